@@ -1,0 +1,36 @@
+package accountinfo;
+
+import app.response.ApiResult;
+
+import app.shop.model.LoadState;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import core.Unit;
+
+import runtime.Intrinsics;
+
+import payload.ApiResponse;
+
+/**
+ * Posts a successful save as a SUCCESS ApiResult to the holder returned by getSaveAccountInfo. The
+ * third argument is null.
+ */
+public final class SaveSuccessHandler extends Lambda implements Function1 {
+
+    public final AccountInfoViewModel viewModel;
+    public SaveSuccessHandler(AccountInfoViewModel accountInfoViewModel) {
+        super(1);
+        this.viewModel = accountInfoViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ApiResponse apiResponse = (ApiResponse) o;
+        Intrinsics.checkNotNullParameter(apiResponse, "it");
+        AccountInfoViewModel.getSaveAccountInfoLiveData(this.viewModel).l(new ApiResult(LoadState.SUCCESS, apiResponse, null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.address;
+
+import functions.Function1;
+
+import lambda.Lambda;
+
+import app.shop.model.LoadState;
+import app.shop.model.SnackBarEvent;
+
+import app.response.ApiResult;
+
+import com.welvomex.androidbase.victoria.R;
+
+import core.Unit;
+
+import checks.Intrinsics;
+
+import api.ApiResponse;
+
+/**
+ * Runs after a successful delete. It records the response as SUCCESS, then shows the
+ * address-deleted snackbar.
+ */
+public final class DeleteSuccessHandler extends Lambda implements Function1<ApiResponse, Unit> {
+    public final AddressViewModel $viewModel;
+
+    public DeleteSuccessHandler(AddressViewModel viewModel) {
+        super(1);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Unit invoke(ApiResponse it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        AddressViewModel.accessDeleteAddressLiveData(this.$viewModel).l(new ApiResult(LoadState.SUCCESS, it, null));
+        // snackbarEvent must be assigned before showSnackbar reads it, because getSnackbarEvent
+        // throws when it is unset.
+        this.$viewModel.snackbarEvent = new SnackBarEvent(R.string.address_deleted, AddressViewModel.getSnackbarSuccess(this.$viewModel));
+        this.$viewModel.showSnackbar(this.$viewModel.getSnackbarEvent());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.address;
+
+import functions.Function1;
+
+import lambda.Lambda;
+
+import app.response.ApiResult;
+
+import app.shop.model.LoadState;
+
+import core.Unit;
+
+import checks.Intrinsics;
+
+import api.ApiResponse;
+
+/**
+ * Wraps a successful district list response as SUCCESS, with no error, and hands it to the
+ * district list holder.
+ */
+final class DistrictListSuccessHandler extends Lambda implements Function1<ApiResponse, Unit> {
+    final AddressViewModel $viewModel;
+
+    DistrictListSuccessHandler(AddressViewModel viewModel) {
+        super(1);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Unit invoke(ApiResponse it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        AddressViewModel.accessDistrictListLiveData(this.$viewModel).l(new ApiResult(LoadState.SUCCESS, it, null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.address;
+
+import androidx.lifecycle.r_2;
+
+import app.response.ApiResult;
+
+import com.welvomex.androidbase.presentation.ui.address.AddressFragment;
+
+/**
+ * One observer class serves several fragment callbacks, and index picks which one. Any index other
+ * than 0 or 1 goes to the default handler.
+ */
+public final class FragmentResultObserver implements r_2 {
+    public final int index;
+    public final AddressFragment fragment;
+
+    public FragmentResultObserver(AddressFragment fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    /**
+     * A value that is not an ApiResult fails the cast with ClassCastException.
+     */
+    @Override
+    public final void e(Object o) {
+        switch (this.index) {
+            case 0:
+                AddressFragment.handleResultObserverCase0(this.fragment, (ApiResult) o);
+                return;
+            case 1:
+                AddressFragment.handleResultObserverCase1(this.fragment, (ApiResult) o);
+                return;
+            default:
+                AddressFragment.handleResultObserverDefault(this.fragment, (ApiResult) o);
+                return;
+        }
+    }
+}

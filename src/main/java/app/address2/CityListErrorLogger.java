@@ -1,0 +1,31 @@
+package app.address2;
+
+import bi.l_2;
+
+import ci.j_2;
+
+/**
+ * Shared stateless failure callback for city list loads; it reads the Throwable's localized
+ * message.
+ */
+public final class CityListErrorLogger extends j_2 implements l_2 {
+    public static final CityListErrorLogger INSTANCE;
+
+    static {
+        CityListErrorLogger cityListErrorLogger = new CityListErrorLogger();
+        INSTANCE = cityListErrorLogger;
+    }
+
+    @Override
+    public final Object c(Object o) {
+        // The cast assumes the callback is only ever handed a Throwable.
+        Throwable error = (Throwable) o;
+        w.c_2.o(error, "it");
+        hj.a_2.a.b(error.getLocalizedMessage());
+        return th.j_2.a;
+    }
+
+    public CityListErrorLogger() {
+        super(1);
+    }
+}

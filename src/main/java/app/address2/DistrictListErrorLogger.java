@@ -1,0 +1,31 @@
+package app.address2;
+
+import bi.l_2;
+
+import ci.j_2;
+
+/**
+ * Shared stateless failure callback for district list loads; it reads the Throwable's localized
+ * message.
+ */
+public final class DistrictListErrorLogger extends j_2 implements l_2 {
+    public static final DistrictListErrorLogger INSTANCE;
+
+    static {
+        DistrictListErrorLogger districtListErrorLogger = new DistrictListErrorLogger();
+        INSTANCE = districtListErrorLogger;
+    }
+
+    @Override
+    public final Object c(Object o) {
+        // The cast assumes the callback is only ever handed a Throwable.
+        Throwable error = (Throwable) o;
+        w.c_2.o(error, "it");
+        hj.a_2.a.b(error.getLocalizedMessage());
+        return th.j_2.a;
+    }
+
+    public DistrictListErrorLogger() {
+        super(1);
+    }
+}

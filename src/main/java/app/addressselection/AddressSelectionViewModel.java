@@ -1,0 +1,34 @@
+package app.addressselection;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.analytics.Event;
+import app.shop.model.SelectedArea;
+
+/**
+ * Shares the chosen area and a close-dialog flag between the adapter and whatever observes them.
+ */
+public final class AddressSelectionViewModel extends ViewModel {
+
+    private MutableLiveData<Event<SelectedArea>> selectedArea = new MutableLiveData<>();
+
+    private MutableLiveData<Boolean> closeDialog = new MutableLiveData<>();
+
+    public final MutableLiveData<Event<SelectedArea>> getSelectedArea() {
+        return selectedArea;
+    }
+
+    public final void selectArea(SelectedArea selectedArea) {
+        // Each selection is wrapped in a new Event.
+        this.selectedArea.l(new Event<>(selectedArea));
+    }
+
+    public final void setCloseDialog(boolean closeDialog) {
+        this.closeDialog.l(closeDialog);
+    }
+
+    public final MutableLiveData<Boolean> getCloseDialog() {
+        return closeDialog;
+    }
+}

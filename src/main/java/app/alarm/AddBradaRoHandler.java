@@ -1,0 +1,28 @@
+package app.alarm;
+
+import app.analytics.SnackbarType;
+import bi.Function1;
+import ci.Lambda;
+import com.welvomex.androidbase.victoria.R;
+import th.Unit;
+
+/**
+ * Success callback for adding a price alarm: it shows a success snackbar, then refetches the
+ * cached settings.
+ */
+public final class AddBradaRoHandler extends Lambda implements Function1 {
+
+    public final ProductDetailViewModel owner;
+
+    public AddBradaRoHandler(ProductDetailViewModel owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        owner.showSnackbar(R.string.product_added_to_price_alarm_list, SnackbarType.SUCCESS);
+        owner.fetchCachedSettings();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.alarm;
+
+import bi.Function1;
+import ci.Lambda;
+import hj.Logger;
+import th.Unit;
+
+/**
+ * Stateless error callback shared through INSTANCE; logs the throwable's localized message, then
+ * returns Unit.
+ */
+public final class AlarmErrorLoggerB extends Lambda implements Function1 {
+
+    public static final AlarmErrorLoggerB INSTANCE = new AlarmErrorLoggerB();
+
+    public AlarmErrorLoggerB() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Any argument that is not a Throwable throws ClassCastException here, before anything is
+        // logged.
+        Throwable it = (Throwable) p1;
+        Logger.Companion.logError(it.getLocalizedMessage());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.alarm;
+
+import bi.Function1;
+import ci.Lambda;
+import java.util.List;
+import th.Unit;
+
+public final class AlarmListHandler extends Lambda implements Function1 {
+
+    public final ProductDetailViewModel owner;
+
+    public AlarmListHandler(ProductDetailViewModel owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        List products = (List) p1;
+        // Publishes the received list through the recently-viewed accessor, replacing that
+        // holder's previous value.
+        ProductDetailViewModel.getRecentlyViewedLiveData(owner).setValue(products);
+        return Unit.INSTANCE;
+    }
+}

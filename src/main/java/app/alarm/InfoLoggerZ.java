@@ -1,0 +1,25 @@
+package app.alarm;
+
+import bi.Function1;
+import ci.Lambda;
+import hj.Logger;
+import th.Unit;
+
+/**
+ * Logs the throwable's localized message at info level, not error level, unlike the other loggers.
+ */
+public final class InfoLoggerZ extends Lambda implements Function1 {
+
+    public static final InfoLoggerZ INSTANCE = new InfoLoggerZ();
+
+    public InfoLoggerZ() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Throwable it = (Throwable) p1;
+        Logger.Companion.logInfo(it.getLocalizedMessage());
+        return Unit.INSTANCE;
+    }
+}

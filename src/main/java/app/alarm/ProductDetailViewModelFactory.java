@@ -1,0 +1,129 @@
+package app.alarm;
+
+import app.analytics.AdjustEventTracker;
+import app.usecase.BodyPostUseCase;
+import app.usecase.BodySubmitUseCase;
+import app.usecase.BodyUpdateUseCase;
+import app.usecase.DeleteItems;
+import app.usecase.DetailExtraTabsUseCase;
+import app.usecase.FavoriteProductsUseCase;
+import app.usecase.FetchLatest;
+import app.usecase.MapParamsUseCase;
+import app.usecase.NoParamFetchUseCase;
+import app.usecase.NoParamLoadUseCase;
+import app.usecase.ObserveFiltered;
+import app.usecase.ParamAddUseCase;
+import app.usecase.ParamFetchUseCase;
+import app.usecase.ParamLoadUseCase;
+import app.usecase.ParamSortUseCase;
+import app.usecase.ProductListUseCase;
+import app.usecase.RecentlyViewedProductsUseCase;
+import app.usecase.RemoveFromAlarmListUseCase;
+import app.usecase.SaveBody;
+import app.usecase.SaveToStockListUseCase;
+import app.usecase.SearchItems;
+import app.usecase.SendRatingUseCase;
+import app.usecase.SiteSettingsUseCase;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new ProductDetailViewModel on each get(). It implements the raw Provider type, so get()
+ * returns Object and callers must cast the result.
+ */
+public final class ProductDetailViewModelFactory implements Provider {
+   private final Provider<ParamSortUseCase> productDetailUseCaseProvider;
+   private final Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider;
+   private final Provider<BodyUpdateUseCase> addToBradaRoListUseCaseProvider;
+   private final Provider<SaveBody> deleteFromFavoritesUseCaseProvider;
+   private final Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider;
+   private final Provider<ProductListUseCase> productListUseCaseProvider;
+   private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
+   private final Provider<DeleteItems> shoppingCartUseCasesProvider;
+   private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
+   private final Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider;
+   private final Provider<ObserveFiltered> cultureSettingsUseCaseProvider;
+   private final Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider;
+   private final Provider<ParamLoadUseCase> savePhoneOrderUseCaseProvider;
+   private final Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider;
+   private final Provider<ParamFetchUseCase> removeFromStockListUseCaseProvider;
+   private final Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider;
+   private final Provider<DetailExtraTabsUseCase> detailExtraTabsUseCaseProvider;
+   private final Provider<BodyPostUseCase> commentListUseCaseProvider;
+   private final Provider<SendRatingUseCase> sendRatingUseCaseProvider;
+   private final Provider<RecentlyViewedProductsUseCase> recentlyViewedUseCaseProvider;
+   private final Provider<MapParamsUseCase> productAccessoriesUseCaseProvider;
+   private final Provider<SearchItems> lastVisitedProductsUseCaseProvider;
+   private final Provider<FetchLatest> similarProductUseCaseProvider;
+   private final Provider<AdjustEventTracker> adjustEventLoggerProvider;
+
+   /**
+    * Each provider is asked for one instance per call. Whether that instance is fresh or shared
+    * depends on how the provider is scoped, not on this class.
+    */
+   @Override
+   public final Object get() {
+      ParamSortUseCase productDetailUseCase = this.productDetailUseCaseProvider.get();
+      BodySubmitUseCase addToFavoritesListUseCase = this.addToFavoritesListUseCaseProvider.get();
+      BodyUpdateUseCase addToBradaRoListUseCase = this.addToBradaRoListUseCaseProvider.get();
+      SaveBody deleteFromFavoritesUseCase = this.deleteFromFavoritesUseCaseProvider.get();
+      RemoveFromAlarmListUseCase removeFromAlarmListUseCase = this.removeFromAlarmListUseCaseProvider.get();
+      ProductListUseCase productListUseCase = this.productListUseCaseProvider.get();
+      ParamAddUseCase addToShoppingCartUseCase = this.addToShoppingCartUseCaseProvider.get();
+      DeleteItems shoppingCartUseCases = this.shoppingCartUseCasesProvider.get();
+      FavoriteProductsUseCase favoriteProductsUseCase = this.favoriteProductsUseCaseProvider.get();
+      NoParamFetchUseCase bradaRoListUseCase = this.bradaRoListUseCaseProvider.get();
+      ObserveFiltered cultureSettingsUseCase = this.cultureSettingsUseCaseProvider.get();
+      SiteSettingsUseCase siteSettingsUseCase = this.siteSettingsUseCaseProvider.get();
+      ParamLoadUseCase savePhoneOrderUseCase = this.savePhoneOrderUseCaseProvider.get();
+      SaveToStockListUseCase saveToStockListUseCase = this.saveToStockListUseCaseProvider.get();
+      ParamFetchUseCase removeFromStockListUseCase = this.removeFromStockListUseCaseProvider.get();
+      NoParamLoadUseCase evmeRiaListUseCase = this.evmeRiaListUseCaseProvider.get();
+      DetailExtraTabsUseCase detailExtraTabsUseCase = this.detailExtraTabsUseCaseProvider.get();
+      BodyPostUseCase commentListUseCase = this.commentListUseCaseProvider.get();
+      SendRatingUseCase sendRatingUseCase = this.sendRatingUseCaseProvider.get();
+      RecentlyViewedProductsUseCase recentlyViewedUseCase = this.recentlyViewedUseCaseProvider.get();
+      MapParamsUseCase productAccessoriesUseCase = this.productAccessoriesUseCaseProvider.get();
+      SearchItems lastVisitedProductsUseCase = this.lastVisitedProductsUseCaseProvider.get();
+      FetchLatest similarProductUseCase = this.similarProductUseCaseProvider.get();
+      // Arguments must follow the ProductDetailViewModel constructor's parameter order. The locals
+      // above are fetched in that same order.
+      ProductDetailViewModel viewModel = new ProductDetailViewModel(productDetailUseCase, addToFavoritesListUseCase, addToBradaRoListUseCase, deleteFromFavoritesUseCase, removeFromAlarmListUseCase, productListUseCase, addToShoppingCartUseCase, shoppingCartUseCases, favoriteProductsUseCase, bradaRoListUseCase, cultureSettingsUseCase, siteSettingsUseCase, savePhoneOrderUseCase, saveToStockListUseCase, removeFromStockListUseCase, evmeRiaListUseCase, detailExtraTabsUseCase, commentListUseCase, sendRatingUseCase, recentlyViewedUseCase, productAccessoriesUseCase, lastVisitedProductsUseCase, similarProductUseCase);
+      // The event tracker is assigned as a field after construction, not passed to the
+      // constructor. It is therefore still unset while the view model's constructor runs, and
+      // nothing there can use it.
+      viewModel.adjustEventLogger = this.adjustEventLoggerProvider.get();
+      return viewModel;
+   }
+
+   /**
+    * Only stores the providers and calls none of them. Creating the factory therefore builds no
+    * use case; each one is resolved later, inside get().
+    */
+   public ProductDetailViewModelFactory(Provider<ParamSortUseCase> productDetailUseCaseProvider, Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider, Provider<BodyUpdateUseCase> addToBradaRoListUseCaseProvider, Provider<SaveBody> deleteFromFavoritesUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<ProductListUseCase> productListUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<DeleteItems> shoppingCartUseCasesProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, Provider<ObserveFiltered> cultureSettingsUseCaseProvider, Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider, Provider<ParamLoadUseCase> savePhoneOrderUseCaseProvider, Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, Provider<ParamFetchUseCase> removeFromStockListUseCaseProvider, Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, Provider<DetailExtraTabsUseCase> detailExtraTabsUseCaseProvider, Provider<BodyPostUseCase> commentListUseCaseProvider, Provider<SendRatingUseCase> sendRatingUseCaseProvider, Provider<RecentlyViewedProductsUseCase> recentlyViewedUseCaseProvider, Provider<MapParamsUseCase> productAccessoriesUseCaseProvider, Provider<SearchItems> lastVisitedProductsUseCaseProvider, Provider<FetchLatest> similarProductUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+      this.productDetailUseCaseProvider = productDetailUseCaseProvider;
+      this.addToFavoritesListUseCaseProvider = addToFavoritesListUseCaseProvider;
+      this.addToBradaRoListUseCaseProvider = addToBradaRoListUseCaseProvider;
+      this.deleteFromFavoritesUseCaseProvider = deleteFromFavoritesUseCaseProvider;
+      this.removeFromAlarmListUseCaseProvider = removeFromAlarmListUseCaseProvider;
+      this.productListUseCaseProvider = productListUseCaseProvider;
+      this.addToShoppingCartUseCaseProvider = addToShoppingCartUseCaseProvider;
+      this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;
+      this.favoriteProductsUseCaseProvider = favoriteProductsUseCaseProvider;
+      this.bradaRoListUseCaseProvider = bradaRoListUseCaseProvider;
+      this.cultureSettingsUseCaseProvider = cultureSettingsUseCaseProvider;
+      this.siteSettingsUseCaseProvider = siteSettingsUseCaseProvider;
+      this.savePhoneOrderUseCaseProvider = savePhoneOrderUseCaseProvider;
+      this.saveToStockListUseCaseProvider = saveToStockListUseCaseProvider;
+      this.removeFromStockListUseCaseProvider = removeFromStockListUseCaseProvider;
+      this.evmeRiaListUseCaseProvider = evmeRiaListUseCaseProvider;
+      this.detailExtraTabsUseCaseProvider = detailExtraTabsUseCaseProvider;
+      this.commentListUseCaseProvider = commentListUseCaseProvider;
+      this.sendRatingUseCaseProvider = sendRatingUseCaseProvider;
+      this.recentlyViewedUseCaseProvider = recentlyViewedUseCaseProvider;
+      this.productAccessoriesUseCaseProvider = productAccessoriesUseCaseProvider;
+      this.lastVisitedProductsUseCaseProvider = lastVisitedProductsUseCaseProvider;
+      this.similarProductUseCaseProvider = similarProductUseCaseProvider;
+      this.adjustEventLoggerProvider = adjustEventLoggerProvider;
+   }
+}

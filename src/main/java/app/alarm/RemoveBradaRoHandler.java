@@ -1,0 +1,26 @@
+package app.alarm;
+
+import app.analytics.SnackbarType;
+import bi.Function1;
+import ci.Lambda;
+import com.welvomex.androidbase.victoria.R;
+import th.Unit;
+
+public final class RemoveBradaRoHandler extends Lambda implements Function1 {
+
+    public final ProductDetailViewModel owner;
+
+    public RemoveBradaRoHandler(ProductDetailViewModel owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Success callback for removing a price alarm: it shows the snackbar first, then refetches
+        // the cached settings.
+        owner.showSnackbar(R.string.product_removed_from_price_alarm_list, SnackbarType.SUCCESS);
+        owner.fetchCachedSettings();
+        return Unit.INSTANCE;
+    }
+}

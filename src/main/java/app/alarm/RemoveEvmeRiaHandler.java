@@ -1,0 +1,26 @@
+package app.alarm;
+
+import app.analytics.SnackbarType;
+import bi.Function1;
+import ci.Lambda;
+import com.welvomex.androidbase.victoria.R;
+import th.Unit;
+
+public final class RemoveEvmeRiaHandler extends Lambda implements Function1 {
+
+    public final ProductDetailViewModel owner;
+
+    public RemoveEvmeRiaHandler(ProductDetailViewModel owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // This handler refreshes the stock alarm list rather than the cached settings, unlike the
+        // price alarm handlers.
+        owner.showSnackbar(R.string.product_removed_from_stock_alarm_list, SnackbarType.SUCCESS);
+        owner.fetchEvmeRiaList();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.analytics;
+
+public final class DefaultLoaderState extends WebViewBindingBase{
+    /**
+     * Single shared instance used wherever this state is needed.
+     */
+    public static final DefaultLoaderState INSTANCE = new DefaultLoaderState();
+}

@@ -1,0 +1,61 @@
+package app.analytics
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.res.Configuration
+import android.preference.PreferenceManager
+import java.util.Locale
+
+object Language {
+    var mSharedPreference: SharedPreferences? = null
+    var englishFlag = "en"
+    var turkishFlag = "tr"
+    var arabicFlag = "ar"
+    var russianFlag = "ru"
+    var franceFlag = "fr"
+
+    /**
+     * Both writes use commit, so the language is saved before the is_language_change flag, each
+     * synchronously.
+     */
+    fun Context.saveLanguage(language: String) {
+        if(mSharedPreference==null)
+            mSharedPreference  = PreferenceManager.getDefaultSharedPreferences(this)
+        val editor = mSharedPreference!!.edit()
+        editor.putString("MEW_CURRENT_-- USER_LANGUAGE", language)
+        editor.commit()
+        val languageChangeEditor = mSharedPreference!!.edit()
+        languageChangeEditor.putBoolean("is_language_change", true)
+        languageChangeEditor.commit()
+    }
+
+    fun loadLanguageContext(context: Context?):Context{
+        // Throws when context is null.
+        context!!
+        if(mSharedPreference==null)
+            mSharedPreference = PreferenceManager.getDefaultSharedPreferences(context)
+        // Falls back to the device language when none was saved.
+        val lang = mSharedPreference!!.getString("MEW_CURRENT_-- USER_LANGUAGE",Locale.getDefault().language)
+        return createLocalizedContext(context, lang!!)
+    }
+
+    fun createLocalizedContext(context: Context, lang: String): Context {
+
+        var lang = lang
+        // Any code outside the five supported ones becomes English, e.g. "de" becomes "en".
+        if (lang != englishFlag && lang != turkishFlag && lang != arabicFlag && lang != russianFlag && lang != franceFlag) {
+            lang = englishFlag
+        }
+
+        val locale = Locale(lang)
+        // Also changes the process-wide default, so Locale.getDefault() elsewhere follows the
+        // chosen language.
+        Locale.setDefault(locale)
+
+        val configuration = Configuration(context.resources.configuration)
+        configuration.setLocale(locale)
+
+        // The given context is unchanged; callers must use the returned one.
+        return context.createConfigurationContext(configuration)
+    }
+}

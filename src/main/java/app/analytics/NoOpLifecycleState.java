@@ -1,0 +1,8 @@
+package app.analytics;
+
+public final class NoOpLifecycleState extends WebViewBindingBase {
+    /**
+     * Single shared instance used wherever this state is needed.
+     */
+    public static final NoOpLifecycleState INSTANCE = new NoOpLifecycleState();
+}

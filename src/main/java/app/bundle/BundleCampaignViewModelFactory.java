@@ -1,0 +1,36 @@
+package app.bundle;
+
+import inject.Provider;
+
+import app.usecase.AddToCartProductsUseCase;
+import app.usecase.DeleteItems;
+import app.usecase.ParamsUseCaseP;
+
+/**
+ * Builds a new view model on every get() call, taking each of the three use cases from its
+ * provider at that moment.
+ */
+public final class BundleCampaignViewModelFactory implements Provider {
+
+    private final Provider<ParamsUseCaseP> bundleCampaignProductUseCaseProvider;
+    private final Provider<AddToCartProductsUseCase> addToCartProductsUseCaseProvider;
+    private final Provider<DeleteItems> shoppingCartUseCasesProvider;
+
+
+    public BundleCampaignViewModelFactory(Provider<ParamsUseCaseP> bundleCampaignProductUseCaseProvider, Provider<AddToCartProductsUseCase> addToCartProductsUseCaseProvider, Provider<DeleteItems> shoppingCartUseCasesProvider) {
+        this.bundleCampaignProductUseCaseProvider = bundleCampaignProductUseCaseProvider;
+        this.addToCartProductsUseCaseProvider = addToCartProductsUseCaseProvider;
+        this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Each call asks the providers again, so whether use cases are shared between view models
+        // depends on how those providers are scoped.
+        ParamsUseCaseP paramsUseCaseProvider = bundleCampaignProductUseCaseProvider.get();
+        AddToCartProductsUseCase AddToCartProductsUseCase = addToCartProductsUseCaseProvider.get();
+        DeleteItems itemsUseCase = shoppingCartUseCasesProvider.get();
+        return new BundleCampaignViewModel(paramsUseCaseProvider, AddToCartProductsUseCase, itemsUseCase);
+
+    }
+}

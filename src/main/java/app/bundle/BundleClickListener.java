@@ -1,0 +1,136 @@
+package app.bundle;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.navigation.s_2;
+
+import app.alarm.ProductImageAdapter;
+import app.cart3.SelectableGiftProductAdapter;
+import app.home.BannerSliderAdapter;
+import app.orderdetail.OrderPackageAdapter;
+import app.returnrequest.OrderListAdapter;
+import app.shop.model.ContentBlock;
+import app.shop.model.ContentBlockSettings;
+
+import com.welvomex.androidbase.victoria.R;
+
+import home.HomeAdapter;
+import home.HomeViewModel;
+
+import java.util.List;
+
+/**
+ * Click listener shared by several adapters; type decides what target must be cast to and what
+ * position means. 0 selects a bundle product, 1 a banner, 2 a home slider, 3 a cargo item, 4 the
+ * product image gallery, 5 an order item, anything else a gift product.
+ */
+public final class BundleClickListener
+        implements View.OnClickListener {
+
+    public final int type;
+    public final Object target;
+    public final int position;
+
+    public BundleClickListener(
+            Object target,
+            int position,
+            int type) {
+        this.type = type;
+        this.target = target;
+        this.position = position;
+    }
+
+
+    @Override
+    public void onClick(View view) {
+        switch (type) {
+            case 0:
+                BundleProductAdapter.selectProduct(
+                        (BundleProductAdapter) this.target,
+                        this.position);
+                break;
+            case 1:
+                BannerSliderAdapter.onBannerClick(
+                        (BannerSliderAdapter) this.target,
+                        this.position);
+                break;
+            case 2:
+                final HomeAdapter homeAdapter =
+                        (HomeAdapter) this.target;
+                // Here position is used as the index into the home content items.
+                final int loadCount = this.position;
+                final int defaultPosition =
+                        HomeAdapter.BestSellersViewHolder.DEFAULT_POSITION;
+
+                HomeViewModel homeViewModel =
+                        HomeAdapter.getHomeViewModel(homeAdapter);
+                List items =
+                        HomeAdapter.getContentItemList(homeAdapter);
+                ContentBlock contentBlock =
+                        (ContentBlock) items.get(loadCount);
+                ContentBlockSettings settings =
+                        contentBlock.getSettings();
+
+                homeViewModel.openSliderItem(
+                        settings.getTitle().getValue());
+                break;
+            case 3:
+                OrderPackageAdapter.onCargoItemClick(
+                        (OrderPackageAdapter) this.target,
+                        this.position);
+                break;
+            case 4:
+                ProductImageAdapter productImageAdapter =
+                        (ProductImageAdapter) this.target;
+                int selectedPosition =
+                        this.position;
+                final int page =
+                        ProductImageAdapter.ImageSliderViewHolder.viewType;
+
+                try {
+                    Bundle bundle = new Bundle();
+                    bundle.putStringArrayList(
+                            "imageUrlList",
+                            ProductImageAdapter.getUrlList(
+                                    productImageAdapter
+                            )
+                    );
+                    bundle.putInt("selectedPosition", selectedPosition);
+                    bundle.putBoolean(
+                            "isVideoActive",
+                            ProductImageAdapter
+                                    .isVideoActive(productImageAdapter)
+                    );
+
+                    // Navigates only while the current destination is product detail; the action
+                    // belongs to that destination, and navigating with it from elsewhere would
+                    // throw.
+                    final androidx.navigation.k_2 destination =
+                            s_2.b(view).f();
+                    if (destination != null &&
+                            destination.n() == R.id.productDetailFragment) {
+
+                        s_2.b(view)
+                                .i(R.id.action_productDetailFragment_to_productImageDialogFragment,
+                                bundle);
+
+                    }
+                } catch (Exception e) {
+                    hj.a_2.a.b(e.getLocalizedMessage());
+                }
+                break;
+            case 5:
+                OrderListAdapter.notifyOrderItemClicked(
+                        (OrderListAdapter) this.target,
+                        this.position);
+                break;
+            default:
+                SelectableGiftProductAdapter.openProductDetail(
+                        (SelectableGiftProductAdapter) this.target,
+                        this.position,
+                        view);
+                break;
+        }
+    }
+}

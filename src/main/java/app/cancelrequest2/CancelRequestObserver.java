@@ -1,0 +1,37 @@
+package app.cancelrequest2;
+
+import androidx.lifecycle.r_2;
+
+import app.response.ApiResult;
+
+import app.shop.model.OrderProduct;
+
+import com.welvomex.androidbase.presentation.ui.createcancelrequest.CreateCancelRequestFragment;
+
+/**
+ * One class serves two streams. Type 0 forwards an OrderProduct[] to lambda0, and any other type
+ * forwards an ApiResult to lambda2.
+ */
+public final class CancelRequestObserver implements r_2 {
+    public final int type;
+    public final CreateCancelRequestFragment fragment;
+
+    public CancelRequestObserver(CreateCancelRequestFragment createCancelRequestFragment, int type) {
+        this.type = type;
+        this.fragment = createCancelRequestFragment;
+    }
+
+    @Override // androidx.lifecycle.r_2
+    public final void e(Object value) {
+        // The cast is unchecked, so type must match the stream being observed or a
+        // ClassCastException is thrown.
+        switch (this.type) {
+            case 0:
+                CreateCancelRequestFragment.observeViewModel$lambda0(this.fragment, (OrderProduct[]) value);
+                return;
+            default:
+                CreateCancelRequestFragment.observeViewModel$lambda2(this.fragment, (ApiResult) value);
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.cart;
+
+import app.logging.Logger;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless error callback for loadSiteSettings that only logs the localized message, so one
+ * INSTANCE serves every call.
+ */
+public final class PopularKeyErrorLogger extends Lambda implements Function1<Throwable, Unit> {
+    public static final PopularKeyErrorLogger INSTANCE = new PopularKeyErrorLogger();
+
+    public PopularKeyErrorLogger() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(final Throwable it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        Logger.INSTANCE.error(it.getLocalizedMessage());
+        return Unit.INSTANCE;
+    }
+}

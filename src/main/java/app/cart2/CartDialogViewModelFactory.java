@@ -1,0 +1,43 @@
+package app.cart2;
+
+import app.analytics.AdjustEventTracker;
+
+import inject.Provider;
+
+import app.usecase.DeleteItems;
+import app.usecase.NoParamsUseCaseH;
+import app.usecase.ParamAddUseCase;
+import app.usecase.RemoveFromShoppingCartUseCase;
+
+/**
+ * Each get() builds a new CartDialogViewModel and asks every provider again, so no view model or
+ * dependency instance is held by this factory.
+ */
+public final class CartDialogViewModelFactory implements Provider {
+    private final Provider<DeleteItems> shoppingCartUseCasesProvider;
+    private final Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
+    private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
+    private final Provider<NoParamsUseCaseH> getCashierDealsUseCaseProvider;
+    private final Provider<AdjustEventTracker> adjustEventLoggerProvider;
+
+    @Override
+    public final Object get() {
+        DeleteItems shoppingCartUseCases = this.shoppingCartUseCasesProvider.get();
+        RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase = this.removeFromShoppingCartUseCaseProvider.get();
+        ParamAddUseCase addToShoppingCartUseCase = this.addToShoppingCartUseCaseProvider.get();
+        NoParamsUseCaseH getCashierDealsUseCase = this.getCashierDealsUseCaseProvider.get();
+        CartDialogViewModel cartDialogViewModel = new CartDialogViewModel(shoppingCartUseCases, removeFromShoppingCartUseCase, addToShoppingCartUseCase, getCashierDealsUseCase);
+        // The event logger is not a constructor argument; it is assigned after construction, so it
+        // is still unset while the CartDialogViewModel constructor runs.
+        cartDialogViewModel.adjustEventLogger = this.adjustEventLoggerProvider.get();
+        return cartDialogViewModel;
+    }
+
+    public CartDialogViewModelFactory(Provider<DeleteItems> shoppingCartUseCasesProvider, Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<NoParamsUseCaseH> getCashierDealsUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+        this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;
+        this.removeFromShoppingCartUseCaseProvider = removeFromShoppingCartUseCaseProvider;
+        this.addToShoppingCartUseCaseProvider = addToShoppingCartUseCaseProvider;
+        this.getCashierDealsUseCaseProvider = getCashierDealsUseCaseProvider;
+        this.adjustEventLoggerProvider = adjustEventLoggerProvider;
+    }
+}

@@ -1,0 +1,17 @@
+package app.cart3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Add-to-group failure: the message goes to hj.a_2.a.b, and favourites are not reloaded.
+ */
+public final class AddToFavoriteGroupErrorHandler implements Function1<Throwable, Unit> {
+   public static final AddToFavoriteGroupErrorHandler INSTANCE = new AddToFavoriteGroupErrorHandler();
+
+   @Override
+   public Unit invoke(Throwable it) {
+      hj.a_2.a.b(it.getLocalizedMessage());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,18 @@
+package app.cart3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Voucher failure: the message goes to hj.a_2.a.a, and applyGiftVoucherResponseLiveData receives
+ * nothing.
+ */
+public final class ApplyGiftVoucherErrorHandler implements Function1<Throwable, Unit> {
+   public static final ApplyGiftVoucherErrorHandler INSTANCE = new ApplyGiftVoucherErrorHandler();
+
+   @Override
+   public Unit invoke(Throwable it) {
+      hj.a_2.a.a(it.getLocalizedMessage());
+      return Unit.INSTANCE;
+   }
+}

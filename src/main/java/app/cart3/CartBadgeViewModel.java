@@ -1,0 +1,35 @@
+package app.cart3;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.shop.model.ShoppingCart;
+
+public final class CartBadgeViewModel extends ViewModel {
+    /**
+     * Both values start unset, so observers receive nothing until the first setter call.
+     */
+    private MutableLiveData<Integer> favoriteProductCount = new MutableLiveData<>();
+    private MutableLiveData<ShoppingCart> shoppingCartBadgeValue = new MutableLiveData<>();
+
+    /**
+     * Exposed only as LiveData, so values change only through the setters below.
+     */
+    public final LiveData<Integer> getFavoriteProductCount() {
+        return this.favoriteProductCount;
+    }
+
+    public final LiveData<ShoppingCart> getShoppingCartBadgeValue() {
+        return this.shoppingCartBadgeValue;
+    }
+
+    public final void setFavoriteProductCount(int productCount) {
+        this.favoriteProductCount.l(Integer.valueOf(productCount));
+    }
+
+    public final void setShoppingCartBadgeValue(ShoppingCart shoppingCart) {
+        w.c_2.o(shoppingCart, "shoppingCart");
+        this.shoppingCartBadgeValue.l(shoppingCart);
+    }
+}

@@ -1,0 +1,26 @@
+package app.cart3;
+
+import app.network.ApiResponse;
+import app.response.ApiResult;
+import app.shop.model.LoadState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class CartDataSuccessHandler extends Lambda implements Function1<ApiResponse, Unit> {
+    public final CartViewModel $viewModel;
+
+    public CartDataSuccessHandler(CartViewModel cartViewModel) {
+        super(1);
+        this.$viewModel = cartViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(ApiResponse apiResponse) {
+        ApiResponse apiResponse2 = apiResponse;
+        Intrinsics.checkNotNullParameter(apiResponse2, "it");
+        CartViewModel.getStockControlLiveData(this.$viewModel).l(new ApiResult(LoadState.SUCCESS, apiResponse2, null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.cart3;
+
+import app.logging.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * On failure, logs the message and clears the data loading flag so loading doesn't stay on after
+ * an error. No error result is posted.
+ */
+public final class CartLoadErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+    public final CartViewModel $viewModel;
+
+    public CartLoadErrorHandler(CartViewModel cartViewModel) {
+        super(1);
+        this.$viewModel = cartViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(Throwable th) {
+        Throwable th2 = th;
+        Intrinsics.checkNotNullParameter(th2, "it");
+        Logger.writer.logMessage(th2.getLocalizedMessage());
+        CartViewModel.getDataLoadingLiveData(this.$viewModel).l(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.cart3;
+
+import app.network.ApiResponse;
+import app.response.ApiResult;
+import app.shop.model.LoadState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * On success, publishes the response as a SUCCESS gift products result. It clears the data loading
+ * flag afterwards, so loading ends only once the result is posted.
+ */
+public final class CartLoadSuccessHandler extends Lambda implements Function1<ApiResponse, Unit> {
+    public final CartViewModel $viewModel;
+
+    public CartLoadSuccessHandler(CartViewModel cartViewModel) {
+        super(1);
+        this.$viewModel = cartViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(ApiResponse apiResponse) {
+        ApiResponse apiResponse2 = apiResponse;
+        Intrinsics.checkNotNullParameter(apiResponse2, "it");
+        CartViewModel.getGiftProductsResponseLiveData(this.$viewModel).l(new ApiResult(LoadState.SUCCESS, apiResponse2, null));
+        CartViewModel.getDataLoadingLiveData(this.$viewModel).l(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

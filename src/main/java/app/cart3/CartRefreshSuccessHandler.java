@@ -1,0 +1,30 @@
+package app.cart3;
+
+import app.network.ApiResponse;
+import app.response.ApiResult;
+import app.shop.model.LoadState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Success callback that publishes the response as a SUCCESS greeting cards result. Unlike the gift
+ * products handler, it leaves the loading flag alone.
+ */
+public final class CartRefreshSuccessHandler extends Lambda implements Function1<ApiResponse, Unit> {
+    public final CartViewModel $viewModel;
+
+    public CartRefreshSuccessHandler(CartViewModel cartViewModel) {
+        super(1);
+        this.$viewModel = cartViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(ApiResponse apiResponse) {
+        ApiResponse apiResponse2 = apiResponse;
+        Intrinsics.checkNotNullParameter(apiResponse2, "it");
+        CartViewModel.getGreetingCardsLiveData(this.$viewModel).l(new ApiResult(LoadState.SUCCESS, apiResponse2, null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.cart3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stock alarm list failure: the message goes to hj.a_2.a.b, and the cached list stays.
+ */
+public final class EvmeRiaErrorHandler implements Function1<Throwable, Unit> {
+   public static final EvmeRiaErrorHandler INSTANCE = new EvmeRiaErrorHandler();
+
+   @Override
+   public Unit invoke(Throwable it) {
+      hj.a_2.a.b(it.getLocalizedMessage());
+      return Unit.INSTANCE;
+   }
+}

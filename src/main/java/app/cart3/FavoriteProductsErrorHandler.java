@@ -1,0 +1,18 @@
+package app.cart3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Favourites load failure: the message goes to hj.a_2.a.b, and the cached favourites stay
+ * unchanged.
+ */
+public final class FavoriteProductsErrorHandler implements Function1<Throwable, Unit> {
+   public static final FavoriteProductsErrorHandler INSTANCE = new FavoriteProductsErrorHandler();
+
+   @Override
+   public Unit invoke(Throwable it) {
+      hj.a_2.a.b(it.getLocalizedMessage());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,18 @@
+package app.cart3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Voucher list failure: the message goes to hj.a_2.a.b, and giftVoucherResponseLiveData receives
+ * nothing.
+ */
+public final class GiftVoucherListErrorHandler implements Function1<Throwable, Unit> {
+   public static final GiftVoucherListErrorHandler INSTANCE = new GiftVoucherListErrorHandler();
+
+   @Override
+   public Unit invoke(Throwable it) {
+      hj.a_2.a.b(it.getLocalizedMessage());
+      return Unit.INSTANCE;
+   }
+}

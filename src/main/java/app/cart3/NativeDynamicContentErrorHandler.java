@@ -1,0 +1,17 @@
+package app.cart3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Content failure: the message goes to hj.a_2.a.b, and previously loaded content is kept.
+ */
+public final class NativeDynamicContentErrorHandler implements Function1<Throwable, Unit> {
+   public static final NativeDynamicContentErrorHandler INSTANCE = new NativeDynamicContentErrorHandler();
+
+   @Override
+   public Unit invoke(Throwable it) {
+      hj.a_2.a.b(it.getLocalizedMessage());
+      return Unit.INSTANCE;
+   }
+}

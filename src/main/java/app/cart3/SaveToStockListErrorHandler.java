@@ -1,0 +1,17 @@
+package app.cart3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stock alarm save failure: the message goes to hj.a_2.a.a, with no snackbar and no list refresh.
+ */
+public final class SaveToStockListErrorHandler implements Function1<Throwable, Unit> {
+   public static final SaveToStockListErrorHandler INSTANCE = new SaveToStockListErrorHandler();
+
+   @Override
+   public Unit invoke(Throwable it) {
+      hj.a_2.a.a(it.getLocalizedMessage());
+      return Unit.INSTANCE;
+   }
+}

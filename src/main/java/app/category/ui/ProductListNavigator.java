@@ -1,0 +1,44 @@
+package app.category.ui;
+
+import android.os.Bundle;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.welvomex.androidbase.presentation.ui.category.CategoryFragment;
+import com.welvomex.androidbase.victoria.R;
+
+import java.util.Objects;
+
+import model.ProductListObjectType;
+
+/**
+ * Callback that opens the product list screen for the tapped ProductListObjectType, passed as a
+ * serializable argument.
+ */
+public final class ProductListNavigator extends ci.j_2 implements bi.l_2 {
+    public final CategoryFragment fragment;
+
+    @Override
+    public final Object c(Object o) {
+        ProductListObjectType productListObjectType = (ProductListObjectType) o;
+        w.c_2.o(productListObjectType, "it");
+        CategoryFragment categoryFragment = this.fragment;
+        int i = CategoryFragment.INITIAL_INDEX;
+        Objects.requireNonNull(categoryFragment);
+        // An IllegalArgumentException from navigation is only logged, so the tap does nothing
+        // instead of crashing.
+        try {
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("productListObjectType", productListObjectType);
+            NavHostFragment.findNavController(categoryFragment).i(R.id.action_categoryFragment_to_productListFragment, bundle);
+        } catch (IllegalArgumentException e) {
+            hj.a_2.a.a(e.getLocalizedMessage());
+        }
+        return th.j_2.a;
+    }
+
+    public ProductListNavigator(CategoryFragment categoryFragment) {
+        super(1);
+        this.fragment = categoryFragment;
+    }
+}

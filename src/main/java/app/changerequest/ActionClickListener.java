@@ -1,0 +1,156 @@
+package app.changerequest;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Objects;
+
+import app.cart3.CartViewModel;
+import app.cart3.ShoppingCartAdapter2;
+import app.productlist.ProductAdapter;
+import app.productlist.ProductListAdapter;
+import app.productlist.ProductListViewModel;
+import app.shipping.StoreAdapter;
+import app.shop.model.OrderProduct;
+import app.shop.model.Product;
+import app.shop.model.ShoppingCartProduct;
+import app.shop.model.Store;
+import app.shop.model.WebProduct;
+
+import ci.m_2;
+
+import variantstock.EvmeRiaViewModel;
+import variantstock.VariantTypeAdapter;
+
+/**
+ * One listener covers several adapters. The kind picks the action and decides what target, product
+ * and cartItem must hold, because each case casts them to fixed types.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final int position;
+    public final Object product;
+    public final Object cartItem;
+
+    /**
+     * This constructor stores the adapter as target and the cart argument as cartItem. Its
+     * position and product parameters come in a different order than in the other constructor.
+     */
+    public ActionClickListener(RecyclerView.e adapter, int position, Object product, m_2 shoppingCartProduct, int kind) {
+        this.kind = kind;
+        this.target = adapter;
+        this.position = position;
+        this.product = product;
+        this.cartItem = shoppingCartProduct;
+    }
+
+    /**
+     * The caller must pass objects that match the casts of the chosen kind, or onClick throws
+     * ClassCastException.
+     */
+    public ActionClickListener(Object target, Object product, int position, Object cartItem, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.product = product;
+        this.position = position;
+        this.cartItem = cartItem;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Each kind reads the three objects in its own order. Keep the constructor call and the
+        // case in step when adding or changing a kind.
+        switch (this.kind) {
+            case 0:
+                ChangeProductAdapter.ProductViewHolder.onUncheckClick((ChangeProductAdapter.ProductViewHolder) this.target, (ChangeProductAdapter) this.product, this.position, (OrderProduct) this.cartItem);
+                return;
+            case 1:
+                ProductAdapter.ProductViewHolder.removeFromCart$lambda4((ProductAdapter) this.target, (m_2) this.product, this.position, (ProductAdapter.ProductViewHolder) this.cartItem);
+                return;
+            case 2:
+                ProductListViewModel productListViewModel = (ProductListViewModel) this.target;
+                WebProduct webProduct = (WebProduct) this.product;
+                int i = this.position;
+                ProductListAdapter productListAdapter = (ProductListAdapter) this.cartItem;
+                int initialValue = ProductListAdapter.GridItemHolder.INITIAL_VALUE;
+                w.c_2.o(productListViewModel, "$viewModel");
+                w.c_2.o(webProduct, "$product");
+                w.c_2.o(productListAdapter, "this$0");
+                // The favorite toggle and the analytics log both run on every click.
+                productListViewModel.toggleFavoriteProduct(webProduct.getId(), webProduct.getVariantId(), i);
+                ProductListAdapter.logFacebookAddToFavorite(productListAdapter, webProduct);
+                return;
+            case 3:
+                ProductListAdapter.GridItemHolder.onRemoveFromCartClick((ProductListAdapter) this.target, (m_2) this.product, this.position, (ProductListAdapter.GridItemHolder) this.cartItem);
+                return;
+            case 4:
+                ProductListAdapter productListAdapter2 = (ProductListAdapter) this.target;
+                int i2 = this.position;
+                WebProduct webProduct2 = (WebProduct) this.product;
+                m_2 shoppingCartProduct = (m_2) this.cartItem;
+                int initialValue2 = ProductListAdapter.SingleItemHolder.INITIAL_VALUE;
+                w.c_2.o(productListAdapter2, "this$0");
+                w.c_2.o(webProduct2, "$product");
+                w.c_2.o(shoppingCartProduct, "$shoppingCartProduct");
+                // The clicked position is recorded before the cart request is sent.
+                productListAdapter2.setItemPositionAddedToCart(i2);
+                ProductListViewModel viewModel = ProductListAdapter.getViewModel(productListAdapter2);
+                int variantId = webProduct2.getVariantId();
+                double count = ((ShoppingCartProduct) shoppingCartProduct.p).getCount();
+                double quantityBoxStepValue = webProduct2.getQuantityBoxStepValue();
+                Objects.requireNonNull(viewModel);
+                // The new count is the current count minus one step, for example 5 - 2 = 3. When
+                // the count is equal to or below the step, for example 2 and 2, nothing is sent,
+                // so this path never requests zero or less.
+                if (count > quantityBoxStepValue) {
+                    double d = count - quantityBoxStepValue;
+                    viewModel.addToShoppingCart(variantId, d, true, i2);
+                    return;
+                }
+                return;
+            case 5:
+                VariantTypeAdapter.VariantViewHolder.setupOutOfStockAction$lambda0((VariantTypeAdapter.VariantViewHolder) this.target, (EvmeRiaViewModel) this.product, (VariantTypeAdapter) this.cartItem, this.position);
+                return;
+            case 6:
+                ShoppingCartAdapter2 shoppingCartAdapter2 = (ShoppingCartAdapter2) this.target;
+                int i3 = this.position;
+                Product product2 = (Product) this.product;
+                m_2 shoppingCartProduct2 = (m_2) this.cartItem;
+                int defaultViewType = ShoppingCartAdapter2.ShoppingCartViewHolder.DEFAULT_VIEW_TYPE;
+                w.c_2.o(shoppingCartAdapter2, "this$0");
+                w.c_2.o(product2, "$product");
+                w.c_2.o(shoppingCartProduct2, "$shoppingCartProduct");
+                shoppingCartAdapter2.setItemPositionAddedToCart(i3);
+                CartViewModel viewModel2 = shoppingCartAdapter2.getViewModel();
+                int variantId2 = product2.getVariantId();
+                double count2 = ((ShoppingCartProduct) shoppingCartProduct2.p).getCount();
+                double quantityBoxStepValue2 = product2.getQuantityBoxStepValue();
+                Objects.requireNonNull(viewModel2);
+                // Same rule as kind 4, sent through the cart view model.
+                if (count2 > quantityBoxStepValue2) {
+                    double d2 = count2 - quantityBoxStepValue2;
+                    viewModel2.addProductToCartWithCallback(variantId2, d2, true, i3);
+                    return;
+                }
+                return;
+            // Every kind not listed, including values outside 0 to 6, lands here and casts target
+            // to Store.
+            default:
+                StoreAdapter.StoreViewHolder.onStoreClicked$lambda4((Store) this.target, (StoreAdapter) this.product, this.position, (StoreAdapter.StoreViewHolder) this.cartItem);
+                return;
+        }
+    }
+
+    /**
+     * This constructor fixes kind 5, so its fields must match the casts in case 5.
+     */
+    public ActionClickListener(VariantTypeAdapter.VariantViewHolder target, EvmeRiaViewModel product, VariantTypeAdapter cartItem, int position) {
+        this.kind = 5;
+        this.target = target;
+        this.product = product;
+        this.cartItem = cartItem;
+        this.position = position;
+    }
+}

@@ -1,0 +1,44 @@
+package app.checkout;
+
+import app.usecase.CargoInfoUseCase;
+import app.usecase.FetchProfile;
+import app.usecase.FetchQuery;
+import app.usecase.RemoveAddress;
+import app.usecase.SaveOrderUseCase;
+
+import inject.Provider;
+
+/**
+ * Builds a new OrderCheckoutViewModel from five providers. The field names do not match the
+ * provided types, so the constructor position, not the name, decides which dependency goes where.
+ */
+public final class SaveOrderViewModelFactory implements Provider<OrderCheckoutViewModel> {
+  private final Provider<FetchQuery> saveAddressUseCaseProvider;
+
+  private final Provider<RemoveAddress> memberAddressUseCaseProvider;
+
+  private final Provider<CargoInfoUseCase> cargoInfoUseCaseProvider;
+
+  private final Provider<FetchProfile> orderProductNoteUseCaseProvider;
+
+  private final Provider<SaveOrderUseCase> saveOrderUseCaseProvider;
+
+  public SaveOrderViewModelFactory(Provider<FetchQuery> saveAddressUseCaseProvider,
+      Provider<RemoveAddress> memberAddressUseCaseProvider,
+      Provider<CargoInfoUseCase> cargoInfoUseCaseProvider,
+      Provider<FetchProfile> orderProductNoteUseCaseProvider,
+      Provider<SaveOrderUseCase> saveOrderUseCaseProvider) {
+    this.saveAddressUseCaseProvider = saveAddressUseCaseProvider;
+    this.memberAddressUseCaseProvider = memberAddressUseCaseProvider;
+    this.cargoInfoUseCaseProvider = cargoInfoUseCaseProvider;
+    this.orderProductNoteUseCaseProvider = orderProductNoteUseCaseProvider;
+    this.saveOrderUseCaseProvider = saveOrderUseCaseProvider;
+  }
+
+  @Override
+  public OrderCheckoutViewModel get() {
+    // Every call asks each provider again, in the view model's constructor order. Dependencies are
+    // resolved here, not when the factory is built.
+    return new OrderCheckoutViewModel(saveAddressUseCaseProvider.get(), memberAddressUseCaseProvider.get(), cargoInfoUseCaseProvider.get(), orderProductNoteUseCaseProvider.get(), saveOrderUseCaseProvider.get());
+  }
+}

@@ -1,0 +1,19 @@
+package app.constants;
+
+public final class Constants {
+
+    public static final Integer value_2 = 2;
+    public static final Integer value_1 = 1;
+    /**
+     * Only the reference is final: entries can still be reassigned at runtime. Index 3 is the only
+     * FALSE entry.
+     */
+    public static final Boolean[] flags = new Boolean[]{Boolean.TRUE,
+                                                        Boolean.TRUE,
+                                                        Boolean.TRUE,
+                                                        Boolean.FALSE
+                                                        };
+    public static final Integer value_0 = 0;
+    public static final Integer value_3 = 3;
+    public static final Integer value_4 = 4;
+}

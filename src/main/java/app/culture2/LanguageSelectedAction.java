@@ -1,0 +1,44 @@
+package app.culture2;
+
+import androidx.fragment.app.Fragment;
+
+import app.response.ApiResult;
+
+import bi.Function1;
+
+import ci.Lambda;
+
+import com.welvomex.androidbase.presentation.ui.languagelist.LanguageListDialogFragment;
+
+import th.Unit;
+
+import w.Intrinsics;
+
+/**
+ * Runs after a language result arrives. The ApiResult is checked for null but its content is never
+ * read.
+ */
+public final class LanguageSelectedAction extends Lambda implements Function1 {
+
+    public final LanguageListDialogFragment fragment;
+
+    public LanguageSelectedAction(LanguageListDialogFragment frag) {
+        super(1);
+        this.fragment = frag;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((ApiResult) it, "it");
+
+        this.fragment.U0();
+        this.fragment.z0().finish();
+
+        Fragment fragment = this.fragment;
+        fragment.O0(fragment.z0().getIntent());
+
+        // Zero for both animations brings the screen back with no transition.
+        this.fragment.z0().overridePendingTransition(0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
+
+import app.alarm.ProductDetailViewModel;
+import app.alarm.VariantListAdapter;
+import app.shop.model.VariantType;
+
+/**
+ * Base for a variant row layout with a view stub. summary has no setter here, so only subclasses
+ * can change it.
+ */
+public abstract class AbstractDualBinding extends ViewDataBinding {
+  public VariantType summary;
+  public VariantListAdapter.VariantPlaceholder owner;
+  public ProductDetailViewModel handler;
+  public final ViewStubProxy viewStub;
+
+  public AbstractDualBinding(Object bindingComponent, View root_, ViewStubProxy viewStub) {
+    // 0 means no observable fields are tracked.
+    super(bindingComponent, root_, 0);
+    this.viewStub = viewStub;
+  }
+  public abstract void setOwner(VariantListAdapter.VariantPlaceholder owner);
+  public abstract void setHandler(ProductDetailViewModel handler);
+
+}

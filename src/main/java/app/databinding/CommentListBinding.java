@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
+
+import app.comment.CommentViewModel;
+import com.welvomex.androidbase.presentation.ui.commentlist.CommentListDialogFragment;
+
+/**
+ * Comment list binding. Its only view is behind a ViewStubProxy, so nothing inside it exists until
+ * the stub is inflated.
+ */
+public abstract class CommentListBinding extends ViewDataBinding {
+
+    // region Attributes
+    public final ViewStubProxy observableField;
+
+    // Model Attributes
+    public CommentListDialogFragment.CommentItemClickListener listener;
+    /**
+     * Each setter stores one of these fields. The subclass decides which changes trigger a rebind.
+     */
+    public CommentViewModel item;
+    public Integer position;
+    public String title;
+    public String subtitle;
+    // endregion
+
+    // region Binding
+    public CommentListBinding(Object bindingComponent, View root, ViewStubProxy observable) {
+        super(bindingComponent, root, 0);
+        this.observableField = observable;
+    }
+    // endregion
+
+    // region ViewModel Data Binding
+    public abstract void setListener(@Nullable CommentListDialogFragment.CommentItemClickListener listener);
+
+    public abstract void setPosition(@Nullable Integer position);
+
+    public abstract void setTitle(@Nullable String title);
+
+    public abstract void setSubtitle(@Nullable String subtitle);
+
+    public abstract void setItem(@Nullable CommentViewModel item);
+    // endregion
+}

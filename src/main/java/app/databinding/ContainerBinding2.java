@@ -1,0 +1,18 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ContainerBinding2 extends ViewDataBinding {
+
+    public final androidx.databinding.o_2 container;
+
+    /**
+     * The 0 means no observable fields are tracked. The container is stored as given.
+     */
+    public ContainerBinding2(Object bindingComponent, View root, androidx.databinding.o_2 container2) {
+        super(bindingComponent, root, 0);
+        this.container = container2;
+    }
+}

@@ -1,0 +1,405 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.order.cancel.ReturnRequestViewModel;
+import com.rengwuxian.materialedittext.MaterialEditText;
+import com.welvomex.androidbase.presentation.ui.createreturnrequest.CreateReturnRequestFragment;
+import com.welvomex.androidbase.victoria.R;
+
+/**
+ * Binds the create return request layout. Pending changes are bits in mDirtyFlags: 0x1 data
+ * loading, 0x2 store return button flag, 0x4 note, 0x8 selected, 0x10 title, 0x20 handler, 0x40
+ * reason, 0x80 model, 0x100 (256) full rebind. Bits 512 to 4096 exist only in the local copy
+ * inside j().
+ */
+public final class CreateReturnRequestBinding2 extends CreateReturnRequestBinding {
+
+    private static final ViewDataBinding.h_2 sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        // 29 slots, the same count passed to u(). The highest index read from bindings is 28.
+        sIncludes = new ViewDataBinding.h_2(29);
+        // The included progress layout goes in slot 17, which the constructor assigns to
+        // progressBinding.
+        sIncludes.a(0,
+                new String[]{"view_progress_dialog_fullscreen_white"},
+                new int[]{17},
+                new int[]{R.layout.view_progress_dialog_fullscreen_white});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.ViewIds.rv_return_request, 18);
+        sViewsWithIds.put(R.ViewIds.tv_cancel_reason, 19);
+        sViewsWithIds.put(R.ViewIds.tv_cancel_type, 20);
+        sViewsWithIds.put(R.ViewIds.ll_iban, 21);
+        sViewsWithIds.put(R.ViewIds.et_iban_name_surname, 22);
+        sViewsWithIds.put(R.ViewIds.et_iban_no, 23);
+        sViewsWithIds.put(R.ViewIds.tv_return_type, 24);
+        sViewsWithIds.put(R.ViewIds.tv_cargo, 25);
+        sViewsWithIds.put(R.ViewIds.tv_store, 26);
+        sViewsWithIds.put(R.ViewIds.tv_store_explanation, 27);
+        sViewsWithIds.put(R.ViewIds.et_notes, 28);
+    }
+
+    // views
+    private final RelativeLayout rootContainer;
+    private final LinearLayout bodyContainer;
+    private final FrameLayout selectedContainer;
+    // click listener and included progress binding
+    private ReturnRequestClickHandler clickHandler;
+    private final FlagBinding progressBinding;
+    /**
+     * The constructor calls r(), which replaces this with 256, so the first pass rebinds
+     * everything.
+     */
+    private long mDirtyFlags = -1;
+
+    public CreateReturnRequestBinding2(final androidx.databinding.e bindingComponent, final View root) {
+        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+    }
+
+    private CreateReturnRequestBinding2(final androidx.databinding.e bindingComponent, final View root,
+                                        final Object[] bindings) {
+        super(bindingComponent, root,
+                (Button) bindings[15],
+                (Button) bindings[9],
+                (Button) bindings[16],
+                (Button) bindings[10],
+                (MaterialEditText) bindings[22],
+                (MaterialEditText) bindings[23],
+                (MaterialEditText) bindings[28],
+                (LinearLayout) bindings[4],
+                (FrameLayout) bindings[5],
+                (FrameLayout) bindings[6],
+                (LinearLayout) bindings[11],
+                (LinearLayout) bindings[21],
+                (FrameLayout) bindings[7],
+                (FrameLayout) bindings[8],
+                (LinearLayout) bindings[12],
+                (RecyclerView) bindings[18],
+                (TextView) bindings[25],
+                (TextView) bindings[3],
+                (TextView) bindings[2],
+                (TextView) bindings[14],
+                (TextView) bindings[26],
+                (TextView) bindings[27]);
+        this.button15.setTag(null);
+        this.button9.setTag(null);
+        this.button16.setTag(null);
+        this.button10.setTag(null);
+        this.layout4.setTag(null);
+        this.frame5.setTag(null);
+        this.frame6.setTag(null);
+        this.layout11.setTag(null);
+        this.frame7.setTag(null);
+        this.frame8.setTag(null);
+        this.layout12.setTag(null);
+        this.progressBinding = (FlagBinding) bindings[17];
+        B(this.progressBinding);
+        this.rootContainer = (RelativeLayout) bindings[0];
+        this.rootContainer.setTag(null);
+        this.bodyContainer = (LinearLayout) bindings[1];
+        this.bodyContainer.setTag(null);
+        this.selectedContainer = (FrameLayout) bindings[13];
+        this.selectedContainer.setTag(null);
+        this.textView3.setTag(null);
+        this.textView2.setTag(null);
+        this.textView14.setTag(null);
+        root.setTag(R.ViewIds.dataBinding, this);
+        // Must stay after every field is assigned, because it schedules a full pass that reads
+        // them.
+        r();
+    }
+
+    @Override
+    public final void j() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        final String returnRequestItemNote = this.returnRequestItemNote;
+        final Boolean returnRequestItemSelected = this.returnRequestItemSelected;
+        final String returnRequestItemTitle = this.returnRequestItemTitle;
+        final CreateReturnRequestFragment.ClickListener handler = this.handler;
+        final String returnRequestItemReason = this.returnRequestItemReason;
+        final ReturnRequestViewModel model = this.model;
+        boolean boolOfReturnRequestItemSelected = false;
+        int showSelected = 0;
+        // 264 is 256 | 8. The selected overlay is recomputed on a full rebind or when
+        // returnRequestItemSelected is set.
+        if ((dirtyFlags & 264) != 0) {
+            boolOfReturnRequestItemSelected = ViewDataBinding.A(returnRequestItemSelected);
+            if ((dirtyFlags & 264) != 0) {
+                if (boolOfReturnRequestItemSelected) {
+                    dirtyFlags |= 1024;
+                } else {
+                    dirtyFlags |= 512;
+                }
+            }
+            // 0 is View.VISIBLE and 8 is View.GONE.
+            showSelected = boolOfReturnRequestItemSelected ? 0 : 8;
+        }
+        Boolean dataLoadingValue = null;
+        boolean showStoreReturnButtonValue = false;
+        int showStoreReturnButtonVisibility = 0;
+        // 387 is 385 | 386. This covers either LiveData changing, the model being replaced, or a
+        // full rebind.
+        if ((dirtyFlags & 387) != 0) {
+            if ((dirtyFlags & 385) != 0) {
+                LiveData<Boolean> dataLoadingFlag = null;
+                if (model != null) {
+                    dataLoadingFlag = model.getDataLoading();
+                }
+                // Slot 0 matches case 0 in v(), so a change of this LiveData sets bit 0x1.
+                E(0, dataLoadingFlag);
+                dataLoadingValue = dataLoadingFlag != null ? dataLoadingFlag.e() : null;
+            }
+            if ((dirtyFlags & 386) != 0) {
+                LiveData<Boolean> showStoreReturnButtonFlag = null;
+                if (model != null) {
+                    showStoreReturnButtonFlag = model.getShowStoreReturnButton();
+                }
+                // Slot 1 matches case 1 in v(), so a change of this LiveData sets bit 0x2.
+                E(1, showStoreReturnButtonFlag);
+                showStoreReturnButtonValue = ViewDataBinding.A(showStoreReturnButtonFlag != null ? showStoreReturnButtonFlag.e() : null);
+                if ((dirtyFlags & 386) != 0) {
+                    if (showStoreReturnButtonValue) {
+                        dirtyFlags |= 4096;
+                    } else {
+                        dirtyFlags |= 2048;
+                    }
+                }
+                if (!showStoreReturnButtonValue) {
+                    // button10 stays GONE unless the flag is true, and also when there is no
+                    // model.
+                    showStoreReturnButtonVisibility = 8;
+                }
+            }
+        }
+        ReturnRequestClickHandler handlerImpl = null;
+        if ((dirtyFlags & 288) != 0) {
+            // With no handler, all eleven views get a null click listener.
+            if (handler == null) {
+            } else {
+                if (this.clickHandler == null) {
+                    this.clickHandler = new ReturnRequestClickHandler();
+                }
+                // One handler instance is reused and retargeted, so views that already hold it
+                // forward to the new listener.
+                handlerImpl = this.clickHandler.withValue(handler);
+            }
+        }
+        if ((dirtyFlags & 288) != 0) {
+            this.button15.setOnClickListener(handlerImpl);
+            this.button9.setOnClickListener(handlerImpl);
+            this.button16.setOnClickListener(handlerImpl);
+            this.button10.setOnClickListener(handlerImpl);
+            this.layout4.setOnClickListener(handlerImpl);
+            this.frame5.setOnClickListener(handlerImpl);
+            this.frame6.setOnClickListener(handlerImpl);
+            this.layout11.setOnClickListener(handlerImpl);
+            this.frame7.setOnClickListener(handlerImpl);
+            this.frame8.setOnClickListener(handlerImpl);
+            this.layout12.setOnClickListener(handlerImpl);
+        }
+        if ((dirtyFlags & 386) != 0) {
+            // button10 also receives the click listener above. Hiding it does not remove that
+            // listener.
+            this.button10.setVisibility(showStoreReturnButtonVisibility);
+        }
+        if ((dirtyFlags & 385) != 0) {
+            // dataLoadingValue is null when there is no model or no LiveData.
+            this.progressBinding.setEnabled(dataLoadingValue);
+        }
+        if ((dirtyFlags & 264) != 0) {
+            this.selectedContainer.setVisibility(showSelected);
+        }
+        if ((dirtyFlags & 320) != 0) {
+            s0.e.b(this.textView3, returnRequestItemReason);
+        }
+        if ((dirtyFlags & 260) != 0) {
+            s0.e.b(this.textView2, returnRequestItemNote);
+        }
+        if ((dirtyFlags & 272) != 0) {
+            s0.e.b(this.textView14, returnRequestItemTitle);
+        }
+        // Called on every pass, not only when a flag is set.
+        this.progressBinding.k();
+    }
+
+    @Override
+    public final void r() {
+        synchronized (this) {
+            this.mDirtyFlags = 256;
+        }
+        this.progressBinding.r();
+        x();
+    }
+
+    @Override
+    public final boolean q() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.progressBinding.q()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean v(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeModelDataLoading((LiveData<Boolean>) object, fieldId);
+            case 1:
+                return onChangeModelShowStoreReturnButton((LiveData<Boolean>) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeModelDataLoading(LiveData<Boolean> ModelDataLoading, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+
+    private boolean onChangeModelShowStoreReturnButton(LiveData<Boolean> ModelShowStoreReturnButton, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2L;
+        }
+        return true;
+    }
+
+    @Override
+    public final void C(androidx.lifecycle.l_2 lifecycleOwner) {
+        super.C(lifecycleOwner);
+        this.progressBinding.C(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean D(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (60 == variableId) {
+            setReturnRequestItemNote((String) variable);
+        } else if (35 == variableId) {
+            setReturnRequestItemSelected((Boolean) variable);
+        } else if (62 == variableId) {
+            setReturnRequestItemTitle((String) variable);
+        } else if (33 == variableId) {
+            setHandler((CreateReturnRequestFragment.ClickListener) variable);
+        } else if (59 == variableId) {
+            setReturnRequestItemReason((String) variable);
+        } else if (96 == variableId) {
+            setModel((ReturnRequestViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void setHandler(CreateReturnRequestFragment.ClickListener handler) {
+
+        this.handler = handler;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        d(33);
+        super.x();
+    }
+
+    @Override
+    public final void setReturnRequestItemSelected(Boolean returnRequestItemSelected) {
+
+        this.returnRequestItemSelected = returnRequestItemSelected;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        d(35);
+        super.x();
+    }
+
+    @Override
+    public final void setReturnRequestItemReason(String returnRequestItemReason) {
+
+        this.returnRequestItemReason = returnRequestItemReason;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        d(59);
+        super.x();
+    }
+
+    @Override
+    public final void setReturnRequestItemNote(String returnRequestItemNote) {
+
+        this.returnRequestItemNote = returnRequestItemNote;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        d(60);
+        super.x();
+    }
+
+    @Override
+    public final void setReturnRequestItemTitle(String returnRequestItemTitle) {
+
+        this.returnRequestItemTitle = returnRequestItemTitle;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        d(62);
+        super.x();
+    }
+
+    @Override
+    public final void setModel(ReturnRequestViewModel model) {
+
+        this.model = model;
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
+        }
+        d(96);
+        super.x();
+    }
+
+    /**
+     * Forwards view clicks to the fragment's ClickListener. j() calls withValue only with a
+     * non-null handler, so value is set whenever this is attached to a view.
+     */
+    public static final class ReturnRequestClickHandler implements android.view.View.OnClickListener {
+
+        private CreateReturnRequestFragment.ClickListener value;
+
+        public final ReturnRequestClickHandler withValue(CreateReturnRequestFragment.ClickListener value) {
+            this.value = value;
+            return this;
+        }
+
+        @Override
+        public void onClick(android.view.View view) {
+            this.value.onClick(view);
+        }
+    }
+}

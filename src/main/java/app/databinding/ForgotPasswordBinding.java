@@ -1,0 +1,116 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
+
+import com.welvomex.androidbase.victoria.R;
+import forgotpassword.ForgotPasswordViewModel;
+
+/**
+ * Hosts a ViewStub and forwards Item, as variable 27, to the binding of the inflated layout. Dirty
+ * bits: 0x1 item, 0x2 full invalidation.
+ */
+public final class ForgotPasswordBinding extends ItemStubBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.viewStub_forgot_password, 1);
+    }
+
+    private final RelativeLayout rootView;
+
+    private long mDirtyFlags = -1L;
+
+    public ForgotPasswordBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private ForgotPasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, new ViewStubProxy((ViewStub) bindings[1]));
+        this.rootView = (RelativeLayout) bindings[0];
+        this.rootView.setTag(null);
+        viewStub.setContainingBinding(this);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked, so a field change never triggers a rebind.
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 27:
+                setItem((ForgotPasswordViewModel) variable);
+                return true;
+        }
+        // Returns false for unknown ids, so the caller can tell the variable is not part of this
+        // layout.
+        return false;
+    }
+
+    @Override
+    public final void setItem(ForgotPasswordViewModel Item) {
+        this.Item = Item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(27);
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // Read and cleared under the lock, so a concurrent setItem is kept for the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ForgotPasswordViewModel item = Item;
+
+        // 0x3 means item or full invalidation. Until the stub is inflated the value stays only in
+        // Item. It reaches the child in a later pass that has one of these bits set.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            if (viewStub.isInflated()) {
+                viewStub.getBinding().setVariable(27, item);
+            }
+        }
+        // Runs on every pass, even with no bit set here. It is skipped while no child binding
+        // exists.
+        if (viewStub.getBinding() != null) {
+            viewStub.getBinding().executePendingBindings();
+        }
+    }
+}

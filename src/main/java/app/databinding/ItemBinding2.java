@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.orders.OrderListViewModel;
+
+public abstract class ItemBinding2 extends ViewDataBinding {
+    public final androidx.databinding.o_2 container2;
+    public OrderListViewModel item;
+
+    /**
+     * No observable fields are tracked. The item is assigned through setItem.
+     */
+    public ItemBinding2(Object bindingComponent, View root, androidx.databinding.o_2 container3) {
+        super(bindingComponent, root, 0);
+        this.container2 = container3;
+    }
+
+    public abstract void setItem(OrderListViewModel item2);
+}

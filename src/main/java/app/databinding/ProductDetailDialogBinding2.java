@@ -1,0 +1,357 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.welvomex.androidbase.presentation.ui.productdetaildialog.ProductDetailDialogFragment;
+import com.welvomex.androidbase.victoria.R;
+
+/**
+ * Dialog binding with nine included layouts. It wires the back handler and keeps the includes in
+ * step for rebinds, invalidation and lifecycle.
+ */
+public final class ProductDetailDialogBinding2
+        extends ProductDetailDialogBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    @NonNull
+    private final ScrollView mboundView0;
+    @Nullable
+    private ProductDetailClickHandler clickHandler;
+    private long mDirtyFlags = -1L;
+
+    public ProductDetailDialogBinding2(DataBindingComponent bindingComponent, @NonNull View root) {
+        // Seventeen slots: the root at 0, two layouts at 1 and 2, the back button at 3, nine
+        // includes at 4 to 12, and id-only views at 13 to 16.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    }
+
+    // the views and included bindings are mapped once and then handed to the superclass
+    private ProductDetailDialogBinding2(DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
+        // Slot 13 is located but not passed on.
+        super(bindingComponent, root, (ImageButton) bindings[3], (FragmentCommentListBinding) bindings[6], (FragmentIncludeCommentListDialogBinding) bindings[11], (FragmentCommentPreviewDialogBinding) bindings[12], (FragmentPaymentOptionsBinding) bindings[10], (FragmentPaytrBinding) bindings[9], (FragmentProductFeaturesBinding) bindings[5], (FragmentProductSuggestionBinding) bindings[7], (FragmentStoreStockBinding) bindings[8], (LinearLayout) bindings[2], (LinearLayout) bindings[1], (TextView) bindings[14], (TextView) bindings[16], (ViewProgressDialogFullscreenWhiteBinding) bindings[4], (WebView) bindings[15]);
+        this.backButton.setTag(null);
+        // Each include is made contained in this binding. Their field changes then arrive through
+        // onFieldChange below.
+        setContainedBinding(this.commentList);
+        setContainedBinding(this.includeCommentListDialog);
+        setContainedBinding(this.commentPreviewDialog);
+        setContainedBinding(this.paymentOptions);
+        setContainedBinding(this.paytr);
+        setContainedBinding(this.productFeatures);
+        setContainedBinding(this.productSuggestion);
+        setContainedBinding(this.storeStock);
+        this.backLayout.setTag(null);
+        this.contentLayout.setTag(null);
+        this.mboundView0 = (ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.progressDialog);
+
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean onFieldChange(int index, Object value, int id) {
+        // The index follows the includes' field order, not their slot order: index 0 is
+        // paymentOptions at slot 10, and index 3 is progressDialog at slot 4. Each index owns bit
+        // 1 << index, from 1 to 256.
+        switch (index) {
+            case 0:
+                return onChangePaymentOptions((FragmentPaymentOptionsBinding) value, id);
+            case 1:
+                return onChangeCommentList((FragmentCommentListBinding) value, id);
+            case 2:
+                return onChangeProductFeatures((FragmentProductFeaturesBinding) value, id);
+            case 3:
+                return onChangeProgressDialog((ViewProgressDialogFullscreenWhiteBinding) value, id);
+            case 4:
+                return onChangeCommentPreviewDialog((FragmentCommentPreviewDialogBinding) value, id);
+            case 5:
+                return onChangeProductSuggestion((FragmentProductSuggestionBinding) value, id);
+            case 6:
+                return onChangeIncludeCommentListDialog((FragmentIncludeCommentListDialogBinding) value, id);
+            case 7:
+                return onChangePaytr((FragmentPaytrBinding) value, id);
+            case 8:
+                return onChangeStoreStock((FragmentStoreStockBinding) value, id);
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        ProductDetailDialogFragment.BackClickListener handler = this.handler;
+        ProductDetailClickHandler contactUsClickHandlerAndroidViewViewOnClickListener = null;
+        // 1536 is 512 (a handler was set) plus 1024 (invalidateAll). The include bits 1 to 256 are
+        // not in this mask, so an include change never rewires the back views.
+        long dirtyFlagsOnClick = dirtyFlags & 1536L;
+        if (dirtyFlagsOnClick != 0) {
+            // With a null handler, both back views get a null click listener.
+            if (handler != null) {
+                // One wrapper is created lazily and reused. withValue swaps its target, so views
+                // already holding it follow the new handler.
+                contactUsClickHandlerAndroidViewViewOnClickListener = this.clickHandler;
+                if (contactUsClickHandlerAndroidViewViewOnClickListener == null) {
+                    contactUsClickHandlerAndroidViewViewOnClickListener = new ProductDetailClickHandler();
+                    this.clickHandler = contactUsClickHandlerAndroidViewViewOnClickListener;
+                }
+                contactUsClickHandlerAndroidViewViewOnClickListener = contactUsClickHandlerAndroidViewViewOnClickListener.withValue(handler);
+            }
+        }
+        // batch finished
+        if (dirtyFlagsOnClick != 0) {
+            this.backButton.setOnClickListener(contactUsClickHandlerAndroidViewViewOnClickListener);
+            this.backLayout.setOnClickListener(contactUsClickHandlerAndroidViewViewOnClickListener);
+        }
+        // Every include is flushed on every pass, whatever the flags say.
+        this.progressDialog.executePendingBindings();
+        this.productFeatures.executePendingBindings();
+        this.commentList.executePendingBindings();
+        this.productSuggestion.executePendingBindings();
+        this.storeStock.executePendingBindings();
+        this.paytr.executePendingBindings();
+        this.paymentOptions.executePendingBindings();
+        this.includeCommentListDialog.executePendingBindings();
+        this.commentPreviewDialog.executePendingBindings();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        // Returns true while this binding or any include still has pending work.
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.progressDialog.hasPendingBindings()) {
+            return true;
+        }
+        if (this.productFeatures.hasPendingBindings()) {
+            return true;
+        }
+        if (this.commentList.hasPendingBindings()) {
+            return true;
+        }
+        if (this.productSuggestion.hasPendingBindings()) {
+            return true;
+        }
+        if (this.storeStock.hasPendingBindings()) {
+            return true;
+        }
+        if (this.paytr.hasPendingBindings()) {
+            return true;
+        }
+        if (this.paymentOptions.hasPendingBindings()) {
+            return true;
+        }
+        if (this.includeCommentListDialog.hasPendingBindings()) {
+            return true;
+        }
+        if (this.commentPreviewDialog.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Bit 1024 drives the handler mask. Each include is then invalidated on its own.
+            mDirtyFlags = 1024L;
+        }
+        this.progressDialog.invalidateAll();
+        this.productFeatures.invalidateAll();
+        this.commentList.invalidateAll();
+        this.productSuggestion.invalidateAll();
+        this.storeStock.invalidateAll();
+        this.paytr.invalidateAll();
+        this.paymentOptions.invalidateAll();
+        this.includeCommentListDialog.invalidateAll();
+        this.commentPreviewDialog.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (33 == variableId) {
+            setHandler((ProductDetailDialogFragment.BackClickListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        // Forwarded so every include observes with the same owner as this binding.
+        super.setLifecycleOwner(lifecycleOwner);
+        this.progressDialog.setLifecycleOwner(lifecycleOwner);
+        this.productFeatures.setLifecycleOwner(lifecycleOwner);
+        this.commentList.setLifecycleOwner(lifecycleOwner);
+        this.productSuggestion.setLifecycleOwner(lifecycleOwner);
+        this.storeStock.setLifecycleOwner(lifecycleOwner);
+        this.paytr.setLifecycleOwner(lifecycleOwner);
+        this.paymentOptions.setLifecycleOwner(lifecycleOwner);
+        this.includeCommentListDialog.setLifecycleOwner(lifecycleOwner);
+        this.commentPreviewDialog.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public void setHandler(@Nullable ProductDetailDialogFragment.BackClickListener handler) {
+        this.handler = handler;
+        synchronized (this) {
+            // Bit 512 is half of mask 1536, so the back views are rewired on the next pass.
+            mDirtyFlags |= 512;
+        }
+        notifyPropertyChanged(33);
+        requestRebind();
+    }
+
+    /**
+     * This and the eight handlers below share one shape: only field id 0 raises the include's bit
+     * and reports the change as handled. Any other id returns false and leaves the flags alone.
+     */
+    private boolean onChangePaymentOptions(FragmentPaymentOptionsBinding binding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeCommentList(FragmentCommentListBinding binding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeProductFeatures(FragmentProductFeaturesBinding binding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeProgressDialog(ViewProgressDialogFullscreenWhiteBinding binding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeCommentPreviewDialog(FragmentCommentPreviewDialogBinding binding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 16L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeProductSuggestion(FragmentProductSuggestionBinding binding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 32L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeIncludeCommentListDialog(FragmentIncludeCommentListDialogBinding binding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 64L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangePaytr(FragmentPaytrBinding binding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 128L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeStoreStock(FragmentStoreStockBinding binding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 256L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    static {
+        // The includes sit inside slot 1. The names, the slots 4 to 12 and the layout ids are
+        // parallel arrays, and they must stay in the same order and length.
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
+        sIncludes.setIncludes(1, new String[]{"view_progress_dialog_fullscreen_white", "fragment_product_features", "fragment_comment_list", "fragment_product_suggestion", "fragment_store_stock", "fragment_paytr", "fragment_payment_options", "fragment_include_comment_list_dialog", "fragment_comment_preview_dialog"}, new int[]{4, 5, 6, 7, 8, 9, 10, 11, 12}, new int[]{R.layout.view_progress_dialog_fullscreen_white, R.layout.fragment_product_features, R.layout.fragment_comment_list, R.layout.fragment_product_suggestion, R.layout.fragment_store_stock, R.layout.fragment_paytr, R.layout.fragment_payment_options, R.layout.fragment_include_comment_list_dialog, R.layout.fragment_comment_preview_dialog});
+        sViewsWithIds = new SparseIntArray();
+        // Slots 13 to 16 are the id-only views. 16 is the last index below the count of 17.
+        sViewsWithIds.put(R.id.tv_variation_back, 13);
+        sViewsWithIds.put(R.id.tv_dialog_title, 14);
+        sViewsWithIds.put(R.id.webview_product_detail_dialog, 15);
+        sViewsWithIds.put(R.id.tv_return_details, 16);
+    }
+
+    /**
+     * Forwards back clicks to the current listener. value is only assigned from executeBindings
+     * when the handler is non-null.
+     */
+    public static final class ProductDetailClickHandler
+            implements View.OnClickListener {
+
+        private ProductDetailDialogFragment.BackClickListener value;
+
+        public ProductDetailClickHandler withValue(ProductDetailDialogFragment.BackClickListener value) {
+            this.value = value;
+            return this;
+        }
+
+        @Override
+        public void onClick(View arg0) {
+            this.value.onClick(arg0);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.welvomex.androidbase.victoria.R;
+
+/**
+ * Has no variables to bind. The only dirty bit is 1, set by r() and cleared by j() without
+ * touching any view.
+ */
+public final class ProductSliderBinding extends ProductSlider {
+
+    @Nullable
+    private static final ViewDataBinding.h_2 sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+    private final LinearLayout mboundView0;
+    private long mDirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.ViewIds.iv_product_detail_slider, 1);
+    }
+
+    public ProductSliderBinding(@NonNull androidx.databinding.e bindingComponent, @NonNull View root) {
+        // The count 2 covers index 0, the root layout, and index 1, which sViewsWithIds assigns to
+        // the slider image.
+        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private ProductSliderBinding(androidx.databinding.e bindingComponent, View root, Object[] objArr) {
+        super(bindingComponent, root, (ImageView) objArr[1]);
+        this.mDirtyFlags = -1L;
+        this.mboundView0 = (LinearLayout) objArr[0];
+        this.mboundView0.setTag(null);
+        root.setTag(R.ViewIds.dataBinding, this);
+        r();
+    }
+
+    public boolean v(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public boolean q() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    public void r() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        x();
+    }
+
+    public boolean D(int variableId, Object data) {
+        return true;
+    }
+
+    public void j() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holder for a container and its RecyclerView. Both are fixed at construction; there are no
+ * variables.
+ */
+public abstract class RecyclerListBinding extends ViewDataBinding {
+
+    public final LinearLayout container;
+
+    public final RecyclerView recyclerView;
+
+    public RecyclerListBinding(Object component,
+                               View root, LinearLayout owner, RecyclerView checkoutButton) {
+        super(component, root, 0);
+        this.container = owner;
+        this.recyclerView = checkoutButton;
+    }
+}

@@ -1,0 +1,62 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.rengwuxian.materialedittext.MaterialEditText;
+import com.torviro.loginbuttons.FacebookButton;
+import com.torviro.loginbuttons.GoogleButton;
+import com.torviro.loginbuttons.TwitterButton;
+import com.welvomex.androidbase.presentation.ui.register.RegisterFragment;
+
+import app.register.AuthViewModel;
+
+public abstract class RegisterBaseBinding extends ViewDataBinding {
+    public final FacebookButton facebookButton;
+    public final GoogleButton googleButton;
+    public final ImageButton clearButton;
+    public final TextView titleView;
+    public final TwitterButton twitterButton;
+    public final Button loginButton;
+    public final CheckBox termsCheckBox;
+    public final CheckBox newsletterCheckBox;
+    public final MaterialEditText nameInput;
+    public final MaterialEditText surnameInput;
+    public final MaterialEditText emailInput;
+    public final MaterialEditText passwordInput;
+    public final MaterialEditText phoneInput;
+    public final MaterialEditText birthdayInput;
+    /**
+     * Neither field is set by the constructor; both are null until assigned.
+     */
+    public AuthViewModel viewModel;
+    public RegisterFragment.ClickHandler listener;
+    /**
+     * Parameters follow a different order from the field declarations. Callers must pass the login
+     * button third and the clear button and title last.
+     */
+    public RegisterBaseBinding(Object bindingComponent,View view,FacebookButton facebookButton,GoogleButton googleButton,Button loginButton,TwitterButton twitterButton,CheckBox termsCheckBox,CheckBox newsletterCheckBox,MaterialEditText nameInput,MaterialEditText surnameInput,MaterialEditText emailInput,MaterialEditText passwordInput,MaterialEditText phoneInput,MaterialEditText birthdayInput,ImageButton clearButton,TextView titleView) {
+        // Reserves 22 observable field slots for subclasses.
+        super(bindingComponent, view,22);
+        this.facebookButton = facebookButton;
+        this.googleButton = googleButton;
+        this.loginButton = loginButton;
+        this.twitterButton = twitterButton;
+        this.termsCheckBox = termsCheckBox;
+        this.newsletterCheckBox = newsletterCheckBox;
+        this.nameInput = nameInput;
+        this.surnameInput = surnameInput;
+        this.emailInput = emailInput;
+        this.passwordInput = passwordInput;
+        this.phoneInput = phoneInput;
+        this.birthdayInput = birthdayInput;
+        this.clearButton = clearButton;
+        this.titleView = titleView;
+
+    }
+}

@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.home.FavoriteCartViewModel;
+import app.shop.model.SelectableCategory;
+
+/**
+ * Dropdown input binding. Both fields are set through the abstract setters.
+ */
+public abstract class TextInputBinding extends ViewDataBinding {
+
+    public final TextInputLayout inputLayout;
+
+    public final AutoCompleteTextView dropdown;
+
+    public SelectableCategory adapterSource;
+    public FavoriteCartViewModel viewModel;
+
+    public TextInputBinding(Object _bindingComponent, View _root, TextInputLayout inputLayout, AutoCompleteTextView dropdown) {
+        // Reserves one observed local field in the base class.
+        super(_bindingComponent, _root, 1);
+        this.inputLayout = inputLayout;
+        this.dropdown = dropdown;
+    }
+
+    public abstract void setAdapterSource(SelectableCategory adapterSource);
+
+    public abstract void setViewModel(FavoriteCartViewModel viewModel);
+}

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds two final TextViews and no variables.
+ */
+public abstract class TwoTextBinding extends ViewDataBinding {
+    public final TextView firstText;
+    public final TextView secondText;
+
+    public TwoTextBinding(Object _bindingComponent, View _root, TextView firstText, TextView secondText) {
+        super(_bindingComponent, _root, 0);
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+}

@@ -1,0 +1,101 @@
+package app.dialog;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import bi.l_2;
+
+import ci.j_2;
+
+import hj.Logger;
+
+import app.response.ApiResult;
+
+import app.shop.model.LoadState;
+
+import w.c_2;
+
+import app.usecase.CargoInfoUseCase;
+
+import z9.ApiResponse;
+
+/**
+ * Runs one cargo-info request and exposes its result and a loading flag.
+ */
+public final class CargoInfoViewModel extends ViewModel {
+   private final CargoInfoUseCase cargoInfoUseCase;
+   private final MutableLiveData<ApiResult> cargoInfoLiveData;
+   private final MutableLiveData<Boolean> _dataLoading;
+   /**
+    * The same object as _dataLoading, typed read-only for observers.
+    */
+   private final LiveData<Boolean> dataLoading;
+
+   /**
+    * Static accessors let the local handler classes reach the private fields.
+    */
+   public static final MutableLiveData getCargoInfoLiveDataFrom(CargoInfoViewModel viewModel) {
+      return viewModel.cargoInfoLiveData;
+   }
+
+   public static final MutableLiveData getDataLoadingFrom(CargoInfoViewModel viewModel) {
+      return viewModel._dataLoading;
+   }
+
+   public CargoInfoViewModel(CargoInfoUseCase cargoInfoUseCase) {
+      c_2.o(cargoInfoUseCase, "cargoInfoUseCase");
+      this.cargoInfoUseCase = cargoInfoUseCase;
+      this.cargoInfoLiveData = new MutableLiveData<>();
+      this._dataLoading = new MutableLiveData<>();
+      this.dataLoading = this._dataLoading;
+   }
+
+   public final MutableLiveData<ApiResult> getCargoInfoLiveData() {
+      return this.cargoInfoLiveData;
+   }
+
+   public final void fetchCargoInfo() {
+      // The flag is set before the request starts, and both handlers clear it.
+      this._dataLoading.l(Boolean.TRUE);
+
+      final class CargoInfoSuccessHandler extends j_2 implements l_2 {
+         public CargoInfoSuccessHandler() {
+            super(1);
+         }
+
+         @Override
+         public final Object c(Object p1) {
+            ApiResponse it = (ApiResponse) p1;
+            c_2.o(it, "it");
+            CargoInfoViewModel.getDataLoadingFrom(CargoInfoViewModel.this).l(Boolean.FALSE);
+            // The response is wrapped with LoadState.SUCCESS and a null third argument.
+            CargoInfoViewModel.getCargoInfoLiveDataFrom(CargoInfoViewModel.this).l(new ApiResult(LoadState.SUCCESS, it, null));
+            return th.j_2.a;
+         }
+      }
+
+      final class CargoInfoErrorHandler extends j_2 implements l_2 {
+         public CargoInfoErrorHandler() {
+            super(1);
+         }
+
+         @Override
+         public final Object c(Object p1) {
+            Throwable it = (Throwable) p1;
+            c_2.o(it, "it");
+            // No ApiResult is posted on error. Observers keep the previous value, and only the
+            // flag and the log change.
+            CargoInfoViewModel.getDataLoadingFrom(CargoInfoViewModel.this).l(Boolean.FALSE);
+            Logger.INSTANCE.logError(it.getLocalizedMessage());
+            return th.j_2.a;
+         }
+      }
+
+      zc.b_2.f(cargoInfoUseCase, new CargoInfoSuccessHandler(), new CargoInfoErrorHandler(), null, 4, null);
+   }
+
+   public final LiveData<Boolean> getDataLoading() {
+      return this.dataLoading;
+   }
+}

@@ -1,0 +1,11 @@
+package app.disposables;
+
+/**
+ * A releasable resource. isDisposed reports whether dispose has taken effect.
+ */
+public interface Disposable {
+
+    void dispose();
+
+    boolean isDisposed();
+}

@@ -1,0 +1,5 @@
+package app.error;
+
+public final class AppRuntimeException extends RuntimeException {
+    private static final long serialVersionUID = -6298857009889503852L;
+}

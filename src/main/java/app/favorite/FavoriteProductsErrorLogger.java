@@ -1,0 +1,28 @@
+package app.favorite;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Logs a favorite-products load failure through one shared stateless INSTANCE.
+ */
+public final class FavoriteProductsErrorLogger extends Lambda implements Function1 {
+    public static final FavoriteProductsErrorLogger INSTANCE = new FavoriteProductsErrorLogger();
+
+    public FavoriteProductsErrorLogger() {
+        super(1);
+    }
+
+    public Object invoke(Object value) {
+        this.invoke((Throwable) value);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * getLocalizedMessage may be null, so null may be logged.
+     */
+    public final void invoke(Throwable it) {
+        hj.a_2.a.b(it.getLocalizedMessage());
+    }
+}

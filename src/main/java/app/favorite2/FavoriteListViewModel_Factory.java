@@ -1,0 +1,52 @@
+package app.favorite2;
+
+import app.analytics.AdjustEventTracker;
+import app.usecase.DeleteItems;
+import usecase.FavoriteGroupUseCase;
+import usecase.FavoriteProductsUseCase;
+import app.usecase.ParamAddUseCase;
+import app.usecase.SubmitParams;
+
+import javax.inject.Provider;
+
+// Builds the view model and injects its event logger.
+public final class FavoriteListViewModel_Factory implements Provider {
+    private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
+    private final Provider<SubmitParams> removeFavoriteProductUseCaseProvider;
+    private final Provider<FavoriteGroupUseCase> favoriteGroupUseCaseProvider;
+    private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
+    private final Provider<DeleteItems> shoppingCartUseCasesProvider;
+    private final Provider<AdjustEventTracker> adjustEventLoggerProvider;
+
+    /**
+     * Each call builds a new view model and reads every provider once, in constructor-argument
+     * order.
+     */
+    @Override
+    public final Object get() {
+
+        FavoriteProductsUseCase favoriteProductsUseCase = (FavoriteProductsUseCase)this.favoriteProductsUseCaseProvider.get();
+        SubmitParams removeFavoriteProductUseCase = (SubmitParams)this.removeFavoriteProductUseCaseProvider.get();
+        FavoriteGroupUseCase favoriteGroupUseCase = (FavoriteGroupUseCase)this.favoriteGroupUseCaseProvider.get();
+        ParamAddUseCase addToShoppingCartUseCase = (ParamAddUseCase)this.addToShoppingCartUseCaseProvider.get();
+        DeleteItems shoppingCartUseCases = (DeleteItems)this.shoppingCartUseCasesProvider.get();
+        FavoriteListViewModel favoriteListViewModel = new FavoriteListViewModel(favoriteProductsUseCase, removeFavoriteProductUseCase, favoriteGroupUseCase, addToShoppingCartUseCase, shoppingCartUseCases);
+        FavoriteListViewModel viewModel = favoriteListViewModel;
+        // The event logger is set through the public field after construction, so it is null
+        // inside the constructor. A view model built without this factory has no logger until it
+        // is assigned, and removing a favorite needs it.
+        viewModel.adjustEventLogger = (AdjustEventTracker)this.adjustEventLoggerProvider.get();
+        return favoriteListViewModel;
+    }
+
+    public FavoriteListViewModel_Factory(Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<SubmitParams> removeFavoriteProductUseCaseProvider, Provider<FavoriteGroupUseCase> favoriteGroupUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<DeleteItems> shoppingCartUseCasesProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+
+        super();
+        this.favoriteProductsUseCaseProvider = favoriteProductsUseCaseProvider;
+        this.removeFavoriteProductUseCaseProvider = removeFavoriteProductUseCaseProvider;
+        this.favoriteGroupUseCaseProvider = favoriteGroupUseCaseProvider;
+        this.addToShoppingCartUseCaseProvider = addToShoppingCartUseCaseProvider;
+        this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;
+        this.adjustEventLoggerProvider = adjustEventLoggerProvider;
+    }
+}

@@ -1,0 +1,26 @@
+package app.favorite2;
+
+import ci.h_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import com.welvomex.androidbase.presentation.ui.favoritelist.FavoriteListFragment;
+
+public final class SetAddToCartButtonFunction extends h_2 implements Function1 {
+    @Override
+    public Object invoke(Object value) {
+        // A non-Number value throws ClassCastException here.
+        this.invoke(((Number) value).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(int value) {
+        FavoriteListFragment.setAddToCartButton((FavoriteListFragment) super.p, value);
+    }
+
+    public SetAddToCartButtonFunction(Object receiver) {
+        // Arity 1. The JVM descriptor "(I)V" names a target taking an int and returning void.
+        super(1, receiver, FavoriteListFragment.class, "setAddToCartButton", "setAddToCartButton(I)V");
+    }
+}

@@ -1,0 +1,36 @@
+package app.favorites;
+
+import app.inject.Provider;
+import app.usecase.DeleteItems;
+import app.usecase.FavoriteProductsUseCase;
+import app.usecase.ParamAddUseCase;
+import app.usecase.SubmitParams;
+
+/**
+ * Builds a new FavoriteProductListViewModel on every get(). Each provider is queried on every
+ * call, so use case lifetimes follow the providers.
+ */
+public final class FavoriteProductListViewModelFactory implements Provider {
+    private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
+    private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
+    private final Provider<SubmitParams> removeFavoriteProductUseCaseProvider;
+    private final Provider<DeleteItems> shoppingCartUseCasesProvider;
+
+    public FavoriteProductListViewModelFactory(Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<SubmitParams> removeFavoriteProductUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<DeleteItems> shoppingCartUseCasesProvider) {
+        this.favoriteProductsUseCaseProvider = favoriteProductsUseCaseProvider;
+        this.removeFavoriteProductUseCaseProvider = removeFavoriteProductUseCaseProvider;
+        this.addToShoppingCartUseCaseProvider = addToShoppingCartUseCaseProvider;
+        this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Providers are read in the ViewModel constructor's argument order. A null from any of
+        // them fails the ViewModel's checkNotNullParameter.
+        FavoriteProductsUseCase favoriteProductsUseCase = this.favoriteProductsUseCaseProvider.get();
+        SubmitParams removeFavoriteProductUseCase = this.removeFavoriteProductUseCaseProvider.get();
+        ParamAddUseCase addToShoppingCartUseCase = this.addToShoppingCartUseCaseProvider.get();
+        DeleteItems shoppingCartUseCases = this.shoppingCartUseCasesProvider.get();
+        return new FavoriteProductListViewModel(favoriteProductsUseCase, removeFavoriteProductUseCase, addToShoppingCartUseCase, shoppingCartUseCases);
+    }
+}

@@ -1,0 +1,63 @@
+package app.garnorix;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.welvomex.androidbase.presentation.ui.brafitcard.GarnorixCardFragment;
+
+import databinding.BrafitCardBinding;
+import ji.i;
+import w.c_2;
+
+public final class GarnorixWebViewClient extends WebViewClient {
+    public final GarnorixCardFragment fragment;
+
+    public GarnorixWebViewClient(GarnorixCardFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    // The URL checks have no effect on the result: every URL is handled here.
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        boolean matched = url != null && i.c0(url, "sutyen", false);
+        if (!matched) {
+            matched = url != null && i.c0(url, "Hesabim.aspx", false);
+            if (!matched) {
+                matched = url != null && i.c0(url, "kulot", false);
+                if (!matched) {
+                    matched = url != null && i.c0(url, "sutyenler", false);
+                    if (!matched) {
+                        matched = url != null && i.c0(url, "#", false);
+                        if (!matched) {
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        // Returning true stops the WebView from loading the URL itself, so tapped links never
+        // leave the current page.
+        return true;
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        // A missing binding ends in a thrown NullPointerException rather than a skipped page.
+        BrafitCardBinding binding = GarnorixCardFragment.getBinding(this.fragment);
+        if (binding == null) {
+            c_2.u("binding");
+            throw null;
+        }
+
+        WebView webView = binding.webView;
+        // Hides the size-and-fit block of the loaded page
+        String script = "javascript:(function() { document.getElementsByClassName('VSsizeAndFit')[0].style.display='none'; })()";
+        // A javascript: URL runs in the page already loaded. If no VSsizeAndFit element exists,
+        // the script fails inside the page and nothing is hidden.
+        webView.loadUrl(script);
+        // This runs on every finished page load, right after the script is queued.
+        this.fragment.readAccountText();
+    }
+}

@@ -1,0 +1,193 @@
+package app.giftcode;
+
+import android.support.v4.media.e;
+import android.text.TextUtils;
+
+import androidx.fragment.app.m_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import bi.l_2;
+
+import app.analytics.Event;
+import app.analytics.SnackbarType;
+
+import base.BaseUseCase;
+
+import com.welvomex.androidbase.victoria.R;
+
+import hj.a_2;
+
+import java.util.HashMap;
+
+import app.response.ApiResult;
+import app.response.MoneyPointsResponse;
+
+import app.shop.model.LoadState;
+import app.shop.model.SnackBarEvent;
+
+import usecase.CreateGiftCodeUseCase;
+import app.usecase.NoParamClearUseCase;
+
+import z9.j_2;
+import z9.p;
+
+/**
+ * View model for turning money points into a gift code. It loads the point balance, checks the
+ * entered amount against the voucher limits from that load, and reports the outcome through
+ * LiveData.
+ */
+public final class GiftCodeViewModel extends ViewModel {
+
+  private final NoParamClearUseCase moneyPointsUseCase;
+  private final CreateGiftCodeUseCase createGiftCodeUseCase;
+
+  private final MutableLiveData<String> _totalPoints = new MutableLiveData<>();
+  public final MutableLiveData<String> getTotalPoints() {
+    return totalPoints;
+  }
+  /**
+   * This is the same object as _totalPoints, so values written through the private name reach
+   * whoever holds the getter's result.
+   */
+  private final MutableLiveData<String> totalPoints = _totalPoints;
+
+  private final MutableLiveData<String> _currencyEquivalent = new MutableLiveData<>();
+  public final MutableLiveData<String> getCurrencyEquivalent() {
+    return currencyEquivalent;
+  }
+  private final MutableLiveData<String> currencyEquivalent = _currencyEquivalent;
+
+  private final MutableLiveData<String> _minMoneyPointsDescription = new MutableLiveData<>();
+  public final MutableLiveData<String> getMinMoneyPointsDescription() {
+    return minMoneyPointsDescription;
+  }
+  private final MutableLiveData<String> minMoneyPointsDescription = _minMoneyPointsDescription;
+
+  private final MutableLiveData<Event<SnackBarEvent>> _snackbarEventLiveData = new MutableLiveData<>();
+  public final LiveData<Event<SnackBarEvent>> getSnackbarEventLiveData() {
+    return snackbarEventLiveData;
+  }
+  private final LiveData<Event<SnackBarEvent>> snackbarEventLiveData = _snackbarEventLiveData;
+
+  private final MutableLiveData<Boolean> _dataLoading = new MutableLiveData<>();
+  public final LiveData<Boolean> getDataLoading() {
+    return dataLoading;
+  }
+  private final LiveData<Boolean> dataLoading = _dataLoading;
+
+  private final MutableLiveData<ApiResult> createGiftCodeLiveData = new MutableLiveData<>();
+  private final MutableLiveData<ApiResult> responseLiveData = new MutableLiveData<>();
+  public final MutableLiveData<ApiResult> getResponseLiveData() {
+    return responseLiveData;
+  }
+  /**
+   * Set only by updatePointsInfo. createGiftCode reads the voucher minimum and maximum from it, so
+   * a points load must have succeeded before a non-empty amount is submitted.
+   */
+  private MoneyPointsResponse response;
+  private final MutableLiveData<String> giftCodeAmount = new MutableLiveData<>();
+  public final MutableLiveData<String> getGiftCodeAmount() {
+    return giftCodeAmount;
+  }
+
+  public GiftCodeViewModel(NoParamClearUseCase moneyPointsUseCase,
+      CreateGiftCodeUseCase createGiftCodeUseCase) {
+    super();
+    this.moneyPointsUseCase = moneyPointsUseCase;
+    this.createGiftCodeUseCase = createGiftCodeUseCase;
+  }
+
+  /**
+   * These static accessors let the separate handler classes reach private state.
+   */
+  public static final MutableLiveData accessCreateGiftCodeLiveData(GiftCodeViewModel viewModel) {
+    return viewModel.createGiftCodeLiveData;
+  }
+
+  public static final MutableLiveData accessGiftCodeAmount(GiftCodeViewModel viewModel) {
+    return viewModel.giftCodeAmount;
+  }
+
+  public static final MutableLiveData accessResponseLiveData(GiftCodeViewModel viewModel) {
+    return viewModel.responseLiveData;
+  }
+
+  public static final MutableLiveData accessDataLoading(GiftCodeViewModel viewModel) {
+    return viewModel._dataLoading;
+  }
+
+  /**
+   * On success it stores the result and refreshes the three display strings. Failures are only
+   * logged, and the loading flag is left as it is.
+   */
+  public final void loadMoneyPoints() {
+    final class MoneyPointsSuccessHandler extends ci.j_2 implements l_2 {
+      @Override
+      public final Object c(Object o) {
+        p data = (p) o;
+        LoadState status = LoadState.SUCCESS;
+        e.w(status, data, null, GiftCodeViewModel.accessResponseLiveData(GiftCodeViewModel.this));
+        GiftCodeViewModel.updatePointsInfo(GiftCodeViewModel.this, new ApiResult(status, data, null));
+        return th.j_2.a;
+      }
+
+      public MoneyPointsSuccessHandler() {
+        super(1);
+      }
+    }
+    // mask 4 leaves the third callback at its default
+    BaseUseCase.execute(moneyPointsUseCase, new MoneyPointsSuccessHandler(), ErrorLogHandler.INSTANCE,
+        null, 4, null);
+  }
+
+  /**
+   * Replaces the stored response and pushes its points, currency equivalent and minimum
+   * description.
+   */
+  public static final void updatePointsInfo(GiftCodeViewModel viewModel, ApiResult result) {
+    viewModel.response = (MoneyPointsResponse) m_2.p(
+        result, new j_2(), MoneyPointsResponse.class);
+    viewModel._totalPoints.l(viewModel.response.getMoneyPoints());
+    viewModel._currencyEquivalent.l(viewModel.response.getCurrencyEquivalent());
+    viewModel._minMoneyPointsDescription.l(viewModel.response.getMinMoneyPointsDescription());
+  }
+
+  public final void showSnackbar(int messageId, SnackbarType snackbarType) {
+    m_2.D(new SnackBarEvent(messageId, snackbarType), _snackbarEventLiveData);
+  }
+
+  /**
+   * An empty field shows please_enter_value. An amount outside the inclusive range shows
+   * amount_is_not_enough. Anything else sends the request. For example, with min 50 and max 500,
+   * both 50 and 500 pass and 49 fails.
+   */
+  public final void createGiftCode() {
+    int messageId;
+    final SnackbarType snackbarType = SnackbarType.ERROR;
+    a_2.a.a("onCreateGiftCodeClick");
+    if (TextUtils.isEmpty(giftCodeAmount.e())) {
+      a_2.a.a("field is empty");
+      messageId = R.string.please_enter_value;
+    } else if (Long.parseLong(giftCodeAmount.e()) < response.getGiftVoucherMinAmount()
+        || Long.parseLong(giftCodeAmount.e()) > response.getGiftVoucherMaxAmount()) {
+      a_2.a.a("amount is not enough");
+      messageId = R.string.amount_is_not_enough;
+    } else {
+      int voucherAmount = Integer.parseInt(giftCodeAmount.e());
+      // Set before the request starts. Both GiftCodeCreatedHandler and GiftCodeErrorHandler set it
+      // back to false.
+      _dataLoading.l(true);
+      HashMap<String, Object> fields = new HashMap<>();
+      fields.put("VoucherAmount", voucherAmount);
+      this.createGiftCodeUseCase.setParams(fields);
+      // mask 4 leaves the third callback at its default
+      BaseUseCase.execute(createGiftCodeUseCase, new GiftCodeCreatedHandler(this),
+          new GiftCodeErrorHandler(this), null, 4, null);
+      // Returning here keeps the error snackbar for failed validation only.
+      return;
+    }
+    showSnackbar(messageId, snackbarType);
+  }
+}

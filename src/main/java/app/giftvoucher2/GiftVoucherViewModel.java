@@ -1,0 +1,188 @@
+package app.giftvoucher2;
+
+import android.support.v4.media.e;
+
+import androidx.fragment.app.m_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.y_2;
+
+import app.analytics.Event;
+import app.analytics.SnackbarType;
+import app.rx.FlowableSubscriber;
+import app.response.ApiResult;
+import app.response.GiftVoucherResponse;
+import app.shop.model.LoadState;
+import app.shop.model.SnackBarEvent;
+import app.usecase.GiftVoucherListUseCase;
+
+import bi.l_2;
+
+import com.welvomex.androidbase.victoria.R;
+
+import java.util.HashMap;
+
+import z9.j_2;
+import z9.p;
+
+/**
+ * State for the gift voucher screen: loading flag, empty-list flag, last copied code, snackbar
+ * events and the raw response. Each private mutable field is exposed through a read-only LiveData
+ * that points at the same object.
+ */
+public final class GiftVoucherViewModel extends y_2 {
+    private final GiftVoucherListUseCase giftVoucherListUseCase;
+    private final q_2<Boolean> _dataLoading;
+
+    public final LiveData<Boolean> getDataLoading() {
+        return dataLoading;
+    }
+
+    private final LiveData<Boolean> dataLoading;
+    private final q_2<Boolean> _isListEmpty;
+    private final LiveData<Boolean> isListEmpty;
+    private final q_2<Event<SnackBarEvent>> _snackbarEventLiveData;
+    private final LiveData<Event<SnackBarEvent>> snackbarEventLiveData;
+    private final SnackbarType SNACKBAR_ERROR;
+    private final SnackbarType SNACKBAR_SUCCESS;
+    private final SnackbarType SNACKBAR_DEFAULT;
+    private final q_2<String> _giftCode;
+    private final LiveData<String> giftCode;
+    private final q_2<Boolean> _isActive;
+    private final LiveData<Boolean> isActive;
+    private final q_2<ApiResult> responseLiveData;
+    private GiftVoucherResponse giftVoucherListResponse;
+
+    public GiftVoucherViewModel(GiftVoucherListUseCase giftVoucherListUseCase) {
+        this.giftVoucherListUseCase = giftVoucherListUseCase;
+
+        this._dataLoading = new q_2<>();
+        this.dataLoading = _dataLoading;
+
+        this._isListEmpty = new q_2<>();
+        this.isListEmpty = _isListEmpty;
+
+        this._snackbarEventLiveData = new q_2<>();
+        this.snackbarEventLiveData = _snackbarEventLiveData;
+
+        this.SNACKBAR_ERROR = SnackbarType.ERROR;
+        this.SNACKBAR_SUCCESS = SnackbarType.SUCCESS;
+        this.SNACKBAR_DEFAULT = SnackbarType.DEFAULT;
+
+        this._giftCode = new q_2<>();
+        this.giftCode = _giftCode;
+
+        this._isActive = new q_2<>();
+        this.isActive = _isActive;
+
+        this.responseLiveData = new q_2<>();
+    }
+
+    public static final q_2<ApiResult> responseLiveDataOf(GiftVoucherViewModel what) {
+        return what.responseLiveData;
+    }
+
+    public final q_2<ApiResult> getResponseLiveData() {
+        return responseLiveData;
+    }
+
+    public static final q_2<Boolean> _dataLoadingOf(GiftVoucherViewModel what) {
+        return what._dataLoading;
+    }
+
+    public static final void handleGiftVoucherResponse(GiftVoucherViewModel what, ApiResult response) {
+        // An empty voucher list sets the empty flag to true. Any other size sets it to false.
+        what.giftVoucherListResponse = (GiftVoucherResponse) m_2.p(response, new j_2(), GiftVoucherResponse.class);
+        q_2<Boolean> isListEmptyLiveData = what._isListEmpty;
+        isListEmptyLiveData.l(what.giftVoucherListResponse.getGiftVoucherList().size() == 0);
+    }
+
+    public final LiveData<Boolean> getIsListEmpty() {
+        return isListEmpty;
+    }
+
+    public final void copyGiftCode(String giftCode) {
+        // Stores the code and always posts a success snackbar. The value itself is not checked
+        // here.
+        _giftCode.l(giftCode);
+        SnackbarType snackbarType = SNACKBAR_SUCCESS;
+        SnackBarEvent snackBarEvent = new SnackBarEvent(R.string.gift_code_copied, snackbarType);
+        m_2.D(snackBarEvent, _snackbarEventLiveData);
+    }
+
+    public final LiveData<String> getGiftCode() {
+        return giftCode;
+    }
+    public final void fetchGiftVouchers(boolean dateValid, String dateStart) {
+        // The loading flag is raised only when responseLiveData.e() gives null. Both handlers
+        // lower it again.
+        if (responseLiveData.e() == null) {
+            _dataLoading.l(true);
+        }
+
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("dateVolid", dateValid);
+        // DateStart is sent only when dateValid is false. Otherwise dateStart is ignored and may
+        // be null.
+        if (!dateValid) {
+            map.put("DateStart", dateStart);
+        }
+
+        // The params are stored on the use case itself and must be set before it runs.
+        giftVoucherListUseCase.setParams(map);
+        // mask 4 leaves the third handler at its default
+        FlowableSubscriber.execute(giftVoucherListUseCase, new SuccessHandler(),
+                new ErrorHandler(), null, 4, null);
+    }
+
+    public final LiveData<Event<SnackBarEvent>> getSnackbarEventLiveData() {
+        return snackbarEventLiveData;
+    }
+
+    public final LiveData<Boolean> getIsActive() {
+        return isActive;
+    }
+
+    public final void setActive(boolean active) {
+        _isActive.l(active);
+    }
+
+    /**
+     * Runs on success. The response is parsed and the empty flag set before the loading flag is
+     * cleared.
+     */
+    final class SuccessHandler extends ci.j_2 implements l_2 {
+
+        @Override
+        public final Object c(Object o) {
+            p it = (p) o;
+            LoadState loadState = LoadState.SUCCESS;
+            e.w(loadState, it, null, responseLiveData);
+            GiftVoucherViewModel.handleGiftVoucherResponse(GiftVoucherViewModel.this, new ApiResult(loadState, it, null));
+            _dataLoading.l(false);
+            return th.j_2.a;
+        }
+
+        SuccessHandler() {
+            super(1);
+        }
+    }
+
+    /**
+     * Runs on failure. The error is only logged and the loading flag cleared. The empty flag and
+     * stored response keep their old values, and no snackbar is shown.
+     */
+    final class ErrorHandler extends ci.j_2 implements l_2 {
+        @Override
+        public final Object c(Object o) {
+            Throwable it = (Throwable) o;
+            hj.a_2.a.b(it.getLocalizedMessage());
+            _dataLoading.l(false);
+            return th.j_2.a;
+        }
+
+        ErrorHandler() {
+            super(1);
+        }
+    }
+}

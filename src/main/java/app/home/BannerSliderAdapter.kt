@@ -1,0 +1,54 @@
+package app.home
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import app.shop.model.Banner
+import com.welvomex.androidbase.victoria.R
+import imageloading.ImageBindingAdapter
+import m1.a_2
+
+class BannerSliderAdapter : a_2() {
+    private lateinit var viewModel: FavoriteCartViewModel
+
+    /**
+     * Must be assigned before c or e is called; reading this lateinit list earlier throws.
+     */
+    private lateinit var bannerList: List<Banner>
+
+    private var targetWidth = 0
+
+    private fun onBannerClick(position: Int) {
+        viewModel.handleBannerClick(bannerList[position])
+    }
+
+    override fun c(): Int {
+        return bannerList.size
+    }
+
+    override fun f(view: View, obj: Any): Boolean {
+        return view == obj as LinearLayout
+    }
+
+    override fun e(container: ViewGroup, position: Int): Any {
+        // attachToRoot is false, so the view is attached only by the explicit addView below.
+        val view = LayoutInflater.from(container.context).inflate(R.layout.view_home_slider, container, false)
+
+        val ivHomeSlider = view.findViewById<View>(R.id.iv_home_slider) as ImageView
+
+        ImageBindingAdapter.loadImage(ivHomeSlider, bannerList[position].imageUrl, targetWidth)
+
+        container.addView(view)
+
+        // The listener captures this page's position and reads bannerList at click time.
+        ivHomeSlider.setOnClickListener { onBannerClick(position) }
+
+        return view
+    }
+
+    override fun a(container: ViewGroup, view: Any) {
+        container.removeView(view as View)
+    }
+}

@@ -1,0 +1,26 @@
+package app.home;
+
+import android.view.View;
+
+import app.analytics.ViewUtils;
+import com.welvomex.androidbase.presentation.ui.content.ContentFragment;
+
+public final class HideKeyboardAction extends ci.j_2 implements bi.a_2 {
+   public final ContentFragment fragment;
+
+   public HideKeyboardAction(ContentFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object a() {
+      // The view is null before it is created or after it is destroyed. In that case, nothing is
+      // hidden.
+      View view = this.fragment.T;
+      if (view != null) {
+         ViewUtils.hideKeyboard(view);
+      }
+      return th.j_2.a;
+   }
+}

@@ -1,0 +1,35 @@
+package app.home;
+
+import com.welvomex.androidbase.Application;
+import com.welvomex.androidbase.presentation.ui.content.ContentFragment;
+import com.welvomex.androidbase.victoria.R;
+
+public final class NavigateToProductDetail extends ci.j_2 implements bi.l_2 {
+   public final ContentFragment fragment;
+
+   public NavigateToProductDetail(ContentFragment fragment) {
+      super(1);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object c(Object o) {
+      // The argument must be a Number. Other types throw ClassCastException.
+      int it = ((Number) o).intValue();
+      Application.AppConfig appConfig = Application.appConfig;
+      ContentFragment target;
+      int actionId;
+      // The navigation action must start from the current page, so home uses its own action. Every
+      // other page type falls back to the content fragment action.
+      if (w.c_2.k(Application.getPageType(), this.fragment.getString(R.string.home))) {
+         target = this.fragment;
+         actionId = R.id.action_homeFragment_to_productDetailFragment;
+      } else {
+         target = this.fragment;
+         actionId = R.id.action_contentFragment_to_productDetailFragment;
+      }
+
+      ContentFragment.navigateToProduct(target, it, actionId);
+      return th.j_2.a;
+   }
+}

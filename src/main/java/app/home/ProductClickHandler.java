@@ -1,0 +1,98 @@
+package app.home;
+
+import android.view.View;
+
+import app.alarm.ProductDetailViewModel;
+import app.alarm.ProductListAdapter;
+import app.cart3.CartViewModel;
+import app.cart3.SelectableGiftProductAdapter;
+import app.cart3.ShoppingCartAdapter;
+import app.shop.model.BradaRoListProduct;
+import app.shop.model.Product;
+import app.shop.model.SelectableGiftProduct;
+import app.shop.model.ShoppingCartProduct;
+import home.HomeProductAdapter;
+import bradaro.FavoriteProductsViewModel;
+import bradaro.BradaRoAdapter;
+
+/**
+ * The field contents depend on kind. Kinds 0 and 1 hold an adapter, a counter and a view holder.
+ * All later kinds hold a view model, a product and an adapter.
+ */
+public final class ProductClickHandler implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object product;
+    public final Object owner;
+
+    public ProductClickHandler(Object target, Object product, Object owner, int i) {
+        this.kind = i;
+        this.target = target;
+        this.product = product;
+        this.owner = owner;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                ProductAdapter.ProductViewHolder.handleRemoveClick((ProductAdapter) this.target, (ci.m_2) this.product, (ProductAdapter.ProductViewHolder) this.owner);
+                return;
+            case 1:
+                HomeProductAdapter.ProductViewHolder.handleRemoveFromCart((HomeProductAdapter) this.target, (ci.m_2) this.product, (HomeProductAdapter.ProductViewHolder) this.owner);
+                return;
+            // Kinds 2 to 4 and the default all follow the same steps: toggle or add the favorite
+            // by product and variant id, then log through the adapter.
+            case 2:
+                FavoriteProductsViewModel favoriteProductsViewModel = (FavoriteProductsViewModel) this.target;
+                BradaRoListProduct bradaRoListProduct = (BradaRoListProduct) this.product;
+                BradaRoAdapter bradaRoAdapter = (BradaRoAdapter) this.owner;
+                int i = BradaRoAdapter.BradaRoViewHolder.s;
+                w.c_2.o(favoriteProductsViewModel, "$viewModel");
+                w.c_2.o(bradaRoListProduct, "$product");
+                w.c_2.o(bradaRoAdapter, "this$0");
+                // The favorite change is issued before logging, so logging runs only after the
+                // toggle call has returned.
+                favoriteProductsViewModel.toggleFavorite(bradaRoListProduct.getProductId(), bradaRoListProduct.getVariantId());
+                BradaRoAdapter.logPurchaseEvent(bradaRoAdapter, bradaRoListProduct);
+                return;
+            case 3:
+                // This branch calls addProductToFavorites rather than toggleFavorite, so it adds
+                // and does not remove.
+                ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.target;
+                Product product = (Product) this.product;
+                ProductListAdapter productListAdapter = (ProductListAdapter) this.owner;
+                int i2 = ProductListAdapter.ProductViewHolder.s;
+                w.c_2.o(productDetailViewModel, "$viewModel");
+                w.c_2.o(product, "$product");
+                w.c_2.o(productListAdapter, "this$0");
+                productDetailViewModel.addProductToFavorites(product.getId(), product.getVariantId());
+                ProductListAdapter.logPurchaseEvents(productListAdapter, product);
+                return;
+            case 4:
+                CartViewModel cartViewModel = (CartViewModel) this.target;
+                ShoppingCartProduct shoppingCartProduct = (ShoppingCartProduct) this.product;
+                ShoppingCartAdapter shoppingCartAdapter = (ShoppingCartAdapter) this.owner;
+                int i3 = ShoppingCartAdapter.CartViewHolder.s;
+                w.c_2.o(cartViewModel, "$viewModel");
+                w.c_2.o(shoppingCartProduct, "$product");
+                w.c_2.o(shoppingCartAdapter, "this$0");
+                cartViewModel.toggleFavorite(shoppingCartProduct.getProductId(), shoppingCartProduct.getVariantId());
+                ShoppingCartAdapter.logRemoveFromCartEvent(shoppingCartAdapter, shoppingCartProduct);
+                return;
+            // This branch handles kind 5 and any other value. The ids come from the product
+            // wrapped inside the gift, not from the gift itself.
+            default:
+                CartViewModel cartViewModel2 = (CartViewModel) this.target;
+                SelectableGiftProduct selectableGiftProduct = (SelectableGiftProduct) this.product;
+                SelectableGiftProductAdapter selectableGiftProductAdapter = (SelectableGiftProductAdapter) this.owner;
+                int i4 = SelectableGiftProductAdapter.ProductViewHolder.s;
+                w.c_2.o(cartViewModel2, "$viewModel");
+                w.c_2.o(selectableGiftProduct, "$selectableGiftProduct");
+                w.c_2.o(selectableGiftProductAdapter, "this$0");
+                cartViewModel2.toggleFavorite(selectableGiftProduct.getProduct().getId(), selectableGiftProduct.getProduct().getVariantId());
+                SelectableGiftProductAdapter.logPurchaseEvent(selectableGiftProductAdapter, selectableGiftProduct.getProduct());
+                return;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.indicator;
+
+import android.graphics.Paint;
+
+import base.CartProduct;
+import options.IndicatorConfig;
+
+/**
+ * Declares no drawing code of its own. It only passes the paint and config to CartProduct.
+ */
+public final class FillDrawer extends CartProduct {
+
+    public FillDrawer(Paint paint, IndicatorConfig mIndicatorConfig) {
+        super(paint, mIndicatorConfig);
+    }
+}

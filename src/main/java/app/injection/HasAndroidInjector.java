@@ -1,0 +1,8 @@
+package app.injection;
+
+/**
+ * Implemented by the Application so AndroidInjection can get the injector for an activity.
+ */
+public interface HasAndroidInjector {
+    FragmentMembersInjector<Object> getAndroidInjector();
+}

@@ -1,0 +1,29 @@
+package app.login;
+
+import auth.AuthCallback;
+import auth.AuthResult;
+import app.auth.request.AuthApiException;
+import result.AuthSuccessResult;
+import logging.Logger;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Only logs the outcome. Neither callback changes any state.
+ */
+public final class AuthorizeCallback extends AuthCallback<AuthResult> {
+    @Override
+    public final void onError(AuthApiException authApiException) {
+        // A null exception throws before anything is logged.
+        Intrinsics.checkNotNullParameter(authApiException, "e");
+        Logger.LogWriter logWriter = Logger.tracker;
+        logWriter.error(authApiException.getLocalizedMessage());
+        logWriter.info("authorize error");
+    }
+
+    @Override
+    public final void onSuccess(AuthSuccessResult authSuccessResult) {
+        Logger.tracker.info("success authenticate");
+        AuthResult authResult = (AuthResult) authSuccessResult.data;
+    }
+}

@@ -1,0 +1,34 @@
+package app.login;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import com.welvomex.androidbase.Application;
+
+import app.response.BradaRoListResponse;
+
+import core.Unit;
+
+import json.ApiResponse;
+import json.JsonParser;
+
+/**
+ * Parses the response's string form as BradaRoListResponse and stores the list
+ * application-wide, replacing what setBradaRoList held.
+ */
+public final class BradaRoSuccessHandler extends Lambda implements Function1 {
+    public static final BradaRoSuccessHandler INSTANCE = new BradaRoSuccessHandler();
+
+    @Override
+    public final Object invoke(Object object) {
+        ApiResponse response = (ApiResponse)object;
+        Application.AppConfig companion = Application.Companion;
+        Application.setBradaRoList((new JsonParser()).fromJson(response.toString(), BradaRoListResponse.class).get());
+        return Unit.INSTANCE;
+    }
+
+    public BradaRoSuccessHandler() {
+        super(1);
+    }
+}

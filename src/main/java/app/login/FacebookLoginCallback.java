@@ -1,0 +1,45 @@
+package app.login;
+
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+
+import logging.Logger;
+
+import com.welvomex.androidbase.presentation.ui.login.LoginFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Passes a successful Facebook login to the auth view model. Cancel and error are only logged.
+ */
+public final class FacebookLoginCallback implements FacebookCallback {
+
+    public final LoginFragment loginFragment;
+
+    public FacebookLoginCallback(LoginFragment loginFragment) {
+        this.loginFragment = loginFragment;
+    }
+
+    @Override
+    public final void onCancel() {
+        Logger.LogWriter logWriter = Logger.tracker;
+        logWriter.info("onCancelxxyy");
+    }
+
+    @Override
+    public final void onError(FacebookException facebookException) {
+        Logger.LogWriter logWriter = Logger.tracker;
+        logWriter.error(facebookException.getLocalizedMessage());
+    }
+
+    @Override // com.facebook.FacebookCallback
+    public final void onSuccess(Object obj) {
+        r3.h_2 facebookLoginResult = (r3.h_2) obj;
+        // A null result throws here. The value reached through a() and m() is passed on unchanged.
+        Intrinsics.checkNotNullParameter(facebookLoginResult, "result");
+        Logger.LogWriter logWriter = Logger.tracker;
+        logWriter.info("facebook tokenxxyy ");
+        LoginFragment fragment = loginFragment;
+        fragment.getAuthViewModel().loginWithFacebookToken(facebookLoginResult.a().m());
+    }
+}

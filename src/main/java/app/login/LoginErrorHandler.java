@@ -1,0 +1,36 @@
+package app.login;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import app.analytics.AnalyticsTracker;
+import app.analytics.NoOpLifecycleState;
+import app.response.ApiResult;
+import app.shop.model.LoadState;
+
+import logging.Logger;
+
+import core.Unit;
+
+/**
+ * Publishes ERROR with a null response and the throwable, so observers can tell a failure from a
+ * success. It then tracks NoOpLifecycleState to close the DefaultLoaderState started in login().
+ */
+public final class LoginErrorHandler extends Lambda implements Function1 {
+    public final LoginViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object object) {
+        Throwable error = (Throwable)object;
+        Logger.INSTANCE.info(error.getLocalizedMessage());
+        this.viewModel.getLoginResponseLiveData().setValue(new ApiResult(LoadState.ERROR, null, error));
+        AnalyticsTracker.INSTANCE.track(NoOpLifecycleState.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public LoginErrorHandler(LoginViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,32 @@
+package app.login;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import app.shop.model.LoadState;
+
+import core.Unit;
+
+import json.ApiResponse;
+import app.response.ApiResult;
+
+/**
+ * Publishes a successful email login as SUCCESS with the response and a null error into the view
+ * model's loginResponseLiveData.
+ */
+public final class LoginSuccessHandler extends Lambda implements Function1 {
+    public final LoginViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object object) {
+        ApiResponse response = (ApiResponse)object;
+        this.viewModel.getLoginResponseLiveData().setValue(new ApiResult(LoadState.SUCCESS, response, null));
+        return Unit.INSTANCE;
+    }
+
+    public LoginSuccessHandler(LoginViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

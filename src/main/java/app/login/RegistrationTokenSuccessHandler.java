@@ -1,0 +1,33 @@
+package app.login;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import java.util.HashMap;
+
+import logging.Logger;
+
+import core.Unit;
+
+import json.ApiResponse;
+
+/**
+ * Keeps the params map sent with the request so the log line pairs the response with the values
+ * that produced it.
+ */
+public final class RegistrationTokenSuccessHandler extends Lambda implements Function1 {
+    public final HashMap<String, Object> params;
+
+    @Override
+    public final Object invoke(Object object) {
+        ApiResponse response = (ApiResponse)object;
+        Logger.INSTANCE.info("LOGINVİEWMODELUSERID RESPONSE " + response + " -- " + String.valueOf(this.params));
+        return Unit.INSTANCE;
+    }
+
+    public RegistrationTokenSuccessHandler(HashMap<String, Object> params) {
+        super(1);
+        this.params = params;
+    }
+}

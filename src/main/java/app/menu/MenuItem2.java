@@ -1,0 +1,71 @@
+package app.menu;
+
+import android.support.v4.media.e;
+import android.view.View;
+
+import w.c_2;
+
+public final class MenuItem2 {
+
+    private String text;
+    private Integer icon;
+    private View.OnClickListener onClickListener;
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = e.p("MenuItem(text=");
+        sb.append(this.text);
+        sb.append(", icon=");
+        sb.append(this.icon);
+        sb.append(", onClickListener=");
+        sb.append(this.onClickListener);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public final Integer getIcon() {
+        return this.icon;
+    }
+
+    public final View.OnClickListener getOnClickListener() {
+        return this.onClickListener;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+
+    /**
+     * Compares text, icon and listener, the same three fields hashCode uses.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof MenuItem2) {
+                MenuItem2 menuItem2 = (MenuItem2) obj;
+                return c_2.k(this.text, menuItem2.text) && c_2.k(this.icon, menuItem2.icon) && c_2.k(this.onClickListener, menuItem2.onClickListener);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * hashCode is 31*(31*h(text)+h(icon))+h(listener), with null counting as 0. Text null, icon 5
+     * and listener null give 155. Keep it on the same fields as equals.
+     */
+    @Override
+    public final int hashCode() {
+        String str = this.text;
+        int listenerHash = 0;
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        Integer num = this.icon;
+        int hashCode2 = (hashCode + (num != null ? num.hashCode() : 0)) * 31;
+        View.OnClickListener onClickListener = this.onClickListener;
+        if (onClickListener != null) {
+            listenerHash = onClickListener.hashCode();
+        }
+        return hashCode2 + listenerHash;
+    }
+}

@@ -1,0 +1,29 @@
+package app.order.cancel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import logging.Logger;
+
+/**
+ * Shared stateless handler for calculation failures. It only logs at error level, so
+ * calculateReturnProductLiveData stays unchanged.
+ */
+public final class CalculateErrorHandler extends Lambda implements Function1 {
+   public static final CalculateErrorHandler INSTANCE = new CalculateErrorHandler();
+
+   public CalculateErrorHandler() {
+      super(1);
+   }
+
+   public final void invoke(Throwable it) {
+      Logger.tracker.logError(it.getLocalizedMessage());
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Throwable error = (Throwable)value;
+      this.invoke(error);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,29 @@
+package app.order.cancel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import logging.Logger;
+
+/**
+ * Shared stateless handler for return product load failures. It only logs at error level and
+ * leaves the loading flag as set.
+ */
+public final class ReturnProductErrorHandler extends Lambda implements Function1 {
+   public static final ReturnProductErrorHandler INSTANCE = new ReturnProductErrorHandler();
+
+   public ReturnProductErrorHandler() {
+      super(1);
+   }
+
+   public final void invoke(Throwable it) {
+      Logger.tracker.logError(it.getLocalizedMessage());
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Throwable error = (Throwable)value;
+      this.invoke(error);
+      return Unit.INSTANCE;
+   }
+}

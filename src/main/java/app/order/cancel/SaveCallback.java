@@ -1,0 +1,30 @@
+package app.order.cancel;
+
+import app.response.ApiResult;
+import app.shop.model.LoadState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import z9.p;
+
+/**
+ * Wraps a successful save response in a SUCCESS ApiResult with a null third argument. Errors never
+ * reach this class.
+ */
+final class SaveCallback extends Lambda implements Function1 {
+    private final ReturnRequestViewModel viewModel;
+
+    SaveCallback(ReturnRequestViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        p response = (p) value;
+        ReturnRequestViewModel.saveRequestLiveDataOf(viewModel).l(new ApiResult(LoadState.SUCCESS, response, null));
+        return Unit.INSTANCE;
+    }
+}

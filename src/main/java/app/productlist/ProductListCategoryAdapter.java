@@ -1,0 +1,101 @@
+package app.productlist;
+
+import android.support.v4.media.e;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.SelectionBaseBinding;
+import app.home.ItemClickHandler;
+import app.response.ProductListCategoryGroups;
+
+import com.welvomex.androidbase.victoria.R;
+
+import imageloading.ImageBindingAdapter;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Category tabs above the product list. Binding the first category also starts loading that
+ * category's products, once per adapter.
+ */
+public final class ProductListCategoryAdapter extends RecyclerView.Adapter<ProductListCategoryAdapter.ProductListCategoryViewHolder> {
+    private final ProductListViewModel viewModel;
+    private SelectionBaseBinding productListCategoryBinding;
+
+    /**
+     * Starts true and is cleared by the first bind at any position. If position 0 is not the first
+     * row bound, products are never loaded automatically.
+     */
+    private boolean isFirstLoad;
+    private ArrayList<ProductListCategoryGroups> productListCategoryList = new ArrayList();
+
+    public ProductListCategoryAdapter(ProductListViewModel viewModel) {
+        super();
+        isFirstLoad = true;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Inflates a new binding on every call. The field holds only the latest one, and each holder
+     * uses the binding it was given.
+     */
+    public ProductListCategoryViewHolder onCreateViewHolder(ViewGroup viewgroup, int i) {
+        productListCategoryBinding = (SelectionBaseBinding) e.e(viewgroup, "parent", R.layout.list_item_product_list_category_list, viewgroup, "inflate(\n            Lay\u2026, parent, false\n        )");
+        SelectionBaseBinding selectionBaseBinding = productListCategoryBinding;
+        if (selectionBaseBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("productListCategoryBinding");
+            throw null;
+        }
+        return new ProductListCategoryViewHolder(selectionBaseBinding);
+    }
+
+    public int getItemCount() {
+        return productListCategoryList.size();
+    }
+
+    public void onBindViewHolder(ProductListCategoryViewHolder holder, int i) {
+        holder.bind(productListCategoryList.get(i), viewModel);
+        // On the first bind the first category's products are loaded
+        if (isFirstLoad && i == 0)
+            viewModel.buildProductListForCategory((productListCategoryList.get(i)).getId());
+        // Cleared after every bind, whether or not a load was started.
+        isFirstLoad = false;
+    }
+
+    /**
+     * Does not reset isFirstLoad, so a replacement list does not automatically load its first
+     * category. An empty list binds no rows and loads nothing.
+     */
+    public final void setProductListCategoryList(ArrayList<ProductListCategoryGroups> arraylist) {
+        productListCategoryList = arraylist;
+        notifyDataSetChanged();
+    }
+
+    public final class ProductListCategoryViewHolder extends RecyclerView.ViewHolder {
+
+        public static final int VIEW_TYPE = 0;
+
+        private final SelectionBaseBinding binding;
+
+
+        public ProductListCategoryViewHolder(SelectionBaseBinding selectionBaseBinding) {
+            super(selectionBaseBinding.getRoot());
+            binding = selectionBaseBinding;
+        }
+
+        public final void bind(ProductListCategoryGroups productListCategoryGroups, ProductListViewModel productListViewModel) {
+            Intrinsics.checkNotNullParameter(productListViewModel, "viewModel");
+            (binding).setPosition(g());
+            (binding).setModel(productListViewModel);
+            ImageBindingAdapter.loadImage(binding.ivProductListWithCategory, productListCategoryGroups.getImageUrl());
+
+            // Show only the part of the title after "- "
+            ((binding).titleView).setText(productListCategoryGroups.getTitle().substring(ji.i.h0(productListCategoryGroups.getTitle(), "- ", 0, false, 6) + 2, productListCategoryGroups.getTitle().length()));
+            binding.container.setOnClickListener(new ItemClickHandler(productListViewModel, this, ProductListCategoryAdapter.this, productListCategoryGroups, 2));
+        }
+    }
+
+}

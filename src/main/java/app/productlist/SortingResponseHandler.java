@@ -1,0 +1,56 @@
+package app.productlist;
+
+import com.google.gson.Gson;
+import com.welvomex.androidbase.presentation.ui.productlist.ProductListFragment;
+import com.welvomex.androidbase.victoria.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import logging.Logger;
+import app.shop.model.LoadState;
+import app.response.ApiResult;
+import app.response.SortingVariablesResponse;
+
+public final class SortingResponseHandler extends Lambda implements Function1 {
+  public final ProductListFragment productListFragment;
+  public SortingResponseHandler(ProductListFragment productListFragment) {
+    super(1);
+    this.productListFragment = productListFragment;
+  }
+  @Override // Function1
+  public final Object invoke(Object obj) {
+    ApiResult apiResult = (ApiResult) obj;
+    Intrinsics.checkNotNullParameter(apiResult, "apiResponse");
+    if (apiResult.getStatus() == LoadState.SUCCESS) {
+      try {
+        ProductListFragment.setSortingVariablesResponse(this.productListFragment, (SortingVariablesResponse) new Gson().fromJson(String.valueOf(apiResult.getData()), SortingVariablesResponse.class));
+        Logger tracker = Logger.tracker;
+        // Logs the parsed response, including a null result, before it is used.
+        tracker.info(String.valueOf(ProductListFragment.getSortingVariablesResponse(this.productListFragment)));
+        SortingVariablesResponse sortingVariablesResponse = ProductListFragment.getSortingVariablesResponse(this.productListFragment);
+        Intrinsics.checkNotNull(sortingVariablesResponse);
+        // With an empty sorting list the sorting value and option name stay unchanged, but
+        // products still load.
+        if (!sortingVariablesResponse.getSortingVariables().isEmpty()) {
+          ProductListFragment productListFragment = this.productListFragment;
+          SortingVariablesResponse sortingVariablesResponse2 = ProductListFragment.getSortingVariablesResponse(productListFragment);
+          Intrinsics.checkNotNull(sortingVariablesResponse2);
+          // The first sorting variable becomes the current sorting value.
+          ProductListFragment.setSortingValue(productListFragment, sortingVariablesResponse2.getSortingVariables().get(0).getValue());
+          ProductListViewModel viewModel = this.productListFragment.getViewModel();
+          String string = this.productListFragment.getString(R.string.sorting);
+          Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.sorting)");
+          viewModel.setSortingOptionName(string);
+        }
+        // Products load only after a successful parse, so the request sees the sorting value set
+        // above. A parse failure skips the load.
+        this.productListFragment.loadProducts(1, 20, false);
+      } catch (Exception e) {
+        Logger.tracker.error(e.getLocalizedMessage());
+      }
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,14 @@
+package app.random;
+
+import java.util.Random;
+
+public final class ThreadLocalRandomBridge extends RandomBridge {
+    private final RandomThreadLocal implStorage = new RandomThreadLocal();
+
+    @Override
+    public final Random getRandom() {
+        Object obj = this.implStorage.get();
+        w.c_2.n(obj, "implStorage.get()");
+        return (Random) obj;
+    }
+}

@@ -1,0 +1,40 @@
+package app.register;
+
+import com.welvomex.androidbase.presentation.ui.register.RegisterFragment;
+
+import r3.h_2;
+
+import t2.k_2;
+import t2.m_2;
+
+/**
+ * On success, the value from result.a().m() is passed to loginWithFacebookToken. Cancel and error
+ * are only logged.
+ */
+public final class FacebookLoginCallback implements k_2 {
+    public final RegisterFragment fragment;
+
+
+    @Override
+    public final void a(Object o) {
+        h_2 result = (h_2) o;
+        hj.a_2.a.a(result.toString());
+        final RegisterFragment registerFragment = this.fragment;
+        int defaultZero = RegisterFragment.DEFAULT_ZERO;
+        registerFragment.getViewModel().loginWithFacebookToken(result.a().m());
+    }
+
+    @Override
+    public final void b() {
+        hj.a_2.a.a("onCancel");
+    }
+
+    @Override
+    public final void c(m_2 exception) {
+        hj.a_2.a.b(exception.getLocalizedMessage());
+    }
+
+    public FacebookLoginCallback(RegisterFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,43 @@
+package app.register;
+
+import androidx.lifecycle.r_2;
+
+import app.response.ApiResult;
+
+import com.welvomex.androidbase.presentation.ui.register.RegisterFragment;
+
+/**
+ * One observer type serves four fragment responses. caseId picks the handler: 0 base, 1 Facebook
+ * login, 2 user, any other value shopping cart.
+ */
+public final class RegisterStateObserver implements r_2 {
+    public final int caseId;
+    public final RegisterFragment fragment;
+
+    public RegisterStateObserver(RegisterFragment fragment, int caseId) {
+        this.caseId = caseId;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void e(Object o) {
+        switch(caseId) {
+            case 0: {
+                RegisterFragment.handleBaseResponse(this.fragment, (ApiResult) o);
+                break;
+            }
+            case 1: {
+                RegisterFragment.handleFacebookLoginResponse(this.fragment, (ApiResult) o);
+                break;
+            }
+            case 2: {
+                RegisterFragment.handleUserResponse(this.fragment, (ApiResult) o);
+                break;
+            }
+            // Any caseId outside 0..2 lands here, so a new case must be added above this default.
+            default:
+                RegisterFragment.handleShoppingCartResponse(this.fragment, (ApiResult) o);
+        }
+    }
+
+}

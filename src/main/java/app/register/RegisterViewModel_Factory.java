@@ -1,0 +1,70 @@
+package app.register;
+
+import app.usecase.DefaultParamsUseCase;
+import app.usecase.DeleteItems;
+import app.usecase.GoogleLoginUseCase;
+import app.usecase.LoginUser;
+import app.usecase.MemberUseCase;
+import app.usecase.NoParamFetchUseCase;
+import app.usecase.ParamSaveUseCase;
+import app.usecase.ParamUpdateUseCase;
+import app.usecase.SubmitBody;
+
+/**
+ * Builds a new AuthViewModel on every get(). Each provider is matched to a constructor parameter
+ * by position, not by its field name, so the order in get() must follow AuthViewModel's parameter
+ * order.
+ */
+public final class RegisterViewModel_Factory implements sh.a_2 {
+    private final sh.a_2<SubmitBody> registerUseCaseProvider;
+    private final sh.a_2<ParamUpdateUseCase> facebookLoginUseCaseProvider;
+    private final sh.a_2<ParamSaveUseCase> twitterLoginUseCaseProvider;
+    private final sh.a_2<GoogleLoginUseCase> googleLoginUseCaseProvider;
+    private final sh.a_2<MemberUseCase> memberUseCaseProvider;
+    private final sh.a_2<LoginUser> loginUseCaseProvider;
+    private final sh.a_2<NoParamFetchUseCase> bradaRoListUseCaseProvider;
+    private final sh.a_2<DeleteItems> shoppingCartUseCaseProvider;
+    private final sh.a_2<DefaultParamsUseCase> saveRegistrationTokenUseCaseProvider;
+
+    @Override
+    public final Object get() {
+        // Every get() resolves all nine providers, even for use cases the screen may never run.
+        SubmitBody registerUseCase = this.registerUseCaseProvider.get();
+        ParamUpdateUseCase facebookLoginUseCase = this.facebookLoginUseCaseProvider.get();
+        ParamSaveUseCase twitterLoginUseCase = this.twitterLoginUseCaseProvider.get();
+        GoogleLoginUseCase googleLoginUseCase = this.googleLoginUseCaseProvider.get();
+        MemberUseCase memberUseCase = this.memberUseCaseProvider.get();
+        LoginUser loginUseCase = this.loginUseCaseProvider.get();
+        NoParamFetchUseCase bradaRoListUseCase = this.bradaRoListUseCaseProvider.get();
+        DeleteItems shoppingCartUseCase = this.shoppingCartUseCaseProvider.get();
+        DefaultParamsUseCase saveRegistrationTokenUseCase = this.saveRegistrationTokenUseCaseProvider.get();
+        // All nine argument types differ, so a misordered argument fails to compile rather than
+        // passing the wrong use case.
+        return new AuthViewModel(registerUseCase, facebookLoginUseCase, twitterLoginUseCase, googleLoginUseCase,
+                memberUseCase, loginUseCase, bradaRoListUseCase, shoppingCartUseCase, saveRegistrationTokenUseCase);
+    }
+
+    /**
+     * The providers are only stored here. Nothing is resolved until get() runs, so each
+     * AuthViewModel gets whatever the providers return at that time.
+     */
+    public RegisterViewModel_Factory(sh.a_2<SubmitBody> registerUseCaseProvider,
+                                     sh.a_2<ParamUpdateUseCase> facebookLoginUseCaseProvider,
+                                     sh.a_2<ParamSaveUseCase> twitterLoginUseCaseProvider,
+                                     sh.a_2<GoogleLoginUseCase> googleLoginUseCaseProvider,
+                                     sh.a_2<MemberUseCase> memberUseCaseProvider,
+                                     sh.a_2<LoginUser> loginUseCaseProvider,
+                                     sh.a_2<NoParamFetchUseCase> bradaRoListUseCaseProvider,
+                                     sh.a_2<DeleteItems> shoppingCartUseCaseProvider,
+                                     sh.a_2<DefaultParamsUseCase> saveRegistrationTokenUseCaseProvider) {
+        this.registerUseCaseProvider = registerUseCaseProvider;
+        this.facebookLoginUseCaseProvider = facebookLoginUseCaseProvider;
+        this.twitterLoginUseCaseProvider = twitterLoginUseCaseProvider;
+        this.googleLoginUseCaseProvider = googleLoginUseCaseProvider;
+        this.memberUseCaseProvider = memberUseCaseProvider;
+        this.loginUseCaseProvider = loginUseCaseProvider;
+        this.bradaRoListUseCaseProvider = bradaRoListUseCaseProvider;
+        this.shoppingCartUseCaseProvider = shoppingCartUseCaseProvider;
+        this.saveRegistrationTokenUseCaseProvider = saveRegistrationTokenUseCaseProvider;
+    }
+}

@@ -1,0 +1,77 @@
+package app.response;
+
+import java.util.List;
+
+import app.shop.model.SelectedProduct;
+
+/**
+ * Most fields are typed Object, so their equality and hash codes come from whatever runtime type
+ * they hold.
+ */
+public final  class CalculateReturnProductResponse {
+
+    @aa.c_2("selectedProducts")
+    private List<SelectedProduct> selectedProducts;
+    @aa.c_2("orderProductList")
+    private Object orderProductList;
+    @aa.c_2("model")
+    private Object model;
+    @aa.c_2("logResponse")
+    private Object logResponse;
+    @aa.c_2("logRequest")
+    private Object logRequest;
+    @aa.c_2("isError")
+    private boolean isError;
+    @aa.c_2("errorMessage")
+    private Object errorMessage;
+    @aa.c_2("errorCode")
+    private Object errorCode;
+
+    public int hashCode() {
+        // Folds the fields in reverse declaration order, starting with errorCode. Every Object
+        // field and the list must be non-null here. isError adds 1 or 0.
+        return ((((((this.errorCode.hashCode() * 31 + this.errorMessage.hashCode()) * 31 + (this.isError ? 1 : 0)) * 31 + this.logRequest.hashCode()) * 31 + this.logResponse.hashCode()) * 31 + this.model.hashCode()) * 31 + this.orderProductList.hashCode()) * 31 + this.selectedProducts.hashCode();
+    }
+
+    public String toString() {
+        return "CalculateReturnProductResponse(errorCode=" + this.errorCode + ", errorMessage=" + this.errorMessage + ", isError=" + this.isError + ", logRequest=" + this.logRequest + ", logResponse=" + this.logResponse + ", model=" + this.model + ", orderProductList=" + this.orderProductList + ", selectedProducts=" + this.selectedProducts + ')';
+    }
+
+    /**
+     * @return selectedProducts
+     */
+    public final List<SelectedProduct> getSelectedProducts(){
+        return selectedProducts;
+    }
+
+    /**
+     * Compares in the same order hashCode folds. Both methods must cover the same eight fields.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof CalculateReturnProductResponse)) {
+            return false;
+        } else {
+            CalculateReturnProductResponse that = (CalculateReturnProductResponse)other;
+            if (!w.c_2.k(this.errorCode, that.errorCode)) {
+                return false;
+            } else if (!w.c_2.k(this.errorMessage, that.errorMessage)) {
+                return false;
+            } else if (this.isError != that.isError) {
+                return false;
+            } else if (!w.c_2.k(this.logRequest, that.logRequest)) {
+                return false;
+            } else if (!w.c_2.k(this.logResponse, that.logResponse)) {
+                return false;
+            } else if (!w.c_2.k(this.model, that.model)) {
+                return false;
+            } else if (!w.c_2.k(this.orderProductList, that.orderProductList)) {
+                return false;
+            } else {
+                return w.c_2.k(this.selectedProducts, that.selectedProducts);
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.response;
+
+import app.shop.model.AppSettings;
+import app.shop.model.MobileStoreModule;
+import app.shop.model.PaymentServices;
+import app.shop.model.SiteOrderSettings;
+import app.shop.model.SocialMedia;
+import json.JsonKey;
+import util.Checks;
+
+/**
+ * Each settings section maps to the JSON key given in its annotation. Any section can be null in
+ * the field, but hashCode tolerates null only for order, appSettings and storeModule.
+ */
+public final class MobileSiteSettingsResponse {
+    @JsonKey("nativeUygulamaBilgileri")
+    private AppSettings appSettings;
+    @JsonKey("order")
+    private SiteOrderSettings order;
+    @JsonKey("paymentServices")
+    private PaymentServices paymentServices;
+    @JsonKey("socialMedia")
+    private SocialMedia socialMedia;
+    @JsonKey("storeModule")
+    private MobileStoreModule storeModule;
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = android.support.v4.media.e.p("MobileSiteSettingsResponse(socialMedia=");
+        sb.append(this.socialMedia);
+        sb.append(", order=");
+        sb.append(this.order);
+        sb.append(", paymentServices=");
+        sb.append(this.paymentServices);
+        sb.append(", appSettings=");
+        sb.append(this.appSettings);
+        sb.append(", storeModule=");
+        sb.append(this.storeModule);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    /**
+     * Returns the raw field, which may be null. getAppSettings gives a non-null value.
+     */
+    public final AppSettings getAppSettingsOrNull() {
+        return this.appSettings;
+    }
+
+    // Falls back to default settings when the response has none
+    public final AppSettings getAppSettings() {
+        AppSettings appSettings = this.appSettings;
+        // The default is built anew on each call while the field is null, so callers never share
+        // it. Changes made to it are not kept in this response.
+        return appSettings != null ? appSettings : new AppSettings(false, null, false, false, false, false, null, false, false, null, null, null, false, false, false, 32767, null);
+    }
+
+    public final SiteOrderSettings getOrder() {
+        return this.order;
+    }
+
+    public final PaymentServices getPaymentServices() {
+        return this.paymentServices;
+    }
+
+    public final SocialMedia getSocialMedia() {
+        return this.socialMedia;
+    }
+
+    /**
+     * Compares the same five fields that hashCode reads.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MobileSiteSettingsResponse)) {
+            return false;
+        }
+        MobileSiteSettingsResponse mobileSiteSettingsResponse = (MobileSiteSettingsResponse) obj;
+        if (!Checks.areEqual(this.socialMedia, mobileSiteSettingsResponse.socialMedia)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.order, mobileSiteSettingsResponse.order)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.paymentServices, mobileSiteSettingsResponse.paymentServices)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.appSettings, mobileSiteSettingsResponse.appSettings)) {
+            return false;
+        }
+        return Checks.areEqual(this.storeModule, mobileSiteSettingsResponse.storeModule);
+    }
+
+    public final MobileStoreModule getStoreModule() {
+        return this.storeModule;
+    }
+
+    /**
+     * socialMedia and paymentServices are dereferenced without a null check, so hashing throws
+     * NullPointerException if either is null. The other three add 0 when null.
+     */
+    @Override
+    public final int hashCode() {
+        int i = (this.socialMedia.hashCode() * 31 + (this.order == null ? 0 : this.order.hashCode())) * 31;
+        int i2 = (this.paymentServices.hashCode() + i) * 31;
+        int i3 = (i2 + (this.appSettings == null ? 0 : this.appSettings.hashCode())) * 31;
+        return i3 + (this.storeModule != null ? this.storeModule.hashCode() : 0);
+    }
+}

@@ -1,0 +1,19 @@
+package app.searchhistory.db;
+
+import java.util.List;
+
+import app.shop.model.Notification;
+import ah.f_2;
+
+public interface NotificationDao {
+    void insert(Notification notification);
+
+    void update(Notification notification);
+
+    f_2<List<Notification>> getAll();
+
+    /**
+     * Keeps the 20 highest-id notifications and deletes the rest.
+     */
+    void deleteOldest();
+}

@@ -1,0 +1,23 @@
+package app.searchhistory.db;
+
+import java.util.List;
+
+import app.shop.model.SearchHistory;
+import ah.f_2;
+
+/**
+ * Despite its name, every method here works on SearchHistory values.
+ */
+public interface ProductDao {
+
+    void insert(SearchHistory product);
+
+    void update(SearchHistory product);
+
+    f_2<List<SearchHistory>> getAll();
+
+    void clear();
+
+    void clearOld();
+
+}

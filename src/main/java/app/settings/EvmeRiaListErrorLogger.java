@@ -1,0 +1,29 @@
+package app.settings;
+
+import logging.Logger;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless shared handler for stock alarm list failures. It only logs; the list held in
+ * Application keeps its previous value.
+ */
+public final class EvmeRiaListErrorLogger extends Lambda implements Function1<Throwable, Unit> {
+    public static final EvmeRiaListErrorLogger INSTANCE = new EvmeRiaListErrorLogger();
+
+    public EvmeRiaListErrorLogger() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(Throwable th) {
+        logError(th);
+        return Unit.INSTANCE;
+    }
+
+    public final void logError(Throwable it) {
+        Logger.INSTANCE.log(it.getLocalizedMessage());
+    }
+}

@@ -1,0 +1,29 @@
+package app.settings;
+
+import logging.Logger;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless shared handler for mobile settings failures. It only logs, so the chained site
+ * settings request never starts.
+ */
+public final class MobileSettingsErrorLogger extends Lambda implements Function1<Throwable, Unit> {
+    public static final MobileSettingsErrorLogger INSTANCE = new MobileSettingsErrorLogger();
+
+    public MobileSettingsErrorLogger() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(Throwable th) {
+        logError(th);
+        return Unit.INSTANCE;
+    }
+
+    public final void logError(Throwable it) {
+        Logger.INSTANCE.log(it.getLocalizedMessage());
+    }
+}

@@ -1,0 +1,29 @@
+package app.shipping;
+
+import functions.Function1;
+
+import lambda.Lambda;
+
+import logging.Logger;
+
+import unit.Unit;
+
+/**
+ * Error callback for loading stores. It logs the localized message with log, not logError, and
+ * changes no view model state.
+ */
+public final class StoresErrorLogger extends Lambda implements Function1 {
+
+    public static final StoresErrorLogger INSTANCE = new StoresErrorLogger();
+
+    public StoresErrorLogger() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final Throwable th = (Throwable) o;
+        Logger.tracker.log(th.getLocalizedMessage());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,247 @@
+package app.shop.model;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import json.JsonKey;
+
+public final class Address implements Serializable {
+    @JsonKey(value = "address")
+    private String addressDetail;
+    @JsonKey(value = "addressDirection")
+    private String addressDirection;
+    @JsonKey(value = "active")
+    private boolean active;
+    @JsonKey(value = "firstAndLastName")
+    private String fullName;
+    @JsonKey(value = "telephone")
+    private String phone;
+    @JsonKey(value = "companyName")
+    private String companyName;
+    @JsonKey(value = "addressId")
+    private int addressId;
+    @JsonKey(value = "province")
+    private String province;
+    @JsonKey(value = "zone")
+    private String zone;
+    /**
+     * corporate is an int, not a boolean, so equality and hashing compare its exact value rather
+     * than a true/false reading.
+     */
+    @JsonKey(value = "corporate")
+    private int corporate;
+    @JsonKey(value = "postalCode")
+    private String postalCode;
+    @JsonKey(value = "city")
+    private String city;
+    @JsonKey(value = "addressDescription")
+    private String addressDescription;
+    @JsonKey(value = "country")
+    private String country;
+    @JsonKey(value = "countryCode")
+    private String countryCode;
+    @JsonKey(value = "countryId")
+    private int countryId;
+    @JsonKey(value = "cityId")
+    private int cityId;
+    @JsonKey(value = "provinceId")
+    private int provinceId;
+    @JsonKey(value = "zoneId")
+    private int zoneId;
+    @JsonKey(value = "memberId")
+    private int memberId;
+    @JsonKey(value = "default")
+    private boolean isDefault;
+
+    @JsonKey(value = "taxID")
+    private String taxID;
+    @JsonKey(value = "taxOffice")
+    private String taxOffice;
+    @JsonKey(value = "notCitizenTr")
+    private boolean notCitizenTr;
+    @JsonKey(value = "neighborhood")
+    private String neighborhood;
+    @JsonKey(value = "neighborhoodId")
+    private int neighborhoodId;
+
+    public String getAddressDetail() {
+        return addressDetail;
+    }
+
+    public String getAddressDescription() {
+        return addressDescription;
+    }
+
+    public int getAddressId() {
+        return addressId;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public int getCountryId() {
+        return countryId;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public int getCityId() {
+        return cityId;
+    }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public int getProvinceId() {
+        return provinceId;
+    }
+
+    public String getZone() {
+        return zone;
+    }
+
+    public int getZoneId() {
+        return zoneId;
+    }
+
+    public String getPostalCode() {
+        return postalCode;
+    }
+
+    public boolean isDefault() {
+        return isDefault;
+    }
+
+    public String getTaxID() {
+        return taxID;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public String getNeighborhood() {
+        return neighborhood;
+    }
+
+    public int getNeighborhoodId() {
+        return neighborhoodId;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Address)) return false;
+
+        Address address = (Address) o;
+
+        // All fields are compared, including active, companyName, taxOffice and memberId, which
+        // have no getter. The same addressId with any edited detail is therefore unequal. A field
+        // added to the class belongs here, in hashCode and in toString.
+        if (!Objects.equals(addressDetail, address.addressDetail)) return false;
+        if (!Objects.equals(addressDirection, address.addressDirection)) return false;
+        if (active != address.active) return false;
+        if (!Objects.equals(fullName, address.fullName)) return false;
+        if (!Objects.equals(phone, address.phone)) return false;
+        if (!Objects.equals(companyName, address.companyName)) return false;
+        if (addressId != address.addressId) return false;
+        if (!Objects.equals(province, address.province)) return false;
+        if (!Objects.equals(zone, address.zone)) return false;
+        if (corporate != address.corporate) return false;
+        if (!Objects.equals(postalCode, address.postalCode)) return false;
+        if (!Objects.equals(city, address.city)) return false;
+        if (!Objects.equals(addressDescription, address.addressDescription))
+            return false;
+        if (!Objects.equals(country, address.country)) return false;
+        if (!Objects.equals(countryCode, address.countryCode)) return false;
+        if (countryId != address.countryId) return false;
+        if (cityId != address.cityId) return false;
+        if (provinceId != address.provinceId) return false;
+        if (zoneId != address.zoneId) return false;
+        if (memberId != address.memberId) return false;
+        if (isDefault != address.isDefault) return false;
+        if (!Objects.equals(taxOffice, address.taxOffice)) return false;
+        if (!Objects.equals(taxID, address.taxID)) return false;
+        if (notCitizenTr != address.notCitizenTr) return false;
+        if (!Objects.equals(neighborhood, address.neighborhood)) return false;
+        if (neighborhoodId != address.neighborhoodId) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Every String field is dereferenced, so this throws NullPointerException if any of them
+        // is null, even though equals accepts nulls. An address lacking companyName, taxID,
+        // taxOffice or neighborhood needs non-null values there to be hashed.
+        int result = addressDetail.hashCode();
+        result = 31 * result + addressDirection.hashCode();
+        result = 31 * result + (active ? 1 : 0);
+        result = 31 * result + fullName.hashCode();
+        result = 31 * result + phone.hashCode();
+        result = 31 * result + companyName.hashCode();
+        result = 31 * result + addressId;
+        result = 31 * result + province.hashCode();
+        result = 31 * result + zone.hashCode();
+        result = 31 * result + corporate;
+        result = 31 * result + postalCode.hashCode();
+        result = 31 * result + city.hashCode();
+        result = 31 * result + addressDescription.hashCode();
+        result = 31 * result + country.hashCode();
+        result = 31 * result + countryCode.hashCode();
+        result = 31 * result + countryId;
+        result = 31 * result + cityId;
+        result = 31 * result + provinceId;
+        result = 31 * result + zoneId;
+        result = 31 * result + memberId;
+        result = 31 * result + (isDefault ? 1 : 0);
+        result = 31 * result + taxOffice.hashCode();
+        result = 31 * result + taxID.hashCode();
+        result = 31 * result + (notCitizenTr ? 1 : 0);
+        result = 31 * result + neighborhood.hashCode();
+        result = 31 * result + neighborhoodId;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // The output includes fullName, phone, taxID and the street details. Anything that logs or
+        // displays this string records that personal data.
+        return "Address(" +
+                "addressDetail=" + addressDetail +
+                ", addressDirection=" + addressDirection +
+                ", active=" + active +
+                ", fullName=" + fullName +
+                ", phone=" + phone +
+                ", companyName=" + companyName +
+                ", addressId=" + addressId +
+                ", province=" + province +
+                ", zone=" + zone +
+                ", corporate=" + corporate +
+                ", postalCode=" + postalCode +
+                ", city=" + city +
+                ", addressDescription=" + addressDescription +
+                ", country=" + country +
+                ", countryCode=" + countryCode +
+                ", countryId=" + countryId +
+                ", cityId=" + cityId +
+                ", provinceId=" + provinceId +
+                ", zoneId=" + zoneId +
+                ", memberId=" + memberId +
+                ", isDefault=" + isDefault +
+                ", taxOffice=" + taxOffice +
+                ", taxID=" + taxID +
+                ", notCitizenTr=" + notCitizenTr +
+                ", neighborhood=" + neighborhood +
+                ", neighborhoodId=" + neighborhoodId +
+                ')';
+    }
+}

@@ -1,0 +1,53 @@
+package app.shop.model;
+
+import json.JsonKey;
+import strings.StringSplitKt;
+import util.Equality;
+
+public final class Banner {
+    @JsonKey("id")
+    private int id;
+    @JsonKey("imagePath")
+    private String imagePath;
+    @JsonKey("redirection")
+    private Redirection redirection;
+
+    public String getImageUrl() {
+        return StringSplitKt.startsWith(this.imagePath, "https", false) ? this.imagePath : new StringBuilder().append("https://www.shop.example/").append(this.imagePath).toString();
+    }
+
+    public Redirection getRedirection() {
+        return redirection;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Banner)) return false;
+        Banner that = (Banner) other;
+        if (id != that.id) return false;
+        if (!Equality.areEqual(this.imagePath, that.imagePath)) return false;
+        if (!Equality.areEqual(this.redirection, that.redirection)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = id;
+        // imagePath and redirection are both dereferenced, so both must be set before hashing.
+        result = 31 * result + this.imagePath.hashCode();
+        result = 31 * result + this.redirection.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "Banner(" +
+                "id=" + id +
+                ", imagePath=" + imagePath +
+                ", redirection=" + redirection +
+                ')';
+    }
+
+
+}

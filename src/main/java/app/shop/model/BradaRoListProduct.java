@@ -1,0 +1,289 @@
+package app.shop.model;
+
+import android.support.v4.media.e;
+import androidx.fragment.app.m_2;
+import json.JsonKey;
+import text.StringUtils;
+import util.ObjectUtils;
+
+/**
+ * Price alarm entry filled from JSON. Equality and hashing cover every field, so two entries with
+ * the same id are unequal if any price, string or flag differs.
+ */
+public final class BradaRoListProduct {
+
+    @JsonKey("id")
+    private int id;
+    @JsonKey("memberId")
+    private int memberId;
+    @JsonKey("productOrjinalPriceStr")
+    private String productOrjinalPriceStr;
+    @JsonKey("notificationPrice")
+    private double notificationPrice;
+    @JsonKey("notificationPriceStr")
+    private String notificationPriceStr;
+    @JsonKey("dateAdded")
+    private String dateAdded;
+    @JsonKey("productId")
+    private int productId;
+    @JsonKey("variantId")
+    private int variantId;
+    @JsonKey("productCode")
+    private String productCode;
+    @JsonKey("productName")
+    private String productName;
+    @JsonKey("imageThumbPath")
+    private String imageThumbPath;
+    @JsonKey("productUrl")
+    private String productUrl;
+    @JsonKey("variantCount")
+    private int variantCount;
+    @JsonKey("productPrice")
+    private double productPrice;
+    @JsonKey("productPriceKDV")
+    private double productPriceKDV;
+    @JsonKey("productCartPrice")
+    private double productCartPrice;
+    @JsonKey("productCartPriceKDV")
+    private double productCartPriceKDV;
+    @JsonKey("currency")
+    private String currency;
+    @JsonKey("kdvIncluded")
+    private boolean kdvIncluded;
+    @JsonKey("totalStockCount")
+    private int totalStockCount;
+    @JsonKey("productCartPriceKDVIncludedStr")
+    private String productCartPriceKDVIncludedStr;
+    @JsonKey("redirectToDetail")
+    private boolean redirectToDetail;
+    @JsonKey("memberSalesMinValue")
+    private int memberSalesMinValue;
+    @JsonKey("opportunity")
+    private boolean opportunity;
+    @JsonKey("specialField1")
+    private String specialField1;
+    @JsonKey("specialField2")
+    private String specialField2;
+    @JsonKey("specialField3")
+    private String specialField3;
+    @JsonKey("specialField4")
+    private String specialField4;
+    @JsonKey("specialField5")
+    private String specialField5;
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = e.p("BradaRoListProduct(id=");
+        builder.append(this.id);
+        builder.append(", memberId=");
+        builder.append(this.memberId);
+        builder.append(", productOrjinalPriceStr=");
+        builder.append(this.productOrjinalPriceStr);
+        builder.append(", notificationPrice=");
+        builder.append(this.notificationPrice);
+        builder.append(", notificationPriceStr=");
+        builder.append(this.notificationPriceStr);
+        builder.append(", dateAdded=");
+        builder.append(this.dateAdded);
+        builder.append(", productId=");
+        builder.append(this.productId);
+        builder.append(", variantId=");
+        builder.append(this.variantId);
+        builder.append(", productCode=");
+        builder.append(this.productCode);
+        builder.append(", productName=");
+        builder.append(this.productName);
+        builder.append(", imageThumbPath=");
+        builder.append(this.imageThumbPath);
+        builder.append(", productUrl=");
+        builder.append(this.productUrl);
+        builder.append(", variantCount=");
+        builder.append(this.variantCount);
+        builder.append(", productPrice=");
+        builder.append(this.productPrice);
+        builder.append(", productPriceKDV=");
+        builder.append(this.productPriceKDV);
+        builder.append(", productCartPrice=");
+        builder.append(this.productCartPrice);
+        builder.append(", productCartPriceKDV=");
+        builder.append(this.productCartPriceKDV);
+        builder.append(", currency=");
+        builder.append(this.currency);
+        builder.append(", kdvIncluded=");
+        builder.append(this.kdvIncluded);
+        builder.append(", totalStockCount=");
+        builder.append(this.totalStockCount);
+        builder.append(", productCartPriceKDVIncludedStr=");
+        builder.append(this.productCartPriceKDVIncludedStr);
+        builder.append(", redirectToDetail=");
+        builder.append(this.redirectToDetail);
+        builder.append(", memberSalesMinValue=");
+        builder.append(this.memberSalesMinValue);
+        builder.append(", opportunity=");
+        builder.append(this.opportunity);
+        builder.append(", specialField1=");
+        builder.append(this.specialField1);
+        builder.append(", specialField2=");
+        builder.append(this.specialField2);
+        builder.append(", specialField3=");
+        builder.append(this.specialField3);
+        builder.append(", specialField4=");
+        builder.append(this.specialField4);
+        builder.append(", specialField5=");
+        return m_2.y(builder, this.specialField5, ')');
+    }
+
+    /**
+     * The class has no setters. Fields are only filled by the JSON mapping, and the getters return
+     * them unchanged.
+     */
+    public final int getId() { return this.id; }
+    // Turns a relative or scheme-less thumbnail path into a full URL.
+    public final String getFullImageThumbPath() {
+        String path;
+        String baseUrl = "https://www.store.example/";
+        if (StringUtils.startsWith(this.imageThumbPath, "http")) {
+            path = this.imageThumbPath;
+        } else {
+            StringBuilder sb;
+            // A value starting with "/" is appended after the base URL as it stands.
+            if (StringUtils.startsWith(this.imageThumbPath, "/")) {
+                sb = new StringBuilder();
+                sb.append(baseUrl);
+            } else {
+                sb = new StringBuilder();
+                sb.append("http://");
+            }
+            sb.append(this.imageThumbPath);
+            path = sb.toString();
+        }
+        return path;
+    }
+    public final boolean isOpportunity() { return this.opportunity; }
+    /**
+     * productCartPrice and productCartPriceKDV are independent fields. This class never computes
+     * one from the other.
+     */
+    public final double getProductCartPrice() { return this.productCartPrice; }
+    public final double getProductCartPriceKDV() { return this.productCartPriceKDV; }
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof BradaRoListProduct)) {
+                return false;
+            }
+            BradaRoListProduct other = (BradaRoListProduct) obj;
+            // Fields are compared in declaration order, and the first difference returns false.
+            // The order affects only speed, not the result.
+            if (this.id != other.id) {
+                return false;
+            }
+            if (this.memberId != other.memberId) {
+                return false;
+            }
+            if (!ObjectUtils.isEqual(this.productOrjinalPriceStr, other.productOrjinalPriceStr)) {
+                return false;
+            }
+            if (!ObjectUtils.isEqual(this.notificationPrice, other.notificationPrice)) {
+                return false;
+            }
+            if (!ObjectUtils.isEqual(this.notificationPriceStr, other.notificationPriceStr)) {
+                return false;
+            }
+            if (!ObjectUtils.isEqual(this.dateAdded, other.dateAdded)) {
+                return false;
+            }
+            if (this.productId != other.productId) {
+                return false;
+            }
+            if (this.variantId != other.variantId) {
+                return false;
+            }
+            if (!ObjectUtils.isEqual(this.productCode, other.productCode)) {
+                return false;
+            }
+            if (!ObjectUtils.isEqual(this.productName, other.productName)) {
+                return false;
+            }
+            if (!ObjectUtils.isEqual(this.imageThumbPath, other.imageThumbPath)) {
+                return false;
+            }
+            if (!ObjectUtils.isEqual(this.productUrl, other.productUrl)) {
+                return false;
+            }
+            if (this.variantCount != other.variantCount) {
+                return false;
+            }
+            if (!ObjectUtils.isEqual(this.productPrice, other.productPrice)) {
+                return false;
+            }
+            if (!ObjectUtils.isEqual(this.productPriceKDV, other.productPriceKDV)) {
+                return false;
+            }
+            if (!ObjectUtils.isEqual(this.productCartPrice, other.productCartPrice)) {
+                return false;
+            }
+            if (!ObjectUtils.isEqual(this.productCartPriceKDV, other.productCartPriceKDV)) {
+                return false;
+            }
+            if (!ObjectUtils.isEqual(this.currency, other.currency)) {
+                return false;
+            }
+            if (this.kdvIncluded != other.kdvIncluded) {
+                return false;
+            }
+            if (this.totalStockCount != other.totalStockCount) {
+                return false;
+            }
+            if (!ObjectUtils.isEqual(this.productCartPriceKDVIncludedStr, other.productCartPriceKDVIncludedStr)) {
+                return false;
+            }
+            if (this.redirectToDetail != other.redirectToDetail) {
+                return false;
+            }
+            if (this.memberSalesMinValue != other.memberSalesMinValue) {
+                return false;
+            }
+            if (this.opportunity != other.opportunity) {
+                return false;
+            }
+            if (!ObjectUtils.isEqual(this.specialField1, other.specialField1)) {
+                return false;
+            }
+            if (!ObjectUtils.isEqual(this.specialField2, other.specialField2)) {
+                return false;
+            }
+            if (!ObjectUtils.isEqual(this.specialField3, other.specialField3)) {
+                return false;
+            }
+            if (!ObjectUtils.isEqual(this.specialField4, other.specialField4)) {
+                return false;
+            }
+            if (!ObjectUtils.isEqual(this.specialField5, other.specialField5)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each String field is dereferenced directly, so any null one throws NullPointerException
+        // here, while equals compares it through ObjectUtils. Doubles hash by bit pattern via
+        // Double.hashCode, so 0.0 and -0.0 give different hashes. A field added to equals must be
+        // added here too, so that equal objects keep equal hashes.
+        return (((((((((((((((((((((((((((((((((((((((((((((((((((((((this.id * 31) + this.memberId) * 31) + this.productOrjinalPriceStr.hashCode()) * 31) + Double.valueOf(this.notificationPrice).hashCode()) * 31) + this.notificationPriceStr.hashCode()) * 31) + this.dateAdded.hashCode()) * 31) + this.productId) * 31) + this.variantId) * 31) + this.productCode.hashCode()) * 31) + this.productName.hashCode()) * 31) + this.imageThumbPath.hashCode()) * 31) + this.productUrl.hashCode()) * 31) + this.variantCount) * 31) + Double.valueOf(this.productPrice).hashCode()) * 31) + Double.valueOf(this.productPriceKDV).hashCode()) * 31) + Double.valueOf(this.productCartPrice).hashCode()) * 31) + Double.valueOf(this.productCartPriceKDV).hashCode()) * 31) + this.currency.hashCode()) * 31) + (this.kdvIncluded ? 1 : 0)) * 31) + this.totalStockCount) * 31) + this.productCartPriceKDVIncludedStr.hashCode()) * 31) + (this.redirectToDetail ? 1 : 0)) * 31) + this.memberSalesMinValue) * 31) + (this.opportunity ? 1 : 0)) * 31) + this.specialField1.hashCode()) * 31) + this.specialField2.hashCode()) * 31) + this.specialField3.hashCode()) * 31) + this.specialField4.hashCode()) * 31) + this.specialField5.hashCode();
+    }
+
+    /**
+     * This string is taken as-is from the payload. The class formats none of the double prices
+     * into text.
+     */
+    public final String getProductCartPriceKDVIncludedStr() { return this.productCartPriceKDVIncludedStr; }
+    public final int getProductId() { return this.productId; }
+    public final String getProductName() { return this.productName; }
+    public final String getSpecialField1() { return this.specialField1; }
+    public final String getSpecialField2() { return this.specialField2; }
+    public final String getSpecialField3() { return this.specialField3; }
+    public final int getVariantId() { return this.variantId; }
+}

@@ -1,0 +1,79 @@
+package app.shop.model;
+
+import android.support.v4.media.e;
+import java.io.Serializable;
+
+/**
+ * Category tile with image and redirection. Equality covers all four fields.
+ */
+public final class CategoryItem implements Serializable {
+
+    @aa.c_2(alternate = {"id"}, value = "categoryId")
+    private int categoryId;
+
+    @aa.c_2(alternate = {"name"}, value = "categoryName")
+    private String categoryName;
+
+    @aa.c_2("imagePath")
+    private String imagePath;
+
+    @aa.c_2("redirection")
+    private Redirection redirection;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CategoryItem)) {
+            return false;
+        }
+        CategoryItem categoryItem = (CategoryItem) obj;
+        return this.categoryId == categoryItem.categoryId && w.c_2.k(this.categoryName, categoryItem.categoryName) && w.c_2.k(this.imagePath, categoryItem.imagePath) && w.c_2.k(this.redirection, categoryItem.redirection);
+    }
+
+    public final int getCategoryId() {
+        return this.categoryId;
+    }
+
+    public final String getCategoryName() {
+        return this.categoryName;
+    }
+
+    // Absolute paths are kept; site-relative ones get the shop host, the rest get a plain http scheme.
+    public final String getImageUrl() {
+        String str = this.imagePath;
+        // A missing path gives an empty string, so callers never receive null.
+        if (str == null) {
+            return "";
+        }
+        return ji.g_2.b0(str, "http") ? this.imagePath : ji.g_2.b0(this.imagePath, "/") ? "https://www.shop.example/" + this.imagePath : "http://" + this.imagePath;
+    }
+
+    public final Redirection getRedirection() {
+        return this.redirection;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = e.c(this.categoryName, this.categoryId * 31, 31);
+        String str = this.imagePath;
+        // imagePath may be null and then counts as 0. redirection is dereferenced directly and
+        // must be non-null for hashing.
+        return this.redirection.hashCode() + ((result + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = e.p("CategoryItem(categoryId=");
+        sb.append(this.categoryId);
+        sb.append(", categoryName=");
+        sb.append(this.categoryName);
+        sb.append(", imagePath=");
+        sb.append(this.imagePath);
+        sb.append(", redirection=");
+        sb.append(this.redirection);
+        sb.append(')');
+        return sb.toString();
+    }
+}

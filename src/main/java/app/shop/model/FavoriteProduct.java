@@ -1,0 +1,104 @@
+package app.shop.model;
+
+import common.ObjectUtils;
+import json.JsonKey;
+import java.util.ArrayList;
+
+public final class FavoriteProduct {
+
+    @JsonKey("favoriteProductId")
+    private int favoriteProductId;
+
+    @JsonKey("memberId")
+    private int memberId;
+
+    @JsonKey("groupId")
+    private int groupId;
+
+    @JsonKey("groupName")
+    private String groupName;
+
+    @JsonKey("memberName")
+    private String memberName;
+
+    @JsonKey("productId")
+    private int productId;
+
+    /**
+     * Primitive int, unlike the Integer variantId in ChangeRequestProductInfo, so this one cannot
+     * be null.
+     */
+    @JsonKey("variantId")
+    private int variantId;
+
+    @JsonKey("createdDate")
+    private String createdDate;
+
+    @JsonKey("quantity")
+    private int quantity;
+
+    @JsonKey("productData")
+    private FavoriteProductData productData;
+
+    @JsonKey("variantTypes")
+    private ArrayList<VariantType> variantTypes;
+
+    public final int getFavoriteProductId() {
+        return favoriteProductId;
+    }
+
+    public final int getGroupId() {
+        return groupId;
+    }
+
+    public final FavoriteProductData getProductData() {
+        return productData;
+    }
+
+    public final int getProductId() {
+        return productId;
+    }
+
+    public final int getVariantId() {
+        return variantId;
+    }
+
+    /**
+     * Returns the list held in the field itself, so changes made through it alter this entry's
+     * equality and hash.
+     */
+    public final ArrayList<VariantType> getVariantTypes() {
+        return variantTypes;
+    }
+
+    @Override
+    public final String toString() {
+        return "FavoriteProduct(favoriteProductId=" + favoriteProductId + ", memberId=" + memberId + ", groupId=" + groupId + ", groupName=" + groupName + ", memberName=" + memberName + ", productId=" + productId + ", variantId=" + variantId + ", createdDate=" + createdDate + ", quantity=" + quantity + ", productData=" + productData + ", variantTypes=" + variantTypes + ')';
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof FavoriteProduct)) return false;
+
+        if (favoriteProductId != ((FavoriteProduct) other).favoriteProductId) return false;
+        if (memberId != ((FavoriteProduct) other).memberId) return false;
+        if (groupId != ((FavoriteProduct) other).groupId) return false;
+        if (!ObjectUtils.areEqual(groupName, ((FavoriteProduct) other).groupName)) return false;
+        if (!ObjectUtils.areEqual(memberName, ((FavoriteProduct) other).memberName)) return false;
+        if (productId != ((FavoriteProduct) other).productId) return false;
+        if (variantId != ((FavoriteProduct) other).variantId) return false;
+        if (!ObjectUtils.areEqual(createdDate, ((FavoriteProduct) other).createdDate)) return false;
+        if (quantity != ((FavoriteProduct) other).quantity) return false;
+        if (!ObjectUtils.areEqual(productData, ((FavoriteProduct) other).productData)) return false;
+        if (!ObjectUtils.areEqual(variantTypes, ((FavoriteProduct) other).variantTypes)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes the same fields equals compares, in the same order; e.g. favoriteProductId 1,
+        // memberId 2, groupId 3 reach 1026 before groupName is added.
+        return (((((((((((((((((((favoriteProductId * 31 + memberId) * 31) + groupId) * 31) + groupName.hashCode()) * 31) + memberName.hashCode()) * 31) + productId) * 31) + variantId) * 31) + createdDate.hashCode()) * 31) + quantity) * 31) + productData.hashCode()) * 31) + variantTypes.hashCode());
+    }
+}

@@ -1,0 +1,143 @@
+package app.shop.model;
+
+import aa.c_2;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Elements nest through the elements list, so equals, hashCode and toString walk the whole subtree
+ * below an element.
+ */
+public final class FilterElement implements Serializable {
+
+    @c_2("type")
+    private String type;
+
+    @c_2("filterName")
+    private String filterName;
+
+    @c_2("name")
+    private String name;
+
+    @c_2("id")
+    private int id;
+
+    @c_2("value")
+    private Object value;
+
+    @c_2("isSelected")
+    private boolean isSelected;
+
+    @c_2("color")
+    private String color;
+
+    @c_2("image")
+    private String image;
+
+    @c_2("elements")
+    private List<FilterElement> elements;
+
+    public final String getFilterName() {
+        return filterName;
+    }
+
+    public final int getId() {
+        return id;
+    }
+
+    public final List<FilterElement> getElements() {
+        return elements;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final Object getValue() {
+        return value;
+    }
+
+    public final String getType() {
+        return type;
+    }
+
+    /**
+     * Only this element's flag is reset. Entries in elements keep their own selection.
+     */
+    public final void clearSelection() {
+        isSelected = false;
+    }
+
+    /**
+     * For example, name "Red" gives "Red, ", and a null name gives "null, ".
+     */
+    public final String getNameWithSeparator() {
+        return name + ", ";
+    }
+
+    /**
+     * Two special names are rewritten: one matched against the marker "FiltreFiyatUzerinde", using
+     * "+", and the exact name "DiscountedProduct", which becomes a fixed Turkish label. Any other
+     * name is returned as is.
+     */
+    public final String getDisplayName() {
+        if (ji.i.c0(name, "FiltreFiyatUzerinde", false)) {
+            return ji.g_2.a0(name, "FiltreFiyatUzerinde", "+");
+        } else {
+            if (w.c_2.k(name, "DiscountedProduct")) {
+                return "İndirimli Ürün";
+            }
+
+            return name;
+        }
+    }
+
+    public String toString() {
+        return "FilterElementItem(" +
+                "type=" + type +
+                ", filterName=" + filterName +
+                ", name=" + name +
+                ", id=" + id +
+                ", value=" + value +
+                ", isSelected=" + isSelected +
+                ", color=" + color +
+                ", image=" + image +
+                ", elements=" + elements + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof FilterElement)) return false;
+        FilterElement filterElementItem = (FilterElement) other;
+        if (!w.c_2.k(type, filterElementItem.type)) return false;
+        if (!w.c_2.k(filterName, filterElementItem.filterName)) return false;
+        if (!w.c_2.k(name, filterElementItem.name)) return false;
+        if (id != filterElementItem.id) return false;
+        // The value is an Object, so its own equals decides the match. A number and a string with
+        // the same text are not equal.
+        if (!w.c_2.k(value, filterElementItem.value)) return false;
+        if (isSelected != filterElementItem.isSelected) return false;
+        if (!w.c_2.k(color, filterElementItem.color)) return false;
+        if (!w.c_2.k(image, filterElementItem.image)) return false;
+        if (!w.c_2.k(elements, filterElementItem.elements)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The field order here matches equals. Keep both in step so that equal objects keep equal
+        // hashes.
+        int result = type.hashCode();
+        result = 31 * result + filterName.hashCode();
+        result = 31 * result + name.hashCode();
+        result = 31 * result + id;
+        result = 31 * result + value.hashCode();
+        result = 31 * result + (isSelected ? 1 : 0);
+        result = 31 * result + color.hashCode();
+        result = 31 * result + image.hashCode();
+        result = 31 * result + (elements == null ? 0 : elements.hashCode());
+        return result;
+    }
+}

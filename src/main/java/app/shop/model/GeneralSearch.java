@@ -1,0 +1,41 @@
+package app.shop.model;
+
+import json.JsonKey;
+import util.Equality;
+
+/**
+ * Holds two search groups. design has no getter, yet it still decides equals and hashCode.
+ */
+public final class GeneralSearch {
+    @JsonKey("design")
+    private DesignSearch design;
+    @JsonKey("structural")
+    private StructuralSearch structural;
+
+    @Override
+    public String toString() {
+        return "GeneralSearch(design=" + this.design + ", structural=" + this.structural + ')';
+    }
+
+    public StructuralSearch getStructural() {
+        return structural;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof GeneralSearch)) return false;
+        GeneralSearch that = (GeneralSearch) other;
+        if (!Equality.areEqual(this.design, that.design)) return false;
+        if (!Equality.areEqual(this.structural, that.structural)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Both groups are dereferenced, so neither may be null when hashing.
+        int result = this.design.hashCode();
+        result = 31 * result + this.structural.hashCode();
+        return result;
+    }
+}

@@ -1,0 +1,439 @@
+package app.shop.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Product list query held as one object. The nested builder makes instances with -1 as the default
+ * for most int flags.
+ */
+public final class ProductFilter
+  implements Serializable
+{
+  @aa.c_2("CategoryIdList")
+  private final ArrayList<Integer> categoryIdList;
+  @aa.c_2("BrandIdList")
+  private final ArrayList<Integer> brandIdList;
+  @aa.c_2("SupplierIdList")
+  private final ArrayList<Integer> supplierIdList;
+  @aa.c_2("TagIdList")
+  private final ArrayList<Integer> tagIdList;
+  @aa.c_2("FilterObject")
+  private final ArrayList<FilterObjectItem> filterObjectList;
+  @aa.c_2("TagId")
+  private final int tagId;
+  @aa.c_2("MinStockAmount")
+  private final int minStockAmount;
+  @aa.c_2("IsShowcaseProduct")
+  private final int isShowcaseProduct;
+  @aa.c_2("IsOpportunityProduct")
+  private final int isOpportunityProduct;
+  /**
+   * isNewProduct, searchKeyword, productKeyword, pageContentId and productListPageId are the only
+   * non-final fields. Every other field is fixed at construction.
+   */
+  @aa.c_2("IsNewProduct")
+  private int isNewProduct;
+  @aa.c_2("IsDiscountedProduct")
+  private final int isDiscountedProduct;
+  @aa.c_2("IsShippingFree")
+  private final int isShippingFree;
+  @aa.c_2("IsProductCombine")
+  private final int isProductCombine;
+  @aa.c_2("MinPrice")
+  private final int minPrice;
+  @aa.c_2("MaxPrice")
+  private final int maxPrice;
+  @aa.c_2("SearchKeyword")
+  private String searchKeyword;
+  @aa.c_2("StrProductIds")
+  private final String strProductIds;
+  @aa.c_2("IsSimilarProduct")
+  private final boolean isSimilarProduct;
+  @aa.c_2("RelatedProductId")
+  private final int relatedProductId;
+  @aa.c_2("ProductKeyword")
+  private String productKeyword;
+  @aa.c_2("PageContentId")
+  private int pageContentId;
+  @aa.c_2("StrProductIDNotEqual")
+  private final String strProductIDNotEqual;
+  @aa.c_2("IsVariantList")
+  private final int isVariantList;
+  @aa.c_2("IsVideoProduct")
+  private final int isVideoProduct;
+  @aa.c_2("VideoSetting")
+  private final VideoSettings videoSetting;
+  @aa.c_2("productListPageId")
+  private int productListPageId;
+
+  @Override
+  public final int hashCode()
+  {
+    // Combines all 26 fields in declaration order, the same order equals checks them. Lists hash
+    // by content, so filters holding equal lists hash alike even when the list objects differ.
+    // Mutating a list, calling markAsNew or calling a setter changes the result.
+    int result = categoryIdList.hashCode();
+    result = result * 31 + brandIdList.hashCode();
+    result = result * 31 + supplierIdList.hashCode();
+    result = result * 31 + tagIdList.hashCode();
+    result = result * 31 + filterObjectList.hashCode();
+    result = result * 31 + tagId;
+    result = result * 31 + minStockAmount;
+    result = result * 31 + isShowcaseProduct;
+    result = result * 31 + isOpportunityProduct;
+    result = result * 31 + isNewProduct;
+    result = result * 31 + isDiscountedProduct;
+    result = result * 31 + isShippingFree;
+    result = result * 31 + isProductCombine;
+    result = result * 31 + minPrice;
+    result = result * 31 + maxPrice;
+    result = result * 31 + searchKeyword.hashCode();
+    result = result * 31 + strProductIds.hashCode();
+    result = result * 31 + (isSimilarProduct ? 1 : 0);
+    result = result * 31 + relatedProductId;
+    result = result * 31 + productKeyword.hashCode();
+    result = result * 31 + pageContentId;
+    result = result * 31 + strProductIDNotEqual.hashCode();
+    result = result * 31 + isVariantList;
+    result = result * 31 + isVideoProduct;
+    // videoSetting is the one reference field allowed to be null here; a null contributes 0. Every
+    // other reference field is dereferenced and must be non-null.
+    result = result * 31 + (videoSetting == null ? 0 : videoSetting.hashCode());
+    return result * 31 + productListPageId;
+  }
+
+  @Override
+  public final String toString()
+  {
+    StringBuilder sb = new StringBuilder().append("ProductFilter(categoryIdList=").append(categoryIdList).append(", brandIdList=").append(brandIdList).append(", supplierIdList=").append(
+      supplierIdList).append(", tagIdList=").append(tagIdList).append(", filterObjectList=").append(filterObjectList).append(", tagId=").append(tagId).append(", minStockAmount=").append(
+      minStockAmount).append(", isShowcaseProduct=").append(isShowcaseProduct).append(", isOpportunityProduct=").append(isOpportunityProduct).append(", isNewProduct=").append(
+      isNewProduct).append(", isDiscountedProduct=").append(isDiscountedProduct).append(", isShippingFree=").append(isShippingFree).append(", isProductCombine=").append(isProductCombine).append(
+      ", minPrice=").append(minPrice).append(", maxPrice=").append(maxPrice).append(", searchKeyword=").append(searchKeyword).append(", strProductIds=").append(strProductIds).append(
+      ", isSimilarProduct=").append(isSimilarProduct).append(", relatedProductId=").append(relatedProductId).append(", productKeyword=").append(productKeyword).append(", pageContentId=").append(
+      pageContentId).append(", strProductIDNotEqual=").append(strProductIDNotEqual).append(", isVariantList=").append(isVariantList).append(", isVideoProduct=").append(isVideoProduct).append(
+      ", videoSetting=").append(videoSetting).append(", productListPageId=");
+    return androidx.fragment.app.m_2.w(sb, this.productListPageId, ')');
+  }
+
+  /**
+   * Lists are stored as given, not copied, so the caller and this filter share the same list
+   * objects.
+   */
+  public ProductFilter(ArrayList<Integer> categoryIdList, ArrayList<Integer> brandIdList, ArrayList<Integer> supplierIdList, ArrayList<Integer> tagIdList, ArrayList<FilterObjectItem> filterObjectList, int tagId, int minStockAmount, int isShowcaseProduct, int isOpportunityProduct, int isNewProduct, int isDiscountedProduct, int isShippingFree, int isProductCombine, int minPrice, int maxPrice, String searchKeyword, String strProductIds, boolean isSimilarProduct, int relatedProductId, String productKeyword, int pageContentId, String strProductIDNotEqual, int isVariantList, int isVideoProduct, VideoSettings videoSetting, int productListPageId)
+  {
+    w.c_2.o(categoryIdList, "categoryIdList");
+    w.c_2.o(brandIdList, "brandIdList");
+    w.c_2.o(supplierIdList, "supplierIdList");
+    w.c_2.o(tagIdList, "tagIdList");
+    w.c_2.o(filterObjectList, "filterObjectList");
+    w.c_2.o(searchKeyword, "searchKeyword");
+    w.c_2.o(strProductIds, "strProductIds");
+    w.c_2.o(productKeyword, "productKeyword");
+    w.c_2.o(strProductIDNotEqual, "strProductIDNotEqual");
+    this.categoryIdList = categoryIdList;
+    this.brandIdList = brandIdList;
+    this.supplierIdList = supplierIdList;
+    this.tagIdList = tagIdList;
+    this.filterObjectList = filterObjectList;
+    this.tagId = tagId;
+    this.minStockAmount = minStockAmount;
+    this.isShowcaseProduct = isShowcaseProduct;
+    this.isOpportunityProduct = isOpportunityProduct;
+    this.isNewProduct = isNewProduct;
+    this.isDiscountedProduct = isDiscountedProduct;
+    this.isShippingFree = isShippingFree;
+    this.isProductCombine = isProductCombine;
+    this.minPrice = minPrice;
+    this.maxPrice = maxPrice;
+    this.searchKeyword = searchKeyword;
+    this.strProductIds = strProductIds;
+    this.isSimilarProduct = isSimilarProduct;
+    this.relatedProductId = relatedProductId;
+    this.productKeyword = productKeyword;
+    this.pageContentId = pageContentId;
+    this.strProductIDNotEqual = strProductIDNotEqual;
+    this.isVariantList = isVariantList;
+    this.isVideoProduct = isVideoProduct;
+    this.videoSetting = videoSetting;
+    this.productListPageId = productListPageId;
+  }
+
+  /**
+   * Returns the shared list. Adding to it changes this filter's equals and hashCode.
+   */
+  public final ArrayList<Integer> getBrandIdList()
+  {
+    return this.brandIdList;
+  }
+
+  public final ArrayList<Integer> getCategoryIdList()
+  {
+    return this.categoryIdList;
+  }
+
+  public final int getProductListPageId()
+  {
+    return this.productListPageId;
+  }
+
+  public final ArrayList<Integer> getSupplierIdList()
+  {
+    return this.supplierIdList;
+  }
+
+  public final ArrayList<Integer> getTagIdList()
+  {
+    return this.tagIdList;
+  }
+
+  @Override
+  public final boolean equals(Object o)
+  {
+    if (this == o)
+    {
+      return true;
+    }
+    if (!(o instanceof ProductFilter))
+    {
+      return false;
+    }
+    ProductFilter other = (ProductFilter)o;
+    if (!w.c_2.k(categoryIdList, other.categoryIdList))
+    {
+      return false;
+    }
+    if (!w.c_2.k(brandIdList, other.brandIdList))
+    {
+      return false;
+    }
+    if (!w.c_2.k(supplierIdList, other.supplierIdList))
+    {
+      return false;
+    }
+    if (!w.c_2.k(tagIdList, other.tagIdList))
+    {
+      return false;
+    }
+    if (!w.c_2.k(filterObjectList, other.filterObjectList))
+    {
+      return false;
+    }
+    if (tagId != other.tagId)
+    {
+      return false;
+    }
+    if (minStockAmount != other.minStockAmount)
+    {
+      return false;
+    }
+    if (isShowcaseProduct != other.isShowcaseProduct)
+    {
+      return false;
+    }
+    if (isOpportunityProduct != other.isOpportunityProduct)
+    {
+      return false;
+    }
+    if (isNewProduct != other.isNewProduct)
+    {
+      return false;
+    }
+    if (isDiscountedProduct != other.isDiscountedProduct)
+    {
+      return false;
+    }
+    if (isShippingFree != other.isShippingFree)
+    {
+      return false;
+    }
+    if (isProductCombine != other.isProductCombine)
+    {
+      return false;
+    }
+    if (minPrice != other.minPrice)
+    {
+      return false;
+    }
+    if (maxPrice != other.maxPrice)
+    {
+      return false;
+    }
+    if (!w.c_2.k(searchKeyword, other.searchKeyword))
+    {
+      return false;
+    }
+    if (!w.c_2.k(strProductIds, other.strProductIds))
+    {
+      return false;
+    }
+    if (isSimilarProduct != other.isSimilarProduct)
+    {
+      return false;
+    }
+    if (relatedProductId != other.relatedProductId)
+    {
+      return false;
+    }
+    if (!w.c_2.k(productKeyword, other.productKeyword))
+    {
+      return false;
+    }
+    if (pageContentId != other.pageContentId)
+    {
+      return false;
+    }
+    if (!w.c_2.k(strProductIDNotEqual, other.strProductIDNotEqual))
+    {
+      return false;
+    }
+    if (isVariantList != other.isVariantList)
+    {
+      return false;
+    }
+    if (isVideoProduct != other.isVideoProduct)
+    {
+      return false;
+    }
+    if (!w.c_2.k(videoSetting, other.videoSetting))
+    {
+      return false;
+    }
+    if (productListPageId != other.productListPageId)
+    {
+      return false;
+    }
+    return true;
+  }
+
+  /**
+   * Sets the flag to 1, replacing the builder's -1 default or any earlier value. This changes
+   * equals and hashCode.
+   */
+  public final void markAsNew()
+  {
+    isNewProduct = 1;
+  }
+
+  public final void setProductListPageId(int productListPageId)
+  {
+    this.productListPageId = productListPageId;
+  }
+
+  public final void setSearchKeyword(String searchKeyword)
+  {
+    w.c_2.o(searchKeyword, "<set-?>");
+    this.searchKeyword = searchKeyword;
+  }
+
+  public static final class ProductFilterBuilder
+    implements Serializable
+  {
+    /**
+     * Builder defaults are: empty lists; -1 for tagId, minStockAmount and the int Is... flags; 0
+     * for prices and IDs; empty strings; false; and a null videoSetting. Only the setters below
+     * change these, so fields without a setter always reach build() at their defaults.
+     */
+    private ArrayList<Integer> categoryIdList = new ArrayList();
+    private ArrayList<Integer> brandIdList = new ArrayList();
+    private ArrayList<Integer> supplierIdList = new ArrayList();
+    private ArrayList<Integer> tagIdList = new ArrayList();
+    private ArrayList<FilterObjectItem> filterObjectList = new ArrayList();
+    private int tagId = -1;
+    private int minStockAmount = -1;
+    private int isShowcaseProduct = -1;
+    private int isOpportunityProduct = -1;
+    private int isNewProduct = -1;
+    private int isDiscountedProduct = -1;
+    private int isShippingFree = -1;
+    private int isProductCombine = -1;
+    /**
+     * minPrice and maxPrice both default to 0. Nothing here checks that minPrice is at most
+     * maxPrice.
+     */
+    private int minPrice;
+    private int maxPrice;
+    private String searchKeyword = "";
+    private String strProductIds = "";
+    private boolean isSimilarProduct;
+    private int relatedProductId;
+    private String productKeyword = "";
+    private int pageContentId;
+    private String strProductIDNotEqual = "";
+    private int isVariantList = -1;
+    private int isVideoProduct = -1;
+    private VideoSettings videoSetting;
+    private int productListPageId;
+
+    /**
+     * Stores the caller's list reference without copying it. A null argument is not rejected here.
+     */
+    public final ProductFilterBuilder setBrandIdList(ArrayList<Integer> brandIdList)
+    {
+      this.brandIdList = brandIdList;
+      return this;
+    }
+
+    /**
+     * Each call makes a new filter, but it passes the same list objects. Two filters built from
+     * one builder therefore share lists, and editing one filter's list edits the other's.
+     */
+    public final ProductFilter build()
+    {
+      return new ProductFilter(categoryIdList, brandIdList, supplierIdList, tagIdList, filterObjectList, tagId, minStockAmount, isShowcaseProduct, isOpportunityProduct, isNewProduct, isDiscountedProduct, isShippingFree, isProductCombine, minPrice, maxPrice, searchKeyword, strProductIds, isSimilarProduct, relatedProductId, productKeyword, pageContentId, strProductIDNotEqual, isVariantList, isVideoProduct, videoSetting, productListPageId);
+    }
+
+    public final ProductFilterBuilder setCategoryIdList(ArrayList<Integer> categoryIdList)
+    {
+      this.categoryIdList = categoryIdList;
+      return this;
+    }
+
+    public final ProductFilterBuilder setFilterObjectList(ArrayList<FilterObjectItem> filterObjectList)
+    {
+      this.filterObjectList = filterObjectList;
+      return this;
+    }
+
+    /**
+     * Setters return this so calls can chain. Any int is accepted, and -1 stays the builder's
+     * unset default.
+     */
+    public final ProductFilterBuilder setIsDiscountedProduct(int isDiscountedProduct)
+    {
+      this.isDiscountedProduct = isDiscountedProduct;
+      return this;
+    }
+
+    public final ProductFilterBuilder setIsNewProduct(int isNewProduct)
+    {
+      this.isNewProduct = isNewProduct;
+      return this;
+    }
+
+    public final ProductFilterBuilder setMaxPrice(int maxPrice)
+    {
+      this.maxPrice = maxPrice;
+      return this;
+    }
+
+    public final ProductFilterBuilder setMinPrice(int minPrice)
+    {
+      this.minPrice = minPrice;
+      return this;
+    }
+
+    public final ProductFilterBuilder setSupplierIdList(ArrayList<Integer> supplierIdList)
+    {
+      this.supplierIdList = supplierIdList;
+      return this;
+    }
+
+    public final ProductFilterBuilder setTagIdList(ArrayList<Integer> tagIdList)
+    {
+      this.tagIdList = tagIdList;
+      return this;
+    }
+  }
+}

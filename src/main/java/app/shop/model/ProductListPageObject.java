@@ -1,0 +1,51 @@
+package app.shop.model;
+
+import json.JsonKey;
+import w.c_2;
+
+/**
+ * Only definition has a getter. breadcrumb and description still count in equality, hashCode and
+ * toString.
+ */
+public final class ProductListPageObject {
+   @JsonKey("definition")
+   private String definition;
+   @JsonKey("breadcrumb")
+   private String breadcrumb;
+   @JsonKey("description")
+   private String description;
+
+   public final String getDefinition() {
+      return this.definition;
+   }
+
+   @Override
+   public final String toString() {
+      return "ProductListPageObject(definition=" + this.definition + ", breadcrumb=" + this.breadcrumb + ", description=" + this.description + ')';
+   }
+
+   @Override
+   public final int hashCode() {
+      // Combines definition, breadcrumb and description in that order, matching the checks in
+      // equals.
+      return (this.definition.hashCode() * 31 + this.breadcrumb.hashCode()) * 31 + this.description.hashCode();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ProductListPageObject)) {
+         return false;
+      } else {
+         ProductListPageObject var2 = (ProductListPageObject)other;
+         if (!c_2.k(this.definition, var2.definition)) {
+            return false;
+         } else if (!c_2.k(this.breadcrumb, var2.breadcrumb)) {
+            return false;
+         } else {
+            return c_2.k(this.description, var2.description);
+         }
+      }
+   }
+}

@@ -1,0 +1,42 @@
+package app.shop.model;
+
+import json.JsonKey;
+import util.Equality;
+
+/**
+ * Wrapper around one nested object that arrives under the JSON key "sifreAyar".
+ */
+public final class RegisterSettings {
+    @JsonKey("sifreAyar")
+    private PasswordSettings passwordSettings;
+
+    @Override
+    public String toString() {
+        return "RegisterSettings(" +
+                "passwordSettings=" + passwordSettings +
+                ')';
+    }
+
+
+    public PasswordSettings getPasswordSettings() {
+        return passwordSettings;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof RegisterSettings)) return false;
+        RegisterSettings that = (RegisterSettings) other;
+        if (!Equality.areEqual(this.passwordSettings, that.passwordSettings))
+            return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is exactly that of passwordSettings, so passwordSettings must be set before
+        // hashing.
+        int result = this.passwordSettings.hashCode();
+        return result;
+    }
+}

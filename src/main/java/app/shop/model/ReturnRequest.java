@@ -1,0 +1,213 @@
+package app.shop.model;
+
+import json.JsonKey;
+import java.io.Serializable;
+import java.util.ArrayList;
+import util.Checks;
+
+/**
+ * Serializable model read from JSON. Several fields, such as memberId, notes and replyComment,
+ * have no getter but still count in equals, hashCode and toString.
+ */
+public final class ReturnRequest implements Serializable {
+    /**
+     * The id is filled from returnClaimId or from either alternate key, cancelDemandId or
+     * changeDemandId. This lets one field carry all three id names, so changing any of these keys
+     * changes which payloads fill it.
+     */
+    @JsonKey(alternate = {"cancelDemandId", "changeDemandId"}, value = {"returnClaimId"})
+    private int returnClaimId;
+    @JsonKey("memberId")
+    private int memberId;
+    @JsonKey("orderId")
+    private int orderId;
+    @JsonKey("orderNo")
+    private String orderNo;
+    @JsonKey("notes")
+    private String notes;
+    @JsonKey("returnType")
+    private int returnType;
+    @JsonKey("statusId")
+    private int statusId;
+    @JsonKey("dateAdded")
+    private String dateAdded;
+    @JsonKey("replyComment")
+    private String replyComment;
+    @JsonKey("repliedUserId")
+    private int repliedUserId;
+    @JsonKey("dateReplied")
+    private String dateReplied;
+    @JsonKey("memberName")
+    private String memberName;
+    @JsonKey("status")
+    private String status;
+    @JsonKey("repliedUserName")
+    private String repliedUserName;
+    @JsonKey("cancelReasonId")
+    private int cancelReasonId;
+    @JsonKey("cancelReasonText")
+    private String cancelReasonText;
+    @JsonKey("cancelTypeId")
+    private int cancelTypeId;
+    @JsonKey("cancelTypeText")
+    private String cancelTypeText;
+    @JsonKey("cancelCargoId")
+    private int cancelCargoId;
+
+    /**
+     * Same pattern as the id: cancelCargoText also takes the alternate key changeCargoText.
+     */
+    @JsonKey(alternate = {"changeCargoText"}, value = {"cancelCargoText"})
+    private String cancelCargoText;
+    @JsonKey("cargoRequestCode")
+    private String cargoRequestCode;
+    @JsonKey("products")
+    private ArrayList<ReturnRequestProduct> products;
+    @JsonKey("amountStr")
+    private String amountStr;
+    /**
+     * The three quantities are held as double. Their field names differ from their keys
+     * (waitingQuantity, approvedQuantity, declinedQuantity), and only the key text ties them to
+     * the payload.
+     */
+    @JsonKey("waitingQuantity")
+    private double numberOfWaitingProducts;
+
+    @JsonKey("approvedQuantity")
+    private double numberOfApprovedProducts;
+
+    @JsonKey("declinedQuantity")
+    private double numberOfDeclinedQuantity;
+    @JsonKey("erasable")
+    private boolean erasable;
+    @JsonKey("storeName")
+    private String storeName;
+    @JsonKey("storeReturnCode")
+    private String storeReturnCode;
+    /**
+     * The JSON key is "code". The field name changeCode does not appear in the payload.
+     */
+    @JsonKey("code")
+    private String changeCode;
+
+    public final String getAmountStr() {
+        return this.amountStr;
+    }
+
+    public final String getCancelCargoText() {
+        return this.cancelCargoText;
+    }
+
+    public final String getCargoRequestCode() {
+        return this.cargoRequestCode;
+    }
+
+    public final String getChangeCode() {
+        return this.changeCode;
+    }
+
+    public final String getDateAdded() {
+        return this.dateAdded;
+    }
+
+    public final boolean getErasable() {
+        return this.erasable;
+    }
+
+    public final double getNumberOfApprovedProducts() {
+        return this.numberOfApprovedProducts;
+    }
+
+    public final double getNumberOfDeclinedQuantity() {
+        return this.numberOfDeclinedQuantity;
+    }
+
+    public final double getNumberOfWaitingProducts() {
+        return this.numberOfWaitingProducts;
+    }
+
+    public final String getOrderNo() {
+        return this.orderNo;
+    }
+
+    public final ArrayList<ReturnRequestProduct> getProducts() {
+        return this.products;
+    }
+
+    public final int getReturnClaimId() {
+        return this.returnClaimId;
+    }
+
+    public final String getStoreName() {
+        return this.storeName;
+    }
+
+    public final String getStoreReturnCode() {
+        return this.storeReturnCode;
+    }
+
+    /**
+     * Folds all 30 fields in declaration order with multiplier 31, and int overflow wraps. Each
+     * String field and products are dereferenced, so any null among them throws
+     * NullPointerException. erasable adds 1 or 0. The field list must stay the same as in equals.
+     */
+    @Override
+    public final int hashCode() {
+        // Each quantity's bits are folded as Double.hashCode does. For example, 2.0 has bits
+        // 0x4000000000000000, giving 0x40000000 after high XOR low.
+        long doubleToLongBits = Double.doubleToLongBits(this.numberOfWaitingProducts);
+        long doubleToLongBits2 = Double.doubleToLongBits(this.numberOfApprovedProducts);
+        long doubleToLongBits3 = Double.doubleToLongBits(this.numberOfDeclinedQuantity);
+        return ((((((((((((((((((((((((((((this.returnClaimId * 31 + this.memberId)
+                * 31 + this.orderId)
+                * 31 + this.orderNo.hashCode())
+                * 31 + this.notes.hashCode())
+                * 31 + this.returnType)
+                * 31 + this.statusId)
+                * 31 + this.dateAdded.hashCode())
+                * 31 + this.replyComment.hashCode())
+                * 31 + this.repliedUserId)
+                * 31 + this.dateReplied.hashCode())
+                * 31 + this.memberName.hashCode())
+                * 31 + this.status.hashCode())
+                * 31 + this.repliedUserName.hashCode())
+                * 31 + this.cancelReasonId)
+                * 31 + this.cancelReasonText.hashCode())
+                * 31 + this.cancelTypeId)
+                * 31 + this.cancelTypeText.hashCode())
+                * 31 + this.cancelCargoId)
+                * 31 + this.cancelCargoText.hashCode())
+                * 31 + this.cargoRequestCode.hashCode())
+                * 31 + this.products.hashCode())
+                * 31 + this.amountStr.hashCode())
+                * 31 + (int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))
+                * 31 + (int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)))
+                * 31 + (int) (doubleToLongBits3 ^ (doubleToLongBits3 >>> 32)))
+                * 31 + (this.erasable ? 1 : 0))
+                * 31 + this.storeName.hashCode())
+                * 31 + this.storeReturnCode.hashCode())
+                * 31 + this.changeCode.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ReturnRequest(returnClaimId=" + this.returnClaimId + ", memberId=" + this.memberId + ", orderId=" + this.orderId + ", orderNo=" + this.orderNo + ", notes=" + this.notes + ", returnType=" + this.returnType + ", statusId=" + this.statusId + ", dateAdded=" + this.dateAdded + ", replyComment=" + this.replyComment + ", repliedUserId=" + this.repliedUserId + ", dateReplied=" + this.dateReplied + ", memberName=" + this.memberName + ", status=" + this.status + ", repliedUserName=" + this.repliedUserName + ", cancelReasonId=" + this.cancelReasonId + ", cancelReasonText=" + this.cancelReasonText + ", cancelTypeId=" + this.cancelTypeId + ", cancelTypeText=" + this.cancelTypeText + ", cancelCargoId=" + this.cancelCargoId + ", cancelCargoText=" + this.cancelCargoText + ", cargoRequestCode=" + this.cargoRequestCode + ", products=" + this.products + ", amountStr=" + this.amountStr + ", numberOfWaitingProducts=" + this.numberOfWaitingProducts + ", numberOfApprovedProducts=" + this.numberOfApprovedProducts + ", numberOfDeclinedQuantity=" + this.numberOfDeclinedQuantity + ", erasable=" + this.erasable + ", storeName=" + this.storeName + ", storeReturnCode=" + this.storeReturnCode + ", changeCode=" + this.changeCode + ')';
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReturnRequest)) {
+            return false;
+        }
+        ReturnRequest returnRequest = (ReturnRequest) obj;
+        // Checks the same 30 fields that hashCode uses. The three quantities are compared as boxed
+        // Double values rather than with ==.
+        if (this.returnClaimId != returnRequest.returnClaimId || this.memberId != returnRequest.memberId || this.orderId != returnRequest.orderId || !Checks.areEqual(this.orderNo, returnRequest.orderNo) || !Checks.areEqual(this.notes, returnRequest.notes) || this.returnType != returnRequest.returnType || this.statusId != returnRequest.statusId || !Checks.areEqual(this.dateAdded, returnRequest.dateAdded) || !Checks.areEqual(this.replyComment, returnRequest.replyComment) || this.repliedUserId != returnRequest.repliedUserId || !Checks.areEqual(this.dateReplied, returnRequest.dateReplied) || !Checks.areEqual(this.memberName, returnRequest.memberName) || !Checks.areEqual(this.status, returnRequest.status) || !Checks.areEqual(this.repliedUserName, returnRequest.repliedUserName) || this.cancelReasonId != returnRequest.cancelReasonId || !Checks.areEqual(this.cancelReasonText, returnRequest.cancelReasonText) || this.cancelTypeId != returnRequest.cancelTypeId || !Checks.areEqual(this.cancelTypeText, returnRequest.cancelTypeText) || this.cancelCargoId != returnRequest.cancelCargoId || !Checks.areEqual(this.cancelCargoText, returnRequest.cancelCargoText) || !Checks.areEqual(this.cargoRequestCode, returnRequest.cargoRequestCode) || !Checks.areEqual(this.products, returnRequest.products) || !Checks.areEqual(this.amountStr, returnRequest.amountStr) || !Checks.areEqual(Double.valueOf(this.numberOfWaitingProducts), Double.valueOf(returnRequest.numberOfWaitingProducts)) || !Checks.areEqual(Double.valueOf(this.numberOfApprovedProducts), Double.valueOf(returnRequest.numberOfApprovedProducts)) || !Checks.areEqual(Double.valueOf(this.numberOfDeclinedQuantity), Double.valueOf(returnRequest.numberOfDeclinedQuantity)) || this.erasable != returnRequest.erasable || !Checks.areEqual(this.storeName, returnRequest.storeName) || !Checks.areEqual(this.storeReturnCode, returnRequest.storeReturnCode) || !Checks.areEqual(this.changeCode, returnRequest.changeCode)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,331 @@
+package app.shop.model;
+
+import java.io.Serializable;
+
+/**
+ * Nothing in this class assigns the fields, so they hold only the values they were given from
+ * outside it. equals, hashCode and toString each walk every field in declaration order. A field
+ * added here must be added to all three, or two equal objects could hash differently.
+ */
+public final class ReturnRequestOrder implements Serializable {
+    @aa.c_2("id")
+    private int id;
+
+    @aa.c_2("siparisNo")
+    private String orderId;
+
+    @aa.c_2("uyeID")
+    private int memberId;
+
+    @aa.c_2("kargoAdresID")
+    private int shipmentAddressId;
+
+    @aa.c_2("faturaAdresID")
+    private int invoiceAddressId;
+
+    @aa.c_2("kargoAdresi")
+    private ShipmentAddress shipmentAddress;
+
+    @aa.c_2("faturaAdresi")
+    private ShipmentAddress invoiceAddress;
+
+    @aa.c_2("tutar")
+    private double price;
+
+    @aa.c_2("maliyet")
+    private int cost;
+
+    @aa.c_2("toplamTutar")
+    private double totalPrice;
+
+    @aa.c_2("toplamKDV")
+    private double totalVAT;
+
+    @aa.c_2("indirimTutari")
+    private double discountValue;
+
+    @aa.c_2("kargoID")
+    private int shipmentId;
+
+    @aa.c_2("kargoTutari")
+    private double shipmentPrice;
+
+    @aa.c_2("kapidaOdemeTutari")
+    private double payAtTheDoorPrice;
+
+    @aa.c_2("odenenTutar")
+    private double amountPaid;
+
+    @aa.c_2("siparisNotu")
+    private String orderNote;
+
+    @aa.c_2("teslimatGunu")
+    private String deliveryDate;
+
+    @aa.c_2("teslimatSaati")
+    private String deliveryTime;
+
+    @aa.c_2("hediyeCeki")
+    private String giftVoucher;
+
+    @aa.c_2("hediyeCekiTutari")
+    private double giftVoucherPrice;
+
+    @aa.c_2("tarih")
+    private String date;
+
+    @aa.c_2("ip")
+    private String ip;
+
+    @aa.c_2("durum")
+    private int state;
+
+    @aa.c_2("hediyePaketiNotu")
+    private String giftNote;
+
+    @aa.c_2("hediyePaketiTutari")
+    private double giftNotePrice;
+
+    @aa.c_2("hediyePaketiVar")
+    private boolean isGift;
+
+    @aa.c_2("kargoFirmaID")
+    private int shipmentFirmId;
+
+    @aa.c_2("kargoTakipNo")
+    private String shipmentFollowNo;
+
+    @aa.c_2("siparisKodu")
+    private String orderCode;
+
+    @aa.c_2("odemeTipi")
+    private int paymentType;
+
+    @aa.c_2("uyeAdi")
+    private String memberName;
+
+    @aa.c_2("uyeMail")
+    private String memberMail;
+
+    @aa.c_2("faturaNumarasi")
+    private String invoiceNo;
+
+    @aa.c_2("paraBirimi")
+    private String currency;
+
+    @aa.c_2("paraBirimiKulturKodu")
+    private String currencyCode;
+
+    @aa.c_2("siparisTanim")
+    private String orderDefinition;
+
+    @aa.c_2("siparisDurumlari")
+    private OrderState orderState;
+
+    @aa.c_2("siparisToplamTutari")
+    private double orderTotalPrice;
+
+    @aa.c_2("paketlemeDurumId")
+    private int packagingStateId;
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final double getShipmentPrice() {
+        return this.shipmentPrice;
+    }
+
+    public final double getAmountPaid() {
+        return this.amountPaid;
+    }
+
+    public final double getGiftNotePrice() {
+        return this.giftNotePrice;
+    }
+
+    public final boolean isGift() {
+        return this.isGift;
+    }
+
+    public final int getPaymentType() {
+        return this.paymentType;
+    }
+
+    public final String getOrderDefinition() {
+        return this.orderDefinition;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // If this is the same instance, it is equal at once. Otherwise each field pair is compared
+        // in declaration order, and the first mismatch returns false.
+        if (this != other) {
+            // The class is final, so instanceof accepts only this exact type and equals stays
+            // symmetric.
+            if (!(other instanceof ReturnRequestOrder)) {
+                return false;
+            } else {
+                ReturnRequestOrder that = (ReturnRequestOrder)other;
+                if (this.id != that.id) {
+                    return false;
+                } else if (!w.c_2.k(this.orderId, that.orderId)) {
+                    return false;
+                } else if (this.memberId != that.memberId) {
+                    return false;
+                } else if (this.shipmentAddressId != that.shipmentAddressId) {
+                    return false;
+                } else if (this.invoiceAddressId != that.invoiceAddressId) {
+                    return false;
+                } else if (!w.c_2.k(this.shipmentAddress, that.shipmentAddress)) {
+                    return false;
+                } else if (!w.c_2.k(this.invoiceAddress, that.invoiceAddress)) {
+                    return false;
+                } else if (!w.c_2.k(this.price, that.price)) {
+                    return false;
+                } else if (this.cost != that.cost) {
+                    return false;
+                } else if (!w.c_2.k(this.totalPrice, that.totalPrice)) {
+                    return false;
+                } else if (!w.c_2.k(this.totalVAT, that.totalVAT)) {
+                    return false;
+                } else if (!w.c_2.k(this.discountValue, that.discountValue)) {
+                    return false;
+                } else if (this.shipmentId != that.shipmentId) {
+                    return false;
+                } else if (!w.c_2.k(this.shipmentPrice, that.shipmentPrice)) {
+                    return false;
+                } else if (!w.c_2.k(this.payAtTheDoorPrice, that.payAtTheDoorPrice)) {
+                    return false;
+                } else if (!w.c_2.k(this.amountPaid, that.amountPaid)) {
+                    return false;
+                } else if (!w.c_2.k(this.orderNote, that.orderNote)) {
+                    return false;
+                } else if (!w.c_2.k(this.deliveryDate, that.deliveryDate)) {
+                    return false;
+                } else if (!w.c_2.k(this.deliveryTime, that.deliveryTime)) {
+                    return false;
+                } else if (!w.c_2.k(this.giftVoucher, that.giftVoucher)) {
+                    return false;
+                } else if (!w.c_2.k(this.giftVoucherPrice, that.giftVoucherPrice)) {
+                    return false;
+                } else if (!w.c_2.k(this.date, that.date)) {
+                    return false;
+                } else if (!w.c_2.k(this.ip, that.ip)) {
+                    return false;
+                } else if (this.state != that.state) {
+                    return false;
+                } else if (!w.c_2.k(this.giftNote, that.giftNote)) {
+                    return false;
+                } else if (!w.c_2.k(this.giftNotePrice, that.giftNotePrice)) {
+                    return false;
+                } else if (this.isGift != that.isGift) {
+                    return false;
+                } else if (this.shipmentFirmId != that.shipmentFirmId) {
+                    return false;
+                } else if (!w.c_2.k(this.shipmentFollowNo, that.shipmentFollowNo)) {
+                    return false;
+                } else if (!w.c_2.k(this.orderCode, that.orderCode)) {
+                    return false;
+                } else if (this.paymentType != that.paymentType) {
+                    return false;
+                } else if (!w.c_2.k(this.memberName, that.memberName)) {
+                    return false;
+                } else if (!w.c_2.k(this.memberMail, that.memberMail)) {
+                    return false;
+                } else if (!w.c_2.k(this.invoiceNo, that.invoiceNo)) {
+                    return false;
+                } else if (!w.c_2.k(this.currency, that.currency)) {
+                    return false;
+                } else if (!w.c_2.k(this.currencyCode, that.currencyCode)) {
+                    return false;
+                } else if (!w.c_2.k(this.orderDefinition, that.orderDefinition)) {
+                    return false;
+                } else if (!w.c_2.k(this.orderState, that.orderState)) {
+                    return false;
+                } else if (!w.c_2.k(this.orderTotalPrice, that.orderTotalPrice)) {
+                    return false;
+                } else {
+                    // This is the last field, so its result decides equality once every earlier
+                    // pair has matched.
+                    return this.packagingStateId == that.packagingStateId;
+                }
+            }
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each step multiplies by 31 and adds the next field. int overflow wraps silently, so
+        // large or negative results are normal. The terms follow field order, so reordering these
+        // lines changes every hash value.
+        int result = this.id;
+        result = result * 31 + this.orderId.hashCode();
+        result = result * 31 + this.memberId;
+        result = result * 31 + this.shipmentAddressId;
+        result = result * 31 + this.invoiceAddressId;
+        result = result * 31 + this.shipmentAddress.hashCode();
+        result = result * 31 + this.invoiceAddress.hashCode();
+        // Doubles are hashed by their bit pattern, with the high and low 32 bits XORed together.
+        // For example, 1.0 has bits 0x3FF0000000000000, the XOR gives 0x3FF000003FF00000, and the
+        // int cast keeps 0x3FF00000 (1072693248). Because of this, 0.0 and -0.0 hash differently,
+        // and every NaN hashes the same.
+        long temp = Double.doubleToLongBits(this.price);
+        result = result * 31 + (int)(temp ^ temp >>> 32);
+        // cost is an int, unlike the other amounts, so it is added directly without the bit fold.
+        result = result * 31 + this.cost;
+        temp = Double.doubleToLongBits(this.totalPrice);
+        result = result * 31 + (int)(temp ^ temp >>> 32);
+        temp = Double.doubleToLongBits(this.totalVAT);
+        result = result * 31 + (int)(temp ^ temp >>> 32);
+        temp = Double.doubleToLongBits(this.discountValue);
+        result = result * 31 + (int)(temp ^ temp >>> 32);
+        result = result * 31 + this.shipmentId;
+        temp = Double.doubleToLongBits(this.shipmentPrice);
+        result = result * 31 + (int)(temp ^ temp >>> 32);
+        temp = Double.doubleToLongBits(this.payAtTheDoorPrice);
+        result = result * 31 + (int)(temp ^ temp >>> 32);
+        temp = Double.doubleToLongBits(this.amountPaid);
+        result = result * 31 + (int)(temp ^ temp >>> 32);
+        result = result * 31 + this.orderNote.hashCode();
+        result = result * 31 + this.deliveryDate.hashCode();
+        result = result * 31 + this.deliveryTime.hashCode();
+        result = result * 31 + this.giftVoucher.hashCode();
+        temp = Double.doubleToLongBits(this.giftVoucherPrice);
+        result = result * 31 + (int)(temp ^ temp >>> 32);
+        result = result * 31 + this.date.hashCode();
+        result = result * 31 + this.ip.hashCode();
+        result = result * 31 + this.state;
+        result = result * 31 + this.giftNote.hashCode();
+        temp = Double.doubleToLongBits(this.giftNotePrice);
+        result = result * 31 + (int)(temp ^ temp >>> 32);
+        // Booleans contribute 1 for true and 0 for false.
+        result = result * 31 + (this.isGift ? 1 : 0);
+        result = result * 31 + this.shipmentFirmId;
+        result = result * 31 + this.shipmentFollowNo.hashCode();
+        result = result * 31 + this.orderCode.hashCode();
+        result = result * 31 + this.paymentType;
+        result = result * 31 + this.memberName.hashCode();
+        result = result * 31 + this.memberMail.hashCode();
+        result = result * 31 + this.invoiceNo.hashCode();
+        result = result * 31 + this.currency.hashCode();
+        result = result * 31 + this.currencyCode.hashCode();
+        result = result * 31 + this.orderDefinition.hashCode();
+        // orderState, shipmentAddress and invoiceAddress contribute through their own hashCode, so
+        // changing those classes changes this value.
+        result = result * 31 + this.orderState.hashCode();
+        temp = Double.doubleToLongBits(this.orderTotalPrice);
+        result = result * 31 + (int)(temp ^ temp >>> 32);
+        result = result * 31 + this.packagingStateId;
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        // The output uses the Java field names, not the annotation keys (orderId, not siparisNo).
+        // Nested objects are printed through their own toString.
+        return "ReturnRequestOrder(id=" + this.id + ", orderId=" + this.orderId + ", memberId=" + this.memberId + ", shipmentAddressId=" + this.shipmentAddressId + ", invoiceAddressId=" + this.invoiceAddressId + ", shipmentAddress=" + this.shipmentAddress + ", invoiceAddress=" + this.invoiceAddress + ", price=" + this.price + ", cost=" + this.cost + ", totalPrice=" + this.totalPrice + ", totalVAT=" + this.totalVAT + ", discountValue=" + this.discountValue + ", shipmentId=" + this.shipmentId + ", shipmentPrice=" + this.shipmentPrice + ", payAtTheDoorPrice=" + this.payAtTheDoorPrice + ", amountPaid=" + this.amountPaid + ", orderNote=" + this.orderNote + ", deliveryDate=" + this.deliveryDate + ", deliveryTime=" + this.deliveryTime + ", giftVoucher=" + this.giftVoucher + ", giftVoucherPrice=" + this.giftVoucherPrice + ", date=" + this.date + ", ip=" + this.ip + ", state=" + this.state + ", giftNote=" + this.giftNote + ", giftNotePrice=" + this.giftNotePrice + ", isGift=" + this.isGift + ", shipmentFirmId=" + this.shipmentFirmId + ", shipmentFollowNo=" + this.shipmentFollowNo + ", orderCode=" + this.orderCode + ", paymentType=" + this.paymentType + ", memberName=" + this.memberName + ", memberMail=" + this.memberMail + ", invoiceNo=" + this.invoiceNo + ", currency=" + this.currency + ", currencyCode=" + this.currencyCode + ", orderDefinition=" + this.orderDefinition + ", orderState=" + this.orderState + ", orderTotalPrice=" + this.orderTotalPrice + ", packagingStateId=" + this.packagingStateId + ')';
+    }
+}

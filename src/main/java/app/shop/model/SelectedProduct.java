@@ -1,0 +1,106 @@
+package app.shop.model;
+
+import aa.c_2;
+
+/**
+ * Immutable line of a product selection. The three Boolean fields can hold true, false or null.
+ */
+public final class SelectedProduct {
+
+    @c_2(value = "amount")
+    private final double amount;
+
+    @c_2(value = "autoSelected")
+    private final Boolean autoSelected;
+
+    @c_2(value = "cancelSelection")
+    private final Boolean cancelSelection;
+
+    @c_2(value = "giftProduct")
+    private final Boolean giftProduct;
+
+    @c_2(value = "orderProductId")
+    private final int orderProductId;
+
+    @c_2(value = "productCardId")
+    private final int productCardId;
+
+    @c_2(value = "productId")
+    private final int productId;
+
+    public SelectedProduct(
+            double amount,
+            int orderProductId,
+            int productCardId,
+            int productId
+    ) {
+        this.amount = amount;
+        this.orderProductId = orderProductId;
+        this.productCardId = productCardId;
+        this.productId = productId;
+        // The constructor always leaves these three flags null. Callers of getAutoSelected or
+        // getGiftProduct must check for null before unboxing to boolean.
+        autoSelected = null;
+        cancelSelection = null;
+        giftProduct = null;
+    }
+
+    @Override
+    public String toString() {
+        return "SelectedProduct(" +
+                "amount=" + this.amount +
+                ", autoSelected=" + this.autoSelected +
+                ", cancelSelection=" + this.cancelSelection +
+                ", giftProduct=" + this.giftProduct +
+                ", orderProductId=" + this.orderProductId +
+                ", productCardId=" + this.productCardId +
+                ", productId=" + this.productId +
+                ')';
+    }
+
+    public final Boolean getAutoSelected() {
+        return this.autoSelected;
+    }
+
+    public final Boolean getGiftProduct() {
+        return this.giftProduct;
+    }
+
+    public final int getOrderProductId() {
+        return this.orderProductId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SelectedProduct)) return false;
+
+        SelectedProduct that = (SelectedProduct) other;
+
+        if (!w.c_2.k(this.amount, that.amount)) return false;
+        if (!w.c_2.k(this.autoSelected, that.autoSelected)) return false;
+        if (!w.c_2.k(this.cancelSelection, that.cancelSelection)) return false;
+        if (!w.c_2.k(this.giftProduct, that.giftProduct)) return false;
+        if (this.orderProductId != that.orderProductId) return false;
+        if (this.productCardId != that.productCardId) return false;
+        if (this.productId != that.productId) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds the 64-bit pattern of amount into 32 bits by XORing its two halves, which is the
+        // same value Double.hashCode gives. For example, amount 1.0 has bits 0x3FF0000000000000
+        // and hashes to 0x3FF00000.
+        int result = (int) (Double.doubleToLongBits(this.amount) ^ (Double.doubleToLongBits(this.amount) >>> 32));
+        // A null flag adds 0 while Boolean.FALSE adds 1237, so null and false hash differently.
+        result = result * 31 + (this.autoSelected == null ? 0 : this.autoSelected.hashCode());
+        result = result * 31 + (this.cancelSelection == null ? 0 : this.cancelSelection.hashCode());
+        result = result * 31 + (this.giftProduct == null ? 0 : this.giftProduct.hashCode());
+        result = result * 31 + this.orderProductId;
+        result = result * 31 + this.productCardId;
+        result = result * 31 + this.productId;
+        return result;
+    }
+}

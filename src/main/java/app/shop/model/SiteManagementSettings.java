@@ -1,0 +1,101 @@
+package app.shop.model;
+
+import json.JsonKey;
+import w.c_2;
+
+/**
+ * The wire keys are Turkish and the field names English. The JsonKey values, not the field names,
+ * must match the payload.
+ */
+public final class SiteManagementSettings {
+   @JsonKey("dilSecimiGizle")
+   private boolean hideLanguageSelect;
+   @JsonKey("paraBirimiSecimiGizle")
+   private boolean hideCurrencySelect;
+   @JsonKey("urunFavoriListeAktif")
+   private boolean isProductFavoriteListActive;
+   @JsonKey("generalSearch")
+   private GeneralSearch generalSearch;
+   /**
+    * isSiteLanguageActive, isCurrencyActive and hideLanguageSelect have no getters here, but they
+    * still decide equality and hashCode.
+    */
+   @JsonKey("siteDiliAktif")
+   private boolean isSiteLanguageActive;
+   @JsonKey("paraBirimiAktif")
+   private boolean isCurrencyActive;
+   @JsonKey("kullanilabilirDiller")
+   private String availableLanguages;
+   @JsonKey("kullanilabilirParaBirimi")
+   private String availableCurrencies;
+
+   @Override
+   public final String toString() {
+      // The nested generalSearch is printed through its own toString.
+      return "SiteManagementSettings(hideLanguageSelect=" + this.hideLanguageSelect + ", hideCurrencySelect=" + this.hideCurrencySelect + ", isProductFavoriteListActive=" + this.isProductFavoriteListActive + ", generalSearch=" + this.generalSearch + ", isSiteLanguageActive=" + this.isSiteLanguageActive + ", isCurrencyActive=" + this.isCurrencyActive + ", availableLanguages=" + this.availableLanguages + ", availableCurrencies=" + this.availableCurrencies + ')';
+   }
+
+   public final String getAvailableCurrencies() {
+      return this.availableCurrencies;
+   }
+
+   public final String getAvailableLanguages() {
+      return this.availableLanguages;
+   }
+
+   public final GeneralSearch getGeneralSearch() {
+      return this.generalSearch;
+   }
+
+   /**
+    * True means the currency selector is hidden, not shown.
+    */
+   public final boolean isCurrencySelectHidden() {
+      return this.hideCurrencySelect;
+   }
+
+   public final boolean isProductFavoriteListActive() {
+      return this.isProductFavoriteListActive;
+   }
+
+   @Override
+   public final int hashCode() {
+      int result = this.hideLanguageSelect ? 1 : 0;
+      result = result * 31 + (this.hideCurrencySelect ? 1 : 0);
+      result = result * 31 + (this.isProductFavoriteListActive ? 1 : 0);
+      // Relies on generalSearch's own hashCode, so its equality rules carry into this class.
+      result = result * 31 + this.generalSearch.hashCode();
+      result = result * 31 + (this.isSiteLanguageActive ? 1 : 0);
+      result = result * 31 + (this.isCurrencyActive ? 1 : 0);
+      result = result * 31 + this.availableLanguages.hashCode();
+      return result * 31 + this.availableCurrencies.hashCode();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof SiteManagementSettings)) {
+         return false;
+      } else {
+         SiteManagementSettings var2 = (SiteManagementSettings)other;
+         if (this.hideLanguageSelect != var2.hideLanguageSelect) {
+            return false;
+         } else if (this.hideCurrencySelect != var2.hideCurrencySelect) {
+            return false;
+         } else if (this.isProductFavoriteListActive != var2.isProductFavoriteListActive) {
+            return false;
+         } else if (!c_2.k(this.generalSearch, var2.generalSearch)) {
+            return false;
+         } else if (this.isSiteLanguageActive != var2.isSiteLanguageActive) {
+            return false;
+         } else if (this.isCurrencyActive != var2.isCurrencyActive) {
+            return false;
+         } else if (!c_2.k(this.availableLanguages, var2.availableLanguages)) {
+            return false;
+         } else {
+            return c_2.k(this.availableCurrencies, var2.availableCurrencies);
+         }
+      }
+   }
+}

@@ -1,0 +1,47 @@
+package app.shop.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Login keys for three providers. Only googleKey has a getter, yet equals and hashCode cover all
+ * three, and hashCode needs all three to be non-null.
+ */
+public final class SocialMedia {
+    @SerializedName("facebook")
+    private FacebookKey facebookKey;
+    @SerializedName("google")
+    private GoogleKey googleKey;
+    @SerializedName("twitter")
+    private TwitterKey twitterKey;
+
+    public String toString() {
+        return "SocialMedia(facebookKey=" + this.facebookKey + ", twitterKey=" + this.twitterKey + ", googleKey=" + this.googleKey + ')';
+    }
+
+    public int hashCode() {
+        return (((this.facebookKey.hashCode() * 31) + this.twitterKey.hashCode()) * 31) + this.googleKey.hashCode();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SocialMedia)) {
+            return false;
+        }
+        SocialMedia socialMedia = (SocialMedia) obj;
+        if (!Intrinsics.areEqual(this.facebookKey, socialMedia.facebookKey)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.twitterKey, socialMedia.twitterKey)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.googleKey, socialMedia.googleKey);
+    }
+
+    public final GoogleKey getGoogleKey() {
+        return this.googleKey;
+    }
+}

@@ -1,0 +1,270 @@
+package app.shop.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Nothing in this class assigns the fields. faxNumber, gsm, storeImage, queue, isActive and
+ * showAtOrder have no getters, but they still take part in equals, hashCode and toString. Two
+ * stores that read the same through every getter can therefore still be unequal.
+ */
+public final class Store implements Serializable {
+    @aa.c_2("id")
+    private int id;
+
+    @aa.c_2("tanim")
+    private String definition;
+
+    @aa.c_2("adres")
+    private String address;
+
+    @aa.c_2("ulkeID")
+    private int countryId;
+
+    @aa.c_2("ilID")
+    private int cityId;
+
+    @aa.c_2("ilceID")
+    private int districtId;
+
+    @aa.c_2("telefon")
+    private String phoneNumber;
+
+    @aa.c_2("faks")
+    private String faxNumber;
+
+    @aa.c_2("gsm")
+    private String gsm;
+
+    @aa.c_2("aciklama")
+    private String explanation;
+
+    @aa.c_2("magazaResim")
+    private String storeImage;
+
+    /**
+     * Coordinates are kept as text, so hashCode works on the characters: "41.0" and "41.00" hash
+     * differently.
+     */
+    @aa.c_2("latitude")
+    private String latitude;
+
+    @aa.c_2("longitude")
+    private String longitude;
+
+    @aa.c_2("ulke")
+    private String countryName;
+
+    @aa.c_2("il")
+    private String cityName;
+
+    @aa.c_2("ilce")
+    private String districtName;
+
+    @aa.c_2("sira")
+    private int queue;
+
+    @aa.c_2("aktif")
+    private boolean isActive;
+
+    @aa.c_2("siparisAdimindaGoster")
+    private boolean showAtOrder;
+
+    @aa.c_2("teslimatSaatiAktif")
+    private boolean isDeliveryTimeActive;
+
+    /**
+     * The hash uses the list contents, so both element order and each StoreDeliveryTime's hashCode
+     * affect the result.
+     */
+    @aa.c_2("teslimatSaatleri")
+    private ArrayList<StoreDeliveryTime> deliveryTimes;
+
+    @aa.c_2("koleksiyonlar")
+    private String collection;
+
+    @aa.c_2("calismaBasSaati")
+    private String workingStartTime;
+
+    @aa.c_2("calismaBitSaati")
+    private String workingEndTime;
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final String getDefinition() {
+        return this.definition;
+    }
+
+    public final String getAddress() {
+        return this.address;
+    }
+
+    public final int getCountryId() {
+        return this.countryId;
+    }
+
+    public final int getCityId() {
+        return this.cityId;
+    }
+
+    public final int getDistrictId() {
+        return this.districtId;
+    }
+
+    public final String getPhoneNumber() {
+        return this.phoneNumber;
+    }
+
+    public final String getExplanation() {
+        return this.explanation;
+    }
+
+    public final String getLatitude() {
+        return this.latitude;
+    }
+
+    public final String getLongitude() {
+        return this.longitude;
+    }
+
+    public final String getCountryName() {
+        return this.countryName;
+    }
+
+    public final String getCityName() {
+        return this.cityName;
+    }
+
+    public final String getDistrictName() {
+        return this.districtName;
+    }
+
+    public final boolean isDeliveryTimeActive() {
+        return this.isDeliveryTimeActive;
+    }
+
+    /**
+     * This returns the stored list itself, not a copy. Adding or removing entries changes this
+     * store's hashCode, so do not mutate it while the store sits in a hash-based collection.
+     */
+    public final ArrayList<StoreDeliveryTime> getDeliveryTimes() {
+        return this.deliveryTimes;
+    }
+
+    public final String getCollection() {
+        return this.collection;
+    }
+
+    public final String getWorkingStartTime() {
+        return this.workingStartTime;
+    }
+
+    public final String getWorkingEndTime() {
+        return this.workingEndTime;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // If this is the same instance, it is equal at once. Otherwise fields are compared in
+        // declaration order, and because Store is final, instanceof matches only this type.
+        if (this != other) {
+            if (!(other instanceof Store)) {
+                return false;
+            } else {
+                Store that = (Store)other;
+                if (this.id != that.id) {
+                    return false;
+                } else if (!w.c_2.k(this.definition, that.definition)) {
+                    return false;
+                } else if (!w.c_2.k(this.address, that.address)) {
+                    return false;
+                } else if (this.countryId != that.countryId) {
+                    return false;
+                } else if (this.cityId != that.cityId) {
+                    return false;
+                } else if (this.districtId != that.districtId) {
+                    return false;
+                } else if (!w.c_2.k(this.phoneNumber, that.phoneNumber)) {
+                    return false;
+                } else if (!w.c_2.k(this.faxNumber, that.faxNumber)) {
+                    return false;
+                } else if (!w.c_2.k(this.gsm, that.gsm)) {
+                    return false;
+                } else if (!w.c_2.k(this.explanation, that.explanation)) {
+                    return false;
+                } else if (!w.c_2.k(this.storeImage, that.storeImage)) {
+                    return false;
+                } else if (!w.c_2.k(this.latitude, that.latitude)) {
+                    return false;
+                } else if (!w.c_2.k(this.longitude, that.longitude)) {
+                    return false;
+                } else if (!w.c_2.k(this.countryName, that.countryName)) {
+                    return false;
+                } else if (!w.c_2.k(this.cityName, that.cityName)) {
+                    return false;
+                } else if (!w.c_2.k(this.districtName, that.districtName)) {
+                    return false;
+                } else if (this.queue != that.queue) {
+                    return false;
+                } else if (this.isActive != that.isActive) {
+                    return false;
+                } else if (this.showAtOrder != that.showAtOrder) {
+                    return false;
+                } else if (this.isDeliveryTimeActive != that.isDeliveryTimeActive) {
+                    return false;
+                } else if (!w.c_2.k(this.deliveryTimes, that.deliveryTimes)) {
+                    return false;
+                } else if (!w.c_2.k(this.collection, that.collection)) {
+                    return false;
+                } else if (!w.c_2.k(this.workingStartTime, that.workingStartTime)) {
+                    return false;
+                } else {
+                    // This is the last field, so its comparison decides the result once all
+                    // earlier fields have matched.
+                    return w.c_2.k(this.workingEndTime, that.workingEndTime);
+                }
+            }
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same 31-multiplier fold in field order: ints add their value directly, booleans add 1 or
+        // 0, and overflow wraps.
+        int result = this.id;
+        result = result * 31 + this.definition.hashCode();
+        result = result * 31 + this.address.hashCode();
+        result = result * 31 + this.countryId;
+        result = result * 31 + this.cityId;
+        result = result * 31 + this.districtId;
+        result = result * 31 + this.phoneNumber.hashCode();
+        result = result * 31 + this.faxNumber.hashCode();
+        result = result * 31 + this.gsm.hashCode();
+        result = result * 31 + this.explanation.hashCode();
+        result = result * 31 + this.storeImage.hashCode();
+        result = result * 31 + this.latitude.hashCode();
+        result = result * 31 + this.longitude.hashCode();
+        result = result * 31 + this.countryName.hashCode();
+        result = result * 31 + this.cityName.hashCode();
+        result = result * 31 + this.districtName.hashCode();
+        result = result * 31 + this.queue;
+        result = result * 31 + (this.isActive ? 1 : 0);
+        result = result * 31 + (this.showAtOrder ? 1 : 0);
+        result = result * 31 + (this.isDeliveryTimeActive ? 1 : 0);
+        result = result * 31 + this.deliveryTimes.hashCode();
+        result = result * 31 + this.collection.hashCode();
+        result = result * 31 + this.workingStartTime.hashCode();
+        result = result * 31 + this.workingEndTime.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        // deliveryTimes is printed through the list's toString, one entry per StoreDeliveryTime.
+        return "Store(id=" + this.id + ", definition=" + this.definition + ", address=" + this.address + ", countryId=" + this.countryId + ", cityId=" + this.cityId + ", districtId=" + this.districtId + ", phoneNumber=" + this.phoneNumber + ", faxNumber=" + this.faxNumber + ", gsm=" + this.gsm + ", explanation=" + this.explanation + ", storeImage=" + this.storeImage + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ", countryName=" + this.countryName + ", cityName=" + this.cityName + ", districtName=" + this.districtName + ", queue=" + this.queue + ", isActive=" + this.isActive + ", showAtOrder=" + this.showAtOrder + ", isDeliveryTimeActive=" + this.isDeliveryTimeActive + ", deliveryTimes=" + this.deliveryTimes + ", collection=" + this.collection + ", workingStartTime=" + this.workingStartTime + ", workingEndTime=" + this.workingEndTime + ')';
+    }
+}

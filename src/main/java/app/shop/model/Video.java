@@ -1,0 +1,71 @@
+package app.shop.model;
+
+import json.JsonKey;
+import w.c_2;
+
+/**
+ * redirection has no getter but still takes part in equals and hashCode.
+ */
+public final class Video {
+   @JsonKey("id")
+   private int id;
+   @JsonKey("imagePath")
+   private String imagePath;
+   @JsonKey("name")
+   private String name;
+   @JsonKey("url")
+   private String url;
+   @JsonKey("redirection")
+   private Redirection redirection;
+
+   // Relative image paths are resolved against the shop's base URL.
+   public final String getImageUrl() {
+      String var1;
+      if (ji.i.c0(this.imagePath, "https", false)) {
+         var1 = this.imagePath;
+      } else {
+         // The base already ends in a slash, so imagePath should be relative with no leading
+         // slash. "img/a.jpg" yields the base followed by "img/a.jpg", while "/img/a.jpg" yields a
+         // doubled slash.
+         var1 = "https://www.shop.example/" + this.imagePath;
+      }
+
+      return var1;
+   }
+
+   public final String getUrl() {
+      return this.url;
+   }
+
+   @Override
+   public final String toString() {
+      return "Video(id=" + this.id + ", imagePath=" + this.imagePath + ", name=" + this.name + ", url=" + this.url + ", redirection=" + this.redirection + ')';
+   }
+
+   @Override
+   public final int hashCode() {
+      return (((this.id * 31 + this.imagePath.hashCode()) * 31 + this.name.hashCode()) * 31 + this.url.hashCode()) * 31 + this.redirection.hashCode();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Video)) {
+         return false;
+      } else {
+         Video var2 = (Video)other;
+         if (this.id != var2.id) {
+            return false;
+         } else if (!c_2.k(this.imagePath, var2.imagePath)) {
+            return false;
+         } else if (!c_2.k(this.name, var2.name)) {
+            return false;
+         } else if (!c_2.k(this.url, var2.url)) {
+            return false;
+         } else {
+            return c_2.k(this.redirection, var2.redirection);
+         }
+      }
+   }
+}

@@ -1,0 +1,41 @@
+package app.subcategory;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.logging.Logger;
+import app.shop.model.Category;
+
+import com.welvomex.androidbase.presentation.ui.subcategory.SubCategoryFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click callback for a category row, exposed to Kotlin as a one-argument function.
+ */
+public final class SubCategoryClickHandler extends Lambda implements Function1<Category, Unit> {
+    public final SubCategoryFragment fragment;
+
+    public SubCategoryClickHandler(SubCategoryFragment fragment) {
+        // Arity 1 matches the single Category parameter of invoke.
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Unit invoke(Category category) {
+        // a category with sub categories opens this screen again for them
+        if (category.getSubCategoryList() != null) {
+            // Only a null list counts as no subcategories, so an empty list still reopens this
+            // screen.
+            Logger.Companion.log("there is subcategory");
+            NavHostFragment.findNavController(fragment).navigate(new ActionSubCategoryToSelf(category));
+        } else {
+            Logger.Companion.log("there is no subcategory");
+            SubCategoryFragment.navigateToAllProducts(fragment,category);
+        }
+        // Returns Unit as the Kotlin function type requires.
+        return Unit.INSTANCE;
+    }
+}

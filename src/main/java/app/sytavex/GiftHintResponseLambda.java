@@ -1,0 +1,33 @@
+package app.sytavex;
+
+import app.analytics.Event;
+import network.ApiResponse;
+import network.JsonParser;
+import app.response.BaseResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class GiftHintResponseLambda extends Lambda implements Function1<ApiResponse, Unit> {
+
+    public final GiftHintViewModel viewModel;
+
+    public GiftHintResponseLambda(GiftHintViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Parses the response's string form as a BaseResponse and wraps it in an Event for one-time
+     * handling. setValue must run on the main thread.
+     */
+    @Override public Unit invoke(ApiResponse it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        final String json = it.toString();
+        Object response = new JsonParser().parse(json, BaseResponse.class);
+        GiftHintViewModel.sendGiftHintResponseOf(viewModel).setValue(new Event<>(response));
+        return Unit.INSTANCE;
+    }
+}

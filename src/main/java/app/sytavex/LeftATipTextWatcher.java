@@ -1,0 +1,36 @@
+package app.sytavex;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.databinding.LoginFormBinding;
+
+import com.welvomex.androidbase.presentation.ui.gifttipdialog.SytaVexDialogFragment;
+import com.welvomex.androidbase.victoria.R;
+
+public final class LeftATipTextWatcher implements TextWatcher {
+
+    public final SytaVexDialogFragment fragment;
+
+    public LeftATipTextWatcher(SytaVexDialogFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+    }
+
+    /**
+     * Rebuilds the message from the whole current text after every edit, so deletions show too.
+     * The text is formatted into the left_a_tip resource.
+     */
+    @Override public void afterTextChanged(Editable s) {
+        LoginFormBinding binding = SytaVexDialogFragment.getBinding(fragment);
+        binding.messageView.setText(fragment.getString(R.string.left_a_tip, s));
+    }
+
+}

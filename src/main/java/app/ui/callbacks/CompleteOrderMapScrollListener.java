@@ -1,0 +1,57 @@
+package app.ui.callbacks;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.maps.SupportMapFragment;
+import com.welvomex.androidbase.presentation.ui.completeordermap.CompleteOrderMapFragment;
+import com.yarolegovich.discretescrollview.DiscreteScrollView;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import logging.Logger;
+import app.shop.model.Store;
+
+/**
+ * Only the two-argument callback does any work; the other two only log a fixed message.
+ */
+public final class CompleteOrderMapScrollListener implements DiscreteScrollView.b_2 {
+    public final CompleteOrderMapFragment fragment;
+
+    public CompleteOrderMapScrollListener(CompleteOrderMapFragment completeOrderMapFragment) {
+        this.fragment = completeOrderMapFragment;
+    }
+
+    @Override // com.yarolegovich.discretescrollview.DiscreteScrollView.b_2
+    public final void a(RecyclerView.ViewHolder viewHolder) {
+        Logger.tracker.info("onScrollStart");
+    }
+
+    @Override // com.yarolegovich.discretescrollview.DiscreteScrollView.b_2
+    public final void b(RecyclerView.ViewHolder viewHolder, int i) {
+        Logger.LogWriter logWriter = Logger.tracker;
+        // The store list must be set before a position is reported. A null list throws here, and a
+        // position outside the list makes get throw.
+        ArrayList<Store> stores = CompleteOrderMapFragment.getStores(this.fragment);
+        Intrinsics.checkNotNull(stores);
+        logWriter.info("current items position is " + i + " and store is " + stores.get(i).getDefinition());
+        // The new position is stored before the map fragment is called below, so anything reached
+        // through that call sees the current selection.
+        CompleteOrderMapFragment.setSelectedStorePosition(this.fragment, i);
+        SupportMapFragment supportMapFragment = CompleteOrderMapFragment.getSupportMapFragment(this.fragment);
+        // A null map fragment means the property was never set. This path throws rather than
+        // skipping the selection.
+        if (supportMapFragment != null) {
+            supportMapFragment.R0(this.fragment);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("supportMapFragment");
+            throw null;
+        }
+    }
+
+    @Override // com.yarolegovich.discretescrollview.DiscreteScrollView.b_2
+    public final void c(RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder2) {
+        Logger.tracker.info("onScroll");
+    }
+}

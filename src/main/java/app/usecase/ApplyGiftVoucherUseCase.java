@@ -1,0 +1,44 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import app.model.ApiResponse;
+import app.rx.FlowableSubscriber;
+import java.util.HashMap;
+import java.util.Objects;
+import reactive.Flow;
+
+/**
+ * An example class which extends [FlowableSubscriber].
+ * Override [getSource] as you need. Give it data through [setParams]
+ * and use it like any other use case.
+ * <p>
+ * Parameters are prepared outside of the class and passed in before use.
+ */
+public final class ApplyGiftVoucherUseCase extends FlowableSubscriber<ApiResponse> {
+    private final ApiCallWrapper repository;
+
+    private HashMap<String, Object> params;
+
+    public ApplyGiftVoucherUseCase(ApiCallWrapper repository) {
+        super();
+        this.repository = repository;
+    }
+
+    /**
+     * setParams must run first: getSource throws NullPointerException while params is still null.
+     */
+    @Override
+    public final Flow<ApiResponse> getSource() {
+        return this.repository.applyGiftVoucher(
+                Objects.requireNonNull(params)
+        );
+    }
+
+    /**
+     * Keeps the caller's map itself, not a copy, so later edits to it reach the next getSource
+     * call.
+     */
+    public final void setParams(HashMap<String, Object> params) {
+        this.params = params;
+    }
+}

@@ -1,0 +1,39 @@
+package app.usecase;
+
+import ah.f_2;
+import app.api.ApiCallWrapper;
+import app.model.ApiResponse;
+import app.rx.BaseUseCase;
+import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sends body to addProductToFavorites; getSource throws while body is null.
+ */
+public final class BodySubmitUseCase extends BaseUseCase<ApiResponse> {
+
+    private HashMap<String, Object> body;
+
+    private final ApiCallWrapper repository;
+
+    public BodySubmitUseCase(ApiCallWrapper repository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    /**
+     * No null check here; a null body is caught only in getSource.
+     */
+    public void setBody(HashMap<String, Object> body) {
+        this.body = body;
+    }
+
+    @Override
+    public f_2<ApiResponse> getSource() {
+        ApiCallWrapper repository = this.repository;
+        HashMap<String, Object> body = this.body;
+        Intrinsics.checkNotNull(body);
+        return repository.addProductToFavorites(body);
+    }
+}

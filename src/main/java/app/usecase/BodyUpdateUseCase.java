@@ -1,0 +1,38 @@
+package app.usecase;
+
+import ah.f_2;
+import app.api.ApiCallWrapper;
+import app.model.ApiResponse;
+import app.rx.BaseUseCase;
+import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sends body to addProductToBradaRoList; call setBody first, since getSource throws when body
+ * is null.
+ */
+public final class BodyUpdateUseCase extends BaseUseCase<ApiResponse> {
+
+    private HashMap<String, Object> body;
+
+    private final ApiCallWrapper repository;
+
+    public BodyUpdateUseCase(ApiCallWrapper repository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    public void setBody(HashMap<String, Object> body) {
+        this.body = body;
+    }
+
+    @Override
+    public f_2<ApiResponse> getSource() {
+        ApiCallWrapper repository = this.repository;
+        // Read once so a concurrent setBody cannot slip a null past the check.
+        HashMap<String, Object> body = this.body;
+        Intrinsics.checkNotNull(body);
+        return repository.addProductToBradaRoList(body);
+    }
+}

@@ -1,0 +1,35 @@
+package app.usecase;
+
+import reactive.Flow;
+import app.api.ApiCallWrapper;
+import app.rx.FlowableSubscriber;
+import app.shop.model.CalculateReturnProductRequestBody;
+import util.Intrinsics;
+import response.ApiResponse;
+
+/**
+ * Takes a typed CalculateReturnProductRequestBody. setBody stores it by reference, so changes made
+ * afterwards reach the next getSource call.
+ */
+public final class CalculateReturnProductUseCase extends FlowableSubscriber<ApiResponse> {
+    private final ApiCallWrapper repository;
+    private CalculateReturnProductRequestBody body;
+
+    public CalculateReturnProductUseCase(ApiCallWrapper repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    public final void setBody(CalculateReturnProductRequestBody body) {
+        this.body = body;
+    }
+
+    @Override
+    public final Flow<ApiResponse> getSource() {
+        ApiCallWrapper apiCallWrapper = repository;
+        CalculateReturnProductRequestBody calculateReturnProductRequestBody = body;
+        // Guards against getSource running before setBody, since body starts as null.
+        Intrinsics.checkNotNull(calculateReturnProductRequestBody);
+        return apiCallWrapper.calculateReturnProduct(calculateReturnProductRequestBody);
+    }
+}

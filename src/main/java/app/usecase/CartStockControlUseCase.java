@@ -1,0 +1,21 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import app.model.ApiResponse;
+import app.rx.FlowableSubscriber;
+import reactive.Flow;
+
+public final class CartStockControlUseCase extends FlowableSubscriber<ApiResponse> {
+    private final ApiCallWrapper repository;
+
+    public CartStockControlUseCase(ApiCallWrapper repository) {
+        super();
+        this.repository = repository;
+    }
+
+    @Override
+    public final Flow<ApiResponse> getSource() {
+        // No parameters and no setter; every getSource call goes straight to cartStockControl().
+        return this.repository.cartStockControl();
+    }
+}

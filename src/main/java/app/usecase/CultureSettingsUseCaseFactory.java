@@ -1,0 +1,21 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import di.Provider;
+
+/**
+ * Each get returns a fresh CultureSettingsUseCase, which starts with its own empty params map.
+ */
+public final class CultureSettingsUseCaseFactory implements Provider {
+    private final Provider<ApiCallWrapper> repositoryProvider;
+
+    public CultureSettingsUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        ApiCallWrapper apiCallWrapper = repositoryProvider.get();
+        return new CultureSettingsUseCase(apiCallWrapper);
+    }
+}

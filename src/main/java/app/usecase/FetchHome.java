@@ -1,0 +1,24 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import app.rx.FlowableSubscriber;
+import w.Intrinsics;
+
+/**
+ * Use case with no input; its source is the repository's getCancelReasons stream, so one instance
+ * can be reused.
+ */
+public final class FetchHome extends FlowableSubscriber<z9.p> {
+    private final ApiCallWrapper repository;
+
+    public FetchHome(ApiCallWrapper repository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final ah.f_2<z9.p> getSource() {
+        return this.repository.getCancelReasons();
+    }
+}

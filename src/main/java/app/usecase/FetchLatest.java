@@ -1,0 +1,32 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import java.util.HashMap;
+import app.rx.FlowableSubscriber;
+import w.Intrinsics;
+
+/**
+ * Use case whose source is repository.getSimilarProduct with the stored params.
+ */
+public final class FetchLatest extends FlowableSubscriber<z9.p> {
+    private final ApiCallWrapper repository;
+    /**
+     * Starts empty and has no null check, so setParams(null) reaches getSimilarProduct as null.
+     */
+    private HashMap<String, Object> params = new HashMap<>();
+
+    public FetchLatest(ApiCallWrapper repository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final ah.f_2<z9.p> getSource() {
+        return this.repository.getSimilarProduct(this.params);
+    }
+
+    public final void setParams(HashMap<String, Object> params) {
+        this.params = params;
+    }
+}

@@ -1,0 +1,38 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import java.util.HashMap;
+import app.rx.FlowableSubscriber;
+import w.Intrinsics;
+
+/**
+ * Use case whose source is repository.getOrders with the stored params.
+ */
+public final class FetchList extends FlowableSubscriber<z9.p> {
+    private final ApiCallWrapper repository;
+    /**
+     * Null until setParams is called; getSource fails at the null check if it runs first.
+     */
+    private HashMap<String, Object> params;
+
+    public FetchList(ApiCallWrapper repository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final ah.f_2<z9.p> getSource() {
+        ApiCallWrapper repository = this.repository;
+        HashMap<String, Object> params = this.params;
+        Intrinsics.checkNotNull(params);
+        return repository.getOrders(params);
+    }
+
+    /**
+     * Must run before getSource; later edits to the map are sent too.
+     */
+    public final void setParams(HashMap<String, Object> params) {
+        this.params = params;
+    }
+}

@@ -1,0 +1,38 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import java.util.HashMap;
+import app.rx.FlowableSubscriber;
+import w.Intrinsics;
+
+/**
+ * Use case whose source is repository.getChangeRequestDetail with the stored params.
+ */
+public final class FetchOptions extends FlowableSubscriber<z9.p> {
+    private final ApiCallWrapper repository;
+    /**
+     * Null until setParams is called; getSource fails at the null check if it runs first.
+     */
+    private HashMap<String, Object> params;
+
+    public FetchOptions(ApiCallWrapper repository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final ah.f_2<z9.p> getSource() {
+        ApiCallWrapper repository = this.repository;
+        HashMap<String, Object> params = this.params;
+        Intrinsics.checkNotNull(params);
+        return repository.getChangeRequestDetail(params);
+    }
+
+    /**
+     * Must run before getSource; the map is kept by reference, not copied.
+     */
+    public final void setParams(HashMap<String, Object> params) {
+        this.params = params;
+    }
+}

@@ -1,0 +1,19 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+
+/**
+ * Builds a new FetchOptions on every get(), so params set on one instance stay local.
+ */
+public final class FetchOptionsFactory implements sh.a_2 {
+    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+
+    public FetchOptionsFactory(sh.a_2<ApiCallWrapper> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new FetchOptions(repositoryProvider.get());
+    }
+}

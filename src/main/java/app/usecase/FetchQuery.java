@@ -1,0 +1,33 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import java.util.HashMap;
+import app.rx.FlowableSubscriber;
+import w.Intrinsics;
+
+/**
+ * Use case whose source is repository.saveAddress with the stored params.
+ */
+public final class FetchQuery extends FlowableSubscriber<z9.p> {
+    private final ApiCallWrapper repository;
+    /**
+     * Starts empty and is passed on without a null check, so setParams(null) reaches saveAddress
+     * as null.
+     */
+    private HashMap<String, Object> params = new HashMap<>();
+
+    public FetchQuery(ApiCallWrapper repository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final ah.f_2<z9.p> getSource() {
+        return this.repository.saveAddress(this.params);
+    }
+
+    public final void setParams(HashMap<String, Object> params) {
+        this.params = params;
+    }
+}

@@ -1,0 +1,30 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import app.model.ApiResponse;
+import app.rx.FlowableSubscriber;
+import java.util.HashMap;
+import reactive.Flow;
+
+public final class GetCargoInfoUseCase extends FlowableSubscriber<ApiResponse> {
+    private final ApiCallWrapper repository;
+
+    private HashMap<String, Object> params;
+
+    public GetCargoInfoUseCase(ApiCallWrapper repository) {
+        super();
+        this.repository = repository;
+        // Starts empty, so getSource works without setParams; setParams(null) is not guarded and
+        // passes null on.
+        params = new HashMap<>();
+    }
+
+    @Override
+    public final Flow<ApiResponse> getSource() {
+        return this.repository.getCargoInfo(params);
+    }
+
+    public final void setParams(HashMap<String, Object> params) {
+        this.params = params;
+    }
+}

@@ -1,0 +1,36 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import app.rx.FlowableSubscriber;
+import reactive.Flow;
+import java.util.HashMap;
+import util.Intrinsics;
+import response.ApiResponse;
+
+/**
+ * Requests change-request product variants. params starts as an empty map, so getSource works
+ * without setParams and passes that empty map.
+ */
+public final class GetChangeRequestProductVariantsUseCase extends FlowableSubscriber<ApiResponse> {
+    private final ApiCallWrapper repository;
+    private HashMap<String, Object> params;
+
+    public GetChangeRequestProductVariantsUseCase(ApiCallWrapper repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        params = new HashMap();
+    }
+
+    public final void setParams(HashMap<String, Object> params) {
+        this.params = params;
+    }
+
+    @Override
+    public final Flow<ApiResponse> getSource() {
+        ApiCallWrapper apiCallWrapper = repository;
+        HashMap<String, Object> hashMap = params;
+        // Only a null handed to setParams can trip this check.
+        Intrinsics.checkNotNull(hashMap);
+        return apiCallWrapper.getChangeRequestProductVariants(hashMap);
+    }
+}

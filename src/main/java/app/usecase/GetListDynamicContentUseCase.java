@@ -1,0 +1,33 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import app.model.ApiResponse;
+import app.rx.FlowableSubscriber;
+import java.util.HashMap;
+import reactive.Flow;
+
+public final class GetListDynamicContentUseCase extends FlowableSubscriber<ApiResponse> {
+    private final ApiCallWrapper repository;
+    /**
+     * Values are String, not Object.
+     */
+    private HashMap<String, String> params;
+
+    public GetListDynamicContentUseCase(ApiCallWrapper repository) {
+        super();
+        this.repository = repository;
+    }
+
+    /**
+     * No null check and no default map: without setParams, null goes straight to
+     * getListDynamicContent.
+     */
+    @Override
+    public final Flow<ApiResponse> getSource() {
+        return this.repository.getListDynamicContent(params);
+    }
+
+    public final void setParams(HashMap<String, String> params) {
+        this.params = params;
+    }
+}

@@ -1,0 +1,34 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import app.model.ApiResponse;
+import app.rx.FlowableSubscriber;
+import java.util.HashMap;
+import java.util.Objects;
+import reactive.Flow;
+
+public final class GetProductFeaturesUseCase extends FlowableSubscriber<ApiResponse> {
+    private final ApiCallWrapper repository;
+
+    private HashMap<String, Object> body;
+
+    public GetProductFeaturesUseCase(ApiCallWrapper repository) {
+        super();
+        this.repository = repository;
+    }
+
+    /**
+     * setBody must run first; a null body makes getSource throw NullPointerException.
+     */
+    @Override
+    public final Flow<ApiResponse> getSource() {
+        return this.repository.getProductFeatures(Objects.requireNonNull(body));
+    }
+
+    /**
+     * Keeps the caller's map by reference, so later edits show in the next request.
+     */
+    public final void setBody(HashMap<String, Object> bodyObject) {
+        this.body = bodyObject;
+    }
+}

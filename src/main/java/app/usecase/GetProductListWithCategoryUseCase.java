@@ -1,0 +1,35 @@
+package app.usecase;
+
+import reactive.Flow;
+import app.api.ApiCallWrapper;
+import app.rx.FlowableSubscriber;
+import java.util.HashMap;
+import util.Intrinsics;
+import response.ApiResponse;
+
+/**
+ * Loads a category's product list. The map given to setParams is kept by reference, so edits made
+ * after setting it reach the next getSource.
+ */
+public final class GetProductListWithCategoryUseCase extends FlowableSubscriber<ApiResponse> {
+    private final ApiCallWrapper repository;
+    private HashMap<String, Object> params;
+
+    public GetProductListWithCategoryUseCase(ApiCallWrapper repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    public final void setParams(HashMap<String, Object> params) {
+        this.params = params;
+    }
+
+    @Override
+    public final Flow<ApiResponse> getSource() {
+        ApiCallWrapper apiCallWrapper = repository;
+        HashMap<String, Object> hashMap = params;
+        // Guards against getSource running before setParams.
+        Intrinsics.checkNotNull(hashMap);
+        return apiCallWrapper.getProductListWithCategory(hashMap);
+    }
+}

@@ -1,0 +1,22 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import di.Provider;
+
+/**
+ * Each get returns a fresh GetReturnRequestProductsUseCase, so params are never shared between
+ * callers.
+ */
+public final class GetReturnRequestProductsUseCaseFactory implements Provider {
+    private final Provider<ApiCallWrapper> repositoryProvider;
+
+    public GetReturnRequestProductsUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        ApiCallWrapper apiCallWrapper = repositoryProvider.get();
+        return new GetReturnRequestProductsUseCase(apiCallWrapper);
+    }
+}

@@ -1,0 +1,45 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import app.rx.FlowableSubscriber;
+import w.Intrinsics;
+
+/**
+ * Use case that logs in with the stored credentials through repository.login.
+ */
+public final class LoginUser extends FlowableSubscriber<z9.p> {
+    private final ApiCallWrapper repository;
+    private int type;
+    private String grantType;
+    private String email;
+    private String password;
+    private String smsCode;
+
+    public LoginUser(ApiCallWrapper repository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        // Defaults apply on every login, since only email, password and smsCode have a setter
+        // here.
+        this.type = 2;
+        this.grantType = "password";
+        this.email = "";
+        this.password = "";
+        this.smsCode = "";
+    }
+
+    @Override
+    public final ah.f_2<z9.p> getSource() {
+        // Runs on every getSource call, before the login request is built.
+        hj.a_2.a.a("login %s", this.email);
+        return this.repository.login(this.email, this.password, this.grantType, this.type, this.smsCode);
+    }
+
+    public final void setLoginFields(String email, String password, String smsCode) {
+        // Only smsCode is null-checked; email and password are stored even when null.
+        Intrinsics.checkNotNullParameter(smsCode, "smsCode");
+        this.email = email;
+        this.password = password;
+        this.smsCode = smsCode;
+    }
+}

@@ -1,0 +1,36 @@
+package app.usecase;
+
+import ah.f_2;
+import app.api.ApiCallWrapper;
+import app.model.ApiResponse;
+import app.rx.BaseUseCase;
+import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sends params to getProductAccessories; starts with an empty map, so getSource works without
+ * setParams.
+ */
+public final class MapParamsUseCase extends BaseUseCase<ApiResponse> {
+
+    private HashMap<String, Object> params;
+
+    private final ApiCallWrapper repository;
+
+    public MapParamsUseCase(ApiCallWrapper repository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        this.params = new HashMap<>();
+    }
+
+    public void setParams(HashMap<String, Object> params) {
+        this.params = params;
+    }
+
+    @Override
+    public f_2<ApiResponse> getSource() {
+        // No null check: after setParams(null) the null goes to the repository.
+        return repository.getProductAccessories(params);
+    }
+}

@@ -1,0 +1,29 @@
+package app.usecase;
+
+import ah.f_2;
+import app.api.ApiCallWrapper;
+import app.model.ApiResponse;
+import app.rx.BaseUseCase;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Needs no setup; every getSource call invokes getBradaRoList again.
+ */
+public final class NoParamFetchUseCase extends BaseUseCase<ApiResponse> {
+
+    private final ApiCallWrapper repository;
+
+    /**
+     * Rejects a null repository at construction rather than at first use.
+     */
+    public NoParamFetchUseCase(ApiCallWrapper repository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public f_2<ApiResponse> getSource() {
+        return repository.getBradaRoList();
+    }
+}

@@ -1,0 +1,23 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import sh.a_2;
+
+public final class NoParamFetchUseCaseFactory implements a_2 {
+
+    private final a_2<ApiCallWrapper> repositoryProvider;
+
+    public NoParamFetchUseCaseFactory(a_2<ApiCallWrapper> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    /**
+     * Every call asks repositoryProvider again and returns a fresh NoParamFetchUseCase instance.
+     */
+    @Override
+    public Object get() {
+        ApiCallWrapper repository = repositoryProvider.get();
+
+        return new NoParamFetchUseCase(repository);
+    }
+}

@@ -1,0 +1,29 @@
+package app.usecase;
+
+import ah.f_2;
+import app.api.ApiCallWrapper;
+import app.model.ApiResponse;
+import app.rx.BaseUseCase;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Takes no input; each getSource call invokes clearShoppingCart again.
+ */
+public final class NoParamRefreshUseCase extends BaseUseCase<ApiResponse> {
+
+    private final ApiCallWrapper repository;
+
+    /**
+     * A null repository is refused at construction.
+     */
+    public NoParamRefreshUseCase(ApiCallWrapper repository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public f_2<ApiResponse> getSource() {
+        return repository.clearShoppingCart();
+    }
+}

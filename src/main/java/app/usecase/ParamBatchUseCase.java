@@ -1,0 +1,40 @@
+package app.usecase;
+
+import ah.f_2;
+import app.api.ApiCallWrapper;
+import app.model.ApiResponse;
+import app.rx.BaseUseCase;
+import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sends params to updateFavoriteGroupInfo; getSource throws unless setParams first supplied a
+ * non-null map.
+ */
+public final class ParamBatchUseCase extends BaseUseCase<ApiResponse> {
+
+    private HashMap<String, Object> params;
+
+    private final ApiCallWrapper repository;
+
+    public ParamBatchUseCase(ApiCallWrapper repository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    /**
+     * Keeps the caller's map, so edits made after this call are sent.
+     */
+    public void setParams(HashMap<String, Object> params) {
+        this.params = params;
+    }
+
+    @Override
+    public f_2<ApiResponse> getSource() {
+        ApiCallWrapper repository = this.repository;
+        HashMap<String, Object> params = this.params;
+        Intrinsics.checkNotNull(params);
+        return repository.updateFavoriteGroupInfo(params);
+    }
+}

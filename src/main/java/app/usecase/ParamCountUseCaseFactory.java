@@ -1,0 +1,23 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import sh.a_2;
+
+public final class ParamCountUseCaseFactory implements a_2 {
+
+    private final a_2<ApiCallWrapper> repositoryProvider;
+
+    public ParamCountUseCaseFactory(a_2<ApiCallWrapper> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    /**
+     * Every call returns a new CancelRequestsUseCase; parameters set on one never reach another.
+     */
+    @Override
+    public Object get() {
+        ApiCallWrapper repository = repositoryProvider.get();
+
+        return new CancelRequestsUseCase(repository);
+    }
+}

@@ -1,0 +1,38 @@
+package app.usecase;
+
+import ah.f_2;
+import app.api.ApiCallWrapper;
+import app.model.ApiResponse;
+import app.rx.BaseUseCase;
+import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sends params to dynamicSearch; setParams must supply a non-null map before getSource, which
+ * throws otherwise.
+ */
+public final class ParamCreateUseCase extends BaseUseCase<ApiResponse> {
+
+    private HashMap<String, Object> params;
+
+    private final ApiCallWrapper repository;
+
+    public ParamCreateUseCase(ApiCallWrapper repository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    public void setParams(HashMap<String, Object> params) {
+        this.params = params;
+    }
+
+    @Override
+    public f_2<ApiResponse> getSource() {
+        ApiCallWrapper repository = this.repository;
+        // Single read keeps the checked map and the sent map identical.
+        HashMap<String, Object> params = this.params;
+        Intrinsics.checkNotNull(params);
+        return repository.dynamicSearch(params);
+    }
+}

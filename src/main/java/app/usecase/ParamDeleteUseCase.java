@@ -1,0 +1,39 @@
+package app.usecase;
+
+import ah.f_2;
+import app.api.ApiCallWrapper;
+import app.model.ApiResponse;
+import app.rx.BaseUseCase;
+import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Passes params to cancelReturnClaim; getSource throws if setParams was skipped or given null.
+ */
+public final class ParamDeleteUseCase extends BaseUseCase<ApiResponse> {
+
+    private HashMap<String, Object> params;
+
+    private final ApiCallWrapper repository;
+
+    public ParamDeleteUseCase(ApiCallWrapper repository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    /**
+     * Keeps the caller's map, not a copy; changes made to it later are sent.
+     */
+    public void setParams(HashMap<String, Object> params) {
+        this.params = params;
+    }
+
+    @Override
+    public f_2<ApiResponse> getSource() {
+        ApiCallWrapper repository = this.repository;
+        HashMap<String, Object> params = this.params;
+        Intrinsics.checkNotNull(params);
+        return repository.cancelReturnClaim(params);
+    }
+}

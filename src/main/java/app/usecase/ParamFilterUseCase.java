@@ -1,0 +1,39 @@
+package app.usecase;
+
+import ah.f_2;
+import app.api.ApiCallWrapper;
+import app.model.ApiResponse;
+import app.rx.BaseUseCase;
+import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sends params to getByDeviceAppStore; getSource throws if setParams was skipped or received null.
+ */
+public final class ParamFilterUseCase extends BaseUseCase<ApiResponse> {
+
+    private HashMap<String, Object> params;
+
+    private final ApiCallWrapper repository;
+
+    public ParamFilterUseCase(ApiCallWrapper repository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    /**
+     * The map is kept as given, not copied, so later changes are sent too.
+     */
+    public void setParams(HashMap<String, Object> params) {
+        this.params = params;
+    }
+
+    @Override
+    public f_2<ApiResponse> getSource() {
+        ApiCallWrapper repository = this.repository;
+        HashMap<String, Object> params = this.params;
+        Intrinsics.checkNotNull(params);
+        return repository.getByDeviceAppStore(params);
+    }
+}

@@ -1,0 +1,23 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import sh.a_2;
+
+public final class ParamRemoveUseCaseFactory implements a_2 {
+
+    private final a_2<ApiCallWrapper> repositoryProvider;
+
+    public ParamRemoveUseCaseFactory(a_2<ApiCallWrapper> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    /**
+     * Every call returns a new ParamRemoveUseCase; parameters set on one never reach another.
+     */
+    @Override
+    public Object get() {
+        ApiCallWrapper repository = repositoryProvider.get();
+
+        return new ParamRemoveUseCase(repository);
+    }
+}

@@ -1,0 +1,31 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import app.rx.FlowableSubscriber;
+import w.Intrinsics;
+
+/**
+ * Use case whose source is repository.memberAddress for the stored id.
+ */
+public final class RemoveAddress extends FlowableSubscriber<z9.p> {
+    private final ApiCallWrapper repository;
+    /**
+     * Defaults to 0, so getSource sends 0 if setAddressId was never called.
+     */
+    private int addressId;
+
+    public RemoveAddress(ApiCallWrapper repository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final ah.f_2<z9.p> getSource() {
+        return this.repository.memberAddress(this.addressId);
+    }
+
+    public final void setAddressId(int addressId) {
+        this.addressId = addressId;
+    }
+}

@@ -1,0 +1,23 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import app.model.ApiResponse;
+import app.rx.FlowableSubscriber;
+import reactive.Flow;
+
+public final class ReturnRequestDetailUseCase extends FlowableSubscriber<ApiResponse> {
+    private final ApiCallWrapper repository;
+
+    public ReturnRequestDetailUseCase(ApiCallWrapper repository) {
+        super();
+        this.repository = repository;
+    }
+
+    /**
+     * No parameters and no setter; every getSource call goes straight to returnRequestDetail().
+     */
+    @Override
+    public final Flow<ApiResponse> getSource() {
+        return this.repository.returnRequestDetail();
+    }
+}

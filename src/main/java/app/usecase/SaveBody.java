@@ -1,0 +1,38 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import java.util.HashMap;
+import app.rx.FlowableSubscriber;
+import w.Intrinsics;
+
+/**
+ * Use case whose source is repository.deleteFromFavorites with the stored map.
+ */
+public final class SaveBody extends FlowableSubscriber<z9.p> {
+    private final ApiCallWrapper repository;
+    /**
+     * Null until setBody is called; getSource fails at the null check if it runs first.
+     */
+    private HashMap<String, Object> body;
+
+    public SaveBody(ApiCallWrapper repository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final ah.f_2<z9.p> getSource() {
+        ApiCallWrapper repository = this.repository;
+        HashMap<String, Object> body = this.body;
+        Intrinsics.checkNotNull(body);
+        return repository.deleteFromFavorites(body);
+    }
+
+    /**
+     * Must run before getSource; the map is kept by reference, not copied.
+     */
+    public final void setBody(HashMap<String, Object> body) {
+        this.body = body;
+    }
+}

@@ -1,0 +1,32 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import app.model.ApiResponse;
+import app.rx.FlowableSubscriber;
+import java.util.HashMap;
+import java.util.Objects;
+import reactive.Flow;
+
+public final class SaveEvmeRiaListUseCase extends FlowableSubscriber<ApiResponse> {
+    private final ApiCallWrapper repository;
+
+    private HashMap<String, Object> params;
+
+    public SaveEvmeRiaListUseCase(ApiCallWrapper repository) {
+        super();
+        this.repository = repository;
+    }
+
+    @Override
+    public final Flow<ApiResponse> getSource() {
+        // setParams must run first; getSource throws NullPointerException while params is null.
+        return this.repository.saveEvmeRiaList(Objects.requireNonNull(params));
+    }
+
+    /**
+     * Stores the map reference, not a copy; a later call replaces it.
+     */
+    public final void setParams(HashMap<String, Object> params) {
+        this.params = params;
+    }
+}

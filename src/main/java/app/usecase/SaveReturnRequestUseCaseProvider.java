@@ -1,0 +1,22 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import javax.inject.Provider;
+
+public final class SaveReturnRequestUseCaseProvider implements Provider {
+    private final Provider<ApiCallWrapper> repositoryProvider;
+
+    /**
+     * Raw Provider, so get() returns Object and callers must cast. Each call builds a new
+     * SaveReturnRequestUseCase.
+     */
+    @Override
+    public final Object get() {
+        ApiCallWrapper repository = this.repositoryProvider.get();
+        return new SaveReturnRequestUseCase(repository);
+    }
+
+    public SaveReturnRequestUseCaseProvider(Provider<ApiCallWrapper> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+}

@@ -1,0 +1,35 @@
+package app.usecase;
+
+import reactive.Flow;
+import app.api.ApiCallWrapper;
+import app.rx.FlowableSubscriber;
+import java.util.HashMap;
+import util.Intrinsics;
+import response.ApiResponse;
+
+/**
+ * Sends a rating using the caller's parameter map. params starts as null and is stored by
+ * reference, not copied.
+ */
+public final class SendRatingUseCase extends FlowableSubscriber<ApiResponse> {
+    private final ApiCallWrapper repository;
+    private HashMap<String, Object> params;
+
+    public SendRatingUseCase(ApiCallWrapper repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    public final void setParams(HashMap<String, Object> params) {
+        this.params = params;
+    }
+
+    @Override
+    public final Flow<ApiResponse> getSource() {
+        ApiCallWrapper apiCallWrapper = repository;
+        HashMap<String, Object> hashMap = params;
+        // Guards against getSource running before setParams.
+        Intrinsics.checkNotNull(hashMap);
+        return apiCallWrapper.sendRating(hashMap);
+    }
+}

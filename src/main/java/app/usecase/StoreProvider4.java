@@ -1,0 +1,23 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+
+/**
+ * Each get() asks the injected provider for a repository and wraps it in a new FetchList.
+ */
+public final class StoreProvider4 implements sh.a_2 {
+    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+
+    /**
+     * Nothing is cached here, so every call returns a fresh instance.
+     */
+    @Override // sh.a_2
+    public final Object get() {
+        ApiCallWrapper repository = this.repositoryProvider.get();
+        return new FetchList(repository);
+    }
+
+    public StoreProvider4(sh.a_2<ApiCallWrapper> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+}

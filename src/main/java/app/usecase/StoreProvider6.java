@@ -1,0 +1,23 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+
+/**
+ * Each get() asks the injected provider for a repository and wraps it in a new FetchReport.
+ */
+public final class StoreProvider6 implements sh.a_2 {
+    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+
+    /**
+     * Nothing is cached here, so every call returns a fresh instance.
+     */
+    @Override // sh.a_2
+    public final Object get() {
+        ApiCallWrapper repository = this.repositoryProvider.get();
+        return new FetchReport(repository);
+    }
+
+    public StoreProvider6(sh.a_2<ApiCallWrapper> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+}

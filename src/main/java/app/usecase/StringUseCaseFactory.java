@@ -1,0 +1,21 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import di.Provider;
+
+/**
+ * Each get builds a new StringUseCase, with the repository fetched from the provider at call time.
+ */
+public final class StringUseCaseFactory implements Provider {
+    private final Provider<ApiCallWrapper> repositoryProvider;
+
+    public StringUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        ApiCallWrapper apiCallWrapper = repositoryProvider.get();
+        return new StringUseCase(apiCallWrapper);
+    }
+}

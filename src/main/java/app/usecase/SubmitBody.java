@@ -1,0 +1,38 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import app.shop.model.SaveMemberRequestBody;
+import app.rx.FlowableSubscriber;
+import w.Intrinsics;
+
+/**
+ * Use case that sends the stored body through repository.register.
+ */
+public final class SubmitBody extends FlowableSubscriber<z9.p> {
+    private final ApiCallWrapper repository;
+    /**
+     * Null until setBody is called; getSource fails at the null check if it runs first.
+     */
+    private SaveMemberRequestBody body;
+
+    public SubmitBody(ApiCallWrapper repository) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final ah.f_2<z9.p> getSource() {
+        ApiCallWrapper repository = this.repository;
+        SaveMemberRequestBody body = this.body;
+        Intrinsics.checkNotNull(body);
+        return repository.register(body);
+    }
+
+    /**
+     * Keeps the caller's object, so changes made after this call are sent as well.
+     */
+    public final void setBody(SaveMemberRequestBody body) {
+        this.body = body;
+    }
+}

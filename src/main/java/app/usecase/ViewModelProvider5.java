@@ -1,0 +1,20 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+
+/**
+ * Each get() asks the injected provider for a repository and builds a new ParamsQueryViewModel5.
+ */
+public final class ViewModelProvider5 implements sh.a_2 {
+    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+
+    @Override // sh.a_2
+    public final Object get() {
+        ApiCallWrapper repository = this.repositoryProvider.get();
+        return new ParamsQueryViewModel5(repository);
+    }
+
+    public ViewModelProvider5(sh.a_2<ApiCallWrapper> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+}

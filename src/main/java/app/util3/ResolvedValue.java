@@ -1,0 +1,24 @@
+package app.util3;
+
+import java.io.Serializable;
+
+/**
+ * A Lazy whose value is already known. The lazy classes write it in their place when serialized.
+ */
+public final class ResolvedValue<T> implements Lazy<T>, Serializable {
+   private final T value;
+
+   public ResolvedValue(T value) {
+      this.value = value;
+   }
+
+   @Override
+   public final T getValue() {
+      return this.value;
+   }
+
+   @Override
+   public final String toString() {
+      return String.valueOf(this.value);
+   }
+}

@@ -1,0 +1,57 @@
+package app.webview;
+
+import android.graphics.Bitmap;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.welvomex.androidbase.presentation.ui.webbrowser.WebViewFragment;
+import com.welvomex.androidbase.victoria.R;
+
+import app.databinding.WebBrowserBinding;
+
+import ji.i;
+
+import app.util2.k_2;
+
+public final class LoginWebViewClient extends WebViewClient {
+    public final WebViewFragment fragment;
+
+    public LoginWebViewClient(WebViewFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        super.onPageStarted(webView, str, bitmap);
+        ((WebBrowserBinding) this.fragment.getBinding()).toolbar.setLoading(Boolean.valueOf(true));
+    }
+
+    @Override
+    public final void onPageFinished(WebView webView, String str) {
+        super.onPageFinished(webView, str);
+        ((WebBrowserBinding) this.fragment.getBinding()).toolbar.setLoading(Boolean.valueOf(false));
+    }
+
+    // Navigates back after a password change or on the home page, and opens the login screen for the login page.
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        boolean isLoginPage;
+        if (!(str != null && i.c0(str, "SifreDegistirildi", false))) {
+            if (!(str != null && str.contentEquals("https://www.shop.example/"))) {
+                if (!(str != null && i.c0(str, "UyeGiris", false))) {
+                    isLoginPage = false;
+                } else {
+                    isLoginPage = true;
+                }
+                if (isLoginPage) {
+                    k_2.n(this.fragment).i(R.id.loginFragment, null);
+                }
+            } else {
+                k_2.n(this.fragment).m();
+            }
+        } else {
+            k_2.n(this.fragment).m();
+        }
+        return true;
+    }
+}

@@ -1,0 +1,23 @@
+package bradaro;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import logging.Logger;
+
+public final class FavoriteErrorLogger extends Lambda implements Function1 {
+    public static final FavoriteErrorLogger INSTANCE = new FavoriteErrorLogger();
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Logs just the localized message of the Throwable passed in; the stack trace is not kept.
+        Throwable th = (Throwable) obj;
+        Logger.writer.logError(th.getLocalizedMessage());
+        return Unit.INSTANCE;
+    }
+
+    public FavoriteErrorLogger() {
+        super(1);
+    }
+}

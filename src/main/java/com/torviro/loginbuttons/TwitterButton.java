@@ -1,0 +1,21 @@
+package com.torviro.loginbuttons;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.welvomex.androidbase.victoria.R;
+
+import widget.ClickHandler;
+
+/**
+ * Login button whose colour and logo are the Twitter resources passed to ClickHandler.
+ */
+public class TwitterButton extends ClickHandler {
+
+    /**
+     * This two-argument constructor lets the view be inflated from layout XML.
+     */
+    public TwitterButton(Context context, AttributeSet attrs) {
+        super(context, attrs, R.color.twitter, R.drawable.twitter_logo);
+    }
+}

@@ -1,0 +1,87 @@
+package com.welvomex.androidbase.presentation.ui.completeorder;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import com.welvomex.androidbase.victoria.R;
+
+import logging.Logger;
+
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Objects;
+import java.util.Set;
+
+import app.databinding.WebPageBinding;
+
+import app.checkout.UrlLoadingWebViewClient;
+
+import fragmentbase.BaseBindingFragment;
+
+/**
+ * Web page that resumes payment for an order identified by its order code.
+ */
+public final class CompleteIncompletedOrderFragment extends BaseBindingFragment<WebPageBinding> {
+  private int paymentTypeId;
+  private String orderCode = "";
+  private String url = "";
+  public LinkedHashMap viewCache = new LinkedHashMap();
+
+  @Override
+  public final void L(Bundle savedInstanceState) {
+    super.L(savedInstanceState);
+    ((WebPageBinding) getBinding()).setLifecycleOwner(getViewLifecycleOwner());
+    BaseBundle arguments = this.v;
+    // Requires arguments with an "orderCode" string, otherwise requireNonNull throws.
+    Objects.requireNonNull(arguments);
+    String string = arguments.getString("orderCode");
+    Objects.requireNonNull(string);
+    this.orderCode = string;
+    // The order code is appended unencoded as the token query value.
+    this.url = "https://www.shop.example//Odeme.aspx?token=" + this.orderCode;
+    ((WebPageBinding) getBinding()).webView.getSettings().setJavaScriptEnabled(true);
+    Logger.INSTANCE.debug(this.url);
+    WebView webView = ((WebPageBinding) getBinding()).webView;
+    Objects.requireNonNull(webView);
+    webView.setWebViewClient(new UrlLoadingWebViewClient());
+    WebView webView2 = ((WebPageBinding) getBinding()).webView;
+    Objects.requireNonNull(webView2);
+    webView2.loadUrl(this.url);
+    CookieManager cookieManager = CookieManager.getInstance();
+    // Each stored cookie string is applied to the page URL. With no saved set the loop runs zero
+    // times.
+    Set<String> set = PreferenceManager.getDefaultSharedPreferences(s()).getStringSet("PREF_COOKIES", new HashSet<>());
+    Objects.requireNonNull(set);
+    for (String next : set) {
+      cookieManager.setCookie(this.url, next);
+      // Only the cookie name is logged; its value is a session secret.
+      String cookieName = next != null ? next.split("=", 2)[0] : null;
+      // With split limit 2, "a=b=c" logs "a". An entry without "=" is logged whole.
+      Logger.INSTANCE.info("OkHttp:Adding Header: " + cookieName);
+    }
+    cookieManager.setAcceptCookie(true);
+  }
+
+  @Override
+  public final void clearCache() {
+    this.viewCache.clear();
+  }
+
+  @Override
+  public final void onDestroyView() {
+    super.onDestroyView();
+    this.viewCache.clear();
+  }
+
+  @Override
+  public final int getLayoutId2() {
+    return R.layout.fragment_complete_incompleted_order;
+  }
+
+  @Override
+  public final void initViews() {
+  }
+}

@@ -1,0 +1,105 @@
+package com.welvomex.androidbase.presentation.ui.currencylist
+
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.NumberPicker
+import androidx.fragment.app.m_2
+import androidx.lifecycle.ViewModelProvider
+import app.analytics.BaseBottomSheetDialogFragment
+import app.analytics.CurrencyPrefs
+import app.analytics.Language
+import app.analytics.ViewUtils
+import app.culture.CultureSettingsViewModel
+import app.databinding.CurrencyListDialogBinding
+import extensions.getViewModel
+import app.injection2.FragmentInjector
+import com.welvomex.androidbase.Application
+import com.welvomex.androidbase.victoria.R
+import logging.Logger
+import javax.inject.Inject
+
+class CurrencyListDialogFragment : BaseBottomSheetDialogFragment(), NumberPicker.OnValueChangeListener {
+    private lateinit var binding: CurrencyListDialogBinding
+    private var mSharedPreference : SharedPreferences? = null
+    /**
+     * NO_VALUE is 0, so without a change the first currency is used.
+     */
+    private var selectedValue: Int = NO_VALUE
+    private lateinit var availableCurrencies: List<String>
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    val viewModel : CultureSettingsViewModel by lazy { getViewModel(viewModelFactory, CultureSettingsViewModel::class) }
+
+    inner class ButtonClickListener {
+        fun onClick(view: View) {
+            when (view.id) {
+                R.id.btn_close ->{
+                    this@CurrencyListDialogFragment.U0()
+                }
+                R.id.btn_select ->{
+                    CurrencyPrefs.saveCurrency(s()!!, availableCurrencies[selectedValue])
+                    viewModel.fetchCultureSettingsCookie(availableCurrencies[selectedValue], Language.getCurrentLanguage(s()))
+                    viewModel.fetchCultureSettings(availableCurrencies[selectedValue], Language.getCurrentLanguage(s()))
+                    // Finishing and restarting the same intent reloads the host screen with the
+                    // newly saved currency.
+                    this@CurrencyListDialogFragment.z0().finish()
+                    startActivity(this@CurrencyListDialogFragment.z0().intent)
+                    // Zero animations make the restart look like an in-place refresh.
+                    this@CurrencyListDialogFragment.z0().overridePendingTransition(0, 0)
+                }
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = m_2.l(inflater, "inflater", inflater, R.layout.fragment_currency_list, container, "inflate(inflater, R.layo…y_list, container, false)") as CurrencyListDialogBinding
+        binding.setModel(ButtonClickListener())
+        // "TRY,USD,EUR" gives three entries; an empty setting still gives one empty entry, so the
+        // picker is never empty.
+        availableCurrencies = Application.getUserSession()!!.getSettings().getCurrencies().split(",")
+        return binding.o()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.C(E())
+        binding.picker.minValue = 0
+        // For three currencies the picker spans 0..2, so selectedValue always indexes
+        // availableCurrencies.
+        binding.picker.maxValue = availableCurrencies.size-1
+        binding.picker.displayedValues = availableCurrencies.toTypedArray()
+        binding.picker.wrapSelectorWheel = false
+        // Any saved currency other than TRY preselects the second entry
+        binding.picker.value = if(CurrencyPrefs.getCurrentCurrency(s())!="TRY") 1 else 0
+        // Read back from the picker rather than the computed 0 or 1, since the picker clamps to
+        // its range; with a single currency the value stays 0.
+        selectedValue = binding.picker.value
+        binding.picker.setOnValueChangedListener(this)
+        J?.T?.let { ViewUtils.setupSnackbar(it, E(), viewModel.snackbarEventLiveData, 0) }
+        viewModel.cultureSettings.f(E()) { }
+    }
+
+    override fun Q(savedInstanceState: Bundle?) {
+        super.Q(savedInstanceState)
+        // Injection must precede onViewCreated, because the lazy viewModel reads viewModelFactory
+        // on first use.
+        FragmentInjector.inject(this)
+    }
+
+    override fun onValueChange(picker: NumberPicker?, oldVal: Int, newVal: Int) {
+        Logger.writer.log(availableCurrencies[newVal])
+        selectedValue = newVal;
+    }
+
+    companion object {
+        const val NO_VALUE = 0
+    }
+
+}

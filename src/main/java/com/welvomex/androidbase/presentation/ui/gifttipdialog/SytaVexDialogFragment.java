@@ -1,0 +1,181 @@
+package com.welvomex.androidbase.presentation.ui.gifttipdialog;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.m_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.a0_2;
+
+import app.analytics.BaseBottomSheetDialogFragment;
+import app.analytics.LambdaObserver;
+
+import bi.a_2;
+
+import app.cart2.BottomSheetExpandListener;
+
+import ci.j_2;
+
+import ui.clicklisteners.ScreenClickListener;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.welvomex.androidbase.victoria.R;
+
+import app.databinding.LoginFormBinding;
+
+import app.sytavex.DearTextWatcher;
+import app.sytavex.GiftHintViewModel;
+import app.sytavex.SytaVexResponseLambda;
+import app.sytavex.LeftATipTextWatcher;
+
+import imageloading.ImageBindingAdapter;
+
+import app.injection2.FragmentInjector;
+
+import java.util.LinkedHashMap;
+
+import app.util3.d_2;
+import app.util3.g_2;
+
+/**
+ * Bottom sheet that collects the gift hint texts and sends them through the view model. It reads
+ * "sytaVexImageUrl" and "giftDialogProductId" from its arguments.
+ */
+public final class SytaVexDialogFragment extends BaseBottomSheetDialogFragment {
+   public static final int DEFAULT_INT = 0;
+   private String imageUrl = "";
+   private LoginFormBinding binding;
+   private int screenHeight;
+   private BottomSheetBehavior<ScrollView> bottomSheetBehavior;
+   private final d_2 sytaVexDialogViewModel;
+   public ViewModelProvider.Factory viewModelFactory;
+   public LinkedHashMap cachedViews = new LinkedHashMap();
+
+   public SytaVexDialogFragment() {
+      // Creates the view model on first access through the injected factory.
+      final class ViewModelInitializer extends j_2 implements a_2 {
+         @Override
+         public final Object a() {
+            SytaVexDialogFragment fragment = SytaVexDialogFragment.this;
+            return a0_2.a(fragment, fragment.viewModelFactory).a(GiftHintViewModel.class);
+         }
+
+         public ViewModelInitializer() {
+            super(0);
+         }
+      }
+      // viewModelFactory is only set by FragmentInjector in Q, so getViewModel must not run before
+      // Q.
+      this.sytaVexDialogViewModel = new g_2<>(new ViewModelInitializer());
+   }
+
+   public final GiftHintViewModel getViewModel() {
+      return (GiftHintViewModel)this.sytaVexDialogViewModel.getValue();
+   }
+
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      this.binding = (LoginFormBinding)m_2.l(inflater, "inflater", inflater, R.layout.fragment_gift_tip_dialog, container, "inflate(inflater, R.layo…dialog, container, false)");
+      this.binding.C(this.E());
+      this.binding.setViewModel(this.getViewModel());
+      String tipImageUrl;
+      // With no arguments or no URL the value stays empty, and the empty URL skips image loading
+      // below.
+      if (this.v != null) {
+         tipImageUrl = this.v.getString("sytaVexImageUrl");
+         if (tipImageUrl == null) {
+            tipImageUrl = "";
+         }
+      } else {
+         tipImageUrl = "";
+      }
+
+      this.imageUrl = tipImageUrl;
+      // -1 is used only when there are no arguments at all. If the bundle exists but lacks the
+      // key, getInt returns 0.
+      int productId = -1;
+      if (this.v != null) {
+         productId = this.v.getInt("giftDialogProductId");
+      }
+
+      this.getViewModel().setProductId(productId);
+      if (this.imageUrl.length() > 0) {
+         ImageBindingAdapter.loadImage(this.binding.logo, this.imageUrl);
+      }
+
+      BottomSheetBehavior behavior = BottomSheetBehavior.E(this.binding.scrollView);
+      this.bottomSheetBehavior = behavior;
+      this.screenHeight = this.y().getDisplayMetrics().heightPixels;
+      behavior = this.bottomSheetBehavior;
+      // The peek height is the screen height divided by 1.1, truncated to int. For example, 2200
+      // px gives 2000 px.
+      behavior.J((int)((double)this.screenHeight / 1.1));
+      behavior = this.bottomSheetBehavior;
+      int peekHeight = behavior.G();
+      // -1 is MATCH_PARENT for the width. The height is pinned to the peek height so the scroll
+      // view fills the visible sheet.
+      CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(-1, peekHeight);
+      this.binding.scrollView.setLayoutParams(params);
+      hj.a_2.a_3 logTree = hj.a_2.a;
+      StringBuilder logMessage = android.support.v4.media.e.p("peekHeight is ");
+      behavior = this.bottomSheetBehavior;
+      logTree.a(logMessage.append(behavior.G()).toString());
+      this.binding.titleView.setText(this.C(R.string.dear, "..........."));
+      this.binding.messageView.setText(this.C(R.string.left_a_tip, "..........."));
+      this.binding.passwordField.addTextChangedListener(new DearTextWatcher(this));
+      this.binding.nameField.addTextChangedListener(new LeftATipTextWatcher(this));
+      this.binding.submitButton.setOnClickListener(new ScreenClickListener(this, 13));
+      this.getViewModel().getSendGiftHintResponse().f(this.E(), new LambdaObserver<>(new SytaVexResponseLambda(this)));
+      ViewDataBinding rootBinding = this.binding;
+      return rootBinding.o();
+   }
+
+   /**
+    * The arguments go to sendGiftHint in this order: passwordField text, emailField text,
+    * nameField text. Swapping the order changes what the view model receives.
+    */
+   public static void onSubmitClick(SytaVexDialogFragment fragment) {
+      GiftHintViewModel viewModel = fragment.getViewModel();
+      String dearText = String.valueOf(fragment.binding.passwordField.getText());
+      String emailText = String.valueOf(fragment.binding.emailField.getText());
+      viewModel.sendGiftHint(dearText, emailText, String.valueOf(fragment.binding.nameField.getText()));
+   }
+
+   public static final LoginFormBinding getBinding(SytaVexDialogFragment fragment) {
+      return fragment.binding;
+   }
+
+   @Override
+   public void Q(Bundle savedInstanceState) {
+      super.Q(savedInstanceState);
+      // Injection follows super.Q so the factory is set before onCreateView resolves the view
+      // model.
+      FragmentInjector.inject(this);
+   }
+
+   @Override
+   public void T() {
+      super.T();
+      this.cachedViews.clear();
+   }
+
+   @Override
+   public Dialog onCreateDialog(Bundle savedInstanceState) {
+      Dialog dialog = (BottomSheetDialog)super.onCreateDialog(savedInstanceState);
+      // The listener runs on every show of this dialog, not just at creation.
+      dialog.setOnShowListener(BottomSheetExpandListener.GIFT_TIP_DIALOG);
+      return dialog;
+   }
+
+   @Override
+   public void clearViewCache() {
+      this.cachedViews.clear();
+   }
+}

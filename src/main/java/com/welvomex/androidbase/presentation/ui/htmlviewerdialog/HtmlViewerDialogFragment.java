@@ -1,0 +1,115 @@
+package com.welvomex.androidbase.presentation.ui.htmlviewerdialog;
+
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.method.LinkMovementMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.m_2;
+
+import app.analytics.BaseBottomSheetDialogFragment;
+
+import com.welvomex.androidbase.victoria.R;
+
+import app.databinding.FragmentDialogHtmlViewerBinding;
+
+import ji.i;
+import ji.j_2;
+
+import app.policy.HtmlPolicySpan;
+
+import java.util.LinkedHashMap;
+import java.util.Objects;
+
+/**
+ * Shows the "description" argument and an optional "title" in a bottom sheet. Missing arguments
+ * throw a NullPointerException.
+ */
+public final class HtmlViewerDialogFragment extends BaseBottomSheetDialogFragment {
+   public static final int DEFAULT_INT = 0;
+   private FragmentDialogHtmlViewerBinding binding;
+   private boolean isFromShoppingCart;
+   public LinkedHashMap cachedViews = new LinkedHashMap();
+
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      this.binding = (FragmentDialogHtmlViewerBinding)m_2.l(inflater, "inflater", inflater, R.layout.fragment_dialog_html_viewer, container, "inflate(inflater, R.layo…viewer, container, false)");
+      this.binding.setClickHandler(new CloseClickListener());
+      Bundle arguments = this.v;
+      Objects.requireNonNull(arguments);
+      String description = arguments.getString("description");
+      boolean isFromShoppingCart = false;
+      if (this.v != null) {
+         isFromShoppingCart = this.v.getBoolean("isFromShoppingCart", false);
+      }
+
+      this.isFromShoppingCart = isFromShoppingCart;
+      if (isFromShoppingCart) {
+         CharSequence descriptionText = description;
+         // From here the flag is reused to mean "description is empty". An empty or null
+         // description from the cart sets no text.
+         if (descriptionText != null && descriptionText.length() != 0) {
+            isFromShoppingCart = false;
+         } else {
+            isFromShoppingCart = true;
+         }
+
+         if (isFromShoppingCart == false) {
+            // Turns the return conditions phrase inside the description into a clickable span.
+            String returnConditions = this.B(R.string.information_about_return_conditions_lowercase);
+            String textBefore = j_2.q0(i.n0(description, returnConditions), 2);
+            returnConditions = this.B(R.string.information_about_return_conditions_lowercase);
+            String textAfter = j_2.p0(i.l0(description, returnConditions));
+            SpannableStringBuilder sb = new SpannableStringBuilder("");
+            sb.append((new StringBuilder()).append(textBefore).append(" ").toString());
+            int pdfTextStart = sb.length();
+            // The visible link text is this fixed phrase, not the resource string used to split
+            // the description.
+            sb.append("\"İade Şartları\"nı");
+            // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the text appended right after does not become
+            // part of the clickable span.
+            sb.setSpan(new HtmlPolicySpan(this), pdfTextStart, sb.length(), 33);
+            sb.append((new StringBuilder()).append(" ").append(textAfter).toString());
+            // Without LinkMovementMethod the span shows but ignores taps.
+            this.binding.descriptionView.setMovementMethod(LinkMovementMethod.getInstance());
+            this.binding.descriptionView.setText(sb);
+         }
+      } else {
+         this.binding.descriptionView.setText(description);
+      }
+
+      arguments = this.v;
+      Objects.requireNonNull(arguments);
+      String title = arguments.getString("title");
+      // With no title the layout keeps its own default.
+      if (title != null) {
+         this.binding.setTitle(title);
+      }
+
+      ViewDataBinding rootBinding = this.binding;
+      return rootBinding.o();
+   }
+
+   @Override
+   public void T() {
+      super.T();
+      this.cachedViews.clear();
+   }
+
+   @Override
+   public void clearViewCache() {
+      this.cachedViews.clear();
+   }
+
+   public final class CloseClickListener {
+      public final void onClick(View view) {
+         // Only the close button dismisses the dialog; clicks from other views are ignored.
+         if (view.getId() == R.id.btn_close) {
+            HtmlViewerDialogFragment.this.U0();
+         }
+      }
+   }
+}

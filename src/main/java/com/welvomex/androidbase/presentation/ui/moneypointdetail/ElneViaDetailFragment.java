@@ -1,0 +1,80 @@
+package com.welvomex.androidbase.presentation.ui.moneypointdetail;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.welvomex.androidbase.victoria.R;
+
+import app.util3.Lazy;
+import app.util3.UnsafeLazy;
+
+import databinding.MoneyPointDetailBinding;
+
+import fragmentbase.BaseBindingFragment;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import java.util.LinkedHashMap;
+
+import app.elnevia.detail.ElneViaDetailAdapter;
+import app.elnevia.detail.ElneViaDetailViewModel;
+
+/**
+ * Shows the money point detail list in a vertical RecyclerView, using a fresh
+ * ElneViaDetailAdapter each time the views are set up.
+ */
+public final class ElneViaDetailFragment extends BaseBindingFragment<MoneyPointDetailBinding> {
+    private final Lazy elneViaDetailViewModel$delegate;
+    public LinkedHashMap viewCache = new LinkedHashMap();
+
+    public ElneViaDetailFragment() {
+        // Resolves the view model through the fragment's factory on first access
+        final class ViewModelInitializer extends Lambda implements Function0 {
+            public ViewModelInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                BaseBindingFragment<?> fragment = ElneViaDetailFragment.this;
+                return (ElneViaDetailViewModel) ViewModelProviders.of(fragment, fragment.getViewModelFactory())
+                        .get(ElneViaDetailViewModel.class);
+            }
+        }
+        ViewModelInitializer viewModelInitializer = new ViewModelInitializer();
+        this.elneViaDetailViewModel$delegate = new UnsafeLazy<>(viewModelInitializer);
+    }
+
+    @Override
+    public final void clearCache() {
+        this.viewCache.clear();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Empties viewCache after the view is torn down, so no entry outlives the view hierarchy
+        // it was taken from.
+        clearCache();
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_money_point_detail;
+    }
+
+    @Override
+    public final void initViews() {
+        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        // Fixed size means the RecyclerView's own bounds do not change with its item count, so
+        // item changes skip a full relayout; this would be wrong if the list were meant to wrap
+        // its content height.
+        getBinding().recyclerView.setHasFixedSize(true);
+        Context context = getContext();
+        getBinding().recyclerView.setAdapter(new ElneViaDetailAdapter(context));
+    }
+}

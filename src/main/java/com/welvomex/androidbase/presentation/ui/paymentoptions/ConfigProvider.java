@@ -1,0 +1,37 @@
+package com.welvomex.androidbase.presentation.ui.paymentoptions;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+import com.welvomex.androidbase.Application;
+
+import app.shop.model.PayTr;
+import app.response.UserSession;
+
+import intrinsics.Intrinsics;
+
+// Supplies the PayTR settings of the current user session.
+public final class ConfigProvider extends Lambda implements Function0 {
+
+    /**
+     * Holds no state, so this one shared instance serves every PayTrFragment.
+     */
+    public static final ConfigProvider instance = new ConfigProvider();
+
+    public ConfigProvider() {
+        super(0);
+    }
+
+    /**
+     * Reads the PayTr settings from the current user session and throws when there is no session.
+     */
+    @Override
+    public final Object create() {
+        Application.AppConfig appConfig = Application.appConfig;
+        UserSession userSession = Application.getUserSession();
+        Intrinsics.checkNotNull(userSession);
+        PayTr payTr = userSession.getPayTr();
+        return payTr;
+    }
+}

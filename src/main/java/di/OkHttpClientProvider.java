@@ -1,0 +1,43 @@
+package di;
+
+import com.welvomex.androidbase.Application;
+
+import app.analytics.AuthTokenInterceptor;
+import app.analytics.CookieHeaderInterceptor;
+import app.analytics.CookieInterceptor;
+
+import logging.LoggingInterceptor;
+
+import java.util.concurrent.TimeUnit;
+
+import httpclient.OkHttpClient;
+import httputil.Durations;
+import inject.Provider;
+
+public final class OkHttpClientProvider implements Provider {
+    private final DependencyModule module;
+
+    public OkHttpClientProvider(DependencyModule dependencyModule) {
+        this.module = dependencyModule;
+    }
+
+    @Override
+    public final Object get() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        // The Application instance must exist before get() runs.
+        Application.Companion companion = Application.Companion;
+        builder.addInterceptor(new AuthTokenInterceptor(companion.getInstance()));
+        builder.addInterceptor(new CookieHeaderInterceptor(companion.getInstance()));
+        builder.addInterceptor(new CookieInterceptor(companion.getInstance()));
+        LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
+        loggingInterceptor.configure();
+        builder.addInterceptor(loggingInterceptor);
+        builder.addInterceptor(RequestInterceptor.INSTANCE);
+        TimeUnit unit = TimeUnit.SECONDS;
+        // The read timeout is three times the connect and write timeouts.
+        builder.connectTimeout = Durations.checkDuration(100L);
+        builder.writeTimeout = Durations.checkDuration(100L);
+        builder.readTimeout = Durations.checkDuration(300L);
+        return new OkHttpClient(builder);
+    }
+}

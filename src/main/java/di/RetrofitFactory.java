@@ -1,0 +1,36 @@
+package di;
+
+import net.jalvovia.Retrofit;
+
+import adapter.CallAdapterFactory;
+import converter.GsonConverterFactory;
+import httpclient.OkHttpClient;
+import json.Gson;
+
+import inject.Provider;
+
+public final class RetrofitFactory implements Provider {
+    private final DependencyModule module;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<OkHttpClient> okHttpClientProvider;
+
+    @Override
+    public final Object get() {
+        Gson gson = this.gsonProvider.get();
+        OkHttpClient okHttpClient = this.okHttpClientProvider.get();
+        Retrofit.Builder builder = new Retrofit.Builder();
+        // Retrofit requires a base URL that ends in '/'. Relative endpoint paths resolve against
+        // it.
+        builder.baseUrl("https://www.shop.example/");
+        builder.addCallAdapterFactory(new CallAdapterFactory());
+        builder.client(okHttpClient);
+        builder.addConverterFactory(new GsonConverterFactory(gson));
+        return builder.build();
+    }
+
+    public RetrofitFactory(DependencyModule dependencyModule, Provider<Gson> provider, Provider<OkHttpClient> provider2) {
+        this.module = dependencyModule;
+        this.gsonProvider = provider;
+        this.okHttpClientProvider = provider2;
+    }
+}

@@ -1,0 +1,112 @@
+package favoritegroup;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.y_2;
+
+import app.response.ApiResult;
+
+import app.shop.model.LoadState;
+
+import app.usecase.FavoriteGroupUseCase;
+import app.usecase.ParamBatchUseCase;
+
+import app.rx.FlowableSubscriber;
+
+import app.network.ApiResponse;
+
+import bi.l_2;
+
+import ci.j_2;
+
+import java.util.HashMap;
+
+/**
+ * Holds the fetch result, the update result and the selected group id as separate observable
+ * values.
+ */
+public final class FavoriteGroupViewModel extends y_2 {
+    private final FavoriteGroupUseCase favoriteGroupUseCase;
+    private final q_2<Integer> selectedGroupIdLiveData;
+    private final ParamBatchUseCase updateFavoriteGroupInfoUseCase;
+    private final q_2<ApiResult> updateFavoriteGroupInfoLiveData = new q_2<>();
+    private final q_2<ApiResult> favoriteGroupResponseLiveData = new q_2<>();
+
+    public FavoriteGroupViewModel(FavoriteGroupUseCase useCase, ParamBatchUseCase paramBatchUseCase) {
+        w.c_2.o(useCase, "favoriteGroupUseCase");
+        w.c_2.o(paramBatchUseCase, "updateFavoriteGroupInfoUseCase");
+        this.favoriteGroupUseCase = useCase;
+        this.updateFavoriteGroupInfoUseCase = paramBatchUseCase;
+        this.selectedGroupIdLiveData = new q_2<>();
+    }
+
+    public final void fetchFavoriteGroups() {
+        // Params are set on the use case before execute. A second call replaces the first call's
+        // map, so overlapping fetches share one set of params.
+        HashMap hashMap = new HashMap();
+        hashMap.put("variantId", -1);
+        this.favoriteGroupUseCase.setParams(hashMap);
+        // Publishes the loaded groups as a successful result
+        final class FetchSuccessHandler extends j_2 implements l_2 {
+            FetchSuccessHandler() {
+                super(1);
+            }
+
+            @Override
+            public final Object c(Object o) {
+                ApiResponse response = (ApiResponse) o;
+                w.c_2.o(response, "it");
+                // Only successes are published. Failures go to FetchErrorLogger, so observers
+                // never receive a failed result from this path.
+                favoriteGroupResponseLiveData.l(new ApiResult(LoadState.SUCCESS, response, null));
+                return th.j_2.a;
+            }
+        }
+        FlowableSubscriber.execute(this.favoriteGroupUseCase, new FetchSuccessHandler(), FetchErrorLogger.INSTANCE, null, 4, null);
+    }
+
+    public final LiveData<ApiResult> getFavoriteGroupResponse() {
+        return this.favoriteGroupResponseLiveData;
+    }
+
+    public final LiveData<Integer> getSelectedGroupId() {
+        return this.selectedGroupIdLiveData;
+    }
+
+    public final LiveData<ApiResult> getUpdateFavoriteGroupResponse() {
+        return this.updateFavoriteGroupInfoLiveData;
+    }
+
+    /**
+     * Each call publishes the id again, even when it equals the current value.
+     */
+    public final void selectGroup(int groupId) {
+        this.selectedGroupIdLiveData.l(Integer.valueOf(groupId));
+    }
+
+    public final void updateFavoriteGroupInfo(int groupId, String definition, String description) {
+        // definition and description are stored as given, null or empty included.
+        HashMap hashMap = new HashMap();
+        hashMap.put("groupId", Integer.valueOf(groupId));
+        hashMap.put("definition", definition);
+        hashMap.put("description", description);
+        this.updateFavoriteGroupInfoUseCase.setParams(hashMap);
+        // Publishes the update response as a successful result
+        final class UpdateSuccessHandler extends j_2 implements l_2 {
+            UpdateSuccessHandler(int groupId) {
+                super(1);
+            }
+
+            @Override
+            public final Object c(Object o) {
+                ApiResponse response = (ApiResponse) o;
+                w.c_2.o(response, "it");
+                // Only successes reach this value. A failed update is logged by UpdateErrorLogger
+                // and leaves the previous result in place.
+                updateFavoriteGroupInfoLiveData.l(new ApiResult(LoadState.SUCCESS, response, null));
+                return th.j_2.a;
+            }
+        }
+        FlowableSubscriber.execute(this.updateFavoriteGroupInfoUseCase, new UpdateSuccessHandler(groupId), UpdateErrorLogger.INSTANCE, null, 4, null);
+    }
+}

@@ -1,0 +1,31 @@
+package filterlist;
+
+import android.os.Bundle;
+
+import com.welvomex.androidbase.presentation.ui.filterlist.FilterListFragment;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Forwards a received Bundle to FilterListFragment.navigateWithSorting for the held fragment and
+ * always returns Unit. A non-Bundle argument throws ClassCastException.
+ */
+public final class BundleResultHandler extends Lambda implements Function1 {
+    public final FilterListFragment fragment;
+
+    @Override
+    public final Object invoke(Object value) {
+        Bundle it = (Bundle) value;
+        FilterListFragment.navigateWithSorting(fragment, it);
+        return Unit.INSTANCE;
+    }
+
+    public BundleResultHandler(FilterListFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,25 @@
+package home;
+
+import th.Unit;
+
+import bi.Function1;
+
+import ci.Lambda;
+
+/**
+ * Error callback for loadNotificationCount; the unread count keeps its previous value on failure.
+ */
+public final class NotificationListErrorHandler extends Lambda implements Function1 {
+   public static final NotificationListErrorHandler INSTANCE = new NotificationListErrorHandler();
+
+   public NotificationListErrorHandler() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      Throwable it = (Throwable)p1;
+      hj.a_2.a.b(it.getLocalizedMessage());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,18 @@
+package lifecycle2;
+
+/**
+ * Monitor that ignores every lifecycle callback, so it never registers anything.
+ */
+public final class NoOpListener implements ConnectivityMonitor {
+	@Override
+	public final void onDestroy() {
+	}
+
+	@Override
+	public final void onStop() {
+	}
+
+	@Override
+	public final void onStart() {
+	}
+}

@@ -1,0 +1,128 @@
+package notification;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.q_2;
+
+import app.analytics.Event;
+import app.rx.FlowableSubscriber;
+import app.searchhistory.db.NotificationDao;
+import app.shop.model.Notification;
+import model.ProductListObjectType;
+import app.usecase.NotificationsUseCase;
+
+import functions.Function1;
+
+import lambda.Lambda;
+
+import logging.Logger;
+
+import unit.Unit;
+
+import java.util.List;
+
+/**
+ * Loads notifications, exposes them to the screen, and turns a tapped notification into a
+ * navigation event.
+ */
+public final class NotificationViewModel extends ViewModel {
+
+    private final NotificationsUseCase notificationListUseCase;
+
+    private final NotificationDao notificationDao;
+
+    private final q_2<List<Notification>> responseLiveData;
+
+    private final q_2<Event<Integer>> openProductLiveData;
+
+    private final q_2<Event<ProductListObjectType>> openProductListLiveData;
+
+    public NotificationViewModel(final NotificationsUseCase notificationListUseCase, final NotificationDao notificationDao) {
+        super();
+        this.notificationListUseCase = notificationListUseCase;
+        this.notificationDao = notificationDao;
+        this.responseLiveData = new q_2<List<Notification>>();
+        this.openProductLiveData = new q_2<Event<Integer>>();
+        this.openProductListLiveData = new q_2<Event<ProductListObjectType>>();
+    }
+
+    /**
+     * The success callback sets responseLiveData and logs the list. Errors go only to
+     * NotificationErrorLogger, so a failed load leaves the last list in place.
+     */
+    public final void loadNotifications() {
+        final class NotificationsLoaded extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(final Object o) {
+                final List list = (List) o;
+                NotificationViewModel.this.responseLiveData.l(list);
+                Logger.tracker.log(list.toString());
+                return Unit.INSTANCE;
+            }
+
+            public NotificationsLoaded() {
+                super(1);
+            }
+        }
+        FlowableSubscriber.subscribe(this.notificationListUseCase, new NotificationsLoaded(), NotificationErrorLogger.INSTANCE, null, 4, null);
+    }
+
+    public final LiveData<List<Notification>> getResponse() {
+        return this.responseLiveData;
+    }
+
+    // Opens the target of the notification by its type, then stores it as read
+    public final void handleNotification(final Notification notification) {
+        // Target types are 1 Category, 2 Product, 3 Brand, 4 Supplier and 5 Label. Any other value
+        // opens nothing but still falls through to the read marking below.
+        final int targetType = notification.getTargetType();
+        dispatch: {
+            if (targetType != 1) {
+                if (targetType != 2) {
+                    if (targetType != 3) {
+                        if (targetType != 4) {
+                            if (targetType == 5) {
+                                Logger.tracker.log("Type Tag");
+                                this.openProductListLiveData.l(new Event<ProductListObjectType>(new ProductListObjectType(notification.getTargetId(), "Label", "")));
+                                break dispatch;
+                            }
+                        }
+                        else {
+                            Logger.tracker.log("Type Supplier");
+                            this.openProductListLiveData.l(new Event<ProductListObjectType>(new ProductListObjectType(notification.getTargetId(), "Supplier", "")));
+                            break dispatch;
+                        }
+                    }
+                    else {
+                        Logger.tracker.log("Type Brand");
+                        this.openProductListLiveData.l(new Event<ProductListObjectType>(new ProductListObjectType(notification.getTargetId(), "Brand", "")));
+                        break dispatch;
+                    }
+                }
+                else {
+                    Logger.tracker.log("Type Product");
+                    // Only type 2 opens a single product by id. Every other known type opens a
+                    // product list with a kind string.
+                    this.openProductLiveData.l(new Event<Integer>(notification.getTargetId()));
+                    break dispatch;
+                }
+            }
+            else {
+                Logger.tracker.log("Type Category");
+                this.openProductListLiveData.l(new Event<ProductListObjectType>(new ProductListObjectType(notification.getTargetId(), "Category", "")));
+            }
+        }
+        // Runs after dispatch for every type, known or not, so any tapped notification is stored
+        // as read.
+        notification.markRead();
+        this.notificationDao.update(notification);
+    }
+
+    public final LiveData<Event<ProductListObjectType>> getOpenProductListLiveData() {
+        return this.openProductListLiveData;
+    }
+
+    public final LiveData<Event<Integer>> getOpenProductLiveData() {
+        return this.openProductLiveData;
+    }
+}

@@ -1,0 +1,38 @@
+package returnrequest;
+
+import app.log.Logger;
+import app.util3.Unit;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Set error handler for ReturnRequest.
+ */
+public final class OrderProductsErrorHandler extends Lambda implements Function1 {
+
+	/**
+	 * A single shared instance; it holds no state.
+	 */
+	public static final OrderProductsErrorHandler instance;
+
+	@Override
+	public final Object invoke (Object it) {
+		Throwable error = (Throwable)it;
+		Intrinsics.checkNotNullParameter(error, "it");
+		// Only logs. responseLiveData is not updated, so observers get no value on failure.
+		Logger.INSTANCE.error(error.getLocalizedMessage());
+		return Unit.INSTANCE;
+	}
+
+	public OrderProductsErrorHandler () {
+		super(1);
+	}
+
+	static {
+		instance = new OrderProductsErrorHandler();
+	}
+}
