@@ -3,12 +3,12 @@ package accountinfo;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.analytics.Event;
 import app.analytics.NumberFormatter;
@@ -32,7 +32,7 @@ import app.usecase.UpdateBody;
 
 import com.welvomex.androidbase.victoria.R;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -44,12 +44,12 @@ import java.util.Map;
 import text.StringSplitKt;
 import text.StringUtils;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import payload.ApiResponse;
 
@@ -57,7 +57,7 @@ import payload.ApiResponse;
  * Holds the account form as observable values, validates and saves it, and loads the country, city
  * and district lists.
  */
-public final class AccountInfoViewModel extends y_2 {
+public final class AccountInfoViewModel extends ViewModel {
     /**
      * The ids stay 0 until setLocationIds runs. saveAccountInfo sends them as they are.
      */
@@ -65,9 +65,9 @@ public final class AccountInfoViewModel extends y_2 {
     private int countryId;
     private int districtId;
 
-    private final q_2<Boolean> isMailAllowed = new q_2();
+    private final MutableLiveData<Boolean> isMailAllowed = new MutableLiveData();
 
-    private final q_2<Boolean> isSmsAllowed = new q_2();
+    private final MutableLiveData<Boolean> isSmsAllowed = new MutableLiveData();
 
     private final UpdateBody saveAccountInfoUseCase;
     private final CountryListUseCase countryListUseCase;
@@ -75,23 +75,23 @@ public final class AccountInfoViewModel extends y_2 {
     private final DistrictListUseCase districtListUseCase;
     private final NeighborhoodListUseCase neighborhoodListUseCase;
     private final MemberUseCase memberUseCase;
-    private final q_2<ApiResult> accountInfoResponseLiveData = new q_2();
-    private final q_2<ApiResult> saveAccountInfoLiveData = new q_2();
-    private final q_2<ApiResult> countryListLiveData = new q_2();
-    private final q_2<ApiResult> cityListLiveData = new q_2();
-    private final q_2<ApiResult> districtListLiveData = new q_2();
-    private final q_2<ApiResult> memberResponseLiveData = new q_2();
-    private final q_2<String> name = new q_2();
-    private final q_2<String> surname = new q_2();
-    private final q_2<String> mail = new q_2();
-    private final q_2<String> password = new q_2();
-    private final q_2<String> phoneNumber = new q_2();
-    private final q_2<String> birthDate = new q_2();
-    private final q_2<Integer> genderId = new q_2();
-    private final q_2<String> country = new q_2();
-    private final q_2<String> city = new q_2();
-    private final q_2<String> district = new q_2();
-    private final q_2<Event<SnackBarEvent>> _snackbarEventLiveData = new q_2();
+    private final MutableLiveData<ApiResult> accountInfoResponseLiveData = new MutableLiveData();
+    private final MutableLiveData<ApiResult> saveAccountInfoLiveData = new MutableLiveData();
+    private final MutableLiveData<ApiResult> countryListLiveData = new MutableLiveData();
+    private final MutableLiveData<ApiResult> cityListLiveData = new MutableLiveData();
+    private final MutableLiveData<ApiResult> districtListLiveData = new MutableLiveData();
+    private final MutableLiveData<ApiResult> memberResponseLiveData = new MutableLiveData();
+    private final MutableLiveData<String> name = new MutableLiveData();
+    private final MutableLiveData<String> surname = new MutableLiveData();
+    private final MutableLiveData<String> mail = new MutableLiveData();
+    private final MutableLiveData<String> password = new MutableLiveData();
+    private final MutableLiveData<String> phoneNumber = new MutableLiveData();
+    private final MutableLiveData<String> birthDate = new MutableLiveData();
+    private final MutableLiveData<Integer> genderId = new MutableLiveData();
+    private final MutableLiveData<String> country = new MutableLiveData();
+    private final MutableLiveData<String> city = new MutableLiveData();
+    private final MutableLiveData<String> district = new MutableLiveData();
+    private final MutableLiveData<Event<SnackBarEvent>> _snackbarEventLiveData = new MutableLiveData();
     /**
      * The mutable holder exposed as read-only LiveData.
      */
@@ -103,23 +103,23 @@ public final class AccountInfoViewModel extends y_2 {
     /**
      * Static accessors used by the success handler classes to post results.
      */
-    public static final q_2 getCityListLiveData(AccountInfoViewModel viewModel) {
+    public static final MutableLiveData getCityListLiveData(AccountInfoViewModel viewModel) {
         return viewModel.cityListLiveData;
     }
 
-    public static final q_2 getCountryListLiveData(AccountInfoViewModel viewModel) {
+    public static final MutableLiveData getCountryListLiveData(AccountInfoViewModel viewModel) {
         return viewModel.countryListLiveData;
     }
 
-    public static final q_2 getDistrictListLiveData(AccountInfoViewModel viewModel) {
+    public static final MutableLiveData getDistrictListLiveData(AccountInfoViewModel viewModel) {
         return viewModel.districtListLiveData;
     }
 
-    public static final q_2 getMemberResponseLiveData(AccountInfoViewModel viewModel) {
+    public static final MutableLiveData getMemberResponseLiveData(AccountInfoViewModel viewModel) {
         return viewModel.memberResponseLiveData;
     }
 
-    public static final q_2 getSaveAccountInfoLiveData(AccountInfoViewModel viewModel) {
+    public static final MutableLiveData getSaveAccountInfoLiveData(AccountInfoViewModel viewModel) {
         return viewModel.saveAccountInfoLiveData;
     }
 
@@ -138,39 +138,39 @@ public final class AccountInfoViewModel extends y_2 {
         this.memberUseCase = memberUseCase;
     }
 
-    public final q_2<String> getName() {
+    public final MutableLiveData<String> getName() {
         return this.name;
     }
 
-    public final q_2<String> getSurname() {
+    public final MutableLiveData<String> getSurname() {
         return this.surname;
     }
 
-    public final q_2<String> getMail() {
+    public final MutableLiveData<String> getMail() {
         return this.mail;
     }
 
-    public final q_2<String> getBirthDate() {
+    public final MutableLiveData<String> getBirthDate() {
         return this.birthDate;
     }
 
-    public final q_2<String> getCity() {
+    public final MutableLiveData<String> getCity() {
         return this.city;
     }
 
-    public final q_2<String> getCountry() {
+    public final MutableLiveData<String> getCountry() {
         return this.country;
     }
 
-    public final q_2<String> getDistrict() {
+    public final MutableLiveData<String> getDistrict() {
         return this.district;
     }
 
-    public final q_2<ApiResult> getMemberResponse() {
+    public final MutableLiveData<ApiResult> getMemberResponse() {
         return this.memberResponseLiveData;
     }
 
-    public final q_2<ApiResult> getSaveAccountInfo() {
+    public final MutableLiveData<ApiResult> getSaveAccountInfo() {
         return this.saveAccountInfoLiveData;
     }
 
@@ -179,14 +179,14 @@ public final class AccountInfoViewModel extends y_2 {
      * response.
      */
     public final void bindAccountInfo(UserResponse userResponse) {
-        this.name.l(userResponse.getName());
-        this.surname.l(userResponse.getLastName());
-        this.birthDate.l(NumberFormatter.formatDate(userResponse.getDateOfBirth()));
-        this.mail.l(userResponse.getEMail());
-        this.district.l(userResponse.getDistrict());
-        this.isMailAllowed.l(userResponse.isEmailAllowed());
-        this.isSmsAllowed.l(userResponse.isSmsAllowed());
-        this.genderId.l(userResponse.getGenderId());
+        this.name.setValue(userResponse.getName());
+        this.surname.setValue(userResponse.getLastName());
+        this.birthDate.setValue(NumberFormatter.formatDate(userResponse.getDateOfBirth()));
+        this.mail.setValue(userResponse.getEMail());
+        this.district.setValue(userResponse.getDistrict());
+        this.isMailAllowed.setValue(userResponse.isEmailAllowed());
+        this.isSmsAllowed.setValue(userResponse.isSmsAllowed());
+        this.genderId.setValue(userResponse.getGenderId());
     }
 
     public final void setLocationIds(int countryId, int cityId, int districtId) {
@@ -197,21 +197,21 @@ public final class AccountInfoViewModel extends y_2 {
 
     public final void setCity(String str) {
         Intrinsics.checkNotNullParameter(str, "city");
-        this.city.l(str);
+        this.city.setValue(str);
     }
 
     public final void setCountry(String str) {
         Intrinsics.checkNotNullParameter(str, "country");
-        this.country.l(str);
+        this.country.setValue(str);
     }
 
     public final void setDistrict(String str) {
         Intrinsics.checkNotNullParameter(str, "district");
-        this.district.l(str);
+        this.district.setValue(str);
     }
 
     public final void setGenderId(Integer num) {
-        this.genderId.l(num);
+        this.genderId.setValue(num);
     }
 
     /**
@@ -219,18 +219,18 @@ public final class AccountInfoViewModel extends y_2 {
      * ParseException if the birth date, after the dash replacement, does not match dd.MM.yyyy.
      */
     public final void saveAccountInfo(String phone) throws ParseException {
-        Logger.writer.log("saveAccountInfo click");
-        String nameValue = this.name.e();
-        String surnameValue = this.surname.e();
-        String mailValue = this.mail.e();
-        String birthDateValue = this.birthDate.e();
-        Boolean smsAllowedValue = this.isSmsAllowed.e();
-        Boolean mailAllowedValue = this.isMailAllowed.e();
-        Integer genderIdValue = this.genderId.e();
+        Timber.d("saveAccountInfo click");
+        String nameValue = this.name.getValue();
+        String surnameValue = this.surname.getValue();
+        String mailValue = this.mail.getValue();
+        String birthDateValue = this.birthDate.getValue();
+        Boolean smsAllowedValue = this.isSmsAllowed.getValue();
+        Boolean mailAllowedValue = this.isMailAllowed.getValue();
+        Integer genderIdValue = this.genderId.getValue();
         // isEmpty also covers null. The sms and mail flags are not checked here; checkNotNull
         // below throws if they are unset.
         if (TextUtils.isEmpty(nameValue) || TextUtils.isEmpty(surnameValue) || TextUtils.isEmpty(mailValue) || TextUtils.isEmpty(phone) || TextUtils.isEmpty(birthDateValue) || genderIdValue == null) {
-            Logger.writer.log("fields can not be empty");
+            Timber.d("fields can not be empty");
             showSnackbar(R.string.all_fields_must_be_filled, this.SNACKBAR_ERROR);
             return;
         }
@@ -300,23 +300,23 @@ public final class AccountInfoViewModel extends y_2 {
         return true;
     }
 
-    public final q_2<Boolean> getMailAllowedLiveData() {
+    public final MutableLiveData<Boolean> getMailAllowedLiveData() {
         return this.isMailAllowed;
     }
 
-    public final q_2<Boolean> getSmsAllowedLiveData() {
+    public final MutableLiveData<Boolean> getSmsAllowedLiveData() {
         return this.isSmsAllowed;
     }
 
-    public final q_2<ApiResult> getCityListResponse() {
+    public final MutableLiveData<ApiResult> getCityListResponse() {
         return this.cityListLiveData;
     }
 
-    public final q_2<ApiResult> getCountryListResponse() {
+    public final MutableLiveData<ApiResult> getCountryListResponse() {
         return this.countryListLiveData;
     }
 
-    public final q_2<ApiResult> getDistrictListResponse() {
+    public final MutableLiveData<ApiResult> getDistrictListResponse() {
         return this.districtListLiveData;
     }
 
@@ -333,7 +333,7 @@ public final class AccountInfoViewModel extends y_2 {
             public final Object invoke(Object o) {
                 ApiResponse response = (ApiResponse) o;
                 Intrinsics.checkNotNullParameter(response, "it");
-                AccountInfoViewModel.getCityListLiveData(AccountInfoViewModel.this).l(new ApiResult(LoadState.SUCCESS, response, null));
+                AccountInfoViewModel.getCityListLiveData(AccountInfoViewModel.this).setValue(new ApiResult(LoadState.SUCCESS, response, null));
                 return Unit.INSTANCE;
             }
 
@@ -350,7 +350,7 @@ public final class AccountInfoViewModel extends y_2 {
             public final Object invoke(Object o) {
                 ApiResponse response = (ApiResponse) o;
                 Intrinsics.checkNotNullParameter(response, "it");
-                AccountInfoViewModel.getCountryListLiveData(AccountInfoViewModel.this).l(new ApiResult(LoadState.SUCCESS, response, null));
+                AccountInfoViewModel.getCountryListLiveData(AccountInfoViewModel.this).setValue(new ApiResult(LoadState.SUCCESS, response, null));
                 return Unit.INSTANCE;
             }
 
@@ -374,7 +374,7 @@ public final class AccountInfoViewModel extends y_2 {
             public final Object invoke(Object o) {
                 ApiResponse response = (ApiResponse) o;
                 Intrinsics.checkNotNullParameter(response, "it");
-                AccountInfoViewModel.getDistrictListLiveData(AccountInfoViewModel.this).l(new ApiResult(LoadState.SUCCESS, response, null));
+                AccountInfoViewModel.getDistrictListLiveData(AccountInfoViewModel.this).setValue(new ApiResult(LoadState.SUCCESS, response, null));
                 return Unit.INSTANCE;
             }
 
@@ -391,7 +391,7 @@ public final class AccountInfoViewModel extends y_2 {
             public final Object invoke(Object o) {
                 ApiResponse response = (ApiResponse) o;
                 Intrinsics.checkNotNullParameter(response, "it");
-                AccountInfoViewModel.getMemberResponseLiveData(AccountInfoViewModel.this).l(new ApiResult(LoadState.SUCCESS, response, null));
+                AccountInfoViewModel.getMemberResponseLiveData(AccountInfoViewModel.this).setValue(new ApiResult(LoadState.SUCCESS, response, null));
                 return Unit.INSTANCE;
             }
 

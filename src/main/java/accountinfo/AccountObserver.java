@@ -1,6 +1,6 @@
 package accountinfo;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Observer;
 
 import com.welvomex.androidbase.presentation.ui.accountinfo.AccountInfoFragment;
 
@@ -9,7 +9,7 @@ import app.response.ApiResult;
 /**
  * Routes each emitted result to a fragment handler chosen by type.
  */
-public final class AccountObserver implements r_2 {
+public final class AccountObserver implements Observer {
     public final int type;
     public final AccountInfoFragment fragment;
 
@@ -19,7 +19,7 @@ public final class AccountObserver implements r_2 {
     }
 
     @Override
-    public final void e(final Object result) {
+    public final void onChanged(final Object result) {
         // Type 0 goes to the city handler, and every other value goes to the base handler. A
         // non-ApiResult result throws ClassCastException.
         switch (this.type) {

@@ -1,8 +1,8 @@
 package accountinfo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.welvomex.androidbase.presentation.ui.accountinfo.AccountInfoFragment;
 
@@ -12,9 +12,9 @@ import app.response.DistrictListResponse;
 
 import app.shop.model.SelectedArea;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches the selection key against the country, city and district keys. It stores the id and name

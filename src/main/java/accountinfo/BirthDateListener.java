@@ -9,7 +9,7 @@ import com.welvomex.androidbase.victoria.R;
 
 import fragmentbase.BaseBindingFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BirthDateListener implements DatePickerDialog.OnDateSetListener {
 
@@ -23,10 +23,11 @@ public final class BirthDateListener implements DatePickerDialog.OnDateSetListen
     // android.app.DatePickerDialog.OnDateSetListener
     public final void onDateSet(DatePicker datePicker, int after, int before, int count) {
         BaseBindingFragment baseFragment = this.fragment;
-        int i = AccountInfoFragment.DEFAULT_INT;
         Intrinsics.checkNotNullParameter(baseFragment, "this$0");
         MaterialEditText et_birth_date = (MaterialEditText) baseFragment.getInflatedView().findViewById(R.id.et_birth_date);
         Intrinsics.checkNotNullExpressionValue(et_birth_date, "inflatedView.et_birth_date");
+        // DatePicker months are zero-based, so 11 becomes 12. Parts are not zero-padded, so month 0
+        // and day 5 give "1" and "5".
         StringBuilder sb = new StringBuilder();
         sb.append(count);
         sb.append('.');

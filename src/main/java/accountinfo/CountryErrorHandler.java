@@ -1,14 +1,14 @@
 package accountinfo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stateless singleton. It only logs the failure, so the country list holder gets no error state.
@@ -24,7 +24,7 @@ public final class CountryErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Throwable throwable = (Throwable) o;
         Intrinsics.checkNotNullParameter(throwable, "it");
-        Logger.writer.error(throwable.getLocalizedMessage());
+        Timber.e(throwable.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package accountinfo;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Observer;
 
 import com.welvomex.androidbase.presentation.ui.accountinfo.AccountInfoFragment;
 
@@ -9,7 +9,7 @@ import app.response.ApiResult;
 /**
  * Routes each emitted result by type.
  */
-public final class LookupObserver implements r_2 {
+public final class LookupObserver implements Observer {
     public final int type;
     public final AccountInfoFragment fragment;
 
@@ -19,7 +19,7 @@ public final class LookupObserver implements r_2 {
     }
 
     @Override
-    public final void e(final Object result) {
+    public final void onChanged(final Object result) {
         // 0 goes to the country handler and 1 to district. Every other value goes to the user
         // handler. A non-ApiResult result throws ClassCastException.
         switch (this.type) {

@@ -1,18 +1,18 @@
 package accountinfo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.analytics.SnackbarType;
 
 import com.welvomex.androidbase.victoria.R;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a generic error snackbar and logs the message. The save holder is not updated, so the
@@ -31,7 +31,7 @@ public final class SaveErrorHandler extends Lambda implements Function1 {
         Throwable throwable = (Throwable) o;
         Intrinsics.checkNotNullParameter(throwable, "it");
         this.viewModel.showSnackbar(R.string.something_went_wrong_try_again, SnackbarType.ERROR);
-        Logger.writer.error(throwable.getLocalizedMessage());
+        Timber.e(throwable.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import app.response.ApiResult;
 
 import app.shop.model.LoadState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import payload.ApiResponse;
 
@@ -30,7 +30,7 @@ public final class SaveSuccessHandler extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ApiResponse apiResponse = (ApiResponse) o;
         Intrinsics.checkNotNullParameter(apiResponse, "it");
-        AccountInfoViewModel.getSaveAccountInfoLiveData(this.viewModel).l(new ApiResult(LoadState.SUCCESS, apiResponse, null));
+        AccountInfoViewModel.getSaveAccountInfoLiveData(this.viewModel).setValue(new ApiResult(LoadState.SUCCESS, apiResponse, null));
         return Unit.INSTANCE;
     }
 }

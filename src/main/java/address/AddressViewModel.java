@@ -3,7 +3,7 @@ package address;
 import androidx.fragment.app.m_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.welvomex.androidbase.victoria.R;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import json.ApiResponse;
-import json.JsonParser;
+import com.google.gson.Gson;
 
 import java.util.HashMap;
 
@@ -45,19 +45,19 @@ public final class AddressViewModel extends ViewModel {
      * These hold the raw results of load, delete and set-default. Only responseLiveData is read
      * from outside.
      */
-    private final q_2<ApiResult> responseLiveData = new q_2<>();
-    private final q_2<ApiResult> deleteAddressLiveData = new q_2<>();
+    private final MutableLiveData<ApiResult> responseLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResult> deleteAddressLiveData = new MutableLiveData<>();
     private AddressListResponse addressListResponse;
-    private final q_2<ApiResult> defaultAddressLiveData = new q_2<>();
+    private final MutableLiveData<ApiResult> defaultAddressLiveData = new MutableLiveData<>();
 
     /**
      * Each private mutable holder is exposed only as read-only LiveData. Event wraps each value so
      * it is handled once per emission.
      */
-    private final q_2<Event<Address>> _addressDetailEvent = new q_2<>();
+    private final MutableLiveData<Event<Address>> _addressDetailEvent = new MutableLiveData<>();
     private final LiveData<Event<Address>> addressDetailEvent = _addressDetailEvent;
 
-    private final q_2<Event<SnackBarEvent>> _snackbarEventLiveData = new q_2<>();
+    private final MutableLiveData<Event<SnackBarEvent>> _snackbarEventLiveData = new MutableLiveData<>();
     private final LiveData<Event<SnackBarEvent>> snackbarEventLiveData = _snackbarEventLiveData;
 
     private final SnackbarType SNACKBAR_ERROR = SnackbarType.ERROR;
@@ -68,10 +68,10 @@ public final class AddressViewModel extends ViewModel {
      * assignment.
      */
     public SnackBarEvent snackbarEvent;
-    private final q_2<Boolean> _isListEmpty = new q_2<>();
+    private final MutableLiveData<Boolean> _isListEmpty = new MutableLiveData<>();
     private final LiveData<Boolean> isListEmpty = _isListEmpty;
 
-    private final q_2<Event<Integer>> _openAddressDeletionDialog = new q_2<>();
+    private final MutableLiveData<Event<Integer>> _openAddressDeletionDialog = new MutableLiveData<>();
     private final LiveData<Event<Integer>> openAddressDeletionDialog = _openAddressDeletionDialog;
 
     /**
@@ -103,10 +103,10 @@ public final class AddressViewModel extends ViewModel {
     private final void handleAddressListResponse(ApiResult apiResult) {
         // checkNotNull throws when parsing yields null, so isListEmpty is not updated for that
         // response.
-        this.addressListResponse = (AddressListResponse) m_2.p(apiResult, new JsonParser(), AddressListResponse.class);
+        this.addressListResponse = (AddressListResponse) m_2.p(apiResult, new Gson(), AddressListResponse.class);
         Intrinsics.checkNotNull(this.addressListResponse);
         // Posts true only for a list of size 0.
-        this._isListEmpty.l(this.addressListResponse.getAddressList().size() == 0);
+        this._isListEmpty.setValue(this.addressListResponse.getAddressList().size() == 0);
     }
 
     private final void postSnackbarEvent(SnackBarEvent snackBarEvent) {
@@ -162,7 +162,7 @@ public final class AddressViewModel extends ViewModel {
         postSnackbarEvent(getSnackbarEvent());
     }
 
-    public final q_2<ApiResult> getResponseLiveData() {
+    public final MutableLiveData<ApiResult> getResponseLiveData() {
         return this.responseLiveData;
     }
 
@@ -171,7 +171,7 @@ public final class AddressViewModel extends ViewModel {
         public final Object invoke(Object obj) {
             ApiResponse apiResponse = (ApiResponse) obj;
             Intrinsics.checkNotNullParameter(apiResponse, "it");
-            AddressViewModel.this.deleteAddressLiveData.l(new ApiResult(LoadState.SUCCESS, apiResponse, null));
+            AddressViewModel.this.deleteAddressLiveData.setValue(new ApiResult(LoadState.SUCCESS, apiResponse, null));
             AddressViewModel addressViewModel = AddressViewModel.this;
             addressViewModel.snackbarEvent = new SnackBarEvent(R.string.address_deleted, addressViewModel.SNACKBAR_SUCCESS);
             AddressViewModel addressViewModel2 = AddressViewModel.this;
@@ -202,7 +202,7 @@ public final class AddressViewModel extends ViewModel {
      */
     public final void showAddressDetail(Address address) {
         Intrinsics.checkNotNullParameter(address, "address");
-        this._addressDetailEvent.l(new Event<>(address));
+        this._addressDetailEvent.setValue(new Event<>(address));
     }
 
     /**
@@ -240,7 +240,7 @@ public final class AddressViewModel extends ViewModel {
     public final void openDeletionDialog(int index) {
         // This only asks the UI for confirmation. Nothing is deleted until deleteAddress is
         // called.
-        this._openAddressDeletionDialog.l(new Event<>(index));
+        this._openAddressDeletionDialog.setValue(new Event<>(index));
     }
 
     /**
@@ -261,7 +261,7 @@ public final class AddressViewModel extends ViewModel {
             Intrinsics.checkNotNullParameter(apiResponse, "it");
             // The order is result, then snackbar, then reload, so the success message appears
             // before the refreshed list.
-            AddressViewModel.this.defaultAddressLiveData.l(new ApiResult(LoadState.SUCCESS, apiResponse, null));
+            AddressViewModel.this.defaultAddressLiveData.setValue(new ApiResult(LoadState.SUCCESS, apiResponse, null));
             AddressViewModel addressViewModel = AddressViewModel.this;
             addressViewModel.snackbarEvent = new SnackBarEvent(R.string.default_address_changed_succesfully, addressViewModel.SNACKBAR_SUCCESS);
             AddressViewModel addressViewModel2 = AddressViewModel.this;

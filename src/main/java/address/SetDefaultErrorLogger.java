@@ -3,7 +3,7 @@ package address;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class SetDefaultErrorLogger extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         Intrinsics.checkNotNullParameter(th, "it");
-        Logger.analyticsTracker.log(th.getLocalizedMessage());
+        Timber.e(th.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

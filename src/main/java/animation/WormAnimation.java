@@ -87,7 +87,7 @@ public class WormAnimation extends BaseAnimation<AnimatorSet> {
                 // Reads the listener once so the null check and the call use the same reference.
                 AnimationController.Listener currentListener = listener;
                 if (currentListener != null) {
-                    ((com.rd.a_2) currentListener).d(bounds);
+                    currentListener.onValueUpdated(bounds);
                 }
             }
         });

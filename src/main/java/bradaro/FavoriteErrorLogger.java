@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 public final class FavoriteErrorLogger extends Lambda implements Function1 {
     public static final FavoriteErrorLogger INSTANCE = new FavoriteErrorLogger();
@@ -13,7 +13,7 @@ public final class FavoriteErrorLogger extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Logs just the localized message of the Throwable passed in; the stack trace is not kept.
         Throwable th = (Throwable) obj;
-        Logger.writer.logError(th.getLocalizedMessage());
+        Timber.e(th.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 

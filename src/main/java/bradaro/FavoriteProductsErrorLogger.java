@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 public final class FavoriteProductsErrorLogger extends Lambda implements Function1 {
     public static final FavoriteProductsErrorLogger INSTANCE = new FavoriteProductsErrorLogger();
@@ -14,7 +14,7 @@ public final class FavoriteProductsErrorLogger extends Lambda implements Functio
         // A non-Throwable argument fails the cast; otherwise only the localized message is logged,
         // not the trace.
         Throwable th = (Throwable) obj;
-        Logger.writer.logError(th.getLocalizedMessage());
+        Timber.e(th.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -166,7 +166,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
         if (isSuccess) {
             this$0.getAdjustEventLogger().trackAddToFavorites();
         }
-        Logger.writer.log("addToFavoritesResponse : " + this$0.addToFavoritesResponse);
+        Timber.d("addToFavoritesResponse : " + this$0.addToFavoritesResponse);
     }
 
     /**
@@ -177,7 +177,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
         FavoriteProductResponse parseResponse = ResponseHelper.parseResponse(apiResult, new Gson(), FavoriteProductResponse.class);
         this$0.favoriteProductResponse = parseResponse;
 
-        Logger.writer.log("FavoriteProductListResponse : " + this$0.favoriteProductResponse);
+        Timber.d("FavoriteProductListResponse : " + this$0.favoriteProductResponse);
 
         Application.setFavoriteProductResponse(this$0.favoriteProductResponse);
     }
@@ -195,7 +195,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
         if (isSuccess) {
             this$0.getAdjustEventLogger().trackRemoveFromFavorites();
         }
-        Logger.writer.log("removeFromFavoritesResponse : " + this$0.removeFromFavoritesResponse);
+        Timber.d("removeFromFavoritesResponse : " + this$0.removeFromFavoritesResponse);
     }
 
     public static final void postValue(FavoriteProductsViewModel this$0, int resourceId, SnackbarType type) {
@@ -229,17 +229,17 @@ public final class FavoriteProductsViewModel extends ViewModel {
                 }
             }
         } catch (Exception e) {
-            Logger.writer.logException(e, e.getLocalizedMessage());
+            Timber.e(e, e.getLocalizedMessage());
             return false;
         }
         // Logging runs in its own try block so that a failure there cannot change the returned
         // value.
         try {
-            Logger.writer.log("isFavoriteProduct " + isFavoriteProduct);
-            Logger.writer.log("isFavoriteProduct" + variantId);
-            Logger.writer.log("isFavoriteApplica" + Application.getFavoriteProductResponse());
+            Timber.d("isFavoriteProduct " + isFavoriteProduct);
+            Timber.d("isFavoriteProduct" + variantId);
+            Timber.d("isFavoriteApplica" + Application.getFavoriteProductResponse());
         } catch (Exception e) {
-            Logger.writer.logException(e, e.getLocalizedMessage());
+            Timber.e(e, e.getLocalizedMessage());
         }
         return isFavoriteProduct;
     }
@@ -255,7 +255,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
                 // While favorite groups are active, no request is sent. The event carries both ids
                 // so that a group can be chosen first.
                 if (userSession.getFavoriteGroup().isActive()) {
-                    Logger.writer.log("Favorite Group Is Active");
+                    Timber.d("Favorite Group Is Active");
                     this._addToFavoriteGroupEvent.setValue(new Event<FavoriteGroupDialogItem>(new FavoriteGroupDialogItem(productId, variantId)));
                     return;
                 }
@@ -389,7 +389,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
         bodyMap.put("adet", 1);
         bodyMap.put("urunNot", "");
         bodyMap.put("formId", 0);
-        Logger.writer.log("addToShoppingCart: %s", String.valueOf(productId));
+        Timber.d("addToShoppingCart: %s", String.valueOf(productId));
         this.addToShoppingCartUseCase.setParams(bodyMap);
         final class AddToCartHandler extends Lambda implements Function1 {
             @Override
@@ -480,7 +480,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
             @Override
             public final Object invoke(Object obj) {
                 Throwable th = (Throwable) obj;
-                Logger.writer.logError(th.getLocalizedMessage());
+                Timber.e(th.getLocalizedMessage());
                 // Failures also clear the loading flag, so it does not stay true after a failed
                 // load.
                 _dataLoading.setValue(Boolean.FALSE);

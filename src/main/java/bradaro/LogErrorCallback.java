@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 public final class LogErrorCallback extends Lambda implements Function1 {
     public static final LogErrorCallback INSTANCE = new LogErrorCallback();
@@ -14,7 +14,7 @@ public final class LogErrorCallback extends Lambda implements Function1 {
         // The argument must be a Throwable; only its localized message, which may be null, is
         // logged.
         Throwable th = (Throwable) obj;
-        Logger.writer.logError(th.getLocalizedMessage());
+        Timber.e(th.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 

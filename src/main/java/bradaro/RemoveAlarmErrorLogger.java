@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 public final class RemoveAlarmErrorLogger extends Lambda implements Function1 {
     public static final RemoveAlarmErrorLogger INSTANCE = new RemoveAlarmErrorLogger();
@@ -14,7 +14,7 @@ public final class RemoveAlarmErrorLogger extends Lambda implements Function1 {
         // Expects a Throwable; only the localized message is written to the log, never the stack
         // trace.
         Throwable th = (Throwable) obj;
-        Logger.writer.logError(th.getLocalizedMessage());
+        Timber.e(th.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 public final class ShoppingCartErrorLogger extends Lambda implements Function1 {
     public static final ShoppingCartErrorLogger INSTANCE = new ShoppingCartErrorLogger();
@@ -14,7 +14,7 @@ public final class ShoppingCartErrorLogger extends Lambda implements Function1 {
         // Expects a Throwable; only its localized message reaches the log, without the stack
         // trace.
         Throwable th = (Throwable) obj;
-        Logger.writer.logError(th.getLocalizedMessage());
+        Timber.e(th.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 public final class ShowCampaignErrorLogger extends Lambda implements Function1 {
     public static final ShowCampaignErrorLogger INSTANCE = new ShowCampaignErrorLogger();
@@ -14,7 +14,7 @@ public final class ShowCampaignErrorLogger extends Lambda implements Function1 {
         // The argument must be a Throwable; its localized message alone is logged, which may be
         // null.
         Throwable th = (Throwable) obj;
-        Logger.writer.logError(th.getLocalizedMessage());
+        Timber.e(th.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 

@@ -16,18 +16,18 @@ import app.shop.model.SnackBarEvent;
 import app.usecase.FetchIndexed;
 import app.usecase.FetchOptions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.util.HashMap;
 
-import units.Unit;
+import kotlin.Unit;
 
 import json.ApiResponse;
-import json.JsonParser;
+import com.google.gson.Gson;
 
 /**
  * Loads the products of one change request and cancels a request. Both use cases are reconfigured
@@ -85,7 +85,7 @@ public final class ChangeRequestDetailViewModel extends ViewModel {
 		final class CancelChangeRequestCallback extends Lambda implements Function1 {
 			public final Object invoke(Object arg) {
 				ApiResponse it = (ApiResponse)arg;
-				_isSuccessCancelChangeRequest.setValue(new Event<>(new JsonParser().fromJson(it.toString(), BaseResponse.class)));
+				_isSuccessCancelChangeRequest.setValue(new Event<>(new Gson().fromJson(it.toString(), BaseResponse.class)));
 				AnalyticsTracker.INSTANCE.trackState(NoOpLifecycleState.INSTANCE);
 				return Unit.INSTANCE;
 			}
@@ -117,7 +117,7 @@ public final class ChangeRequestDetailViewModel extends ViewModel {
 		public Object invoke(Object o) {
 			Throwable it = (Throwable)o;
 			AnalyticsTracker.INSTANCE.trackState(NoOpLifecycleState.INSTANCE);
-			Logger.INSTANCE.error(it.getLocalizedMessage());
+			Timber.e(it.getLocalizedMessage());
 			return Unit.INSTANCE;
 		}
 	}
@@ -136,7 +136,7 @@ public final class ChangeRequestDetailViewModel extends ViewModel {
 			public final Object invoke(Object arg) {
 				ApiResponse it = (ApiResponse)arg;
 				// The response body is read as a JSON array of products.
-				_changeRequestOrderProductResponse.setValue(new JsonParser().fromJson(it.toString(), ChangeDemandProductsResponse[].class));
+				_changeRequestOrderProductResponse.setValue(new Gson().fromJson(it.toString(), ChangeDemandProductsResponse[].class));
 				AnalyticsTracker.INSTANCE.trackState(NoOpLifecycleState.INSTANCE);
 				return Unit.INSTANCE;
 			}
@@ -160,7 +160,7 @@ public final class ChangeRequestDetailViewModel extends ViewModel {
 
 		public final Object invoke(Object arg) {
 			Throwable it = (Throwable)arg;
-			Logger.INSTANCE.error(it.getLocalizedMessage());
+			Timber.e(it.getLocalizedMessage());
 			AnalyticsTracker.INSTANCE.trackState(NoOpLifecycleState.INSTANCE);
 			return Unit.INSTANCE;
 		}

@@ -3,7 +3,7 @@ package changerequest;
 import app.usecase.FetchIndexed;
 import app.usecase.FetchOptions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ChangeRequestDetailViewModel on every get(). Both use cases are pulled from their

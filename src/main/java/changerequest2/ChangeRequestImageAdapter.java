@@ -12,7 +12,7 @@ import com.welvomex.androidbase.victoria.R;
 import app.databinding.ImageItemBinding;
 import app.shop.model.ReturnRequestProduct;
 
-import hj.Logger;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class ChangeRequestImageAdapter extends RecyclerView.Adapter<Change
 
         notifyDataSetChanged();
 
-        Logger.Companion.debug("return request Image data changed!");
+        Timber.d("return request Image data changed!");
 
     }
 

@@ -2,7 +2,7 @@ package changerequest2;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.Event;
 import app.response.ReturnRequestsResponse;
@@ -14,7 +14,7 @@ import app.rx.FlowableSubscriber;
 
 import com.google.gson.Gson;
 
-import hj.Logger;
+import timber.log.Timber;
 
 import java.util.HashMap;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import z9.p;
+import com.google.gson.JsonElement;
 
 /**
  * Holds the change request list, the order list and the selected request for the screen. Each
@@ -33,7 +33,7 @@ import z9.p;
  */
 public final class ChangeRequestViewModel extends ViewModel {
     @NotNull
-    private final q_2<Boolean> _dataLoading;
+    private final MutableLiveData<Boolean> _dataLoading;
 
     private final ChangeRequestsUseCase changeRequestsUseCase;
 
@@ -43,25 +43,25 @@ public final class ChangeRequestViewModel extends ViewModel {
     private final LiveData<Boolean> dataLoading;
 
     @NotNull
-    private final q_2<Boolean> _isListEmpty;
+    private final MutableLiveData<Boolean> _isListEmpty;
 
     @NotNull
     private final LiveData<Boolean> isListEmpty;
 
     @NotNull
-    private final q_2<ReturnRequestsResponse> _changeRequestResponseLiveData;
+    private final MutableLiveData<ReturnRequestsResponse> _changeRequestResponseLiveData;
 
     @NotNull
     private final LiveData<ReturnRequestsResponse> changeRequestResponseLiveData;
 
     @NotNull
-    private final q_2<Event<ReturnRequest>> _changeRequestDetailLiveData;
+    private final MutableLiveData<Event<ReturnRequest>> _changeRequestDetailLiveData;
 
     @NotNull
     private final LiveData<Event<ReturnRequest>> changeRequestDetailLiveData;
 
     @NotNull
-    private final q_2<ReturnRequestOrder[]> _changeRequestOrderListResponseLiveData;
+    private final MutableLiveData<ReturnRequestOrder[]> _changeRequestOrderListResponseLiveData;
 
     @NotNull
     private final LiveData<ReturnRequestOrder[]> changeRequestOrderListResponseLiveData;
@@ -98,15 +98,15 @@ public final class ChangeRequestViewModel extends ViewModel {
         super();
         this.changeRequestsUseCase = changeRequestsUseCase;
         this.changeRequestOrderListUseCase = changeRequestOrderListUseCase;
-        this._dataLoading = new q_2<>();
+        this._dataLoading = new MutableLiveData<>();
         this.dataLoading = this._dataLoading;
-        this._isListEmpty = new q_2<>();
+        this._isListEmpty = new MutableLiveData<>();
         this.isListEmpty = this._isListEmpty;
-        this._changeRequestResponseLiveData = new q_2<>();
+        this._changeRequestResponseLiveData = new MutableLiveData<>();
         this.changeRequestResponseLiveData = this._changeRequestResponseLiveData;
-        this._changeRequestDetailLiveData = new q_2<>();
+        this._changeRequestDetailLiveData = new MutableLiveData<>();
         this.changeRequestDetailLiveData = this._changeRequestDetailLiveData;
-        this._changeRequestOrderListResponseLiveData = new q_2<>();
+        this._changeRequestOrderListResponseLiveData = new MutableLiveData<>();
         this.changeRequestOrderListResponseLiveData = this._changeRequestOrderListResponseLiveData;
     }
 
@@ -115,7 +115,7 @@ public final class ChangeRequestViewModel extends ViewModel {
      * so it does not stay raised after either outcome.
      */
     public final void loadChangeRequests() {
-        this._dataLoading.l(true);
+        this._dataLoading.setValue(true);
 
         HashMap<String, Object> params = new HashMap<>();
         // Asks for products with each request; rows read them through getProducts for their image
@@ -159,7 +159,7 @@ public final class ChangeRequestViewModel extends ViewModel {
      * gives a distinct value.
      */
     public final void setChangeRequestDetail(@NotNull ReturnRequest changeRequest) {
-        this._changeRequestDetailLiveData.l(new Event<>(changeRequest));
+        this._changeRequestDetailLiveData.setValue(new Event<>(changeRequest));
     }
 
     /**
@@ -167,29 +167,29 @@ public final class ChangeRequestViewModel extends ViewModel {
      * log lines are debug output only.
      */
     public static final void updateEmptyState(ChangeRequestViewModel viewModel, ReturnRequestsResponse response) {
-        Logger.Companion.debug(String.valueOf(response.getReturnRequests().size()));
+        Timber.d(String.valueOf(response.getReturnRequests().size()));
 
-        q_2<Boolean> emptyState = viewModel._isListEmpty;
+        MutableLiveData<Boolean> emptyState = viewModel._isListEmpty;
 
         boolean empty = response.getReturnRequests().size() == 0;
 
-        emptyState.l(empty);
+        emptyState.setValue(empty);
 
-        Logger.Companion.debug(String.valueOf(viewModel._isListEmpty.e()));
+        Timber.d(String.valueOf(viewModel._isListEmpty.getValue()));
     }
 
     /**
      * These static accessors give the handler classes below access to the private holders.
      */
-    public static final q_2 getMutableOrderListResponse(ChangeRequestViewModel viewModel) {
+    public static final MutableLiveData getMutableOrderListResponse(ChangeRequestViewModel viewModel) {
         return viewModel._changeRequestOrderListResponseLiveData;
     }
 
-    public static final q_2 getMutableChangeRequestResponse(ChangeRequestViewModel viewModel) {
+    public static final MutableLiveData getMutableChangeRequestResponse(ChangeRequestViewModel viewModel) {
         return viewModel._changeRequestResponseLiveData;
     }
 
-    public static final q_2 getMutableDataLoading(ChangeRequestViewModel viewModel) {
+    public static final MutableLiveData getMutableDataLoading(ChangeRequestViewModel viewModel) {
         return viewModel._dataLoading;
     }
 
@@ -198,7 +198,7 @@ public final class ChangeRequestViewModel extends ViewModel {
          * Function1 bridge: casts the raw argument and returns Unit, as the interface requires.
          */
         public final Object invoke(Object value) {
-            this.invoke((p)value);
+            this.invoke((JsonElement)value);
             return Unit.INSTANCE;
         }
 
@@ -207,14 +207,14 @@ public final class ChangeRequestViewModel extends ViewModel {
          * are set first and loading is lowered last, so anything reacting to the end of loading
          * comes after both.
          */
-        public final void invoke(@NotNull p it) {
+        public final void invoke(@NotNull JsonElement it) {
 
             ReturnRequestsResponse response = (new Gson()).fromJson(it.toString(), ReturnRequestsResponse.class);
 
-            ChangeRequestViewModel.getMutableChangeRequestResponse(ChangeRequestViewModel.this).l(response);
+            ChangeRequestViewModel.getMutableChangeRequestResponse(ChangeRequestViewModel.this).setValue(response);
             ChangeRequestViewModel viewModel = ChangeRequestViewModel.this;
             ChangeRequestViewModel.updateEmptyState(viewModel, response);
-            ChangeRequestViewModel.getMutableDataLoading(ChangeRequestViewModel.this).l(false);
+            ChangeRequestViewModel.getMutableDataLoading(ChangeRequestViewModel.this).setValue(false);
 
         }
 
@@ -234,9 +234,9 @@ public final class ChangeRequestViewModel extends ViewModel {
          */
         public final void invoke(@NotNull Throwable it) {
 
-            Logger.Companion.error(it.getLocalizedMessage());
+            Timber.e(it.getLocalizedMessage());
 
-            ChangeRequestViewModel.getMutableDataLoading(ChangeRequestViewModel.this).l(false);
+            ChangeRequestViewModel.getMutableDataLoading(ChangeRequestViewModel.this).setValue(false);
         }
 
         ErrorHandler() {
@@ -258,7 +258,7 @@ public final class ChangeRequestViewModel extends ViewModel {
 
         public final void invoke(@NotNull Throwable it) {
 
-            Logger.Companion.error(it.getLocalizedMessage());
+            Timber.e(it.getLocalizedMessage());
 
         }
 
@@ -270,7 +270,7 @@ public final class ChangeRequestViewModel extends ViewModel {
     final class OrderListHandler extends Lambda implements Function1 {
 
         public final Object invoke(Object value) {
-            this.invoke((p)value);
+            this.invoke((JsonElement)value);
             return Unit.INSTANCE;
         }
 
@@ -278,10 +278,10 @@ public final class ChangeRequestViewModel extends ViewModel {
          * Parses the result's text form as a JSON array of orders. No empty state is derived for
          * orders.
          */
-        public final void invoke(@NotNull p it) {
+        public final void invoke(@NotNull JsonElement it) {
 
             getMutableOrderListResponse(ChangeRequestViewModel.this)
-                    .l(new Gson().fromJson(it.toString(), ReturnRequestOrder[].class));
+                    .setValue(new Gson().fromJson(it.toString(), ReturnRequestOrder[].class));
 
         }
 

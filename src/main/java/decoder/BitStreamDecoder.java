@@ -1,8 +1,8 @@
 package decoder;
 
-import bits.BitSource;
-import errors.ChecksumException;
-import errors.FormatException;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.common.BitArray;
 
 /**
  * Decodes characters from a BitSource in one of three modes chosen by the cursor: compact, digit
@@ -12,7 +12,7 @@ import errors.FormatException;
 public final class BitStreamDecoder {
     private final ReadCursor current = new ReadCursor();
     private final StringBuilder buffer = new StringBuilder();
-    private final BitSource information;
+    private final BitArray information;
 
     // Reads characters from the given position until a block ends or the position stops moving.
     public final DecodedBlock decodeBlock(int position, String prefix) throws FormatException {
@@ -35,10 +35,10 @@ public final class BitStreamDecoder {
                     boolean hasChar = true;
                     // A character needs either a 5-bit value in 5..15 or a 6-bit value in 16..62.
                     // Anything else, including too few bits left, ends this mode.
-                    if (this.current.position() + 5 <= this.information.size()) {
+                    if (this.current.position() + 5 <= this.information.getSize()) {
                         int readBits = readBits(this.current.position(), 5);
                         if (readBits < 5 || readBits >= 16) {
-                            if (this.current.position() + 6 <= this.information.size()) {
+                            if (this.current.position() + 6 <= this.information.getSize()) {
                                 int readBits2 = readBits(this.current.position(), 6);
                                 if (readBits2 < 16 || readBits2 >= 63) {
                                     hasChar = false;
@@ -59,11 +59,11 @@ public final class BitStreamDecoder {
                             this.current.resetMode();
                         } else if (isMaskedRun(this.current.position())) {
                             ReadCursor readCursor2 = this.current;
-                            if (readCursor2.position() + 5 < this.information.size()) {
+                            if (readCursor2.position() + 5 < this.information.getSize()) {
                                 ReadCursor readCursor3 = this.current;
                                 readCursor3.skip(5);
                             } else {
-                                this.current.seek(this.information.size());
+                                this.current.seek(this.information.getSize());
                             }
                             this.current.alignToNibble();
                         }
@@ -133,28 +133,28 @@ public final class BitStreamDecoder {
                     // four bits is set. That also keeps the 7-bit value at 8 or more. With fewer
                     // bits left, any four remaining bits count as a digit.
                     int digitStart = this.current.position();
-                    if (digitStart + 7 > this.information.size()) {
-                        hasDigits = digitStart + 4 <= this.information.size();
+                    if (digitStart + 7 > this.information.getSize()) {
+                        hasDigits = digitStart + 4 <= this.information.getSize();
                     } else {
                         hasDigits = false;
                         for (int i = digitStart; i < digitStart + 3; i++) {
-                            if (this.information.isBitSet(i)) {
+                            if (this.information.get(i)) {
                                 hasDigits = true;
                                 break;
                             }
                         }
                         if (!hasDigits) {
-                            hasDigits = this.information.isBitSet(digitStart + 3);
+                            hasDigits = this.information.get(digitStart + 3);
                         }
                     }
                     if (!hasDigits) {
                         // up to four clear bits (or the end of the data) leave the digit mode
                         int latchStart = this.current.position();
                         boolean latch = false;
-                        if (latchStart + 1 <= this.information.size()) {
+                        if (latchStart + 1 <= this.information.getSize()) {
                             latch = true;
-                            for (int i = 0; i < 4 && i + latchStart < this.information.size(); i++) {
-                                if (this.information.isBitSet(i + latchStart)) {
+                            for (int i = 0; i < 4 && i + latchStart < this.information.getSize(); i++) {
+                                if (this.information.get(i + latchStart)) {
                                     latch = false;
                                     break;
                                 }
@@ -172,16 +172,16 @@ public final class BitStreamDecoder {
                     int position1 = this.current.position();
                     int pairEnd = position1 + 7;
                     DigitPair digits;
-                    if (pairEnd > this.information.size()) {
+                    if (pairEnd > this.information.getSize()) {
                         // near the end, four bits hold a single digit
                         int readBits0 = readBits(position1, 4);
                         // A zero value gives 10 for both digits. A value v gives first digit v-1
                         // (for example, 4 gives 3) with 10 as the second. Either way, the cursor
                         // moves to the end of the data.
                         if (readBits0 == 0) {
-                            digits = new DigitPair(this.information.size(), 10, 10);
+                            digits = new DigitPair(this.information.getSize(), 10, 10);
                         } else {
-                            digits = new DigitPair(this.information.size(), readBits0 - 1, 10);
+                            digits = new DigitPair(this.information.getSize(), readBits0 - 1, 10);
                         }
                     } else {
                         // seven bits hold two digits
@@ -215,13 +215,13 @@ public final class BitStreamDecoder {
                     boolean hasChar = true;
                     // Extended mode adds a 7-bit range 64..115 and an 8-bit range 232..252 to the
                     // 5-bit one. The whole code must fit before the end of the data.
-                    if (this.current.position() + 5 <= this.information.size()) {
+                    if (this.current.position() + 5 <= this.information.getSize()) {
                         int readBits5 = readBits(this.current.position(), 5);
                         if (readBits5 < 5 || readBits5 >= 16) {
-                            if (this.current.position() + 7 <= this.information.size()) {
+                            if (this.current.position() + 7 <= this.information.getSize()) {
                                 int readBits6 = readBits(this.current.position(), 7);
                                 if (readBits6 < 64 || readBits6 >= 116) {
-                                    if (this.current.position() + 8 > this.information.size()) {
+                                    if (this.current.position() + 8 > this.information.getSize()) {
                                         hasChar = false;
                                     } else {
                                         int readBits7 = readBits(this.current.position(), 8);
@@ -246,11 +246,11 @@ public final class BitStreamDecoder {
                             this.current.resetMode();
                         } else if (isMaskedRun(this.current.position())) {
                             ReadCursor readCursor5 = this.current;
-                            if (readCursor5.position() + 5 < this.information.size()) {
+                            if (readCursor5.position() + 5 < this.information.getSize()) {
                                 ReadCursor readCursor6 = this.current;
                                 readCursor6.skip(5);
                             } else {
-                                this.current.seek(this.information.size());
+                                this.current.seek(this.information.getSize());
                             }
                             this.current.alignToByte();
                         }
@@ -393,17 +393,17 @@ public final class BitStreamDecoder {
         return (block == null || !block.hasExtra()) ? new DecodedBlock(this.current.position(), this.buffer.toString()) : new DecodedBlock(this.current.position(), this.buffer.toString(), block.getExtra());
     }
 
-    public BitStreamDecoder(BitSource information) {
+    public BitStreamDecoder(BitArray information) {
         this.information = information;
     }
 
     /**
      * Reads bitCount bits, most significant first. For example, bits 1,0,1 give 5.
      */
-    public static int extractBits(BitSource information, int position, int bitCount) {
+    public static int extractBits(BitArray information, int position, int bitCount) {
         int value = 0;
         for (int i = 0; i < bitCount; i++) {
-            if (information.isBitSet(position + i)) {
+            if (information.get(position + i)) {
                 value |= 1 << ((bitCount - i) - 1);
             }
         }
@@ -441,11 +441,11 @@ public final class BitStreamDecoder {
      */
     public final boolean isZeroRun(int position) {
         int suffixPos = position + 3;
-        if (suffixPos > this.information.size()) {
+        if (suffixPos > this.information.getSize()) {
             return false;
         }
         for (int i = position; i < suffixPos; i++) {
-            if (this.information.isBitSet(i)) {
+            if (this.information.get(i)) {
                 return false;
             }
         }
@@ -457,15 +457,15 @@ public final class BitStreamDecoder {
      * so a shorter tail such as 001 also matches, but an empty tail does not.
      */
     public final boolean isMaskedRun(int position) {
-        if (position + 1 > this.information.size()) {
+        if (position + 1 > this.information.getSize()) {
             return false;
         }
-        for (int i = 0; i < 5 && i + position < this.information.size(); i++) {
+        for (int i = 0; i < 5 && i + position < this.information.getSize(); i++) {
             if (i == 2) {
-                if (!this.information.isBitSet(position + 2)) {
+                if (!this.information.get(position + 2)) {
                     return false;
                 }
-            } else if (this.information.isBitSet(position + i)) {
+            } else if (this.information.get(position + i)) {
                 return false;
             }
         }

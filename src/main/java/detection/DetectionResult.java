@@ -1,28 +1,28 @@
 package detection;
 
-import geometry.ProvidedUseCase;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
 
 import java.util.List;
 
-import matrix.BitGrid;
 
 /**
  * Holds a bit grid with its point arrays; the list is stored as passed, not copied.
  */
 public final class DetectionResult {
-    private final BitGrid bits;
-    private final List<ProvidedUseCase[]> points;
+    private final BitMatrix bits;
+    private final List<ResultPoint[]> points;
 
-    public DetectionResult(BitGrid bits, List<ProvidedUseCase[]> points) {
+    public DetectionResult(BitMatrix bits, List<ResultPoint[]> points) {
         this.bits = bits;
         this.points = points;
     }
 
-    public final BitGrid getBits() {
+    public final BitMatrix getBits() {
         return this.bits;
     }
 
-    public final List<ProvidedUseCase[]> getPoints() {
+    public final List<ResultPoint[]> getPoints() {
         return this.points;
     }
 }

@@ -6,7 +6,7 @@ import app.searchhistory.db.NotificationDao;
 
 import java.util.Objects;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class AccessDaoFactory implements Provider {
     private final DependencyModule module;

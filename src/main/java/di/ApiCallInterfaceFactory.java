@@ -2,9 +2,9 @@ package di;
 
 import com.welvomex.androidbase.data.api.ApiCallInterface;
 
-import net.jalvovia.Retrofit;
+import retrofit2.Retrofit;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ApiCallInterfaceFactory implements Provider {
     private final Provider<Retrofit> retrofitProvider;

@@ -4,7 +4,7 @@ import com.welvomex.androidbase.data.api.ApiCallInterface;
 
 import app.api.ApiCallWrapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ApiServiceFactory implements Provider {
     private final DependencyModule module;

@@ -6,7 +6,7 @@ import app.searchhistory.db.RecentlyViewedProductDao;
 
 import java.util.Objects;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class CartDaoFactory implements Provider {
     private final DependencyModule module;

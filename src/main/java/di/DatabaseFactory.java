@@ -5,9 +5,9 @@ import android.content.Context;
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.data.room.SqlDatabase;
 
-import roomdb.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DatabaseFactory implements Provider {
     private final DependencyModule module;

@@ -2,7 +2,7 @@ package di;
 
 import app.analytics.AdjustEventTracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DefaultProviderFactory implements Provider {
     private final DependencyModule module;

@@ -1,7 +1,7 @@
 package di;
 
-import inject.Provider;
-import json.GsonBuilder;
+import javax.inject.Provider;
+import com.google.gson.GsonBuilder;
 
 public final class GsonFactory implements Provider {
     private final DependencyModule module;

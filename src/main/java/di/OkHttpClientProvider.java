@@ -6,13 +6,13 @@ import app.analytics.AuthTokenInterceptor;
 import app.analytics.CookieHeaderInterceptor;
 import app.analytics.CookieInterceptor;
 
-import logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
-import httpclient.OkHttpClient;
+import okhttp3.OkHttpClient;
 import httputil.Durations;
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class OkHttpClientProvider implements Provider {
     private final DependencyModule module;
@@ -29,7 +29,7 @@ public final class OkHttpClientProvider implements Provider {
         builder.addInterceptor(new AuthTokenInterceptor(companion.getInstance()));
         builder.addInterceptor(new CookieHeaderInterceptor(companion.getInstance()));
         builder.addInterceptor(new CookieInterceptor(companion.getInstance()));
-        LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         loggingInterceptor.configure();
         builder.addInterceptor(loggingInterceptor);
         builder.addInterceptor(RequestInterceptor.INSTANCE);

@@ -2,10 +2,10 @@ package di;
 
 import java.io.IOException;
 
-import httpchain.RealInterceptorChain;
-import httpclient.Interceptor;
-import httpclient.Request;
-import httpclient.Response;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * A single stateless instance is shared. Requests pass on rebuilt from their own builder, with

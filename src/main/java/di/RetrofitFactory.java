@@ -1,13 +1,13 @@
 package di;
 
-import net.jalvovia.Retrofit;
+import retrofit2.Retrofit;
 
-import adapter.CallAdapterFactory;
-import converter.GsonConverterFactory;
-import httpclient.OkHttpClient;
-import json.Gson;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import okhttp3.OkHttpClient;
+import com.google.gson.Gson;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class RetrofitFactory implements Provider {
     private final DependencyModule module;
@@ -22,9 +22,9 @@ public final class RetrofitFactory implements Provider {
         // Retrofit requires a base URL that ends in '/'. Relative endpoint paths resolve against
         // it.
         builder.baseUrl("https://www.shop.example/");
-        builder.addCallAdapterFactory(new CallAdapterFactory());
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         builder.client(okHttpClient);
-        builder.addConverterFactory(new GsonConverterFactory(gson));
+        builder.addConverterFactory(GsonConverterFactory.create(gson));
         return builder.build();
     }
 

@@ -6,7 +6,7 @@ import app.searchhistory.db.ProductDao;
 
 import java.util.Objects;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ThirdDaoFactory implements Provider {
     private final DependencyModule module;

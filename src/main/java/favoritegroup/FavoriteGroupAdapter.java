@@ -21,7 +21,7 @@ public final class FavoriteGroupAdapter extends RecyclerView.Adapter<FavoriteGro
     private ArrayList<FavoriteGroup> groupList = new ArrayList<>();
 
     public FavoriteGroupAdapter(FavoriteGroupViewModel viewModel) {
-        w.c_2.o(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
     }
 
@@ -35,7 +35,7 @@ public final class FavoriteGroupAdapter extends RecyclerView.Adapter<FavoriteGro
      * list show only after another call.
      */
     public final void setGroupList(ArrayList<FavoriteGroup> groupList) {
-        w.c_2.o(groupList, "groupList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupList, "groupList");
         this.groupList = groupList;
         notifyDataSetChanged();
     }
@@ -56,7 +56,7 @@ public final class FavoriteGroupAdapter extends RecyclerView.Adapter<FavoriteGro
         if (singleItemBinding != null) {
             return new FavoriteGroupViewHolder(singleItemBinding);
         }
-        w.c_2.u("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -71,7 +71,7 @@ public final class FavoriteGroupAdapter extends RecyclerView.Adapter<FavoriteGro
         public final void bind(FavoriteGroup favoriteGroup, FavoriteGroupViewModel favoriteGroupViewModel) {
             // Only the view model is null-checked. favoriteGroup goes into the binding as given,
             // null included.
-            w.c_2.o(favoriteGroupViewModel, "viewModel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteGroupViewModel, "viewModel");
             this.binding.D(31, favoriteGroup);
             this.binding.setItem(favoriteGroupViewModel);
             this.binding.m();

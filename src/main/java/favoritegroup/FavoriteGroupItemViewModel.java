@@ -1,8 +1,8 @@
 package favoritegroup;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.analytics.Event;
 
@@ -11,8 +11,8 @@ import app.shop.model.FavoriteGroupDialogItem;
 /**
  * Publishes dialog items, each wrapped in a new Event.
  */
-public final class FavoriteGroupItemViewModel extends y_2 {
-    private q_2<Event<FavoriteGroupDialogItem>> favoriteGroupItemLiveData = new q_2<>();
+public final class FavoriteGroupItemViewModel extends ViewModel {
+    private MutableLiveData<Event<FavoriteGroupDialogItem>> favoriteGroupItemLiveData = new MutableLiveData<>();
 
     public final LiveData<Event<FavoriteGroupDialogItem>> getFavoriteGroupItemLiveData() {
         return this.favoriteGroupItemLiveData;
@@ -22,6 +22,6 @@ public final class FavoriteGroupItemViewModel extends y_2 {
      * A new Event is built per call, so publishing the same item twice yields two distinct values.
      */
     public final void publishFavoriteGroupItem(FavoriteGroupDialogItem favoriteGroupDialogItem) {
-        this.favoriteGroupItemLiveData.l(new Event<>(favoriteGroupDialogItem));
+        this.favoriteGroupItemLiveData.setValue(new Event<>(favoriteGroupDialogItem));
     }
 }

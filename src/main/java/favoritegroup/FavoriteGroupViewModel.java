@@ -1,8 +1,8 @@
 package favoritegroup;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.response.ApiResult;
 
@@ -15,9 +15,9 @@ import app.rx.FlowableSubscriber;
 
 import app.network.ApiResponse;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
 
@@ -25,19 +25,19 @@ import java.util.HashMap;
  * Holds the fetch result, the update result and the selected group id as separate observable
  * values.
  */
-public final class FavoriteGroupViewModel extends y_2 {
+public final class FavoriteGroupViewModel extends ViewModel {
     private final FavoriteGroupUseCase favoriteGroupUseCase;
-    private final q_2<Integer> selectedGroupIdLiveData;
+    private final MutableLiveData<Integer> selectedGroupIdLiveData;
     private final ParamBatchUseCase updateFavoriteGroupInfoUseCase;
-    private final q_2<ApiResult> updateFavoriteGroupInfoLiveData = new q_2<>();
-    private final q_2<ApiResult> favoriteGroupResponseLiveData = new q_2<>();
+    private final MutableLiveData<ApiResult> updateFavoriteGroupInfoLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResult> favoriteGroupResponseLiveData = new MutableLiveData<>();
 
     public FavoriteGroupViewModel(FavoriteGroupUseCase useCase, ParamBatchUseCase paramBatchUseCase) {
-        w.c_2.o(useCase, "favoriteGroupUseCase");
-        w.c_2.o(paramBatchUseCase, "updateFavoriteGroupInfoUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(useCase, "favoriteGroupUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramBatchUseCase, "updateFavoriteGroupInfoUseCase");
         this.favoriteGroupUseCase = useCase;
         this.updateFavoriteGroupInfoUseCase = paramBatchUseCase;
-        this.selectedGroupIdLiveData = new q_2<>();
+        this.selectedGroupIdLiveData = new MutableLiveData<>();
     }
 
     public final void fetchFavoriteGroups() {
@@ -47,19 +47,19 @@ public final class FavoriteGroupViewModel extends y_2 {
         hashMap.put("variantId", -1);
         this.favoriteGroupUseCase.setParams(hashMap);
         // Publishes the loaded groups as a successful result
-        final class FetchSuccessHandler extends j_2 implements l_2 {
+        final class FetchSuccessHandler extends Lambda implements Function1 {
             FetchSuccessHandler() {
                 super(1);
             }
 
             @Override
-            public final Object c(Object o) {
+            public final Object invoke(Object o) {
                 ApiResponse response = (ApiResponse) o;
-                w.c_2.o(response, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "it");
                 // Only successes are published. Failures go to FetchErrorLogger, so observers
                 // never receive a failed result from this path.
-                favoriteGroupResponseLiveData.l(new ApiResult(LoadState.SUCCESS, response, null));
-                return th.j_2.a;
+                favoriteGroupResponseLiveData.setValue(new ApiResult(LoadState.SUCCESS, response, null));
+                return kotlin.Unit.INSTANCE;
             }
         }
         FlowableSubscriber.execute(this.favoriteGroupUseCase, new FetchSuccessHandler(), FetchErrorLogger.INSTANCE, null, 4, null);
@@ -81,7 +81,7 @@ public final class FavoriteGroupViewModel extends y_2 {
      * Each call publishes the id again, even when it equals the current value.
      */
     public final void selectGroup(int groupId) {
-        this.selectedGroupIdLiveData.l(Integer.valueOf(groupId));
+        this.selectedGroupIdLiveData.setValue(Integer.valueOf(groupId));
     }
 
     public final void updateFavoriteGroupInfo(int groupId, String definition, String description) {
@@ -92,19 +92,19 @@ public final class FavoriteGroupViewModel extends y_2 {
         hashMap.put("description", description);
         this.updateFavoriteGroupInfoUseCase.setParams(hashMap);
         // Publishes the update response as a successful result
-        final class UpdateSuccessHandler extends j_2 implements l_2 {
+        final class UpdateSuccessHandler extends Lambda implements Function1 {
             UpdateSuccessHandler(int groupId) {
                 super(1);
             }
 
             @Override
-            public final Object c(Object o) {
+            public final Object invoke(Object o) {
                 ApiResponse response = (ApiResponse) o;
-                w.c_2.o(response, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "it");
                 // Only successes reach this value. A failed update is logged by UpdateErrorLogger
                 // and leaves the previous result in place.
-                updateFavoriteGroupInfoLiveData.l(new ApiResult(LoadState.SUCCESS, response, null));
-                return th.j_2.a;
+                updateFavoriteGroupInfoLiveData.setValue(new ApiResult(LoadState.SUCCESS, response, null));
+                return kotlin.Unit.INSTANCE;
             }
         }
         FlowableSubscriber.execute(this.updateFavoriteGroupInfoUseCase, new UpdateSuccessHandler(groupId), UpdateErrorLogger.INSTANCE, null, 4, null);

@@ -7,14 +7,14 @@ import app.usecase.ParamBatchUseCase;
  * Builds a new FavoriteGroupViewModel on every get() and asks both providers for their values each
  * time.
  */
-public final class FavoriteGroupViewModel_Factory implements sh.a_2 {
-    private final sh.a_2<FavoriteGroupUseCase> favoriteGroupUseCaseProvider;
-    private final sh.a_2<ParamBatchUseCase> updateFavoriteGroupInfoUseCaseProvider;
+public final class FavoriteGroupViewModel_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider<FavoriteGroupUseCase> favoriteGroupUseCaseProvider;
+    private final javax.inject.Provider<ParamBatchUseCase> updateFavoriteGroupInfoUseCaseProvider;
 
     /**
      * Providers are stored without null checks, so a null one fails only when get() runs.
      */
-    public FavoriteGroupViewModel_Factory(sh.a_2<FavoriteGroupUseCase> favoriteGroupUseCase, sh.a_2<ParamBatchUseCase> updateFavoriteGroupInfoUseCase) {
+    public FavoriteGroupViewModel_Factory(javax.inject.Provider<FavoriteGroupUseCase> favoriteGroupUseCase, javax.inject.Provider<ParamBatchUseCase> updateFavoriteGroupInfoUseCase) {
         this.favoriteGroupUseCaseProvider = favoriteGroupUseCase;
         this.updateFavoriteGroupInfoUseCaseProvider = updateFavoriteGroupInfoUseCase;
     }

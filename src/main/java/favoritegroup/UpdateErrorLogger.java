@@ -1,15 +1,15 @@
 package favoritegroup;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import app.log.Logger;
+import timber.log.Timber;
 
 /**
  * Shared stateless handler for update failures. It only logs and updates no observable value.
  */
-public final class UpdateErrorLogger extends j_2 implements l_2 {
+public final class UpdateErrorLogger extends Lambda implements Function1 {
     public static final UpdateErrorLogger INSTANCE = new UpdateErrorLogger();
 
     public UpdateErrorLogger() {
@@ -17,11 +17,11 @@ public final class UpdateErrorLogger extends j_2 implements l_2 {
     }
 
     @Override
-    public Object c(Object p0) {
+    public Object invoke(Object p0) {
         Throwable throwable = (Throwable) p0;
-        w.c_2.o(throwable, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "it");
         // The localized message can be null and is logged as is.
-        Logger.INSTANCE.log(throwable.getLocalizedMessage());
-        return th.j_2.a;
+        Timber.e(throwable.getLocalizedMessage());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,8 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import model.Category;
-
+import app.shop.model.Category;
 /**
  * Opens the product list for the clicked category. The argument must be a Category, and the
  * fragment must have a NavController, or findNavController throws.

@@ -30,8 +30,7 @@ import kotlin.jvm.functions.Function0;
 import app.home.SwitchClickListener;
 
 import app.shop.model.FilterElement;
-import model.SelectedFilterElement;
-
+import app.shop.model.SelectedFilterElement;
 import app.analytics.ViewUtils;
 
 /**
@@ -68,7 +67,7 @@ public final class FilterDetailAdapter extends RecyclerView.Adapter {
         selectedFilterList = new ArrayList<>();
         selectedFilterElements = new ArrayList<>();
         filterName = "";
-        filterDetailItemLayouts = ng.g_2.D(new Integer[]{R.layout.main_list_item_filter_detail,
+        filterDetailItemLayouts = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.layout.main_list_item_filter_detail,
                 R.layout.vs_list_item_filter_detail});
     }
 
@@ -242,10 +241,10 @@ public final class FilterDetailAdapter extends RecyclerView.Adapter {
             selectedFilterList.addAll(selectedList);
             this.type = type;
             filterName = filterElements.get(0).getFilterName();
-            hj.a_2.a.a("type is " + this.type);
+            timber.log.Timber.d("type is " + this.type);
             notifyDataSetChanged();
         } catch (Exception e) {
-            hj.a_2.a.b(e.getLocalizedMessage());
+            timber.log.Timber.e(e.getLocalizedMessage());
         }
     }
 
@@ -334,7 +333,7 @@ public final class FilterDetailAdapter extends RecyclerView.Adapter {
                     // it rather than adding a second one.
                     FilterDetailAdapter.removePriceFilter(adapter);
                     // The value holds the price range as "min|max"
-                    List priceSplits = ji.i.k0(filterElemenItem.getValue().toString(), new String[]{"|"}, 0, 6);
+                    List priceSplits = kotlin.text.StringsKt.split(filterElemenItem.getValue().toString(), new String[]{"|"}, false, 0);
                     // Both parts must parse as int, or parseInt throws NumberFormatException. For
                     // example, "100|250" sets min 100 and max 250. A value without a second part
                     // makes get(1) throw.
@@ -346,7 +345,7 @@ public final class FilterDetailAdapter extends RecyclerView.Adapter {
                     return;
                 }
                 if (type == 2) {
-                    hj.a_2.a.a("navigate to categoryList");
+                    timber.log.Timber.d("navigate to categoryList");
                     FilterDetailAdapter.getViewModel(adapter).requestProductList(filterElemenItem);
                     return;
                 }

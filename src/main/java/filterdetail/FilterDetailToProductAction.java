@@ -8,8 +8,7 @@ import com.welvomex.androidbase.victoria.R;
 
 import java.util.Objects;
 
-import model.Category;
-
+import app.shop.model.Category;
 /**
  * Navigation from the filter detail list to the product list, carrying the chosen category.
  */

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import model.Category;
+import app.shop.model.Category;
 import app.shop.model.FilterElement;
 
 import app.analytics.Event;

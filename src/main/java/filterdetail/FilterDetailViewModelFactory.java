@@ -3,7 +3,7 @@ package filterdetail;
 /**
  * Each get creates a new FilterDetailViewModel. Only the factory itself is shared.
  */
-public final class FilterDetailViewModelFactory implements sh.a_2 {
+public final class FilterDetailViewModelFactory implements javax.inject.Provider {
     @Override
     public final Object get() {
         return new FilterDetailViewModel();

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import com.welvomex.androidbase.presentation.ui.filterlist.FilterListFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards a received Bundle to FilterListFragment.navigateWithSorting for the held fragment and

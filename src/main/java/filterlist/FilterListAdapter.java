@@ -26,15 +26,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import model.Category;
+import app.shop.model.Category;
 import app.shop.model.FilterElement;
 import app.shop.model.FilterItem;
-import model.ProductFilter;
-import model.ProductListObjectType;
-import model.SelectedFilterElement;
-
+import app.shop.model.ProductFilter;
+import app.shop.model.ProductListObjectType;
+import app.shop.model.SelectedFilterElement;
 import app.response.UserSession;
 
 /**
@@ -94,7 +93,7 @@ public final class FilterListAdapter extends RecyclerView.Adapter {
       currentSelection.addAll(selectedFilterList);
       this.selectedCategory = selectedCategory;
       this.selectedObjectType = selectedObjectType;
-      Logger.Companion.debug("updateDataList");
+      Timber.d("updateDataList");
       this.notifyDataSetChanged();
    }
 

@@ -10,15 +10,15 @@ import app.analytics.Event;
 
 import api.ApiResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import app.shop.model.LoadState;
 
@@ -70,7 +70,7 @@ public final class FilterListViewModel extends ViewModel {
                 Throwable it = (Throwable) value;
                 // On error no ApiResult is posted, so responseLiveData keeps its previous value,
                 // or stays null; only the loading flag is cleared.
-                Logger.Companion.error(it.getLocalizedMessage());
+                Timber.e(it.getLocalizedMessage());
                 _filterLoading.postValue(false);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package filterlist;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.usecase.ParamsUseCaseV;
 

@@ -20,19 +20,19 @@ import app.usecase.ForgotPasswordUseCase;
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.victoria.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
 import json.ApiResponse;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import text.StringSplitKt;
 
@@ -52,7 +52,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
     private final SnackbarType SNACKBAR_DEFAULT = SnackbarType.DEFAULT;
 
     public ForgotPasswordViewModel(ForgotPasswordUseCase forgotPasswordUseCase) {
-        Intrinsics.o(forgotPasswordUseCase, "forgotPasswordUseCase");
+        Intrinsics.checkNotNullParameter(forgotPasswordUseCase, "forgotPasswordUseCase");
         this.forgotPasswordUseCase = forgotPasswordUseCase;
     }
 
@@ -69,22 +69,22 @@ public final class ForgotPasswordViewModel extends ViewModel {
      * empty input is logged and returns without showing a snackbar.
      */
     public final void requestPasswordReset() {
-        Logger.writer.debug("onForgotPasswordClick");
+        Timber.d("onForgotPasswordClick");
         if (!TextUtils.isEmpty(this.email.getValue())) {
             String message = this.email.getValue();
-            Intrinsics.m(message);
+            Intrinsics.checkNotNull(message);
             // Any "@" routes the input to email validation. For example, "a@b" fails the platform
             // email pattern because it has no dot domain, so it gets the error snackbar.
             if (StringSplitKt.contains(message, "@", false)) {
                 String message2 = this.email.getValue();
-                Intrinsics.m(message2);
-                Logger.writer.debug("send to email");
+                Intrinsics.checkNotNull(message2);
+                Timber.d("send to email");
                 if (Patterns.EMAIL_ADDRESS.matcher(message2).matches()) {
                     HashMap hashMap2 = new HashMap();
                     hashMap2.put("email", message2);
                     sendResetEmail(hashMap2);
                 } else {
-                    Logger.writer.debug("invalid email");
+                    Timber.d("invalid email");
                     m_2.D(this.snackbarMessage = new SnackBarEvent(R.string.invalid_mail_or_phone, this.SNACKBAR_ERROR), this._snackbarEventLiveData);
                 }
             } else {
@@ -92,15 +92,15 @@ public final class ForgotPasswordViewModel extends ViewModel {
                 // method returns with no request and no snackbar.
                 Application.ApplicationConfig companion = Application.Companion;
                 UserSession userSession = Application.getUserSession();
-                Intrinsics.m(userSession);
+                Intrinsics.checkNotNull(userSession);
                 if (userSession.getPhoneLogin().isEnabled()) {
                     String message3 = this.email.getValue();
-                    Intrinsics.m(message3);
+                    Intrinsics.checkNotNull(message3);
                     String message4 = message3;
-                    Logger.writer.debug("send to phone");
+                    Timber.d("send to phone");
                     int length = message4.length();
                     UserSession userSession2 = Application.getUserSession();
-                    Intrinsics.m(userSession2);
+                    Intrinsics.checkNotNull(userSession2);
                     // Only the character count is compared here. With a configured length of 10,
                     // an 11-character input gets the error snackbar.
                     if (length == userSession2.getPhoneLogin().getNumberLength()) {
@@ -110,13 +110,13 @@ public final class ForgotPasswordViewModel extends ViewModel {
                         hashMap.put("email", message4);
                         sendResetEmail(hashMap);
                     } else {
-                        Logger.writer.debug("invalid phone number");
+                        Timber.d("invalid phone number");
                         m_2.D(this.snackbarMessage = new SnackBarEvent(R.string.invalid_mail_or_phone, this.SNACKBAR_ERROR), this._snackbarEventLiveData);
                     }
                 }
             }
         } else {
-            Logger.writer.debug("password field is empty");
+            Timber.d("password field is empty");
         }
     }
 
@@ -129,10 +129,10 @@ public final class ForgotPasswordViewModel extends ViewModel {
             @Override
             public final Object invoke(Object object) {
                 ApiResponse response = (ApiResponse) object;
-                Intrinsics.o(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 // Only success reaches responseLiveData. Failures from this request are logged and
                 // never posted there.
-                ForgotPasswordViewModel.peekResponseLiveData(ForgotPasswordViewModel.this).l(new ApiResult(LoadState.SUCCESS, response, null));
+                ForgotPasswordViewModel.peekResponseLiveData(ForgotPasswordViewModel.this).setValue(new ApiResult(LoadState.SUCCESS, response, null));
                 return Unit.INSTANCE;
             }
 
@@ -169,8 +169,8 @@ public final class ForgotPasswordViewModel extends ViewModel {
         @Override
         public final Object invoke(Object object) {
             Throwable invoke = (Throwable) object;
-            Intrinsics.o(invoke, "it");
-            Logger.writer.error(invoke.getLocalizedMessage());
+            Intrinsics.checkNotNullParameter(invoke, "it");
+            Timber.e(invoke.getLocalizedMessage());
             return Unit.INSTANCE;
         }
     }

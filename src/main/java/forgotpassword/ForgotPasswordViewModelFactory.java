@@ -2,7 +2,7 @@ package forgotpassword;
 
 import app.usecase.ForgotPasswordUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ForgotPasswordViewModel on each get(), asking the use case provider every time.

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.z;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.LoginState;
 import app.util2.AppUtils;
@@ -25,7 +25,7 @@ public abstract class BaseBindingFragment<DB extends ViewDataBinding> extends Fr
     public static final int POSITION_TAG = 0;
     public DB binding;
     public View inflatedView;
-    public z.b_2 viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
     public LinkedHashMap cache = new LinkedHashMap();
 
     public void clearCache() {
@@ -55,8 +55,8 @@ public abstract class BaseBindingFragment<DB extends ViewDataBinding> extends Fr
 
     public abstract int getLayoutId();
 
-    public final z.b_2 getViewModelFactory() {
-        z.b_2 value = this.viewModelFactory;
+    public final ViewModelProvider.Factory getViewModelFactory() {
+        ViewModelProvider.Factory value = this.viewModelFactory;
         if (value != null) {
             return value;
         }
@@ -68,7 +68,7 @@ public abstract class BaseBindingFragment<DB extends ViewDataBinding> extends Fr
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ViewDataBinding inflated = f_2.d(layoutInflater, getLayoutId(), viewGroup);
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false);
         // Assigned before initViews, so subclasses can reach views through getBinding there.
         this.binding = (DB) inflated;
         initViews();

@@ -59,11 +59,11 @@ import app.giftvoucher2.GiftVoucherListFragment;
 
 import java.util.List;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import productfeatures.ProductFeaturesFragment;
 
@@ -92,7 +92,7 @@ public final class FragmentObserver implements Observer {
                 LoginState.LoginStateValue loginState = (LoginState.LoginStateValue) obj;
                 // A null state leaves the current category tab as it is.
                 if (loginState != null) {
-                    Logger.AnalyticsTracker.debug(loginState.getCategoryState().toString());
+                    Timber.d(loginState.getCategoryState().toString());
                     CategoryState state = loginState.getCategoryState();
                     // CategoryTab.vs is the default. UnitHolder and every state other than
                     // DefaultDialogState keep it, and only DefaultDialogState switches to pink.
@@ -162,13 +162,13 @@ public final class FragmentObserver implements Observer {
             case 12:
                 CurrencyListDialogFragment currencyListDialogFragment = (CurrencyListDialogFragment) this.fragment;
                 ApiResult response = (ApiResult) obj;
-                JsonParser gsonParser = new JsonParser();
+                Gson gsonParser = new Gson();
                 // A null result throws here, before parsing, instead of storing a null setting.
                 Intrinsics.checkNotNull(response);
                 // The parsed settings replace the application-wide ones before U0 runs, and the
                 // log line reads them back from Application.
                 Application.setCultureSettings((CultureSettingsResponse) m_2.p(response, gsonParser, CultureSettingsResponse.class));
-                Logger.AnalyticsTracker.info("cultureSettingsResponse: " + Application.getCultureSettings());
+                Timber.i("cultureSettingsResponse: " + Application.getCultureSettings());
                 currencyListDialogFragment.U0();
                 return;
             case 13:

@@ -1,10 +1,10 @@
 package home;
 
-import th.Unit;
+import kotlin.Unit;
 
-import bi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ci.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback for loadFavoriteProductsForHome; the adapter position is not published on
@@ -20,7 +20,7 @@ public final class FavoriteGroupErrorHandler extends Lambda implements Function1
    @Override
    public final Object invoke(Object p1) {
       Throwable it = (Throwable)p1;
-      hj.a_2.a.b(it.getLocalizedMessage());
+      timber.log.Timber.e(it.getLocalizedMessage());
       return Unit.INSTANCE;
    }
 }

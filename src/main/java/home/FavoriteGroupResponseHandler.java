@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import app.shop.model.FavoriteGroupDialogItem;
 import app.shop.model.HomeAdapterPosition;
@@ -29,7 +29,7 @@ public final class FavoriteGroupResponseHandler extends Lambda implements Functi
     public final Object invoke(Object obj) {
         FavoriteGroupDialogItem favoriteGroupDialogItem = (FavoriteGroupDialogItem) obj;
         Intrinsics.checkNotNullParameter(favoriteGroupDialogItem, "it");
-        Logger.INSTANCE.debug("favoriteGroupDialogItem: " + favoriteGroupDialogItem);
+        Timber.d("favoriteGroupDialogItem: " + favoriteGroupDialogItem);
         HomeFragment homeFragment = this.fragment;
         int defaultId = HomeFragment.defaultId;
         HomeViewModel homeViewModel = homeFragment.getHomeViewModel();

@@ -41,12 +41,12 @@ import app.usecase.UrlInformationUseCase;
 
 import app.rx.FlowableSubscriber;
 
-import bi.Function0;
-import bi.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ci.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import th.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -59,7 +59,7 @@ import java.util.List;
  * ApiResult with LoadState.SUCCESS and a null third argument. Error callbacks never write to any
  * live data here.
  */
-public final class HomeViewModel extends androidx.lifecycle.y_2 {
+public final class HomeViewModel extends androidx.lifecycle.ViewModel {
    /**
     * This is the same object as dataLoading, assigned in the constructor, so getLoading observes
     * the flag that the cart methods set and clear.
@@ -87,37 +87,37 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
     * without a check.
     */
    public Function0<Unit> vibratePhone;
-   private final androidx.lifecycle.q_2<ApiResult> responseLiveData;
-   private final androidx.lifecycle.q_2<Boolean> dataLoading;
-   private final androidx.lifecycle.q_2<Event<ApiResult>> memberResponseLiveData;
-   private final androidx.lifecycle.q_2<ApiResult> shoppingCartLiveData;
-   private final androidx.lifecycle.q_2<ApiResult> favoriteProductsResponseLiveData;
-   private final androidx.lifecycle.q_2<ApiResult> removeFromShoppingCartLiveData;
-   private final androidx.lifecycle.q_2<ApiResult> addToShoppingCartLiveData;
-   private final androidx.lifecycle.q_2<Event<ApiResult>> urlInformationLiveData;
+   private final androidx.lifecycle.MutableLiveData<ApiResult> responseLiveData;
+   private final androidx.lifecycle.MutableLiveData<Boolean> dataLoading;
+   private final androidx.lifecycle.MutableLiveData<Event<ApiResult>> memberResponseLiveData;
+   private final androidx.lifecycle.MutableLiveData<ApiResult> shoppingCartLiveData;
+   private final androidx.lifecycle.MutableLiveData<ApiResult> favoriteProductsResponseLiveData;
+   private final androidx.lifecycle.MutableLiveData<ApiResult> removeFromShoppingCartLiveData;
+   private final androidx.lifecycle.MutableLiveData<ApiResult> addToShoppingCartLiveData;
+   private final androidx.lifecycle.MutableLiveData<Event<ApiResult>> urlInformationLiveData;
    /**
     * Each underscored field below and its public counterpart refer to one object, set in the
     * constructor. This class writes through the underscored name.
     */
-   private final androidx.lifecycle.q_2<Event<CategoryItem>> _categoryListEvent;
+   private final androidx.lifecycle.MutableLiveData<Event<CategoryItem>> _categoryListEvent;
    private final LiveData<Event<CategoryItem>> categoryListEvent;
-   private final androidx.lifecycle.q_2<Event<Integer>> _productDetailEvent;
+   private final androidx.lifecycle.MutableLiveData<Event<Integer>> _productDetailEvent;
    private final LiveData<Event<Integer>> productDetailEvent;
-   private final androidx.lifecycle.q_2<Event<ProductListObjectType>> _productListEvent;
+   private final androidx.lifecycle.MutableLiveData<Event<ProductListObjectType>> _productListEvent;
    private final LiveData<Event<ProductListObjectType>> productListEvent;
-   private final androidx.lifecycle.q_2<Event<Integer>> _contentPageEvent;
+   private final androidx.lifecycle.MutableLiveData<Event<Integer>> _contentPageEvent;
    private final LiveData<Event<Integer>> contentPageEvent;
-   private final androidx.lifecycle.q_2<Event<FavoriteGroupDialogItem>> _addToFavoriteGroupEvent;
-   private final androidx.lifecycle.q_2<Event<FavoriteGroupDialogItem>> addToFavoriteGroupEvent;
-   private final androidx.lifecycle.q_2<Boolean> _isFavorite;
+   private final androidx.lifecycle.MutableLiveData<Event<FavoriteGroupDialogItem>> _addToFavoriteGroupEvent;
+   private final androidx.lifecycle.MutableLiveData<Event<FavoriteGroupDialogItem>> addToFavoriteGroupEvent;
+   private final androidx.lifecycle.MutableLiveData<Boolean> _isFavorite;
    private final LiveData<Boolean> isFavorite;
-   private final androidx.lifecycle.q_2<Boolean> _isFavoriteButtonVisible;
-   private final androidx.lifecycle.q_2<Boolean> isFavoriteButtonVisible;
-   private final androidx.lifecycle.q_2<Event<SnackBarEvent>> _snackbarEventLiveData;
+   private final androidx.lifecycle.MutableLiveData<Boolean> _isFavoriteButtonVisible;
+   private final androidx.lifecycle.MutableLiveData<Boolean> isFavoriteButtonVisible;
+   private final androidx.lifecycle.MutableLiveData<Event<SnackBarEvent>> _snackbarEventLiveData;
    private final LiveData<Event<SnackBarEvent>> snackbarEventLiveData;
-   private final androidx.lifecycle.q_2<Integer> _selectedMenuItemLiveData;
+   private final androidx.lifecycle.MutableLiveData<Integer> _selectedMenuItemLiveData;
    private final LiveData<Integer> selectedMenuItemLiveData;
-   private final androidx.lifecycle.q_2<Event<CategoryState>> _selectedTab;
+   private final androidx.lifecycle.MutableLiveData<Event<CategoryState>> _selectedTab;
    private final LiveData<Event<CategoryState>> selectedTab;
    /**
     * These are fixed to the matching SnackbarType constants in the constructor.
@@ -125,28 +125,28 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
    private final SnackbarType SNACKBAR_ERROR;
    private final SnackbarType SNACKBAR_SUCCESS;
    private final SnackbarType SNACKBAR_DEFAULT;
-   private final androidx.lifecycle.q_2<Integer> _notificationCountLiveData;
-   private final androidx.lifecycle.q_2<Integer> notificationCountLiveData;
-   private final androidx.lifecycle.q_2<Boolean> _productVATIncluded;
-   private final androidx.lifecycle.q_2<Boolean> productVATIncluded;
-   private final androidx.lifecycle.q_2<HomeAdapterPosition> _notifyAdapterLiveData;
-   private final androidx.lifecycle.q_2<HomeAdapterPosition> notifyAdapterLiveData;
-   private final androidx.lifecycle.q_2<Event<Boolean>> _openSelectRegionDialog;
-   private final androidx.lifecycle.q_2<Event<Boolean>> openSelectRegionDialog;
-   private final androidx.lifecycle.q_2<CategoryTab> _fontTypes;
-   private final androidx.lifecycle.q_2<CategoryTab> fontTypes;
-   private final androidx.lifecycle.q_2<String> _contentToolbarTitle;
+   private final androidx.lifecycle.MutableLiveData<Integer> _notificationCountLiveData;
+   private final androidx.lifecycle.MutableLiveData<Integer> notificationCountLiveData;
+   private final androidx.lifecycle.MutableLiveData<Boolean> _productVATIncluded;
+   private final androidx.lifecycle.MutableLiveData<Boolean> productVATIncluded;
+   private final androidx.lifecycle.MutableLiveData<HomeAdapterPosition> _notifyAdapterLiveData;
+   private final androidx.lifecycle.MutableLiveData<HomeAdapterPosition> notifyAdapterLiveData;
+   private final androidx.lifecycle.MutableLiveData<Event<Boolean>> _openSelectRegionDialog;
+   private final androidx.lifecycle.MutableLiveData<Event<Boolean>> openSelectRegionDialog;
+   private final androidx.lifecycle.MutableLiveData<CategoryTab> _fontTypes;
+   private final androidx.lifecycle.MutableLiveData<CategoryTab> fontTypes;
+   private final androidx.lifecycle.MutableLiveData<String> _contentToolbarTitle;
    private final LiveData<String> contentToolbarTitle;
-   private final androidx.lifecycle.q_2<Boolean> _isShowDeliveryTime;
-   private final androidx.lifecycle.q_2<Boolean> isShowDeliveryTime;
+   private final androidx.lifecycle.MutableLiveData<Boolean> _isShowDeliveryTime;
+   private final androidx.lifecycle.MutableLiveData<Boolean> isShowDeliveryTime;
 
    /**
     * The cast assumes m_2.p returns a BaseResponse for this class argument. There is no catch
     * here, so a failure surfaces inside the success callback that called it.
     */
    public static final void handleAddToFavoritesResponse(HomeViewModel viewModel, ApiResult result) {
-      viewModel.addToFavoritesResponse = (BaseResponse) androidx.fragment.app.m_2.p(result, new z9.j_2(), BaseResponse.class);
-      hj.a_2.a.a(android.support.v4.media.e.p("addToFavoritesResponse : ").append(viewModel.addToFavoritesResponse)
+      viewModel.addToFavoritesResponse = (BaseResponse) androidx.fragment.app.m_2.p(result, new com.google.gson.Gson(), BaseResponse.class);
+      timber.log.Timber.d(android.support.v4.media.e.p("addToFavoritesResponse : ").append(viewModel.addToFavoritesResponse)
             .toString());
    }
 
@@ -155,8 +155,8 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
     * checks therefore change only after this runs.
     */
    public static final void handleFavoriteProductsResponse(HomeViewModel viewModel, ApiResult result) {
-      viewModel.favoriteProductResponse = (FavoriteProductResponse) androidx.fragment.app.m_2.p(result, new z9.j_2(), FavoriteProductResponse.class);
-      hj.a_2.a.a(android.support.v4.media.e.p("FavoriteProductListResponse : ").append(viewModel.favoriteProductResponse)
+      viewModel.favoriteProductResponse = (FavoriteProductResponse) androidx.fragment.app.m_2.p(result, new com.google.gson.Gson(), FavoriteProductResponse.class);
+      timber.log.Timber.d(android.support.v4.media.e.p("FavoriteProductListResponse : ").append(viewModel.favoriteProductResponse)
             .toString());
       Application.setFavoriteProductResponse(viewModel.favoriteProductResponse);
    }
@@ -165,53 +165,53 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
     * This follows the same cast and record as handleAddToFavoritesResponse, for the delete result.
     */
    public static final void handleRemoveFromFavoritesResponse(HomeViewModel viewModel, ApiResult result) {
-      viewModel.removeFromFavoritesResponse = (BaseResponse) androidx.fragment.app.m_2.p(result, new z9.j_2(), BaseResponse.class);
-      hj.a_2.a.a(android.support.v4.media.e.p("removeFromFavoritesResponse : ")
+      viewModel.removeFromFavoritesResponse = (BaseResponse) androidx.fragment.app.m_2.p(result, new com.google.gson.Gson(), BaseResponse.class);
+      timber.log.Timber.d(android.support.v4.media.e.p("removeFromFavoritesResponse : ")
             .append(viewModel.removeFromFavoritesResponse).toString());
    }
 
    // Static access to the view model's live data, used by the request callbacks.
-   public static final androidx.lifecycle.q_2 addToShoppingCartLiveDataOf(HomeViewModel viewModel) {
+   public static final androidx.lifecycle.MutableLiveData addToShoppingCartLiveDataOf(HomeViewModel viewModel) {
       return viewModel.addToShoppingCartLiveData;
    }
 
-   public static final androidx.lifecycle.q_2 dataLoadingOf(HomeViewModel viewModel) {
+   public static final androidx.lifecycle.MutableLiveData dataLoadingOf(HomeViewModel viewModel) {
       return viewModel.dataLoading;
    }
 
-   public static final androidx.lifecycle.q_2 favoriteProductsResponseLiveDataOf(HomeViewModel viewModel) {
+   public static final androidx.lifecycle.MutableLiveData favoriteProductsResponseLiveDataOf(HomeViewModel viewModel) {
       return viewModel.favoriteProductsResponseLiveData;
    }
 
-   public static final androidx.lifecycle.q_2 memberResponseLiveDataOf(HomeViewModel viewModel) {
+   public static final androidx.lifecycle.MutableLiveData memberResponseLiveDataOf(HomeViewModel viewModel) {
       return viewModel.memberResponseLiveData;
    }
 
-   public static final androidx.lifecycle.q_2 removeFromShoppingCartLiveDataOf(HomeViewModel viewModel) {
+   public static final androidx.lifecycle.MutableLiveData removeFromShoppingCartLiveDataOf(HomeViewModel viewModel) {
       return viewModel.removeFromShoppingCartLiveData;
    }
 
-   public static final androidx.lifecycle.q_2 shoppingCartLiveDataOf(HomeViewModel viewModel) {
+   public static final androidx.lifecycle.MutableLiveData shoppingCartLiveDataOf(HomeViewModel viewModel) {
       return viewModel.shoppingCartLiveData;
    }
 
-   public static final androidx.lifecycle.q_2 urlInformationLiveDataOf(HomeViewModel viewModel) {
+   public static final androidx.lifecycle.MutableLiveData urlInformationLiveDataOf(HomeViewModel viewModel) {
       return viewModel.urlInformationLiveData;
    }
 
-   public static final androidx.lifecycle.q_2 notificationCountSourceOf(HomeViewModel viewModel) {
+   public static final androidx.lifecycle.MutableLiveData notificationCountSourceOf(HomeViewModel viewModel) {
       return viewModel._notificationCountLiveData;
    }
 
-   public static final androidx.lifecycle.q_2 notifyAdapterSourceOf(HomeViewModel viewModel) {
+   public static final androidx.lifecycle.MutableLiveData notifyAdapterSourceOf(HomeViewModel viewModel) {
       return viewModel._notifyAdapterLiveData;
    }
 
-   public final androidx.lifecycle.q_2<ApiResult> getResponseLiveData() {
+   public final androidx.lifecycle.MutableLiveData<ApiResult> getResponseLiveData() {
       return this.responseLiveData;
    }
 
-   public final androidx.lifecycle.q_2<Event<ApiResult>> getMemberResponse() {
+   public final androidx.lifecycle.MutableLiveData<Event<ApiResult>> getMemberResponse() {
       return this.memberResponseLiveData;
    }
 
@@ -231,7 +231,7 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
       return this.contentPageEvent;
    }
 
-   public final androidx.lifecycle.q_2<Event<FavoriteGroupDialogItem>> getAddToFavoriteGroupEvent() {
+   public final androidx.lifecycle.MutableLiveData<Event<FavoriteGroupDialogItem>> getAddToFavoriteGroupEvent() {
       return this.addToFavoriteGroupEvent;
    }
 
@@ -243,19 +243,19 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
       return this.selectedTab;
    }
 
-   public final androidx.lifecycle.q_2<Integer> getNotificationCountLiveData() {
+   public final androidx.lifecycle.MutableLiveData<Integer> getNotificationCountLiveData() {
       return this.notificationCountLiveData;
    }
 
-   public final androidx.lifecycle.q_2<HomeAdapterPosition> getNotifyAdapterLiveData() {
+   public final androidx.lifecycle.MutableLiveData<HomeAdapterPosition> getNotifyAdapterLiveData() {
       return this.notifyAdapterLiveData;
    }
 
-   public final androidx.lifecycle.q_2<Event<Boolean>> getOpenSelectRegionDialog() {
+   public final androidx.lifecycle.MutableLiveData<Event<Boolean>> getOpenSelectRegionDialog() {
       return this.openSelectRegionDialog;
    }
 
-   public final androidx.lifecycle.q_2<CategoryTab> getFontTypes() {
+   public final androidx.lifecycle.MutableLiveData<CategoryTab> getFontTypes() {
       return this.fontTypes;
    }
 
@@ -267,11 +267,11 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
       return this.loading;
    }
 
-   public final androidx.lifecycle.q_2<Boolean> isShowDeliveryTime() {
+   public final androidx.lifecycle.MutableLiveData<Boolean> isShowDeliveryTime() {
       return this.isShowDeliveryTime;
    }
 
-   public final androidx.lifecycle.q_2<Boolean> isFavoriteButtonVisible() {
+   public final androidx.lifecycle.MutableLiveData<Boolean> isFavoriteButtonVisible() {
       return this.isFavoriteButtonVisible;
    }
 
@@ -322,11 +322,11 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
 
          result = found;
 
-         hj.a_2.a.a("isFavoriteProduct " + result);
-         hj.a_2.a.a("isFavoriteProduct" + variantId);
-         hj.a_2.a.a("isFavoriteApplica" + Application.getFavoriteProductResponse());
+         timber.log.Timber.d("isFavoriteProduct " + result);
+         timber.log.Timber.d("isFavoriteProduct" + variantId);
+         timber.log.Timber.d("isFavoriteApplica" + Application.getFavoriteProductResponse());
       } catch (Exception ex) {
-         hj.a_2.a.c(ex, ex.getLocalizedMessage());
+         timber.log.Timber.e(ex, ex.getLocalizedMessage());
       }
 
       return result;
@@ -352,10 +352,10 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
             this.deleteFromFavoritesUseCase.setBody(params);
             FlowableSubscriber.subscribe(this.deleteFromFavoritesUseCase, new HomeDataSuccessCallback(this, homeAdapterPosition), HomeDataErrorCallback.INSTANCE, null, 4, null);
          } else if (Application.getUserSession().getFavoriteGroup().isActive()) {
-            hj.a_2.a.a("Favorite Group Is Active");
+            timber.log.Timber.d("Favorite Group Is Active");
             // No request is sent here. The dialog item carries groupId -1 and the adapter position
             // along with both ids.
-            this._addToFavoriteGroupEvent.l(new Event<>(new FavoriteGroupDialogItem(productId, variantId, -1, homeAdapterPosition)));
+            this._addToFavoriteGroupEvent.setValue(new Event<>(new FavoriteGroupDialogItem(productId, variantId, -1, homeAdapterPosition)));
          } else {
             this.addToFavorites(productId, variantId, -1, homeAdapterPosition);
             this.vibratePhone.invoke();
@@ -371,12 +371,12 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
     * selects NoneHolder, and anything else selects UnitHolder. A tab event is always emitted.
     */
    public final void selectTabByPath(String pathPrefix) {
-      androidx.lifecycle.q_2<Event<CategoryState>> target;
+      androidx.lifecycle.MutableLiveData<Event<CategoryState>> target;
       Event<CategoryState> tabEvent;
-      if (ji.i.c0(pathPrefix, "pink", false)) {
+      if (kotlin.text.StringsKt.contains(pathPrefix, "pink", false)) {
          target = this._selectedTab;
          tabEvent = new Event<>(DefaultDialogState.INSTANCE);
-      } else if (ji.i.c0(pathPrefix, "beauty", false)) {
+      } else if (kotlin.text.StringsKt.contains(pathPrefix, "beauty", false)) {
          target = this._selectedTab;
          tabEvent = new Event<>(NoneHolder.INSTANCE);
       } else {
@@ -384,7 +384,7 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
          tabEvent = new Event<>(UnitHolder.INSTANCE);
       }
 
-      target.l(tabEvent);
+      target.setValue(tabEvent);
    }
 
    public final void showSnackbar(int resourceMessageId, SnackbarType enumSnackBarStatus) {
@@ -406,7 +406,7 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
       final class AddToFavoritesSuccess extends Lambda implements Function1 {
          @Override
          public final Object invoke(Object p1) {
-            z9.p response = (z9.p) p1;
+            com.google.gson.JsonElement response = (com.google.gson.JsonElement) p1;
             HomeViewModel.handleAddToFavoritesResponse(HomeViewModel.this, new ApiResult(LoadState.SUCCESS, response, null));
             HomeViewModel.this.loadFavoriteProductsForHome(homeAdapterPosition);
             return Unit.INSTANCE;
@@ -420,11 +420,11 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
    }
 
    public final void showProductDetail(int productId) {
-      this._productDetailEvent.l(new Event<>(productId));
+      this._productDetailEvent.setValue(new Event<>(productId));
    }
 
    public final void showProductList(ProductListObjectType productListObjectType) {
-      this._productListEvent.l(new Event<>(productListObjectType));
+      this._productListEvent.setValue(new Event<>(productListObjectType));
    }
 
    /**
@@ -434,33 +434,33 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
    public final void openSliderItem(Redirection redirection) {
       if (redirection != null) {
          if (redirection.getType() == SearchType.CATEGORY.getType()) {
-            hj.a_2.a.a("slider item type is category");
+            timber.log.Timber.d("slider item type is category");
             // The second argument labels the list kind, and the third is always empty here.
             ProductListObjectType productListObjectType = new ProductListObjectType(redirection.getId(), "Category", "");
             this.showProductList(productListObjectType);
          } else if (redirection.getType() == SearchType.PRODUCT.getType()) {
-            hj.a_2.a.a("slider item type is product");
+            timber.log.Timber.d("slider item type is product");
             this.showProductDetail(redirection.getId());
          } else if (redirection.getType() == SearchType.BRAND.getType()) {
-            hj.a_2.a.a("slider item type is brand");
+            timber.log.Timber.d("slider item type is brand");
             ProductListObjectType productListObjectType = new ProductListObjectType(redirection.getId(), "Brand", "");
             this.showProductList(productListObjectType);
          } else if (redirection.getType() == SearchType.SUPPLIER.getType()) {
-            hj.a_2.a.a("slider item type is supplier");
+            timber.log.Timber.d("slider item type is supplier");
             ProductListObjectType productListObjectType = new ProductListObjectType(redirection.getId(), "Supplier", "");
             this.showProductList(productListObjectType);
          } else if (redirection.getType() == SearchType.TAG.getType()) {
-            hj.a_2.a.a("slider item type is tag");
+            timber.log.Timber.d("slider item type is tag");
             // TAG is labelled "Label", not "Tag"; keep the string as it stands.
             ProductListObjectType productListObjectType = new ProductListObjectType(redirection.getId(), "Label", "");
             this.showProductList(productListObjectType);
          } else if (redirection.getType() == SearchType.STORE.getType()) {
-            hj.a_2.a.a("slider item type is store");
+            timber.log.Timber.d("slider item type is store");
             ProductListObjectType productListObjectType = new ProductListObjectType(redirection.getId(), "Store", "");
             this.showProductList(productListObjectType);
          } else if (redirection.getType() == SearchType.CONTENT.getType()) {
-            hj.a_2.a.a("slider item type is content");
-            this._contentPageEvent.l(new Event<>(redirection.getId()));
+            timber.log.Timber.d("slider item type is content");
+            this._contentPageEvent.setValue(new Event<>(redirection.getId()));
          }
       }
 
@@ -470,7 +470,7 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
     * Each call always emits TRUE, wrapped in a new Event.
     */
    public final void openSelectRegionDialog() {
-      this._openSelectRegionDialog.l(new Event<>(Boolean.TRUE));
+      this._openSelectRegionDialog.setValue(new Event<>(Boolean.TRUE));
    }
 
    /**
@@ -481,8 +481,8 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
       final class MemberInfoSuccess extends Lambda implements Function1 {
          @Override
          public final Object invoke(Object p1) {
-            z9.p response = (z9.p) p1;
-            HomeViewModel.memberResponseLiveDataOf(HomeViewModel.this).l(new Event<>(new ApiResult(LoadState.SUCCESS, response, null)));
+            com.google.gson.JsonElement response = (com.google.gson.JsonElement) p1;
+            HomeViewModel.memberResponseLiveDataOf(HomeViewModel.this).setValue(new Event<>(new ApiResult(LoadState.SUCCESS, response, null)));
             return Unit.INSTANCE;
          }
 
@@ -502,7 +502,7 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
          @Override
          public final Object invoke(Object p1) {
             List list = (List) p1;
-            androidx.lifecycle.q_2 notificationCount = HomeViewModel.notificationCountSourceOf(HomeViewModel.this);
+            androidx.lifecycle.MutableLiveData notificationCount = HomeViewModel.notificationCountSourceOf(HomeViewModel.this);
             // Counts the notifications that are not read yet.
             int unreadCount = 0;
             for (Notification notification : (List<Notification>) list) {
@@ -510,8 +510,8 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
                   unreadCount++;
                }
             }
-            notificationCount.l(unreadCount);
-            hj.a_2.a.a(list.toString());
+            notificationCount.setValue(unreadCount);
+            timber.log.Timber.d(list.toString());
             return Unit.INSTANCE;
          }
 
@@ -523,22 +523,22 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
    }
 
    public final void setContentToolbarTitle(String title) {
-      this._contentToolbarTitle.l(title);
+      this._contentToolbarTitle.setValue(title);
    }
 
    public final void showFavoriteButton() {
-      this._isFavoriteButtonVisible.l(Boolean.TRUE);
+      this._isFavoriteButtonVisible.setValue(Boolean.TRUE);
    }
 
    public final void setFontTypes(CategoryTab categoryTab) {
-      this._fontTypes.l(categoryTab);
+      this._fontTypes.setValue(categoryTab);
    }
 
-   public final androidx.lifecycle.q_2<ApiResult> getShoppingCart() {
+   public final androidx.lifecycle.MutableLiveData<ApiResult> getShoppingCart() {
       return this.shoppingCartLiveData;
    }
 
-   public final androidx.lifecycle.q_2<Event<ApiResult>> getUrlInformation() {
+   public final androidx.lifecycle.MutableLiveData<Event<ApiResult>> getUrlInformation() {
       return this.urlInformationLiveData;
    }
 
@@ -548,7 +548,7 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
     * same position.
     */
    public final void removeFromShoppingCart(int campaignId, int productId, HomeAdapterPosition homeAdapterPosition) {
-      this.dataLoading.l(Boolean.TRUE);
+      this.dataLoading.setValue(Boolean.TRUE);
       HashMap<String, Object> params = new HashMap<>();
       params.put("campaignId", campaignId);
       params.put("productId", productId);
@@ -556,10 +556,10 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
       final class RemoveFromShoppingCartSuccess extends Lambda implements Function1 {
          @Override
          public final Object invoke(Object p1) {
-            z9.p response = (z9.p) p1;
-            HomeViewModel.removeFromShoppingCartLiveDataOf(HomeViewModel.this).l(new ApiResult(LoadState.SUCCESS, response, null));
+            com.google.gson.JsonElement response = (com.google.gson.JsonElement) p1;
+            HomeViewModel.removeFromShoppingCartLiveDataOf(HomeViewModel.this).setValue(new ApiResult(LoadState.SUCCESS, response, null));
             HomeViewModel.this.loadShoppingCartForHome(homeAdapterPosition);
-            HomeViewModel.dataLoadingOf(HomeViewModel.this).l(Boolean.FALSE);
+            HomeViewModel.dataLoadingOf(HomeViewModel.this).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }
 
@@ -571,8 +571,8 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
          @Override
          public final Object invoke(Object p1) {
             Throwable error = (Throwable) p1;
-            hj.a_2.a.b(error.getLocalizedMessage());
-            HomeViewModel.dataLoadingOf(HomeViewModel.this).l(Boolean.FALSE);
+            timber.log.Timber.e(error.getLocalizedMessage());
+            HomeViewModel.dataLoadingOf(HomeViewModel.this).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }
 
@@ -588,7 +588,7 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
     * request key names are used as they stand.
     */
    public final void addToShoppingCart(int productId, double portion, boolean isDefault, HomeAdapterPosition homeAdapterPosition) {
-      this.dataLoading.l(Boolean.TRUE);
+      this.dataLoading.setValue(Boolean.TRUE);
       HashMap<String, Object> params = new HashMap<>();
       params.put("asortiUrunKartId", 0);
       params.put("kampanyaId", 0);
@@ -609,10 +609,10 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
       final class AddToShoppingCartSuccess extends Lambda implements Function1 {
          @Override
          public final Object invoke(Object p1) {
-            z9.p response = (z9.p) p1;
-            HomeViewModel.addToShoppingCartLiveDataOf(HomeViewModel.this).l(new ApiResult(LoadState.SUCCESS, response, null));
+            com.google.gson.JsonElement response = (com.google.gson.JsonElement) p1;
+            HomeViewModel.addToShoppingCartLiveDataOf(HomeViewModel.this).setValue(new ApiResult(LoadState.SUCCESS, response, null));
             HomeViewModel.this.loadShoppingCartForHome(homeAdapterPosition);
-            HomeViewModel.dataLoadingOf(HomeViewModel.this).l(Boolean.FALSE);
+            HomeViewModel.dataLoadingOf(HomeViewModel.this).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }
 
@@ -624,8 +624,8 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
          @Override
          public final Object invoke(Object p1) {
             Throwable error = (Throwable) p1;
-            hj.a_2.a.b(error.getLocalizedMessage());
-            HomeViewModel.dataLoadingOf(HomeViewModel.this).l(Boolean.FALSE);
+            timber.log.Timber.e(error.getLocalizedMessage());
+            HomeViewModel.dataLoadingOf(HomeViewModel.this).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }
 
@@ -640,7 +640,7 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
       return this.addToShoppingCartLiveData;
    }
 
-   public final androidx.lifecycle.q_2<ApiResult> getFavoriteProductsResponse() {
+   public final androidx.lifecycle.MutableLiveData<ApiResult> getFavoriteProductsResponse() {
       return this.favoriteProductsResponseLiveData;
    }
 
@@ -657,7 +657,7 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
       final class FavoriteProductsSuccess extends Lambda implements Function1 {
          @Override
          public final Object invoke(Object p1) {
-            z9.p response = (z9.p) p1;
+            com.google.gson.JsonElement response = (com.google.gson.JsonElement) p1;
             LoadState status = LoadState.SUCCESS;
             // This publishes to favoriteProductsResponseLiveData before
             // handleFavoriteProductsResponse updates Application's stored favorites.
@@ -683,8 +683,8 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
       final class ShoppingCartSuccess extends Lambda implements Function1 {
          @Override
          public final Object invoke(Object p1) {
-            z9.p response = (z9.p) p1;
-            HomeViewModel.shoppingCartLiveDataOf(HomeViewModel.this).l(new ApiResult(LoadState.SUCCESS, response, null));
+            com.google.gson.JsonElement response = (com.google.gson.JsonElement) p1;
+            HomeViewModel.shoppingCartLiveDataOf(HomeViewModel.this).setValue(new ApiResult(LoadState.SUCCESS, response, null));
             return Unit.INSTANCE;
          }
 
@@ -706,9 +706,9 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
       final class ShoppingCartForHomeSuccess extends Lambda implements Function1 {
          @Override
          public final Object invoke(Object p1) {
-            z9.p response = (z9.p) p1;
-            HomeViewModel.shoppingCartLiveDataOf(HomeViewModel.this).l(new ApiResult(LoadState.SUCCESS, response, null));
-            HomeViewModel.notifyAdapterSourceOf(HomeViewModel.this).l(homeAdapterPosition);
+            com.google.gson.JsonElement response = (com.google.gson.JsonElement) p1;
+            HomeViewModel.shoppingCartLiveDataOf(HomeViewModel.this).setValue(new ApiResult(LoadState.SUCCESS, response, null));
+            HomeViewModel.notifyAdapterSourceOf(HomeViewModel.this).setValue(homeAdapterPosition);
             return Unit.INSTANCE;
          }
 
@@ -728,14 +728,14 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
       final class FavoriteProductsForHomeSuccess extends Lambda implements Function1 {
          @Override
          public final Object invoke(Object p1) {
-            z9.p response = (z9.p) p1;
+            com.google.gson.JsonElement response = (com.google.gson.JsonElement) p1;
             LoadState status = LoadState.SUCCESS;
             android.support.v4.media.e.w(status, response, null, HomeViewModel.favoriteProductsResponseLiveDataOf(HomeViewModel.this));
             HomeViewModel.handleFavoriteProductsResponse(HomeViewModel.this, new ApiResult(status, response, null));
             // The position is published last, after Application's stored favorites are updated.
             // isFavoriteProduct already reflects the reloaded list when observers of the position
             // react.
-            HomeViewModel.notifyAdapterSourceOf(HomeViewModel.this).l(homeAdapterPosition);
+            HomeViewModel.notifyAdapterSourceOf(HomeViewModel.this).setValue(homeAdapterPosition);
             return Unit.INSTANCE;
          }
 
@@ -754,8 +754,8 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
       final class UrlInformationSuccess extends Lambda implements Function1 {
          @Override
          public final Object invoke(Object p1) {
-            z9.p response = (z9.p) p1;
-            HomeViewModel.urlInformationLiveDataOf(HomeViewModel.this).l(new Event<>(new ApiResult(LoadState.SUCCESS, response, null)));
+            com.google.gson.JsonElement response = (com.google.gson.JsonElement) p1;
+            HomeViewModel.urlInformationLiveDataOf(HomeViewModel.this).setValue(new Event<>(new ApiResult(LoadState.SUCCESS, response, null)));
             return Unit.INSTANCE;
          }
 
@@ -783,51 +783,51 @@ public final class HomeViewModel extends androidx.lifecycle.y_2 {
       this.removeFromShoppingCartUseCase = removeFromShoppingCartUseCase;
       this.addToShoppingCartUseCase = addToShoppingCartUseCase;
       this.getUrlInformationUseCase = getUrlInformationUseCase;
-      this.responseLiveData = new androidx.lifecycle.q_2<>();
-      this.dataLoading = new androidx.lifecycle.q_2<>();
-      this.memberResponseLiveData = new androidx.lifecycle.q_2<>();
-      this.shoppingCartLiveData = new androidx.lifecycle.q_2<>();
-      this.favoriteProductsResponseLiveData = new androidx.lifecycle.q_2<>();
-      this.removeFromShoppingCartLiveData = new androidx.lifecycle.q_2<>();
-      this.addToShoppingCartLiveData = new androidx.lifecycle.q_2<>();
-      this.urlInformationLiveData = new androidx.lifecycle.q_2<>();
-      this._categoryListEvent = new androidx.lifecycle.q_2<>();
+      this.responseLiveData = new androidx.lifecycle.MutableLiveData<>();
+      this.dataLoading = new androidx.lifecycle.MutableLiveData<>();
+      this.memberResponseLiveData = new androidx.lifecycle.MutableLiveData<>();
+      this.shoppingCartLiveData = new androidx.lifecycle.MutableLiveData<>();
+      this.favoriteProductsResponseLiveData = new androidx.lifecycle.MutableLiveData<>();
+      this.removeFromShoppingCartLiveData = new androidx.lifecycle.MutableLiveData<>();
+      this.addToShoppingCartLiveData = new androidx.lifecycle.MutableLiveData<>();
+      this.urlInformationLiveData = new androidx.lifecycle.MutableLiveData<>();
+      this._categoryListEvent = new androidx.lifecycle.MutableLiveData<>();
       this.categoryListEvent = this._categoryListEvent;
-      this._productDetailEvent = new androidx.lifecycle.q_2<>();
+      this._productDetailEvent = new androidx.lifecycle.MutableLiveData<>();
       this.productDetailEvent = this._productDetailEvent;
-      this._productListEvent = new androidx.lifecycle.q_2<>();
+      this._productListEvent = new androidx.lifecycle.MutableLiveData<>();
       this.productListEvent = this._productListEvent;
-      this._contentPageEvent = new androidx.lifecycle.q_2<>();
+      this._contentPageEvent = new androidx.lifecycle.MutableLiveData<>();
       this.contentPageEvent = this._contentPageEvent;
-      this._addToFavoriteGroupEvent = new androidx.lifecycle.q_2<>();
+      this._addToFavoriteGroupEvent = new androidx.lifecycle.MutableLiveData<>();
       this.addToFavoriteGroupEvent = this._addToFavoriteGroupEvent;
-      this._isFavorite = new androidx.lifecycle.q_2<>();
+      this._isFavorite = new androidx.lifecycle.MutableLiveData<>();
       this.isFavorite = this._isFavorite;
-      this._isFavoriteButtonVisible = new androidx.lifecycle.q_2<>();
+      this._isFavoriteButtonVisible = new androidx.lifecycle.MutableLiveData<>();
       this.isFavoriteButtonVisible = this._isFavoriteButtonVisible;
-      this._snackbarEventLiveData = new androidx.lifecycle.q_2<>();
+      this._snackbarEventLiveData = new androidx.lifecycle.MutableLiveData<>();
       this.snackbarEventLiveData = this._snackbarEventLiveData;
-      this._selectedMenuItemLiveData = new androidx.lifecycle.q_2<>();
+      this._selectedMenuItemLiveData = new androidx.lifecycle.MutableLiveData<>();
       this.selectedMenuItemLiveData = this._selectedMenuItemLiveData;
-      this._selectedTab = new androidx.lifecycle.q_2<>();
+      this._selectedTab = new androidx.lifecycle.MutableLiveData<>();
       this.selectedTab = this._selectedTab;
       this.SNACKBAR_ERROR = SnackbarType.ERROR;
       this.SNACKBAR_SUCCESS = SnackbarType.SUCCESS;
       this.SNACKBAR_DEFAULT = SnackbarType.DEFAULT;
-      this._notificationCountLiveData = new androidx.lifecycle.q_2<>();
+      this._notificationCountLiveData = new androidx.lifecycle.MutableLiveData<>();
       this.notificationCountLiveData = this._notificationCountLiveData;
-      this._productVATIncluded = new androidx.lifecycle.q_2<>();
+      this._productVATIncluded = new androidx.lifecycle.MutableLiveData<>();
       this.productVATIncluded = this._productVATIncluded;
-      this._notifyAdapterLiveData = new androidx.lifecycle.q_2<>();
+      this._notifyAdapterLiveData = new androidx.lifecycle.MutableLiveData<>();
       this.notifyAdapterLiveData = this._notifyAdapterLiveData;
-      this._openSelectRegionDialog = new androidx.lifecycle.q_2<>();
+      this._openSelectRegionDialog = new androidx.lifecycle.MutableLiveData<>();
       this.openSelectRegionDialog = this._openSelectRegionDialog;
-      this._fontTypes = new androidx.lifecycle.q_2<>(CategoryTab.vs);
+      this._fontTypes = new androidx.lifecycle.MutableLiveData<>(CategoryTab.vs);
       this.fontTypes = this._fontTypes;
-      this._contentToolbarTitle = new androidx.lifecycle.q_2<>();
+      this._contentToolbarTitle = new androidx.lifecycle.MutableLiveData<>();
       this.contentToolbarTitle = this._contentToolbarTitle;
       this.loading = this.dataLoading;
-      this._isShowDeliveryTime = new androidx.lifecycle.q_2<>();
+      this._isShowDeliveryTime = new androidx.lifecycle.MutableLiveData<>();
       this.isShowDeliveryTime = this._isShowDeliveryTime;
    }
 }

@@ -8,14 +8,14 @@ import android.text.TextUtils;
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.presentation.ui.home.HomeFragment;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import app.login.AuthenticationViewModel;
 
@@ -49,8 +49,8 @@ public final class LoginResponseHandler extends Lambda implements Function1 {
             try {
                 // The data is turned into a string and parsed as JSON. A parse failure lands in
                 // the catch below and is only logged.
-                HomeFragment.setUserResponse(this.fragment, new JsonConverter().fromJson(String.valueOf(apiResult.getData()), UserResponse.class));
-                Logger.INSTANCE.debug(String.valueOf(HomeFragment.getUserResponse(this.fragment)));
+                HomeFragment.setUserResponse(this.fragment, new Gson().fromJson(String.valueOf(apiResult.getData()), UserResponse.class));
+                Timber.d(String.valueOf(HomeFragment.getUserResponse(this.fragment)));
                 HomeFragment.UserHolder.setUser(HomeFragment.getUserResponse(this.fragment));
                 if (HomeFragment.getUserResponse(this.fragment) != null) {
                     HomeFragment homeFragment = this.fragment;
@@ -92,7 +92,7 @@ public final class LoginResponseHandler extends Lambda implements Function1 {
                     }
                 }
             } catch (Exception e) {
-                Logger.INSTANCE.error(e.getLocalizedMessage());
+                Timber.e(e.getLocalizedMessage());
             }
         }
         // This runs for every status, including after a caught exception. Whenever no user is

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Opens the content screen for a numeric id, which is truncated to int.
@@ -40,7 +40,7 @@ public final class NavigateToContentHandler extends Lambda implements Function1 
             bundle.putSerializable("contentId", Integer.valueOf(intValue));
             NavHostFragment.findNavController(homeFragment).navigate(R.id.action_homeFragment_to_contentFragment, bundle);
         } catch (IllegalArgumentException e) {
-            Logger.INSTANCE.debug(e.getLocalizedMessage());
+            Timber.d(e.getLocalizedMessage());
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Opens product detail for a numeric id. Any Number is accepted and truncated to int, so 12.0
@@ -35,7 +35,7 @@ public final class NavigateToProductDetailHandler extends Lambda implements Func
             ActionHomeToProductDetail actionHomeToProductDetail = new ActionHomeToProductDetail(intValue);
             NavHostFragment.findNavController(homeFragment).navigate(actionHomeToProductDetail);
         } catch (IllegalArgumentException e) {
-            Logger.INSTANCE.debug(e.getLocalizedMessage());
+            Timber.d(e.getLocalizedMessage());
         }
         return Unit.INSTANCE;
     }

@@ -14,10 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import model.ProductListObjectType;
-
+import app.shop.model.ProductListObjectType;
 /**
  * Opens the product list and passes the list type as a serializable under "productListObjectType".
  */
@@ -44,7 +43,7 @@ public final class NavigateToProductListHandler extends Lambda implements Functi
             // the argument name the list screen reads.
             NavHostFragment.findNavController(homeFragment).navigate(R.id.action_homeFragment_to_productListFragment, bundle);
         } catch (IllegalArgumentException e) {
-            Logger.INSTANCE.debug(e.getLocalizedMessage());
+            Timber.d(e.getLocalizedMessage());
         }
         return Unit.INSTANCE;
     }

@@ -2,14 +2,14 @@ package home;
 
 import com.welvomex.androidbase.presentation.ui.home.HomeFragment;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import app.response.ApiResult;
 import app.response.UrlInformationResponse;
@@ -34,8 +34,8 @@ public final class UrlInfoResponseHandler extends Lambda implements Function1 {
         // All steps share one try block, and the load status is not checked. A parse failure or
         // missing URL information is only logged, and no navigation happens.
         try {
-            HomeFragment.setUrlInformationResponse(this.fragment, new JsonConverter().fromJson(String.valueOf(apiResult.getData()), UrlInformationResponse.class));
-            Logger.INSTANCE.debug("urlInformation: " + HomeFragment.getUrlInformationResponse(this.fragment));
+            HomeFragment.setUrlInformationResponse(this.fragment, new Gson().fromJson(String.valueOf(apiResult.getData()), UrlInformationResponse.class));
+            Timber.d("urlInformation: " + HomeFragment.getUrlInformationResponse(this.fragment));
             HomeFragment homeFragment = this.fragment;
             UrlInformationResponse urlInformationResponse = HomeFragment.getUrlInformationResponse(homeFragment);
             Intrinsics.checkNotNull(urlInformationResponse);
@@ -44,7 +44,7 @@ public final class UrlInfoResponseHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNull(urlInformationResponse2);
             homeFragment.navigateToTarget(pageType, urlInformationResponse2.getUrlInformation().getPageId(), "");
         } catch (Exception e) {
-            Logger.INSTANCE.error(e.getLocalizedMessage());
+            Timber.e(e.getLocalizedMessage());
         }
         return Unit.INSTANCE;
     }

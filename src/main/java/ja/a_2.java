@@ -1,14 +1,14 @@
 package ja;
 
-import ia.q_2;
+import com.google.zxing.ResultPoint;
 
-import ma.g_2;
+import com.google.zxing.common.DetectorResult;
 
 /**
  * Detector result that also carries the compact flag, the data block count and the layer count
  * beside the bits and points.
  */
-public final class a_2 extends g_2 {
+public final class a_2 extends DetectorResult {
 
     private final boolean compact;
 
@@ -16,8 +16,8 @@ public final class a_2 extends g_2 {
 
     private final int nbLayers;
 
-    public a_2(ma.b_2 bits,
-               q_2[] points,
+    public a_2(com.google.zxing.common.BitMatrix bits,
+               ResultPoint[] points,
                boolean compact,
                int nbDatablocks,
                int nbLayers) {

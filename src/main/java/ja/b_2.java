@@ -1,14 +1,16 @@
 package ja;
 
-import ia.c_2;
-import ia.e;
-import ia.g_2;
-import ia.k_2;
-import ia.m_2;
-import ia.o_2;
-import ia.p;
-import ia.q_2;
-import ia.r_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
+import com.google.zxing.aztec.AztecDetectorResult;
 
 import java.util.List;
 import java.util.Map;
@@ -17,38 +19,43 @@ import java.util.Map;
  * Detects and decodes a code in an image; when the first detection
  * yields no result, detection is retried with the other setting.
  */
-public final class b_2 implements m_2 {
+public final class b_2 implements Reader {
+
+    @Override
+    public Result decode(BinaryBitmap image) throws NotFoundException, FormatException {
+        return decode(image, null);
+    }
 
     /**
      * Locates and decodes a bar code in an image.
      */
     @Override
-    public o_2 a(c_2 image, Map<e, ?> hints)
-            throws k_2, g_2 {
+    public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints)
+            throws NotFoundException, FormatException {
         // Exceptions from the first attempt are kept so that, if both attempts fail, the first
         // attempt's failure is the one reported.
-        k_2 notFoundException = null;
-        g_2 formatException = null;
-        la.a_2 detector = new la.a_2(image.a());
-        ma.e decoderResult = null;
-        q_2[] points = null;
+        NotFoundException notFoundException = null;
+        FormatException formatException = null;
+        com.google.zxing.aztec.detector.Detector detector = new com.google.zxing.aztec.detector.Detector(image.getBlackMatrix());
+        com.google.zxing.common.DecoderResult decoderResult = null;
+        ResultPoint[] points = null;
         try {
-            a_2 detectorResult = detector.a(false);
-            points = detectorResult.b();
-            decoderResult = new ka.a_2().a(detectorResult);
-        } catch (k_2 e) {
+            AztecDetectorResult detectorResult = detector.detect(false);
+            points = detectorResult.getPoints();
+            decoderResult = new com.google.zxing.aztec.decoder.Decoder().decode(detectorResult);
+        } catch (NotFoundException e) {
             notFoundException = e;
-        } catch (g_2 e) {
+        } catch (FormatException e) {
             formatException = e;
         }
         // The second attempt runs only when the first gave no decoder result, and it passes true
         // instead of false to the detector.
         if (decoderResult == null) {
             try {
-                a_2 detectorResult = detector.a(true);
-                points = detectorResult.b();
-                decoderResult = new ka.a_2().a(detectorResult);
-            } catch (k_2 | g_2 e) {
+                AztecDetectorResult detectorResult = detector.detect(true);
+                points = detectorResult.getPoints();
+                decoderResult = new com.google.zxing.aztec.decoder.Decoder().decode(detectorResult);
+            } catch (NotFoundException | FormatException e) {
                 // A not-found failure from the first attempt wins, then a format failure; the
                 // second attempt's own exception surfaces only when the first threw nothing.
                 if (notFoundException != null) {
@@ -62,34 +69,35 @@ public final class b_2 implements m_2 {
         }
 
         if (hints != null) {
-            r_2 rpcb = (r_2) hints.get(e.NEED_RESULT_POINT_CALLBACK);
+            ResultPointCallback rpcb = (ResultPointCallback) hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
             if (rpcb != null) {
-                for (q_2 point : points) {
-                    rpcb.a();
+                for (ResultPoint point : points) {
+                    rpcb.foundPossibleResultPoint(point);
                 }
             }
         }
 
-        o_2 result = new o_2(decoderResult.h(),
-                decoderResult.e(),
-                decoderResult.c(),
+        Result result = new Result(decoderResult.getText(),
+                decoderResult.getRawBytes(),
+                decoderResult.getNumBits(),
                 points,
+                BarcodeFormat.AZTEC,
                 System.currentTimeMillis());
 
-        List<byte[]> byteSegments = decoderResult.a();
+        List<byte[]> byteSegments = decoderResult.getByteSegments();
         if (byteSegments != null) {
-            result.h(p.BYTE_SEGMENTS, byteSegments);
+            result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
         }
-        String ecLevel = decoderResult.b();
+        String ecLevel = decoderResult.getECLevel();
         if (ecLevel != null) {
-            result.h(p.ERROR_CORRECTION_LEVEL, ecLevel);
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
         }
 
         return result;
     }
 
     @Override
-    public void b() {
+    public void reset() {
         // do nothing
     }
 

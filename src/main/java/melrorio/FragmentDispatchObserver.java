@@ -46,9 +46,9 @@ import com.welvomex.androidbase.presentation.ui.storestock.StoreStockFragment;
 
 import fragmentbase.BaseBindingFragment;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import z9.j_2;
+import com.google.gson.Gson;
 
 /**
  * A single Observer serves many fragments. The value of kind picks both the fragment type and the
@@ -73,22 +73,22 @@ public final class FragmentDispatchObserver implements Observer {
                 final MelroRioFragment this$0 = (MelroRioFragment) fragment;
                 final ApiResult result = (ApiResult) o;
                 int defaultIndex = MelroRioFragment.DEFAULT_INDEX;
-                w.c_2.o(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 try {
-                    j_2 jsonParser = new j_2();
-                    w.c_2.m(result);
+                    Gson jsonParser = new Gson();
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(result);
                     // The payload is turned into text with String.valueOf and then parsed as a
                     // product array. A null data value becomes the text "null" before parsing.
-                    ReturnRequestProduct[] returnRequestProducts = jsonParser.c(
+                    ReturnRequestProduct[] returnRequestProducts = jsonParser.fromJson(
                             String.valueOf(result.getData()),
                             ReturnRequestProduct[].class
                     );
-                    Logger.tracker.info(returnRequestProducts.toString());
+                    Timber.i(returnRequestProducts.toString());
                     this$0.showRequestItems(returnRequestProducts);
                 } catch (Exception e) {
                     // A parse or display failure is only logged, and showRequestItems is not
                     // called, so the list is left untouched.
-                    Logger.tracker.error(e.getLocalizedMessage());
+                    Timber.e(e.getLocalizedMessage());
                 }
                 return;
             case 1:
@@ -122,8 +122,8 @@ public final class FragmentDispatchObserver implements Observer {
                 final BaseBindingFragment this$02 = (FindMySizeFragment) fragment;
                 final Boolean o1 = (Boolean) o;
                 int initialIndex = FindMySizeFragment.initialIndex;
-                w.c_2.o(this$02, "this$0");
-                w.c_2.n(o1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$02, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(o1, "it");
                 // True means a request is running: the spinner shows and submit stays disabled
                 // until a false arrives, which restores both.
                 if (o1) {
@@ -164,13 +164,13 @@ public final class FragmentDispatchObserver implements Observer {
                 final SplashFragment this$04 = (SplashFragment) fragment;
                 final ApiResult result3 = (ApiResult) o;
                 int defaultValue = SplashFragment.DEFAULT_VALUE;
-                w.c_2.o(this$04, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$04, "this$0");
                 // Only a non-null SUCCESS result moves startup forward. Any other state leaves the
                 // splash waiting for the next emission.
                 if (result3 != null && result3.getStatus() == LoadState.SUCCESS) {
                     try {
                         Application.AppConfig appConfig = Application.companion;
-                        CultureSettingsResponse cultureSettingsResponse = new j_2().c(
+                        CultureSettingsResponse cultureSettingsResponse = new Gson().fromJson(
                                 String.valueOf(result3.getData()),
                                 CultureSettingsResponse.class
                         );
@@ -179,13 +179,13 @@ public final class FragmentDispatchObserver implements Observer {
                         Application.setCultureSettingsResponse(cultureSettingsResponse);
                         Context context = this$04.B0();
                         CultureSettingsResponse response = Application.getCultureSettingsResponse();
-                        w.c_2.m(response);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(response);
                         CurrencyPrefs.saveCurrency(context, response.getCultureSettings().getCurrency());
                         // Runs only after the settings and the currency are saved. A failure in
                         // any step skips it and is only logged, so startup does not continue.
                         this$04.getSplashViewModel().continueStartup();
                     } catch (Exception e) {
-                        Logger.tracker.error(e.getLocalizedMessage());
+                        Timber.e(e.getLocalizedMessage());
                     }
                 }
                 return;

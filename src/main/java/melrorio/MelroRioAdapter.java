@@ -38,7 +38,7 @@ public final class MelroRioAdapter extends RecyclerView.Adapter {
                 "inflate(\n            Lay\u2026          false\n        )");
         AlarmItemBinding binding = this.binding;
         if (binding == null) {
-            w.c_2.u("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return new CancelRequestProductViewHolder(binding);
@@ -63,7 +63,7 @@ public final class MelroRioAdapter extends RecyclerView.Adapter {
         }
 
         public void bind(ReturnRequestProduct returnRequestProduct) {
-            w.c_2.o(returnRequestProduct, "returnRequestProduct");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(returnRequestProduct, "returnRequestProduct");
             binding.setItem(returnRequestProduct);
         }
     }

@@ -1,22 +1,22 @@
 package melrorio;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.response.ApiResult;
 import app.rx.FlowableSubscriber;
 import app.shop.model.LoadState;
 import app.usecase.FetchSearch;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.util.HashMap;
 
-import z9.p;
+import com.google.gson.JsonElement;
 
 /**
  * Loads one cancel request's detail and publishes the raw response as a SUCCESS ApiResult. Errors
@@ -24,20 +24,20 @@ import z9.p;
  */
 public final class MelroRioViewModel extends ViewModel {
     private final FetchSearch melroRioUseCase;
-    private final q_2<ApiResult> responseLiveData;
+    private final MutableLiveData<ApiResult> responseLiveData;
 
     public MelroRioViewModel(FetchSearch melroRioUseCase) {
-        w.c_2.o(melroRioUseCase, "melroRioUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(melroRioUseCase, "melroRioUseCase");
         this.melroRioUseCase = melroRioUseCase;
-        this.responseLiveData = new q_2<>();
+        this.responseLiveData = new MutableLiveData<>();
     }
 
     // Gives the success callback access to the private live data.
-    public static final q_2 responseLiveDataOf(MelroRioViewModel viewModel) {
+    public static final MutableLiveData responseLiveDataOf(MelroRioViewModel viewModel) {
         return viewModel.responseLiveData;
     }
 
-    public final q_2<ApiResult> getResponseLiveData() {
+    public final MutableLiveData<ApiResult> getResponseLiveData() {
         return this.responseLiveData;
     }
 
@@ -49,14 +49,14 @@ public final class MelroRioViewModel extends ViewModel {
         melroRioUseCase.setParams(params);
         FlowableSubscriber.subscribe(
                 melroRioUseCase,
-                new l_2() {
+                new Function1() {
                     @Override
-                    public Object c(Object o) {
-                        p it = (p) o;
-                        w.c_2.o(it, "it");
+                    public Object invoke(Object o) {
+                        JsonElement it = (JsonElement) o;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                         responseLiveDataOf(MelroRioViewModel.this)
-                                .l(new ApiResult(LoadState.SUCCESS, it, null));
-                        return th.j_2.a;
+                                .setValue(new ApiResult(LoadState.SUCCESS, it, null));
+                        return kotlin.Unit.INSTANCE;
                     }
                 },
                 RequestErrorHandler.INSTANCE,
@@ -69,14 +69,14 @@ public final class MelroRioViewModel extends ViewModel {
     /**
      * Holds no state, so one shared instance serves every request.
      */
-    public static final class RequestErrorHandler extends j_2 implements l_2 {
+    public static final class RequestErrorHandler extends Lambda implements Function1 {
         public static final RequestErrorHandler INSTANCE = new RequestErrorHandler();
 
-        @Override public final Object c(Object o) {
+        @Override public final Object invoke(Object o) {
             Throwable it = (Throwable) o;
-            w.c_2.o(it, "it");
-            Logger.tracker.error(it.getLocalizedMessage());
-            return th.j_2.a;
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+            Timber.e(it.getLocalizedMessage());
+            return kotlin.Unit.INSTANCE;
         }
 
         public RequestErrorHandler() {

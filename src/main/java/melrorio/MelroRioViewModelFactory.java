@@ -2,12 +2,12 @@ package melrorio;
 
 import app.usecase.FetchSearch;
 
-import sh.a_2;
+import javax.inject.Provider;
 
-public final class MelroRioViewModelFactory implements a_2 {
-    private final a_2<FetchSearch> melroRioUseCaseProvider;
+public final class MelroRioViewModelFactory implements Provider {
+    private final Provider<FetchSearch> melroRioUseCaseProvider;
 
-    public MelroRioViewModelFactory(a_2<FetchSearch> melroRioUseCaseProvider) {
+    public MelroRioViewModelFactory(Provider<FetchSearch> melroRioUseCaseProvider) {
         this.melroRioUseCaseProvider = melroRioUseCaseProvider;
     }
 

@@ -15,7 +15,7 @@ import com.welvomex.androidbase.victoria.R;
 
 import collections.CollectionUtils;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

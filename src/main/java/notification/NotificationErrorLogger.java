@@ -1,12 +1,12 @@
 package notification;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Shared error callback for loading notifications. It logs the localized message through logError
@@ -23,7 +23,7 @@ public final class NotificationErrorLogger extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final Throwable th = (Throwable) o;
-        Logger.tracker.logError(th.getLocalizedMessage());
+        Timber.e(th.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

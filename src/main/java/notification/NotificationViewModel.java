@@ -2,22 +2,22 @@ package notification;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.Event;
 import app.rx.FlowableSubscriber;
 import app.searchhistory.db.NotificationDao;
 import app.shop.model.Notification;
-import model.ProductListObjectType;
+import app.shop.model.ProductListObjectType;
 import app.usecase.NotificationsUseCase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -31,19 +31,19 @@ public final class NotificationViewModel extends ViewModel {
 
     private final NotificationDao notificationDao;
 
-    private final q_2<List<Notification>> responseLiveData;
+    private final MutableLiveData<List<Notification>> responseLiveData;
 
-    private final q_2<Event<Integer>> openProductLiveData;
+    private final MutableLiveData<Event<Integer>> openProductLiveData;
 
-    private final q_2<Event<ProductListObjectType>> openProductListLiveData;
+    private final MutableLiveData<Event<ProductListObjectType>> openProductListLiveData;
 
     public NotificationViewModel(final NotificationsUseCase notificationListUseCase, final NotificationDao notificationDao) {
         super();
         this.notificationListUseCase = notificationListUseCase;
         this.notificationDao = notificationDao;
-        this.responseLiveData = new q_2<List<Notification>>();
-        this.openProductLiveData = new q_2<Event<Integer>>();
-        this.openProductListLiveData = new q_2<Event<ProductListObjectType>>();
+        this.responseLiveData = new MutableLiveData<List<Notification>>();
+        this.openProductLiveData = new MutableLiveData<Event<Integer>>();
+        this.openProductListLiveData = new MutableLiveData<Event<ProductListObjectType>>();
     }
 
     /**
@@ -55,8 +55,8 @@ public final class NotificationViewModel extends ViewModel {
             @Override
             public final Object invoke(final Object o) {
                 final List list = (List) o;
-                NotificationViewModel.this.responseLiveData.l(list);
-                Logger.tracker.log(list.toString());
+                NotificationViewModel.this.responseLiveData.setValue(list);
+                Timber.d(list.toString());
                 return Unit.INSTANCE;
             }
 
@@ -82,33 +82,33 @@ public final class NotificationViewModel extends ViewModel {
                     if (targetType != 3) {
                         if (targetType != 4) {
                             if (targetType == 5) {
-                                Logger.tracker.log("Type Tag");
+                                Timber.d("Type Tag");
                                 this.openProductListLiveData.l(new Event<ProductListObjectType>(new ProductListObjectType(notification.getTargetId(), "Label", "")));
                                 break dispatch;
                             }
                         }
                         else {
-                            Logger.tracker.log("Type Supplier");
+                            Timber.d("Type Supplier");
                             this.openProductListLiveData.l(new Event<ProductListObjectType>(new ProductListObjectType(notification.getTargetId(), "Supplier", "")));
                             break dispatch;
                         }
                     }
                     else {
-                        Logger.tracker.log("Type Brand");
+                        Timber.d("Type Brand");
                         this.openProductListLiveData.l(new Event<ProductListObjectType>(new ProductListObjectType(notification.getTargetId(), "Brand", "")));
                         break dispatch;
                     }
                 }
                 else {
-                    Logger.tracker.log("Type Product");
+                    Timber.d("Type Product");
                     // Only type 2 opens a single product by id. Every other known type opens a
                     // product list with a kind string.
-                    this.openProductLiveData.l(new Event<Integer>(notification.getTargetId()));
+                    this.openProductLiveData.setValue(new Event<Integer>(notification.getTargetId()));
                     break dispatch;
                 }
             }
             else {
-                Logger.tracker.log("Type Category");
+                Timber.d("Type Category");
                 this.openProductListLiveData.l(new Event<ProductListObjectType>(new ProductListObjectType(notification.getTargetId(), "Category", "")));
             }
         }

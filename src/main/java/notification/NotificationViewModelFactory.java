@@ -3,7 +3,7 @@ package notification;
 import app.searchhistory.db.NotificationDao;
 import app.usecase.NotificationsUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new NotificationViewModel. The use case and DAO are taken from their

@@ -10,7 +10,7 @@ import app.shop.model.TechnicalProperty;
 
 import com.welvomex.androidbase.victoria.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class ProductFeaturesAdapter extends RecyclerView.Adapter {
     }
 
     public ProductFeaturesAdapter(ArrayList<TechnicalProperty> technicalDetails) {
-        Intrinsics.o(technicalDetails, "technicalDetails");
+        Intrinsics.checkNotNullParameter(technicalDetails, "technicalDetails");
         this.technicalDetails = technicalDetails;
     }
 
@@ -44,7 +44,7 @@ public final class ProductFeaturesAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         Object obj = technicalDetails.get(i);
-        Intrinsics.n(obj, "technicalDetails[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "technicalDetails[position]");
         TechnicalProperty technicalDetail = (TechnicalProperty) obj;
         // Each holder writes into its own views; values are appended, so a reused row starts empty.
         TwoTextBinding binding = ((TechnicalDetailViewHolder) holder).binding;

@@ -14,25 +14,25 @@ import app.util2.AppUtils;
 
 import com.welvomex.androidbase.victoria.R;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.UnsafeLazy;
 
 import fragmentbase.BaseBindingFragment;
 import fragmentbase.FragmentObserver;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Shows product features: the HTML description in a WebView and the technical details in a list.
@@ -59,7 +59,7 @@ public final class ProductFeaturesFragment extends BaseBindingFragment<WebConten
             @Override
             public final Object invoke() {
                 BaseBindingFragment fragment = ProductFeaturesFragment.this;
-                return (ProductFeaturesViewModel) AppUtils.getViewModel(fragment, fragment.getViewModelFactory(), Reflection.b(ProductFeaturesViewModel.class));
+                return (ProductFeaturesViewModel) AppUtils.getViewModel(fragment, fragment.getViewModelFactory(), Reflection.getOrCreateKotlinClass(ProductFeaturesViewModel.class));
             }
         }
 
@@ -125,7 +125,7 @@ public final class ProductFeaturesFragment extends BaseBindingFragment<WebConten
 
     public final void setupRecyclerView() {
         ProductFeaturesResponse productFeaturesResponse = this.productFeaturesResponse;
-        Intrinsics.m(productFeaturesResponse);
+        Intrinsics.checkNotNull(productFeaturesResponse);
         ProductFeaturesAdapter productFeaturesAdapter = new ProductFeaturesAdapter(productFeaturesResponse.getTechnicalDetails());
         getBinding().contentRecyclerView.setLayoutManager(new LinearLayoutManager(B0()));
         getBinding().contentRecyclerView.setHasFixedSize(true);
@@ -139,15 +139,15 @@ public final class ProductFeaturesFragment extends BaseBindingFragment<WebConten
      * was.
      */
     public final static void handleProductFeaturesResponse(ProductFeaturesFragment this$0, ApiResult resource) {
-        Intrinsics.o(this$0, "this$0");
-        Intrinsics.m(resource);
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNull(resource);
         if (resource.getStatus() == LoadState.SUCCESS) {
             try {
-                this$0.productFeaturesResponse = new JsonParser().fromJson(String.valueOf(resource.getData()), ProductFeaturesResponse.class);
-                Logger.writer.debug(String.valueOf(this$0.productFeaturesResponse));
+                this$0.productFeaturesResponse = new Gson().fromJson(String.valueOf(resource.getData()), ProductFeaturesResponse.class);
+                Timber.d(String.valueOf(this$0.productFeaturesResponse));
                 WebView webView = this$0.getBinding().webView;
                 ProductFeaturesResponse productFeaturesResponse = this$0.productFeaturesResponse;
-                Intrinsics.m(productFeaturesResponse);
+                Intrinsics.checkNotNull(productFeaturesResponse);
                 // A base URL is given so relative links and images in the description resolve
                 // against it.
                 webView.loadDataWithBaseURL("https://www.shop.example/", productFeaturesResponse.getDescription(), "text/html", "UTF-8", "");
@@ -155,7 +155,7 @@ public final class ProductFeaturesFragment extends BaseBindingFragment<WebConten
                 // above.
                 this$0.setupRecyclerView();
             } catch (Exception e) {
-                Logger.writer.error(e.getLocalizedMessage());
+                Timber.e(e.getLocalizedMessage());
             }
         }
     }

@@ -16,23 +16,23 @@ import app.rx.FlowableSubscriber;
 import app.shop.model.LoadState;
 import app.usecase.ProductFeatureUseCase;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import html.HtmlApi24;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Objects;
 
 import json.ApiResponse;
-import json.JsonParser;
+import com.google.gson.Gson;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Fetches product features and exposes both the raw response and the description converted to
@@ -54,7 +54,7 @@ public final class ProductFeaturesViewModel extends ViewModel {
 
 
     public ProductFeaturesViewModel(ProductFeatureUseCase productFeatureUseCase) {
-        Intrinsics.o(productFeatureUseCase, "productFeatureUseCase");
+        Intrinsics.checkNotNullParameter(productFeatureUseCase, "productFeatureUseCase");
         this.productFeatureUseCase = productFeatureUseCase;
     }
 
@@ -67,17 +67,17 @@ public final class ProductFeaturesViewModel extends ViewModel {
     }
 
     public final void fetchProductFeatures(HashMap<String, Object> productFeatures) {
-        Intrinsics.o(productFeatures, "body");
+        Intrinsics.checkNotNullParameter(productFeatures, "body");
         // The loading flag goes true before the request. In this class only the error path sets it
         // back to false.
-        this._dataLoading.l(true);
+        this._dataLoading.setValue(true);
         this.productFeatureUseCase.setBody(productFeatures);
         final class SuccessHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object object) {
                 ApiResponse invoke = (ApiResponse) object;
                 LoadState state = LoadState.SUCCESS;
-                Intrinsics.o(invoke, "it");
+                Intrinsics.checkNotNullParameter(invoke, "it");
                 e.w(state, invoke, null, ProductFeaturesViewModel.peekResponseLiveData(ProductFeaturesViewModel.this));
                 // The description is parsed from a new SUCCESS result that wraps the same response
                 // posted above.
@@ -93,9 +93,9 @@ public final class ProductFeaturesViewModel extends ViewModel {
             @Override
             public final Object invoke(Object object) {
                 Throwable invoke = (Throwable) object;
-                Intrinsics.o(invoke, "it");
-                Logger.writer.error(invoke.getLocalizedMessage());
-                ProductFeaturesViewModel.peekDataLoading(ProductFeaturesViewModel.this).l(false);
+                Intrinsics.checkNotNullParameter(invoke, "it");
+                Timber.e(invoke.getLocalizedMessage());
+                ProductFeaturesViewModel.peekDataLoading(ProductFeaturesViewModel.this).setValue(false);
                 return Unit.INSTANCE;
             }
 
@@ -112,10 +112,10 @@ public final class ProductFeaturesViewModel extends ViewModel {
      */
     public static final void parseDescription(ProductFeaturesViewModel viewModel, ApiResult resource) {
         Objects.requireNonNull(viewModel);
-        viewModel.productFeaturesResponse = (ProductFeaturesResponse) m_2.p(resource, new JsonParser(), ProductFeaturesResponse.class);
+        viewModel.productFeaturesResponse = (ProductFeaturesResponse) m_2.p(resource, new Gson(), ProductFeaturesResponse.class);
         MutableLiveData<Spanned> descriptionLiveData = viewModel._description;
         ProductFeaturesResponse productResponse = viewModel.productFeaturesResponse;
-        Intrinsics.m(productResponse);
+        Intrinsics.checkNotNull(productResponse);
         String description = productResponse.getDescription();
         Spanned spanned;
         // The flags overload of Html.fromHtml exists from API 24, so older devices use the
@@ -123,13 +123,13 @@ public final class ProductFeaturesViewModel extends ViewModel {
         if (Build.VERSION.SDK_INT >= 24) {
             String str = "{\n            HtmlCompat\u2026ML_MODE_LEGACY)\n        }";
             spanned = HtmlApi24.fromHtml(description);
-            Intrinsics.n(spanned, str);
+            Intrinsics.checkNotNullExpressionValue(spanned, str);
         } else {
             String str2 = "{\n            Html.fromH\u2026!!.description)\n        }";
             spanned = Html.fromHtml(description);
-            Intrinsics.n(spanned, str2);
+            Intrinsics.checkNotNullExpressionValue(spanned, str2);
         }
-        descriptionLiveData.l(spanned);
+        descriptionLiveData.setValue(spanned);
     }
 
     public final MutableLiveData<ApiResult> getResponseLiveData() {

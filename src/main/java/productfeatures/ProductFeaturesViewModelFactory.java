@@ -2,7 +2,7 @@ package productfeatures;
 
 import app.usecase.ProductFeatureUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ProductFeaturesViewModel on each get(), asking the use case provider every time.

@@ -2,14 +2,14 @@ package returnrequest;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.NoOpLifecycleState;
-import app.log.Logger;
-import app.util3.Unit;
+import timber.log.Timber;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set error handler for cancel ReturnRequest request.
@@ -25,7 +25,7 @@ public final class CancelReturnClaimErrorHandler extends Lambda implements Funct
 	public final Object invoke (Object it) {
 		Throwable error = (Throwable)it;
 		Intrinsics.checkNotNullParameter(error, "it");
-		Logger.INSTANCE.error(error.getLocalizedMessage());
+		Timber.e(error.getLocalizedMessage());
 		// Ends the loader state that cancelReturnClaim tracked at its start, so a failed request
 		// still ends it.
 		AnalyticsTracker.INSTANCE.track(NoOpLifecycleState.INSTANCE);

@@ -1,13 +1,13 @@
 package returnrequest;
 
-import app.log.Logger;
-import app.util3.Unit;
+import timber.log.Timber;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set error handler for ReturnRequest.
@@ -24,7 +24,7 @@ public final class OrderProductsErrorHandler extends Lambda implements Function1
 		Throwable error = (Throwable)it;
 		Intrinsics.checkNotNullParameter(error, "it");
 		// Only logs. responseLiveData is not updated, so observers get no value on failure.
-		Logger.INSTANCE.error(error.getLocalizedMessage());
+		Timber.e(error.getLocalizedMessage());
 		return Unit.INSTANCE;
 	}
 

@@ -16,7 +16,7 @@ import java.util.List;
 
 import collections.CollectionUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An Adapter implementation that renders a [ReturnRequestProduct] for displaying RecyclerView.

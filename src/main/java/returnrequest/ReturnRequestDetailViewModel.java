@@ -17,15 +17,15 @@ import app.shop.model.SnackBarEvent;
 import app.usecase.ParamDeleteUseCase;
 import app.usecase.ParamsUseCaseS;
 import app.usecase.UseCase7;
-import app.util3.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observable data holder class. Caches the response data, consumes it and notifies the observer
@@ -104,7 +104,7 @@ public final class ReturnRequestDetailViewModel extends ViewModel {
 				ApiResponse response = (ApiResponse)it;
 				Intrinsics.checkNotNullParameter(response, "it");
 				ReturnRequestDetailViewModel.this.returnClaimLiveData
-					.l(new ApiResult(LoadState.SUCCESS, response, null));
+					.setValue(new ApiResult(LoadState.SUCCESS, response, null));
 				AnalyticsTracker.INSTANCE.track(NoOpLifecycleState.INSTANCE);
 				return Unit.INSTANCE;
 			}
@@ -141,7 +141,7 @@ public final class ReturnRequestDetailViewModel extends ViewModel {
 				ApiResponse response = (ApiResponse)it;
 				Intrinsics.checkNotNullParameter(response, "it");
 				ReturnRequestDetailViewModel.this.responseLiveData
-					.l(new ApiResult(LoadState.SUCCESS, response, null));
+					.setValue(new ApiResult(LoadState.SUCCESS, response, null));
 				return Unit.INSTANCE;
 			}
 			ReturnRequestProductsCallback () {
@@ -169,6 +169,6 @@ public final class ReturnRequestDetailViewModel extends ViewModel {
 
 	public final void showCancelReturnClaim () {
 		// Nothing in this class sets it back to false.
-		this._isCancelReturnClaim.l(true);
+		this._isCancelReturnClaim.setValue(true);
 	}
 }

@@ -4,7 +4,7 @@ import app.usecase.ParamDeleteUseCase;
 import app.usecase.ParamsUseCaseS;
 import app.usecase.UseCase7;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Class responsible for fabricating {@link ReturnRequestDetailViewModel} instances.

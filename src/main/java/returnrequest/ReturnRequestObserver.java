@@ -4,8 +4,8 @@ import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.analytics.SnackbarType;
-import app.json.JsonParser;
-import app.log.Logger;
+import com.google.gson.Gson;
+import timber.log.Timber;
 import app.response.ApiResult;
 import app.response.BaseResponse;
 import app.shop.model.ReturnRequestProduct;
@@ -14,7 +14,7 @@ import app.shop.model.SnackBarEvent;
 import com.welvomex.androidbase.presentation.ui.returnrequestdetail.ReturnRequestDetailFragment;
 import com.welvomex.androidbase.victoria.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @param returnRequestDetailFragment Fragment whose view model and navigation this observer updates.
@@ -48,7 +48,7 @@ public final class ReturnRequestObserver implements Observer {
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 
 				try {
-					JsonParser parser = new JsonParser();
+					Gson parser = new Gson();
 
 					// A null result throws here. The catch below logs it, so the list is not
 					// updated.
@@ -57,12 +57,12 @@ public final class ReturnRequestObserver implements Observer {
 						String.valueOf(result.getData()),
 						ReturnRequestProduct[].class
 					);
-					Logger.INSTANCE.info(returnRequestLiResponse.toString());
+					Timber.i(returnRequestLiResponse.toString());
 
 					fragment.showReturnItems(returnRequestLiResponse);
 
 				} catch (Exception e) {
-					Logger.INSTANCE.error(e.getLocalizedMessage());
+					Timber.e(e.getLocalizedMessage());
 				}
 				return;
 			}
@@ -76,7 +76,7 @@ public final class ReturnRequestObserver implements Observer {
 				Intrinsics.checkNotNullParameter(fragment, "this$0");
 
 				try {
-					JsonParser parser = new JsonParser();
+					Gson parser = new Gson();
 
 					Intrinsics.checkNotNull(result);
 					BaseResponse response = parser.fromJson(
@@ -103,7 +103,7 @@ public final class ReturnRequestObserver implements Observer {
 				} catch (Exception e) {
 					// A failed cast or parse is logged only, and no snackbar of either kind is
 					// posted.
-					Logger.INSTANCE.error(e.getLocalizedMessage());
+					Timber.e(e.getLocalizedMessage());
 				}
 				return;
 			}

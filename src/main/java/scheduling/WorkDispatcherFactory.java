@@ -4,24 +4,24 @@ import java.util.concurrent.Executor;
 
 import f5.d_2;
 import g5.b_2;
-import sh.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new WorkDispatcher, asking every provider for its value at that moment
  * rather than at construction.
  */
-public final class WorkDispatcherFactory implements a_2 {
+public final class WorkDispatcherFactory implements Provider {
 
-    private final a_2<Executor> executorProvider;
-    private final a_2<d_2> storeProvider;
-    private final a_2<Scheduler> schedulerProvider;
-    private final a_2<b_2> guardProvider;
+    private final Provider<Executor> executorProvider;
+    private final Provider<d_2> storeProvider;
+    private final Provider<Scheduler> schedulerProvider;
+    private final Provider<b_2> guardProvider;
 
     public WorkDispatcherFactory(
-            a_2<Executor> executorProvider,
-            a_2<d_2> storeProvider,
-            a_2<Scheduler> schedulerProvider,
-            a_2<b_2> guardProvider) {
+            Provider<Executor> executorProvider,
+            Provider<d_2> storeProvider,
+            Provider<Scheduler> schedulerProvider,
+            Provider<b_2> guardProvider) {
         this.executorProvider = executorProvider;
         this.storeProvider = storeProvider;
         this.schedulerProvider = schedulerProvider;

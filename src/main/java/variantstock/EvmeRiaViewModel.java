@@ -23,20 +23,20 @@ import app.usecase.SaveToStockListUseCase;
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.victoria.R;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import units.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import json.ApiResponse;
-import json.JsonParser;
+import com.google.gson.Gson;
 
 /**
  * Stock-alarm state for the variant picker: saving an alarm, reloading the alarm list, and the
@@ -120,7 +120,7 @@ public final class EvmeRiaViewModel extends ViewModel {
 
 		public final Object invoke(Object arg) {
 			Throwable it = (Throwable)arg;
-			Logger.INSTANCE.error(it.getLocalizedMessage());
+			Timber.e(it.getLocalizedMessage());
 			return Unit.INSTANCE;
 		}
 	}
@@ -142,7 +142,7 @@ public final class EvmeRiaViewModel extends ViewModel {
 				// old list.
 				evmeRiaList.setValue(new ApiResult(LoadState.SUCCESS, it, null));
 				Application.AppConfig appConfig = Application.appConfig;
-				Application.setEvmeRiaList(new JsonParser().fromJson(it.toString(), EvmeRiaListResponse.class).getStockAlertProducts());
+				Application.setEvmeRiaList(new Gson().fromJson(it.toString(), EvmeRiaListResponse.class).getStockAlertProducts());
 				return Unit.INSTANCE;
 			}
 			EvmeRiaCallback() {
@@ -165,14 +165,14 @@ public final class EvmeRiaViewModel extends ViewModel {
 		final class SaveToStockCallback extends Lambda implements Function1 {
 			public final Object invoke(Object arg) {
 				ApiResponse it = (ApiResponse)arg;
-				Logger.INSTANCE.debug("Product Saved To The Stock Alarm");
+				Timber.d("Product Saved To The Stock Alarm");
 				saveStockListResponse.setValue(new ApiResult(LoadState.SUCCESS, it, null));
 				// The alarm list is reloaded after every save, even one whose body reports an
 				// error.
 				loadEvmeRiaList();
 				// The error flag in the body chooses the snackbar: an error reply shows the login
 				// message. saveStockListResponse is still marked SUCCESS.
-				if (new JsonParser().fromJson(it.toString(), BaseResponse.class).isError()) {
+				if (new Gson().fromJson(it.toString(), BaseResponse.class).isError()) {
                     postSnackbarMessage(R.string.please_login_first, SnackbarType.ERROR);
                 } else {
                     postSnackbarMessage(R.string.added_to_alarm_list, SnackbarType.SUCCESS);
@@ -203,7 +203,7 @@ public final class EvmeRiaViewModel extends ViewModel {
 
 		public final Object invoke(Object arg) {
 			Throwable error = (Throwable)arg;
-			Logger.INSTANCE.debug(error.getLocalizedMessage());
+			Timber.d(error.getLocalizedMessage());
 			return Unit.INSTANCE;
 		}
 	}

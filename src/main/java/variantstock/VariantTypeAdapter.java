@@ -23,7 +23,7 @@ import com.welvomex.androidbase.victoria.R;
 
 import tasks.CommentScrollRunnable;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -51,7 +51,7 @@ public final class VariantTypeAdapter extends RecyclerView.Adapter<VariantTypeAd
 	 * the calling thread's looper, so it runs after this method returns.
 	 */
 	public void updateData(ArrayList<VariantType> variants) {
-		Logger.INSTANCE.debug("updateData");
+		Timber.d("updateData");
 		variantTypeList = new ArrayList<>(ListSorter.sortedWith(variants, new VariantTypeAdapter.VariantTypeComparator()));
 
 		for (VariantType item : variantTypeList) {
@@ -59,7 +59,7 @@ public final class VariantTypeAdapter extends RecyclerView.Adapter<VariantTypeAd
 		}
 
 
-		Logger.INSTANCE.debug("updateData" + variantTypeList.size());
+		Timber.d("updateData" + variantTypeList.size());
 
 		new Handler().post(new CommentScrollRunnable(this , 10));
 	}

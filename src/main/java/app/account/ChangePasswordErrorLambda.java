@@ -1,12 +1,12 @@
 package app.account;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChangePasswordErrorLambda extends Lambda implements Function1<Throwable, Unit> {
+public final class ChangePasswordErrorLambda extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public static final ChangePasswordErrorLambda INSTANCE = new ChangePasswordErrorLambda();
 
@@ -18,7 +18,7 @@ public final class ChangePasswordErrorLambda extends Lambda implements Function1
      * Only logs the failure. No snackbar event is posted, so the screen shows nothing.
      */
     @Override public Unit invoke(Throwable it) {
-        Logger.writer.error(it.getLocalizedMessage());
+        Timber.e(it.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

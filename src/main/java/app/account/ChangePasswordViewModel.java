@@ -9,14 +9,14 @@ import com.welvomex.androidbase.victoria.R;
 
 import app.analytics.Event;
 import app.analytics.SnackbarType;
-import network.JsonParser;
+import com.google.gson.Gson;
 import app.response.ApiResult;
 import app.response.BaseResponse;
 import app.rx.FlowableSubscriber;
 import app.shop.model.SnackBarEvent;
 import app.usecase.ParamsUseCaseM;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.util.HashMap;
 
@@ -58,7 +58,7 @@ public final class ChangePasswordViewModel extends ViewModel {
     }
 
     public final void changePassword() {
-        Logger.writer.log("onChangePasswordClick");
+        Timber.d("onChangePasswordClick");
         final String currentPasswordValue = currentPassword.getValue();
         final String newPasswordValue = newPassword.getValue();
         final String newPasswordAgainValue = newPasswordAgain.getValue();
@@ -66,13 +66,13 @@ public final class ChangePasswordViewModel extends ViewModel {
         // Null means a field was never set. An empty string passes this check and goes on to the
         // comparisons.
         if (currentPasswordValue == null || newPasswordValue == null || newPasswordAgainValue == null) {
-            Logger.writer.log("fields can not be empty");
+            Timber.d("fields can not be empty");
             snackbarEvent = new SnackBarEvent(R.string.all_fields_must_be_filled, SNACKBAR_ERROR);
         } else if (currentPasswordValue.equals(newPasswordValue)) {
-            Logger.writer.log("current and new pass can not be same");
+            Timber.d("current and new pass can not be same");
             snackbarEvent = new SnackBarEvent(R.string.current_and_new_password_can_not_be_same, SNACKBAR_ERROR);
         } else if (!newPasswordValue.equals(newPasswordAgainValue)) {
-            Logger.writer.log("new and newAgain pass does not same");
+            Timber.d("new and newAgain pass does not same");
             snackbarEvent = new SnackBarEvent(R.string.new_and_new_again_not_same, SNACKBAR_ERROR);
         } else {
             params.put("oldPassword", currentPasswordValue);
@@ -94,7 +94,7 @@ public final class ChangePasswordViewModel extends ViewModel {
     public static final void handleResponse(ChangePasswordViewModel obj, ApiResult appResult) {
         BaseResponse baseResponse =
             (BaseResponse) ResponseHelpers.parseResult(appResult,
-                                            new JsonParser(), BaseResponse.class);
+                                            new Gson(), BaseResponse.class);
         obj.baseResponse = ((BaseResponse)baseResponse);
         // Throws if parsing gave null. The field above is assigned before this check.
         Intrinsics.checkNotNull(baseResponse);

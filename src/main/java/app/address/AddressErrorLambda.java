@@ -1,6 +1,6 @@
 package app.address;
 
-import hj.Logger;
+import timber.log.Timber;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ public final class AddressErrorLambda extends Lambda implements Function1 {
     public Object invoke(Object error) {
         Throwable it = (Throwable) error;
         Intrinsics.checkNotNullParameter(it, "it");
-        Logger.tracker.error(it.getLocalizedMessage());
+        Timber.e(it.getLocalizedMessage());
         // Without this reset, the view model would stay marked as loading after a failure.
         this.viewModel.setDataLoading(false);
         return Unit.INSTANCE;

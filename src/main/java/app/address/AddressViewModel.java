@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.m_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.analytics.Event;
 import app.analytics.SnackbarType;
@@ -25,12 +25,12 @@ import app.usecase.FetchRecords;
 import app.usecase.NeighborhoodListUseCase;
 import app.usecase.ZoneListUseCase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.victoria.R;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -43,46 +43,46 @@ import text.StringExtensions;
  * List results come back through one ApiResult holder per level. Messages come back through
  * snackbarEventLiveData.
  */
-public final class AddressViewModel extends y_2 {
+public final class AddressViewModel extends ViewModel {
     private Address address;
-    private final q_2<String> addressDescription = new q_2<>();
-    private final q_2<String> addressDetail = new q_2<>();
+    private final MutableLiveData<String> addressDescription = new MutableLiveData<>();
+    private final MutableLiveData<String> addressDetail = new MutableLiveData<>();
     private final CityListUseCase cityListUseCase;
-    private final q_2<ApiResult> cityListLiveData = new q_2<>();
+    private final MutableLiveData<ApiResult> cityListLiveData = new MutableLiveData<>();
     private int cityId;
-    private final q_2<String> city = new q_2<>();
+    private final MutableLiveData<String> city = new MutableLiveData<>();
     private final CountryListUseCase countryListUseCase;
-    private final q_2<ApiResult> countryListLiveData = new q_2<>();
+    private final MutableLiveData<ApiResult> countryListLiveData = new MutableLiveData<>();
     private int countryId;
-    private final q_2<String> country = new q_2<>();
-    private final q_2<Boolean> _dataLoading = new q_2<>();
+    private final MutableLiveData<String> country = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> _dataLoading = new MutableLiveData<>();
     private final LiveData<Boolean> dataLoading;
     private final FetchRecords deleteAddressUseCase;
-    private final q_2<ApiResult> deleteAddressLiveData = new q_2<>();
+    private final MutableLiveData<ApiResult> deleteAddressLiveData = new MutableLiveData<>();
     private final DistrictListUseCase districtListUseCase;
-    private final q_2<ApiResult> districtListLiveData = new q_2<>();
+    private final MutableLiveData<ApiResult> districtListLiveData = new MutableLiveData<>();
     private int districtId;
-    private final q_2<String> district = new q_2<>();
-    private final q_2<String> fullName = new q_2<>();
+    private final MutableLiveData<String> district = new MutableLiveData<>();
+    private final MutableLiveData<String> fullName = new MutableLiveData<>();
     private final NeighborhoodListUseCase neighborhoodListUseCase;
-    private final q_2<ApiResult> neighborhoodListLiveData = new q_2<>();
+    private final MutableLiveData<ApiResult> neighborhoodListLiveData = new MutableLiveData<>();
     private int neighborhoodId;
-    private final q_2<String> neighborhood;
-    private final q_2<String> phone = new q_2<>();
-    private final q_2<String> postCode = new q_2<>();
+    private final MutableLiveData<String> neighborhood;
+    private final MutableLiveData<String> phone = new MutableLiveData<>();
+    private final MutableLiveData<String> postCode = new MutableLiveData<>();
     private final FetchQuery saveAddressUseCase;
-    private final q_2<ApiResult> saveAddressResponseLiveData = new q_2<>();
+    private final MutableLiveData<ApiResult> saveAddressResponseLiveData = new MutableLiveData<>();
     public SnackBarEvent snackbarEvent;
-    private final q_2<Event<SnackBarEvent>> _snackbarEventLiveData = new q_2<>();
+    private final MutableLiveData<Event<SnackBarEvent>> _snackbarEventLiveData = new MutableLiveData<>();
     private final LiveData<Event<SnackBarEvent>> snackbarEventLiveData = this._snackbarEventLiveData;
-    private final q_2<String> tcNo = new q_2<>();
+    private final MutableLiveData<String> tcNo = new MutableLiveData<>();
     private final SnackbarType SNACKBAR_ERROR;
     private final SnackbarType SNACKBAR_SUCCESS;
     private final SnackbarType SNACKBAR_DEFAULT;
     private final ZoneListUseCase zoneListUseCase;
-    private final q_2<ApiResult> zoneListLiveData;
+    private final MutableLiveData<ApiResult> zoneListLiveData;
     private int zoneId;
-    private final q_2<String> zone;
+    private final MutableLiveData<String> zone;
 
     /**
      * Every use case is null-checked before any field is assigned, so a null argument stops
@@ -104,9 +104,9 @@ public final class AddressViewModel extends y_2 {
         this.districtListUseCase = districtListUseCase;
         this.zoneListUseCase = zoneListUseCase;
         this.neighborhoodListUseCase = neighborhoodListUseCase;
-        this.zoneListLiveData = new q_2<>();
-        this.zone = new q_2<>();
-        this.neighborhood = new q_2<>();
+        this.zoneListLiveData = new MutableLiveData<>();
+        this.zone = new MutableLiveData<>();
+        this.neighborhood = new MutableLiveData<>();
         this.SNACKBAR_ERROR = SnackbarType.ERROR;
         this.SNACKBAR_SUCCESS = SnackbarType.SUCCESS;
         this.SNACKBAR_DEFAULT = SnackbarType.DEFAULT;
@@ -120,55 +120,55 @@ public final class AddressViewModel extends y_2 {
         return addressViewModel.SNACKBAR_SUCCESS;
     }
 
-    public static final q_2 accessCityListLiveData(AddressViewModel addressViewModel) {
+    public static final MutableLiveData accessCityListLiveData(AddressViewModel addressViewModel) {
         return addressViewModel.cityListLiveData;
     }
 
-    public static final q_2 accessCountryListLiveData(AddressViewModel addressViewModel) {
+    public static final MutableLiveData accessCountryListLiveData(AddressViewModel addressViewModel) {
         return addressViewModel.countryListLiveData;
     }
 
-    public static final q_2 accessDeleteAddressLiveData(AddressViewModel addressViewModel) {
+    public static final MutableLiveData accessDeleteAddressLiveData(AddressViewModel addressViewModel) {
         return addressViewModel.deleteAddressLiveData;
     }
 
-    public static final q_2 accessDistrictListLiveData(AddressViewModel addressViewModel) {
+    public static final MutableLiveData accessDistrictListLiveData(AddressViewModel addressViewModel) {
         return addressViewModel.districtListLiveData;
     }
 
-    public static final q_2 accessNeighborhoodListLiveData(AddressViewModel addressViewModel) {
+    public static final MutableLiveData accessNeighborhoodListLiveData(AddressViewModel addressViewModel) {
         return addressViewModel.neighborhoodListLiveData;
     }
 
-    public static final q_2 accessSaveAddressResponseLiveData(AddressViewModel addressViewModel) {
+    public static final MutableLiveData accessSaveAddressResponseLiveData(AddressViewModel addressViewModel) {
         return addressViewModel.saveAddressResponseLiveData;
     }
 
-    public static final q_2 accessZoneListLiveData(AddressViewModel addressViewModel) {
+    public static final MutableLiveData accessZoneListLiveData(AddressViewModel addressViewModel) {
         return addressViewModel.zoneListLiveData;
     }
 
-    public final q_2<String> getAddressDescription() {
+    public final MutableLiveData<String> getAddressDescription() {
         return this.addressDescription;
     }
 
-    public final q_2<String> getAddressDetail() {
+    public final MutableLiveData<String> getAddressDetail() {
         return this.addressDetail;
     }
 
-    public final q_2<String> getCity() {
+    public final MutableLiveData<String> getCity() {
         return this.city;
     }
 
-    public final q_2<ApiResult> getCityListLiveData() {
+    public final MutableLiveData<ApiResult> getCityListLiveData() {
         return this.cityListLiveData;
     }
 
-    public final q_2<String> getCountry() {
+    public final MutableLiveData<String> getCountry() {
         return this.country;
     }
 
-    public final q_2<ApiResult> getCountryListLiveData() {
+    public final MutableLiveData<ApiResult> getCountryListLiveData() {
         return this.countryListLiveData;
     }
 
@@ -176,35 +176,35 @@ public final class AddressViewModel extends y_2 {
         return this.dataLoading;
     }
 
-    public final q_2<ApiResult> getDeleteAddressLiveData() {
+    public final MutableLiveData<ApiResult> getDeleteAddressLiveData() {
         return this.deleteAddressLiveData;
     }
 
-    public final q_2<String> getDistrict() {
+    public final MutableLiveData<String> getDistrict() {
         return this.district;
     }
 
-    public final q_2<ApiResult> getDistrictListLiveData() {
+    public final MutableLiveData<ApiResult> getDistrictListLiveData() {
         return this.districtListLiveData;
     }
 
-    public final q_2<String> getFullName() {
+    public final MutableLiveData<String> getFullName() {
         return this.fullName;
     }
 
-    public final q_2<String> getNeighborhood() {
+    public final MutableLiveData<String> getNeighborhood() {
         return this.neighborhood;
     }
 
-    public final q_2<ApiResult> getNeighborhoodListLiveData() {
+    public final MutableLiveData<ApiResult> getNeighborhoodListLiveData() {
         return this.neighborhoodListLiveData;
     }
 
-    public final q_2<String> getPostCode() {
+    public final MutableLiveData<String> getPostCode() {
         return this.postCode;
     }
 
-    public final q_2<ApiResult> getSaveAddressResponseLiveData() {
+    public final MutableLiveData<ApiResult> getSaveAddressResponseLiveData() {
         return this.saveAddressResponseLiveData;
     }
 
@@ -225,15 +225,15 @@ public final class AddressViewModel extends y_2 {
         return this.snackbarEventLiveData;
     }
 
-    public final q_2<String> getTcNo() {
+    public final MutableLiveData<String> getTcNo() {
         return this.tcNo;
     }
 
-    public final q_2<String> getZone() {
+    public final MutableLiveData<String> getZone() {
         return this.zone;
     }
 
-    public final q_2<ApiResult> getZoneListLiveData() {
+    public final MutableLiveData<ApiResult> getZoneListLiveData() {
         return this.zoneListLiveData;
     }
 
@@ -241,7 +241,7 @@ public final class AddressViewModel extends y_2 {
      * Does nothing unless an address was set through setAddress.
      */
     public final void deleteAddress() {
-        Logger.INSTANCE.log("deleteAddress click");
+        Timber.d("deleteAddress click");
         Address address = this.address;
         if (address != null) {
             int addressId = address.getId();
@@ -306,14 +306,14 @@ public final class AddressViewModel extends y_2 {
         this.countryId = address.getCountryId();
         this.cityId = address.getCityId();
         this.districtId = address.getDistrictId();
-        this.addressDescription.l(address.getAddressDescription());
-        this.fullName.l(address.getFullName());
+        this.addressDescription.setValue(address.getAddressDescription());
+        this.fullName.setValue(address.getFullName());
         this.country.l(address.getCountryName());
         this.city.l(address.getCityName());
         this.district.l(address.getDistrictName());
         this.zone.l(address.getZoneName());
         this.neighborhood.l(address.getNeighborhoodName());
-        this.addressDetail.l(address.getAddressDetail());
+        this.addressDetail.setValue(address.getAddressDetail());
         this.tcNo.l(address.getTcNo());
         this.postCode.l(address.getPostCode());
     }
@@ -331,7 +331,7 @@ public final class AddressViewModel extends y_2 {
     }
 
     public final void setDataLoading(boolean isLoading) {
-        this._dataLoading.l(Boolean.valueOf(isLoading));
+        this._dataLoading.setValue(Boolean.valueOf(isLoading));
     }
 
     /**
@@ -339,22 +339,22 @@ public final class AddressViewModel extends y_2 {
      * post code, tcNo, then name shape. Any failure shows a snackbar instead of sending.
      */
     public final void saveAddress(String phone) {
-        Logger.INSTANCE.log("saveAccountInfo click");
+        Timber.d("saveAccountInfo click");
         SnackbarType snackbarType;
         // Description and detail are trimmed, so whitespace alone counts as empty. Full name and
         // phone are not trimmed here.
-        if (TextUtils.isEmpty(this.addressDescription.e() == null ? null : StringExtensions.trim(this.addressDescription.e()).toString()) || TextUtils.isEmpty(this.fullName.e()) || TextUtils.isEmpty(phone) || TextUtils.isEmpty(this.addressDetail.e() != null ? StringExtensions.trim(this.addressDetail.e()).toString() : null)) {
-            Logger.INSTANCE.log("fields can not be empty");
+        if (TextUtils.isEmpty(this.addressDescription.getValue() == null ? null : StringExtensions.trim(this.addressDescription.getValue()).toString()) || TextUtils.isEmpty(this.fullName.getValue()) || TextUtils.isEmpty(phone) || TextUtils.isEmpty(this.addressDetail.getValue() != null ? StringExtensions.trim(this.addressDetail.getValue()).toString() : null)) {
+            Timber.d("fields can not be empty");
             this.snackbarEvent = new SnackBarEvent(R.string.all_fields_must_be_filled, this.SNACKBAR_ERROR);
-        } else if (Application.getUserSession().getAccount().isCorporate() && TextUtils.isEmpty(this.postCode.e())) {
-            Logger.INSTANCE.log("fields can not be empty");
+        } else if (Application.getUserSession().getAccount().isCorporate() && TextUtils.isEmpty(this.postCode.getValue())) {
+            Timber.d("fields can not be empty");
             this.snackbarEvent = new SnackBarEvent(R.string.all_fields_must_be_filled, this.SNACKBAR_ERROR);
-        } else if (Application.getUserSession().isTcNoRequired() && (TextUtils.isEmpty(this.tcNo.e()) || this.tcNo.e().length() < 11)) {
+        } else if (Application.getUserSession().isTcNoRequired() && (TextUtils.isEmpty(this.tcNo.getValue()) || this.tcNo.getValue().length() < 11)) {
             snackbarType = this.SNACKBAR_DEFAULT;
             this.snackbarEvent = new SnackBarEvent(R.string.tc_no_is_required, snackbarType);
         } else {
             // A valid name has at least two words, each two or more characters long
-            List nameParts = StringExtensions.split(this.fullName.e(), new String[]{" "}, 0, 6);
+            List nameParts = StringExtensions.split(this.fullName.getValue(), new String[]{" "}, 0, 6);
             // Example: "Ann Lee" passes. "Ann" has only one part, and "A Lee" has a one-character
             // part, so both fail.
             boolean isValidName = false;
@@ -373,10 +373,10 @@ public final class AddressViewModel extends y_2 {
                 this.snackbarEvent = new SnackBarEvent(R.string.enter_valid_name_surname, SnackbarType.ERROR);
             } else {
                 HashMap<String, Object> hashMap = new HashMap<>();
-                hashMap.put("address", this.addressDetail.e());
-                hashMap.put("addressDescription", this.addressDescription.e());
+                hashMap.put("address", this.addressDetail.getValue());
+                hashMap.put("addressDescription", this.addressDescription.getValue());
                 hashMap.put("telephone", phone);
-                hashMap.put("firstAndLastName", this.fullName.e());
+                hashMap.put("firstAndLastName", this.fullName.getValue());
                 hashMap.put("countryId", Integer.valueOf(this.countryId));
                 hashMap.put("cityId", Integer.valueOf(this.cityId));
                 // The district id is sent under the provinceId key.
@@ -389,10 +389,10 @@ public final class AddressViewModel extends y_2 {
                 // TaxId and PostalCode are sent only under the same conditions that made them
                 // required above.
                 if (Application.getUserSession().isTcNoRequired()) {
-                    hashMap.put("TaxId", this.tcNo.e());
+                    hashMap.put("TaxId", this.tcNo.getValue());
                 }
                 if (Application.getUserSession().getAccount().isCorporate()) {
-                    hashMap.put("PostalCode", this.postCode.e());
+                    hashMap.put("PostalCode", this.postCode.getValue());
                 }
                 // Loading is switched on before the request, and SaveAddressSuccessHandler
                 // switches it off.
@@ -413,37 +413,37 @@ public final class AddressViewModel extends y_2 {
      */
     public final void selectCity(String cityName) {
         Intrinsics.checkNotNullParameter(cityName, "cityName");
-        Logger.INSTANCE.log(cityName);
-        this.city.l(cityName);
-        this.district.l("");
+        Timber.d(cityName);
+        this.city.setValue(cityName);
+        this.district.setValue("");
     }
 
     public final void selectCountry(String countryName) {
         Intrinsics.checkNotNullParameter(countryName, "countryName");
-        Logger.INSTANCE.log(countryName);
-        this.country.l(countryName);
-        this.city.l("");
+        Timber.d(countryName);
+        this.country.setValue(countryName);
+        this.city.setValue("");
     }
 
     public final void selectDistrict(String districtName) {
         Intrinsics.checkNotNullParameter(districtName, "districtName");
-        Logger.INSTANCE.log(districtName);
-        this.district.l(districtName);
-        this.zone.l("");
-        this.neighborhood.l("");
+        Timber.d(districtName);
+        this.district.setValue(districtName);
+        this.zone.setValue("");
+        this.neighborhood.setValue("");
     }
 
     public final void selectNeighborhood(String neighborhoodName) {
         Intrinsics.checkNotNullParameter(neighborhoodName, "neighborhoodName");
-        Logger.INSTANCE.log(neighborhoodName);
-        this.neighborhood.l(neighborhoodName);
+        Timber.d(neighborhoodName);
+        this.neighborhood.setValue(neighborhoodName);
     }
 
     public final void selectZone(String zoneName) {
         Intrinsics.checkNotNullParameter(zoneName, "zoneName");
-        Logger.INSTANCE.log(zoneName);
-        this.zone.l(zoneName);
-        this.neighborhood.l("");
+        Timber.d(zoneName);
+        this.zone.setValue(zoneName);
+        this.neighborhood.setValue("");
     }
 
     public final void showSnackbar(SnackBarEvent snackBarEvent) {

@@ -1,16 +1,16 @@
 package app.address;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.response.ApiResult;
 
 import app.shop.model.LoadState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.ApiResponse;
 
@@ -29,7 +29,7 @@ final class CountryListSuccessHandler extends Lambda implements Function1<ApiRes
     @Override
     public final Unit invoke(ApiResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        AddressViewModel.accessCountryListLiveData(this.$viewModel).l(new ApiResult(LoadState.SUCCESS, it, null));
+        AddressViewModel.accessCountryListLiveData(this.$viewModel).setValue(new ApiResult(LoadState.SUCCESS, it, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.address;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless, so one shared INSTANCE serves every delete. A failure is only logged, and
  * deleteAddressLiveData is left untouched.
  */
-public final class DeleteErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class DeleteErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final DeleteErrorHandler INSTANCE = new DeleteErrorHandler();
 
     public DeleteErrorHandler() {
@@ -24,7 +24,7 @@ public final class DeleteErrorHandler extends Lambda implements Function1<Throwa
     @Override
     public final Unit invoke(Throwable it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Logger.INSTANCE.logError(it.getLocalizedMessage());
+        Timber.e(it.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

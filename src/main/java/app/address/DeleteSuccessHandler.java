@@ -1,8 +1,8 @@
 package app.address;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.shop.model.LoadState;
 import app.shop.model.SnackBarEvent;
@@ -11,9 +11,9 @@ import app.response.ApiResult;
 
 import com.welvomex.androidbase.victoria.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.ApiResponse;
 
@@ -32,7 +32,7 @@ public final class DeleteSuccessHandler extends Lambda implements Function1<ApiR
     @Override
     public final Unit invoke(ApiResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        AddressViewModel.accessDeleteAddressLiveData(this.$viewModel).l(new ApiResult(LoadState.SUCCESS, it, null));
+        AddressViewModel.accessDeleteAddressLiveData(this.$viewModel).setValue(new ApiResult(LoadState.SUCCESS, it, null));
         // snackbarEvent must be assigned before showSnackbar reads it, because getSnackbarEvent
         // throws when it is unset.
         this.$viewModel.snackbarEvent = new SnackBarEvent(R.string.address_deleted, AddressViewModel.getSnackbarSuccess(this.$viewModel));

@@ -1,6 +1,6 @@
 package app.address;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Observer;
 
 import app.response.ApiResult;
 
@@ -10,7 +10,7 @@ import com.welvomex.androidbase.presentation.ui.address.AddressFragment;
  * One observer class serves several fragment callbacks, and index picks which one. Any index other
  * than 0 or 1 goes to the default handler.
  */
-public final class FragmentResultObserver implements r_2 {
+public final class FragmentResultObserver implements Observer {
     public final int index;
     public final AddressFragment fragment;
 
@@ -23,7 +23,7 @@ public final class FragmentResultObserver implements r_2 {
      * A value that is not an ApiResult fails the cast with ClassCastException.
      */
     @Override
-    public final void e(Object o) {
+    public final void onChanged(Object o) {
         switch (this.index) {
             case 0:
                 AddressFragment.handleResultObserverCase0(this.fragment, (ApiResult) o);

@@ -1,20 +1,20 @@
 package app.address;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless shared INSTANCE. A failed neighborhood list request is logged through log, not
  * logError, and no result is pushed.
  */
-public final class NeighborhoodListErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class NeighborhoodListErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final NeighborhoodListErrorHandler INSTANCE = new NeighborhoodListErrorHandler();
 
     public NeighborhoodListErrorHandler() {
@@ -24,7 +24,7 @@ public final class NeighborhoodListErrorHandler extends Lambda implements Functi
     @Override
     public final Unit invoke(Throwable it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Logger.INSTANCE.log(it.getLocalizedMessage());
+        Timber.e(it.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.address;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.response.ApiResult;
 
 import app.shop.model.LoadState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.ApiResponse;
 
@@ -29,7 +29,7 @@ public final class SaveAddressSuccessHandler extends Lambda implements Function1
     @Override
     public final Unit invoke(ApiResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        AddressViewModel.accessSaveAddressResponseLiveData(this.$viewModel).l(new ApiResult(LoadState.SUCCESS, it, null));
+        AddressViewModel.accessSaveAddressResponseLiveData(this.$viewModel).setValue(new ApiResult(LoadState.SUCCESS, it, null));
         this.$viewModel.setDataLoading(false);
         return Unit.INSTANCE;
     }

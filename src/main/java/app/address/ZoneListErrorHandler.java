@@ -1,20 +1,20 @@
 package app.address;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless shared INSTANCE. A failed zone list request is logged through log, not logError, and
  * no result is pushed.
  */
-public final class ZoneListErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class ZoneListErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final ZoneListErrorHandler INSTANCE = new ZoneListErrorHandler();
 
     public ZoneListErrorHandler() {
@@ -24,7 +24,7 @@ public final class ZoneListErrorHandler extends Lambda implements Function1<Thro
     @Override
     public final Unit invoke(Throwable it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Logger.INSTANCE.log(it.getLocalizedMessage());
+        Timber.e(it.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

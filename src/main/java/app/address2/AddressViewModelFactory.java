@@ -7,7 +7,7 @@ import app.usecase.FetchQuery;
 import app.usecase.FetchRecords;
 import app.usecase.NeighborhoodListUseCase;
 
-import sh.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CompleteOrderAddressViewModel on every get() and resolves each use-case provider

@@ -1,14 +1,14 @@
 package app.address2;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless failure callback for city list loads; it reads the Throwable's localized
  * message.
  */
-public final class CityListErrorLogger extends j_2 implements l_2 {
+public final class CityListErrorLogger extends Lambda implements Function1 {
     public static final CityListErrorLogger INSTANCE;
 
     static {
@@ -17,12 +17,12 @@ public final class CityListErrorLogger extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         // The cast assumes the callback is only ever handed a Throwable.
         Throwable error = (Throwable) o;
-        w.c_2.o(error, "it");
-        hj.a_2.a.b(error.getLocalizedMessage());
-        return th.j_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "it");
+        timber.log.Timber.e(error.getLocalizedMessage());
+        return kotlin.Unit.INSTANCE;
     }
 
     public CityListErrorLogger() {

@@ -5,9 +5,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.victoria.R;
@@ -31,7 +31,7 @@ import usecase.NeighborhoodListUseCase;
 
 import app.rx.FlowableSubscriber;
 
-import z9.p;
+import com.google.gson.JsonElement;
 
 import java.util.HashMap;
 
@@ -84,12 +84,12 @@ public final class CompleteOrderAddressViewModel extends ViewModel {
             FetchRecords deleteAddressUseCase, CountryListUseCase countryListUseCase,
             CityListUseCase cityListUseCase, DistrictListUseCase districtListUseCase,
             NeighborhoodListUseCase neighborhoodListUseCase) {
-        w.c_2.o(saveAddressUseCase, "saveAddressUseCase");
-        w.c_2.o(deleteAddressUseCase, "deleteAddressUseCase");
-        w.c_2.o(countryListUseCase, "countryListUseCase");
-        w.c_2.o(cityListUseCase, "cityListUseCase");
-        w.c_2.o(districtListUseCase, "districtListUseCase");
-        w.c_2.o(neighborhoodListUseCase, "neighborhoodListUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveAddressUseCase, "saveAddressUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteAddressUseCase, "deleteAddressUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countryListUseCase, "countryListUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cityListUseCase, "cityListUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(districtListUseCase, "districtListUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(neighborhoodListUseCase, "neighborhoodListUseCase");
         this.saveAddressUseCase = saveAddressUseCase;
         this.deleteAddressUseCase = deleteAddressUseCase;
         this.countryListUseCase = countryListUseCase;
@@ -152,14 +152,14 @@ public final class CompleteOrderAddressViewModel extends ViewModel {
         this.countryId = address.getCountryId();
         this.cityId = address.getCityId();
         this.districtId = address.getProvinceId();
-        this.addressDescription.l(address.getAddressDescription());
-        this.fullName.l(address.getFullName());
-        this.phone.l(address.getPhone());
-        this.country.l(address.getCountry());
-        this.city.l(address.getCity());
-        this.district.l(address.getProvince());
-        this.addressDetail.l(address.getAddressDetail());
-        this.tcNo.l(address.getTaxID());
+        this.addressDescription.setValue(address.getAddressDescription());
+        this.fullName.setValue(address.getFullName());
+        this.phone.setValue(address.getPhone());
+        this.country.setValue(address.getCountry());
+        this.city.setValue(address.getCity());
+        this.district.setValue(address.getProvince());
+        this.addressDetail.setValue(address.getAddressDetail());
+        this.tcNo.setValue(address.getTaxID());
     }
 
     /**
@@ -176,26 +176,26 @@ public final class CompleteOrderAddressViewModel extends ViewModel {
      * setLocationIds or bindAddress.
      */
     public final void selectCity(String cityName) {
-        w.c_2.o(cityName, "cityName");
-        hj.a_2.a.a(cityName);
-        this.city.l(cityName);
-        this.district.l("");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cityName, "cityName");
+        timber.log.Timber.d(cityName);
+        this.city.setValue(cityName);
+        this.district.setValue("");
     }
 
     /**
      * Clears the city name but leaves district and all ids as they are.
      */
     public final void selectCountry(String countryName) {
-        w.c_2.o(countryName, "countryName");
-        hj.a_2.a.a(countryName);
-        this.country.l(countryName);
-        this.city.l("");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countryName, "countryName");
+        timber.log.Timber.d(countryName);
+        this.country.setValue(countryName);
+        this.city.setValue("");
     }
 
     public final void selectDistrict(String districtName) {
-        w.c_2.o(districtName, "districtName");
-        hj.a_2.a.a(districtName);
-        this.district.l(districtName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(districtName, "districtName");
+        timber.log.Timber.d(districtName);
+        this.district.setValue(districtName);
     }
 
     public final MutableLiveData<Boolean> isDeliveryFromStore() {
@@ -207,21 +207,21 @@ public final class CompleteOrderAddressViewModel extends ViewModel {
      * tax id posts tc_no_is_required. Either case returns without saving.
      */
     public final void saveAccountInfo() {
-        hj.a_2.a.a("saveAccountInfo click");
+        timber.log.Timber.d("saveAccountInfo click");
         String accAddressDescription = this.addressDescription.getValue();
         boolean valid = true;
         // TextUtils.isEmpty treats both null and "" as empty.
         if (!android.text.TextUtils.isEmpty(accAddressDescription) && !android.text.TextUtils.isEmpty(this.fullName.getValue()) && !android.text.TextUtils.isEmpty(this.phone.getValue()) && this.countryId != 0 && this.cityId != 0 && this.districtId != 0 && !android.text.TextUtils.isEmpty(this.addressDetail.getValue())) {
             Application.AppConfig ac = Application.config;
             UserSession userSession = Application.getUserSession();
-            w.c_2.m(userSession);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(userSession);
             if (userSession.isLoggedIn()) {
                 // The tax id must have at least 11 characters
                 if (android.text.TextUtils.isEmpty(this.tcNo.getValue())) {
                     valid = false;
                 } else {
                     String tcNoValue = this.tcNo.getValue();
-                    w.c_2.m(tcNoValue);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(tcNoValue);
                     if (tcNoValue.length() < 11) {
                         valid = false;
                     }
@@ -237,16 +237,16 @@ public final class CompleteOrderAddressViewModel extends ViewModel {
             }
             java.util.HashMap editAddressParams = new java.util.HashMap();
             String addressDetail = this.addressDetail.getValue();
-            w.c_2.m(addressDetail);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(addressDetail);
             editAddressParams.put("address", addressDetail);
             String addressDescription = this.addressDescription.getValue();
-            w.c_2.m(addressDescription);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(addressDescription);
             editAddressParams.put("addressDescription", addressDescription);
             String phone = this.phone.getValue();
-            w.c_2.m(phone);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(phone);
             editAddressParams.put("telephone", phone);
             String fullName = this.fullName.getValue();
-            w.c_2.m(fullName);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(fullName);
             editAddressParams.put("firstAndLastName", fullName);
             editAddressParams.put("countryId", this.countryId);
             editAddressParams.put("cityId", this.cityId);
@@ -256,10 +256,10 @@ public final class CompleteOrderAddressViewModel extends ViewModel {
             editAddressParams.put("addressId", address != null ? address.getAddressId() : 0);
             // TaxId is sent only for logged-in users, who already passed the length check above.
             UserSession userSession1 = Application.getUserSession();
-            w.c_2.m(userSession1);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(userSession1);
             if (userSession1.isLoggedIn()) {
                 String taxId = this.tcNo.getValue();
-                w.c_2.m(taxId);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(taxId);
                 editAddressParams.put("TaxId", taxId);
             }
             this.saveAddressUseCase.setParams(editAddressParams);
@@ -267,7 +267,7 @@ public final class CompleteOrderAddressViewModel extends ViewModel {
             // no error result is posted for observers.
             FlowableSubscriber.subscribe(this.saveAddressUseCase, new SaveAddressSuccessHandler(this), LogErrorAction.INSTANCE, null, 4, null);
         } else {
-            hj.a_2.a.a("fields can not be empty");
+            timber.log.Timber.d("fields can not be empty");
             this.snackbarMessage = new SnackBarEvent(R.string.all_fields_must_be_filled, this.SNACKBAR_ERROR);
             m_2.D(this.snackbarMessage, this._snackbarEventLiveData);
         }
@@ -296,13 +296,13 @@ public final class CompleteOrderAddressViewModel extends ViewModel {
         java.util.HashMap params = new java.util.HashMap();
         params.put("countryId", countryId);
         this.cityListUseCase.setParams(params);
-        final class CityListSuccessHandler extends j_2 implements l_2 {
+        final class CityListSuccessHandler extends Lambda implements Function1 {
             @Override
-            public final Object c(Object o) {
-                p response = (p) o;
-                w.c_2.o(response, "it");
-                peekCityListLiveData(CompleteOrderAddressViewModel.this).l(new ApiResult(LoadState.SUCCESS, response, null));
-                return th.j_2.a;
+            public final Object invoke(Object o) {
+                JsonElement response = (JsonElement) o;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "it");
+                peekCityListLiveData(CompleteOrderAddressViewModel.this).setValue(new ApiResult(LoadState.SUCCESS, response, null));
+                return kotlin.Unit.INSTANCE;
             }
 
             public CityListSuccessHandler() {
@@ -316,13 +316,13 @@ public final class CompleteOrderAddressViewModel extends ViewModel {
      * No params are set; failures go to CountryListErrorLogger and nothing is posted.
      */
     public final void loadCountries() {
-        final class CountryListSuccessHandler extends j_2 implements l_2 {
+        final class CountryListSuccessHandler extends Lambda implements Function1 {
             @Override
-            public final Object c(Object o) {
-                p response = (p) o;
-                w.c_2.o(response, "it");
-                peekCountryListLiveData(CompleteOrderAddressViewModel.this).l(new ApiResult(LoadState.SUCCESS, response, null));
-                return th.j_2.a;
+            public final Object invoke(Object o) {
+                JsonElement response = (JsonElement) o;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "it");
+                peekCountryListLiveData(CompleteOrderAddressViewModel.this).setValue(new ApiResult(LoadState.SUCCESS, response, null));
+                return kotlin.Unit.INSTANCE;
             }
 
             public CountryListSuccessHandler() {
@@ -342,13 +342,13 @@ public final class CompleteOrderAddressViewModel extends ViewModel {
         hashMap.put("countryId", countryId);
         hashMap.put("cityId", cityId);
         this.districtListUseCase.setParams(hashMap);
-        final class DistrictListSuccessHandler extends j_2 implements l_2 {
+        final class DistrictListSuccessHandler extends Lambda implements Function1 {
             @Override
-            public final Object c(Object o) {
-                p response = (p) o;
-                w.c_2.o(response, "it");
-                peekDistrictListLiveData(CompleteOrderAddressViewModel.this).l(new ApiResult(LoadState.SUCCESS, response, null));
-                return th.j_2.a;
+            public final Object invoke(Object o) {
+                JsonElement response = (JsonElement) o;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "it");
+                peekDistrictListLiveData(CompleteOrderAddressViewModel.this).setValue(new ApiResult(LoadState.SUCCESS, response, null));
+                return kotlin.Unit.INSTANCE;
             }
 
             public DistrictListSuccessHandler() {

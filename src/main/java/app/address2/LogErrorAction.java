@@ -1,12 +1,12 @@
 package app.address2;
 
-import bi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ci.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import th.Unit;
+import kotlin.Unit;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error callback that logs the throwable's localized message and returns Unit; the error is never
@@ -23,7 +23,7 @@ public final class LogErrorAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Intrinsics.checkNotNullParameter((Throwable) it, "it");
-        hj.a_2.a.b(((Throwable) it).getLocalizedMessage());
+        timber.log.Timber.e(((Throwable) it).getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,28 @@
 package app.address2;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.response.ApiResult;
 
 import app.shop.model.LoadState;
 
-import z9.p;
+import com.google.gson.JsonElement;
 
 /**
  * Wraps the save response as a SUCCESS ApiResult with a null third argument and posts it to the
  * view model's save LiveData.
  */
-public final class SaveAddressSuccessHandler extends j_2 implements l_2 {
+public final class SaveAddressSuccessHandler extends Lambda implements Function1 {
     public final CompleteOrderAddressViewModel viewModel;
 
     @Override
-    public final Object c(Object o) {
-        p response = (p) o;
-        w.c_2.o(response, "it");
-        CompleteOrderAddressViewModel.peekSaveAddressResponseLiveData(viewModel).l(new ApiResult(LoadState.SUCCESS, response, null));
-        return th.j_2.a;
+    public final Object invoke(Object o) {
+        JsonElement response = (JsonElement) o;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "it");
+        CompleteOrderAddressViewModel.peekSaveAddressResponseLiveData(viewModel).setValue(new ApiResult(LoadState.SUCCESS, response, null));
+        return kotlin.Unit.INSTANCE;
     }
 
     public SaveAddressSuccessHandler(CompleteOrderAddressViewModel viewModel) {

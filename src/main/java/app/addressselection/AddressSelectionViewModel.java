@@ -21,11 +21,11 @@ public final class AddressSelectionViewModel extends ViewModel {
 
     public final void selectArea(SelectedArea selectedArea) {
         // Each selection is wrapped in a new Event.
-        this.selectedArea.l(new Event<>(selectedArea));
+        this.selectedArea.setValue(new Event<>(selectedArea));
     }
 
     public final void setCloseDialog(boolean closeDialog) {
-        this.closeDialog.l(closeDialog);
+        this.closeDialog.setValue(closeDialog);
     }
 
     public final MutableLiveData<Boolean> getCloseDialog() {

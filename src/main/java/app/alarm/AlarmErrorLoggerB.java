@@ -1,9 +1,9 @@
 package app.alarm;
 
-import bi.Function1;
-import ci.Lambda;
-import hj.Logger;
-import th.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * Stateless error callback shared through INSTANCE; logs the throwable's localized message, then
@@ -22,7 +22,7 @@ public final class AlarmErrorLoggerB extends Lambda implements Function1 {
         // Any argument that is not a Throwable throws ClassCastException here, before anything is
         // logged.
         Throwable it = (Throwable) p1;
-        Logger.Companion.logError(it.getLocalizedMessage());
+        Timber.e(it.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

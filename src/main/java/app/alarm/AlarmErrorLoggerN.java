@@ -1,9 +1,9 @@
 package app.alarm;
 
-import bi.Function1;
-import ci.Lambda;
-import hj.Logger;
-import th.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
+import kotlin.Unit;
 
 public final class AlarmErrorLoggerN extends Lambda implements Function1 {
 
@@ -17,7 +17,7 @@ public final class AlarmErrorLoggerN extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         // A null argument throws NullPointerException at the getLocalizedMessage call below.
         Throwable it = (Throwable) p1;
-        Logger.Companion.logError(it.getLocalizedMessage());
+        Timber.e(it.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.alarm;
 
-import bi.Function1;
-import ci.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import th.Unit;
+import kotlin.Unit;
 
 public final class AlarmListHandler extends Lambda implements Function1 {
 

@@ -2,10 +2,10 @@ package app.alarm;
 
 import app.response.ApiResult;
 import app.shop.model.ResponseStatus;
-import bi.Function1;
-import ci.Lambda;
-import th.Unit;
-import z9.JsonObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import com.google.gson.JsonObject;
 
 public final class AlarmSaveHandler extends Lambda implements Function1 {
 

@@ -10,11 +10,11 @@ import runnables.ShowRunnable;
 /**
  * Runs a show or hide step on the fragment 50 ms after the boolean value arrives.
  */
-public final class DelayedVisibilityAction extends ci.j_2 implements bi.l_2 {
+public final class DelayedVisibilityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductDetailFragment fragment;
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Handler handler;
         Runnable runnable;
@@ -27,7 +27,7 @@ public final class DelayedVisibilityAction extends ci.j_2 implements bi.l_2 {
             runnable = new HideRunnable(this.fragment, 9);
         }
         handler.postDelayed(runnable, 50L);
-        return th.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DelayedVisibilityAction(ProductDetailFragment productDetailFragment) {

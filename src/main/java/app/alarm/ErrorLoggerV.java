@@ -1,9 +1,9 @@
 package app.alarm;
 
-import bi.Function1;
-import ci.Lambda;
-import hj.Logger;
-import th.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * Shared error callback that logs the localized message at error level only.
@@ -19,7 +19,7 @@ public final class ErrorLoggerV extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Throwable it = (Throwable) p1;
-        Logger.Companion.logError(it.getLocalizedMessage());
+        Timber.e(it.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.alarm;
 
 import app.analytics.SnackbarType;
 import app.response.BaseResponse;
-import bi.Function1;
-import ci.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welvomex.androidbase.victoria.R;
-import hj.Logger;
-import th.Unit;
-import z9.Gson;
-import z9.JsonObject;
+import timber.log.Timber;
+import kotlin.Unit;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 public final class EvmeRiaSavedHandler extends Lambda implements Function1 {
 
@@ -25,7 +25,7 @@ public final class EvmeRiaSavedHandler extends Lambda implements Function1 {
         // The info log is written and the list is refetched before the response is checked, so
         // both happen for error responses too. The error branch decides only which snackbar
         // appears.
-        Logger.Companion.logInfo("Product Saved To The Stock Alarm");
+        Timber.i("Product Saved To The Stock Alarm");
         owner.fetchEvmeRiaList();
         // An error in the parsed response means the user has to log in first
         if (new Gson().fromJson(it.toString(), BaseResponse.class).isError()) {

@@ -11,11 +11,11 @@ import app.util2.AppUtils;
 /**
  * Opens the favorite group dialog for a clicked item.
  */
-public final class FavoriteGroupNavigationAction extends ci.j_2 implements bi.l_2 {
+public final class FavoriteGroupNavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductDetailFragment fragment;
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         FavoriteGroupDialogItem it = (FavoriteGroupDialogItem) obj;
         // The dialog gets the item's product and variant ids under the keys "productId" and
         // "variantId".
@@ -23,7 +23,7 @@ public final class FavoriteGroupNavigationAction extends ci.j_2 implements bi.l_
         bundle.putInt("productId", it.getProductId());
         bundle.putInt("variantId", it.getVariantId());
         AppUtils.navigate(this.fragment, R.id.action_productDetailFragment_to_favoriteGroupDialogFragment, bundle);
-        return th.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FavoriteGroupNavigationAction(ProductDetailFragment productDetailFragment) {

@@ -1,9 +1,9 @@
 package app.alarm;
 
-import bi.Function1;
-import ci.Lambda;
-import hj.Logger;
-import th.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
+import kotlin.Unit;
 
 /**
  * Logs the throwable's localized message at info level, not error level, unlike the other loggers.
@@ -19,7 +19,7 @@ public final class InfoLoggerZ extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Throwable it = (Throwable) p1;
-        Logger.Companion.logInfo(it.getLocalizedMessage());
+        Timber.i(it.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

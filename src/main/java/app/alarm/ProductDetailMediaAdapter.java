@@ -104,7 +104,7 @@ public final class ProductDetailMediaAdapter extends RecyclerView.Adapter<Recycl
       private final FrameVideoBinding binding;
 
       public void bindVideo(String url, int position) {
-         hj.a_2.a.a("video binded");
+         timber.log.Timber.d("video binded");
          View view = binding.flVideoPlaceholder;
          // 0 is View.VISIBLE. The placeholder covers the video until the first frame renders.
          view.setVisibility(0);
@@ -129,7 +129,7 @@ public final class ProductDetailMediaAdapter extends RecyclerView.Adapter<Recycl
       }
 
       public static void onVideoPrepared(VideoViewHolder holder, MediaPlayer player) {
-         hj.a_2.a.a("video prepared " + player.isPlaying());
+         timber.log.Timber.d("video prepared " + player.isPlaying());
          // Starts playback again once prepared, and loops so the video repeats without further
          // calls.
          holder.binding.video.start();

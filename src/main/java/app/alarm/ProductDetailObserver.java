@@ -49,7 +49,7 @@ public final class ProductDetailObserver implements Observer {
                 ShoppingCart shoppingCart = (ShoppingCart) obj;
                 // A null cart is ignored and leaves the shared count unchanged.
                 if (shoppingCart != null) {
-                    hj.a_2.a.a("shoppingCartProductCount is " + shoppingCart);
+                    timber.log.Timber.d("shoppingCartProductCount is " + shoppingCart);
                     // The product count is narrowed to int for the shared view model.
                     this.fragment.getSharedViewModel().setShoppingCartCount((int) shoppingCart.getProductCount());
                 }
@@ -78,11 +78,11 @@ public final class ProductDetailObserver implements Observer {
                     try {
                         // The data is parsed from its string form and stored globally before the
                         // fragment callback runs, so the callback reads the new settings.
-                        Application.setCultureSettings(new z9.j_2().c(String.valueOf(result.getData()), CultureSettingsResponse.class));
-                        hj.a_2.a.a("cultureSettingsResponse: " + Application.getCultureSettings());
+                        Application.setCultureSettings(new com.google.gson.Gson().fromJson(String.valueOf(result.getData()), CultureSettingsResponse.class));
+                        timber.log.Timber.d("cultureSettingsResponse: " + Application.getCultureSettings());
                         this.fragment.onCultureSettingsLoaded();
                     } catch (Exception e) {
-                        hj.a_2.a.b(e.getLocalizedMessage());
+                        timber.log.Timber.e(e.getLocalizedMessage());
                     }
                 }
                 return;

@@ -31,7 +31,7 @@ public final class ProductDetailTabsAdapter extends RecyclerView.Adapter<Product
         this.viewModel = viewModel;
         this.extraTabs = extraTabs;
         // These are the two layouts handed to the row's view stub in bind().
-        detailTabLayouts = ng.g_2.D(new Integer[]{
+        detailTabLayouts = kotlin.collections.CollectionsKt.listOf(new Integer[]{
             R.layout.main_list_item_product_detail_tab,
             R.layout.vs_list_item_product_detail_tab
         });

@@ -17,7 +17,7 @@ import app.analytics.NumberFormatter
 import app.analytics.SliderPageTransformer
 import app.analytics.SnackbarType
 
-import hj.Logger
+import timber.log.Timber
 
 import app.response.ApiResult
 import app.response.BaseResponse
@@ -442,61 +442,61 @@ class ProductDetailViewModel(
     fun publishProductDetail(productDetailModal: ProductDetail) {
         val product = productDetailModal.product
 
-        _productId.l(product.id)
-        _variantId.l(product.variantId)
-        _brand.l(product.brand)
+        _productId.setValue(product.id)
+        _variantId.setValue(product.variantId)
+        _brand.setValue(product.brand)
         // An empty logo path gives an empty string rather than a bare base address.
-        _brandLogo.l(if(!TextUtils.isEmpty(product.brandLogoPath))
+        _brandLogo.setValue(if(!TextUtils.isEmpty(product.brandLogoPath))
             "https://www.store.example/" + product.brandLogoPath
         else "")
 
 
-        _productName.l(product.name)
-        _isNewProduct.l(product.isNewProduct)
-        _isFreeShipping.l(product.isFreeShipping)
-        _isFastShipping.l(product.isFastShipping)
-        _isLastStock.l(product.isLastStock)
-        _originalPrice.l(product.priceOriginal)
-        _stockCode.l(product.stockCode)
-        _dataLoading.l(false)
-        _isVatIncluded.l(product.isKdvIncluded)
+        _productName.setValue(product.name)
+        _isNewProduct.setValue(product.isNewProduct)
+        _isFreeShipping.setValue(product.isFreeShipping)
+        _isFastShipping.setValue(product.isFastShipping)
+        _isLastStock.setValue(product.isLastStock)
+        _originalPrice.setValue(product.priceOriginal)
+        _stockCode.setValue(product.stockCode)
+        _dataLoading.setValue(false)
+        _isVatIncluded.setValue(product.isKdvIncluded)
 
-        _specialField1.l(product.specialField)
-        _specialField3.l(product.specialField3)
-        _specialField4.l(product.specialField4)
-        _specialField5.l(product.specialField5)
-        _isOpportunityProduct.l(product.isOpportunityProduct)
+        _specialField1.setValue(product.specialField)
+        _specialField3.setValue(product.specialField3)
+        _specialField4.setValue(product.specialField4)
+        _specialField5.setValue(product.specialField5)
+        _isOpportunityProduct.setValue(product.isOpportunityProduct)
         // These two come from the last full product detail response, not from the passed model. On
         // an accessory product they still reflect the main product.
-        _isActiveCommentButton.l(productDetailResponse?.productDetail?.isShowWriteComment)
-        _isActiveCommentArea.l(productDetailResponse?.productDetail?.isShowComments)
+        _isActiveCommentButton.setValue(productDetailResponse?.productDetail?.isShowWriteComment)
+        _isActiveCommentArea.setValue(productDetailResponse?.productDetail?.isShowComments)
         // Only a total stock above zero counts as in stock.
-        _isProductInStock.l(product.totalStockAmount > 0)
-        _isBarcodeVisible.l(false)
+        _isProductInStock.setValue(product.totalStockAmount > 0)
+        _isBarcodeVisible.setValue(false)
 
-        _isActiveProduct.l(product.isActive)
+        _isActiveProduct.setValue(product.isActive)
 
         // Without a user session, the order-by-phone and brand-logo flags keep their earlier
         // values. The logo shows only when the product has a logo path and the session setting
         // allows it.
         if (Application.getUserSession() != null) {
-            _isOrderWithPhoneActive.l(Application.getUserSession()!!.productSettings.productDetailSettings.isOrderWithPhoneActive)
+            _isOrderWithPhoneActive.setValue(Application.getUserSession()!!.productSettings.productDetailSettings.isOrderWithPhoneActive)
 
-            _isBrandLogoVisible.l(
+            _isBrandLogoVisible.setValue(
                 (!TextUtils.isEmpty(product.brandLogoPath)) && Application.getUserSession()!!.productSettings.productDetailSettings.isBrandLogoVisible
             )
         }
 
         // Without mobile site settings, the WhatsApp flag keeps its earlier value.
         if (Application.getMobileSiteSettings() != null) {
-            _isOrderWithWhatsAppActive.l(Application.getMobileSiteSettings()!!.getAppSettingsOrDefault().whatsAppOrderActive)
+            _isOrderWithWhatsAppActive.setValue(Application.getMobileSiteSettings()!!.getAppSettingsOrDefault().whatsAppOrderActive)
         }
 
         // Any stock of two or fewer, including zero, shows the raw count. For example, 2 gives
         // "2".
         if (product.totalStockAmount <= 2) {
-            _totalAmountLessThanXXText.l(product.totalStockAmount.toString())
-            _isTotalAmountLessThanXX.l(true)
+            _totalAmountLessThanXXText.setValue(product.totalStockAmount.toString())
+            _isTotalAmountLessThanXX.setValue(true)
         }
 
         // Only the variant whose id equals product.variantId is applied. If none matches, the
@@ -504,40 +504,40 @@ class ProductDetailViewModel(
         if (productDetailModal.variants.size > 0) {
             for (variant in productDetailModal.variants) {
                 if (product.variantId == variant.id) {
-                    _discountRate.l(variant.discountRate)
-                    _originalPriceStr.l(variant.sellPriceStr)
-                    _discountedPrice.l(variant.cartPriceStr)
-                    _isVatIncluded.l(variant.isKdvIncluded)
+                    _discountRate.setValue(variant.discountRate)
+                    _originalPriceStr.setValue(variant.sellPriceStr)
+                    _discountedPrice.setValue(variant.cartPriceStr)
+                    _isVatIncluded.setValue(variant.isKdvIncluded)
                     // The VAT-inclusive price is the cart price plus its VAT. For example, 100.0 +
                     // 18.0 is formatted from 118.0.
-                    _priceWithVAT.l(NumberFormatter.format(variant.cartPrice + variant.cartPriceVAT))
-                    _priceInCart.l(getPriceInCartText(variant.cartPrice + variant.cartPriceVAT,product.categoryId))
-                    _barcode.l(variant.barcode)
+                    _priceWithVAT.setValue(NumberFormatter.format(variant.cartPrice + variant.cartPriceVAT))
+                    _priceInCart.setValue(getPriceInCartText(variant.cartPrice + variant.cartPriceVAT,product.categoryId))
+                    _barcode.setValue(variant.barcode)
                     if (_isBarcodeVisible.value!!)
-                        _isBarcodeVisible.l(variant.barcode.isNotEmpty())
+                        _isBarcodeVisible.setValue(variant.barcode.isNotEmpty())
 
                     updateDiscountState(product.categoryId,variant.discountRate)
                 }
             }
         } else {
-            _discountRate.l(product.discountRate)
-            _discountedPrice.l(product.cartPriceStr)
-            _priceWithVAT.l(NumberFormatter.format(product.cartPrice + product.cartPriceKDV))
-            _priceInCart.l(getPriceInCartText(product.cartPrice + product.cartPriceKDV,product.categoryId))
-            _originalPriceStr.l(product.priceOriginalStr)
+            _discountRate.setValue(product.discountRate)
+            _discountedPrice.setValue(product.cartPriceStr)
+            _priceWithVAT.setValue(NumberFormatter.format(product.cartPrice + product.cartPriceKDV))
+            _priceInCart.setValue(getPriceInCartText(product.cartPrice + product.cartPriceKDV,product.categoryId))
+            _originalPriceStr.setValue(product.priceOriginalStr)
 
             updateDiscountState(product.categoryId,product.discountRate)
 
-            _isBarcodeVisible.l(false)
+            _isBarcodeVisible.setValue(false)
         }
 
         // specialField2 is shown only when it is non-empty. A null or empty value hides it but
         // leaves _specialField2 as it was.
         if (!product.specialField2.isNullOrEmpty() && product.specialField2.isNotEmpty()) {
-            _specialField2.l(product.specialField2)
-            _isSpecialField2Active.l(true)
+            _specialField2.setValue(product.specialField2)
+            _isSpecialField2Active.setValue(true)
         } else {
-            _isSpecialField2Active.l(false)
+            _isSpecialField2Active.setValue(false)
         }
     }
 
@@ -547,15 +547,15 @@ class ProductDetailViewModel(
         // the in-cart marker is shown, whatever discountRate is.
         if(SliderPageTransformer.hasCategoryDiscount(productCategoryId))
         {
-            _discountedProduct.l(false)
-            _discountedInCartLiveData.l(true)
+            _discountedProduct.setValue(false)
+            _discountedInCartLiveData.setValue(true)
         }
         else
         {
             // Without a category discount, only a rate above zero marks the product as discounted.
             // Zero or negative rates do not.
-            _discountedProduct.l(if (discountRate > 0) true else false)
-            _discountedInCartLiveData.l(false)
+            _discountedProduct.setValue(if (discountRate > 0) true else false)
+            _discountedInCartLiveData.setValue(false)
         }
     }
 
@@ -569,7 +569,7 @@ class ProductDetailViewModel(
         if (productDetailResponse!!.productDetail.product.specialField!=null){
             return  productDetailResponse!!.productDetail.product.specialField!!
         }else{
-            Logger.i("categoryId from detail : $categoryId")
+            Timber.i("categoryId from detail : $categoryId")
             SliderPageTransformer.getCategoryDiscount(categoryId)
             // The value is the cart total scaled by the category figure taken as a percent. A
             // total of 200.0 with a category figure of 15 gives 200.0 × 0.15 = 30.0 before
@@ -595,49 +595,49 @@ class ProductDetailViewModel(
     }
 
     fun fetchEvmeRiaList() {
-        _dataLoading.l(true)
+        _dataLoading.setValue(true)
         // Replaces the app-wide stock alarm list. A failure keeps the previous list.
         evmeRiaListUseCase.execute({ result ->
             Application.evmeRiaList =
                 Gson().fromJson(result.toString(), EvmeRiaListResponse::class.java).stockAlertProducts
-            _dataLoading.l(false)
+            _dataLoading.setValue(false)
 
         }, {
-            Logger.e(it.localizedMessage)
-            _dataLoading.l(false)
+            Timber.e(it.localizedMessage)
+            _dataLoading.setValue(false)
         })
     }
 
     fun fetchSiteSettings() {
-        _dataLoading.l(true)
+        _dataLoading.setValue(true)
         siteSettingsUseCase.execute(
             {
                 // The app-wide user session is replaced before siteSettingsLiveData is set, so
                 // observers of it read the new session.
                 handleSiteSettingsResponse(ApiResult(SUCCESS, it, null))
-                siteSettingsLiveData.l(ApiResult(SUCCESS, it, null))
-                _dataLoading.l(false)
+                siteSettingsLiveData.setValue(ApiResult(SUCCESS, it, null))
+                _dataLoading.setValue(false)
             },
             {
-                Logger.e(it.localizedMessage)
-                _dataLoading.l(false)
+                Timber.e(it.localizedMessage)
+                _dataLoading.setValue(false)
             }
         )
     }
 
     fun fetchCachedSettings() {
-        _dataLoading.l(true)
+        _dataLoading.setValue(true)
         // Loads the price alarm list into Application.bradaRoList. A failure keeps the previous
         // list.
         bradaRoListUseCase.execute(
             {
                 Application.bradaRoList =
                     Gson().fromJson(it.toString(), BradaRoListResponse::class.java).products
-                _dataLoading.l(false)
+                _dataLoading.setValue(false)
             },
             {
-                Logger.e(it.localizedMessage)
-                _dataLoading.l(false)
+                Timber.e(it.localizedMessage)
+                _dataLoading.setValue(false)
             }
         )
     }
@@ -653,14 +653,14 @@ class ProductDetailViewModel(
                     it.isChecked = false
                 }
                 if (productDetailModel.product.id == variantId) {
-                    _isSelectedVariantId0.l(true)
+                    _isSelectedVariantId0.setValue(true)
                     // The selected variant resets to 0 for the accessory product.
                     // publishProductDetail then needs productDetailResponse already loaded,
                     // because the price text reads it.
                     selectedVariantId = 0
-                    _productDetailImages.l(productDetailModel.images)
-                    _productDetailAccessoryVariantTypes.l(productDetailModel.variantTypes)
-                    _productDetailSelectedProductFromAccessory.l(productDetailModel.product)
+                    _productDetailImages.setValue(productDetailModel.images)
+                    _productDetailAccessoryVariantTypes.setValue(productDetailModel.variantTypes)
+                    _productDetailSelectedProductFromAccessory.setValue(productDetailModel.product)
                     publishProductDetail(productDetailModel)
                 }
             }
@@ -670,13 +670,13 @@ class ProductDetailViewModel(
     fun checkProductRatingActive() {
         // Without a user session, the flag keeps its earlier value.
         if (Application.getUserSession() != null) {
-            _isProductRatingActive.l(Application.getUserSession()!!.productSettings.productDetailSettings.isProductRatingActive)
+            _isProductRatingActive.setValue(Application.getUserSession()!!.productSettings.productDetailSettings.isProductRatingActive)
         }
     }
 
     fun checkShowProductRateActive() {
         if (Application.getUserSession() != null) {
-            _isShowProductRateActive.l(Application.getUserSession()!!.productSettings.productDetailSettings.isShowProductRateActive)
+            _isShowProductRateActive.setValue(Application.getUserSession()!!.productSettings.productDetailSettings.isShowProductRateActive)
         }
     }
 
@@ -692,12 +692,12 @@ class ProductDetailViewModel(
             ) {
                 isFavorite = Application.getFavoriteProductResponse()!!.favoriteProducts.any { it.variantId == productId }
 
-                Logger.i("isFavoriteProduct" + isFavorite)
-                Logger.i("isFavoriteProduct" + productId)
-                Logger.i("isFavoriteApplica" + Application.getFavoriteProductResponse())
+                Timber.i("isFavoriteProduct" + isFavorite)
+                Timber.i("isFavoriteProduct" + productId)
+                Timber.i("isFavoriteApplica" + Application.getFavoriteProductResponse())
             }
         } catch (ex: Exception) {
-            Logger.e(ex, ex.localizedMessage)
+            Timber.e(ex, ex.localizedMessage)
         }
 
         return isFavorite
@@ -715,19 +715,19 @@ class ProductDetailViewModel(
             ) {
                 isFavorite = Application.getFavoriteProductResponse()!!.favoriteProducts.any { it.productId == productId }
 
-                Logger.i("isFavoriteProduct" + isFavorite)
-                Logger.i("isFavoriteProduct" + variantId)
-                Logger.i("isFavoriteApplica" + Application.getFavoriteProductResponse())
+                Timber.i("isFavoriteProduct" + isFavorite)
+                Timber.i("isFavoriteProduct" + variantId)
+                Timber.i("isFavoriteApplica" + Application.getFavoriteProductResponse())
             }
         } catch (ex: Exception) {
-            Logger.e(ex, ex.localizedMessage)
+            Timber.e(ex, ex.localizedMessage)
         }
 
         return isFavorite
     }
 
     fun fetchCultureSettings(currency: String, language: String) {
-        _dataLoading.l(true)
+        _dataLoading.setValue(true)
         val bodyParams = HashMap<String, Any>()
         bodyParams["CurrencyISOCode"] = currency
         bodyParams["LanguageCode"] = language
@@ -736,12 +736,12 @@ class ProductDetailViewModel(
 
         cultureSettingsUseCase.put(bodyParams)
         cultureSettingsUseCase.execute({ result ->
-            Logger.e("fetchCultureSettings is success")
-            cultureSettingsLiveData.l(ApiResult(SUCCESS, result, null))
-            _dataLoading.l(false)
+            Timber.e("fetchCultureSettings is success")
+            cultureSettingsLiveData.setValue(ApiResult(SUCCESS, result, null))
+            _dataLoading.setValue(false)
         }, { t ->
-            Logger.e(t.localizedMessage)
-            _dataLoading.l(false)
+            Timber.e(t.localizedMessage)
+            _dataLoading.setValue(false)
         })
     }
 
@@ -765,12 +765,12 @@ class ProductDetailViewModel(
         similarProductUseCase.put(bodyParams)
         similarProductUseCase.execute(
             {
-                similarProductLiveData.l(ApiResult(SUCCESS, it, null))
+                similarProductLiveData.setValue(ApiResult(SUCCESS, it, null))
                 // The similar-products section is shown on success and hidden on failure.
-                _isShowSimilarProducts.l(true)
+                _isShowSimilarProducts.setValue(true)
             }, {
-                Logger.e("fetchSimilarProducts ERROR-> ${it.localizedMessage}")
-                _isShowSimilarProducts.l(false)
+                Timber.e("fetchSimilarProducts ERROR-> ${it.localizedMessage}")
+                _isShowSimilarProducts.setValue(false)
             }
         )
     }
@@ -778,12 +778,12 @@ class ProductDetailViewModel(
     fun fetchLastVisitedProducts(bodyParams: HashMap<String, Any>) {
         lastVisitedProductsUseCase.put(bodyParams)
         lastVisitedProductsUseCase.execute({ result ->
-            lastVisitedProductLiveData.l(ApiResult(SUCCESS, result, null))
+            lastVisitedProductLiveData.setValue(ApiResult(SUCCESS, result, null))
             // The last-viewed section is shown on success and hidden on failure.
-            _isShowLastViewedProducts.l(true)
+            _isShowLastViewedProducts.setValue(true)
         }, { t ->
-            Logger.e("fetchLastVisitedProducts ERROR-> ${t.localizedMessage}")
-            _isShowLastViewedProducts.l(false)
+            Timber.e("fetchLastVisitedProducts ERROR-> ${t.localizedMessage}")
+            _isShowLastViewedProducts.setValue(false)
 
         })
     }
@@ -822,7 +822,7 @@ class ProductDetailViewModel(
                 R.string.something_went_wrong_try_again,
                 SnackbarType.ERROR
             )
-            Logger.e(it.localizedMessage)
+            Timber.e(it.localizedMessage)
         })
     }
 
@@ -848,7 +848,7 @@ class ProductDetailViewModel(
             if (_isAddedBradaRoList.value!!) {
                 removeFromAlarmListUseCase.setParams(request)
                 removeFromAlarmListUseCase.execute(RemoveBradaRoHandler(this), RemoveBradaRoErrorHandler)
-                _isAddedBradaRoList.l(false)
+                _isAddedBradaRoList.setValue(false)
             } else {
                 // The price is sent only when adding. Removal identifies the alarm by product and
                 // card id alone.
@@ -856,7 +856,7 @@ class ProductDetailViewModel(
 
                 addToBradaRoListUseCase.put(request)
                 addToBradaRoListUseCase.execute(AddBradaRoHandler(this), AddBradaRoErrorHandler)
-                _isAddedBradaRoList.l(true)
+                _isAddedBradaRoList.setValue(true)
             }
         } else {
             showSnackbar(R.string.please_login_first, SnackbarType.ERROR)
@@ -876,7 +876,7 @@ class ProductDetailViewModel(
                 removeFromStockListUseCase.setParams(request)
                 removeFromStockListUseCase.execute(RemoveEvmeRiaHandler(this), RemoveEvmeRiaErrorHandler)
 
-                _isAddedEvmeRiaList.l(false)
+                _isAddedEvmeRiaList.setValue(false)
             } else {
                 val request = HashMap<String, Any>()
                 // The save request keys the id as "ProductId" and the remove request above as
@@ -886,7 +886,7 @@ class ProductDetailViewModel(
                 saveToStockListUseCase.setParams(request)
                 saveToStockListUseCase.execute(EvmeRiaSavedHandler(this), SaveEvmeRiaErrorHandler)
 
-                _isAddedEvmeRiaList.l(true)
+                _isAddedEvmeRiaList.setValue(true)
             }
             // Runs for both add and remove, but not when logged out.
             vibratePhone()
@@ -905,8 +905,8 @@ class ProductDetailViewModel(
                 !isFavoriteVariantId(productId) -> {
                     val favoriteSettings = Application.getUserSession()!!.favoriteSettings
                     if (favoriteSettings.isFavoriteGroupActive) {
-                        Logger.i("Favorite Group Is Active")
-                        _addToFavoriteGroupEvent.l(Event(FavoriteGroupDialogItem(productId, variantId)))
+                        Timber.i("Favorite Group Is Active")
+                        _addToFavoriteGroupEvent.setValue(Event(FavoriteGroupDialogItem(productId, variantId)))
                     } else {
                         addToFavoritesList(productId, variantId)
                         vibratePhone()
@@ -931,8 +931,8 @@ class ProductDetailViewModel(
                 !isFavoriteVariantId(productId) -> {
                     val favoriteSettings = Application.getUserSession()!!.favoriteSettings
                     if (favoriteSettings.isFavoriteGroupActive) {
-                        Logger.i("Favorite Group Is Active")
-                        _addToFavoriteGroupEvent.l(Event(FavoriteGroupDialogItem(productId, variantId)))
+                        Timber.i("Favorite Group Is Active")
+                        _addToFavoriteGroupEvent.setValue(Event(FavoriteGroupDialogItem(productId, variantId)))
                     } else {
                         addToFavoritesList(productId, variantId)
                         vibratePhone()
@@ -972,7 +972,7 @@ class ProductDetailViewModel(
             }
 
         }, {
-            Logger.e(it.localizedMessage)
+            Timber.e(it.localizedMessage)
         })
     }
 
@@ -996,7 +996,7 @@ class ProductDetailViewModel(
             }
 
         }, {
-            Logger.e(it.localizedMessage)
+            Timber.e(it.localizedMessage)
         })
     }
 
@@ -1019,7 +1019,7 @@ class ProductDetailViewModel(
                 fetchFavoriteProducts()
             }
         }, {
-            Logger.e(it.localizedMessage)
+            Timber.e(it.localizedMessage)
         })
     }
 
@@ -1037,7 +1037,7 @@ class ProductDetailViewModel(
 
     //if decreases then isAssignment = true else add to cart
     fun addToCart(quantity: Double, isAssignment: Boolean) {
-        _dataLoading.l(true)
+        _dataLoading.setValue(true)
 
         val request = HashMap<String, Any>()
         request["asortiUrunKartId"] = 0
@@ -1056,15 +1056,15 @@ class ProductDetailViewModel(
             }
         }
 
-        Logger.i("addToShoppingCart: $productId")
+        Timber.i("addToShoppingCart: $productId")
 
         addToShoppingCartUseCase.setParams(request)
         addToShoppingCartUseCase.execute({ result ->
-            _dataLoading.l(false)
+            _dataLoading.setValue(false)
             onAddToCartSuccess(result)
         }, {
-            Logger.e(it.localizedMessage)
-            _dataLoading.l(false)
+            Timber.e(it.localizedMessage)
+            _dataLoading.setValue(false)
         })
     }
 
@@ -1101,15 +1101,15 @@ class ProductDetailViewModel(
     }
 
     fun setBradaRoAdded(isAdded: Boolean) {
-        _isAddedBradaRoList.l(isAdded)
+        _isAddedBradaRoList.setValue(isAdded)
     }
 
     fun setEvmeRiaAdded(isAdded: Boolean) {
-        _isAddedEvmeRiaList.l(isAdded)
+        _isAddedEvmeRiaList.setValue(isAdded)
     }
 
     fun showFavoriteButton() {
-        _isFavoriteButtonVisible.l(true)
+        _isFavoriteButtonVisible.setValue(true)
     }
 
     /**
@@ -1117,15 +1117,15 @@ class ProductDetailViewModel(
      */
     fun resetProductCount() {
         productCountInCart = 0
-        productCountVisibility.l(false)
+        productCountVisibility.setValue(false)
     }
 
     fun openExtraTab(tabId: Int) {
-        _openExtraTabContent.l(tabId)
+        _openExtraTabContent.setValue(tabId)
     }
 
     fun updateSpecialField4(value: String) {
-        _specialField4.l(value)
+        _specialField4.setValue(value)
     }
 
     // Applies the prices and barcode of the variant with the given id
@@ -1136,17 +1136,17 @@ class ProductDetailViewModel(
             if (productDetailResponse!!.productDetail.variants.size > 0) {
                 for (variant in productDetailResponse!!.productDetail.variants) {
                     if (variantId == variant.id) {
-                        _originalPriceStr.l(variant.sellPriceStr)
-                        _discountedPrice.l(variant.cartPriceStr)
-                        _isVatIncluded.l(variant.isKdvIncluded)
-                        _priceWithVAT.l(NumberFormatter.format(variant.cartPrice + variant.cartPriceVAT))
-                        _priceInCart.l(
+                        _originalPriceStr.setValue(variant.sellPriceStr)
+                        _discountedPrice.setValue(variant.cartPriceStr)
+                        _isVatIncluded.setValue(variant.isKdvIncluded)
+                        _priceWithVAT.setValue(NumberFormatter.format(variant.cartPrice + variant.cartPriceVAT))
+                        _priceInCart.setValue(
                             getPriceInCartText(
                                 variant.cartPrice + variant.cartPriceVAT,
                                 productDetailResponse!!.productDetail.product.categoryId
                             )
                         )
-                        _barcode.l(variant.barcode)
+                        _barcode.setValue(variant.barcode)
                     }
                 }
             }
@@ -1176,14 +1176,14 @@ class ProductDetailViewModel(
     fun fetchComments(bodyParams: HashMap<String, Any>) {
         commentListUseCase.setBody(bodyParams)
         commentListUseCase.execute({ result ->
-            responseCommentListLiveData.l(ApiResult(SUCCESS, result, null))
+            responseCommentListLiveData.setValue(ApiResult(SUCCESS, result, null))
         }, {
-            Logger.e(it.localizedMessage)
+            Timber.e(it.localizedMessage)
         })
     }
 
     fun fetchFavoriteProducts() {
-        _dataLoading.l(true)
+        _dataLoading.setValue(true)
 
         val requestBody = HashMap<String, Any>()
         requestBody["getProductDetail"] = true
@@ -1200,37 +1200,37 @@ class ProductDetailViewModel(
             )
             // The parsed list is already stored in Application by this point, so observers of this
             // value read the new list.
-            favoriteProductsResponseLiveData.l(ApiResult(SUCCESS, result, null))
-            _dataLoading.l(false)
+            favoriteProductsResponseLiveData.setValue(ApiResult(SUCCESS, result, null))
+            _dataLoading.setValue(false)
         }, {
-            Logger.e(it.localizedMessage)
-            _dataLoading.l(false)
+            Timber.e(it.localizedMessage)
+            _dataLoading.setValue(false)
         })
     }
 
     fun fetchShoppingCart() {
-        _dataLoading.l(true)
+        _dataLoading.setValue(true)
 
         val requestBody = HashMap<String, Any>()
         requestBody["ShowCampaign"] = true
         shoppingCartUseCases.setParams(requestBody)
         shoppingCartUseCases.execute({ result ->
-            shoppingCartLiveData.l(ApiResult(SUCCESS, result, null))
-            _dataLoading.l(false)
+            shoppingCartLiveData.setValue(ApiResult(SUCCESS, result, null))
+            _dataLoading.setValue(false)
         }, {
-            Logger.e(it.localizedMessage)
-            _dataLoading.l(false)
+            Timber.e(it.localizedMessage)
+            _dataLoading.setValue(false)
         })
     }
 
     fun fetchDetailExtraTabs(productId: Int) {
-        _dataLoading.l(true)
+        _dataLoading.setValue(true)
 
         val bodyParams = HashMap<String, Any>()
         bodyParams["ProductId"] = productId
         detailExtraTabsUseCase.setParams(bodyParams)
         detailExtraTabsUseCase.execute({ result ->
-            detailExtraTabsLiveData.l(ApiResult(SUCCESS, result, null))
+            detailExtraTabsLiveData.setValue(ApiResult(SUCCESS, result, null))
         }, {
         })
     }
@@ -1240,7 +1240,7 @@ class ProductDetailViewModel(
      * call succeeds.
      */
     fun fetchProductAccessories(bodyParams: ProductAccessoriesBody) {
-        _dataLoading.l(true)
+        _dataLoading.setValue(true)
         val requestBodyMap = HashMap<String, Any>()
         requestBodyMap["cultureSettingsJson"] = Gson().toJson(bodyParams.cultureSettings)
         requestBodyMap["productId"] = bodyParams.productId
@@ -1248,24 +1248,24 @@ class ProductDetailViewModel(
         productAccessoriesUseCase.setParams(requestBodyMap)
 
         productAccessoriesUseCase.execute({ result ->
-            productAccessoriesLiveData.l(ApiResult(SUCCESS, result, null))
+            productAccessoriesLiveData.setValue(ApiResult(SUCCESS, result, null))
             onProductAccessoriesResponse(
                 ApiResult(
                     SUCCESS, result, null
                 )
             )
-            _dataLoading.l(false)
+            _dataLoading.setValue(false)
         }, {
-            Logger.e(it.localizedMessage)
-            _dataLoading.l(false)
+            Timber.e(it.localizedMessage)
+            _dataLoading.setValue(false)
         })
     }
 
     fun fetchProductDetail(bodyParams: ProductDetailBody) {
         // The product count stays hidden until an add to cart succeeds. cultureSettings below must
         // be non-null.
-        _productCountVisibility.l(false)
-        _dataLoading.l(true)
+        _productCountVisibility.setValue(false)
+        _dataLoading.setValue(true)
         val requestBodyMap = HashMap<String, Any>()
         requestBodyMap["cultureSettingsJson"] =
             Gson().toJson(bodyParams.cultureSettings!!)
@@ -1274,45 +1274,45 @@ class ProductDetailViewModel(
 
         productDetailUseCase.setParams(requestBodyMap)
         productDetailUseCase.execute({ result ->
-            responseLiveData.l(ApiResult(SUCCESS, result, null))
+            responseLiveData.setValue(ApiResult(SUCCESS, result, null))
             onProductDetailResponse(
                 ApiResult(
                     SUCCESS, result, null
                 )
             )
-            _dataLoading.l(false)
+            _dataLoading.setValue(false)
         }, {
-            Logger.e(it.localizedMessage)
-            _dataLoading.l(false)
+            Timber.e(it.localizedMessage)
+            _dataLoading.setValue(false)
         })
     }
 
     private fun handleSiteSettingsResponse(result: ApiResult) {
         siteSettingResponse = Gson().fromJson(result.data.toString(), UserSession::class.java)
-        Logger.i("siteSettingResponse : $siteSettingResponse")
+        Timber.i("siteSettingResponse : $siteSettingResponse")
         Application.setUserSession(siteSettingResponse)
     }
 
     private fun onAddToCartSuccess(result: Any) {
         // The count is shown only when mobile site settings exist and their cart settings enable
         // it.
-        _productCountVisibility.l(Application.getMobileSiteSettings() != null && Application.getMobileSiteSettings()!!.getAppSettingsOrDefault().getCartSettings().isProductCountVisible)
-        addToShoppingCartLiveData.l(ApiResult(SUCCESS, result, null))
+        _productCountVisibility.setValue(Application.getMobileSiteSettings() != null && Application.getMobileSiteSettings()!!.getAppSettingsOrDefault().getCartSettings().isProductCountVisible)
+        addToShoppingCartLiveData.setValue(ApiResult(SUCCESS, result, null))
 
         // The counter rises by one on every successful call, including assignment calls from
         // decreaseProductCount.
         productCountInCart++
-        _productCountLiveData.l(productCountInCart.toString())
+        _productCountLiveData.setValue(productCountInCart.toString())
     }
 
     private fun onAddToFavoritesResponse(result: ApiResult) {
-        addToFavoritesLiveData.l(result)
+        addToFavoritesLiveData.setValue(result)
 
         addToFavoritesResponse = Gson().fromJson(
             result.data.toString(),
             BaseResponse::class.java
         )
-        Logger.i("addToFavoritesResponse : $addToFavoritesResponse")
+        Timber.i("addToFavoritesResponse : $addToFavoritesResponse")
     }
 
     private fun onFavoriteProductsResponse(result: ApiResult) {
@@ -1320,18 +1320,18 @@ class ProductDetailViewModel(
             result.data.toString(),
             FavoriteProductResponse::class.java
         )
-        Logger.i("FavoriteProductListResponse : $favoriteProductResponse")
+        Timber.i("FavoriteProductListResponse : $favoriteProductResponse")
         Application.setFavoriteProductResponse(favoriteProductResponse)
     }
 
     private fun onRemoveFromFavoritesResponse(result: ApiResult) {
-        deleteToFavoritesLiveData.l(result)
+        deleteToFavoritesLiveData.setValue(result)
 
         removeFromFavoritesResponse = Gson().fromJson(
             result.data.toString(),
             BaseResponse::class.java
         )
-        Logger.i("removeFromFavoritesResponse : $removeFromFavoritesResponse")
+        Timber.i("removeFromFavoritesResponse : $removeFromFavoritesResponse")
     }
 
     private fun onProductDetailResponse(result: ApiResult) {
@@ -1339,7 +1339,7 @@ class ProductDetailViewModel(
             result.data.toString(),
             ProductDetailResponse::class.java
         )
-        Logger.i("productDetailResponse$productDetailResponse")
+        Timber.i("productDetailResponse$productDetailResponse")
 
         // Nothing is published when the response has no product. The gift tip needs both the
         // session setting and the product's isSytaVex, and a missing session counts as off.
@@ -1347,7 +1347,7 @@ class ProductDetailViewModel(
             productDetailResponse?.let { publishProductDetail(it.productDetail) }
             val product: Product = productDetailResponse!!.productDetail.product
 
-            _isShowSytaVexInProductDetail.l(Application.getUserSession()?.productSettings?.isShowSytaVexInProductDetail == true && product.isSytaVex)
+            _isShowSytaVexInProductDetail.setValue(Application.getUserSession()?.productSettings?.isShowSytaVexInProductDetail == true && product.isSytaVex)
         }
     }
 
@@ -1377,11 +1377,11 @@ class ProductDetailViewModel(
             result.data.toString(),
             ProductAccessoriesResponse::class.java
         )
-        Logger.i("productAccessoriesResponse" + productAccessoriesResponse)
+        Timber.i("productAccessoriesResponse" + productAccessoriesResponse)
     }
 
     fun showSnackbar(title: Int, type: SnackbarType?) {
-        _snackbarEventLiveData.l(Event(
+        _snackbarEventLiveData.setValue(Event(
             SnackBarEvent(
             title, type
         )

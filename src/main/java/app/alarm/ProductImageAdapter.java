@@ -68,7 +68,7 @@ public final class ProductImageAdapter extends RecyclerView.Adapter<RecyclerView
         }
 
         public static void onVideoPrepared(VideoViewHolder videoViewHolder, MediaPlayer mp) {
-            hj.a_2.a.a("video prepared " + mp.isPlaying());
+            timber.log.Timber.d("video prepared " + mp.isPlaying());
             FrameVideoBinding frameVideoBinding = videoViewHolder.binding;
             VideoView frameVideo = frameVideoBinding.video;
             // Width matches the parent and height wraps the video.
@@ -81,7 +81,7 @@ public final class ProductImageAdapter extends RecyclerView.Adapter<RecyclerView
         }
 
         public final void bindVideo(String videoUrl, int i) {
-            hj.a_2.a.a("video binded");
+            timber.log.Timber.d("video binded");
             FrameVideoBinding frameVideoBinding = this.binding;
             View flVideoPlaceholder = frameVideoBinding.flVideoPlaceholder;
             // The placeholder is shown on every bind and stays until rendering starts.

@@ -13,7 +13,7 @@ import app.analytics.FacebookEventLogger
 import app.analytics.FirebaseEventTracker
 import app.analytics.ViewUtils
 import app.databinding.ProductCardBinding
-import app.logging.Logger
+import timber.log.Timber
 import app.shop.model.Product
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.victoria.R
@@ -41,7 +41,7 @@ class ProductListAdapter constructor(private val viewModel: ProductDetailViewMod
                 Navigation.findNavController(view)
                     .navigate(R.id.action_productDetailFragment_self, bundle)
             } catch (e: IllegalArgumentException) {
-                Logger.log(e.localizedMessage)
+                Timber.e(e.localizedMessage)
             }
 
         }
@@ -122,9 +122,9 @@ class ProductListAdapter constructor(private val viewModel: ProductDetailViewMod
      * rebind.
      */
     fun updateData(productList: ArrayList<Product>) {
-        Logger.log("updateData")
+        Timber.d("updateData")
         this.productList.addAll(productList)
-        Logger.log("updateData" + this.productList.size)
+        Timber.d("updateData" + this.productList.size)
         this.notifyDataSetChanged()
     }
 

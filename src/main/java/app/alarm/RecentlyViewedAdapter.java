@@ -49,7 +49,7 @@ public final class RecentlyViewedAdapter extends RecyclerView.Adapter<RecentlyVi
       super();
       this.recentlyViewedProducts = recentlyViewedProducts;
       this.viewModel = viewModel;
-      this.layouts = ng.g_2.D(new Integer[]{R.layout.main_list_item_recently_viewed, R.layout.vs_list_item_recently_viewed});
+      this.layouts = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.layout.main_list_item_recently_viewed, R.layout.vs_list_item_recently_viewed});
    }
 
    public final class RecentlyViewedViewHolder extends RecyclerView.ViewHolder {

@@ -1,10 +1,10 @@
 package app.alarm;
 
 import app.analytics.SnackbarType;
-import bi.Function1;
-import ci.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import com.welvomex.androidbase.victoria.R;
-import th.Unit;
+import kotlin.Unit;
 
 public final class RemoveBradaRoHandler extends Lambda implements Function1 {
 

@@ -17,7 +17,7 @@ import callbacks.ClickHandler;
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.victoria.R;
 import app.databinding.AbstractDualBinding;
-import model.VariantType;
+import app.shop.model.VariantType;
 import app.shop.model.VariantTypeItem;
 import app.response.UserSession;
 import variantstock.EvmeRiaViewModel;
@@ -39,7 +39,7 @@ public final class VariantListAdapter extends RecyclerView.Adapter<RecyclerView.
     private VariantType selectedVariant;
     private final EvmeRiaViewModel variantModel;
     private final ProductDetailViewModel viewModel;
-    private final List<Integer> detailVariantLayouts = ng.g_2.D(new Integer[]{R.layout.main_list_item_product_detail_variant, R.layout.vs_list_item_product_detail_variant});
+    private final List<Integer> detailVariantLayouts = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.layout.main_list_item_product_detail_variant, R.layout.vs_list_item_product_detail_variant});
     private ArrayList<VariantType> variantTypeNameList = new ArrayList<>();
     private ArrayList<VariantType> variantTypes = new ArrayList<>();
     private HashMap<String, VariantType> variantTypesMap = new HashMap<>();
@@ -160,7 +160,7 @@ public final class VariantListAdapter extends RecyclerView.Adapter<RecyclerView.
             // including no row created yet, is logged and dropped.
             Navigation.findNavController(abstractDualBinding.getRoot()).navigate(R.id.action_productDetailFragment_to_productVariationListFragment, bundle);
         } catch (Exception e) {
-            hj.a_2.a.a(e.getLocalizedMessage());
+            timber.log.Timber.d(e.getLocalizedMessage());
         }
     }
 
@@ -183,7 +183,7 @@ public final class VariantListAdapter extends RecyclerView.Adapter<RecyclerView.
                 // The matching level takes the chosen name and all later levels are cleared.
                 // Example: with levels Color, Size, Length, choosing Color at 0 clears Size and
                 // Length and records position 0.
-                if (w.c_2.k(this.variantTypeNameList.get(i).getTypeName(), variantType.getTypeName())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.variantTypeNameList.get(i).getTypeName(), variantType.getTypeName())) {
                     this.variantTypeNameList.get(i).setName(variantType.getName());
                     int i2 = i + 1;
                     if (i2 <= size) {
@@ -228,7 +228,7 @@ public final class VariantListAdapter extends RecyclerView.Adapter<RecyclerView.
         // Level 0 with first-level options uses variantTypes directly. Every other case reads the
         // map and returns silently when the entry is missing or has no sub-values.
         if (i != 0 || !(!this.variantTypes.isEmpty())) {
-            hj.a_2.a.a(this.variantTypesMap.toString());
+            timber.log.Timber.d(this.variantTypesMap.toString());
             if ((!this.variantTypesMap.isEmpty()) && (!this.variantTypeNameList.isEmpty())) {
                 Object obj = this.variantTypesMap.get(this.variantTypeNameList.get(i).getTypeName());
                 if (obj != null && (!((VariantType) obj).getSubVariantValues().isEmpty()) && this.variantTypesMap.containsKey(this.variantTypeNameList.get(i).getTypeName())) {
@@ -246,7 +246,7 @@ public final class VariantListAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     public final void updateVariants(ArrayList<VariantType> variantTypeList, ArrayList<VariantType> variantTypes) {
-        hj.a_2.a.a("updateData");
+        timber.log.Timber.d("updateData");
         // Stores the given lists themselves; onVariantSelected edits their names in place.
         this.variantTypeNameList = variantTypeList;
         this.variantTypes = variantTypes;

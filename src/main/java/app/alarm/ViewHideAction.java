@@ -6,17 +6,17 @@ import com.welvomex.androidbase.presentation.ui.productdetail.ProductDetailFragm
 
 import app.analytics.ViewUtils;
 
-public final class ViewHideAction extends ci.j_2 implements bi.a_2 {
+public final class ViewHideAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ProductDetailFragment fragment;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Hides the keyboard from the fragment's T view; when T is null nothing happens.
         View view = this.fragment.T;
         if (view != null) {
             ViewUtils.hideKeyboard(view);
         }
-        return th.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ViewHideAction(ProductDetailFragment productDetailFragment) {

@@ -2,35 +2,37 @@ package app.analytics;
 
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 
 import com.welvomex.androidbase.Application;
 
 import java.util.Map;
 
-import images.BitmapLoadListener;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 import kotlin.jvm.internal.Intrinsics;
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Records each loaded bitmap's height by position in a per-type map held by Application.
  */
-public final class BitmapLoadCallback implements BitmapLoadListener {
+public final class BitmapLoadCallback implements Target {
     private final ContentResolver resolver;
     private final int position;
     private final int type;
 
     @Override
-    public final void onPrepareLoad() {
-    Logger.tracker.log("onPrepareLoad");
+    public final void onPrepareLoad(Drawable placeHolderDrawable) {
+    Timber.d("onPrepareLoad");
 }
 
     @Override
-    public final void onBitmapLoaded(Bitmap bitmap) {
-        Logger.LogWriter logWriter = Logger.tracker;
+    public final void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+        Timber.Tree logWriter = Timber.asTree();
         int currentPosition = position;
         // A null bitmap throws here before anything is recorded.
         Intrinsics.checkNotNull(bitmap);
-        logWriter.log(currentPosition + " bind height: " + bitmap.getHeight());
+        logWriter.d(currentPosition + " bind height: " + bitmap.getHeight());
         // Types outside 0–4 record no height, but the position is still removed from the pending
         // set.
         switch (type) {
@@ -60,13 +62,17 @@ public final class BitmapLoadCallback implements BitmapLoadListener {
     }
 
     @Override
-    public final void onBitmapFailed(Exception exc) {
-        Logger.tracker.log("onBitmapFailed: " + exc.getMessage());
+    public final void onBitmapFailed(Exception exc, Drawable errorDrawable) {
+        Timber.e("onBitmapFailed: " + exc.getMessage());
     }
 
     public BitmapLoadCallback(ContentResolver contentResolver, int position, int type) {
         this.resolver = contentResolver;
         this.position = position;
         this.type = type;
+    }
+
+    public BitmapLoadCallback(ContentResolver contentResolver, int position) {
+        this(contentResolver, position, 0);
     }
 }

@@ -8,11 +8,11 @@ import java.io.IOException;
 import java.util.HashSet;
 import java.util.List;
 
-import http.RealInterceptorChain;
-import logging.Logger;
-import network.HttpResponse;
-import network.Interceptor;
-import strings.StringSplitKt;
+import okhttp3.internal.http.RealInterceptorChain;
+import timber.log.Timber;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import text.StringSplitKt;
 
 /**
  * Saves response cookies in default SharedPreferences under PREF_COOKIES for token, social-login
@@ -22,40 +22,40 @@ public final class CookieInterceptor implements Interceptor {
     private final Context context;
 
     @Override
-    public final HttpResponse intercept(Interceptor.Chain chain) throws IOException {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         // Snapshot of the stored cookies taken before the request. The culture branch draws
         // carried-over cookies from it.
         HashSet cookies = (HashSet) PreferenceManager.getDefaultSharedPreferences(context)
                 .getStringSet("PREF_COOKIES", new HashSet<>());
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        HttpResponse originalResponse = realChain.proceed(realChain.request());
-        Logger.tracker.log("requestUrl" + originalResponse.request.url);
-        for (String header : (List<String>) originalResponse.cookieHeaders()) {
-            Logger.tracker.logVerbose("OkHttp:Saving Header: " + cookieName(header));
+        Response originalResponse = realChain.proceed(realChain.request());
+        Timber.d("requestUrl" + originalResponse.request().url());
+        for (String header : (List<String>) originalResponse.headers("Set-Cookie")) {
+            Timber.v("OkHttp:Saving Header: " + cookieName(header));
         }
 
-        String requestUrl = originalResponse.request.url.toString();
+        String requestUrl = originalResponse.request().url().toString();
         // The cart request only produces logging.
         if (StringSplitKt.contains(requestUrl, "cart/GetCart", false)) {
-            Logger.tracker.log("OkHttp:Saving Header cartx:" + cookieNames(cookies));
-            for (String header : (List<String>) originalResponse.cookieHeaders()) {
-                Logger.tracker.logVerbose("OkHttp:Saving Header cart: " + cookieName(header));
+            Timber.d("OkHttp:Saving Header cartx:" + cookieNames(cookies));
+            for (String header : (List<String>) originalResponse.headers("Set-Cookie")) {
+                Timber.v("OkHttp:Saving Header cart: " + cookieName(header));
             }
         }
 
-        String tokenUrl = originalResponse.request.url.toString();
+        String tokenUrl = originalResponse.request().url().toString();
         if (StringSplitKt.contains(tokenUrl, "api/token", false)
-                || StringSplitKt.contains(originalResponse.request.url.toString(), "SocialLoginResult", false)) {
+                || StringSplitKt.contains(originalResponse.request().url().toString(), "SocialLoginResult", false)) {
             // An empty cookie list leaves the stored cookies as they are.
-            if (!originalResponse.cookieHeaders().isEmpty()) {
+            if (!originalResponse.headers("Set-Cookie").isEmpty()) {
                 // apply updates the in-memory preferences at once, so the read below gets a fresh
                 // empty set. The response's cookies then replace everything stored.
                 PreferenceManager.getDefaultSharedPreferences(context).edit().remove("PREF_COOKIES").apply();
                 HashSet<String> tokenCookies = (HashSet) PreferenceManager.getDefaultSharedPreferences(context)
                         .getStringSet("PREF_COOKIES", new HashSet<>());
-                for (String header : (List<String>) originalResponse.cookieHeaders()) {
+                for (String header : (List<String>) originalResponse.headers("Set-Cookie")) {
                     tokenCookies.add(header);
-                    Logger.tracker.logVerbose("OkHttp:Saving Header token: " + cookieName(header));
+                    Timber.v("OkHttp:Saving Header token: " + cookieName(header));
                 }
                 SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
                 editor.putStringSet("PREF_COOKIES", tokenCookies).apply();
@@ -63,9 +63,9 @@ public final class CookieInterceptor implements Interceptor {
             }
         }
 
-        String cultureUrl = originalResponse.request.url.toString();
+        String cultureUrl = originalResponse.request().url().toString();
         if (StringSplitKt.contains(cultureUrl, "api/mobile/GetCultureSettings", false)
-                && !originalResponse.cookieHeaders().isEmpty()) {
+                && !originalResponse.headers("Set-Cookie").isEmpty()) {
             String authCookie = "";
             String serverIdCookie = "";
             String gatewayCookie = "";
@@ -79,20 +79,20 @@ public final class CookieInterceptor implements Interceptor {
                 } else if (StringSplitKt.contains(cookie, "ApplicationGatewayAffinity", false)) {
                     gatewayCookie = cookie;
                 }
-                Logger.tracker.logVerbose("OkHttp:Adding Header culture: " + cookieName(cookie));
+                Timber.v("OkHttp:Adding Header culture: " + cookieName(cookie));
             }
             PreferenceManager.getDefaultSharedPreferences(context).edit().remove("PREF_COOKIES").apply();
             PreferenceManager.getDefaultSharedPreferences(context).edit().remove("cultureSettingsCookies").apply();
             HashSet cultureCookies = (HashSet) PreferenceManager.getDefaultSharedPreferences(context)
                     .getStringSet("PREF_COOKIES", new HashSet<>());
-            Logger.tracker.log("cookiestest2 " + cookieNames(cultureCookies));
-            for (String header : (List<String>) originalResponse.cookieHeaders()) {
+            Timber.d("cookiestest2 " + cookieNames(cultureCookies));
+            for (String header : (List<String>) originalResponse.headers("Set-Cookie")) {
                 cultureCookies.add(header);
-                Logger.tracker.logVerbose("OkHttp:Saving Header: " + cookieName(header));
+                Timber.v("OkHttp:Saving Header: " + cookieName(header));
             }
             SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
             editor.putStringSet("cultureSettingsCookies", cultureCookies).apply();
-            Logger.tracker.log("cookiestest3 " + cookieNames(cultureCookies));
+            Timber.d("cookiestest3 " + cookieNames(cultureCookies));
             // An empty string means no such cookie was found in the snapshot.
             if (authCookie.length() > 0) {
                 cultureCookies.add(authCookie);
@@ -103,9 +103,9 @@ public final class CookieInterceptor implements Interceptor {
             if (gatewayCookie.length() > 0) {
                 cultureCookies.add(gatewayCookie);
             }
-            Logger.tracker.log("cookiestest4 " + cookieNames(cultureCookies));
+            Timber.d("cookiestest4 " + cookieNames(cultureCookies));
             for (String cookie : (HashSet<String>) cultureCookies) {
-                Logger.tracker.log("cultureCookie " + cookieName(cookie));
+                Timber.d("cultureCookie " + cookieName(cookie));
             }
             // PREF_COOKIES gets the response's cookies plus any carried-over auth, server-id and
             // gateway cookie.

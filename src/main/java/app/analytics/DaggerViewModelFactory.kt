@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelProvider
 import java.lang.RuntimeException
 
 class DaggerViewModelFactory(
-    private val viewModels: Map<Class<out ViewModel>, @JvmSuppressWildcards sh.a_2<ViewModel>>
+    private val viewModels: Map<Class<out ViewModel>, @JvmSuppressWildcards javax.inject.Provider<ViewModel>>
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        var creator: sh.a_2<ViewModel>? = viewModels[modelClass]
+        var creator: javax.inject.Provider<ViewModel>? = viewModels[modelClass]
         if (creator == null) {
             // No exact match: look for a creator whose class is a subtype of the requested model class.
             for ((key, value) in viewModels) {

@@ -1,6 +1,6 @@
 package app.analytics;
 
-public final class DefaultLoaderState extends WebViewBindingBase{
+public final class DefaultLoaderState extends AnalyticsState{
     /**
      * Single shared instance used wherever this state is needed.
      */

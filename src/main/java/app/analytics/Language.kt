@@ -14,6 +14,13 @@ object Language {
     var russianFlag = "ru"
     var franceFlag = "fr"
 
+    /** The shop's own language (its texts put the price last), and the other one it writes. */
+    @JvmStatic
+    fun getCurrentLanguage(): String = turkishFlag
+
+    @JvmStatic
+    fun getAlternateLanguage(): String = englishFlag
+
     /**
      * Both writes use commit, so the language is saved before the is_language_change flag, each
      * synchronously.

@@ -1,6 +1,6 @@
 package app.analytics;
 
-public final class NoOpLifecycleState extends WebViewBindingBase {
+public final class NoOpLifecycleState extends AnalyticsState {
     /**
      * Single shared instance used wherever this state is needed.
      */

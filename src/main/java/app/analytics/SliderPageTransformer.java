@@ -11,7 +11,7 @@ import app.constants.Constants;
 import app.shop.model.CartDiscountCampaign;
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.victoria.R;
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Page transformer whose effect is picked by Constants.valueFour, plus static cart-discount price
@@ -226,7 +226,7 @@ public final class SliderPageTransformer implements ViewPager2.PageTransformer {
     }
 
     public static String formatDiscountPrice(double price, int categoryId) {
-        Logger.tracker.log("categoryId : "+categoryId);
+        Timber.d("categoryId : "+categoryId);
         int discount = getCategoryDiscount(categoryId);
 
 

@@ -4,16 +4,16 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
- * Each get() wraps the map currently supplied by viewModelsProvider in a new ViewModelMap.
+ * Each get() wraps the map currently supplied by viewModelsProvider in a new DaggerViewModelFactory.
  */
 public final class ViewModelFactory implements Provider {
     @Override
     public final Object get() {
         Map viewModels = this.viewModelsProvider.get();
-        return new ViewModelMap(viewModels);
+        return new DaggerViewModelFactory(viewModels);
     }
 
     private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelsProvider;

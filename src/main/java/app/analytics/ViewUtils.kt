@@ -132,7 +132,7 @@ fun Context.hideSoftKeyboard(view: View) {
 }
 
 fun LinearLayout.applyEndMargin(isOnSliderAvailable: Boolean) {
-    hj.a_2.a.a("add_marginEnd called!")
+    timber.log.Timber.d("add_marginEnd called!")
     if (isOnSliderAvailable) {
         val layoutParams = this.layoutParams as ViewGroup.MarginLayoutParams
         // Only the right margin changes, to 20 raw pixels; nothing changes when
@@ -202,16 +202,13 @@ fun View.observeSnackbar(
         if (event.body != null) {
             // Only an empty message is skipped, and that event is left unconsumed; whitespace-only
             // text is still shown.
-            if (event.body.message.isNotEmpty() || event.body.message.isNotBlank()) {
+            val message = context.getString(event.body.text)
+            if (message.isNotEmpty() || message.isNotBlank()) {
                 event.consume<Any>()
-                val status = when (event.body.statusType) {
-                    1 -> SnackbarType.SUCCESSFUL
-                    0 -> SnackbarType.FAIL
-                    else -> SnackbarType.ERROR
-                }
+                val status = event.body.status
 
                 this.showSnackbar(
-                    snackbarText = event.body.message,
+                    snackbarText = message,
                     duration = if (duration != 0) duration else Snackbar.LENGTH_LONG,
                     status = status
                 )

@@ -14,7 +14,7 @@ import com.welvomex.androidbase.victoria.R;
 
 import java.util.Iterator;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists area names held in a Bundle. A click reports the bundle key and row index, then asks the

@@ -33,7 +33,7 @@ public final class AreaSelectionAdapter extends RecyclerView.Adapter {
         }
 
         public final void bind(String str) {
-            w.c_2.o(str, "areaName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "areaName");
             this.binding.setText(str);
         }
     }
@@ -45,7 +45,7 @@ public final class AreaSelectionAdapter extends RecyclerView.Adapter {
 
     // Reports the clicked area under the bundle key and asks the dialog to close.
     public static void selectArea(AreaSelectionAdapter areaSelectionAdapter, int position) {
-        w.c_2.o(areaSelectionAdapter, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(areaSelectionAdapter, "this$0");
         areaSelectionAdapter.viewModel.selectArea(new SelectedArea(areaSelectionAdapter.dataKey, position));
         areaSelectionAdapter.viewModel.setCloseDialog(true);
     }
@@ -57,9 +57,9 @@ public final class AreaSelectionAdapter extends RecyclerView.Adapter {
         // iterated sets both areaList and dataKey.
         for (String key : this.bundle.keySet()) {
             String[] stringArray = this.bundle.getStringArray(key);
-            w.c_2.m(stringArray);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(stringArray);
             this.areaList = stringArray;
-            w.c_2.n(key, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "key");
             this.dataKey = key;
         }
         String[] areas = this.areaList;
@@ -67,7 +67,7 @@ public final class AreaSelectionAdapter extends RecyclerView.Adapter {
             return areas.length;
         }
         // An empty bundle never sets areaList, so counting fails here.
-        w.c_2.u("areaList");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("areaList");
         throw null;
     }
 
@@ -82,7 +82,7 @@ public final class AreaSelectionAdapter extends RecyclerView.Adapter {
             areaViewHolder.itemView.setOnClickListener(new ItemClickListener(this, position, 8));
             return;
         }
-        w.c_2.u("areaList");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("areaList");
         throw null;
     }
 
@@ -95,7 +95,7 @@ public final class AreaSelectionAdapter extends RecyclerView.Adapter {
         if (textBinding != null) {
             return new AreaViewHolder(textBinding);
         }
-        w.c_2.u("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

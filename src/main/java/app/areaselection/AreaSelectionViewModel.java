@@ -23,13 +23,13 @@ public final class AreaSelectionViewModel extends ViewModel {
      * A new Event is made per call, so picking the same area twice still sends a new value.
      */
     public final void selectArea(SelectedArea area) {
-        this.selectedArea.l(new Event(area));
+        this.selectedArea.setValue(new Event(area));
     }
 
     /**
      * The flag keeps its last value until set again.
      */
     public final void setCloseDialog(boolean close) {
-        this.closeDialog.l(Boolean.valueOf(close));
+        this.closeDialog.setValue(Boolean.valueOf(close));
     }
 }

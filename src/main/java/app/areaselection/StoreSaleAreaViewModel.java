@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.shop.model.LoadState;
 import app.shop.model.StoreSaleArea;
@@ -14,7 +14,7 @@ import app.response.ApiResult;
 import app.rx.FlowableSubscriber;
 import app.usecase.FetchSettings;
 
-import z9.p;
+import com.google.gson.JsonElement;
 
 /**
  * Holds the loaded store sale areas and the chosen country, city, district and neighborhood.
@@ -35,7 +35,7 @@ public final class StoreSaleAreaViewModel extends ViewModel {
     private final MutableLiveData<ApiResult> storeSaleAreaLiveData;
 
     public StoreSaleAreaViewModel(FetchSettings fetchSettings) {
-        w.c_2.o(fetchSettings, "getStoreSaleAreaUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fetchSettings, "getStoreSaleAreaUseCase");
         this.getStoreSaleAreaUseCase = fetchSettings;
         this._storeSaleAreaLiveData = new MutableLiveData<>();
         // The public and underscore fields point to the same MutableLiveData. The getters
@@ -67,18 +67,18 @@ public final class StoreSaleAreaViewModel extends ViewModel {
     public final void loadStoreSaleArea() {
         // Loading is set before the request starts. Each callback clears it, so observers see true
         // while the request is pending.
-        this._dataLoading.l(Boolean.TRUE);
+        this._dataLoading.setValue(Boolean.TRUE);
         // Ends the loading state and publishes the loaded areas.
-        final class LoadSuccessCallback extends j_2 implements l_2 {
+        final class LoadSuccessCallback extends Lambda implements Function1 {
             @Override
-            public final Object c(Object o) {
-                p response = (p) o;
-                w.c_2.o(response, "it");
+            public final Object invoke(Object o) {
+                JsonElement response = (JsonElement) o;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "it");
                 // Loading is cleared before the result is published, so observers see false first.
-                StoreSaleAreaViewModel.access$get_dataLoading$p(StoreSaleAreaViewModel.this).l(Boolean.FALSE);
+                StoreSaleAreaViewModel.access$get_dataLoading$p(StoreSaleAreaViewModel.this).setValue(Boolean.FALSE);
                 // A success is wrapped as SUCCESS with the response and a null third value.
-                StoreSaleAreaViewModel.access$get_storeSaleAreaLiveData$p(StoreSaleAreaViewModel.this).l(new ApiResult(LoadState.SUCCESS, response, null));
-                return th.j_2.a;
+                StoreSaleAreaViewModel.access$get_storeSaleAreaLiveData$p(StoreSaleAreaViewModel.this).setValue(new ApiResult(LoadState.SUCCESS, response, null));
+                return kotlin.Unit.INSTANCE;
             }
 
             public LoadSuccessCallback() {
@@ -86,16 +86,16 @@ public final class StoreSaleAreaViewModel extends ViewModel {
             }
         }
         // Ends the loading state and logs the failure.
-        final class LoadErrorCallback extends j_2 implements l_2 {
+        final class LoadErrorCallback extends Lambda implements Function1 {
             @Override
-            public final Object c(Object o) {
+            public final Object invoke(Object o) {
                 Throwable error = (Throwable) o;
-                w.c_2.o(error, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "it");
                 // A failure clears loading but posts nothing to storeSaleAreaLiveData, so
                 // observers keep the previous result.
-                StoreSaleAreaViewModel.access$get_dataLoading$p(StoreSaleAreaViewModel.this).l(Boolean.FALSE);
-                hj.a_2.a.a(error.getLocalizedMessage());
-                return th.j_2.a;
+                StoreSaleAreaViewModel.access$get_dataLoading$p(StoreSaleAreaViewModel.this).setValue(Boolean.FALSE);
+                timber.log.Timber.d(error.getLocalizedMessage());
+                return kotlin.Unit.INSTANCE;
             }
 
             public LoadErrorCallback() {
@@ -133,18 +133,18 @@ public final class StoreSaleAreaViewModel extends ViewModel {
      * The setters pass the value through unchecked, null included.
      */
     public final void setCity(StoreSaleArea storeSaleArea) {
-        this._city.l(storeSaleArea);
+        this._city.setValue(storeSaleArea);
     }
 
     public final void setCountry(StoreSaleArea storeSaleArea) {
-        this._country.l(storeSaleArea);
+        this._country.setValue(storeSaleArea);
     }
 
     public final void setDistrict(StoreSaleArea storeSaleArea) {
-        this._district.l(storeSaleArea);
+        this._district.setValue(storeSaleArea);
     }
 
     public final void setNeighborhood(StoreSaleArea storeSaleArea) {
-        this._neighborhood.l(storeSaleArea);
+        this._neighborhood.setValue(storeSaleArea);
     }
 }

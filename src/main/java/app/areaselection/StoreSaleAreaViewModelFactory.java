@@ -5,8 +5,8 @@ import app.usecase.FetchSettings;
 /**
  * Every get() fetches the use case at call time and returns a new StoreSaleAreaViewModel.
  */
-public final class StoreSaleAreaViewModelFactory implements sh.a_2 {
-    private final sh.a_2<FetchSettings> getStoreSaleAreaUseCaseProvider;
+public final class StoreSaleAreaViewModelFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<FetchSettings> getStoreSaleAreaUseCaseProvider;
 
     @Override
     public final Object get() {
@@ -14,7 +14,7 @@ public final class StoreSaleAreaViewModelFactory implements sh.a_2 {
         return new StoreSaleAreaViewModel(fetchSettings);
     }
 
-    public StoreSaleAreaViewModelFactory(sh.a_2<FetchSettings> provider) {
+    public StoreSaleAreaViewModelFactory(javax.inject.Provider<FetchSettings> provider) {
         this.getStoreSaleAreaUseCaseProvider = provider;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.victoria.R;
@@ -29,16 +29,16 @@ import app.usecase.AddToCartProductsUseCase;
 import app.usecase.DeleteItems;
 import app.usecase.ParamsUseCaseP;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import text.StringUtils;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.ApiResponse;
-import json.JsonParser;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -120,7 +120,7 @@ public final class BundleCampaignViewModel extends ViewModel {
         // Throws if the culture settings have not been loaded yet, before any request is made or
         // loading is shown.
         Intrinsics.checkNotNull(cultureSettingsResponse);
-        String cultureSettingsString = new JsonParser().toJson(cultureSettingsResponse.getCultureSettings());
+        String cultureSettingsString = new Gson().toJson(cultureSettingsResponse.getCultureSettings());
         Intrinsics.checkNotNullExpressionValue(cultureSettingsString, "Gson().toJson(Applicatio\u2026sponse!!.cultureSettings)");
         param.put("cultureSettingsJson", cultureSettingsString);
         bundleCampaignProductUseCase.setParams(param);
@@ -146,23 +146,23 @@ public final class BundleCampaignViewModel extends ViewModel {
                 // On failure the error is only logged. No result is posted, and the group size and
                 // empty flag keep their previous values.
                 setDataLoading(false);
-                Logger.INSTANCE.log(it.getLocalizedMessage());
+                Timber.e(it.getLocalizedMessage());
                 return Unit.INSTANCE;
             }
         }, null, 4, null);
     }
 
     private void handleBundleCampaignResult(ApiResult apiResult) {
-        JsonParser JsonParser = new JsonParser();
+        Gson JsonParser = new Gson();
         Class Class = BundleCampaignResponse.class;
         BundleCampaignResponse response = (BundleCampaignResponse) androidx.fragment.app.m_2.p(apiResult, JsonParser, Class);
         bundleCampaignResponse = response;
         // -1 when the response carries no group list
         bundleGroupSize = (response != null && response.getModel() != null && response.getModel().getGroup() != null) ? response.getModel().getGroup().size() : -1;
         if (bundleCampaignResponse != null && bundleCampaignResponse.getModel().getGroup() != null && bundleCampaignResponse.getModel().getGroup().size() > 0) {
-            _isEmptyGroupList.l(false);
+            _isEmptyGroupList.setValue(false);
         } else {
-            _isEmptyGroupList.l(true);
+            _isEmptyGroupList.setValue(true);
         }
     }
 
@@ -179,7 +179,7 @@ public final class BundleCampaignViewModel extends ViewModel {
                 FlowableSubscriber.subscribe(addToCartProductsUseCase, new ResultSuccessHandler(this), new ErrorHandler(this), null, 4, null);
             } else {
 
-                _isAutheticated.l(false);
+                _isAutheticated.setValue(false);
             }
         } else {
             showSnackbar(R.string.add_to_cart_must_selected_a_product_all_group, SnackbarType.ERROR);
@@ -207,11 +207,11 @@ public final class BundleCampaignViewModel extends ViewModel {
                 ApiResponse it = (ApiResponse) o;
                 Intrinsics.checkNotNullParameter(it, "it");
 
-                JsonParser jsonParser = new JsonParser();
+                Gson jsonParser = new Gson();
 
                 ShoppingCartResponse shoppingCartResponse = (ShoppingCartResponse) jsonParser.fromJson(it.toString(), ShoppingCartResponse.class);
 
-                _shoppingCartLiveData.l(shoppingCartResponse);
+                _shoppingCartLiveData.setValue(shoppingCartResponse);
 
                 return Unit.INSTANCE;
             }
@@ -229,12 +229,12 @@ public final class BundleCampaignViewModel extends ViewModel {
             String url = StringUtils.startsWith(detailSliderImages.get(0), "http") ? detailSliderImages.get(0) :
                     StringUtils.startsWith(detailSliderImages.get(0), "/") ? "https://www.shop.example/" + detailSliderImages.get(0) :
                             "http://" + detailSliderImages.get(0);
-            liveData.l(url);
+            liveData.setValue(url);
         }
     }
 
     public void emitProductDetailEvent(int productId) {
-        _productDetailEvent.l(new Event<>(productId));
+        _productDetailEvent.setValue(new Event<>(productId));
     }
 
     /**
@@ -243,9 +243,9 @@ public final class BundleCampaignViewModel extends ViewModel {
      */
     public void addSelectedProduct(CartProduct product, int position) {
         selectedProductList.add(new CartProduct(product.getProductCartId(), product.getProductId()));
-        _isSelected.l(new BundleGroup(true, position));
+        _isSelected.setValue(new BundleGroup(true, position));
 
-        Logger.INSTANCE.log(selectedProductList.toString());
+        Timber.d(selectedProductList.toString());
     }
 
     /**
@@ -258,7 +258,7 @@ public final class BundleCampaignViewModel extends ViewModel {
             for (CartProduct item : selectedProductList) {
                 if (item.getProductId() == product.getProductId()) {
                     selectedProduct = item;
-                    _isSelected.l(new BundleGroup(false, position));
+                    _isSelected.setValue(new BundleGroup(false, position));
                 }
             }
             if (selectedProduct != null) {
@@ -274,12 +274,12 @@ public final class BundleCampaignViewModel extends ViewModel {
             }
         }
 
-        Logger.INSTANCE.log(selectedProductList.toString());
+        Timber.d(selectedProductList.toString());
 
     }
 
     public void setDataLoading(boolean isLoading) {
-        _dataLoading.l(isLoading);
+        _dataLoading.setValue(isLoading);
     }
 
     public MutableLiveData<ApiResult> getAddToCartProductResponse() {

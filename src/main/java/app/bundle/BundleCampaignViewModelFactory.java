@@ -1,6 +1,6 @@
 package app.bundle;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.usecase.AddToCartProductsUseCase;
 import app.usecase.DeleteItems;

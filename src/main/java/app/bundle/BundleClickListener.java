@@ -3,7 +3,7 @@ package app.bundle;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.navigation.s_2;
+import androidx.navigation.Navigation;
 
 import app.alarm.ProductImageAdapter;
 import app.cart3.SelectableGiftProductAdapter;
@@ -106,18 +106,18 @@ public final class BundleClickListener
                     // Navigates only while the current destination is product detail; the action
                     // belongs to that destination, and navigating with it from elsewhere would
                     // throw.
-                    final androidx.navigation.k_2 destination =
-                            s_2.b(view).f();
+                    final androidx.navigation.NavDestination destination =
+                            Navigation.findNavController(view).getCurrentDestination();
                     if (destination != null &&
-                            destination.n() == R.id.productDetailFragment) {
+                            destination.getId() == R.id.productDetailFragment) {
 
-                        s_2.b(view)
+                        Navigation.findNavController(view)
                                 .i(R.id.action_productDetailFragment_to_productImageDialogFragment,
                                 bundle);
 
                     }
                 } catch (Exception e) {
-                    hj.a_2.a.b(e.getLocalizedMessage());
+                    timber.log.Timber.e(e.getLocalizedMessage());
                 }
                 break;
             case 5:

@@ -1,12 +1,12 @@
 package app.bundle;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import hj.a_2;
+import timber.log.Timber;
 
 public final class ErrorHandler
-        extends ci.j_2
-        implements l_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements Function1 {
 
     public final BundleCampaignViewModel viewModel;
 
@@ -16,12 +16,12 @@ public final class ErrorHandler
      * they were.
      */
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         Throwable it =
                 (Throwable) value;
         viewModel.setDataLoading(true);
-        a_2.a.b(it.getLocalizedMessage());
-        return th.j_2.a;
+        Timber.e(it.getLocalizedMessage());
+        return kotlin.Unit.INSTANCE;
     }
 
     public ErrorHandler(BundleCampaignViewModel bundleCampaignViewModel) {

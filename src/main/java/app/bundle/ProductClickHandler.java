@@ -4,18 +4,18 @@ import android.os.Bundle;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.welvomex.androidbase.presentation.ui.bundlecampaign.BundleCampaignFragment;
 import com.welvomex.androidbase.victoria.R;
 
-import hj.a_2;
+import timber.log.Timber;
 
 import java.util.Objects;
 
 public final class ProductClickHandler
-        extends ci.j_2
-        implements l_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements Function1 {
 
     public final BundleCampaignFragment fragment;
     /**
@@ -23,9 +23,9 @@ public final class ProductClickHandler
      * "productId".
      */
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         int it = ((Number)value).intValue();
-        a_2.a.a(
+        Timber.d(
                 android.support.v4.media.e.i("productId", it)
         );
         BundleCampaignFragment thiz =
@@ -40,10 +40,10 @@ public final class ProductClickHandler
             bundle.putSerializable("productId", it);
             NavHostFragment.R0(thiz).i(R.id.action_bundleCampaignFragment_to_productDetailFragment, bundle);
         } catch (IllegalArgumentException e) {
-            a_2.a.a(e.getLocalizedMessage());
+            Timber.d(e.getLocalizedMessage());
         }
 
-        return th.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public ProductClickHandler(BundleCampaignFragment bundleCampaignFragment) {
         super(1);

@@ -3,13 +3,13 @@ package app.bundle;
 import app.response.ApiResult;
 import app.shop.model.LoadState;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import z9.p;
+import com.google.gson.JsonElement;
 
 public final class ResultSuccessHandler
-        extends ci.j_2
-        implements l_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements Function1 {
 
     public final BundleCampaignViewModel viewModel;
 
@@ -18,13 +18,13 @@ public final class ResultSuccessHandler
      * the next choice starts empty.
      */
     @Override
-    public Object c(Object value) {
-        p it = (p) value;
+    public Object invoke(Object value) {
+        JsonElement it = (JsonElement) value;
         viewModel.setDataLoading(true);
         BundleCampaignViewModel.getAddToCartProductResponse(
                 this.viewModel).l(new ApiResult(LoadState.SUCCESS, it, null));
         BundleCampaignViewModel.getSelectedProductList(this.viewModel).clear();
-        return th.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ResultSuccessHandler(BundleCampaignViewModel bundleCampaignViewModel) {

@@ -15,7 +15,7 @@ import app.shop.model.ReturnRequestProduct;
 
 import app.databinding.ProductImageBinding;
 
-import app.logging.Logger;
+import timber.log.Timber;
 
 /**
  * Row adapter for the product images of one return request. Every row binds the same view model
@@ -57,7 +57,7 @@ public final class CancelRequestImageAdapter extends RecyclerView.Adapter<Cancel
     public final void updateCancelRequestList(ArrayList<ReturnRequestProduct> cancelRequestList) {
         cancelRequestProductList = cancelRequestList;
         notifyDataSetChanged();
-        Logger.logWriter.debug("return request Image data changed!");
+        Timber.d("return request Image data changed!");
     }
 
     @Override

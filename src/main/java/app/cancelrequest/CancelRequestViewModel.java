@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.analytics.Event;
 
-import app.logging.Logger;
+import timber.log.Timber;
 
 import java.util.HashMap;
 
@@ -71,7 +71,7 @@ public final class CancelRequestViewModel extends ViewModel {
         Function1<Throwable,Unit> onDetailErrorHandler = new Function1<Throwable, Unit>() {
             @Override
             public Unit invoke(Throwable throwable) {
-                Logger.logWriter.error(throwable.getLocalizedMessage());
+                Timber.e(throwable.getLocalizedMessage());
                 _dataLoading.setValue(false);
                 return Unit.INSTANCE;
             }
@@ -102,9 +102,9 @@ public final class CancelRequestViewModel extends ViewModel {
      * NullPointerException. The debug lines log the size and the resulting flag.
      */
     private final void updateListEmptyState(ReturnRequestsResponse response) {
-        Logger.logWriter.debug(String.valueOf(response.getReturnRequests().size()));
+        Timber.d(String.valueOf(response.getReturnRequests().size()));
         _isListEmpty.setValue(response.getReturnRequests().size() == 0);
-        Logger.logWriter.debug(String.valueOf(_isListEmpty.getValue()));
+        Timber.d(String.valueOf(_isListEmpty.getValue()));
     }
 
     public final LiveData<Event<ReturnRequest>> getMelroRioLiveData() {
@@ -146,7 +146,7 @@ public final class CancelRequestViewModel extends ViewModel {
 
         @Override
         public Unit invoke(Throwable throwable) {
-            Logger.logWriter.error(throwable.getLocalizedMessage());
+            Timber.e(throwable.getLocalizedMessage());
             return Unit.INSTANCE;
         }
     }

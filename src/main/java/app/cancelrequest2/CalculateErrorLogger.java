@@ -1,13 +1,13 @@
 package app.cancelrequest2;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure handler for the calculate request. It only logs, so observers receive no failure result.
  */
-public final class CalculateErrorLogger extends j_2 implements l_2 {
+public final class CalculateErrorLogger extends Lambda implements Function1 {
     public static final CalculateErrorLogger INSTANCE = new CalculateErrorLogger();
 
     public CalculateErrorLogger() {
@@ -15,12 +15,12 @@ public final class CalculateErrorLogger extends j_2 implements l_2 {
     }
 
     @Override // bi.l_2
-    public final Object c(Object error) {
+    public final Object invoke(Object error) {
         invoke((Throwable) error);
-        return th.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(Throwable throwable) {
-        hj.a_2.a.b(throwable.getLocalizedMessage());
+        timber.log.Timber.e(throwable.getLocalizedMessage());
     }
 }

@@ -1,6 +1,6 @@
 package app.cancelrequest2;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Observer;
 
 import app.response.ApiResult;
 
@@ -12,7 +12,7 @@ import com.welvomex.androidbase.presentation.ui.createcancelrequest.CreateCancel
  * One class serves two streams. Type 0 forwards an OrderProduct[] to lambda0, and any other type
  * forwards an ApiResult to lambda2.
  */
-public final class CancelRequestObserver implements r_2 {
+public final class CancelRequestObserver implements Observer {
     public final int type;
     public final CreateCancelRequestFragment fragment;
 
@@ -22,7 +22,7 @@ public final class CancelRequestObserver implements r_2 {
     }
 
     @Override // androidx.lifecycle.r_2
-    public final void e(Object value) {
+    public final void onChanged(Object value) {
         // The cast is unchecked, so type must match the stream being observed or a
         // ClassCastException is thrown.
         switch (this.type) {

@@ -4,8 +4,8 @@ import android.support.v4.media.e;
 
 import androidx.fragment.app.m_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.DefaultLoaderState;
@@ -21,9 +21,9 @@ import app.usecase.BodyUseCaseI;
 import app.usecase.CancelRequestOrderProductUseCase;
 import app.usecase.FetchReport;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import z9.p;
+import com.google.gson.JsonElement;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,14 +34,14 @@ import java.util.Locale;
  * Each mutable q_2 is exposed only as read-only LiveData. The checked list stores row positions,
  * not product ids.
  */
-public final class CancelRequestViewModel extends y_2 {
-    private final q_2<Boolean> _dataLoading;
-    private final q_2<Event<Boolean>> _isGiftPackageChecked;
-    private final q_2<OrderProduct[]> _requestProductsLiveData;
-    private final q_2<Event<SnackBarEvent>> _snackbarEventLiveData;
-    private final q_2<ApiResult> _saveCancelDemandResponse;
+public final class CancelRequestViewModel extends ViewModel {
+    private final MutableLiveData<Boolean> _dataLoading;
+    private final MutableLiveData<Event<Boolean>> _isGiftPackageChecked;
+    private final MutableLiveData<OrderProduct[]> _requestProductsLiveData;
+    private final MutableLiveData<Event<SnackBarEvent>> _snackbarEventLiveData;
+    private final MutableLiveData<ApiResult> _saveCancelDemandResponse;
     private final BodyUseCaseI calculateCancelProductUseCase;
-    private final q_2<ApiResult> calculateCancelProductLiveData;
+    private final MutableLiveData<ApiResult> calculateCancelProductLiveData;
     private final CancelRequestOrderProductUseCase cancelRequestOrderProductUseCase;
     private final ArrayList<Integer> checkedProductsArray;
     private final LiveData<Boolean> dataLoading;
@@ -56,16 +56,16 @@ public final class CancelRequestViewModel extends y_2 {
         this.saveCancelRequestUseCase = fetchReport;
         this.calculateCancelProductUseCase = bodyUseCaseI;
         this.checkedProductsArray = new ArrayList<>();
-        this._dataLoading = new q_2<>();
+        this._dataLoading = new MutableLiveData<>();
         this.dataLoading = this._dataLoading;
-        this._requestProductsLiveData = new q_2<>();
+        this._requestProductsLiveData = new MutableLiveData<>();
         this.requestProductsLiveData = this._requestProductsLiveData;
-        this.calculateCancelProductLiveData = new q_2<>();
-        this._snackbarEventLiveData = new q_2<>();
+        this.calculateCancelProductLiveData = new MutableLiveData<>();
+        this._snackbarEventLiveData = new MutableLiveData<>();
         this.snackbarEventLiveData = this._snackbarEventLiveData;
-        this._saveCancelDemandResponse = new q_2<>();
+        this._saveCancelDemandResponse = new MutableLiveData<>();
         this.saveCancelDemandResponse = this._saveCancelDemandResponse;
-        this._isGiftPackageChecked = new q_2<>();
+        this._isGiftPackageChecked = new MutableLiveData<>();
         this.isGiftPackageChecked = this._isGiftPackageChecked;
     }
 
@@ -91,7 +91,7 @@ public final class CancelRequestViewModel extends y_2 {
             this.checkedProductsArray.add(Integer.valueOf(position));
         }
         // Logs the whole list after every call, whether or not it changed.
-        hj.a_2.a.b(e.p("addCheckedProducts-> ").append(this.checkedProductsArray).toString());
+        timber.log.Timber.e(e.p("addCheckedProducts-> ").append(this.checkedProductsArray).toString());
     }
 
     /**
@@ -102,12 +102,12 @@ public final class CancelRequestViewModel extends y_2 {
     public final void calculateCancelProduct(CalculateReturnProductRequestBody calculateReturnProductRequestBody) {
         try {
             this.calculateCancelProductUseCase.setBody(calculateReturnProductRequestBody);
-            final class CalculateSuccessHandler extends j_2 implements bi.l_2 {
+            final class CalculateSuccessHandler extends Lambda implements kotlin.jvm.functions.Function1 {
                 @Override // bi.l_2
-                public final Object c(Object result) {
-                    p response = (p) result;
-                    calculateCancelProductLiveData.l(new ApiResult(LoadState.SUCCESS, response, null));
-                    return th.j_2.a;
+                public final Object invoke(Object result) {
+                    JsonElement response = (JsonElement) result;
+                    calculateCancelProductLiveData.setValue(new ApiResult(LoadState.SUCCESS, response, null));
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CalculateSuccessHandler() {
@@ -116,7 +116,7 @@ public final class CancelRequestViewModel extends y_2 {
             }
             FlowableSubscriber.subscribe$default(this.calculateCancelProductUseCase, new CalculateSuccessHandler(), CalculateErrorLogger.INSTANCE, null, 4, null);
         } catch (Exception exception) {
-            hj.a_2.a.b(e.p("calculateReturnProducts -> ").append(exception.getLocalizedMessage()).toString());
+            timber.log.Timber.e(e.p("calculateReturnProducts -> ").append(exception.getLocalizedMessage()).toString());
         }
     }
 
@@ -153,7 +153,7 @@ public final class CancelRequestViewModel extends y_2 {
         // Locale.ROOT keeps the upper-casing independent of the device language. salesUnit must
         // not be null.
         String upperCase = salesUnit.toUpperCase(locale);
-        return w.c_2.k(upperCase, "KG");
+        return kotlin.jvm.internal.Intrinsics.areEqual(upperCase, "KG");
     }
 
     /**
@@ -163,15 +163,15 @@ public final class CancelRequestViewModel extends y_2 {
     public final void loadOrderProducts(int orderId) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("OrderID", Integer.valueOf(orderId));
-        this._dataLoading.l(Boolean.TRUE);
+        this._dataLoading.setValue(Boolean.TRUE);
         this.cancelRequestOrderProductUseCase.setParams(hashMap);
-        final class LoadSuccessHandler extends j_2 implements bi.l_2 {
+        final class LoadSuccessHandler extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override // bi.l_2
-            public final Object c(Object result) {
-                p response = (p) result;
-                _requestProductsLiveData.l(new z9.j_2().c(response.toString(), OrderProduct[].class));
-                _dataLoading.l(Boolean.FALSE);
-                return th.j_2.a;
+            public final Object invoke(Object result) {
+                JsonElement response = (JsonElement) result;
+                _requestProductsLiveData.setValue(new com.google.gson.Gson().fromJson(response.toString(), OrderProduct[].class));
+                _dataLoading.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
             }
 
             public LoadSuccessHandler() {
@@ -201,13 +201,13 @@ public final class CancelRequestViewModel extends y_2 {
         // NoOpLifecycleState.
         AnalyticsTracker.INSTANCE.setState(DefaultLoaderState.INSTANCE);
         this.saveCancelRequestUseCase.setParams(hashMap);
-        final class SaveSuccessHandler extends j_2 implements bi.l_2 {
+        final class SaveSuccessHandler extends Lambda implements kotlin.jvm.functions.Function1 {
             @Override // bi.l_2
-            public final Object c(Object result) {
-                p response = (p) result;
+            public final Object invoke(Object result) {
+                JsonElement response = (JsonElement) result;
                 AnalyticsTracker.INSTANCE.setState(NoOpLifecycleState.INSTANCE);
-                _saveCancelDemandResponse.l(new ApiResult(LoadState.SUCCESS, response, null));
-                return th.j_2.a;
+                _saveCancelDemandResponse.setValue(new ApiResult(LoadState.SUCCESS, response, null));
+                return kotlin.Unit.INSTANCE;
             }
 
             public SaveSuccessHandler() {
@@ -219,7 +219,7 @@ public final class CancelRequestViewModel extends y_2 {
 
     public final void setGiftPackageChecked(boolean checked) {
         // A new Event each time, so posting the same value twice still delivers a new object.
-        this._isGiftPackageChecked.l(new Event<>(Boolean.valueOf(checked)));
+        this._isGiftPackageChecked.setValue(new Event<>(Boolean.valueOf(checked)));
     }
 
     public final void showSnackbar(SnackBarEvent snackBarEvent) {

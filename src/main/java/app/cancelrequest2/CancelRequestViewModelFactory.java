@@ -4,18 +4,18 @@ import app.usecase.BodyUseCaseI;
 import app.usecase.CancelRequestOrderProductUseCase;
 import app.usecase.FetchReport;
 
-import sh.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new CancelRequestViewModel on every get(), taking each use case from its provider at
  * that moment.
  */
-public final class CancelRequestViewModelFactory implements a_2 {
-    private final a_2<BodyUseCaseI> calculateCancelProductUseCaseProvider;
-    private final a_2<CancelRequestOrderProductUseCase> cancelRequestOrderProductUseCaseProvider;
-    private final a_2<FetchReport> saveCancelRequestUseCaseProvider;
+public final class CancelRequestViewModelFactory implements Provider {
+    private final Provider<BodyUseCaseI> calculateCancelProductUseCaseProvider;
+    private final Provider<CancelRequestOrderProductUseCase> cancelRequestOrderProductUseCaseProvider;
+    private final Provider<FetchReport> saveCancelRequestUseCaseProvider;
 
-    public CancelRequestViewModelFactory(a_2<CancelRequestOrderProductUseCase> cancelRequestOrderProductUseCaseProvider, a_2<FetchReport> saveCancelRequestUseCaseProvider, a_2<BodyUseCaseI> calculateCancelProductUseCaseProvider) {
+    public CancelRequestViewModelFactory(Provider<CancelRequestOrderProductUseCase> cancelRequestOrderProductUseCaseProvider, Provider<FetchReport> saveCancelRequestUseCaseProvider, Provider<BodyUseCaseI> calculateCancelProductUseCaseProvider) {
         this.cancelRequestOrderProductUseCaseProvider = cancelRequestOrderProductUseCaseProvider;
         this.saveCancelRequestUseCaseProvider = saveCancelRequestUseCaseProvider;
         this.calculateCancelProductUseCaseProvider = calculateCancelProductUseCaseProvider;

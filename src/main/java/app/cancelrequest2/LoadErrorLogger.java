@@ -1,14 +1,14 @@
 package app.cancelrequest2;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure handler for loading order products. It only logs and leaves the loading flag set to
  * true.
  */
-public final class LoadErrorLogger extends j_2 implements l_2 {
+public final class LoadErrorLogger extends Lambda implements Function1 {
     public static final LoadErrorLogger INSTANCE = new LoadErrorLogger();
 
     public LoadErrorLogger() {
@@ -16,12 +16,12 @@ public final class LoadErrorLogger extends j_2 implements l_2 {
     }
 
     @Override // bi.l_2
-    public final Object c(Object error) {
+    public final Object invoke(Object error) {
         invoke((Throwable) error);
-        return th.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(Throwable throwable) {
-        hj.a_2.a.b(throwable.getLocalizedMessage());
+        timber.log.Timber.e(throwable.getLocalizedMessage());
     }
 }

@@ -3,15 +3,15 @@ package app.cancelrequest2;
 import app.analytics.AnalyticsTracker;
 import app.analytics.NoOpLifecycleState;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure handler for saving. Besides logging, it resets the analytics state to
  * NoOpLifecycleState, as the success path does.
  */
-public final class SaveErrorHandler extends j_2 implements l_2 {
+public final class SaveErrorHandler extends Lambda implements Function1 {
     public static final SaveErrorHandler INSTANCE = new SaveErrorHandler();
 
     public SaveErrorHandler() {
@@ -19,13 +19,13 @@ public final class SaveErrorHandler extends j_2 implements l_2 {
     }
 
     @Override // bi.l_2
-    public final Object c(Object error) {
+    public final Object invoke(Object error) {
         invoke((Throwable) error);
-        return th.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(Throwable throwable) {
-        hj.a_2.a.a(throwable.getLocalizedMessage());
+        timber.log.Timber.d(throwable.getLocalizedMessage());
         AnalyticsTracker.INSTANCE.setState(NoOpLifecycleState.INSTANCE);
     }
 }

@@ -12,7 +12,7 @@ import app.shop.model.DynamicSearchProduct;
 
 import app.databinding.CampaignItemBinding;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists search result categories. Rows are capped at limit, so entries past the cap stay in
@@ -25,7 +25,7 @@ public final class SearchCategoryAdapter extends RecyclerView.Adapter<RecyclerVi
     private int limit;
 
     public SearchCategoryAdapter(SearchViewModel viewModel) {
-        Intrinsics.o(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
         products = new ArrayList<>();
         // Fixed cap with no setter: 35 products give 20 rows, 5 products give 5.

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.logging.Logger;
+import timber.log.Timber;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless error callback for loadSearchHistory that only logs the localized message, so one
  * INSTANCE serves every call.
  */
-public final class SearchErrorLogger extends Lambda implements Function1<Throwable, Unit> {
+public final class SearchErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final SearchErrorLogger INSTANCE = new SearchErrorLogger();
 
     public SearchErrorLogger() {
@@ -21,7 +21,7 @@ public final class SearchErrorLogger extends Lambda implements Function1<Throwab
     @Override
     public final Unit invoke(final Throwable it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Logger.INSTANCE.error(it.getLocalizedMessage());
+        Timber.e(it.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

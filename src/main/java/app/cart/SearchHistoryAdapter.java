@@ -12,9 +12,9 @@ import app.shop.model.SearchHistory;
 
 import app.databinding.AbstractTextBinding;
 
-import uh.EmptyList;
+import kotlin.collections.EmptyList;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows past searches; each row gets the view model and one SearchHistory entry.
@@ -25,10 +25,10 @@ public final class SearchHistoryAdapter extends RecyclerView.Adapter<RecyclerVie
     private List<SearchHistory> searchHistoryList;
 
     public SearchHistoryAdapter(SearchViewModel viewModel) {
-        Intrinsics.o(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
         // Starts empty so the row count and the visibility call work before any list is set.
-        searchHistoryList = EmptyList.p;
+        searchHistoryList = EmptyList.INSTANCE;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SearchHistoryAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     public final void setSearchHistoryList(List<SearchHistory> searchHistoryList) {
-        Intrinsics.o(searchHistoryList, "searchHistoryList");
+        Intrinsics.checkNotNullParameter(searchHistoryList, "searchHistoryList");
         // Stores the given list, not a copy; later changes to it show on the next bind.
         this.searchHistoryList = searchHistoryList;
         j();
@@ -67,7 +67,7 @@ public final class SearchHistoryAdapter extends RecyclerView.Adapter<RecyclerVie
         }
 
         public final void bind(SearchHistory searchHistory) {
-            Intrinsics.o(searchHistory, "searchHistory");
+            Intrinsics.checkNotNullParameter(searchHistory, "searchHistory");
             binding.setInfo(viewModel);
             binding.setStore(searchHistory);
             binding.m();

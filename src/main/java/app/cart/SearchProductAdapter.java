@@ -12,7 +12,7 @@ import app.shop.model.DynamicSearchProduct;
 
 import app.databinding.ProductItemBinding3;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows search result products; every row gets the view model and the same picture flag.
@@ -28,14 +28,14 @@ public final class SearchProductAdapter extends RecyclerView.Adapter<RecyclerVie
     private ArrayList<DynamicSearchProduct> products;
 
     public SearchProductAdapter(SearchViewModel viewModel, boolean showProductPicture) {
-        Intrinsics.o(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
         this.showProductPicture = showProductPicture;
         products = new ArrayList<>();
     }
 
     public final void setProducts(ArrayList<DynamicSearchProduct> products) {
-        Intrinsics.o(products, "products");
+        Intrinsics.checkNotNullParameter(products, "products");
         // Stores the given list, not a copy; changes made to it later appear on the next bind.
         this.products = products;
         j();

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import com.welvomex.androidbase.Application;
 
 import app.analytics.Event;
-import app.logging.Logger;
+import timber.log.Timber;
 
 import app.json.ApiResponse;
 import app.response.ApiResult;
@@ -34,7 +34,7 @@ import app.usecase.PopularSearchKeyUseCase;
 import app.usecase.SiteSettingsUseCase;
 import app.usecase.SearchHistoryUseCase;
 
-import app.json.JsonParser;
+import com.google.gson.Gson;
 
 import app.rx.FlowableSubscriber;
 
@@ -118,7 +118,7 @@ public final class SearchViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(dynamicSearchItem, "dynamicSearchItem");
         switch (dynamicSearchItem.getType()) {
             case 1:
-                Logger.INSTANCE.info("Type Product");
+                Timber.i("Type Product");
                 _productDetailEvent.setValue(new Event<>(((DynamicSearchProduct) dynamicSearchItem).getProductId()));
                 break;
 
@@ -184,7 +184,7 @@ public final class SearchViewModel extends ViewModel {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // A failed search only logs and clears loading. The previous response and
                 // isListEmpty are left as they were.
-                Logger.INSTANCE.error(it.getLocalizedMessage());
+                Timber.e(it.getLocalizedMessage());
                 _dataLoading.setValue(false);
                 return Unit.INSTANCE;
             }
@@ -218,7 +218,7 @@ public final class SearchViewModel extends ViewModel {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("startDate", "2022-01-01T15:27:31");
         hashMap.put("endDate", getCurrentDateTime());
-        Logger.INSTANCE.error(getCurrentDateTime());
+        Timber.e(getCurrentDateTime());
         hashMap.put("count", 10);
         popularSearchKeyUseCase.setParams(hashMap);
         FlowableSubscriber.subscribe(popularSearchKeyUseCase, new Function1<ApiResponse, Unit>() {
@@ -231,7 +231,7 @@ public final class SearchViewModel extends ViewModel {
                     popularSearchKeyLiveData.setValue(new ApiResult(LoadState.SUCCESS, it, null));
                     handlePopularSearchKeyResponse(SearchViewModel.this);
                 } catch (Exception ex) {
-                    Logger.INSTANCE.error("popularSearchKey onSuccess Exception= " + ex.getLocalizedMessage());
+                    Timber.e("popularSearchKey onSuccess Exception= " + ex.getLocalizedMessage());
                     setPopularSearchListEmpty(true);
                 }
                 return Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class SearchViewModel extends ViewModel {
         }, new Function1<Throwable, Unit>() {
             public final Unit invoke(final Throwable it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                Logger.INSTANCE.error("popularSearchKey onError Exception= " + it.getLocalizedMessage());
+                Timber.e("popularSearchKey onError Exception= " + it.getLocalizedMessage());
                 // isPopularSearchListEmpty ends up true on both failure paths.
                 setPopularSearchListEmpty(true);
                 return Unit.INSTANCE;
@@ -269,14 +269,14 @@ public final class SearchViewModel extends ViewModel {
                 e.w(LoadState.SUCCESS, it, null, siteSettingsLiveData);
                 // A successful response replaces the application-wide user session.
                 updateSiteSettings(new ApiResult(LoadState.SUCCESS, it, null));
-                Logger.INSTANCE.info("siteSettingResponse : " + Application.getUserSession());
+                Timber.i("siteSettingResponse : " + Application.getUserSession());
                 return Unit.INSTANCE;
             }
         }, PopularKeyErrorLogger.INSTANCE, null, 4, null);
     }
 
     private void updateSiteSettings(ApiResult result) {
-        Application.setUserSession((UserSession) androidx.fragment.app.m_2.p(result, new JsonParser(), UserSession.class));
+        Application.setUserSession((UserSession) androidx.fragment.app.m_2.p(result, new Gson(), UserSession.class));
     }
 
     /**
@@ -343,7 +343,7 @@ public final class SearchViewModel extends ViewModel {
      * true here. Each section getter must return a list, since a null one throws on size().
      */
     private static void updateSearchResult(SearchViewModel searchViewModel, ApiResult apiResponse, String text) {
-        DynamicSearchResponse obj = (DynamicSearchResponse) androidx.fragment.app.m_2.p(apiResponse, new JsonParser(), DynamicSearchResponse.class);
+        DynamicSearchResponse obj = (DynamicSearchResponse) androidx.fragment.app.m_2.p(apiResponse, new Gson(), DynamicSearchResponse.class);
         boolean areAllSectionsEmpty;
         if (obj != null) {
             int totalSize = obj.getProducts().size() + obj.getCategories().size() + obj.getBrands().size() + obj.getLabels().size() + obj.getSuppliers().size();
@@ -364,7 +364,7 @@ public final class SearchViewModel extends ViewModel {
      * all mark the list empty.
      */
     public static void handlePopularSearchKeyResponse(SearchViewModel searchViewModel) {
-        JsonParser parser = new JsonParser();
+        Gson parser = new Gson();
         ApiResult value = searchViewModel.popularSearchKeyLiveData.getValue();
         Intrinsics.checkNotNull(value);
         searchViewModel.popularSearchKeyResponse = (PopularSearchKeyResponse) androidx.fragment.app.m_2.p(value, parser, PopularSearchKeyResponse.class);

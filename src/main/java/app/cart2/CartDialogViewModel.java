@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import app.analytics.AdjustEventTracker;
 import app.analytics.Event;
 import app.comment.CommentScrollRunnable;
-import app.log.Logger;
+import timber.log.Timber;
 import app.response.ApiResult;
 import app.response.BaseResponse;
 import app.rx.FlowableSubscriber;
@@ -103,7 +103,7 @@ public final class CartDialogViewModel extends ViewModel {
             public final Object invoke(Object object) {
                 final Throwable it = (Throwable) object;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Logger.analyticsTracker.logError(it.getLocalizedMessage());
+                Timber.e(it.getLocalizedMessage());
                 _dataLoading.setValue(false);
                 return Unit.INSTANCE;
             }
@@ -160,7 +160,7 @@ public final class CartDialogViewModel extends ViewModel {
             public final Object invoke(Object object) {
                 final Throwable it = (Throwable) object;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Logger.analyticsTracker.logError(it.getLocalizedMessage());
+                Timber.e(it.getLocalizedMessage());
                 // On failure the cart is reloaded too, and that load clears the loading flag when
                 // it finishes.
                 loadShoppingCart();
@@ -188,7 +188,7 @@ public final class CartDialogViewModel extends ViewModel {
                 final JsonObject it = (JsonObject) object;
                 Intrinsics.checkNotNullParameter(it, "it");
                 cashierDealsProductResponse.setValue(new ApiResult(LoadState.SUCCESS, it, null));
-                Logger.analyticsTracker.logInfo("cashierDealsResponse: " + it);
+                Timber.i("cashierDealsResponse: " + it);
                 return Unit.INSTANCE;
             }
         }, ErrorLoggingLambda.INSTANCE, null, 4, null);

@@ -2,7 +2,7 @@ package app.cart2;
 
 import app.analytics.AdjustEventTracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.usecase.DeleteItems;
 import app.usecase.NoParamsUseCaseH;

@@ -1,6 +1,6 @@
 package app.cart2;
 
-import app.log.Logger;
+import timber.log.Timber;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class ErrorLoggingLambda extends Lambda implements Function1 {
     public Object invoke(Object o) {
         final Throwable it = (Throwable) o;
         Intrinsics.checkNotNullParameter(it, "it");
-        Logger.analyticsTracker.logError(it.getLocalizedMessage());
+        Timber.e(it.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.databinding.OrderSummaryBinding3;
 
 import java.util.ArrayList;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import app.shop.model.Product;
 
@@ -57,7 +57,7 @@ public final class SuggestionProductAdapter extends RecyclerView.Adapter {
       // it reach this adapter. A null list throws on the size() call below.
       this.productList = productList;
       String msg = "updateData" + this.productList.size();
-      Logger.Companion.debug(msg);
+      Timber.d(msg);
       this.notifyDataSetChanged();
    }
 

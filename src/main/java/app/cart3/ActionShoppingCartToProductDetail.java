@@ -8,7 +8,7 @@ import com.welvomex.androidbase.victoria.R;
  * Navigation action from the shopping cart to product detail. It carries the product id as the
  * "productId" argument.
  */
-public final class ActionShoppingCartToProductDetail implements androidx.navigation.l_2 {
+public final class ActionShoppingCartToProductDetail implements androidx.navigation.NavDirections {
     private final int productId;
 
     public ActionShoppingCartToProductDetail(int productId) {
@@ -16,14 +16,14 @@ public final class ActionShoppingCartToProductDetail implements androidx.navigat
     }
 
     @Override // androidx.navigation.l_2
-    public Bundle a() {
+    public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putInt("productId", this.productId);
         return bundle;
     }
 
     @Override // androidx.navigation.l_2
-    public int b() {
+    public int getActionId() {
         return R.id.action_shoppingCartFragment_to_productDetailFragment;
     }
 

@@ -12,7 +12,7 @@ public final class ApplyGiftVoucherErrorHandler implements Function1<Throwable, 
 
    @Override
    public Unit invoke(Throwable it) {
-      hj.a_2.a.a(it.getLocalizedMessage());
+      timber.log.Timber.d(it.getLocalizedMessage());
       return Unit.INSTANCE;
    }
 }

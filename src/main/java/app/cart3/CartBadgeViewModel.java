@@ -25,11 +25,11 @@ public final class CartBadgeViewModel extends ViewModel {
     }
 
     public final void setFavoriteProductCount(int productCount) {
-        this.favoriteProductCount.l(Integer.valueOf(productCount));
+        this.favoriteProductCount.setValue(Integer.valueOf(productCount));
     }
 
     public final void setShoppingCartBadgeValue(ShoppingCart shoppingCart) {
-        w.c_2.o(shoppingCart, "shoppingCart");
-        this.shoppingCartBadgeValue.l(shoppingCart);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingCart, "shoppingCart");
+        this.shoppingCartBadgeValue.setValue(shoppingCart);
     }
 }

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.logging.Logger;
+import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared stateless error callback. It writes the throwable's localized message through logMessage
  * and does nothing else with the error.
  */
-public final class CartErrorLogHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class CartErrorLogHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final CartErrorLogHandler INSTANCE = new CartErrorLogHandler();
 
     public CartErrorLogHandler() {
@@ -21,7 +21,7 @@ public final class CartErrorLogHandler extends Lambda implements Function1<Throw
     public Unit invoke(Throwable th) {
         Throwable th2 = th;
         Intrinsics.checkNotNullParameter(th2, "it");
-        Logger.writer.logMessage(th2.getLocalizedMessage());
+        Timber.d(th2.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

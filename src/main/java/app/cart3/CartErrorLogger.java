@@ -1,21 +1,21 @@
 package app.cart3;
 
-import app.logging.Logger;
+import timber.log.Timber;
 
 /**
  * Shared stateless instance; every call logs the throwable and returns the same result object.
  */
-public final class CartErrorLogger extends ci.j_2 implements bi.l_2 {
+public final class CartErrorLogger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final CartErrorLogger instance = new CartErrorLogger();
 
     @Override
-    public Object c(Object o) {
+    public Object invoke(Object o) {
         Throwable throwable = (Throwable) o;
-        w.c_2.o(throwable, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "it");
         // Only the localized message is logged; the exception type and stack trace are not
         // recorded.
-        Logger.tracker.logError(throwable.getLocalizedMessage());
-        return th.j_2.a;
+        Timber.e(throwable.getLocalizedMessage());
+        return kotlin.Unit.INSTANCE;
     }
 
     public CartErrorLogger() {

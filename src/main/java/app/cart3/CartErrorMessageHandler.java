@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.logging.Logger;
+import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared stateless error callback. It logs the localized message with log rather than logMessage
  * and does nothing else.
  */
-public final class CartErrorMessageHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class CartErrorMessageHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final CartErrorMessageHandler INSTANCE = new CartErrorMessageHandler();
 
     public CartErrorMessageHandler() {
@@ -21,7 +21,7 @@ public final class CartErrorMessageHandler extends Lambda implements Function1<T
     public Unit invoke(Throwable th) {
         Throwable th2 = th;
         Intrinsics.checkNotNullParameter(th2, "it");
-        Logger.writer.log(th2.getLocalizedMessage());
+        Timber.e(th2.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.cart3;
 
-import app.logging.Logger;
+import timber.log.Timber;
 
-public final class CartFailureLogger extends ci.j_2 implements bi.l_2 {
+public final class CartFailureLogger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final CartFailureLogger instance = new CartFailureLogger();
 
     @Override
-    public Object c(Object o) {
+    public Object invoke(Object o) {
         Throwable throwable = (Throwable) o;
-        w.c_2.o(throwable, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(throwable, "it");
         // Logs only the localized message; the exception type and stack trace are dropped.
-        Logger.tracker.logError(throwable.getLocalizedMessage());
-        return th.j_2.a;
+        Timber.e(throwable.getLocalizedMessage());
+        return kotlin.Unit.INSTANCE;
     }
 
     public CartFailureLogger() {

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.logging.Logger;
+import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * On failure, logs the message and clears the data loading flag so loading doesn't stay on after
  * an error. No error result is posted.
  */
-public final class CartLoadErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class CartLoadErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final CartViewModel $viewModel;
 
     public CartLoadErrorHandler(CartViewModel cartViewModel) {
@@ -22,7 +22,7 @@ public final class CartLoadErrorHandler extends Lambda implements Function1<Thro
     public Unit invoke(Throwable th) {
         Throwable th2 = th;
         Intrinsics.checkNotNullParameter(th2, "it");
-        Logger.writer.logMessage(th2.getLocalizedMessage());
+        Timber.d(th2.getLocalizedMessage());
         CartViewModel.getDataLoadingLiveData(this.$viewModel).l(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -312,7 +312,7 @@ public final class CartViewModel extends ViewModel {
       // value.
       MutableLiveData<Boolean> orderSummaryExpanded = new MutableLiveData<>();
       Boolean falseValue = Boolean.FALSE;
-      orderSummaryExpanded.l(falseValue);
+      orderSummaryExpanded.setValue(falseValue);
       this._isOrderSummaryExpanded = orderSummaryExpanded;
       this.isOrderSummaryExpanded = this._isOrderSummaryExpanded;
       this._isGreetingCardsActive = new MutableLiveData<>();
@@ -335,7 +335,7 @@ public final class CartViewModel extends ViewModel {
       this.openAddToCartDialogForGiftProducts = this._openAddToCartDialogForGiftProducts;
       // Starts expanded. toggleGreetingCardExpanded requires a non-null value here.
       MutableLiveData<Boolean> greetingCardExpanded = new MutableLiveData<>();
-      greetingCardExpanded.l(Boolean.TRUE);
+      greetingCardExpanded.setValue(Boolean.TRUE);
       this._isGreetingCardExpanded = greetingCardExpanded;
       this.isGreetingCardExpanded = this._isGreetingCardExpanded;
       this._isAddedToCart = new MutableLiveData<>();
@@ -676,9 +676,9 @@ public final class CartViewModel extends ViewModel {
       HashMap<String, Object> params = new HashMap<>();
       params.put("ShowCampaign", Boolean.TRUE);
       this.shoppingCartUseCases.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.shoppingCartUseCases, new Function1<z9.p, Unit>() {
+      FlowableSubscriberExtensionsKt.execute(this.shoppingCartUseCases, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
-         public Unit invoke(z9.p it) {
+         public Unit invoke(com.google.gson.JsonElement it) {
             LoadState status = LoadState.SUCCESS;
             android.support.v4.media.e.w(status, it, null, CartViewModel.this.responseLiveData);
             CartViewModel.handleShoppingCartResponse(CartViewModel.this, new ApiResult(status, it, null));
@@ -697,22 +697,22 @@ public final class CartViewModel extends ViewModel {
       HashMap<String, Object> params = new HashMap<>();
       params.put("ShowCampaign", Boolean.TRUE);
       this.shoppingCartUseCases.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.shoppingCartUseCases, new Function1<z9.p, Unit>() {
+      FlowableSubscriberExtensionsKt.execute(this.shoppingCartUseCases, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
-         public Unit invoke(z9.p it) {
+         public Unit invoke(com.google.gson.JsonElement it) {
             LoadState status = LoadState.SUCCESS;
             android.support.v4.media.e.w(status, it, null, CartViewModel.this.responseLiveData);
             CartViewModel.handleShoppingCartResponse(CartViewModel.this, new ApiResult(status, it, null));
-            CartViewModel.this._isAddedToCart.l(Boolean.TRUE);
-            CartViewModel.this._notifyAdapterItemLiveData.l(position);
+            CartViewModel.this._isAddedToCart.setValue(Boolean.TRUE);
+            CartViewModel.this._notifyAdapterItemLiveData.setValue(position);
             return Unit.INSTANCE;
          }
       }, new Function1<Throwable, Unit>() {
          @Override
          public Unit invoke(Throwable it) {
-            hj.a_2.a.b(it.getLocalizedMessage());
+            timber.log.Timber.e(it.getLocalizedMessage());
             AnalyticsTracker.INSTANCE.send(NoOpLifecycleState.INSTANCE);
-            CartViewModel.this._isAddedToCart.l(Boolean.FALSE);
+            CartViewModel.this._isAddedToCart.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }
       }, null, 4, null);
@@ -727,9 +727,9 @@ public final class CartViewModel extends ViewModel {
       params.put("HediyePaketVar", isGiftPackage);
       params.put("HediyePaketNot", "");
       this.giftPackageUseCase.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.giftPackageUseCase, new Function1<z9.p, Unit>() {
+      FlowableSubscriberExtensionsKt.execute(this.giftPackageUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
-         public Unit invoke(z9.p it) {
+         public Unit invoke(com.google.gson.JsonElement it) {
             CartViewModel.this.loadShoppingCart();
             return Unit.INSTANCE;
          }
@@ -744,7 +744,7 @@ public final class CartViewModel extends ViewModel {
    public final void addProductToCart(int productId, double quantity, final boolean isAtama) {
       MutableLiveData<Boolean> dataLoading = this._dataLoading;
       Boolean trueValue = Boolean.TRUE;
-      dataLoading.l(trueValue);
+      dataLoading.setValue(trueValue);
       HashMap<String, Object> params = new HashMap<>();
       Integer zero = 0;
       params.put("asortiUrunKartId", zero);
@@ -760,15 +760,15 @@ public final class CartViewModel extends ViewModel {
       }
 
       this.addToShoppingCartUseCase.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.addToShoppingCartUseCase, new Function1<z9.p, Unit>() {
+      FlowableSubscriberExtensionsKt.execute(this.addToShoppingCartUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
-         public Unit invoke(z9.p it) {
+         public Unit invoke(com.google.gson.JsonElement it) {
             LoadState status = LoadState.SUCCESS;
             android.support.v4.media.e.w(status, it, null, CartViewModel.this.addToShoppingCartLiveData);
-            CartViewModel.this.addToShoppingCartMessageLiveData.l(new Event<>(new ApiResult(status, it, null)));
+            CartViewModel.this.addToShoppingCartMessageLiveData.setValue(new Event<>(new ApiResult(status, it, null)));
             // The reload passes -1, so no single row is notified.
             CartViewModel.this.loadShoppingCartWithCampaign(-1);
-            CartViewModel.this._dataLoading.l(Boolean.FALSE);
+            CartViewModel.this._dataLoading.setValue(Boolean.FALSE);
             // Event recording and the delayed task happen only when the body, parsed with Gson
             // from its string form, has no error flag. A rejected add still reloads the cart
             // above.
@@ -792,9 +792,9 @@ public final class CartViewModel extends ViewModel {
          public Unit invoke(Throwable it) {
             // A failure still reloads the cart so the screen shows the server's contents, and it
             // clears the loading flag.
-            hj.a_2.a.b(it.getLocalizedMessage());
+            timber.log.Timber.e(it.getLocalizedMessage());
             CartViewModel.this.loadShoppingCart();
-            CartViewModel.this._dataLoading.l(Boolean.FALSE);
+            CartViewModel.this._dataLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }
       }, null, 4, null);
@@ -821,11 +821,11 @@ public final class CartViewModel extends ViewModel {
       }
 
       this.addToShoppingCartUseCase.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.addToShoppingCartUseCase, new Function1<z9.p, Unit>() {
+      FlowableSubscriberExtensionsKt.execute(this.addToShoppingCartUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
-         public Unit invoke(z9.p it) {
+         public Unit invoke(com.google.gson.JsonElement it) {
             // Unlike addProductToCart, nothing goes to addToShoppingCartMessageLiveData here.
-            CartViewModel.this.addToShoppingCartLiveData.l(new ApiResult(LoadState.SUCCESS, it, null));
+            CartViewModel.this.addToShoppingCartLiveData.setValue(new ApiResult(LoadState.SUCCESS, it, null));
             if (!new Gson().fromJson(it.toString(), ShoppingCartResponse.class).isError()) {
                if (isAtama) {
                   CartViewModel.this.getAdjustEventLogger().logRemoveFromCart();
@@ -843,7 +843,7 @@ public final class CartViewModel extends ViewModel {
       }, new Function1<Throwable, Unit>() {
          @Override
          public Unit invoke(Throwable it) {
-            hj.a_2.a.b(it.getLocalizedMessage());
+            timber.log.Timber.e(it.getLocalizedMessage());
             CartViewModel.this.loadShoppingCartWithCampaign(position);
             return Unit.INSTANCE;
          }
@@ -874,8 +874,8 @@ public final class CartViewModel extends ViewModel {
                UserSession session = Application.getUserSession();
                Objects.requireNonNull(session);
                if (session.getFavoriteGroupSettings().isActive()) {
-                  hj.a_2.a.a("Favorite Group Is Active");
-                  this._addToFavoriteGroupEvent.l(new Event<>(new FavoriteGroupDialogItem(productId, variantId)));
+                  timber.log.Timber.d("Favorite Group Is Active");
+                  this._addToFavoriteGroupEvent.setValue(new Event<>(new FavoriteGroupDialogItem(productId, variantId)));
                   return;
                }
             }
@@ -936,17 +936,17 @@ public final class CartViewModel extends ViewModel {
             }
          }
       } catch (Exception e) {
-         hj.a_2.a.c(e, e.getLocalizedMessage());
+         timber.log.Timber.e(e, e.getLocalizedMessage());
          return false;
       }
 
       try {
-         hj.a_2.a.a("isFavoriteProduct " + isFavorite);
-         hj.a_2.a.a("isFavoriteProduct" + variantId);
-         hj.a_2.a.a("isFavoriteApplica" + Application.getFavoriteProductResponse());
+         timber.log.Timber.d("isFavoriteProduct " + isFavorite);
+         timber.log.Timber.d("isFavoriteProduct" + variantId);
+         timber.log.Timber.d("isFavoriteApplica" + Application.getFavoriteProductResponse());
          return isFavorite;
       } catch (Exception e) {
-         hj.a_2.a.c(e, e.getLocalizedMessage());
+         timber.log.Timber.e(e, e.getLocalizedMessage());
       }
 
       return isFavorite;
@@ -973,9 +973,9 @@ public final class CartViewModel extends ViewModel {
       params.put("getProductVariantData", trueValue);
       params.put("groupId", -1);
       this.favoriteProductsUseCase.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.favoriteProductsUseCase, new Function1<z9.p, Unit>() {
+      FlowableSubscriberExtensionsKt.execute(this.favoriteProductsUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
-         public Unit invoke(z9.p it) {
+         public Unit invoke(com.google.gson.JsonElement it) {
             LoadState status = LoadState.SUCCESS;
             CartViewModel.handleFavoriteProductsResponse(CartViewModel.this, new ApiResult(status, it, null));
             android.support.v4.media.e.w(status, it, null, CartViewModel.this.favoriteProductsResponseLiveData);
@@ -1018,9 +1018,9 @@ public final class CartViewModel extends ViewModel {
       HashMap<String, Object> params = new HashMap<>();
       params.put("campaignId", campaignId);
       this.applyGiftCampaignUseCase.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.applyGiftCampaignUseCase, new Function1<z9.p, Unit>() {
+      FlowableSubscriberExtensionsKt.execute(this.applyGiftCampaignUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
-         public Unit invoke(z9.p it) {
+         public Unit invoke(com.google.gson.JsonElement it) {
             if (new Gson().fromJson(it.toString(), BaseResponse.class).isError()) {
                CartViewModel.this.showSnackbar(R.string.campaign_not_found, SnackbarType.ERROR);
             } else {
@@ -1039,10 +1039,10 @@ public final class CartViewModel extends ViewModel {
       HashMap<String, Object> params = new HashMap<>();
       params.put("dateVolid", Boolean.TRUE);
       this.giftVoucherListUseCase.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.giftVoucherListUseCase, new Function1<z9.p, Unit>() {
+      FlowableSubscriberExtensionsKt.execute(this.giftVoucherListUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
-         public Unit invoke(z9.p it) {
-            CartViewModel.this.giftVoucherResponseLiveData.l(new ApiResult(LoadState.SUCCESS, it, null));
+         public Unit invoke(com.google.gson.JsonElement it) {
+            CartViewModel.this.giftVoucherResponseLiveData.setValue(new ApiResult(LoadState.SUCCESS, it, null));
             return Unit.INSTANCE;
          }
       }, GiftVoucherListErrorHandler.INSTANCE, null, 4, null);
@@ -1053,11 +1053,11 @@ public final class CartViewModel extends ViewModel {
     * NoOpLifecycleState and records a removal event.
     */
    public final void clearShoppingCart() {
-      FlowableSubscriberExtensionsKt.execute(this.clearShoppingCartUseCase, new Function1<z9.p, Unit>() {
+      FlowableSubscriberExtensionsKt.execute(this.clearShoppingCartUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
-         public Unit invoke(z9.p it) {
+         public Unit invoke(com.google.gson.JsonElement it) {
             CartViewModel.this.loadShoppingCartWithCampaign(-1);
-            CartViewModel.this.clearShoppingCartLiveData.l(new ApiResult(LoadState.SUCCESS, it, null));
+            CartViewModel.this.clearShoppingCartLiveData.setValue(new ApiResult(LoadState.SUCCESS, it, null));
             AnalyticsTracker.INSTANCE.send(NoOpLifecycleState.INSTANCE);
             CartViewModel.this.getAdjustEventLogger().logRemoveFromCart();
             return Unit.INSTANCE;
@@ -1070,7 +1070,7 @@ public final class CartViewModel extends ViewModel {
     * 30.
     */
    public final void loadGiftProducts(ArrayList filter) {
-      this._dataLoading.l(Boolean.TRUE);
+      this._dataLoading.setValue(Boolean.TRUE);
       HashMap<String, Object> params = new HashMap<>();
       String filterJson = new Gson().toJson(filter);
       params.put("filter", filterJson);
@@ -1080,7 +1080,7 @@ public final class CartViewModel extends ViewModel {
    }
 
    public final void postProductDetailEvent(int variantId) {
-      this._productDetailEvent.l(new Event<>(variantId));
+      this._productDetailEvent.setValue(new Event<>(variantId));
    }
 
    /**
@@ -1090,11 +1090,11 @@ public final class CartViewModel extends ViewModel {
       MutableLiveData<Boolean> expanded = this._isOrderSummaryExpanded;
       Boolean value = expanded.getValue();
       Objects.requireNonNull(value);
-      expanded.l(!value);
+      expanded.setValue(!value);
    }
 
    public final void postOpenReturnDetailsEvent(String returnDetailDescription) {
-      this._openReturnDetailsEvent.l(new Event<>(returnDetailDescription));
+      this._openReturnDetailsEvent.setValue(new Event<>(returnDetailDescription));
    }
 
    /**
@@ -1104,15 +1104,15 @@ public final class CartViewModel extends ViewModel {
       MutableLiveData<Boolean> expanded = this._isGreetingCardExpanded;
       Boolean value = expanded.getValue();
       Objects.requireNonNull(value);
-      expanded.l(!value);
+      expanded.setValue(!value);
    }
 
    public final void postAddToCartDialogForGiftProducts(ArrayList<SelectedGiftProduct> selectedGiftProducst) {
-      this._openAddToCartDialogForGiftProducts.l(new Event<>(selectedGiftProducst));
+      this._openAddToCartDialogForGiftProducts.setValue(new Event<>(selectedGiftProducst));
    }
 
    public final void postRemoveProductDialog(ShoppingCartProduct product) {
-      this._removeProductDialog.l(new Event<>(product));
+      this._removeProductDialog.setValue(new Event<>(product));
    }
 
    /**
@@ -1124,10 +1124,10 @@ public final class CartViewModel extends ViewModel {
          HashMap<String, Object> params = new HashMap<>();
          params.put("Code", code);
          this.applyGiftVoucherUseCase.setParams(params);
-         FlowableSubscriberExtensionsKt.execute(this.applyGiftVoucherUseCase, new Function1<z9.p, Unit>() {
+         FlowableSubscriberExtensionsKt.execute(this.applyGiftVoucherUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
             @Override
-            public Unit invoke(z9.p it) {
-               CartViewModel.this.applyGiftVoucherResponseLiveData.l(new Event<>(new ApiResult(LoadState.SUCCESS, it, null)));
+            public Unit invoke(com.google.gson.JsonElement it) {
+               CartViewModel.this.applyGiftVoucherResponseLiveData.setValue(new Event<>(new ApiResult(LoadState.SUCCESS, it, null)));
                return Unit.INSTANCE;
             }
          }, ApplyGiftVoucherErrorHandler.INSTANCE, null, 4, null);
@@ -1145,43 +1145,43 @@ public final class CartViewModel extends ViewModel {
    }
 
    public final void setRemainingGiftSelectionAmount(int amount) {
-      this._remainingGiftSelectionAmount.l(new Event<>(amount));
+      this._remainingGiftSelectionAmount.setValue(new Event<>(amount));
    }
 
    public final void setSelectedGiftProduct(ArrayList<SelectableGiftProduct> selectedGiftProducst) {
-      this._selectedGiftProduct.l(selectedGiftProducst);
+      this._selectedGiftProduct.setValue(selectedGiftProducst);
    }
 
    public final void setSelectableGiftsTitle(String title) {
-      this._selectableGiftsTitle.l(title);
+      this._selectableGiftsTitle.setValue(title);
    }
 
    public final void setGreetingCardsActive(boolean greetingCardsAvailable) {
-      this._isGreetingCardsActive.l(greetingCardsAvailable);
+      this._isGreetingCardsActive.setValue(greetingCardsAvailable);
    }
 
    public final void setGiftPackageActive(boolean giftPackageAvailable) {
-      this._isGiftPackageActive.l(giftPackageAvailable);
+      this._isGiftPackageActive.setValue(giftPackageAvailable);
    }
 
    public final void markProductsLoaded() {
-      this._isProductsLoaded.l(Boolean.TRUE);
+      this._isProductsLoaded.setValue(Boolean.TRUE);
    }
 
    public final void setRemovedInCart(boolean removedInCart) {
-      this._isRemovedInCart.l(removedInCart);
+      this._isRemovedInCart.setValue(removedInCart);
    }
 
    public final void showFavoriteButton() {
-      this._isFavoriteButtonVisible.l(Boolean.TRUE);
+      this._isFavoriteButtonVisible.setValue(Boolean.TRUE);
    }
 
    public final void postOpenSelectRegionDialog() {
-      this._openSelectRegionDialog.l(new Event<>(Boolean.TRUE));
+      this._openSelectRegionDialog.setValue(new Event<>(Boolean.TRUE));
    }
 
    public final void setCashierDealsListNotEmpty(boolean listNotEmpty) {
-      this._isCashierDealsListNotEmpty.l(listNotEmpty);
+      this._isCashierDealsListNotEmpty.setValue(listNotEmpty);
    }
 
    public final AdjustEventTracker getAdjustEventLogger() {
@@ -1197,10 +1197,10 @@ public final class CartViewModel extends ViewModel {
       params.put("campaignId", campaignId);
       params.put("productId", productId);
       this.removeFromShoppingCartUseCase.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.removeFromShoppingCartUseCase, new Function1<z9.p, Unit>() {
+      FlowableSubscriberExtensionsKt.execute(this.removeFromShoppingCartUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
-         public Unit invoke(z9.p it) {
-            CartViewModel.this.removeFromShoppingCartLiveData.l(new ApiResult(LoadState.SUCCESS, it, null));
+         public Unit invoke(com.google.gson.JsonElement it) {
+            CartViewModel.this.removeFromShoppingCartLiveData.setValue(new ApiResult(LoadState.SUCCESS, it, null));
             ShoppingCartResponse shoppingCartResponse = new Gson().fromJson(it.toString(), ShoppingCartResponse.class);
             CartViewModel.this.loadShoppingCartWithCampaign(-1);
             if (!shoppingCartResponse.isError()) {
@@ -1224,10 +1224,10 @@ public final class CartViewModel extends ViewModel {
       params.put("VariantId", variantId);
       params.put("VariantOptionId", 0);
       this.saveToStockListUseCase.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.saveToStockListUseCase, new Function1<z9.p, Unit>() {
+      FlowableSubscriberExtensionsKt.execute(this.saveToStockListUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
-         public Unit invoke(z9.p it) {
-            hj.a_2.a.a("Product Saved To The Stock Alarm");
+         public Unit invoke(com.google.gson.JsonElement it) {
+            timber.log.Timber.d("Product Saved To The Stock Alarm");
             CartViewModel.this.observeStockAlarms();
             if (new Gson().fromJson(it.toString(), BaseResponse.class).isError()) {
                CartViewModel.this.showSnackbar(R.string.please_login_first, SnackbarType.ERROR);
@@ -1248,10 +1248,10 @@ public final class CartViewModel extends ViewModel {
     * Success reloads the cart. RemoveGiftVoucherErrorHandler drops failures without any message.
     */
    public final void removeGiftVoucher() {
-      FlowableSubscriberExtensionsKt.execute(this.removeGiftVoucherUseCase, new Function1<z9.p, Unit>() {
+      FlowableSubscriberExtensionsKt.execute(this.removeGiftVoucherUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
-         public Unit invoke(z9.p it) {
-            CartViewModel.this.removeGiftVoucherResponseLiveData.l(new ApiResult(LoadState.SUCCESS, it, null));
+         public Unit invoke(com.google.gson.JsonElement it) {
+            CartViewModel.this.removeGiftVoucherResponseLiveData.setValue(new ApiResult(LoadState.SUCCESS, it, null));
             CartViewModel.this.loadShoppingCart();
             return Unit.INSTANCE;
          }
@@ -1263,14 +1263,14 @@ public final class CartViewModel extends ViewModel {
     * set to false if delivering the result throws or if the request fails.
     */
    public final void loadCashierDeals() {
-      FlowableSubscriberExtensionsKt.execute(this.getCashierDealsUseCase, new Function1<z9.p, Unit>() {
+      FlowableSubscriberExtensionsKt.execute(this.getCashierDealsUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
-         public Unit invoke(z9.p it) {
+         public Unit invoke(com.google.gson.JsonElement it) {
             try {
-               CartViewModel.this.cashierDealsProductResponse.l(new ApiResult(LoadState.SUCCESS, it, null));
+               CartViewModel.this.cashierDealsProductResponse.setValue(new ApiResult(LoadState.SUCCESS, it, null));
                CartViewModel.this.setCashierDealsListNotEmpty(true);
             } catch (Exception e) {
-               hj.a_2.a.b(e.getLocalizedMessage());
+               timber.log.Timber.e(e.getLocalizedMessage());
                CartViewModel.this.setCashierDealsListNotEmpty(false);
             }
 
@@ -1279,7 +1279,7 @@ public final class CartViewModel extends ViewModel {
       }, new Function1<Throwable, Unit>() {
          @Override
          public Unit invoke(Throwable it) {
-            hj.a_2.a.b(it.getLocalizedMessage());
+            timber.log.Timber.e(it.getLocalizedMessage());
             CartViewModel.this.setCashierDealsListNotEmpty(false);
             return Unit.INSTANCE;
          }
@@ -1303,13 +1303,13 @@ public final class CartViewModel extends ViewModel {
       params.put("alan", "Custom_NativeDynamicContent_Sepet");
       params.put("dil", Application.Companion.getLanguage());
       this.nativeDynamicContentUseCase.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.nativeDynamicContentUseCase, new Function1<z9.p, Unit>() {
+      FlowableSubscriberExtensionsKt.execute(this.nativeDynamicContentUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
-         public Unit invoke(z9.p it) {
+         public Unit invoke(com.google.gson.JsonElement it) {
             try {
-               CartViewModel.this._nativeDynamicContent.l(new Gson().fromJson(it.toString(), GetListNativeDynamicContentResponse.class));
+               CartViewModel.this._nativeDynamicContent.setValue(new Gson().fromJson(it.toString(), GetListNativeDynamicContentResponse.class));
             } catch (Exception e) {
-               hj.a_2.a.b(e.getLocalizedMessage());
+               timber.log.Timber.e(e.getLocalizedMessage());
             }
 
             return Unit.INSTANCE;
@@ -1326,10 +1326,10 @@ public final class CartViewModel extends ViewModel {
       params.put("campaignId", campaignId);
       params.put("productId", productId);
       this.removeFromShoppingCartUseCase.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.removeFromShoppingCartUseCase, new Function1<z9.p, Unit>() {
+      FlowableSubscriberExtensionsKt.execute(this.removeFromShoppingCartUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
-         public Unit invoke(z9.p it) {
-            CartViewModel.this.removeFromShoppingCartLiveData.l(new ApiResult(LoadState.SUCCESS, it, null));
+         public Unit invoke(com.google.gson.JsonElement it) {
+            CartViewModel.this.removeFromShoppingCartLiveData.setValue(new ApiResult(LoadState.SUCCESS, it, null));
             ShoppingCartResponse shoppingCartResponse = new Gson().fromJson(it.toString(), ShoppingCartResponse.class);
             CartViewModel.this.loadShoppingCartWithCampaign(position);
             if (!shoppingCartResponse.isError()) {
@@ -1377,8 +1377,8 @@ public final class CartViewModel extends ViewModel {
          String cartInformationText = Objects.requireNonNull(
                Objects.requireNonNull(viewModel.shoppingCartResponse).getCartInformationText());
          if (cartInformationText.length() > 0) {
-            viewModel._isShowShoppingCartInformationText.l(Boolean.TRUE);
-            viewModel._shoppingCartInformationText.l(Objects.requireNonNull(
+            viewModel._isShowShoppingCartInformationText.setValue(Boolean.TRUE);
+            viewModel._shoppingCartInformationText.setValue(Objects.requireNonNull(
                   Objects.requireNonNull(viewModel.shoppingCartResponse).getCartInformationText()));
             // A non-null installment notice is appended after a blank line, replacing the plain
             // text set just above.
@@ -1388,30 +1388,30 @@ public final class CartViewModel extends ViewModel {
                if (informationText.length() > 0) {
                   String text = Objects.requireNonNull(viewModel.shoppingCartResponse).getCartInformationText()
                         + " \n\n " + Objects.requireNonNull(viewModel.shoppingCartResponse).getCartInstallmentNotice();
-                  viewModel._shoppingCartInformationText.l(text);
+                  viewModel._shoppingCartInformationText.setValue(text);
                }
             }
          } else {
-            viewModel._isShowShoppingCartInformationText.l(Boolean.FALSE);
+            viewModel._isShowShoppingCartInformationText.setValue(Boolean.FALSE);
          }
       } else {
-         viewModel._isShowShoppingCartInformationText.l(Boolean.FALSE);
+         viewModel._isShowShoppingCartInformationText.setValue(Boolean.FALSE);
       }
 
       // Exactly zero products counts as empty; a fractional count such as 0.5 does not.
-      viewModel._isListEmpty.l(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getTotalProductCount() == 0.0);
-      viewModel._totalAmountVatIncluded.l(totalVatIncludedPrice != null ? NumberFormatter.formatPrice(totalVatIncludedPrice.doubleValue()) : null);
-      viewModel._subTotalStr.l(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getSubTotalStr());
-      viewModel._vatTotalStr.l(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getVatTotalStr());
+      viewModel._isListEmpty.setValue(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getTotalProductCount() == 0.0);
+      viewModel._totalAmountVatIncluded.setValue(totalVatIncludedPrice != null ? NumberFormatter.formatPrice(totalVatIncludedPrice.doubleValue()) : null);
+      viewModel._subTotalStr.setValue(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getSubTotalStr());
+      viewModel._vatTotalStr.setValue(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getVatTotalStr());
       viewModel._totalAmount.l(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getTotalAmountStr());
-      viewModel._giftVoucherAmount.l(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getGiftVoucherAmount());
-      viewModel._giftVoucherAmountStr.l(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getGiftVoucherAmountStr());
+      viewModel._giftVoucherAmount.setValue(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getGiftVoucherAmount());
+      viewModel._giftVoucherAmountStr.setValue(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getGiftVoucherAmountStr());
       // A result of exactly 0.0 is shown as no discount, including when the discounted total
       // equals the voucher amount.
-      viewModel._campaignDiscount.l(campaignPriceAfterDiscounts == 0.0 ? "" : NumberFormatter.formatDiscount(campaignPriceAfterDiscounts));
+      viewModel._campaignDiscount.setValue(campaignPriceAfterDiscounts == 0.0 ? "" : NumberFormatter.formatDiscount(campaignPriceAfterDiscounts));
       CharSequence campaignDiscountText = viewModel._campaignDiscount.getValue();
-      viewModel._campaignDiscountActive.l(!(campaignDiscountText == null || campaignDiscountText.length() == 0));
-      viewModel._totalProductCount.l(NumberFormatter.formatDecimal(
+      viewModel._campaignDiscountActive.setValue(!(campaignDiscountText == null || campaignDiscountText.length() == 0));
+      viewModel._totalProductCount.setValue(NumberFormatter.formatDecimal(
             Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getTotalProductCount()));
       // Gift packaging is offered only to logged-in users with a non-empty cart when their session allows it
       boolean giftPackageVisible = false;
@@ -1422,7 +1422,7 @@ public final class CartViewModel extends ViewModel {
          }
       }
 
-      viewModel._isVisibleGiftPackage.l(giftPackageVisible);
+      viewModel._isVisibleGiftPackage.setValue(giftPackageVisible);
       // These follow-up requests run on every cart load, so each reload refreshes the stock check,
       // cargo info and greeting cards.
       FlowableSubscriberExtensionsKt.execute(viewModel.cartStockControlUseCase, new CartStockControlSuccessHandler(viewModel), CartErrorLogHandler.INSTANCE, null, 4, null);
@@ -1443,12 +1443,12 @@ public final class CartViewModel extends ViewModel {
     */
    public static final void handleFavoriteProductsResponse(CartViewModel viewModel, ApiResult productsResponse) {
       viewModel.favoriteProductResponse = (FavoriteProductResponse) androidx.fragment.app.m_2.p(productsResponse, new Gson(), FavoriteProductResponse.class);
-      hj.a_2.a.a(android.support.v4.media.e.p("FavoriteProductListResponse : ").append(viewModel.favoriteProductResponse)
+      timber.log.Timber.d(android.support.v4.media.e.p("FavoriteProductListResponse : ").append(viewModel.favoriteProductResponse)
             .toString());
       FavoriteProductResponse favoriteProductResponse = viewModel.favoriteProductResponse;
       Objects.requireNonNull(favoriteProductResponse);
       Collection<?> favorites = favoriteProductResponse.getFavoriteProducts();
-      viewModel._isFavoriteListEmpty.l(favorites == null || favorites.isEmpty());
+      viewModel._isFavoriteListEmpty.setValue(favorites == null || favorites.isEmpty());
       Application.setFavoriteProductResponse(viewModel.favoriteProductResponse);
    }
 
@@ -1462,7 +1462,7 @@ public final class CartViewModel extends ViewModel {
          viewModel.getAdjustEventLogger().logRemoveFromFavorites();
       }
 
-      hj.a_2.a.a(android.support.v4.media.e.p("removeFromFavoritesResponse : ").append(viewModel.removeFromFavoritesResponse)
+      timber.log.Timber.d(android.support.v4.media.e.p("removeFromFavoritesResponse : ").append(viewModel.removeFromFavoritesResponse)
             .toString());
    }
 
@@ -1472,7 +1472,7 @@ public final class CartViewModel extends ViewModel {
     */
    public static final void handleAddToFavoritesResponse(CartViewModel viewModel, ApiResult addToFavoritesResponse) {
       viewModel.addToFavoritesResponse = (BaseResponse) androidx.fragment.app.m_2.p(addToFavoritesResponse, new Gson(), BaseResponse.class);
-      hj.a_2.a.a(android.support.v4.media.e.p("addToFavoritesResponse : ").append(viewModel.addToFavoritesResponse)
+      timber.log.Timber.d(android.support.v4.media.e.p("addToFavoritesResponse : ").append(viewModel.addToFavoritesResponse)
             .toString());
    }
 
@@ -1507,14 +1507,14 @@ public final class CartViewModel extends ViewModel {
       if (cargos.size() > 0) {
          for (Cargo cargo : cargos) {
             if (cargo.getPrice() != cargos.get(0).getPrice()) {
-               viewModel._isShippingPriceVisible.l(Boolean.FALSE);
+               viewModel._isShippingPriceVisible.setValue(Boolean.FALSE);
                return;
             }
          }
       }
 
-      viewModel._shippingPriceStr.l(cargos.get(0).getPriceStr());
-      viewModel._isShippingPriceVisible.l(Boolean.TRUE);
+      viewModel._shippingPriceStr.setValue(cargos.get(0).getPriceStr());
+      viewModel._isShippingPriceVisible.setValue(Boolean.TRUE);
       double cargoPrice = cargos.get(0).getPrice();
       ShoppingCartResponse shoppingCartResponse = viewModel.shoppingCartResponse;
       Objects.requireNonNull(shoppingCartResponse);
@@ -1532,9 +1532,9 @@ public final class CartViewModel extends ViewModel {
       params.put("groupId", groupId);
       params.put("quantity", 1);
       this.addToFavoriteListUseCase.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.addToFavoriteListUseCase, new Function1<z9.p, Unit>() {
+      FlowableSubscriberExtensionsKt.execute(this.addToFavoriteListUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
-         public Unit invoke(z9.p it) {
+         public Unit invoke(com.google.gson.JsonElement it) {
             CartViewModel.handleAddToFavoritesResponse(CartViewModel.this, new ApiResult(LoadState.SUCCESS, it, null));
             CartViewModel.this.loadFavoriteProducts();
             return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.cart3;
 
-import app.logging.Logger;
+import timber.log.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CartWarningLogHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class CartWarningLogHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final CartWarningLogHandler INSTANCE = new CartWarningLogHandler();
 
     public CartWarningLogHandler() {
@@ -17,7 +17,7 @@ public final class CartWarningLogHandler extends Lambda implements Function1<Thr
     public Unit invoke(Throwable th) {
         Throwable th2 = th;
         Intrinsics.checkNotNullParameter(th2, "it");
-        Logger.writer.log(th2.getLocalizedMessage());
+        Timber.e(th2.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

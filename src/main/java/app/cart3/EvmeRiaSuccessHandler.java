@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  * Replaces the app-wide stock alarm list with the parsed response. CartViewModel.containsProduct
  * reads that list.
  */
-public final class EvmeRiaSuccessHandler implements Function1<z9.p, Unit> {
+public final class EvmeRiaSuccessHandler implements Function1<com.google.gson.JsonElement, Unit> {
    public static final EvmeRiaSuccessHandler INSTANCE = new EvmeRiaSuccessHandler();
 
    @Override
-   public Unit invoke(z9.p it) {
+   public Unit invoke(com.google.gson.JsonElement it) {
       Application.setEvmeRiaProducts(new Gson().fromJson(it.toString(), EvmeRiaListResponse.class).getStockAlertProducts());
       return Unit.INSTANCE;
    }

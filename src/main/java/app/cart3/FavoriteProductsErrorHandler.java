@@ -12,7 +12,7 @@ public final class FavoriteProductsErrorHandler implements Function1<Throwable, 
 
    @Override
    public Unit invoke(Throwable it) {
-      hj.a_2.a.b(it.getLocalizedMessage());
+      timber.log.Timber.e(it.getLocalizedMessage());
       return Unit.INSTANCE;
    }
 }

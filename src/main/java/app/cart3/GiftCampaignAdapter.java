@@ -22,7 +22,7 @@ public final class GiftCampaignAdapter extends RecyclerView.Adapter<GiftCampaign
     private final CartViewModel viewModel;
 
     public GiftCampaignAdapter(ArrayList<CartCampaign> giftCampaignList, CartViewModel viewModel) {
-        w.c_2.o(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.giftCampaignList = giftCampaignList;
         this.viewModel = viewModel;
     }
@@ -37,19 +37,19 @@ public final class GiftCampaignAdapter extends RecyclerView.Adapter<GiftCampaign
         // The position must be below the list size, or ArrayList.get throws
         // IndexOutOfBoundsException.
         CartCampaign cartCampaign = giftCampaignList.get(position);
-        w.c_2.n(cartCampaign, "giftCampaignList[position]");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cartCampaign, "giftCampaignList[position]");
         CartCampaign card = cartCampaign;
         CartFooterBinding cartFooterBinding = binding;
         // binding is assigned only in onCreateViewHolder. If it is still null, this path ends in
         // throw null, which raises a NullPointerException.
         if (cartFooterBinding == null) {
-            w.c_2.u("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         cartFooterBinding.setFooterItem(card);
         cartFooterBinding = binding;
         if (cartFooterBinding == null) {
-            w.c_2.u("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         cartFooterBinding.setFooterData(viewModel);
@@ -61,7 +61,7 @@ public final class GiftCampaignAdapter extends RecyclerView.Adapter<GiftCampaign
         if (isDefinitionEmpty) {
             cartFooterBinding = binding;
             if (cartFooterBinding == null) {
-                w.c_2.u("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The description is parsed as HTML, so markup characters in it are interpreted rather
@@ -70,7 +70,7 @@ public final class GiftCampaignAdapter extends RecyclerView.Adapter<GiftCampaign
         } else {
             cartFooterBinding = binding;
             if (cartFooterBinding == null) {
-                w.c_2.u("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The definition is HTML-parsed too, and it wins over the description whenever it has
@@ -79,7 +79,7 @@ public final class GiftCampaignAdapter extends RecyclerView.Adapter<GiftCampaign
         }
         cartFooterBinding = binding;
         if (cartFooterBinding == null) {
-            w.c_2.u("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         cartFooterBinding.m();
@@ -90,7 +90,7 @@ public final class GiftCampaignAdapter extends RecyclerView.Adapter<GiftCampaign
         this.binding = (CartFooterBinding) android.support.v4.media.e.e(parent, "parent", R.layout.list_item_gift_campaign, parent, "inflate(\n            Lay…          false\n        )");
         CartFooterBinding cartFooterBinding = this.binding;
         if (cartFooterBinding == null) {
-            w.c_2.u("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The holder keeps only the root view. Row content is written through the adapter's

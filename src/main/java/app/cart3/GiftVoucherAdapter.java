@@ -33,7 +33,7 @@ public final class GiftVoucherAdapter extends RecyclerView.Adapter<GiftVoucherAd
          * adapter's binding field.
          */
         public final void bind(GiftVoucher giftVoucher, GiftVoucherViewModel viewModel) {
-            w.c_2.o(viewModel, "viewModel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
             this.binding.setVariable(29, giftVoucher);
             this.binding.setViewModel(viewModel);
             this.binding.m();
@@ -41,7 +41,7 @@ public final class GiftVoucherAdapter extends RecyclerView.Adapter<GiftVoucherAd
     }
 
     public GiftVoucherAdapter(GiftVoucherViewModel viewModel) {
-        w.c_2.o(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
     }
 
@@ -53,7 +53,7 @@ public final class GiftVoucherAdapter extends RecyclerView.Adapter<GiftVoucherAd
     @Override
     public void onBindViewHolder(GiftVoucherViewHolder holder, int position) {
         GiftVoucher giftVoucher = this.giftVoucherList.get(position);
-        w.c_2.n(giftVoucher, "giftVoucherList[position]");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(giftVoucher, "giftVoucherList[position]");
         holder.bind(giftVoucher, this.viewModel);
     }
 
@@ -62,14 +62,14 @@ public final class GiftVoucherAdapter extends RecyclerView.Adapter<GiftVoucherAd
         this.binding = (TitleBinding) android.support.v4.media.e.e(p0, "p0", R.layout.list_item_shopping_cart_gift_voucher, p0, "inflate(\n            Lay…cher, p0, false\n        )");
         TitleBinding titleBinding = this.binding;
         if (titleBinding == null) {
-            w.c_2.u("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return new GiftVoucherViewHolder(titleBinding);
     }
 
     public final void setGiftVoucherList(ArrayList<GiftVoucher> giftVoucherList) {
-        w.c_2.o(giftVoucherList, "giftVoucherList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(giftVoucherList, "giftVoucherList");
         // The caller's list is kept by reference, not copied. Later changes to it show up only
         // after another notify.
         this.giftVoucherList = giftVoucherList;

@@ -12,7 +12,7 @@ public final class GiftVoucherListErrorHandler implements Function1<Throwable, U
 
    @Override
    public Unit invoke(Throwable it) {
-      hj.a_2.a.b(it.getLocalizedMessage());
+      timber.log.Timber.e(it.getLocalizedMessage());
       return Unit.INSTANCE;
    }
 }

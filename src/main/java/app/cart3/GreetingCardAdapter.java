@@ -43,7 +43,7 @@ public final class GreetingCardAdapter extends RecyclerView.Adapter<GreetingCard
     }
 
     public GreetingCardAdapter(CartViewModel viewModel) {
-        w.c_2.o(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
         // The adapter owns this list. setGreetingCards copies into it, so the caller's list can
         // change freely afterwards.
@@ -65,7 +65,7 @@ public final class GreetingCardAdapter extends RecyclerView.Adapter<GreetingCard
     @Override
     public void onBindViewHolder(GreetingCardViewHolder holder, int position) {
         GreetingCard greetingCard = this.greetingCards.get(position);
-        w.c_2.n(greetingCard, "greetingCards[position]");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(greetingCard, "greetingCards[position]");
         holder.bind(greetingCard);
     }
 
@@ -74,7 +74,7 @@ public final class GreetingCardAdapter extends RecyclerView.Adapter<GreetingCard
         this.binding = (CardItemBinding) android.support.v4.media.e.e(parent, "parent", R.layout.list_item_greeting_card, parent, "inflate(\n            Lay…          false\n        )");
         CardItemBinding cardItemBinding = this.binding;
         if (cardItemBinding == null) {
-            w.c_2.u("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return new GreetingCardViewHolder(cardItemBinding);

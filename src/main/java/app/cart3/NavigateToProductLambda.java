@@ -4,9 +4,9 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.welvomex.androidbase.presentation.ui.shoppingcart.ShoppingCartFragment;
 
-import app.logging.Logger;
+import timber.log.Timber;
 
-public final class NavigateToProductLambda extends ci.j_2 implements bi.l_2 {
+public final class NavigateToProductLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ShoppingCartFragment fragment;
 
     public NavigateToProductLambda(ShoppingCartFragment fragment) {
@@ -15,17 +15,17 @@ public final class NavigateToProductLambda extends ci.j_2 implements bi.l_2 {
     }
 
     @Override
-    public Object c(Object o) {
+    public Object invoke(Object o) {
         int productId = ((Number) o).intValue();
         // The product id is tracked before navigating, so it is recorded even when navigation then
         // fails.
-        Logger.tracker.track(android.support.v4.media.e.i("productId", productId));
+        Timber.d(android.support.v4.media.e.i("productId", productId));
         try {
             ProductDetailDirections directions = new ProductDetailDirections(productId);
             NavHostFragment.findNavController(this.fragment).k(directions);
         } catch (IllegalArgumentException exception) {
-            Logger.tracker.track(exception.getLocalizedMessage());
+            Timber.d(exception.getLocalizedMessage());
         }
-        return th.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class RemoveFromCartErrorHandler implements Function1<Throwable, Un
 
    @Override
    public Unit invoke(Throwable it) {
-      hj.a_2.a.b(it.getLocalizedMessage());
+      timber.log.Timber.e(it.getLocalizedMessage());
       return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ public final class SaveToStockListErrorHandler implements Function1<Throwable, U
 
    @Override
    public Unit invoke(Throwable it) {
-      hj.a_2.a.a(it.getLocalizedMessage());
+      timber.log.Timber.d(it.getLocalizedMessage());
       return Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ import app.analytics.FirebaseEventTracker
 import app.analytics.ViewUtils
 import app.databinding.ListItemSelectableGiftProductBinding
 import app.home.ProductClickHandler
-import app.logging.Logger
+import timber.log.Timber
 import app.shop.model.Product
 import app.shop.model.SelectableGiftProduct
 import app.shop.model.SelectedGiftProduct
@@ -50,7 +50,7 @@ class SelectableGiftProductAdapter(
     private lateinit var firebaseEventLogger: FirebaseEventTracker
 
     fun addSelectedGiftProduct(selectableGiftProduct: SelectableGiftProduct?, variantId: Int?) {
-        Logger.log("onVariantSelectionOver")
+        Timber.d("onVariantSelectionOver")
         // A null argument means the call comes from the variant flow, so the product pending in
         // selectedGiftProduct is used, and it must be set by then.
         val product = selectableGiftProduct?.product ?: selectedGiftProduct!!.product
@@ -81,17 +81,17 @@ class SelectableGiftProductAdapter(
             giftProductSelectionAmount - selectedGiftProductList.size
         // The add-to-cart dialog opens only when exactly the limit is reached.
         if (selectedGiftProductList.size == giftProductSelectionAmount) {
-            Logger.log("onGiftProductSelectionOver $selectedGiftProductList")
+            Timber.d("onGiftProductSelectionOver $selectedGiftProductList")
             viewModel.postOpenAddToCartDialogForGiftProducts(selectedGiftProductList)
         }
     }
 
     fun updateData(array: Array<SelectableGiftProduct>) {
-        Logger.log("updateData")
+        Timber.d("updateData")
         selectedGiftProductList.clear()
         productList.addAll(array)
 
-        Logger.log("updateData" + productList.size)
+        Timber.d("updateData" + productList.size)
         notifyDataSetChanged()
 
     }
@@ -210,7 +210,7 @@ class SelectableGiftProductAdapter(
             position: Int,
             viewModel: CartViewModel
         ) {
-            Logger.log("onSelectableGiftProduct")
+            Timber.d("onSelectableGiftProduct")
             // Once the limit is full, the next click starts a new list, while the isSelected flags
             // of earlier products stay as they are.
             if (selectedGiftProductList.size == giftProductSelectionAmount) {
@@ -275,7 +275,7 @@ class SelectableGiftProductAdapter(
             view.findNavController()
                 .navigate(R.id.action_shoppingCartFragment_to_productVariationListFragment, bundle)
         } catch (e: Exception) {
-            Logger.log(e.localizedMessage)
+            Timber.e(e.localizedMessage)
         }
     }
 
@@ -317,7 +317,7 @@ class SelectableGiftProductAdapter(
                     bundle
                 )
             } catch (e: IllegalArgumentException) {
-                Logger.log(e.localizedMessage)
+                Timber.e(e.localizedMessage)
             }
         }
 

@@ -15,7 +15,7 @@ import app.changerequest.ActionClickListener;
 import app.databinding.ProductCartBindingBase;
 import app.home.DispatchingClickListener;
 import app.home.ProductClickListener;
-import app.logging.Logger;
+import timber.log.Timber;
 import app.productlist.ProductFragmentClickListener;
 import app.response.ShoppingCartResponse;
 import app.response.UserSession;
@@ -188,7 +188,7 @@ public final class ShoppingCartAdapter2 extends RecyclerView.e {
                 objectRef.element = shoppingCartProduct;
             }
             if (((ShoppingCartProduct) objectRef.element) != null) {
-                Logger.writer.log(product.getName() + " in cart!! and amount is " + ((ShoppingCartProduct) objectRef.element).getCount());
+                Timber.d(product.getName() + " in cart!! and amount is " + ((ShoppingCartProduct) objectRef.element).getCount());
                 this.binding.tvCashierDealsCount.setText(decimalFormat.format(((ShoppingCartProduct) objectRef.element).getCount()).toString());
                 this.binding.tvCashierDealsQuantity.setText(decimalFormat.format(((ShoppingCartProduct) objectRef.element).getCount()).toString());
                 this.binding.btnCashierDealsAdd.setVisibility(8);
@@ -250,10 +250,10 @@ public final class ShoppingCartAdapter2 extends RecyclerView.e {
      * whole list is then refreshed.
      */
     public final void updateData(ArrayList<Product> productList) {
-        Logger.LogWriter logWriter = Logger.writer;
-        logWriter.log("updateData");
+        Timber.Tree logWriter = Timber.asTree();
+        logWriter.d("updateData");
         this.productList = productList;
-        logWriter.log(android.support.v4.media.e.p("updateData").append(this.productList.size()).toString());
+        logWriter.d(android.support.v4.media.e.p("updateData").append(this.productList.size()).toString());
         j();
     }
 

@@ -15,7 +15,7 @@ public final class ShoppingCartErrorHandler implements Function1<Throwable, Unit
 
    @Override
    public Unit invoke(Throwable it) {
-      hj.a_2.a.b(it.getLocalizedMessage());
+      timber.log.Timber.e(it.getLocalizedMessage());
       AnalyticsTracker.INSTANCE.send(NoOpLifecycleState.INSTANCE);
       return Unit.INSTANCE;
    }

@@ -9,7 +9,7 @@ import app.shop.model.VariantTypeItem;
  * One observer class for many cart LiveData streams. eventType picks both the fragment handler and
  * the cast applied to each value.
  */
-public final class ShoppingCartEventObserver implements androidx.lifecycle.r_2 {
+public final class ShoppingCartEventObserver implements androidx.lifecycle.Observer {
     public final int $eventType;
     public final ShoppingCartFragment this$0;
 
@@ -19,7 +19,7 @@ public final class ShoppingCartEventObserver implements androidx.lifecycle.r_2 {
     }
 
     @Override // androidx.lifecycle.r_2
-    public final void e(Object obj) {
+    public final void onChanged(Object obj) {
         // Each eventType must observe a LiveData whose values match its cast, or delivery throws
         // ClassCastException.
         switch (this.$eventType) {

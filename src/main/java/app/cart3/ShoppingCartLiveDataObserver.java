@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Observer for a second set of cart LiveData streams. eventType selects the handler and the cast,
  * and any type outside 0 to 7 goes to the favorites handler.
  */
-public final class ShoppingCartLiveDataObserver implements androidx.lifecycle.r_2 {
+public final class ShoppingCartLiveDataObserver implements androidx.lifecycle.Observer {
     public final int $eventType;
     public final ShoppingCartFragment this$0;
 
@@ -27,7 +27,7 @@ public final class ShoppingCartLiveDataObserver implements androidx.lifecycle.r_
     }
 
     @Override
-    public final void e(Object obj) {
+    public final void onChanged(Object obj) {
         // Stays null when the type 4 response is null, which hides the dynamic content text.
         ArrayList<NativeDynamicContent> arrayList = null;
         switch (this.$eventType) {

@@ -4,7 +4,7 @@ import app.remote.ApiResponse;
 import app.response.ApiResult;
 import app.shop.model.LoadState;
 
-public final class ShoppingCartResultLambda extends ci.j_2 implements bi.l_2 {
+public final class ShoppingCartResultLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CartViewModel viewModel;
 
     public ShoppingCartResultLambda(CartViewModel viewModel) {
@@ -13,16 +13,16 @@ public final class ShoppingCartResultLambda extends ci.j_2 implements bi.l_2 {
     }
 
     @Override
-    public Object c(Object o) {
+    public Object invoke(Object o) {
         ApiResponse result = (ApiResponse) o;
         // Every response reaching this callback is recorded as SUCCESS, without inspecting its
         // content.
         LoadState loadState = LoadState.SUCCESS;
-        w.c_2.o(result, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
         android.support.v4.media.e.w(loadState, result, null, CartViewModel.getAddToFavoritesResponseLiveData(this.viewModel));
         CartViewModel.handleAddToFavoritesResponse(this.viewModel, new ApiResult(loadState, result, null));
         // Favorites are reloaded after handling, so the favorite list reflects the add.
         this.viewModel.loadFavoriteProducts();
-        return th.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,34 +27,34 @@ import app.usecase.SaveToStockListUseCase;
  * Builds a new CartViewModel on every get() call. No use case is fetched until then, so creating
  * the factory is cheap.
  */
-public final class ShoppingCartViewModelFactory implements sh.a_2 {
+public final class ShoppingCartViewModelFactory implements javax.inject.Provider {
     /**
      * The 21 use-case providers below are passed to CartViewModel positionally, in exactly this
      * field order. Reordering the constructor call must keep each provider matched to the
      * parameter of its type.
      */
-    private final sh.a_2<DeleteItems> shoppingCartUseCasesProvider;
-    private final sh.a_2<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
-    private final sh.a_2<ParamAddUseCase> addToShoppingCartUseCaseProvider;
-    private final sh.a_2<ProductListUseCase> productListUseCaseProvider;
-    private final sh.a_2<GiftVoucherListUseCase> giftVoucherListUseCaseProvider;
-    private final sh.a_2<BodySubmitUseCase> addToFavoriteListUseCaseProvider;
-    private final sh.a_2<SaveBody> deleteFromFavoritesUseCaseProvider;
-    private final sh.a_2<NoParamRefreshUseCase> clearShoppingCartUseCaseProvider;
-    private final sh.a_2<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
-    private final sh.a_2<ApplyGiftVoucherUseCase> applyGiftVoucherUseCaseProvider;
-    private final sh.a_2<NoParamSyncUseCase> removeGiftVoucherUseCaseProvider;
-    private final sh.a_2<CartStockControlUseCase> cartStockControlUseCaseProvider;
-    private final sh.a_2<SaveToStockListUseCase> saveToStockListUseCaseProvider;
-    private final sh.a_2<NoParamLoadUseCase> evmeRiaListUseCaseProvider;
-    private final sh.a_2<GiftCampaignUseCase> applyGiftCampaignUseCaseProvider;
-    private final sh.a_2<CargoInfoUseCase> cargoInfoUseCaseProvider;
-    private final sh.a_2<GreetingCardsUseCase> greetingCardsUseCaseProvider;
-    private final sh.a_2<ParamRemoveUseCase> giftPackageUseCaseProvider;
-    private final sh.a_2<CashierDealsUseCase> getCashierDealsUseCaseProvider;
-    private final sh.a_2<ParamLookupUseCase> giftProductsUseCaseProvider;
-    private final sh.a_2<NativeDynamicContentUseCase> nativeDynamicContentUseCaseProvider;
-    private final sh.a_2<AdjustEventTracker> adjustEventLoggerProvider;
+    private final javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider;
+    private final javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
+    private final javax.inject.Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
+    private final javax.inject.Provider<ProductListUseCase> productListUseCaseProvider;
+    private final javax.inject.Provider<GiftVoucherListUseCase> giftVoucherListUseCaseProvider;
+    private final javax.inject.Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider;
+    private final javax.inject.Provider<SaveBody> deleteFromFavoritesUseCaseProvider;
+    private final javax.inject.Provider<NoParamRefreshUseCase> clearShoppingCartUseCaseProvider;
+    private final javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
+    private final javax.inject.Provider<ApplyGiftVoucherUseCase> applyGiftVoucherUseCaseProvider;
+    private final javax.inject.Provider<NoParamSyncUseCase> removeGiftVoucherUseCaseProvider;
+    private final javax.inject.Provider<CartStockControlUseCase> cartStockControlUseCaseProvider;
+    private final javax.inject.Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider;
+    private final javax.inject.Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider;
+    private final javax.inject.Provider<GiftCampaignUseCase> applyGiftCampaignUseCaseProvider;
+    private final javax.inject.Provider<CargoInfoUseCase> cargoInfoUseCaseProvider;
+    private final javax.inject.Provider<GreetingCardsUseCase> greetingCardsUseCaseProvider;
+    private final javax.inject.Provider<ParamRemoveUseCase> giftPackageUseCaseProvider;
+    private final javax.inject.Provider<CashierDealsUseCase> getCashierDealsUseCaseProvider;
+    private final javax.inject.Provider<ParamLookupUseCase> giftProductsUseCaseProvider;
+    private final javax.inject.Provider<NativeDynamicContentUseCase> nativeDynamicContentUseCaseProvider;
+    private final javax.inject.Provider<AdjustEventTracker> adjustEventLoggerProvider;
 
     @Override
     public Object get() {
@@ -71,7 +71,7 @@ public final class ShoppingCartViewModelFactory implements sh.a_2 {
      * The constructor only stores providers. The parameter order must stay in step with whatever
      * creates this factory, because several parameters share the same outer provider type.
      */
-    public ShoppingCartViewModelFactory(sh.a_2<DeleteItems> shoppingCartUseCasesProvider, sh.a_2<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, sh.a_2<ParamAddUseCase> addToShoppingCartUseCaseProvider, sh.a_2<ProductListUseCase> productListUseCaseProvider, sh.a_2<GiftVoucherListUseCase> giftVoucherListUseCaseProvider, sh.a_2<BodySubmitUseCase> addToFavoriteListUseCaseProvider, sh.a_2<SaveBody> deleteFromFavoritesUseCaseProvider, sh.a_2<NoParamRefreshUseCase> clearShoppingCartUseCaseProvider, sh.a_2<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, sh.a_2<ApplyGiftVoucherUseCase> applyGiftVoucherUseCaseProvider, sh.a_2<NoParamSyncUseCase> removeGiftVoucherUseCaseProvider, sh.a_2<CartStockControlUseCase> cartStockControlUseCaseProvider, sh.a_2<SaveToStockListUseCase> saveToStockListUseCaseProvider, sh.a_2<NoParamLoadUseCase> evmeRiaListUseCaseProvider, sh.a_2<GiftCampaignUseCase> applyGiftCampaignUseCaseProvider, sh.a_2<CargoInfoUseCase> cargoInfoUseCaseProvider, sh.a_2<GreetingCardsUseCase> greetingCardsUseCaseProvider, sh.a_2<ParamRemoveUseCase> giftPackageUseCaseProvider, sh.a_2<CashierDealsUseCase> getCashierDealsUseCaseProvider, sh.a_2<ParamLookupUseCase> giftProductsUseCaseProvider, sh.a_2<NativeDynamicContentUseCase> nativeDynamicContentUseCaseProvider, sh.a_2<AdjustEventTracker> adjustEventLoggerProvider) {
+    public ShoppingCartViewModelFactory(javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider, javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, javax.inject.Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, javax.inject.Provider<ProductListUseCase> productListUseCaseProvider, javax.inject.Provider<GiftVoucherListUseCase> giftVoucherListUseCaseProvider, javax.inject.Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider, javax.inject.Provider<SaveBody> deleteFromFavoritesUseCaseProvider, javax.inject.Provider<NoParamRefreshUseCase> clearShoppingCartUseCaseProvider, javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<ApplyGiftVoucherUseCase> applyGiftVoucherUseCaseProvider, javax.inject.Provider<NoParamSyncUseCase> removeGiftVoucherUseCaseProvider, javax.inject.Provider<CartStockControlUseCase> cartStockControlUseCaseProvider, javax.inject.Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, javax.inject.Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, javax.inject.Provider<GiftCampaignUseCase> applyGiftCampaignUseCaseProvider, javax.inject.Provider<CargoInfoUseCase> cargoInfoUseCaseProvider, javax.inject.Provider<GreetingCardsUseCase> greetingCardsUseCaseProvider, javax.inject.Provider<ParamRemoveUseCase> giftPackageUseCaseProvider, javax.inject.Provider<CashierDealsUseCase> getCashierDealsUseCaseProvider, javax.inject.Provider<ParamLookupUseCase> giftProductsUseCaseProvider, javax.inject.Provider<NativeDynamicContentUseCase> nativeDynamicContentUseCaseProvider, javax.inject.Provider<AdjustEventTracker> adjustEventLoggerProvider) {
         this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;
         this.removeFromShoppingCartUseCaseProvider = removeFromShoppingCartUseCaseProvider;
         this.addToShoppingCartUseCaseProvider = addToShoppingCartUseCaseProvider;

@@ -6,7 +6,7 @@ import com.welvomex.androidbase.presentation.ui.shoppingcart.ShoppingCartFragmen
 
 import app.analytics.ViewUtils;
 
-public final class ViewCleanupAction extends ci.j_2 implements bi.a_2 {
+public final class ViewCleanupAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ShoppingCartFragment fragment;
 
     public ViewCleanupAction(ShoppingCartFragment fragment) {
@@ -15,12 +15,12 @@ public final class ViewCleanupAction extends ci.j_2 implements bi.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         View v = this.fragment.T;
         // When T is null, no keyboard is hidden and the action still returns normally.
         if (v != null) {
             ViewUtils.hideKeyboard(v);
         }
-        return th.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

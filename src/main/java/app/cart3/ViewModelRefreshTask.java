@@ -16,13 +16,13 @@ public final class ViewModelRefreshTask implements Runnable {
         switch (variant) {
             case 0: {
                 CartViewModel viewModel = this.viewModel;
-                w.c_2.o(viewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.getReloadEvent().trigger();
                 return;
             }
             default: {
                 CartViewModel viewModel = this.viewModel;
-                w.c_2.o(viewModel, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.getReloadEvent().trigger();
                 return;
             }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.welvomex.androidbase.presentation.ui.categorylist.CategoryListFragment;
 
-import app.logging.Logger;
+import timber.log.Timber;
 
 import app.shop.model.Category;
 
@@ -32,7 +32,7 @@ public final class CategoryClickHandler extends Lambda implements Function1 {
 			AppUtils.navigate(this.fragment, new CategoryToSubCategoryAction(categoryIt));
 		}
 		else {
-			Logger.tracker.log("there is no subcategory");
+			Timber.d("there is no subcategory");
 			AppUtils.navigate(this.fragment, new CategoryToProductListAction(categoryIt));
 		}
 

@@ -60,7 +60,7 @@ public final class CategoryViewModel extends ViewModel {
         FlowableSubscriber.subscribe(categoryListUseCase,
             p1 -> {
                 Intrinsics.checkNotNullParameter(p1, "it");
-                responseLiveData.l(new ApiResult(LoadState.SUCCESS, p1, null));
+                responseLiveData.setValue(new ApiResult(LoadState.SUCCESS, p1, null));
                 return Unit.INSTANCE;
             }, CategoryErrorHandler.INSTANCE, null, 4, null);
     }
@@ -79,11 +79,11 @@ public final class CategoryViewModel extends ViewModel {
      */
     public final void postProductList(Category category) {
         Intrinsics.checkNotNullParameter(category, "category");
-        _productListEvent.l(new Event(category));
+        _productListEvent.setValue(new Event(category));
     }
 
     public final void postSubCategory(Category category) {
         Intrinsics.checkNotNullParameter(category, "category");
-        _subCategoryEvent.l(new Event(category));
+        _subCategoryEvent.setValue(new Event(category));
     }
 }

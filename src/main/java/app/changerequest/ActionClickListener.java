@@ -18,7 +18,7 @@ import app.shop.model.ShoppingCartProduct;
 import app.shop.model.Store;
 import app.shop.model.WebProduct;
 
-import ci.m_2;
+import kotlin.jvm.internal.Ref;
 
 import variantstock.EvmeRiaViewModel;
 import variantstock.VariantTypeAdapter;
@@ -38,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * This constructor stores the adapter as target and the cart argument as cartItem. Its
      * position and product parameters come in a different order than in the other constructor.
      */
-    public ActionClickListener(RecyclerView.e adapter, int position, Object product, m_2 shoppingCartProduct, int kind) {
+    public ActionClickListener(RecyclerView.e adapter, int position, Object product, Ref.ObjectRef shoppingCartProduct, int kind) {
         this.kind = kind;
         this.target = adapter;
         this.position = position;
@@ -67,7 +67,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ChangeProductAdapter.ProductViewHolder.onUncheckClick((ChangeProductAdapter.ProductViewHolder) this.target, (ChangeProductAdapter) this.product, this.position, (OrderProduct) this.cartItem);
                 return;
             case 1:
-                ProductAdapter.ProductViewHolder.removeFromCart$lambda4((ProductAdapter) this.target, (m_2) this.product, this.position, (ProductAdapter.ProductViewHolder) this.cartItem);
+                ProductAdapter.ProductViewHolder.removeFromCart$lambda4((ProductAdapter) this.target, (Ref.ObjectRef) this.product, this.position, (ProductAdapter.ProductViewHolder) this.cartItem);
                 return;
             case 2:
                 ProductListViewModel productListViewModel = (ProductListViewModel) this.target;
@@ -75,30 +75,30 @@ public final class ActionClickListener implements View.OnClickListener {
                 int i = this.position;
                 ProductListAdapter productListAdapter = (ProductListAdapter) this.cartItem;
                 int initialValue = ProductListAdapter.GridItemHolder.INITIAL_VALUE;
-                w.c_2.o(productListViewModel, "$viewModel");
-                w.c_2.o(webProduct, "$product");
-                w.c_2.o(productListAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webProduct, "$product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListAdapter, "this$0");
                 // The favorite toggle and the analytics log both run on every click.
                 productListViewModel.toggleFavoriteProduct(webProduct.getId(), webProduct.getVariantId(), i);
                 ProductListAdapter.logFacebookAddToFavorite(productListAdapter, webProduct);
                 return;
             case 3:
-                ProductListAdapter.GridItemHolder.onRemoveFromCartClick((ProductListAdapter) this.target, (m_2) this.product, this.position, (ProductListAdapter.GridItemHolder) this.cartItem);
+                ProductListAdapter.GridItemHolder.onRemoveFromCartClick((ProductListAdapter) this.target, (Ref.ObjectRef) this.product, this.position, (ProductListAdapter.GridItemHolder) this.cartItem);
                 return;
             case 4:
                 ProductListAdapter productListAdapter2 = (ProductListAdapter) this.target;
                 int i2 = this.position;
                 WebProduct webProduct2 = (WebProduct) this.product;
-                m_2 shoppingCartProduct = (m_2) this.cartItem;
+                Ref.ObjectRef shoppingCartProduct = (Ref.ObjectRef) this.cartItem;
                 int initialValue2 = ProductListAdapter.SingleItemHolder.INITIAL_VALUE;
-                w.c_2.o(productListAdapter2, "this$0");
-                w.c_2.o(webProduct2, "$product");
-                w.c_2.o(shoppingCartProduct, "$shoppingCartProduct");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListAdapter2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webProduct2, "$product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingCartProduct, "$shoppingCartProduct");
                 // The clicked position is recorded before the cart request is sent.
                 productListAdapter2.setItemPositionAddedToCart(i2);
                 ProductListViewModel viewModel = ProductListAdapter.getViewModel(productListAdapter2);
                 int variantId = webProduct2.getVariantId();
-                double count = ((ShoppingCartProduct) shoppingCartProduct.p).getCount();
+                double count = ((ShoppingCartProduct) shoppingCartProduct.element).getCount();
                 double quantityBoxStepValue = webProduct2.getQuantityBoxStepValue();
                 Objects.requireNonNull(viewModel);
                 // The new count is the current count minus one step, for example 5 - 2 = 3. When
@@ -117,15 +117,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 ShoppingCartAdapter2 shoppingCartAdapter2 = (ShoppingCartAdapter2) this.target;
                 int i3 = this.position;
                 Product product2 = (Product) this.product;
-                m_2 shoppingCartProduct2 = (m_2) this.cartItem;
+                Ref.ObjectRef shoppingCartProduct2 = (Ref.ObjectRef) this.cartItem;
                 int defaultViewType = ShoppingCartAdapter2.ShoppingCartViewHolder.DEFAULT_VIEW_TYPE;
-                w.c_2.o(shoppingCartAdapter2, "this$0");
-                w.c_2.o(product2, "$product");
-                w.c_2.o(shoppingCartProduct2, "$shoppingCartProduct");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingCartAdapter2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product2, "$product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingCartProduct2, "$shoppingCartProduct");
                 shoppingCartAdapter2.setItemPositionAddedToCart(i3);
                 CartViewModel viewModel2 = shoppingCartAdapter2.getViewModel();
                 int variantId2 = product2.getVariantId();
-                double count2 = ((ShoppingCartProduct) shoppingCartProduct2.p).getCount();
+                double count2 = ((ShoppingCartProduct) shoppingCartProduct2.element).getCount();
                 double quantityBoxStepValue2 = product2.getQuantityBoxStepValue();
                 Objects.requireNonNull(viewModel2);
                 // Same rule as kind 4, sent through the cart view model.

@@ -16,8 +16,8 @@ public final class ChangeDemandVariantsSuccessHandler extends Lambda implements 
 
   @Override
   public final Object invoke(Object obj) {
-    z9.p apiResponse = (z9.p) obj;
-    ChangeRequestViewModel.getMutableProductVariants(this.viewModel).l(
+    com.google.gson.JsonElement apiResponse = (com.google.gson.JsonElement) obj;
+    ChangeRequestViewModel.getMutableProductVariants(this.viewModel).setValue(
         new Gson().fromJson(apiResponse.toString(), ChangeRequestProductVariantsResponse.class));
     // Change reasons are requested only after variants succeed; a variants error stops the chain
     // here.

@@ -19,7 +19,7 @@ public final class ChangeReasonsErrorHandler extends Lambda implements Function1
     Throwable throwable = (Throwable) obj;
     AnalyticsTracker.INSTANCE.post(NoOpLifecycleState.INSTANCE);
     // getLocalizedMessage() may return null when the throwable has no message.
-    hj.a_2.a.b(throwable.getLocalizedMessage());
+    timber.log.Timber.e(throwable.getLocalizedMessage());
     return Unit.INSTANCE;
   }
 

@@ -18,7 +18,7 @@ public final class ChangeReasonsSuccessHandler extends Lambda implements Functio
 
   @Override
   public final Object invoke(Object obj) {
-    z9.p apiResponse = (z9.p) obj;
+    com.google.gson.JsonElement apiResponse = (com.google.gson.JsonElement) obj;
     AnalyticsTracker.INSTANCE.post(NoOpLifecycleState.INSTANCE);
     // Goes through the static accessor because _changeReasonsResponse is private to the view
     // model.

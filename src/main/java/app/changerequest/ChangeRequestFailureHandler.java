@@ -6,7 +6,7 @@ import app.response.CancelCargosResponse;
  * Parses the response as CancelCargosResponse and posts it to the cargo list. It starts no further
  * request.
  */
-public final class ChangeRequestFailureHandler extends ci.j_2 implements bi.l_2 {
+public final class ChangeRequestFailureHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ChangeRequestViewModel viewModel;
 
     public ChangeRequestFailureHandler(ChangeRequestViewModel viewModel) {
@@ -15,10 +15,10 @@ public final class ChangeRequestFailureHandler extends ci.j_2 implements bi.l_2 
     }
 
     @Override
-    public final Object c(Object obj) {
-        z9.p apiResponse = (z9.p) obj;
-        w.c_2.o(apiResponse, "it");
-        ChangeRequestViewModel.getMutableCargoListResponse(this.viewModel).l(new z9.j_2().c(apiResponse.toString(), CancelCargosResponse.class));
-        return th.j_2.a;
+    public final Object invoke(Object obj) {
+        com.google.gson.JsonElement apiResponse = (com.google.gson.JsonElement) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiResponse, "it");
+        ChangeRequestViewModel.getMutableCargoListResponse(this.viewModel).setValue(new com.google.gson.Gson().fromJson(apiResponse.toString(), CancelCargosResponse.class));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,8 +49,8 @@ public final class ChangeRequestResultObserver implements Observer {
                     CreateChangeRequestFragment fragment = this.fragment;
                     SaveChangeDemandResponse response = (SaveChangeDemandResponse) obj;
                     int initialValue = CreateChangeRequestFragment.INITIAL_VALUE;
-                    w.c_2.o(fragment, "this$0");
-                    w.c_2.m(response);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(response);
                     if (response.isError()) {
                         View view = fragment.T;
                         // With no view available, the error message is dropped and nothing is

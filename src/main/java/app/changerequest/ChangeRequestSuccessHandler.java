@@ -6,7 +6,7 @@ import app.response.AddressListResponse;
  * Parses the response as AddressListResponse and publishes it. Only after that does it start the
  * cancel-cargo request, so cargo loading always follows addresses.
  */
-public final class ChangeRequestSuccessHandler extends ci.j_2 implements bi.l_2 {
+public final class ChangeRequestSuccessHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ChangeRequestViewModel viewModel;
 
     public ChangeRequestSuccessHandler(ChangeRequestViewModel viewModel) {
@@ -15,11 +15,11 @@ public final class ChangeRequestSuccessHandler extends ci.j_2 implements bi.l_2 
     }
 
     @Override
-    public final Object c(Object obj) {
-        z9.p apiResponse = (z9.p) obj;
-        w.c_2.o(apiResponse, "it");
-        ChangeRequestViewModel.getMutableAddressListResponse(this.viewModel).l(new z9.j_2().c(apiResponse.toString(), AddressListResponse.class));
+    public final Object invoke(Object obj) {
+        com.google.gson.JsonElement apiResponse = (com.google.gson.JsonElement) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiResponse, "it");
+        ChangeRequestViewModel.getMutableAddressListResponse(this.viewModel).setValue(new com.google.gson.Gson().fromJson(apiResponse.toString(), AddressListResponse.class));
         ChangeRequestViewModel.requestCancelCargos(this.viewModel);
-        return th.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -242,11 +242,11 @@ public final class ChangeRequestViewModel extends ViewModel {
     final class SaveChangeRequestSuccessHandler extends Lambda implements Function1 {
       @Override
       public final Object invoke(Object obj) {
-        z9.p response = (z9.p) obj;
+        com.google.gson.JsonElement response = (com.google.gson.JsonElement) obj;
         AnalyticsTracker.INSTANCE.post(NoOpLifecycleState.INSTANCE);
         // The response is parsed from its toString() form. A JSON null body gives a null
         // SaveChangeDemandResponse.
-        getMutableSaveChangeDemandResponse(ChangeRequestViewModel.this).l(
+        getMutableSaveChangeDemandResponse(ChangeRequestViewModel.this).setValue(
             new Gson().fromJson(response.toString(), SaveChangeDemandResponse.class));
         return Unit.INSTANCE;
       }
@@ -263,21 +263,21 @@ public final class ChangeRequestViewModel extends ViewModel {
    * in that order.
    */
   public final void openChangeReasonDialog(int value, int productCartId) {
-    this._openChangeReasonDialog.l(new Event<Integer>(value));
-    this._productCartId.l(new Event<Integer>(productCartId));
+    this._openChangeReasonDialog.setValue(new Event<Integer>(value));
+    this._productCartId.setValue(new Event<Integer>(productCartId));
   }
 
   public final void openSizeDialog(int value, int productCartId) {
-    this._openSizeDialog.l(new Event<Integer>(value));
-    this._productCartId.l(new Event<Integer>(productCartId));
+    this._openSizeDialog.setValue(new Event<Integer>(value));
+    this._productCartId.setValue(new Event<Integer>(productCartId));
   }
 
   public final void openReturnBannedDialog() {
-    this._openReturnBannedDialog.l(new Event<Boolean>(Boolean.TRUE));
+    this._openReturnBannedDialog.setValue(new Event<Boolean>(Boolean.TRUE));
   }
 
   public final void openRoutingDialog() {
-    this._openRoutingDialog.l(new Event<Boolean>(Boolean.TRUE));
+    this._openRoutingDialog.setValue(new Event<Boolean>(Boolean.TRUE));
   }
 
   /**
@@ -291,8 +291,8 @@ public final class ChangeRequestViewModel extends ViewModel {
     final class ProductOrderSuccessHandler extends Lambda implements Function1 {
       @Override
       public final Object invoke(Object obj) {
-        z9.p response = (z9.p) obj;
-        getMutableRequestProducts(ChangeRequestViewModel.this).l(
+        com.google.gson.JsonElement response = (com.google.gson.JsonElement) obj;
+        getMutableRequestProducts(ChangeRequestViewModel.this).setValue(
             new Gson().fromJson(response.toString(), OrderProduct[].class));
         // Reads the products back from the LiveData, not from the parsed array. If they are null,
         // variants and change reasons are never requested, so that chain does not end the loader
@@ -334,7 +334,7 @@ public final class ChangeRequestViewModel extends ViewModel {
     // One ProductId/VariantId entry per product; a missing variant is sent as 0
     for (Object obj : productInfoList) {
       Integer variantId = ((ChangeRequestProductInfo) obj).getVariantId();
-      arrayList.add(MapsKt.f(new Pair[]{new Pair<>(
+      arrayList.add(MapsKt.mapOf(new Pair[]{new Pair<>(
           "ProductId", ((ChangeRequestProductInfo) obj).getProductCartId()), new Pair<>("VariantId",
           (variantId != null) ? variantId : 0)}));
     }

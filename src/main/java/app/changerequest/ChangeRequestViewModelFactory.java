@@ -1,6 +1,6 @@
 package app.changerequest;
 
-import sh.a_2;
+import javax.inject.Provider;
 import usecase.CancelCargosUseCase;
 import usecase.ChangeDemandProductVariantsUseCase;
 import usecase.ChangeRequestOrderProductUseCase;
@@ -11,30 +11,30 @@ import usecase.SaveChangeRequestUseCase;
 /**
  * Builds ChangeRequestViewModel from one provider per use case.
  */
-public final class ChangeRequestViewModelFactory implements a_2 {
+public final class ChangeRequestViewModelFactory implements Provider {
 
-  private final a_2<ChangeRequestOrderProductUseCase> changeRequestOrderProductUseCaseProvider;
+  private final Provider<ChangeRequestOrderProductUseCase> changeRequestOrderProductUseCaseProvider;
 
-  private final a_2<RemoveAddress> memberAddressUseCaseProvider;
+  private final Provider<RemoveAddress> memberAddressUseCaseProvider;
 
-  private final a_2<CancelCargosUseCase> cancelCargosUseCaseProvider;
+  private final Provider<CancelCargosUseCase> cancelCargosUseCaseProvider;
 
-  private final a_2<ChangeDemandProductVariantsUseCase> changeDemandProductVariantsUseCaseProvider;
+  private final Provider<ChangeDemandProductVariantsUseCase> changeDemandProductVariantsUseCaseProvider;
 
-  private final a_2<ObserveDefault> changeReasonsUseCaseProvider;
+  private final Provider<ObserveDefault> changeReasonsUseCaseProvider;
 
-  private final a_2<SaveChangeRequestUseCase> saveChangeRequestUseCaseProvider;
+  private final Provider<SaveChangeRequestUseCase> saveChangeRequestUseCaseProvider;
 
   /**
    * Providers are stored, not resolved. Nothing is fetched from them until get() runs.
    */
   public ChangeRequestViewModelFactory(
-      a_2<ChangeRequestOrderProductUseCase> changeRequestOrderProductUseCaseProvider,
-      a_2<RemoveAddress> memberAddressUseCaseProvider,
-      a_2<CancelCargosUseCase> cancelCargosUseCaseProvider,
-      a_2<ChangeDemandProductVariantsUseCase> changeDemandProductVariantsUseCaseProvider,
-      a_2<ObserveDefault> changeReasonsUseCaseProvider,
-      a_2<SaveChangeRequestUseCase> saveChangeRequestUseCaseProvider) {
+      Provider<ChangeRequestOrderProductUseCase> changeRequestOrderProductUseCaseProvider,
+      Provider<RemoveAddress> memberAddressUseCaseProvider,
+      Provider<CancelCargosUseCase> cancelCargosUseCaseProvider,
+      Provider<ChangeDemandProductVariantsUseCase> changeDemandProductVariantsUseCaseProvider,
+      Provider<ObserveDefault> changeReasonsUseCaseProvider,
+      Provider<SaveChangeRequestUseCase> saveChangeRequestUseCaseProvider) {
     this.changeRequestOrderProductUseCaseProvider = changeRequestOrderProductUseCaseProvider;
     this.memberAddressUseCaseProvider = memberAddressUseCaseProvider;
     this.cancelCargosUseCaseProvider = cancelCargosUseCaseProvider;

@@ -4,7 +4,7 @@ package app.changerequest;
  * Stateless handler that only logs the localized message, which may be null. One shared INSTANCE
  * serves all callers.
  */
-public final class LogFailureHandler extends ci.j_2 implements bi.l_2 {
+public final class LogFailureHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final LogFailureHandler INSTANCE = new LogFailureHandler();
 
     public LogFailureHandler() {
@@ -12,10 +12,10 @@ public final class LogFailureHandler extends ci.j_2 implements bi.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
-        w.c_2.o(error, "it");
-        hj.a_2.a.b(error.getLocalizedMessage());
-        return th.j_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "it");
+        timber.log.Timber.e(error.getLocalizedMessage());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PolicyLinkSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        w.c_2.o(widget, "widget");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widget, "widget");
         Dialog result = CreateChangeRequestFragment.getPolicyDialog(this.fragment);
         // The dismiss runs first and whatever the flags are, so the dialog closes even when no
         // page opens.
@@ -56,7 +56,7 @@ public final class PolicyLinkSpan extends ClickableSpan {
 
     @Override
     public final void updateDrawState(TextPaint ds) {
-        w.c_2.o(ds, "ds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ds, "ds");
         ds.setUnderlineText(true);
         ds.setColor(this.fragment.B0().getResources().getColor(R.color.colorPrimaryDark));
     }

@@ -18,7 +18,7 @@ public final class SaveChangeRequestErrorHandler extends Lambda implements Funct
   public final Object invoke(Object obj) {
     Throwable throwable = (Throwable) obj;
     // getLocalizedMessage() may return null when the throwable has no message.
-    hj.a_2.a.a(throwable.getLocalizedMessage());
+    timber.log.Timber.d(throwable.getLocalizedMessage());
     AnalyticsTracker.INSTANCE.post(NoOpLifecycleState.INSTANCE);
     return Unit.INSTANCE;
   }

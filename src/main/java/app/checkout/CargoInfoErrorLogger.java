@@ -15,7 +15,7 @@ public final  class CargoInfoErrorLogger extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        hj.a_2.a.b(th.getLocalizedMessage());
+        timber.log.Timber.e(th.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ public final class CargoInfoSuccessHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        z9.p apiResponse = (z9.p) obj;
+        com.google.gson.JsonElement apiResponse = (com.google.gson.JsonElement) obj;
         LoadState loadState = LoadState.SUCCESS;
         OrderCheckoutViewModel.cargoInfoResponseMutable(owner)
                 .setValue(new Event<>(new ApiResult(loadState, apiResponse, null)));

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import app.response.ApiResult;
 import app.response.OrderProductNoteResponse;
@@ -34,7 +34,7 @@ public final class ErrorResponseHandler extends Lambda implements Function1 {
             CompleteOrderFragment.access$setOrderNoteResponse$p(this.this$0, new Gson().fromJson(String.valueOf(it.getData()), OrderProductNoteResponse.class));
         } catch (Exception exception) {
             // A parse failure is logged and the previous note response is kept.
-            Logger.tracker.logError(exception.getLocalizedMessage());
+            Timber.e(exception.getLocalizedMessage());
         }
         return Unit.INSTANCE;
     }

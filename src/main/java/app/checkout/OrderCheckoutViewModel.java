@@ -117,7 +117,7 @@ public final class OrderCheckoutViewModel extends ViewModel {
         boolean hasCargoInfo;
 
         viewModel.cargoInfoResponse = (CargoInfosResponse) androidx.fragment.app.m_2.p(cargoInfoResult,
-                new z9.j_2(), CargoInfosResponse.class);
+                new com.google.gson.Gson(), CargoInfosResponse.class);
         // Only the first entry of the cargo info list is checked, here and in saveOrder.
         if ((viewModel.cargoInfoResponse != null
                 && (viewModel.cargoInfoResponse.getCargoInfoList() != null &&
@@ -303,7 +303,7 @@ public final class OrderCheckoutViewModel extends ViewModel {
             ArrayList<CargoInfoProduct> products = owner.cargoInfoResponse
                     .getCargoInfoList().get(0).getProducts();
             ArrayList<Integer> info = new ArrayList<>(
-                    uh.c_2.T(products));
+                    kotlin.collections.CollectionsKt.collectionSizeOrDefault(products, 10));
             for (Object obj : products) {
                 info.add(((CargoInfoProduct) obj).getProductId());
             }
@@ -319,7 +319,7 @@ public final class OrderCheckoutViewModel extends ViewModel {
         final class SaveOrderSuccessHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
-                z9.p apiResponse = (z9.p) obj;
+                com.google.gson.JsonElement apiResponse = (com.google.gson.JsonElement) obj;
                 OrderCheckoutViewModel.saveOrderResponseMutable(OrderCheckoutViewModel.this)
                         .setValue(new Event<>(new ApiResult(LoadState.SUCCESS, apiResponse, null)));
                 return Unit.INSTANCE;
@@ -644,7 +644,7 @@ public final class OrderCheckoutViewModel extends ViewModel {
                 Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
-                z9.p apiResponse = (z9.p) obj;
+                com.google.gson.JsonElement apiResponse = (com.google.gson.JsonElement) obj;
                 OrderCheckoutViewModel.orderProductNoteMutable(OrderCheckoutViewModel.this)
                         .setValue(new Event<>(new ApiResult(LoadState.SUCCESS, apiResponse, null)));
                 OrderCheckoutViewModel.this.setDataLoading(false);
@@ -685,7 +685,7 @@ public final class OrderCheckoutViewModel extends ViewModel {
     private final class MemberAddressSuccessHandler extends Lambda implements Function1 {
         @Override
         public Object invoke(Object obj) {
-            z9.p apiResponse = (z9.p) obj;
+            com.google.gson.JsonElement apiResponse = (com.google.gson.JsonElement) obj;
             // The loading flag is cleared before the result is posted, so observers of the
             // response already see loading as false.
             setDataLoading(false);
@@ -708,7 +708,7 @@ public final class OrderCheckoutViewModel extends ViewModel {
         @Override
         public Object invoke(Object obj) {
             Throwable throwable = (Throwable) obj;
-            hj.a_2.a.b(throwable.getLocalizedMessage());
+            timber.log.Timber.e(throwable.getLocalizedMessage());
             setDataLoading(false);
             return Unit.INSTANCE;
         }

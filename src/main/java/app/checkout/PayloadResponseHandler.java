@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import app.response.ApiResult;
 import app.response.CargoInfosResponse;
@@ -41,7 +41,7 @@ public final class PayloadResponseHandler extends Lambda implements Function1 {
             this.this$0.getCompleteOrderViewModel().loadOrderProductNote();
         } catch (Exception exception) {
             // Failures are only logged.
-            Logger.tracker.logError(exception.getLocalizedMessage());
+            Timber.e(exception.getLocalizedMessage());
         }
         return Unit.INSTANCE;
     }

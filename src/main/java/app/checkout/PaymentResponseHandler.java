@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import app.response.ApiResult;
 import app.response.SaveOrderResponse;
@@ -57,7 +57,7 @@ public final class PaymentResponseHandler extends Lambda implements Function1 {
             }
         } catch (Exception exception) {
             // The user sees no message for exceptions caught here; they are only logged.
-            Logger.tracker.logError(exception.getLocalizedMessage());
+            Timber.e(exception.getLocalizedMessage());
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.usecase.FetchQuery;
 import app.usecase.RemoveAddress;
 import app.usecase.SaveOrderUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new OrderCheckoutViewModel from five providers. The field names do not match the

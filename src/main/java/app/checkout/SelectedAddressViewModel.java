@@ -2,7 +2,7 @@ package app.checkout;
 
 import androidx.lifecycle.ViewModel;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Holds the chosen delivery and billing address ids, both 0 until a setter runs.
@@ -14,12 +14,12 @@ public final class SelectedAddressViewModel extends ViewModel {
 
     public final void setSelectedBillingAddressId(int id) {
         // Every change is logged before it is stored.
-        Logger.tracker.log("setSelectedBillingAddressId = " + id);
+        Timber.d("setSelectedBillingAddressId = " + id);
         this.selectedBillingAddressId = id;
     }
 
     public final void setSelectedDeliveryAddressId(int id) {
-        Logger.tracker.log("setSelectedDeliveryAddressId = " + id);
+        Timber.d("setSelectedDeliveryAddressId = " + id);
         this.selectedDeliveryAddressId = id;
     }
 

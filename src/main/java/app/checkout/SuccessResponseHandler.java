@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import app.shop.model.LoadState;
 
@@ -59,7 +59,7 @@ public final class SuccessResponseHandler extends Lambda implements Function1 {
             } catch (Exception exception) {
                 // Every failure above is only logged. The address list response set before the
                 // throw stays on the fragment.
-                Logger.tracker.logError(exception.getLocalizedMessage());
+                Timber.e(exception.getLocalizedMessage());
             }
         }
         return Unit.INSTANCE;

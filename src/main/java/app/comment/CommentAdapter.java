@@ -12,7 +12,7 @@ import databinding.ProductReviewBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import app.shop.model.Comment;
 
@@ -29,10 +29,10 @@ public final class CommentAdapter extends RecyclerView.Adapter {
      * itself, its current contents are added a second time.
      */
     public final void updateData(ArrayList<Comment> commentList) {
-        Logger.logWriter.log("updateData");
-        Logger.logWriter.log("updateData" + this.commentList.size());
+        Timber.d("updateData");
+        Timber.d("updateData" + this.commentList.size());
         this.commentList.addAll(commentList);
-        Logger.logWriter.log("updateData" + this.commentList.size());
+        Timber.d("updateData" + this.commentList.size());
         notifyDataSetChanged();
     }
 

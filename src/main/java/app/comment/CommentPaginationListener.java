@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.analytics.EndlessScrollListener;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Connects scroll-driven paging to the fragment's isLoading and isLastPage flags.
@@ -35,17 +35,17 @@ public final class CommentPaginationListener extends EndlessScrollListener {
      */
     @Override
     public final void onScrollDown() {
-        Logger.logWriter.log("");
+        Timber.d("");
     }
 
     @Override
     public final void onScrollUp() {
-        Logger.logWriter.log("");
+        Timber.d("");
     }
 
     @Override
     public final void onListTop() {
-        Logger.logWriter.log("");
+        Timber.d("");
     }
 
 

@@ -14,8 +14,8 @@ import app.analytics.ViewUtils
 import app.cart2.BottomSheetExpandListener
 import app.databinding.ProductDetailDialogBinding6
 import app.injection2.FragmentInjector
-import app.json.JsonParser
-import app.logging.Logger
+import com.google.gson.Gson
+import timber.log.Timber
 import app.mapper.AgeRange
 import app.response.ApiResult
 import app.response.ErrorStatusResponse
@@ -72,7 +72,7 @@ class CommentPreviewFragment : BaseBottomSheetDialogFragment() {
         // The "commentPreview" argument must be present. The cast to a non-null type throws when
         // it is missing or of another type.
         commentPreview = arguments?.getSerializable("commentPreview") as CommentPreview
-        Logger.logError(commentPreview.toString())
+        Timber.e(commentPreview.toString())
         commentPreview?.let {
             binding.stockText.text = it.getTitle()
             binding.brandText.text = it.getName()
@@ -108,7 +108,7 @@ class CommentPreviewFragment : BaseBottomSheetDialogFragment() {
     private fun onSaveResponse(result: ApiResult<*>) {
         // Only SUCCESS results are handled. Other load states change nothing.
         if (result.status== LoadState.SUCCESS) try {
-            saveCommentResponse = JsonParser().fromJson(result.data.toString(), ErrorStatusResponse::class.java)
+            saveCommentResponse = Gson().fromJson(result.data.toString(), ErrorStatusResponse::class.java)
             val snackBarEvent: SnackBarEvent
             // The response's error flag picks the snackbar: true gives the retry error message,
             // false gives the saved message.
@@ -123,7 +123,7 @@ class CommentPreviewFragment : BaseBottomSheetDialogFragment() {
             // and the sheet stays open.
             dismiss()
         } catch (e: Exception) {
-            Logger.logError(e.localizedMessage)
+            Timber.e(e.localizedMessage)
         }
     }
 

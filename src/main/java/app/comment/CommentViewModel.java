@@ -79,7 +79,7 @@ public final class CommentViewModel extends ViewModel {
             // no error state and the last result stays.
             FlowableSubscriberKt.subscribe(saveProductCommentUseCase, response -> {
                 Intrinsics.checkNotNullParameter(response, "it");
-                saveCommentResponse.l(new ApiResult(LoadState.SUCCESS, response, null));
+                saveCommentResponse.setValue(new ApiResult(LoadState.SUCCESS, response, null));
                 return Unit.INSTANCE;
             }, SaveCommentErrorLogger.INSTANCE, null, 4, null);
         }
@@ -127,7 +127,7 @@ public final class CommentViewModel extends ViewModel {
         cityListUseCase.setParams(params);
         FlowableSubscriberKt.subscribe(cityListUseCase, response -> {
             Intrinsics.checkNotNullParameter(response, "it");
-            cityListLiveData.l(new ApiResult(LoadState.SUCCESS, response, null));
+            cityListLiveData.setValue(new ApiResult(LoadState.SUCCESS, response, null));
             return Unit.INSTANCE;
         }, CityListErrorLogger.INSTANCE, null, 4, null);
     }
@@ -150,19 +150,19 @@ public final class CommentViewModel extends ViewModel {
      */
     public final void setCity(String cityName) {
         Intrinsics.checkNotNullParameter(cityName, "cityName");
-        city.l(cityName);
+        city.setValue(cityName);
     }
     
     public final void setCityId(int id) {
-        cityId.l(id);
+        cityId.setValue(id);
     }
     
     public final void setCommentError(String error) {
-        commentError.l(error);
+        commentError.setValue(error);
     }
     
     public final void setTitleError(String error) {
-        titleError.l(error);
+        titleError.setValue(error);
     }
     
     

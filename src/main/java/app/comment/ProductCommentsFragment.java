@@ -24,7 +24,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import app.shop.model.Comment;
 import app.shop.model.LoadState;
@@ -68,7 +68,7 @@ public final class ProductCommentsFragment extends BaseBindingFragment<ProductDe
     
         @Override
         public final void observeViewModel() {
-        Logger.logWriter.log("initObservables");
+        Timber.d("initObservables");
         getCommentListViewModel().getResponseCommentListLiveData().observe(this, result -> onCommentsLoaded(this, (ApiResult) result));
     }
     
@@ -158,12 +158,12 @@ public final class ProductCommentsFragment extends BaseBindingFragment<ProductDe
             }
             isLastPage = true;
         }
-        Logger.LogWriter writer = Logger.logWriter;
+        Timber.Tree writer = Timber.asTree();
         
         
         StringBuilder builder = android.support.v4.media.e.p("Comment List Size: ");
         builder.append(commentList.size());
-        writer.log(builder.toString());
+        writer.d(builder.toString());
         // After the first load the notify is posted, so it runs after the current scroll callback
         // returns.
         if (isFirstLoad)
@@ -246,15 +246,15 @@ public final class ProductCommentsFragment extends BaseBindingFragment<ProductDe
             try {
                 
                 CommentListResponse listResponse = fragment.commentListResponse = new Gson().fromJson(String.valueOf(result.getData()), CommentListResponse.class);
-                Logger.LogWriter writer = Logger.logWriter;
+                Timber.Tree writer = Timber.asTree();
                 
-                writer.log(String.valueOf(listResponse));
+                writer.d(String.valueOf(listResponse));
                 fragment.bindCommentListResponse();
             }
             catch (Throwable throwable)
             {
-                    Logger.logWriter
-                            .error(throwable.getLocalizedMessage());
+                    Timber.asTree()
+                            .e(throwable.getLocalizedMessage());
                 
             }
         }
@@ -349,7 +349,7 @@ public final class ProductCommentsFragment extends BaseBindingFragment<ProductDe
     @Override
     public final void Q(Bundle bundle) {
         super.Q(bundle);
-        wg.a_2.a(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
     }
     
     
@@ -359,7 +359,7 @@ public final class ProductCommentsFragment extends BaseBindingFragment<ProductDe
         viewCache = new LinkedHashMap();
         // The view model is created on the first getCommentListViewModel call, using the
         // fragment's view model factory.
-        commentListViewModelDelegate = new th.g_2<>(() -> (ProductCommentViewModel) AppUtils.getViewModel(ProductCommentsFragment.this, ProductCommentsFragment.this.getViewModelFactory(), Reflection.getOrCreateKotlinClass(ProductCommentViewModel.class)));
+        commentListViewModelDelegate = new kotlin.UnsafeLazyImpl<>(() -> (ProductCommentViewModel) AppUtils.getViewModel(ProductCommentsFragment.this, ProductCommentsFragment.this.getViewModelFactory(), Reflection.getOrCreateKotlinClass(ProductCommentViewModel.class)));
     }
 
     @Override

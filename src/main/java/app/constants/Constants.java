@@ -2,8 +2,8 @@ package app.constants;
 
 public final class Constants {
 
-    public static final Integer value_2 = 2;
-    public static final Integer value_1 = 1;
+    public static final Integer valueTwo = 2;
+    public static final Integer valueOne = 1;
     /**
      * Only the reference is final: entries can still be reassigned at runtime. Index 3 is the only
      * FALSE entry.
@@ -13,7 +13,7 @@ public final class Constants {
                                                         Boolean.TRUE,
                                                         Boolean.FALSE
                                                         };
-    public static final Integer value_0 = 0;
-    public static final Integer value_3 = 3;
-    public static final Integer value_4 = 4;
+    public static final Integer defaultValue = 0;
+    public static final Integer valueThree = 3;
+    public static final Integer valueFour = 4;
 }

@@ -20,7 +20,7 @@ import com.welvomex.androidbase.victoria.R;
 
 import java.util.HashMap;
 
-import w.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads culture settings and the culture settings cookie through two separate use cases. Each
@@ -73,7 +73,7 @@ public final class CultureSettingsViewModel extends ViewModel {
      * @param languageCode    language code of the request.
      */
     public final void fetchCultureSettings(String currencyISOCode, String languageCode) {
-        c_2.o(currencyISOCode, "currencyISOCode");
+        Intrinsics.checkNotNullParameter(currencyISOCode, "currencyISOCode");
 
         // A fresh map on every call. CountryPriceType is always an empty string, and the IP
         // address is read from Application at call time.
@@ -88,14 +88,14 @@ public final class CultureSettingsViewModel extends ViewModel {
         // On success the result is posted first, then the currency-changed snackbar. Errors only
         // go to the logger, so cultureSettingsLiveData never receives a non-success state from
         // here.
-        FlowableSubscriber.subscribe(cultureSettingsUseCase, new bi.l_2() {
+        FlowableSubscriber.subscribe(cultureSettingsUseCase, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object c(Object o) {
+            public Object invoke(Object o) {
                 ApiResponse apiResponse = (ApiResponse) o;
-                c_2.o(apiResponse, "it");
-                hj.a_2.a.b("fetchCultureSettings is success");
+                Intrinsics.checkNotNullParameter(apiResponse, "it");
+                timber.log.Timber.e("fetchCultureSettings is success");
 
-                cultureSettingsLiveData.l(new ApiResult(LoadState.SUCCESS, apiResponse, null));
+                cultureSettingsLiveData.setValue(new ApiResult(LoadState.SUCCESS, apiResponse, null));
 
                 // Assigned just before it is read below, so the null branch cannot be reached in
                 // this flow.
@@ -106,11 +106,11 @@ public final class CultureSettingsViewModel extends ViewModel {
                 if (event != null) {
                     postSnackbarEvent(viewModel, event);
                 } else {
-                    c_2.u("snackbarEvent");
+                    Intrinsics.throwUninitializedPropertyAccessException("snackbarEvent");
                     throw null;
                 }
 
-                return th.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, CultureSettingsErrorLogger.INSTANCE, null, 4, null);
     }
@@ -119,15 +119,15 @@ public final class CultureSettingsViewModel extends ViewModel {
      * Shared singleton error callback. It only logs the localized message, which Throwable may
      * return as null.
      */
-    public static final class CultureSettingsErrorLogger extends ci.j_2 implements bi.l_2 {
+    public static final class CultureSettingsErrorLogger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public static final CultureSettingsErrorLogger INSTANCE = new CultureSettingsErrorLogger();
 
         @Override
-        public final Object c(Object o) {
+        public final Object invoke(Object o) {
             Throwable error = (Throwable) o;
-            c_2.o(error, "it");
-            hj.a_2.a.b(error.getLocalizedMessage());
-            return th.j_2.a;
+            Intrinsics.checkNotNullParameter(error, "it");
+            timber.log.Timber.e(error.getLocalizedMessage());
+            return kotlin.Unit.INSTANCE;
         }
 
         public CultureSettingsErrorLogger() {
@@ -148,7 +148,7 @@ public final class CultureSettingsViewModel extends ViewModel {
      * @param languageCode    language code of the request.
      */
     public final void fetchCultureSettingsCookie(String currencyISOCode, String languageCode) {
-        c_2.o(currencyISOCode, "currencyISOCode");
+        Intrinsics.checkNotNullParameter(currencyISOCode, "currencyISOCode");
 
         // The cookie request carries only currency and language, with no IP address or price type.
         HashMap<String, Object> queryParameters = new HashMap<>();
@@ -157,15 +157,15 @@ public final class CultureSettingsViewModel extends ViewModel {
 
         cultureSettingsCookieUseCase.setParams(queryParameters);
         // Unlike fetchCultureSettings, a successful cookie fetch posts no snackbar.
-        FlowableSubscriber.subscribe(cultureSettingsCookieUseCase, new bi.l_2() {
+        FlowableSubscriber.subscribe(cultureSettingsCookieUseCase, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object c(Object o) {
+            public Object invoke(Object o) {
                 ApiResponse apiResponse = (ApiResponse) o;
-                c_2.o(apiResponse, "it");
-                hj.a_2.a.b("fetchCultureSettingsCookie is success");
+                Intrinsics.checkNotNullParameter(apiResponse, "it");
+                timber.log.Timber.e("fetchCultureSettingsCookie is success");
 
-                cultureSettingsCookieLiveData.l(new ApiResult(LoadState.SUCCESS, apiResponse, null));
-                return th.j_2.a;
+                cultureSettingsCookieLiveData.setValue(new ApiResult(LoadState.SUCCESS, apiResponse, null));
+                return kotlin.Unit.INSTANCE;
             }
         }, CultureSettingsCookieErrorLogger.INSTANCE, null, 4, null);
     }
@@ -173,15 +173,15 @@ public final class CultureSettingsViewModel extends ViewModel {
     /**
      * Behaves the same as CultureSettingsErrorLogger, but is kept as its own singleton.
      */
-    public static final class CultureSettingsCookieErrorLogger extends ci.j_2 implements bi.l_2 {
+    public static final class CultureSettingsCookieErrorLogger extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
         public static final CultureSettingsCookieErrorLogger INSTANCE = new CultureSettingsCookieErrorLogger();
 
         @Override
-        public final Object c(Object o) {
+        public final Object invoke(Object o) {
             Throwable error = (Throwable) o;
-            c_2.o(error, "it");
-            hj.a_2.a.b(error.getLocalizedMessage());
-            return th.j_2.a;
+            Intrinsics.checkNotNullParameter(error, "it");
+            timber.log.Timber.e(error.getLocalizedMessage());
+            return kotlin.Unit.INSTANCE;
         }
 
         public CultureSettingsCookieErrorLogger() {

@@ -1,6 +1,6 @@
 package app.culture;
 
-import sh.a_2;
+import javax.inject.Provider;
 
 import app.usecase.CultureSettingsUseCase;
 import app.usecase.ObserveFiltered;
@@ -9,12 +9,12 @@ import app.usecase.ObserveFiltered;
  * Each get() builds a new CultureSettingsViewModel, taking both use cases from their providers at
  * that moment.
  */
-public final class CultureSettingsViewModelFactory implements a_2 {
-    private final a_2<ObserveFiltered> cultureSettingsUseCaseProvider;
-    private final a_2<CultureSettingsUseCase> cultureSettingsCookieUseCaseProvider;
+public final class CultureSettingsViewModelFactory implements Provider {
+    private final Provider<ObserveFiltered> cultureSettingsUseCaseProvider;
+    private final Provider<CultureSettingsUseCase> cultureSettingsCookieUseCaseProvider;
 
-    public CultureSettingsViewModelFactory(a_2<ObserveFiltered> cultureSettingsUseCaseProvider,
-                                           a_2<CultureSettingsUseCase> cultureSettingsCookieUseCaseProvider) {
+    public CultureSettingsViewModelFactory(Provider<ObserveFiltered> cultureSettingsUseCaseProvider,
+                                           Provider<CultureSettingsUseCase> cultureSettingsCookieUseCaseProvider) {
         this.cultureSettingsUseCaseProvider = cultureSettingsUseCaseProvider;
         this.cultureSettingsCookieUseCaseProvider = cultureSettingsCookieUseCaseProvider;
     }

@@ -1,12 +1,12 @@
 package app.culture2;
 
-import bi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ci.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import th.Unit;
+import kotlin.Unit;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless error callback for fetchCultureSettingsCookie; it logs the localized message
@@ -23,7 +23,7 @@ public final class CultureSettingsCookieErrorHandler extends Lambda implements F
     @Override
     public final Object invoke(Object it) {
         Intrinsics.checkNotNullParameter((Throwable) it, "it");
-        hj.a_2.a.b(((Throwable) it).getLocalizedMessage());
+        timber.log.Timber.e(((Throwable) it).getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

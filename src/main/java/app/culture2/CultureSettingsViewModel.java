@@ -4,8 +4,8 @@ import android.support.v4.media.e;
 
 import androidx.fragment.app.m_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.analytics.Event;
 import app.response.ApiResult;
@@ -15,35 +15,35 @@ import app.shop.model.LoadState;
 import app.usecase.CultureSettingsUseCase;
 import app.usecase.ObserveFiltered;
 
-import bi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ci.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.welvomex.androidbase.Application;
 
 import java.util.HashMap;
 
-import th.Unit;
+import kotlin.Unit;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches culture settings and the culture settings cookie. Each success handler publishes a new
  * result; failures are only logged.
  */
-public final class CultureSettingsViewModel extends y_2 {
+public final class CultureSettingsViewModel extends ViewModel {
 
     private final ObserveFiltered cultureSettingsUseCase;
 
     private final CultureSettingsUseCase cultureSettingsCookieUseCase;
 
-    private final q_2<ApiResult> cultureSettingsLiveData;
+    private final MutableLiveData<ApiResult> cultureSettingsLiveData;
 
-    private final q_2<Event<ApiResult>> cultureSettingsCookieLiveData;
+    private final MutableLiveData<Event<ApiResult>> cultureSettingsCookieLiveData;
 
-    private final q_2<Event<Integer>> _snackbarText;
+    private final MutableLiveData<Event<Integer>> _snackbarText;
 
-    private final q_2<Event<Integer>> snackbarText;
+    private final MutableLiveData<Event<Integer>> snackbarText;
 
     public CultureSettingsViewModel(ObserveFiltered cultureSettingsUseCase,
             CultureSettingsUseCase cultureSettingsCookieUseCase) {
@@ -52,9 +52,9 @@ public final class CultureSettingsViewModel extends y_2 {
         Intrinsics.checkNotNullParameter(cultureSettingsCookieUseCase, "cultureSettingsCookieUseCase");
         this.cultureSettingsUseCase = cultureSettingsUseCase;
         this.cultureSettingsCookieUseCase = cultureSettingsCookieUseCase;
-        this.cultureSettingsLiveData = new q_2();
-        this.cultureSettingsCookieLiveData = new q_2();
-        this._snackbarText = new q_2();
+        this.cultureSettingsLiveData = new MutableLiveData();
+        this.cultureSettingsCookieLiveData = new MutableLiveData();
+        this._snackbarText = new MutableLiveData();
         // snackbarText is the same object as _snackbarText, so both names refer to one live data.
         this.snackbarText = _snackbarText;
     }
@@ -71,12 +71,12 @@ public final class CultureSettingsViewModel extends y_2 {
 
         @Override
         public final Object invoke(Object it) {
-            z9.p apiResponse = (z9.p) it;
+            com.google.gson.JsonElement apiResponse = (com.google.gson.JsonElement) it;
 
             LoadState state = LoadState.SUCCESS;
 
             Intrinsics.checkNotNullParameter(apiResponse, "it");
-            hj.a_2.a.b("fetchCultureSettings is success");
+            timber.log.Timber.e("fetchCultureSettings is success");
 
             // Publishes the result first, then the snackbar message, then the application-wide
             // settings.
@@ -88,7 +88,7 @@ public final class CultureSettingsViewModel extends y_2 {
             // Store the parsed culture settings application-wide
             ApiResult result = new ApiResult(state, apiResponse, null);
             Application.setCultureSettings(
-                    (CultureSettingsResponse) m_2.p(result, new z9.j_2(), CultureSettingsResponse.class));
+                    (CultureSettingsResponse) m_2.p(result, new com.google.gson.Gson(), CultureSettingsResponse.class));
             return Unit.INSTANCE;
         }
     }
@@ -122,13 +122,13 @@ public final class CultureSettingsViewModel extends y_2 {
 
         @Override
         public final Object invoke(Object it) {
-            z9.p apiResponse = (z9.p) it;
+            com.google.gson.JsonElement apiResponse = (com.google.gson.JsonElement) it;
 
             Intrinsics.checkNotNullParameter(apiResponse, "it");
-            hj.a_2.a.b("fetchCultureSettingsCookie is success");
+            timber.log.Timber.e("fetchCultureSettingsCookie is success");
 
             // Each success gets a new Event wrapping a SUCCESS ApiResult.
-            cultureSettingsCookieLiveData.l(new Event<>(new ApiResult(LoadState.SUCCESS, apiResponse, null)));
+            cultureSettingsCookieLiveData.setValue(new Event<>(new ApiResult(LoadState.SUCCESS, apiResponse, null)));
             return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.culture2;
 import app.usecase.CultureSettingsUseCase;
 import app.usecase.ObserveFiltered;
 
-import sh.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CultureSettingsViewModel on every get() from fresh use-case instances.

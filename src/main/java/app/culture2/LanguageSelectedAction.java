@@ -4,15 +4,15 @@ import androidx.fragment.app.Fragment;
 
 import app.response.ApiResult;
 
-import bi.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ci.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.welvomex.androidbase.presentation.ui.languagelist.LanguageListDialogFragment;
 
-import th.Unit;
+import kotlin.Unit;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs after a language result arrives. The ApiResult is checked for null but its content is never

@@ -13,7 +13,7 @@ import com.welvomex.androidbase.victoria.R;
  * A layout with no bound variables. It only maps the web view into slot 1 and the root into slot
  * 0.
  */
-public final class AboutUsBinding extends WebViewBinding {
+public final class AboutUsBinding extends BaseAboutUsBinding {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;

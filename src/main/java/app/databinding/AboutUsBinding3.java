@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welvomex.androidbase.presentation.ui.aboutus.AboutUsFragment;
 import com.welvomex.androidbase.victoria.R;
 import app.constants.Constants;
-import text.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Binds the about-us title and close button. Dirty bits: 0x1 content, 0x2 handler, 0x4 full

@@ -22,7 +22,7 @@ public abstract class AbstractFragmentBinding extends ViewDataBinding {
    * Neither constructor sets product or viewModel, so they stay null until assigned.
    */
   public FavoriteProduct product;
-  public androidx.lifecycle.y_2 viewModel;
+  public androidx.lifecycle.ViewModel viewModel;
   public final View back;
   public final ImageButton favButton;
   public final ImageView facebook;

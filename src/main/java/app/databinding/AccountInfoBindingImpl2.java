@@ -438,50 +438,50 @@ public final class AccountInfoBindingImpl2 extends AccountInfoBinding2 {
         }
         if ((dirtyFlags & 0x1204L) != 0) {
 
-            s0.a_2.a(this.mailAllowedCheckBox, viewModelGetMailAllowedLiveDataGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mailAllowedCheckBox, viewModelGetMailAllowedLiveDataGet);
         }
         // 0x1000 is set only by invalidateAll. The inverse listeners are therefore handed over on
         // the first pass and after each full rebind, not on ordinary field changes.
         if ((dirtyFlags & 0x1000L) != 0) {
 
-            s0.a_2.b(this.mailAllowedCheckBox, null, cbIsMailAllowedandroidCheckedAttrChanged);
-            s0.a_2.b(this.smsAllowedCheckBox, null, cbIsSmsAllowedandroidCheckedAttrChanged);
-            s0.e.d(this.birthDateEditText, etBirthDateandroidTextAttrChanged);
-            s0.e.d(this.mailEditText, etMailandroidTextAttrChanged);
-            s0.e.d(this.nameEditText, etNameandroidTextAttrChanged);
-            s0.e.d(this.surnameEditText, etSurnameandroidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mailAllowedCheckBox, null, cbIsMailAllowedandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.smsAllowedCheckBox, null, cbIsSmsAllowedandroidCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.birthDateEditText, etBirthDateandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mailEditText, etMailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEditText, etNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.surnameEditText, etSurnameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1240L) != 0) {
 
-            s0.a_2.a(this.smsAllowedCheckBox, viewModelGetSmsAllowedLiveDataGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.smsAllowedCheckBox, viewModelGetSmsAllowedLiveDataGet);
         }
         if ((dirtyFlags & 0x1300L) != 0) {
 
-            s0.e.b(this.birthDateEditText, viewModelGetBirthDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.birthDateEditText, viewModelGetBirthDate);
         }
         if ((dirtyFlags & 0x1202L) != 0) {
 
-            s0.e.b(this.mailEditText, viewModelGetMail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mailEditText, viewModelGetMail);
         }
         if ((dirtyFlags & 0x1201L) != 0) {
 
-            s0.e.b(this.nameEditText, viewModelGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEditText, viewModelGetName);
         }
         if ((dirtyFlags & 0x1280L) != 0) {
 
-            s0.e.b(this.surnameEditText, viewModelGetSurname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.surnameEditText, viewModelGetSurname);
         }
         if ((dirtyFlags & 0x1220L) != 0) {
 
-            s0.e.b(this.nameLabel, viewModelGetCountry);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameLabel, viewModelGetCountry);
         }
         if ((dirtyFlags & 0x1210L) != 0) {
 
-            s0.e.b(this.mailLabel, viewModelGetDistrict);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mailLabel, viewModelGetDistrict);
         }
         if ((dirtyFlags & 0x1208L) != 0) {
 
-            s0.e.b(this.birthDateLabel, viewModelGetCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.birthDateLabel, viewModelGetCity);
         }
     }
 
@@ -558,7 +558,7 @@ public final class AccountInfoBindingImpl2 extends AccountInfoBinding2 {
         public void onChange() {
             // Inverse of viewModel.getBirthDate().getValue()
 
-            String textBirthDate = s0.e.a(birthDateEditText);
+            String textBirthDate = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(birthDateEditText);
             // viewModel
             AccountInfoViewModel viewModel = AccountInfoBindingImpl2.this.viewModel;
 
@@ -576,7 +576,7 @@ public final class AccountInfoBindingImpl2 extends AccountInfoBinding2 {
         public void onChange() {
             // Inverse of viewModel.getMail().getValue()
 
-            String textMail = s0.e.a(mailEditText);
+            String textMail = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mailEditText);
             // viewModel
             AccountInfoViewModel viewModel = AccountInfoBindingImpl2.this.viewModel;
 
@@ -594,7 +594,7 @@ public final class AccountInfoBindingImpl2 extends AccountInfoBinding2 {
         public void onChange() {
             // Inverse of viewModel.getName().getValue()
 
-            String textName = s0.e.a(nameEditText);
+            String textName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameEditText);
             // viewModel
             AccountInfoViewModel viewModel = AccountInfoBindingImpl2.this.viewModel;
 
@@ -612,7 +612,7 @@ public final class AccountInfoBindingImpl2 extends AccountInfoBinding2 {
         public void onChange() {
             // Inverse of viewModel.getSurname().getValue()
 
-            String textSurname = s0.e.a(surnameEditText);
+            String textSurname = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(surnameEditText);
             // viewModel
             AccountInfoViewModel viewModel = AccountInfoBindingImpl2.this.viewModel;
 

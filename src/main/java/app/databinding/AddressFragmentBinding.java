@@ -79,10 +79,10 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
       
       AddressViewModel viewModel = mViewModel;
       if ((viewModel != null ? 1 : 0) != 0) {
-        androidx.lifecycle.q_2<String> description = viewModel.getAddressDetail();
+        androidx.lifecycle.MutableLiveData<String> description = viewModel.getAddressDetail();
 
         if ((description == null ? 0 : 1) != 0) {
-          description.l(etAddressDetailandroidTextString);
+          description.setValue(etAddressDetailandroidTextString);
         }
       }
     }
@@ -94,10 +94,10 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
       
       AddressViewModel viewModel = mViewModel;
       if ((viewModel != null ? 1 : 0) != 0) {
-        androidx.lifecycle.q_2<String> title = viewModel.getAddressTitle();
+        androidx.lifecycle.MutableLiveData<String> title = viewModel.getAddressTitle();
 
         if ((title == null ? 0 : 1) != 0) {
-          title.l(etAddressTitleandroidTextString);
+          title.setValue(etAddressTitleandroidTextString);
         }
       }
     }
@@ -109,10 +109,10 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
       
       AddressViewModel viewModel = mViewModel;
       if ((viewModel != null ? 1 : 0) != 0) {
-        androidx.lifecycle.q_2<String> fullName = viewModel.getFullName();
+        androidx.lifecycle.MutableLiveData<String> fullName = viewModel.getFullName();
 
         if ((fullName == null ? 0 : 1) != 0) {
-          fullName.l(etFullNameandroidTextString);
+          fullName.setValue(etFullNameandroidTextString);
         }
       }
     }
@@ -124,10 +124,10 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
       
       AddressViewModel viewModel = mViewModel;
       if ((viewModel != null ? 1 : 0) != 0) {
-        androidx.lifecycle.q_2<String> postCode = viewModel.getPostCode();
+        androidx.lifecycle.MutableLiveData<String> postCode = viewModel.getPostCode();
 
         if ((postCode == null ? 0 : 1) != 0) {
-          postCode.l(etPostCodeandroidTextString);
+          postCode.setValue(etPostCodeandroidTextString);
         }
       }
     }
@@ -139,10 +139,10 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
       
       AddressViewModel viewModel = mViewModel;
       if ((viewModel != null ? 1 : 0) != 0) {
-        androidx.lifecycle.q_2<String> tcNo = viewModel.getTcNo();
+        androidx.lifecycle.MutableLiveData<String> tcNo = viewModel.getTcNo();
 
         if ((tcNo == null ? 0 : 1) != 0) {
-          tcNo.l(etTcNoandroidTextString);
+          tcNo.setValue(etTcNoandroidTextString);
         }
       }
     }
@@ -158,10 +158,10 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
       
       AddressViewModel viewModel = mViewModel;
       if ((viewModel != null ? 1 : 0) != 0) {
-        androidx.lifecycle.q_2<String> country = viewModel.getCountry();
+        androidx.lifecycle.MutableLiveData<String> country = viewModel.getCountry();
 
         if ((country == null ? 0 : 1) != 0) {
-          country.l(tvCountryandroidTextString);
+          country.setValue(tvCountryandroidTextString);
         }
       }
     }
@@ -173,10 +173,10 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
       
       AddressViewModel viewModel = mViewModel;
       if ((viewModel != null ? 1 : 0) != 0) {
-        androidx.lifecycle.q_2<String> district = viewModel.getDistrict();
+        androidx.lifecycle.MutableLiveData<String> district = viewModel.getDistrict();
 
         if ((district == null ? 0 : 1) != 0) {
-          district.l(tvDistrictandroidTextString);
+          district.setValue(tvDistrictandroidTextString);
         }
       }
     }
@@ -188,10 +188,10 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
       
       AddressViewModel viewModel = mViewModel;
       if ((viewModel != null ? 1 : 0) != 0) {
-        androidx.lifecycle.q_2<String> neighborhood = viewModel.getNeighborhood();
+        androidx.lifecycle.MutableLiveData<String> neighborhood = viewModel.getNeighborhood();
 
         if ((neighborhood == null ? 0 : 1) != 0) {
-          neighborhood.l(tvNeighborhoodandroidTextString);
+          neighborhood.setValue(tvNeighborhoodandroidTextString);
         }
       }
     }
@@ -203,10 +203,10 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
       
       AddressViewModel viewModel = mViewModel;
       if ((viewModel != null ? 1 : 0) != 0) {
-        androidx.lifecycle.q_2<String> province = viewModel.getProvince();
+        androidx.lifecycle.MutableLiveData<String> province = viewModel.getProvince();
 
         if ((province == null ? 0 : 1) != 0) {
-          province.l(tvProvinceandroidTextString);
+          province.setValue(tvProvinceandroidTextString);
         }
       }
     }
@@ -218,10 +218,10 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
       
       AddressViewModel viewModel = mViewModel;
       if ((viewModel != null ? 1 : 0) != 0) {
-        androidx.lifecycle.q_2<String> zone = viewModel.getZone();
+        androidx.lifecycle.MutableLiveData<String> zone = viewModel.getZone();
 
         if ((zone == null ? 0 : 1) != 0) {
-          zone.l(tvZoneandroidTextString);
+          zone.setValue(tvZoneandroidTextString);
         }
       }
     }
@@ -593,32 +593,32 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
     // returns false, so no rebind is requested.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelZone((androidx.lifecycle.q_2<String>) object, fieldId);
+        return onChangeViewModelZone((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
       case 1 :
-        return onChangeViewModelTitle((androidx.lifecycle.q_2<String>) object, fieldId);
+        return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
       case 2 :
-        return onChangeViewModelProvince((androidx.lifecycle.q_2<String>) object, fieldId);
+        return onChangeViewModelProvince((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
       case 3 :
-        return onChangeViewModelNeighborhood((androidx.lifecycle.q_2<String>) object, fieldId);
+        return onChangeViewModelNeighborhood((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
       case 4 :
-        return onChangeViewModelDistrict((androidx.lifecycle.q_2<String>) object, fieldId);
+        return onChangeViewModelDistrict((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
       case 5 :
-        return onChangeViewModelFullName((androidx.lifecycle.q_2<String>) object, fieldId);
+        return onChangeViewModelFullName((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
       case 6 :
         return onChangeViewModelLoading((LiveData<Boolean>) object, fieldId);
       case 7 :
-        return onChangeViewModelPostCode((androidx.lifecycle.q_2<String>) object, fieldId);
+        return onChangeViewModelPostCode((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
       case 8 :
-        return onChangeViewModelTcNo((androidx.lifecycle.q_2<String>) object, fieldId);
+        return onChangeViewModelTcNo((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
       case 9 :
-        return onChangeViewModelAddressDetail((androidx.lifecycle.q_2<String>) object, fieldId);
+        return onChangeViewModelAddressDetail((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
       case 10 :
-        return onChangeViewModelCountry((androidx.lifecycle.q_2<String>) object, fieldId);
+        return onChangeViewModelCountry((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
     }
     return false;
   }
   // field id 0 stands for a change of the whole value
-  private boolean onChangeViewModelZone(androidx.lifecycle.q_2<String> ViewModelZone, int fieldId) {
+  private boolean onChangeViewModelZone(androidx.lifecycle.MutableLiveData<String> ViewModelZone, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -627,7 +627,7 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelTitle(androidx.lifecycle.q_2<String> ViewModelTitle, int fieldId) {
+  private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<String> ViewModelTitle, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -636,7 +636,7 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelProvince(androidx.lifecycle.q_2<String> ViewModelProvince, int fieldId) {
+  private boolean onChangeViewModelProvince(androidx.lifecycle.MutableLiveData<String> ViewModelProvince, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -645,7 +645,7 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelNeighborhood(androidx.lifecycle.q_2<String> ViewModelNeighborhood, int fieldId) {
+  private boolean onChangeViewModelNeighborhood(androidx.lifecycle.MutableLiveData<String> ViewModelNeighborhood, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -654,7 +654,7 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelDistrict(androidx.lifecycle.q_2<String> ViewModelDistrict, int fieldId) {
+  private boolean onChangeViewModelDistrict(androidx.lifecycle.MutableLiveData<String> ViewModelDistrict, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
@@ -663,7 +663,7 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelFullName(androidx.lifecycle.q_2<String> ViewModelFullName, int fieldId) {
+  private boolean onChangeViewModelFullName(androidx.lifecycle.MutableLiveData<String> ViewModelFullName, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
@@ -681,7 +681,7 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelPostCode(androidx.lifecycle.q_2<String> ViewModelPostCode, int fieldId) {
+  private boolean onChangeViewModelPostCode(androidx.lifecycle.MutableLiveData<String> ViewModelPostCode, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x80L;
@@ -690,7 +690,7 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelTcNo(androidx.lifecycle.q_2<String> ViewModelTcNo, int fieldId) {
+  private boolean onChangeViewModelTcNo(androidx.lifecycle.MutableLiveData<String> ViewModelTcNo, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x100L;
@@ -699,7 +699,7 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelAddressDetail(androidx.lifecycle.q_2<String> ViewModelAddressDetail, int fieldId) {
+  private boolean onChangeViewModelAddressDetail(androidx.lifecycle.MutableLiveData<String> ViewModelAddressDetail, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x200L;
@@ -708,7 +708,7 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
     }
     return false;
   }
-  private boolean onChangeViewModelCountry(androidx.lifecycle.q_2<String> ViewModelCountry, int fieldId) {
+  private boolean onChangeViewModelCountry(androidx.lifecycle.MutableLiveData<String> ViewModelCountry, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x400L;

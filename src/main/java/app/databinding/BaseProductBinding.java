@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.o_2;
+import androidx.databinding.ViewStubProxy;
 
 import app.shipping.StoresViewModel;
 import app.shop.model.Store;
@@ -15,12 +15,12 @@ import app.shop.model.Store;
  * setters below.
  */
 public abstract class BaseProductBinding extends ViewDataBinding {
-    public final o_2 component;
+    public final ViewStubProxy component;
     public Integer quantity;
     public Store product;
     public StoresViewModel shipping;
 
-    public BaseProductBinding(@NonNull Object bindingComponent, @NonNull View root, o_2 component) {
+    public BaseProductBinding(@NonNull Object bindingComponent, @NonNull View root, ViewStubProxy component) {
         super(bindingComponent, root, 0);
         this.component = component;
     }

@@ -181,11 +181,11 @@ public final class CartItemBinding3 extends CartItemBaseBinding implements Click
         // View names do not match content: price shows the address detail, quantity the phone,
         // total the description and title the formatted address.
         if ((dirtyFlags & 5L) != 0L) {
-            s0.a_2.a(super.checkBox, isDefault);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(super.checkBox, isDefault);
             super.checkBox.setVisibility(checkBoxVisibility);
-            s0.e.b(super.priceView, addressDetail);
-            s0.e.b(super.quantityView, phone);
-            s0.e.b(super.totalView, addressDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(super.priceView, addressDetail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(super.quantityView, phone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(super.totalView, addressDescription);
             super.totalView.setTextColor(colorText);
         }
         // Listeners are set only on a full rebind. They read item and listener at click time, so
@@ -195,7 +195,7 @@ public final class CartItemBinding3 extends CartItemBaseBinding implements Click
             this.mboundView6.setOnClickListener(this.mCallback6);
         }
         if ((dirtyFlags & 7L) != 0L) {
-            s0.e.b(super.titleView, formattedAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(super.titleView, formattedAddress);
         }
     }
 

@@ -398,7 +398,7 @@ public final class CartItemBinding7 extends CartItemBindingBase implements Click
         // 0x1.
         updateLiveDataRegistration(0, data);
         // A missing LiveData or a null value unboxes to false, which hides the favourite icon.
-        boolean viewModelIsLoadingCart = safeUnbox(data != null ? (Boolean) data.e() : null);
+        boolean viewModelIsLoadingCart = safeUnbox(data != null ? (Boolean) data.getValue() : null);
         dirtyFlags |= viewModelIsLoadingCart ? 0x1000L : 0x800L;
         imageFavoriteVisibility = viewModelIsLoadingCart ? 0 : 8;
       }
@@ -493,11 +493,11 @@ public final class CartItemBinding7 extends CartItemBindingBase implements Click
     switch (localFieldId) {
       case 0
         :
-        return onChangeViewModelIsLoadingCart((androidx.lifecycle.q_2) object, fieldId);
+        return onChangeViewModelIsLoadingCart((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelIsLoadingCart(androidx.lifecycle.q_2 ViewModelIsLoadingCart, int fieldId) {
+  private boolean onChangeViewModelIsLoadingCart(androidx.lifecycle.MutableLiveData ViewModelIsLoadingCart, int fieldId) {
     // fieldId 0 stands for a change of the whole value; other field ids are ignored.
     if (fieldId == 0) {
       synchronized(this) {

@@ -95,7 +95,7 @@ public final class CashierDealsBinding extends app.databinding.ImageContainerBin
         if (localFieldId != 0) {
             return false;
         }
-        androidx.lifecycle.q_2 labelClick = (androidx.lifecycle.q_2) object;
+        androidx.lifecycle.MutableLiveData labelClick = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

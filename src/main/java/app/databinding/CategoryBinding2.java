@@ -276,10 +276,10 @@ public final class CategoryBinding2 extends CategoryBindingBase {
                 onChangeViewModelLoading = onChangeViewModelLoading((LiveData) obj, i2);
                 break;
             case 1:
-                onChangeViewModelLoading = onChangeViewModelGetSummaryInfoModel((androidx.lifecycle.q_2) obj, i2);
+                onChangeViewModelLoading = onChangeViewModelGetSummaryInfoModel((androidx.lifecycle.MutableLiveData) obj, i2);
                 break;
             case 2:
-                onChangeViewModelLoading = onChangeViewModelFontTypes((androidx.lifecycle.q_2) obj, i2);
+                onChangeViewModelLoading = onChangeViewModelFontTypes((androidx.lifecycle.MutableLiveData) obj, i2);
                 break;
             default:
                 onChangeViewModelLoading = false;
@@ -300,7 +300,7 @@ public final class CategoryBinding2 extends CategoryBindingBase {
         return true;
     }
 
-    private boolean onChangeViewModelGetSummaryInfoModel(androidx.lifecycle.q_2 liveData, int i) {
+    private boolean onChangeViewModelGetSummaryInfoModel(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -310,7 +310,7 @@ public final class CategoryBinding2 extends CategoryBindingBase {
         return true;
     }
 
-    private boolean onChangeViewModelFontTypes(androidx.lifecycle.q_2 liveData, int i) {
+    private boolean onChangeViewModelFontTypes(androidx.lifecycle.MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }

@@ -150,7 +150,7 @@ class CategoryItemBinding2 extends CircularProfileBinding {
 		if (localFieldId != 0) {
 			return false;
 		}
-		androidx.lifecycle.q_2 lifecycleOwner = (androidx.lifecycle.q_2) object;
+		androidx.lifecycle.MutableLiveData lifecycleOwner = (androidx.lifecycle.MutableLiveData) object;
 		// Returning true lets the library schedule a rebind, and bit 0x1 then reruns only the
 		// color step.
 		if (fieldId == 0) {

@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.CategoryTab;
@@ -95,13 +95,13 @@ public final class CategoryPictureBinding extends RecyclerBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeAdapterFontTypes((q_2) object, fieldId);
+                return onChangeAdapterFontTypes((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeAdapterFontTypes(q_2 LiveData, int fieldId) {
+    private boolean onChangeAdapterFontTypes(MutableLiveData LiveData, int fieldId) {
         // Only fieldId 0 sets bit 1; every other id leaves the flags unchanged.
         if (fieldId != 0) {
             return false;

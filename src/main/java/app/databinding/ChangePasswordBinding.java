@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e;
-import androidx.databinding.g_2;
-import androidx.lifecycle.q_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.lifecycle.MutableLiveData;
 
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.welvomex.androidbase.victoria.R;
@@ -26,7 +26,7 @@ import app.click.ClickListener;
 public final class ChangePasswordBinding extends EditFormBinding implements ClickListener.ItemSelectListener {
 
     @Nullable
-    private static final ViewDataBinding.h_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -38,62 +38,62 @@ public final class ChangePasswordBinding extends EditFormBinding implements Clic
     @NonNull
     private final View.OnClickListener mCallback38;
     @NonNull
-    private g_2 etCurrentPasswordandroidTextAttrChanged;
+    private InverseBindingListener etCurrentPasswordandroidTextAttrChanged;
     @NonNull
-    private g_2 etNewPasswordAgainandroidTextAttrChanged;
+    private InverseBindingListener etNewPasswordAgainandroidTextAttrChanged;
     @NonNull
-    private g_2 etNewPasswordandroidTextAttrChanged;
+    private InverseBindingListener etNewPasswordandroidTextAttrChanged;
     @NonNull
     private final LinearLayout mboundView0;
     private long mDirtyFlags;
 
-    public ChangePasswordBinding(@NonNull e bindingComponent, @NonNull View root) {
+    public ChangePasswordBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 7 covers indices 0..6: 1 to 4 are the inputs and the submit button, 5 and 6
         // come from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ChangePasswordBinding(e bindingComponent, View root, Object[] objArr) {
+    private ChangePasswordBinding(DataBindingComponent bindingComponent, View root, Object[] objArr) {
         super(bindingComponent, root, (Button) objArr[4], (MaterialEditText) objArr[1],
                 (MaterialEditText) objArr[2], (MaterialEditText) objArr[3]);
         // Each watcher copies its input's text back into the view model: nameInput to
         // getCurrentPassword, phoneInput to getNewPassword, emailInput to getNewPasswordAgain. A
         // null view model or null field drops the text.
-        this.etCurrentPasswordandroidTextAttrChanged = new g_2() {
+        this.etCurrentPasswordandroidTextAttrChanged = new InverseBindingListener() {
 
-            public final void d() {
+            public final void onChange() {
                 String text = TextBindingAdapter.getText(nameInput);
                 ChangePasswordViewModel changePasswordViewModel = viewModel;
                 if (changePasswordViewModel != null) {
-                    q_2<String> currentPassword = changePasswordViewModel.getCurrentPassword();
+                    MutableLiveData<String> currentPassword = changePasswordViewModel.getCurrentPassword();
                     if (currentPassword != null) {
-                        currentPassword.l(text);
+                        currentPassword.setValue(text);
                     }
                 }
             }
         };
-        this.etNewPasswordandroidTextAttrChanged = new g_2() {
+        this.etNewPasswordandroidTextAttrChanged = new InverseBindingListener() {
 
-            public final void d() {
+            public final void onChange() {
                 String text = TextBindingAdapter.getText(phoneInput);
                 ChangePasswordViewModel changePasswordViewModel = viewModel;
                 if (changePasswordViewModel != null) {
-                    q_2<String> newPassword = changePasswordViewModel.getNewPassword();
+                    MutableLiveData<String> newPassword = changePasswordViewModel.getNewPassword();
                     if (newPassword != null) {
-                        newPassword.l(text);
+                        newPassword.setValue(text);
                     }
                 }
             }
         };
-        this.etNewPasswordAgainandroidTextAttrChanged = new g_2() {
+        this.etNewPasswordAgainandroidTextAttrChanged = new InverseBindingListener() {
 
-            public final void d() {
+            public final void onChange() {
                 String text = TextBindingAdapter.getText(emailInput);
                 ChangePasswordViewModel changePasswordViewModel = viewModel;
                 if (changePasswordViewModel != null) {
-                    q_2<String> newPasswordAgain = changePasswordViewModel.getNewPasswordAgain();
+                    MutableLiveData<String> newPasswordAgain = changePasswordViewModel.getNewPasswordAgain();
                     if (newPasswordAgain != null) {
-                        newPasswordAgain.l(text);
+                        newPasswordAgain.setValue(text);
                     }
                 }
             }
@@ -113,11 +113,11 @@ public final class ChangePasswordBinding extends EditFormBinding implements Clic
 
     @Override
     public boolean v(int localFieldId, Object object, int fieldId) {
-        q_2<String> TmpEditFormviewModel;
+        MutableLiveData<String> TmpEditFormviewModel;
         // Only fieldId 0 marks a field dirty; any other field id is reported as unhandled.
         switch (localFieldId) {
             case 0:
-                TmpEditFormviewModel = (q_2<String>) object;
+                TmpEditFormviewModel = (MutableLiveData<String>) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -126,7 +126,7 @@ public final class ChangePasswordBinding extends EditFormBinding implements Clic
                     return true;
                 }
             case 1:
-                TmpEditFormviewModel = (q_2<String>) object;
+                TmpEditFormviewModel = (MutableLiveData<String>) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -135,7 +135,7 @@ public final class ChangePasswordBinding extends EditFormBinding implements Clic
                     return true;
                 }
             case 2:
-                TmpEditFormviewModel = (q_2<String>) object;
+                TmpEditFormviewModel = (MutableLiveData<String>) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -205,9 +205,9 @@ public final class ChangePasswordBinding extends EditFormBinding implements Clic
         java.lang.String viewModelNewPasswordGetValue = null;
         java.lang.String viewModelNewPasswordAgainGetValue = null;
         ChangePasswordViewModel viewModel = this.viewModel;
-        q_2<String> viewModelCurrentPassword = null;
-        q_2<String> viewModelNewPassword = null;
-        q_2<String> viewModelNewPasswordAgain = null;
+        MutableLiveData<String> viewModelCurrentPassword = null;
+        MutableLiveData<String> viewModelNewPassword = null;
+        MutableLiveData<String> viewModelNewPasswordAgain = null;
         // 31 is any bit. 25, 26 and 28 each pair one field's bit with 8 and 16, so a new view
         // model or a full refresh rereads all three fields. E() is called even when a field is
         // null.
@@ -217,10 +217,10 @@ public final class ChangePasswordBinding extends EditFormBinding implements Clic
                     // read viewModel.getNewPasswordAgain()
                     viewModelNewPasswordAgain = viewModel.getNewPasswordAgain();
                 }
-                E(0, (q_2) viewModelNewPasswordAgain);
+                E(0, (MutableLiveData) viewModelNewPasswordAgain);
                 if (viewModelNewPasswordAgain != null) {
                     // read viewModel.getNewPasswordAgain().getValue()
-                    viewModelNewPasswordAgainGetValue = (String) viewModelNewPasswordAgain.e();
+                    viewModelNewPasswordAgainGetValue = (String) viewModelNewPasswordAgain.getValue();
                 }
             }
             if ((dirtyFlags & 26) != 0) {
@@ -228,10 +228,10 @@ public final class ChangePasswordBinding extends EditFormBinding implements Clic
                     // read viewModel.getCurrentPassword()
                     viewModelCurrentPassword = viewModel.getCurrentPassword();
                 }
-                E(1, (q_2) viewModelCurrentPassword);
+                E(1, (MutableLiveData) viewModelCurrentPassword);
                 if (viewModelCurrentPassword != null) {
                     // read viewModel.getCurrentPassword().getValue()
-                    viewModelCurrentPasswordGetValue = (String) viewModelCurrentPassword.e();
+                    viewModelCurrentPasswordGetValue = (String) viewModelCurrentPassword.getValue();
                 }
             }
             if ((dirtyFlags & 28) != 0) {
@@ -239,10 +239,10 @@ public final class ChangePasswordBinding extends EditFormBinding implements Clic
                     // read viewModel.getNewPassword()
                     viewModelNewPassword = viewModel.getNewPassword();
                 }
-                E(2, (q_2) viewModelNewPassword);
+                E(2, (MutableLiveData) viewModelNewPassword);
                 if (viewModelNewPassword != null) {
                     // read viewModel.getNewPassword().getValue()
-                    viewModelNewPasswordGetValue = (String) viewModelNewPassword.e();
+                    viewModelNewPasswordGetValue = (String) viewModelNewPassword.getValue();
                 }
             }
         }

@@ -104,7 +104,7 @@ public final class ChangeRequestDetailBinding2 extends ListBinding
          this.layoutDetail.setOnClickListener(mCallback29);
       }
       if ((dirtyFlags & 0x9L) != 0) {
-         s0.e.b(tvOrderNo, itemOrderNo);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(tvOrderNo, itemOrderNo);
       }
    }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.click.ClickListener;
-import model.Category;
+import app.shop.model.Category;
 import app.subcategory.SubCategoryViewModel;
 import com.welvomex.androidbase.victoria.R;
 
@@ -143,7 +143,7 @@ public final class ClickableTextBinding2 extends FrameTextViewBinding implements
             this.frameContainer.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            s0.e.b(this.titleText, itemGetCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemGetCategoryName);
         }
     }
 

@@ -12,7 +12,7 @@ import adapters.TextBindingAdapter;
 import app.alarm.ProductDetailViewModel;
 import app.alarm.VariantListAdapter;
 import app.click.ClickListener;
-import logging.Logger;
+import timber.log.Timber;
 import app.shop.model.VariantType;
 
 import com.welvomex.androidbase.victoria.R;
@@ -96,7 +96,7 @@ public final class ColorSelectBinding extends ItemBindingBase2 implements ClickL
         stateHolderJavaLangObjectNull = (stateHolder) != (null);
         // Only logs when both variables are set.
         if ((viewHolderCallbackJavaLangObjectNull) && (stateHolderJavaLangObjectNull)) {
-            Logger.DEFAULT.log("key");
+            Timber.d("key");
         }
     }
 

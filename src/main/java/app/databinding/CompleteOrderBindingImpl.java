@@ -135,9 +135,9 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             boolean checked = cbGiftPackageMessage.isChecked();
             OrderCheckoutViewModel viewModel = mViewModel;
             if ((viewModel != null)) {
-                androidx.lifecycle.q_2<Boolean> liveData = viewModel.isDeliveryFromStoreWanted();
+                androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel.isDeliveryFromStoreWanted();
                 if ((liveData != null)) {
-                    liveData.l((boolean) (checked));
+                    liveData.setValue((boolean) (checked));
                 }
             }
         }
@@ -149,12 +149,12 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
     private InverseBindingListener etGiftPackageNoteandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = s0.e.a(etGiftPackageNote);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etGiftPackageNote);
             OrderCheckoutViewModel viewModel = mViewModel;
             if ((viewModel != null)) {
-                androidx.lifecycle.q_2<String> liveData = viewModel.getOrderNote();
+                androidx.lifecycle.MutableLiveData<String> liveData = viewModel.getOrderNote();
                 if ((liveData != null)) {
-                    liveData.l((java.lang.String) (text));
+                    liveData.setValue((java.lang.String) (text));
                 }
             }
         }
@@ -165,10 +165,10 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             boolean checked = mboundView2.isChecked();
             OrderCheckoutViewModel viewModel = mViewModel;
             if ((viewModel != null)) {
-                androidx.lifecycle.q_2<Boolean> liveData = viewModel.isNewBilling();
+                androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel.isNewBilling();
                 if ((liveData != null)) {
                     // this checkbox shows the inverse of the flag
-                    liveData.l((boolean) (!checked));
+                    liveData.setValue((boolean) (!checked));
                 }
             }
         }
@@ -179,9 +179,9 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             boolean checked = mboundView20.isChecked();
             OrderCheckoutViewModel viewModel = mViewModel;
             if ((viewModel != null)) {
-                androidx.lifecycle.q_2<Boolean> liveData = viewModel.isGiftPackageWanted();
+                androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel.isGiftPackageWanted();
                 if ((liveData != null)) {
-                    liveData.l((boolean) (checked));
+                    liveData.setValue((boolean) (checked));
                 }
             }
         }
@@ -192,12 +192,12 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
     private InverseBindingListener mboundView37androidTextAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = s0.e.a(mboundView37);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView37);
             OrderCheckoutViewModel viewModel = mViewModel;
             if ((viewModel != null)) {
-                androidx.lifecycle.q_2<String> liveData = viewModel.getGiftPackageMessage();
+                androidx.lifecycle.MutableLiveData<String> liveData = viewModel.getGiftPackageMessage();
                 if ((liveData != null)) {
-                    liveData.l((java.lang.String) (text));
+                    liveData.setValue((java.lang.String) (text));
                 }
             }
         }
@@ -208,9 +208,9 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             boolean checked = mboundView38.isChecked();
             OrderCheckoutViewModel viewModel = mViewModel;
             if ((viewModel != null)) {
-                androidx.lifecycle.q_2<Boolean> liveData = viewModel.isPaperBagWanted();
+                androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel.isPaperBagWanted();
                 if ((liveData != null)) {
-                    liveData.l((boolean) (checked));
+                    liveData.setValue((boolean) (checked));
                 }
             }
         }
@@ -225,9 +225,9 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             boolean checked = mboundView4.isChecked();
             OrderCheckoutViewModel viewModel = mViewModel;
             if ((viewModel != null)) {
-                androidx.lifecycle.q_2<Boolean> liveData = viewModel.isNewBilling();
+                androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel.isNewBilling();
                 if ((liveData != null)) {
-                    liveData.l((boolean) (checked));
+                    liveData.setValue((boolean) (checked));
                 }
             }
         }
@@ -402,25 +402,25 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             case 1 :
                 return onChangeViewModelBillingAddressAvailable((LiveData<Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelGiftPackageMessage((androidx.lifecycle.q_2<String>) object, fieldId);
+                return onChangeViewModelGiftPackageMessage((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 3 :
                 return onChangeViewModelSelectedCargo((LiveData<Cargo>) object, fieldId);
             case 4 :
-                return onChangeViewModelIsNewBilling((androidx.lifecycle.q_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsNewBilling((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 5 :
-                return onChangeViewModelIsGiftPackageWanted((androidx.lifecycle.q_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsGiftPackageWanted((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 6 :
                 return onChangeViewModelSelectedDeliveryTime((LiveData<DeliveryTime>) object, fieldId);
             case 7 :
-                return onChangeViewModelIsPaperBagWanted((androidx.lifecycle.q_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsPaperBagWanted((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 8 :
                 return onChangeViewModelIsLoading((LiveData<Boolean>) object, fieldId);
             case 9 :
-                return onChangeViewModelOrderNote((androidx.lifecycle.q_2<String>) object, fieldId);
+                return onChangeViewModelOrderNote((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 10 :
                 return onChangeViewModelIsCargoFlagShippingAvailable((LiveData<Boolean>) object, fieldId);
             case 11 :
-                return onChangeViewModelIsDeliveryFromStoreWanted((androidx.lifecycle.q_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsDeliveryFromStoreWanted((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 12 :
                 return onChangeViewModelSelectedOrderProductNote((LiveData<OrderProductNote>) object, fieldId);
             case 13 :
@@ -453,7 +453,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelGiftPackageMessage(androidx.lifecycle.q_2<String> ViewModelGiftPackageMessage, int fieldId) {
+    private boolean onChangeViewModelGiftPackageMessage(androidx.lifecycle.MutableLiveData<String> ViewModelGiftPackageMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -471,7 +471,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsNewBilling(androidx.lifecycle.q_2<Boolean> ViewModelIsNewBilling, int fieldId) {
+    private boolean onChangeViewModelIsNewBilling(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsNewBilling, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -480,7 +480,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsGiftPackageWanted(androidx.lifecycle.q_2<Boolean> ViewModelIsGiftPackageWanted, int fieldId) {
+    private boolean onChangeViewModelIsGiftPackageWanted(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsGiftPackageWanted, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -498,7 +498,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsPaperBagWanted(androidx.lifecycle.q_2<Boolean> ViewModelIsPaperBagWanted, int fieldId) {
+    private boolean onChangeViewModelIsPaperBagWanted(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsPaperBagWanted, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -516,7 +516,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelOrderNote(androidx.lifecycle.q_2<String> ViewModelOrderNote, int fieldId) {
+    private boolean onChangeViewModelOrderNote(androidx.lifecycle.MutableLiveData<String> ViewModelOrderNote, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -534,7 +534,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIsDeliveryFromStoreWanted(androidx.lifecycle.q_2<Boolean> ViewModelIsDeliveryFromStoreWanted, int fieldId) {
+    private boolean onChangeViewModelIsDeliveryFromStoreWanted(androidx.lifecycle.MutableLiveData<Boolean> ViewModelIsDeliveryFromStoreWanted, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -974,29 +974,29 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             btnSelectStore.setVisibility(selectStoreVisibility);
         }
         if ((0x60800L & dirtyFlags) != 0L) {
-            s0.a_2.a(cbGiftPackageMessage, isDeliveryFromStoreWanted);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(cbGiftPackageMessage, isDeliveryFromStoreWanted);
         }
         // Bit 0x40000 comes only from invalidateAll, so the change listeners are attached on a
         // full invalidate and not on every pass.
         if ((0x40000L & dirtyFlags) != 0L) {
-            s0.a_2.b(cbGiftPackageMessage, null, cbGiftPackageMessageandroidCheckedAttrChanged);
-            s0.e.d(etGiftPackageNote, etGiftPackageNoteandroidTextAttrChanged);
-            s0.a_2.b(mboundView2, null, mboundView2androidCheckedAttrChanged);
-            s0.a_2.b(mboundView20, null, mboundView20androidCheckedAttrChanged);
-            s0.e.d(mboundView37, mboundView37androidTextAttrChanged);
-            s0.a_2.b(mboundView38, null, mboundView38androidCheckedAttrChanged);
-            s0.a_2.b(mboundView4, null, mboundView4androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(cbGiftPackageMessage, null, cbGiftPackageMessageandroidCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etGiftPackageNote, etGiftPackageNoteandroidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mboundView2, null, mboundView2androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mboundView20, null, mboundView20androidCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView37, mboundView37androidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mboundView38, null, mboundView38androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mboundView4, null, mboundView4androidCheckedAttrChanged);
         }
         if ((0x60200L & dirtyFlags) != 0L) {
-            s0.e.b(etGiftPackageNote, orderNote);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(etGiftPackageNote, orderNote);
         }
         if ((dirtyFlags & 0x60011L) != 0L) {
             llPickStore.setVisibility(pickStoreVisibility);
         }
         if ((dirtyFlags & 0x60010L) != 0L) {
             llAddressSection.setVisibility(isNewBillingGoneVisibility);
-            s0.a_2.a(mboundView2, isNotNewBillingChecked);
-            s0.a_2.a(mboundView4, isNewBilling);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(mboundView2, isNotNewBillingChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(mboundView4, isNewBilling);
             mboundView6.setVisibility(isNewBillingVisibility);
         }
         if ((dirtyFlags & 0x60002L) != 0L) {
@@ -1013,12 +1013,12 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             mboundView0.setIsLoading(isLoading);
         }
         if ((0x62000L & dirtyFlags) != 0L) {
-            s0.e.b(mboundView15, selectedAddressAlias);
-            s0.e.b(mboundView17, selectedAddressName);
-            s0.e.b(mboundView18, selectedAddressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView15, selectedAddressAlias);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView17, selectedAddressName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView18, selectedAddressText);
         }
         if ((0x60020L & dirtyFlags) != 0L) {
-            s0.a_2.a(mboundView20, isGiftPackageWanted);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(mboundView20, isGiftPackageWanted);
         }
         if ((dirtyFlags & 0x60410L) != 0L) {
             mboundView20.setVisibility(giftPackageCheckboxVisibility);
@@ -1027,29 +1027,29 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             mboundView21.setVisibility(giftPackageSectionVisibility);
         }
         if ((0x64000L & dirtyFlags) != 0L) {
-            s0.e.b(mboundView25, billingAddressAlias);
-            s0.e.b(mboundView27, billingAddressName);
-            s0.e.b(mboundView28, billingAddressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView25, billingAddressAlias);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView27, billingAddressName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView28, billingAddressText);
         }
         if ((dirtyFlags & 0x61000L) != 0L) {
-            s0.e.b(mboundView36, orderProductNoteText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView36, orderProductNoteText);
         }
         if ((dirtyFlags & 0x60004L) != 0L) {
-            s0.e.b(mboundView37, giftPackageMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView37, giftPackageMessage);
         }
         if ((dirtyFlags & 0x60080L) != 0L) {
-            s0.a_2.a(mboundView38, isPaperBagWanted);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(mboundView38, isPaperBagWanted);
         }
         if ((0x50000L & dirtyFlags) != 0L) {
-            s0.e.b(mboundView7, storeReturnAddress);
-            s0.e.b(tvStoreDeliveryInfo, storeDeliveryTime);
-            s0.e.b(tvStoreAddress, storeStoreAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView7, storeReturnAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvStoreDeliveryInfo, storeDeliveryTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvStoreAddress, storeStoreAddress);
         }
         if ((dirtyFlags & 0x60040L) != 0L) {
-            s0.e.b(tvDeliveryTime, selectedDeliveryTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvDeliveryTime, selectedDeliveryTimeText);
         }
         if ((dirtyFlags & 0x60008L) != 0L) {
-            s0.e.b(tvCargo, selectedCargoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCargo, selectedCargoText);
         }
         // rebinds the included progress layout
         mboundView0.k();

@@ -6,12 +6,12 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ContainerBinding2 extends ViewDataBinding {
 
-    public final androidx.databinding.o_2 container;
+    public final androidx.databinding.ViewStubProxy container;
 
     /**
      * The 0 means no observable fields are tracked. The container is stored as given.
      */
-    public ContainerBinding2(Object bindingComponent, View root, androidx.databinding.o_2 container2) {
+    public ContainerBinding2(Object bindingComponent, View root, androidx.databinding.ViewStubProxy container2) {
         super(bindingComponent, root, 0);
         this.container = container2;
     }

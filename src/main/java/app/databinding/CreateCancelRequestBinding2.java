@@ -339,7 +339,7 @@ public final class CreateCancelRequestBinding2 extends CreateCancelRequestBindin
             this.llReasonSelectClickable.setOnClickListener(fragmentListenerOnClick);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            s0.a_2.a(this.rbIbanPayment, isRbIbanPaymentPressedBoolean);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbIbanPayment, isRbIbanPaymentPressedBoolean);
         }
         if ((dirtyFlags & 0x181L) != 0) {
             this.progressDialogBinding.setLoading(returnOrderItemDataLoading);
@@ -348,13 +348,13 @@ public final class CreateCancelRequestBinding2 extends CreateCancelRequestBindin
             this.bottomLayout.setVisibility(refundableVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            s0.e.b(this.tvCancelAmount, requestNote);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCancelAmount, requestNote);
         }
         if ((dirtyFlags & 0x102L) != 0) {
-            s0.e.b(this.tvIbanNote, cancelAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIbanNote, cancelAmountText);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            s0.e.b(this.tvProductName, cancelType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, cancelType);
         }
         // Runs on every pass, even when none of this binding's bits were set.
         this.progressDialogBinding.executePendingBindings();

@@ -25,15 +25,15 @@ import com.welvomex.androidbase.victoria.R;
  */
 public final class CreateReturnRequestBinding2 extends CreateReturnRequestBinding {
 
-    private static final ViewDataBinding.h_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // 29 slots, the same count passed to u(). The highest index read from bindings is 28.
-        sIncludes = new ViewDataBinding.h_2(29);
+        sIncludes = new ViewDataBinding.IncludedLayouts(29);
         // The included progress layout goes in slot 17, which the constructor assigns to
         // progressBinding.
-        sIncludes.a(0,
+        sIncludes.setIncludes(0,
                 new String[]{"view_progress_dialog_fullscreen_white"},
                 new int[]{17},
                 new int[]{R.layout.view_progress_dialog_fullscreen_white});
@@ -64,11 +64,11 @@ public final class CreateReturnRequestBinding2 extends CreateReturnRequestBindin
      */
     private long mDirtyFlags = -1;
 
-    public CreateReturnRequestBinding2(final androidx.databinding.e bindingComponent, final View root) {
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+    public CreateReturnRequestBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
 
-    private CreateReturnRequestBinding2(final androidx.databinding.e bindingComponent, final View root,
+    private CreateReturnRequestBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
                                         final Object[] bindings) {
         super(bindingComponent, root,
                 (Button) bindings[15],
@@ -139,7 +139,7 @@ public final class CreateReturnRequestBinding2 extends CreateReturnRequestBindin
         // 264 is 256 | 8. The selected overlay is recomputed on a full rebind or when
         // returnRequestItemSelected is set.
         if ((dirtyFlags & 264) != 0) {
-            boolOfReturnRequestItemSelected = ViewDataBinding.A(returnRequestItemSelected);
+            boolOfReturnRequestItemSelected = ViewDataBinding.safeUnbox(returnRequestItemSelected);
             if ((dirtyFlags & 264) != 0) {
                 if (boolOfReturnRequestItemSelected) {
                     dirtyFlags |= 1024;
@@ -163,7 +163,7 @@ public final class CreateReturnRequestBinding2 extends CreateReturnRequestBindin
                 }
                 // Slot 0 matches case 0 in v(), so a change of this LiveData sets bit 0x1.
                 E(0, dataLoadingFlag);
-                dataLoadingValue = dataLoadingFlag != null ? dataLoadingFlag.e() : null;
+                dataLoadingValue = dataLoadingFlag != null ? dataLoadingFlag.getValue() : null;
             }
             if ((dirtyFlags & 386) != 0) {
                 LiveData<Boolean> showStoreReturnButtonFlag = null;
@@ -172,7 +172,7 @@ public final class CreateReturnRequestBinding2 extends CreateReturnRequestBindin
                 }
                 // Slot 1 matches case 1 in v(), so a change of this LiveData sets bit 0x2.
                 E(1, showStoreReturnButtonFlag);
-                showStoreReturnButtonValue = ViewDataBinding.A(showStoreReturnButtonFlag != null ? showStoreReturnButtonFlag.e() : null);
+                showStoreReturnButtonValue = ViewDataBinding.safeUnbox(showStoreReturnButtonFlag != null ? showStoreReturnButtonFlag.getValue() : null);
                 if ((dirtyFlags & 386) != 0) {
                     if (showStoreReturnButtonValue) {
                         dirtyFlags |= 4096;
@@ -226,13 +226,13 @@ public final class CreateReturnRequestBinding2 extends CreateReturnRequestBindin
             this.selectedContainer.setVisibility(showSelected);
         }
         if ((dirtyFlags & 320) != 0) {
-            s0.e.b(this.textView3, returnRequestItemReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, returnRequestItemReason);
         }
         if ((dirtyFlags & 260) != 0) {
-            s0.e.b(this.textView2, returnRequestItemNote);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, returnRequestItemNote);
         }
         if ((dirtyFlags & 272) != 0) {
-            s0.e.b(this.textView14, returnRequestItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView14, returnRequestItemTitle);
         }
         // Called on every pass, not only when a flag is set.
         this.progressBinding.k();
@@ -292,7 +292,7 @@ public final class CreateReturnRequestBinding2 extends CreateReturnRequestBindin
     }
 
     @Override
-    public final void C(androidx.lifecycle.l_2 lifecycleOwner) {
+    public final void C(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.C(lifecycleOwner);
         this.progressBinding.C(lifecycleOwner);
     }

@@ -107,7 +107,7 @@ public final class FilterBinding extends LinearTextBinding2  {
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            s0.e.b(this.labelText, itemGetDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, itemGetDisplayName);
         }
     }
 }

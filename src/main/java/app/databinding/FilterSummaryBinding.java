@@ -127,7 +127,7 @@ public final class FilterSummaryBinding extends ContentBaseBinding2 implements C
             container.setOnClickListener(mCallback98);
         }
         if (viewStateDirtyFlags != 0) {
-            s0.e.b(titleView, (String) localizeNameTitleViewSource);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, (String) localizeNameTitleViewSource);
         }
     }
 

@@ -54,12 +54,12 @@ public final class ForgotPasswordBinding2 extends FormBaseBinding implements Cli
             // presenter or its email is null.
             @Override
             public final void onChange() {
-                String text = s0.e.a(inputField);
+                String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputField);
                 ForgotPasswordViewModel presenter = ForgotPasswordBinding2.this.presenter;
                 if (presenter != null) {
                     MutableLiveData<String> email = presenter.getEmail();
                     if (email != null) {
-                        email.l(text);
+                        email.setValue(text);
                     }
                 }
             }
@@ -135,10 +135,10 @@ public final class ForgotPasswordBinding2 extends FormBaseBinding implements Cli
         // Listeners are attached only on a full invalidate (bit 4), not on every data change.
         if ((dirtyFlags & 4) != 0) {
             submitButton.setOnClickListener(mCallback70);
-            s0.e.d(inputField, etMailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(inputField, etMailandroidTextAttrChanged);
         }
         if (presenterDirtyFlags != 0) {
-            s0.e.b(inputField, valueOfEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(inputField, valueOfEmail);
         }
     }
 

@@ -117,7 +117,7 @@ public final class FragmentAddressBinding extends BindingBase {
                     MutableLiveData<String> mutableLiveData = viewModel.getAddressDetail();
                     boolean isNotNull = mutableLiveData != null;
                     if (isNotNull) {
-                        mutableLiveData.l(text);
+                        mutableLiveData.setValue(text);
                     }
                 }
             }
@@ -132,7 +132,7 @@ public final class FragmentAddressBinding extends BindingBase {
                     MutableLiveData<String> mutableLiveData = viewModel.getAddressDescription();
                     boolean isNotNull = mutableLiveData != null;
                     if (isNotNull) {
-                        mutableLiveData.l(text);
+                        mutableLiveData.setValue(text);
                     }
                 }
             }
@@ -147,7 +147,7 @@ public final class FragmentAddressBinding extends BindingBase {
                     MutableLiveData<String> mutableLiveData = viewModel.getFullName();
                     boolean isNotNull = mutableLiveData != null;
                     if (isNotNull) {
-                        mutableLiveData.l(text);
+                        mutableLiveData.setValue(text);
                     }
                 }
             }
@@ -162,7 +162,7 @@ public final class FragmentAddressBinding extends BindingBase {
                     MutableLiveData<String> mutableLiveData = viewModel.getPostCode();
                     boolean isNotNull = mutableLiveData != null;
                     if (isNotNull) {
-                        mutableLiveData.l(text);
+                        mutableLiveData.setValue(text);
                     }
                 }
             }
@@ -177,7 +177,7 @@ public final class FragmentAddressBinding extends BindingBase {
                     MutableLiveData<String> mutableLiveData = viewModel.getTcNo();
                     boolean isNotNull = mutableLiveData != null;
                     if (isNotNull) {
-                        mutableLiveData.l(text);
+                        mutableLiveData.setValue(text);
                     }
                 }
             }
@@ -192,7 +192,7 @@ public final class FragmentAddressBinding extends BindingBase {
                     MutableLiveData<String> mutableLiveData = viewModel.getCountry();
                     boolean isNotNull = mutableLiveData != null;
                     if (isNotNull) {
-                        mutableLiveData.l(text);
+                        mutableLiveData.setValue(text);
                     }
                 }
             }
@@ -207,7 +207,7 @@ public final class FragmentAddressBinding extends BindingBase {
                     MutableLiveData<String> mutableLiveData = viewModel.getDistrict();
                     boolean isNotNull = mutableLiveData != null;
                     if (isNotNull) {
-                        mutableLiveData.l(text);
+                        mutableLiveData.setValue(text);
                     }
                 }
             }
@@ -222,7 +222,7 @@ public final class FragmentAddressBinding extends BindingBase {
                     MutableLiveData<String> mutableLiveData = viewModel.getNeighborhood();
                     boolean isNotNull = mutableLiveData != null;
                     if (isNotNull) {
-                        mutableLiveData.l(text);
+                        mutableLiveData.setValue(text);
                     }
                 }
             }
@@ -239,7 +239,7 @@ public final class FragmentAddressBinding extends BindingBase {
                     MutableLiveData<String> mutableLiveData = viewModel.getCity();
                     boolean isNotNull = mutableLiveData != null;
                     if (isNotNull) {
-                        mutableLiveData.l(text);
+                        mutableLiveData.setValue(text);
                     }
                 }
             }
@@ -254,7 +254,7 @@ public final class FragmentAddressBinding extends BindingBase {
                     MutableLiveData<String> mutableLiveData = viewModel.getZone();
                     boolean isNotNull = mutableLiveData != null;
                     if (isNotNull) {
-                        mutableLiveData.l(text);
+                        mutableLiveData.setValue(text);
                     }
                 }
             }

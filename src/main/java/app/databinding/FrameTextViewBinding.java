@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import model.Category;
+import app.shop.model.Category;
 import app.subcategory.SubCategoryViewModel;
 
 /**

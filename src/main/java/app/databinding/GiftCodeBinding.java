@@ -22,7 +22,7 @@ import adapters.TextBindingAdapter;
 import app.click.ClickListener;
 import app.giftcode.GiftCodeViewModel;
 import app.response.MoneyPointsResponse;
-import logging.Logger;
+import timber.log.Timber;
 
 import java.util.Objects;
 
@@ -397,7 +397,7 @@ public final class GiftCodeBinding extends MoneyPointsBinding
     if (isItemNotEmpty)
     {
       Objects.requireNonNull(item);
-      Logger.tracker.track("onElneViaDetailClick");
+      Timber.d("onElneViaDetailClick");
     }
   }
   

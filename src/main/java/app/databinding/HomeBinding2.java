@@ -152,14 +152,14 @@ public final class HomeBinding2 extends HomeBinding {
                 LiveData<Boolean> loading1 = viewModel != null ? viewModel.getLoading() : null;
                 updateLiveDataRegistration(0, loading1);
                 if (loading1 != null) {
-                    loading = loading1.e();
+                    loading = loading1.getValue();
                 }
             }
             if ((98 & dirtyFlags) != 0) {
                 LiveData showSecondaryContent = viewModel != null ? viewModel.getShowSecondaryContent() : null;
                 updateLiveDataRegistration(1, showSecondaryContent);
                 // A missing view model, holder or value unboxes to false.
-                boolean safeUnbox = ViewDataBinding.safeUnbox(showSecondaryContent != null ? (Boolean) showSecondaryContent.e() : null);
+                boolean safeUnbox = ViewDataBinding.safeUnbox(showSecondaryContent != null ? (Boolean) showSecondaryContent.getValue() : null);
                 if ((98 & dirtyFlags) != 0) {
                     if (safeUnbox) {
                         dirtyFlags |= 256;
@@ -177,7 +177,7 @@ public final class HomeBinding2 extends HomeBinding {
                 LiveData fontTypes2 = viewModel != null ? viewModel.getFontTypes() : null;
                 updateLiveDataRegistration(2, fontTypes2);
                 if (fontTypes2 != null) {
-                    fontTypes = (CategoryTab) fontTypes2.e();
+                    fontTypes = (CategoryTab) fontTypes2.getValue();
                 }
             }
         } else {
@@ -210,9 +210,9 @@ public final class HomeBinding2 extends HomeBinding {
             case 0:
                 return onChangeViewModelLoading((LiveData) object, status);
             case 1:
-                return onChangeViewModelShowSecondaryContent((androidx.lifecycle.q_2) object, status);
+                return onChangeViewModelShowSecondaryContent((androidx.lifecycle.MutableLiveData) object, status);
             case 2:
-                return onChangeViewModelFontTypes((androidx.lifecycle.q_2) object, status);
+                return onChangeViewModelFontTypes((androidx.lifecycle.MutableLiveData) object, status);
             default:
                 return false;
         }
@@ -228,7 +228,7 @@ public final class HomeBinding2 extends HomeBinding {
         return true;
     }
 
-    private boolean onChangeViewModelShowSecondaryContent(androidx.lifecycle.q_2 viewModelShowSecondaryContent, int fieldId) {
+    private boolean onChangeViewModelShowSecondaryContent(androidx.lifecycle.MutableLiveData viewModelShowSecondaryContent, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -238,7 +238,7 @@ public final class HomeBinding2 extends HomeBinding {
         return true;
     }
 
-    private boolean onChangeViewModelFontTypes(androidx.lifecycle.q_2 viewModelFontTypes, int fieldId) {
+    private boolean onChangeViewModelFontTypes(androidx.lifecycle.MutableLiveData viewModelFontTypes, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -260,7 +260,7 @@ public final class HomeFragmentBinding extends HomeBinding5   {
             case 0 :
                 return onChangeCategoryLoading((LiveData<Boolean>) observable, fieldId);
             case 1 :
-                return onChangeCategoryHasContent((androidx.lifecycle.q_2) observable, fieldId);
+                return onChangeCategoryHasContent((androidx.lifecycle.MutableLiveData) observable, fieldId);
         }
         return false;
     }
@@ -276,7 +276,7 @@ public final class HomeFragmentBinding extends HomeBinding5   {
         }
         return false;
     }
-    private boolean onChangeCategoryHasContent(androidx.lifecycle.q_2 CategoryHasContent, int fieldId) {
+    private boolean onChangeCategoryHasContent(androidx.lifecycle.MutableLiveData CategoryHasContent, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

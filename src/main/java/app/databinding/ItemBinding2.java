@@ -7,13 +7,13 @@ import androidx.databinding.ViewDataBinding;
 import app.orders.OrderListViewModel;
 
 public abstract class ItemBinding2 extends ViewDataBinding {
-    public final androidx.databinding.o_2 container2;
+    public final androidx.databinding.ViewStubProxy container2;
     public OrderListViewModel item;
 
     /**
      * No observable fields are tracked. The item is assigned through setItem.
      */
-    public ItemBinding2(Object bindingComponent, View root, androidx.databinding.o_2 container3) {
+    public ItemBinding2(Object bindingComponent, View root, androidx.databinding.ViewStubProxy container3) {
         super(bindingComponent, root, 0);
         this.container2 = container3;
     }

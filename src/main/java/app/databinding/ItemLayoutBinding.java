@@ -39,7 +39,7 @@ public abstract class ItemLayoutBinding extends ViewDataBinding {
 
   public final TextView statusText;
 
-  public androidx.lifecycle.y_2 lifecycleOwner;
+  public androidx.lifecycle.ViewModel lifecycleOwner;
 
   public final TextView actionText;
 

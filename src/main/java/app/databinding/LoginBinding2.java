@@ -57,11 +57,11 @@ public final class LoginBinding2 extends FormBaseBinding implements ClickListene
         // presenter, so they are attached once per full invalidation.
         if ((4 & dirtyFlags) != 0) {
             this.submitButton.setOnClickListener(this.mCallback58);
-            s0.e.d(this.inputField, this.etMailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputField, this.etMailandroidTextAttrChanged);
         }
         // Mask 7 also reruns this line when the presenter or the email value changes.
         if ((7 & dirtyFlags) != 0) {
-            s0.e.b(this.inputField, charSequence);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputField, charSequence);
         }
     }
 
@@ -133,7 +133,7 @@ public final class LoginBinding2 extends FormBaseBinding implements ClickListene
         this.etMailandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                String textString = s0.e.a(LoginBinding2.this.inputField);
+                String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(LoginBinding2.this.inputField);
                 ForgotPasswordViewModel presenter = LoginBinding2.this.presenter;
                 // If presenter or its email LiveData is null, the typed text is dropped.
                 if ((presenter != null ? 1 : 0) != 0) {

@@ -13,20 +13,20 @@ import com.yarolegovich.discretescrollview.DiscreteScrollView;
  * The three views are final. mapAddress and mapCallback are plain mutable fields that start null.
  */
 public abstract class MapBinding extends ViewDataBinding {
-    public final DiscreteScrollView carousel;
+    public final DiscreteScrollView rvStores;
     public final TextView infoLabel;
     public final ImageButton mapButton;
     public String mapAddress;
-    public MapFragment.MapCallback mapCallback;
+    public MapFragment.ClickHandler mapCallback;
 
     public abstract void setMapAddress(String str);
 
-    public abstract void setMapCallback(MapFragment.MapCallback mapCallback);
+    public abstract void setMapCallback(MapFragment.ClickHandler mapCallback);
 
     public MapBinding(Object _bindingComponent, View _root, DiscreteScrollView carousel, ImageButton mapButton, TextView infoLabel) {
         // 0 local fields, so no observable is tracked.
         super(_bindingComponent, _root, 0);
-        this.carousel = carousel;
+        this.rvStores = carousel;
         this.mapButton = mapButton;
         this.infoLabel = infoLabel;
     }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextAdapters;
+import adapters.TextBindingAdapter;
 import app.click.ClickListener;
 import app.shop.model.Store;
 import app.shipping.StoresViewModel;
@@ -148,9 +148,9 @@ public final class MapButtonsBinding extends FloatingButtonBinding implements Cl
             ((FloatingActionButton) this.btnMapMap).setOnClickListener(firstCallback);
     }
     if (firstItemFlags != 0) {
-            TextAdapters.setText(this.mboundView1, firstItemGetDefinition);
-            TextAdapters.setText(this.title, firstItemGetAddress);
-            TextAdapters.setText(this.txtDistance, firstItemGetPhoneNumber);
+            TextBindingAdapter.setText(this.mboundView1, firstItemGetDefinition);
+            TextBindingAdapter.setText(this.title, firstItemGetAddress);
+            TextBindingAdapter.setText(this.txtDistance, firstItemGetPhoneNumber);
     }
   }
 

@@ -66,7 +66,7 @@ public final class OptionItemBinding extends FramedItemBinding implements ClickL
         }
         // Bit 2 alone triggers no view work, because model is read at click time in select.
         if ((dirtyFlags & 5) != 0) {
-            s0.e.b(this.labelView, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, name);
         }
     }
 

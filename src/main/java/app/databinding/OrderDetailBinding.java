@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextAdapter;
+import adapters.TextBindingAdapter;
 import app.click.ClickListener;
 import app.orderdetail.OrderDetailViewModel;
 import app.shop.model.OrderV2;
@@ -144,77 +144,77 @@ public final class OrderDetailBinding extends OrderDetailBindingBase implements 
         switch (localFieldId) {
             case 0 :
             {
-                return onChangeViewModelOrderSummaryShipmentAmount((androidx.lifecycle.q_2) object, fieldId);
+                return onChangeViewModelOrderSummaryShipmentAmount((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 1 :
             {
-                return onChangeViewModelDeliveryAddressDistrict((androidx.lifecycle.q_2) object, fieldId);
+                return onChangeViewModelDeliveryAddressDistrict((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 2 :
             {
-                return onChangeViewModelShipmentAddressCustomerName((androidx.lifecycle.q_2) object, fieldId);
+                return onChangeViewModelShipmentAddressCustomerName((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 3 :
             {
-                return onChangeViewModelBillingAddressCity((androidx.lifecycle.q_2) object, fieldId);
+                return onChangeViewModelBillingAddressCity((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 4 :
             {
-                return onChangeViewModelShipmentAddressCustomerPhone((androidx.lifecycle.q_2) object, fieldId);
+                return onChangeViewModelShipmentAddressCustomerPhone((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 5 :
             {
-                return onChangeViewModelOrderSummarySubtotal((androidx.lifecycle.q_2) object, fieldId);
+                return onChangeViewModelOrderSummarySubtotal((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 6 :
             {
-                return onChangeViewModelShipmentAddress((androidx.lifecycle.q_2) object, fieldId);
+                return onChangeViewModelShipmentAddress((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 7 :
             {
-                return onChangeViewModelOrderDate((androidx.lifecycle.q_2) object, fieldId);
+                return onChangeViewModelOrderDate((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 8 :
             {
-                return onChangeViewModelBillingAddressCustomerName((androidx.lifecycle.q_2) object, fieldId);
+                return onChangeViewModelBillingAddressCustomerName((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 9 :
             {
-                return onChangeViewModelBillingAddress((androidx.lifecycle.q_2) object, fieldId);
+                return onChangeViewModelBillingAddress((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 10 :
             {
-                return onChangeViewModelDeliveryAddressCity((androidx.lifecycle.q_2) object, fieldId);
+                return onChangeViewModelDeliveryAddressCity((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 11 :
             {
-                return onChangeViewModelOrderSummaryTotalKdv((androidx.lifecycle.q_2) object, fieldId);
+                return onChangeViewModelOrderSummaryTotalKdv((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 12 :
             {
-                return onChangeViewModelOrderNumber((androidx.lifecycle.q_2) object, fieldId);
+                return onChangeViewModelOrderNumber((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 13 :
             {
-                return onChangeViewModelOrderSummaryTotalAmount((androidx.lifecycle.q_2) object, fieldId);
+                return onChangeViewModelOrderSummaryTotalAmount((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 14 :
             {
-                return onChangeViewModelBillingAddressDistrict((androidx.lifecycle.q_2) object, fieldId);
+                return onChangeViewModelBillingAddressDistrict((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 15 :
             {
-                return onChangeViewModelOrderStatus((androidx.lifecycle.q_2) object, fieldId);
+                return onChangeViewModelOrderStatus((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
             case 16 :
             {
-                return onChangeViewModelBillingAddressCustomerPhone((androidx.lifecycle.q_2) object, fieldId);
+                return onChangeViewModelBillingAddressCustomerPhone((androidx.lifecycle.MutableLiveData) object, fieldId);
             }
         }
         return false;
     }
     // field id 0 means "all properties changed"
-    private boolean onChangeViewModelOrderSummaryShipmentAmount(androidx.lifecycle.q_2 ViewModelOrderSummaryShipmentAmount, int fieldId) {
+    private boolean onChangeViewModelOrderSummaryShipmentAmount(androidx.lifecycle.MutableLiveData ViewModelOrderSummaryShipmentAmount, int fieldId) {
         // Only a whole-value change (id 0) marks the slot dirty. Returning true asks the framework
         // to schedule a rebind; false leaves the views untouched.
         if (fieldId == 0) {
@@ -225,7 +225,7 @@ public final class OrderDetailBinding extends OrderDetailBindingBase implements 
         }
         return false;
     }
-    private boolean onChangeViewModelDeliveryAddressDistrict(androidx.lifecycle.q_2 ViewModelDeliveryAddressDistrict, int fieldId) {
+    private boolean onChangeViewModelDeliveryAddressDistrict(androidx.lifecycle.MutableLiveData ViewModelDeliveryAddressDistrict, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -234,7 +234,7 @@ public final class OrderDetailBinding extends OrderDetailBindingBase implements 
         }
         return false;
     }
-    private boolean onChangeViewModelShipmentAddressCustomerName(androidx.lifecycle.q_2 ViewModelShipmentAddressCustomerName, int fieldId) {
+    private boolean onChangeViewModelShipmentAddressCustomerName(androidx.lifecycle.MutableLiveData ViewModelShipmentAddressCustomerName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -243,7 +243,7 @@ public final class OrderDetailBinding extends OrderDetailBindingBase implements 
         }
         return false;
     }
-    private boolean onChangeViewModelBillingAddressCity(androidx.lifecycle.q_2 ViewModelBillingAddressCity, int fieldId) {
+    private boolean onChangeViewModelBillingAddressCity(androidx.lifecycle.MutableLiveData ViewModelBillingAddressCity, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -252,7 +252,7 @@ public final class OrderDetailBinding extends OrderDetailBindingBase implements 
         }
         return false;
     }
-    private boolean onChangeViewModelShipmentAddressCustomerPhone(androidx.lifecycle.q_2 ViewModelShipmentAddressCustomerPhone, int fieldId) {
+    private boolean onChangeViewModelShipmentAddressCustomerPhone(androidx.lifecycle.MutableLiveData ViewModelShipmentAddressCustomerPhone, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -261,7 +261,7 @@ public final class OrderDetailBinding extends OrderDetailBindingBase implements 
         }
         return false;
     }
-    private boolean onChangeViewModelOrderSummarySubtotal(androidx.lifecycle.q_2 ViewModelOrderSummarySubtotal, int fieldId) {
+    private boolean onChangeViewModelOrderSummarySubtotal(androidx.lifecycle.MutableLiveData ViewModelOrderSummarySubtotal, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -270,7 +270,7 @@ public final class OrderDetailBinding extends OrderDetailBindingBase implements 
         }
         return false;
     }
-    private boolean onChangeViewModelShipmentAddress(androidx.lifecycle.q_2 ViewModelShipmentAddress, int fieldId) {
+    private boolean onChangeViewModelShipmentAddress(androidx.lifecycle.MutableLiveData ViewModelShipmentAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -279,7 +279,7 @@ public final class OrderDetailBinding extends OrderDetailBindingBase implements 
         }
         return false;
     }
-    private boolean onChangeViewModelOrderDate(androidx.lifecycle.q_2 ViewModelOrderDate, int fieldId) {
+    private boolean onChangeViewModelOrderDate(androidx.lifecycle.MutableLiveData ViewModelOrderDate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -288,7 +288,7 @@ public final class OrderDetailBinding extends OrderDetailBindingBase implements 
         }
         return false;
     }
-    private boolean onChangeViewModelBillingAddressCustomerName(androidx.lifecycle.q_2 ViewModelBillingAddressCustomerName, int fieldId) {
+    private boolean onChangeViewModelBillingAddressCustomerName(androidx.lifecycle.MutableLiveData ViewModelBillingAddressCustomerName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -297,7 +297,7 @@ public final class OrderDetailBinding extends OrderDetailBindingBase implements 
         }
         return false;
     }
-    private boolean onChangeViewModelBillingAddress(androidx.lifecycle.q_2 ViewModelBillingAddress, int fieldId) {
+    private boolean onChangeViewModelBillingAddress(androidx.lifecycle.MutableLiveData ViewModelBillingAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -306,7 +306,7 @@ public final class OrderDetailBinding extends OrderDetailBindingBase implements 
         }
         return false;
     }
-    private boolean onChangeViewModelDeliveryAddressCity(androidx.lifecycle.q_2 ViewModelDeliveryAddressCity, int fieldId) {
+    private boolean onChangeViewModelDeliveryAddressCity(androidx.lifecycle.MutableLiveData ViewModelDeliveryAddressCity, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -315,7 +315,7 @@ public final class OrderDetailBinding extends OrderDetailBindingBase implements 
         }
         return false;
     }
-    private boolean onChangeViewModelOrderSummaryTotalKdv(androidx.lifecycle.q_2 ViewModelOrderSummaryTotalKdv, int fieldId) {
+    private boolean onChangeViewModelOrderSummaryTotalKdv(androidx.lifecycle.MutableLiveData ViewModelOrderSummaryTotalKdv, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -324,7 +324,7 @@ public final class OrderDetailBinding extends OrderDetailBindingBase implements 
         }
         return false;
     }
-    private boolean onChangeViewModelOrderNumber(androidx.lifecycle.q_2 ViewModelOrderNumber, int fieldId) {
+    private boolean onChangeViewModelOrderNumber(androidx.lifecycle.MutableLiveData ViewModelOrderNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -333,7 +333,7 @@ public final class OrderDetailBinding extends OrderDetailBindingBase implements 
         }
         return false;
     }
-    private boolean onChangeViewModelOrderSummaryTotalAmount(androidx.lifecycle.q_2 ViewModelOrderSummaryTotalAmount, int fieldId) {
+    private boolean onChangeViewModelOrderSummaryTotalAmount(androidx.lifecycle.MutableLiveData ViewModelOrderSummaryTotalAmount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -342,7 +342,7 @@ public final class OrderDetailBinding extends OrderDetailBindingBase implements 
         }
         return false;
     }
-    private boolean onChangeViewModelBillingAddressDistrict(androidx.lifecycle.q_2 ViewModelBillingAddressDistrict, int fieldId) {
+    private boolean onChangeViewModelBillingAddressDistrict(androidx.lifecycle.MutableLiveData ViewModelBillingAddressDistrict, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -351,7 +351,7 @@ public final class OrderDetailBinding extends OrderDetailBindingBase implements 
         }
         return false;
     }
-    private boolean onChangeViewModelOrderStatus(androidx.lifecycle.q_2 ViewModelOrderStatus, int fieldId) {
+    private boolean onChangeViewModelOrderStatus(androidx.lifecycle.MutableLiveData ViewModelOrderStatus, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -360,7 +360,7 @@ public final class OrderDetailBinding extends OrderDetailBindingBase implements 
         }
         return false;
     }
-    private boolean onChangeViewModelBillingAddressCustomerPhone(androidx.lifecycle.q_2 ViewModelBillingAddressCustomerPhone, int fieldId) {
+    private boolean onChangeViewModelBillingAddressCustomerPhone(androidx.lifecycle.MutableLiveData ViewModelBillingAddressCustomerPhone, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -785,53 +785,53 @@ public final class OrderDetailBinding extends OrderDetailBindingBase implements 
         }
         // One value from slot 13 feeds two views, totalAmountText and totalAmountView.
         if ((dirtyFlags & 0x302000L) != 0L) {
-            TextAdapter.setText(this.totalAmountText, totalAmount);
-            TextAdapter.setText(this.totalAmountView, totalAmount);
+            TextBindingAdapter.setText(this.totalAmountText, totalAmount);
+            TextBindingAdapter.setText(this.totalAmountView, totalAmount);
         }
         if ((dirtyFlags & 0x300200L) != 0L) {
-            TextAdapter.setText(this.billingAddressView, billingAddress);
+            TextBindingAdapter.setText(this.billingAddressView, billingAddress);
         }
         if ((dirtyFlags & 0x304008L) != 0L) {
-            TextAdapter.setText(this.billingCityDistrictView, billingCityDistrict);
+            TextBindingAdapter.setText(this.billingCityDistrictView, billingCityDistrict);
         }
         if ((dirtyFlags & 0x310000L) != 0L) {
-            TextAdapter.setText(this.billingPhoneView, billingPhone);
+            TextBindingAdapter.setText(this.billingPhoneView, billingPhone);
         }
         if ((dirtyFlags & 0x300100L) != 0L) {
-            TextAdapter.setText(this.billingNameView, billingName);
+            TextBindingAdapter.setText(this.billingNameView, billingName);
         }
         if ((0x220000L & dirtyFlags) != 0L) {
-            TextAdapter.setText(this.payButton, payButtonText);
+            TextBindingAdapter.setText(this.payButton, payButtonText);
         }
         if ((dirtyFlags & 0x300040L) != 0L) {
-            TextAdapter.setText(this.shipmentAddressView, shipmentAddress);
+            TextBindingAdapter.setText(this.shipmentAddressView, shipmentAddress);
         }
         if ((dirtyFlags & 0x300010L) != 0L) {
-            TextAdapter.setText(this.shipmentPhoneView, shipmentPhone);
+            TextBindingAdapter.setText(this.shipmentPhoneView, shipmentPhone);
         }
         if ((dirtyFlags & 0x300004L) != 0L) {
-            TextAdapter.setText(this.shipmentNameView, shipmentName);
+            TextBindingAdapter.setText(this.shipmentNameView, shipmentName);
         }
         if ((dirtyFlags & 0x300080L) != 0L) {
-            TextAdapter.setText(this.orderDateView, orderDate);
+            TextBindingAdapter.setText(this.orderDateView, orderDate);
         }
         if ((0x301000L & dirtyFlags) != 0L) {
-            TextAdapter.setText(this.orderNumberView, orderNumber);
+            TextBindingAdapter.setText(this.orderNumberView, orderNumber);
         }
         if ((0x308000L & dirtyFlags) != 0L) {
-            TextAdapter.setText(this.orderStatusView, orderStatus);
+            TextBindingAdapter.setText(this.orderStatusView, orderStatus);
         }
         if ((dirtyFlags & 0x300402L) != 0L) {
-            TextAdapter.setText(this.deliveryAddressView, deliveryAddress);
+            TextBindingAdapter.setText(this.deliveryAddressView, deliveryAddress);
         }
         if ((dirtyFlags & 0x300001L) != 0L) {
-            TextAdapter.setText(this.shipmentAmountView, shipmentAmount);
+            TextBindingAdapter.setText(this.shipmentAmountView, shipmentAmount);
         }
         if ((dirtyFlags & 0x300020L) != 0L) {
-            TextAdapter.setText(this.subtotalView, subtotal);
+            TextBindingAdapter.setText(this.subtotalView, subtotal);
         }
         if ((dirtyFlags & 0x300800L) != 0L) {
-            TextAdapter.setText(this.totalKdvView, totalKdv);
+            TextBindingAdapter.setText(this.totalKdvView, totalKdv);
         }
     }
 

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextAdapter;
+import adapters.TextBindingAdapter;
 import app.click.ClickListener;
 import app.orderdetail.OrderDetailViewModel;
 import app.shop.model.OrderV2;
@@ -157,7 +157,7 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
         switch(localFieldId) {
 
             case 5:
-                obj = ((q_2) obj);
+                obj = ((MutableLiveData) obj);
                 if (fieldId != 0) {
                     return false;
                 } else {
@@ -168,7 +168,7 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
                 }
 
             case 11:
-                obj = ((q_2) obj);
+                obj = ((MutableLiveData) obj);
                 if (fieldId != 0) {
                     return false;
                 } else {
@@ -190,7 +190,7 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
                 }
 
             case 6:
-                obj = ((q_2) obj);
+                obj = ((MutableLiveData) obj);
                 if (fieldId != 0) {
                     return false;
                 } else {
@@ -201,7 +201,7 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
                 }
 
             case 17:
-                obj = ((q_2) obj);
+                obj = ((MutableLiveData) obj);
                 if (fieldId != 0) {
                     return false;
                 } else {
@@ -212,7 +212,7 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
                 }
 
             case 13:
-                obj = ((q_2) obj);
+                obj = ((MutableLiveData) obj);
                 if (fieldId != 0) {
                     return false;
                 } else {
@@ -223,7 +223,7 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
                 }
 
             case 2:
-                obj = ((q_2) obj);
+                obj = ((MutableLiveData) obj);
                 if (fieldId != 0) {
                     return false;
                 } else {
@@ -245,7 +245,7 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
                 }
 
             case 16:
-                obj = ((q_2) obj);
+                obj = ((MutableLiveData) obj);
                 if (fieldId != 0) {
                     return false;
                 } else {
@@ -256,7 +256,7 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
                 }
 
             case 0:
-                obj = ((q_2) obj);
+                obj = ((MutableLiveData) obj);
                 if (fieldId != 0) {
                     return false;
                 } else {
@@ -267,7 +267,7 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
                 }
 
             case 3:
-                obj = ((q_2) obj);
+                obj = ((MutableLiveData) obj);
                 if (fieldId != 0) {
                     return false;
                 } else {
@@ -278,7 +278,7 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
                 }
 
             case 4:
-                obj = ((q_2) obj);
+                obj = ((MutableLiveData) obj);
                 if (fieldId != 0) {
                     return false;
                 } else {
@@ -289,7 +289,7 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
                 }
 
             case 9:
-                obj = ((q_2) obj);
+                obj = ((MutableLiveData) obj);
                 if (fieldId != 0) {
                     return false;
                 } else {
@@ -300,7 +300,7 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
                 }
 
             case 15:
-                obj = ((q_2) obj);
+                obj = ((MutableLiveData) obj);
                 if (fieldId != 0) {
                     return false;
                 } else {
@@ -311,7 +311,7 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
                 }
 
             case 7:
-                obj = ((q_2) obj);
+                obj = ((MutableLiveData) obj);
                 if (fieldId != 0) {
                     return false;
                 } else {
@@ -322,7 +322,7 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
                 }
 
             case 19:
-                obj = ((q_2) obj);
+                obj = ((MutableLiveData) obj);
                 if (fieldId != 0) {
                     return false;
                 } else {
@@ -333,7 +333,7 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
                 }
 
             case 18:
-                obj = ((q_2) obj);
+                obj = ((MutableLiveData) obj);
                 if (fieldId != 0) {
                     return false;
                 } else {
@@ -344,7 +344,7 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
                 }
 
             case 14:
-                obj = ((q_2) obj);
+                obj = ((MutableLiveData) obj);
                 if (fieldId != 0) {
                     return false;
                 } else {
@@ -355,7 +355,7 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
                 }
 
             case 10:
-                obj = ((q_2) obj);
+                obj = ((MutableLiveData) obj);
                 if (fieldId != 0) {
                     return false;
                 } else {
@@ -366,7 +366,7 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
                 }
 
             case 8:
-                obj = ((q_2) obj);
+                obj = ((MutableLiveData) obj);
                 if (fieldId != 0) {
                     return false;
                 } else {
@@ -760,24 +760,24 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
         }
 
         if ((dirtyFlags & 0x1810000L) != 0L) {
-            TextAdapter.setText(statusText, totalAmountText);
-            TextAdapter.setText(tvTotalAmount, totalAmountText);
+            TextBindingAdapter.setText(statusText, totalAmountText);
+            TextBindingAdapter.setText(tvTotalAmount, totalAmountText);
         }
 
         if ((dirtyFlags & 0x1800800L) != 0L) {
-            TextAdapter.setText(tvBillingAddressLine, billingAddressLineText);
+            TextBindingAdapter.setText(tvBillingAddressLine, billingAddressLineText);
         }
 
         if ((dirtyFlags & 0x1820010L) != 0L) {
-            TextAdapter.setText(tvBillingAddress, billingAddressSplit);
+            TextBindingAdapter.setText(tvBillingAddress, billingAddressSplit);
         }
 
         if ((dirtyFlags & 0x1880000L) != 0L) {
-            TextAdapter.setText(tvBilling, billingText);
+            TextBindingAdapter.setText(tvBilling, billingText);
         }
 
         if ((dirtyFlags & 0x1800200L) != 0L) {
-            TextAdapter.setText(tvBillingName, billingNameText);
+            TextBindingAdapter.setText(tvBillingName, billingNameText);
         }
 
         // Cancel, return and the order action all share the single handler instance built above.
@@ -792,15 +792,15 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
         }
 
         if ((dirtyFlags & 0x1800080L) != 0L) {
-            TextAdapter.setText(tvShipmentAddress, shipmentAddressText);
+            TextBindingAdapter.setText(tvShipmentAddress, shipmentAddressText);
         }
 
         if ((dirtyFlags & 0x1800020L) != 0L) {
-            TextAdapter.setText(tvShipmentPhone, shipmentPhoneText);
+            TextBindingAdapter.setText(tvShipmentPhone, shipmentPhoneText);
         }
 
         if ((dirtyFlags & 0x1800008L) != 0L) {
-            TextAdapter.setText(tvShipmentName, shipmentNameText);
+            TextBindingAdapter.setText(tvShipmentName, shipmentNameText);
         }
 
         if ((dirtyFlags & 0x1801000L) != 0L) {
@@ -808,35 +808,35 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
         }
 
         if ((dirtyFlags & 0x1800400L) != 0L) {
-            TextAdapter.setText(tvGiftPacked, giftPackedText);
+            TextBindingAdapter.setText(tvGiftPacked, giftPackedText);
         }
 
         if ((dirtyFlags & 0x1800100L) != 0L) {
-            TextAdapter.setText(tvOrderDate, orderDateText);
+            TextBindingAdapter.setText(tvOrderDate, orderDateText);
         }
 
         if ((dirtyFlags & 0x1808000L) != 0L) {
-            TextAdapter.setText(tvOrderNumber, orderNumberText);
+            TextBindingAdapter.setText(tvOrderNumber, orderNumberText);
         }
 
         if ((dirtyFlags & 0x1840000L) != 0L) {
-            TextAdapter.setText(tvOrderStatus, orderStatusText);
+            TextBindingAdapter.setText(tvOrderStatus, orderStatusText);
         }
 
         if ((dirtyFlags & 0x1802004L) != 0L) {
-            TextAdapter.setText(tvDeliveryAddress, deliveryAddressSplit);
+            TextBindingAdapter.setText(tvDeliveryAddress, deliveryAddressSplit);
         }
 
         if ((dirtyFlags & 0x1800001L) != 0L) {
-            TextAdapter.setText(tvBaseCurrency, baseCurrencyText);
+            TextBindingAdapter.setText(tvBaseCurrency, baseCurrencyText);
         }
 
         if ((dirtyFlags & 0x1800040L) != 0L) {
-            TextAdapter.setText(tvEftDiscountAmount, eftDiscountAmountText);
+            TextBindingAdapter.setText(tvEftDiscountAmount, eftDiscountAmountText);
         }
 
         if ((dirtyFlags & 0x1804000L) != 0L) {
-            TextAdapter.setText(tvTotalKdv, totalKdvText);
+            TextBindingAdapter.setText(tvTotalKdv, totalKdvText);
         }
 
     } // method end

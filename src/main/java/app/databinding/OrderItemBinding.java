@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.welvomex.androidbase.victoria.R;
 import app.constants.Constants;
@@ -26,7 +26,7 @@ import app.analytics.NumberFormatter;
 /**
  * Binds one order line. header is the OrderProduct and footer is the ReturnRequestViewModel.
  */
-public final class OrderItemBinding extends OrderItemBindingBase  {
+public final class OrderItemBinding extends FormBinding  {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

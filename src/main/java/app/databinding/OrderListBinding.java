@@ -8,8 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cancelrequest.CancelRequestViewModel;
-import shop.ReturnRequest;
-
+import app.shop.model.ReturnRequest;
 /**
  * Abstract binding for an order-list layout; a concrete subclass implements the setters for the
  * two bound variables.

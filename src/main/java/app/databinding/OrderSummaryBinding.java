@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import adapters.TextBindingAdapter;
 import app.analytics.NumberFormatter;
@@ -358,16 +358,16 @@ public final class OrderSummaryBinding extends SixLinearLayoutBinding implements
         // << id, e.g. field 10 sets 0x400. Unlisted ids return false.
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelCampaignDiscount((q_2) object, fieldId);
+                return onChangeViewModelCampaignDiscount((MutableLiveData) object, fieldId);
             }
             case 1: {
-                return onChangeViewModelIsGiftPackageActive((q_2) object, fieldId);
+                return onChangeViewModelIsGiftPackageActive((MutableLiveData) object, fieldId);
             }
             case 2: {
                 return onChangeViewModelIsListEmpty((LiveData<Boolean>) object, fieldId);
             }
             case 3: {
-                return onChangeViewModelIsOrderSummaryExpanded((q_2) object, fieldId);
+                return onChangeViewModelIsOrderSummaryExpanded((MutableLiveData) object, fieldId);
             }
             case 4: {
                 return onChangeViewModelIsShippingPriceVisible((LiveData<Boolean>) object, fieldId);
@@ -379,7 +379,7 @@ public final class OrderSummaryBinding extends SixLinearLayoutBinding implements
                 return onChangeViewModelGiftVoucherAmountStr((LiveData<String>) object, fieldId);
             }
             case 7: {
-                return onChangeViewModelIsCampaignDiscountActive((q_2) object, fieldId);
+                return onChangeViewModelIsCampaignDiscountActive((MutableLiveData) object, fieldId);
             }
             case 8: {
                 return onChangeViewModelIsVatPriceVisible((LiveData<Boolean>) object, fieldId);
@@ -399,7 +399,7 @@ public final class OrderSummaryBinding extends SixLinearLayoutBinding implements
         }
         return false;
     }
-    private boolean onChangeViewModelCampaignDiscount(q_2 viewModelCampaignDiscount, int fieldId) {
+    private boolean onChangeViewModelCampaignDiscount(MutableLiveData viewModelCampaignDiscount, int fieldId) {
         // Only fieldId 0 counts as a change of the value. Any other id is ignored and reports no
         // change.
         if (fieldId == 0) {
@@ -410,7 +410,7 @@ public final class OrderSummaryBinding extends SixLinearLayoutBinding implements
         }
         return false;
     }
-    private boolean onChangeViewModelIsGiftPackageActive(q_2 viewModelIsGiftPackageActive, int fieldId) {
+    private boolean onChangeViewModelIsGiftPackageActive(MutableLiveData viewModelIsGiftPackageActive, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x2L;
@@ -428,7 +428,7 @@ public final class OrderSummaryBinding extends SixLinearLayoutBinding implements
         }
         return false;
     }
-    private boolean onChangeViewModelIsOrderSummaryExpanded(q_2 viewModelIsOrderSummaryExpanded, int fieldId) {
+    private boolean onChangeViewModelIsOrderSummaryExpanded(MutableLiveData viewModelIsOrderSummaryExpanded, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x8L;
@@ -464,7 +464,7 @@ public final class OrderSummaryBinding extends SixLinearLayoutBinding implements
         }
         return false;
     }
-    private boolean onChangeViewModelIsCampaignDiscountActive(q_2 viewModelIsCampaignDiscountActive, int fieldId) {
+    private boolean onChangeViewModelIsCampaignDiscountActive(MutableLiveData viewModelIsCampaignDiscountActive, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x80L;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.shop.model.Store;
-import bindingadapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.welvomex.androidbase.victoria.R;

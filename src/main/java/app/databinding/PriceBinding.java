@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.CategoryTab;
 import app.analytics.ItemEvent;
 import app.analytics.ViewUtils;
 import app.home.FavoriteCartViewModel;
-import theme.ColorBinder;
+import app.binding.ColorBinder;
 import com.welvomex.androidbase.victoria.R;
 
 /**
@@ -179,7 +179,7 @@ public final class PriceBinding extends ItemTitleBinding {
         if (n != 0) {
             return false;
         }
-        final q_2 liveData = (q_2)o;
+        final MutableLiveData liveData = (MutableLiveData)o;
         synchronized (this) {
             if (n2 != 0) {
                 return false;

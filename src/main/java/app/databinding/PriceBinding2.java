@@ -13,11 +13,11 @@ import androidx.lifecycle.LiveData;
 import app.analytics.CategoryTab;
 import app.analytics.ItemEvent;
 import app.home.FavoriteCartViewModel;
-import color.ColorBinder;
+import app.binding.ColorBinder;
 import com.welvomex.androidbase.victoria.R;
-import image.ImageBindingAdapter;
+import imageloading.ImageBindingAdapter;
 import app.shop.model.CategoryItem;
-import text.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Binds a category item's image and caption, and colours the caption from the product's font-type
@@ -152,11 +152,11 @@ public final class PriceBinding2 extends ProductIconBinding {
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeProductFontTypes((androidx.lifecycle.q_2) object, fieldId);
+        return onChangeProductFontTypes((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeProductFontTypes(androidx.lifecycle.q_2 ProductFontTypes, int fieldId) {
+  private boolean onChangeProductFontTypes(androidx.lifecycle.MutableLiveData ProductFontTypes, int fieldId) {
     // Only field id 0 marks the LiveData bit. Returning true lets the binding schedule a rebind.
     if (fieldId == 0) {
       synchronized(this) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.dialog.PaymentOptionsViewModel;
 import app.shop.model.Installment;
 import com.welvomex.androidbase.victoria.R;
@@ -18,24 +18,24 @@ import com.welvomex.androidbase.victoria.R;
  * Binds an Installment to two text views. Dirty bits: 0x2 is viewModel, 0x4 is the full-refresh
  * bit that r() sets.
  */
-public final class PriceTextBinding extends PriceText {
+public final class PriceTextBinding extends TwoTextViewBinding {
 
     @Nullable
-    private static final ViewDataBinding.h_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
     private final LinearLayout mboundView0;
     private long mDirtyFlags;
 
-    public PriceTextBinding(@NonNull androidx.databinding.e bindingComponent, @NonNull View root) {
+    public PriceTextBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 covers indices 0..2 read from bindings below: the root layout and the two
         // text views.
         this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 3, sIncludes,
                 sViewsWithIds));
     }
 
-    private PriceTextBinding(androidx.databinding.e bindingComponent, View root, Object[] bindings) {
+    private PriceTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
         mDirtyFlags = -1L;
         mboundView0 = (LinearLayout) bindings[0];

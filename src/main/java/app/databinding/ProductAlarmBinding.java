@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.ImageBindingAdapters;
+import imageloading.ImageBindingAdapter;
 import app.click.ClickListener;
 import com.welvomex.androidbase.victoria.R;
 import app.shop.model.BradaRoListProduct;
@@ -277,7 +277,7 @@ public final class ProductAlarmBinding extends ProductRowBinding implements Clic
     }
     if ((dirtyFlags & 0xaL) != 0) {
       // loadImage receives a null URL when product is null.
-      ImageBindingAdapters.loadImage(this.productImage, productImageUrl);
+      ImageBindingAdapter.loadImage(this.productImage, productImageUrl);
       this.productRow.setVisibility(productOldPriceAndroidVisibilityGoneAndroidVisibilityVisible);
       this.mboundView2.setVisibility(productIsOpportunityProductAndroidVisibilityVisibleAndroidVisibilityGone);
       TextViewBindingAdapter.setText(this.oldPrice, productOldPriceText);
@@ -328,11 +328,11 @@ public final class ProductAlarmBinding extends ProductRowBinding implements Clic
   public final boolean onFieldChange(final int localFieldId, final java.lang.Object object, final int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelFavoriteButtonVisible((androidx.lifecycle.q_2) object, fieldId);
+        return onChangeViewModelFavoriteButtonVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelFavoriteButtonVisible(androidx.lifecycle.q_2 ViewModelFavoriteButtonVisible, int fieldId) {
+  private boolean onChangeViewModelFavoriteButtonVisible(androidx.lifecycle.MutableLiveData ViewModelFavoriteButtonVisible, int fieldId) {
     // Only fieldId 0, the whole-value change, marks favoriteButtonVisible dirty.
     if (fieldId == 0) {
       synchronized(this) {

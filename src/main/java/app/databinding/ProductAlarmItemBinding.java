@@ -98,11 +98,11 @@ public final class ProductAlarmItemBinding extends ToolbarButtonsBinding impleme
         // Local field 0 is the favoriteButtonVisible LiveData registered in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelFavoriteButtonVisible((androidx.lifecycle.q_2) object, fieldId);
+                return onChangeViewModelFavoriteButtonVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelFavoriteButtonVisible(androidx.lifecycle.q_2 ViewModelFavoriteButtonVisible, int fieldId) {
+    private boolean onChangeViewModelFavoriteButtonVisible(androidx.lifecycle.MutableLiveData ViewModelFavoriteButtonVisible, int fieldId) {
         // Only whole-value changes (field id 0) dirty the row. Any other id returns false, so no
         // rebind follows.
         if (fieldId == 0) {

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.welvomex.androidbase.victoria.R;
 
 import app.cart2.CartDialogViewModel;
-import imagebinding.ImageBindingAdapter;
+import imageloading.ImageBindingAdapter;
 import app.shop.model.OrderProduct;
-import textbinding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Binds an order product and an enabled flag. The flag switches the row between count mode and

@@ -17,9 +17,9 @@ import app.cart3.CartViewModel;
 import app.click.ClickListener;
 import app.constants.Constants;
 import app.drawables.DrawableLoader;
-import app.imagebinding.ImageBindingAdapter;
+import imageloading.ImageBindingAdapter;
 import app.shop.model.Product;
-import app.textbinding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Binds one product row: texts, price visibilities, the favorite icon and a click that selects the
@@ -421,7 +421,7 @@ public final class ProductCartBinding extends app.databinding.ProductCartBinding
         if (localFieldId != 0) {
             return false;
         }
-        androidx.lifecycle.q_2 favoriteVisible = (androidx.lifecycle.q_2) object;
+        androidx.lifecycle.MutableLiveData favoriteVisible = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -12,11 +12,11 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.cart3.CartViewModel;
 import app.click.ClickListener;
 import app.constants.Constants;
-import app.imaging.ImageBindingAdapter;
+import imageloading.ImageBindingAdapter;
 import app.resources.DrawableLoader;
 import app.shop.model.FavoriteProduct;
 import app.shop.model.FavoriteProductData;

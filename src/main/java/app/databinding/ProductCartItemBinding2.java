@@ -14,12 +14,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.bindingadapter.TextBindings;
+import adapters.TextBindingAdapter;
 import app.cart3.CartViewModel;
 import app.click.ClickListener;
 import app.compat.CommonsCompatHelper;
 import app.constants.Constants;
-import app.image.ImageBindings;
+import imageloading.ImageBindingAdapter;
 import app.prefs.PrefStore;
 import app.shop.model.ShoppingCartProduct;
 
@@ -378,19 +378,19 @@ public final class ProductCartItemBinding2 extends CartItemBindingBase implement
 			mboundView7.setVisibility(unitHiddenVisibility);
 			mboundView9.setVisibility(unitVisibility);
 			// Both tvQuantity and tvCount show the same formatted quantity.
-			TextBindings.setText(this.tvQuantity, quantityText);
-			TextBindings.setText(this.tvCount, quantityText);
+			TextBindingAdapter.setText(this.tvQuantity, quantityText);
+			TextBindingAdapter.setText(this.tvCount, quantityText);
 		}
 		if ((dirtyFlags & 0x19L) != 0L) {
 			btnFavorite.setVisibility(favoriteVisibility);
 		}
 		if ((dirtyFlags & 0x12L) != 0L) {
-			ImageBindings.loadImage(ivProduct, imageUrl);
-			TextBindings.setText(tvName, name);
-			TextBindings.setText(tvPrice, price);
-			TextBindings.setText(tvTotalPrice, totalPrice);
-			TextBindings.setText(tvVariant, variantName);
-			TextBindings.setText(tvNote, note);
+			ImageBindingAdapter.loadImage(ivProduct, imageUrl);
+			TextBindingAdapter.setText(tvName, name);
+			TextBindingAdapter.setText(tvPrice, price);
+			TextBindingAdapter.setText(tvTotalPrice, totalPrice);
+			TextBindingAdapter.setText(tvVariant, variantName);
+			TextBindingAdapter.setText(tvNote, note);
 			tvNote.setVisibility(noteVisibility);
 		}
 		if ((dirtyFlags & 0x1eL) != 0L) {
@@ -486,12 +486,12 @@ public final class ProductCartItemBinding2 extends CartItemBindingBase implement
 	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0:
-				return onChangeFavoriteEnabled((androidx.lifecycle.q_2) object, fieldId);
+				return onChangeFavoriteEnabled((androidx.lifecycle.MutableLiveData) object, fieldId);
 		}
 		return false;
 	}
 
-	private boolean onChangeFavoriteEnabled(androidx.lifecycle.q_2 favoriteEnabled, int fieldId) {
+	private boolean onChangeFavoriteEnabled(androidx.lifecycle.MutableLiveData favoriteEnabled, int fieldId) {
 		// Only a whole-value change (field 0) marks the row dirty. Other field ids return false.
 		if (fieldId != 0) {
 			return false;

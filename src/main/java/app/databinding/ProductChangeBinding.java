@@ -20,7 +20,7 @@ import com.welvomex.androidbase.victoria.R;
 
 import app.changerequest.ChangeRequestViewModel;
 import app.constants.Constants;
-import app.image.ImageBindingAdapter;
+import imageloading.ImageBindingAdapter;
 import app.shop.model.OrderProduct;
 import app.shop.model.ProductStatus;
 import kotlin.jvm.internal.Intrinsics;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.analytics.ViewUtils;
 import com.welvomex.androidbase.victoria.R;
 import app.home.FavoriteCartViewModel;
-import ui.ColorBinder;
+import app.binding.ColorBinder;
 
 public final class ProductCodeBinding extends ProductCodeBindingBase {
     private static final ViewDataBinding.IncludedLayouts sIncludes;

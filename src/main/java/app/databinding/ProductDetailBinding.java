@@ -19,10 +19,10 @@ import app.click.ClickListener;
 import com.welvomex.androidbase.victoria.R;
 import app.constants.Constants;
 import home.HomeViewModel;
-import image.ImageBindingAdapter;
+import imageloading.ImageBindingAdapter;
 import app.shop.model.Product;
 import res.Drawables;
-import text.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Binds a home product card: image, name, brand, prices, badges and favorite icon. Dirty bits: 0x1
@@ -460,14 +460,14 @@ public final class ProductDetailBinding extends ListItemHomeProductBinding imple
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelIsFavoriteButtonVisible((androidx.lifecycle.q_2) object, fieldId);
+        return onChangeViewModelIsFavoriteButtonVisible((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
   /**
    * Only field id 0 marks bit 0x1, which reruns the favorite-icon visibility through mask 0xd.
    */
-  private boolean onChangeViewModelIsFavoriteButtonVisible(androidx.lifecycle.q_2 ViewModelIsFavoriteButtonVisible, int fieldId) {
+  private boolean onChangeViewModelIsFavoriteButtonVisible(androidx.lifecycle.MutableLiveData ViewModelIsFavoriteButtonVisible, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;

@@ -1049,7 +1049,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
         // falls inside the hasDiscount mask 0x30000880000.
         switch (i) {
             case 0: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1059,7 +1059,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 1: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1069,7 +1069,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 2: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1079,7 +1079,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 3: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1089,7 +1089,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 4: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1099,7 +1099,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 5: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1119,7 +1119,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 7: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1139,7 +1139,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 9: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1149,7 +1149,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 10: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1169,7 +1169,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 12: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1179,7 +1179,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 13: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1189,7 +1189,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 14: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1209,7 +1209,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 16: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1219,7 +1219,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 17: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1229,7 +1229,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 18: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1239,7 +1239,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 19: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1259,7 +1259,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 21: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1279,7 +1279,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 23: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1319,7 +1319,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 27: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1329,7 +1329,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 28: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1349,7 +1349,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 30: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1369,7 +1369,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 32: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1379,7 +1379,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 33: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1399,7 +1399,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 35: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1419,7 +1419,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 return true;
             }
             case 37: {
-                androidx.lifecycle.q_2 observable = (androidx.lifecycle.q_2) obj;
+                androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }

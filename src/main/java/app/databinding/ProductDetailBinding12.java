@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.click.ClickListener;
 import com.welvomex.androidbase.victoria.R;
 import app.constants.Constants;

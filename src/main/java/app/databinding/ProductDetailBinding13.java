@@ -12,10 +12,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.click.ClickListener;
-import imageadapter.ImageBindingAdapter;
+import imageloading.ImageBindingAdapter;
 import app.shop.model.BradaRoModel;
 import evmeria.EvmeRiaViewModel;
-import textadapter.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import com.welvomex.androidbase.victoria.R;
 
 /**

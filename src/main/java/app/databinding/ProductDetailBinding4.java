@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import adapters.TextBindingAdapter;
 import app.click.ClickListener;
 import com.welvomex.androidbase.victoria.R;
-import imageloader.ImageBindingAdapter;
+import imageloading.ImageBindingAdapter;
 import app.shop.model.OrderProduct;
 import app.orderdetail.OrderDetailViewModel;
 

@@ -78,7 +78,7 @@ public final class ProductDetailBinding8 extends ProductDetailBindingBase implem
                 return false;
             }
             // viewModel.isFavoriteButtonVisible
-            androidx.lifecycle.q_2 favoriteButtonVisible = (androidx.lifecycle.q_2) localFieldObj;
+            androidx.lifecycle.MutableLiveData favoriteButtonVisible = (androidx.lifecycle.MutableLiveData) localFieldObj;
             if (branchFieldId == 0) {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -88,7 +88,7 @@ public final class ProductDetailBinding8 extends ProductDetailBindingBase implem
             return changed;
         }
         // viewModel.isProductVATIncluded
-        androidx.lifecycle.q_2 productVatIncluded = (androidx.lifecycle.q_2) localFieldObj;
+        androidx.lifecycle.MutableLiveData productVatIncluded = (androidx.lifecycle.MutableLiveData) localFieldObj;
         if (branchFieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -329,7 +329,7 @@ public final class ProductDetailBinding8 extends ProductDetailBindingBase implem
                 if (viewModel != null) {
                     isFavoriteProduct = viewModel.isFavoriteProduct(productVariantId);
                     hasCategoryDiscount = ViewExtensionsKt.hasCategoryDiscount(productCategoryId);
-                    w.c_2.o(product, "product");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
                     productDiscountPriceStr = product.getDiscountPriceStr();
                     // A rate of 25 gives the text %25.
                     discountRateText = "%" + productDiscountRate;

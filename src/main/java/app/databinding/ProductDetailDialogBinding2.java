@@ -43,7 +43,7 @@ public final class ProductDetailDialogBinding2
     // the views and included bindings are mapped once and then handed to the superclass
     private ProductDetailDialogBinding2(DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Slot 13 is located but not passed on.
-        super(bindingComponent, root, (ImageButton) bindings[3], (FragmentCommentListBinding) bindings[6], (FragmentIncludeCommentListDialogBinding) bindings[11], (FragmentCommentPreviewDialogBinding) bindings[12], (FragmentPaymentOptionsBinding) bindings[10], (FragmentPaytrBinding) bindings[9], (FragmentProductFeaturesBinding) bindings[5], (FragmentProductSuggestionBinding) bindings[7], (FragmentStoreStockBinding) bindings[8], (LinearLayout) bindings[2], (LinearLayout) bindings[1], (TextView) bindings[14], (TextView) bindings[16], (ViewProgressDialogFullscreenWhiteBinding) bindings[4], (WebView) bindings[15]);
+        super(bindingComponent, root, (ImageButton) bindings[3], (ProductDetailDialogBinding3) bindings[6], (ProductDetailDialogBinding4) bindings[11], (ProductDetailDialogBinding6) bindings[12], (FooterBinding) bindings[10], (ContentDetailBinding) bindings[9], (WebContentBinding) bindings[5], (EditTextFormBinding) bindings[7], (StoreStockBinding) bindings[8], (LinearLayout) bindings[2], (LinearLayout) bindings[1], (TextView) bindings[14], (TextView) bindings[16], (FlagBinding) bindings[4], (WebView) bindings[15]);
         this.backButton.setTag(null);
         // Each include is made contained in this binding. Their field changes then arrive through
         // onFieldChange below.
@@ -72,23 +72,23 @@ public final class ProductDetailDialogBinding2
         // 1 << index, from 1 to 256.
         switch (index) {
             case 0:
-                return onChangePaymentOptions((FragmentPaymentOptionsBinding) value, id);
+                return onChangePaymentOptions((FooterBinding) value, id);
             case 1:
-                return onChangeCommentList((FragmentCommentListBinding) value, id);
+                return onChangeCommentList((ProductDetailDialogBinding3) value, id);
             case 2:
-                return onChangeProductFeatures((FragmentProductFeaturesBinding) value, id);
+                return onChangeProductFeatures((WebContentBinding) value, id);
             case 3:
-                return onChangeProgressDialog((ViewProgressDialogFullscreenWhiteBinding) value, id);
+                return onChangeProgressDialog((FlagBinding) value, id);
             case 4:
-                return onChangeCommentPreviewDialog((FragmentCommentPreviewDialogBinding) value, id);
+                return onChangeCommentPreviewDialog((ProductDetailDialogBinding6) value, id);
             case 5:
-                return onChangeProductSuggestion((FragmentProductSuggestionBinding) value, id);
+                return onChangeProductSuggestion((EditTextFormBinding) value, id);
             case 6:
-                return onChangeIncludeCommentListDialog((FragmentIncludeCommentListDialogBinding) value, id);
+                return onChangeIncludeCommentListDialog((ProductDetailDialogBinding4) value, id);
             case 7:
-                return onChangePaytr((FragmentPaytrBinding) value, id);
+                return onChangePaytr((ContentDetailBinding) value, id);
             case 8:
-                return onChangeStoreStock((FragmentStoreStockBinding) value, id);
+                return onChangeStoreStock((StoreStockBinding) value, id);
         }
         return false;
     }
@@ -232,7 +232,7 @@ public final class ProductDetailDialogBinding2
      * This and the eight handlers below share one shape: only field id 0 raises the include's bit
      * and reports the change as handled. Any other id returns false and leaves the flags alone.
      */
-    private boolean onChangePaymentOptions(FragmentPaymentOptionsBinding binding, int fieldId) {
+    private boolean onChangePaymentOptions(FooterBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -242,7 +242,7 @@ public final class ProductDetailDialogBinding2
         return false;
     }
 
-    private boolean onChangeCommentList(FragmentCommentListBinding binding, int fieldId) {
+    private boolean onChangeCommentList(ProductDetailDialogBinding3 binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
@@ -252,7 +252,7 @@ public final class ProductDetailDialogBinding2
         return false;
     }
 
-    private boolean onChangeProductFeatures(FragmentProductFeaturesBinding binding, int fieldId) {
+    private boolean onChangeProductFeatures(WebContentBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -262,7 +262,7 @@ public final class ProductDetailDialogBinding2
         return false;
     }
 
-    private boolean onChangeProgressDialog(ViewProgressDialogFullscreenWhiteBinding binding, int fieldId) {
+    private boolean onChangeProgressDialog(FlagBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
@@ -272,7 +272,7 @@ public final class ProductDetailDialogBinding2
         return false;
     }
 
-    private boolean onChangeCommentPreviewDialog(FragmentCommentPreviewDialogBinding binding, int fieldId) {
+    private boolean onChangeCommentPreviewDialog(ProductDetailDialogBinding6 binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 16L;
@@ -282,7 +282,7 @@ public final class ProductDetailDialogBinding2
         return false;
     }
 
-    private boolean onChangeProductSuggestion(FragmentProductSuggestionBinding binding, int fieldId) {
+    private boolean onChangeProductSuggestion(EditTextFormBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 32L;
@@ -292,7 +292,7 @@ public final class ProductDetailDialogBinding2
         return false;
     }
 
-    private boolean onChangeIncludeCommentListDialog(FragmentIncludeCommentListDialogBinding binding, int fieldId) {
+    private boolean onChangeIncludeCommentListDialog(ProductDetailDialogBinding4 binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 64L;
@@ -302,7 +302,7 @@ public final class ProductDetailDialogBinding2
         return false;
     }
 
-    private boolean onChangePaytr(FragmentPaytrBinding binding, int fieldId) {
+    private boolean onChangePaytr(ContentDetailBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 128L;
@@ -312,7 +312,7 @@ public final class ProductDetailDialogBinding2
         return false;
     }
 
-    private boolean onChangeStoreStock(FragmentStoreStockBinding binding, int fieldId) {
+    private boolean onChangeStoreStock(StoreStockBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 256L;

@@ -24,16 +24,16 @@ import com.welvomex.androidbase.victoria.R;
  */
 public final class ProductDetailDialogBinding5 extends ProductDetailDialogBinding3 {
 
-    private static final ViewDataBinding.h_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // 19 slots, the same count passed to u() in the constructor. The highest index read from
         // bindings is 18.
-        sIncludes = new ViewDataBinding.h_2(19);
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
         // The included progress layout goes in slot 16, which the constructor casts to
         // FlagBinding.
-        sIncludes.a(1,
+        sIncludes.setIncludes(1,
                 new String[]{"view_progress_dialog_fullscreen_white"},
                 new int[]{16},
                 new int[]{R.layout.view_progress_dialog_fullscreen_white});
@@ -55,11 +55,11 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
      */
     private long mDirtyFlags = -1;
 
-    public ProductDetailDialogBinding5(final androidx.databinding.e bindingComponent, final View root) {
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    public ProductDetailDialogBinding5(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
-    private ProductDetailDialogBinding5(final androidx.databinding.e bindingComponent, final View root,
+    private ProductDetailDialogBinding5(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
                                         final Object[] bindings) {
         super(bindingComponent, root,
                 (Button) bindings[4],
@@ -131,7 +131,7 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
                 // Slot 0 matches case 0 in v(), so a change of this LiveData sets bit 0x1, which
                 // mask 137 picks up.
                 E(0, dataLoadingFlag);
-                dataLoadingValue = dataLoadingFlag != null ? dataLoadingFlag.e() : null;
+                dataLoadingValue = dataLoadingFlag != null ? dataLoadingFlag.getValue() : null;
             }
             if ((dirtyFlags & 232) != 0) {
                 // This is a plain call, not a LiveData. A later change is seen only when the view
@@ -155,7 +155,7 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
                 }
                 // Slot 1 matches case 1 in v(), which feeds bit 0x2 and mask 138.
                 E(1, commentFilterFieldExpandedFlag);
-                commentFilterFieldExpandedValue = ViewDataBinding.A(commentFilterFieldExpandedFlag != null ? commentFilterFieldExpandedFlag.e() : null);
+                commentFilterFieldExpandedValue = ViewDataBinding.safeUnbox(commentFilterFieldExpandedFlag != null ? commentFilterFieldExpandedFlag.getValue() : null);
                 if ((dirtyFlags & 138) != 0) {
                     if (commentFilterFieldExpandedValue) {
                         dirtyFlags |= 2048;
@@ -171,7 +171,7 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
             }
         }
         if ((dirtyFlags & 144) != 0) {
-            boolean favorite = ViewDataBinding.A(isFavorite);
+            boolean favorite = ViewDataBinding.safeUnbox(isFavorite);
             if ((dirtyFlags & 144) != 0) {
                 if (favorite) {
                     dirtyFlags |= 512;
@@ -268,7 +268,7 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
             case 0:
                 return onChangeProductDetailViewModelDataLoading((LiveData<Boolean>) object, fieldId);
             case 1:
-                return onChangeProductDetailViewModelIsCommentFilterFieldExpanded((androidx.lifecycle.q_2) object, fieldId);
+                return onChangeProductDetailViewModelIsCommentFilterFieldExpanded((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
                 return onChangeProgressBinding((FlagBinding) object, fieldId);
         }
@@ -285,7 +285,7 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
         return true;
     }
 
-    private boolean onChangeProductDetailViewModelIsCommentFilterFieldExpanded(androidx.lifecycle.q_2 ProductDetailViewModelIsCommentFilterFieldExpanded, int fieldId) {
+    private boolean onChangeProductDetailViewModelIsCommentFilterFieldExpanded(androidx.lifecycle.MutableLiveData ProductDetailViewModelIsCommentFilterFieldExpanded, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -306,7 +306,7 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
     }
 
     @Override
-    public final void C(androidx.lifecycle.l_2 lifecycleOwner) {
+    public final void C(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.C(lifecycleOwner);
         this.progressBinding.C(lifecycleOwner);
     }

@@ -16,7 +16,7 @@ import app.shop.model.FavoriteProduct;
 import app.shop.model.FavoriteProductData;
 import com.welvomex.androidbase.victoria.R;
 import imageloading.ImageBindingAdapter;
-import textbinding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Binds one favorite product row. It is its own click target, and the ClickListener callbacks

@@ -14,7 +14,7 @@ import app.click.ClickListener;
 import app.shop.model.Notification;
 import imageloading.ImageBindingAdapter;
 import notification.NotificationViewModel;
-import textstyle.ColorBinder;
+import app.binding.ColorBinder;
 import com.welvomex.androidbase.victoria.R;
 
 /**

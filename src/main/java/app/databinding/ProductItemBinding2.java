@@ -14,7 +14,7 @@ import app.constants.Constants;
 import app.favorite2.FavoriteListViewModel;
 import app.shop.model.FavoriteProduct;
 import app.shop.model.FavoriteProductData;
-import bindingadapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import com.welvomex.androidbase.victoria.R;
 import imageloading.ImageBindingAdapter;
 

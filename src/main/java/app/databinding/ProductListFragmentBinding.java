@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextAdapters;
+import adapters.TextBindingAdapter;
 import app.productlist.ProductListViewModel;
 
 import com.welvomex.androidbase.presentation.ui.productlist.ProductListFragment;
@@ -160,9 +160,9 @@ public final class ProductListFragmentBinding extends ProductListBinding2 {
         case 0 :
             return onChangeProductIsFetching((LiveData<Boolean>) object, fieldId);
         case 1 :
-            return onChangeProductDoesHaveImage((androidx.lifecycle.q_2) object, fieldId);
+            return onChangeProductDoesHaveImage((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 2 :
-            return onChangeProductUnitPrice((androidx.lifecycle.q_2) object, fieldId);
+            return onChangeProductUnitPrice((androidx.lifecycle.MutableLiveData) object, fieldId);
         case 3 :
             return onChangeProductIsFirstTime((LiveData<Boolean>) object, fieldId);
         default:
@@ -179,7 +179,7 @@ public final class ProductListFragmentBinding extends ProductListBinding2 {
       }
       return false;
   }
-  private boolean onChangeProductDoesHaveImage(androidx.lifecycle.q_2 ProductDoesHaveImage, int fieldId) {
+  private boolean onChangeProductDoesHaveImage(androidx.lifecycle.MutableLiveData ProductDoesHaveImage, int fieldId) {
       if (fieldId == 0) {
         synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -188,7 +188,7 @@ public final class ProductListFragmentBinding extends ProductListBinding2 {
       }
       return false;
   }
-  private boolean onChangeProductUnitPrice(androidx.lifecycle.q_2 ProductUnitPrice, int fieldId) {
+  private boolean onChangeProductUnitPrice(androidx.lifecycle.MutableLiveData ProductUnitPrice, int fieldId) {
       if (fieldId == 0) {
         synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -372,7 +372,7 @@ public final class ProductListFragmentBinding extends ProductListBinding2 {
     }
     // A null product or a null value passes null to setText.
     if ((dirtyFlags & 0xa4L) != 0L) {
-        TextAdapters.setText(this.txtDiscountedPrice, productUnitPriceGet);
+        TextBindingAdapter.setText(this.txtDiscountedPrice, productUnitPriceGet);
     }
     // Flushes the included layout in this same pass.
     mboundView12.executePendingBindings();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.ImageBindingAdapter;
+import imageloading.ImageBindingAdapter;
 import app.click.ItemSelectListener;
 import app.constants.Constants;
 import app.favorites.FavoriteProductListViewModel;
@@ -262,13 +262,13 @@ public final class ProductListItemBinding5 extends ProductListItemBindingBase im
         if ((dirtyFlags & 0x5L) != 0) {
             ImageBindingAdapter.loadImage((ImageView) this.searchIcon, productImageUrl);
             this.leftLayout.setVisibility(priceVisibility);
-            s0.e.b(this.titleView, productName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, productName);
             ((TextView) this.indicatorOne).setVisibility(newProductVisibility);
-            s0.e.b((TextView) this.indicatorTwo, productPriceKdvString);
-            s0.e.b((TextView) this.indicatorThree, discountRateText);
-            s0.e.b((TextView) this.indicatorFour, specialField2);
-            s0.e.b((TextView) this.indicatorFive, specialField3);
-            s0.e.b((TextView) this.indicatorSix, specialField1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.indicatorTwo, productPriceKdvString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.indicatorThree, discountRateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.indicatorFour, specialField2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.indicatorFive, specialField3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) this.indicatorSix, specialField1);
         }
     }
 }

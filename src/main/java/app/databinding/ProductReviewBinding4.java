@@ -101,11 +101,11 @@ public final class ProductReviewBinding4 extends ReviewRatingBinding {
         if ((dirtyFlags & 5) != 0) {
             this.mboundView6.setVisibility(recommendedVisibility);
             this.mboundView7.setVisibility(purchasedVisibility);
-            s0.c_2.a(this.ratingBar, rating);
-            s0.e.b(this.titleText, title);
-            s0.e.b(this.dateText, date);
-            s0.e.b(this.priceText, price);
-            s0.e.b(this.statusText, status);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, rating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, status);
         }
     }
 

@@ -68,7 +68,7 @@ public final class ProductReviewFormBinding extends ProductDetailDialogBinding4 
         @Override
         public void onChange() {
             // Writes the edited text back into model.getCity()
-            java.lang.String callbackArg0 = app.adapters.TextBindingAdapter.getText(ProductReviewFormBinding.this.nameText);
+            java.lang.String callbackArg0 = adapters.TextBindingAdapter.getText(ProductReviewFormBinding.this.nameText);
             // model
             app.comment.CommentViewModel model = ProductReviewFormBinding.this.model;
             // model != null
@@ -385,19 +385,19 @@ public final class ProductReviewFormBinding extends ProductDetailDialogBinding4 
         }
         if ((dirtyFlags & 0x110L) != 0) {
             // The title string is passed as the image URL for mboundView2.
-            app.images.ImageBindingAdapter.setImageUrl(this.mboundView2, title);
+            imageloading.ImageBindingAdapter.setImageUrl(this.mboundView2, title);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            app.adapters.TextBindingAdapter.setText(this.mboundView3, description);
+            adapters.TextBindingAdapter.setText(this.mboundView3, description);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            app.adapters.TextBindingAdapter.setText(this.nameText, modelGetCityGetValue);
+            adapters.TextBindingAdapter.setText(this.nameText, modelGetCityGetValue);
         }
         // Only the invalidate-all bit attaches the text listener. Plain variable or LiveData
         // changes never add another one.
         if ((dirtyFlags & 0x100L) != 0) {
             // two-way binding: text changes are written back to model.getCity()
-            app.adapters.TextBindingAdapter.addTextChangedListener(this.nameText, tvProvinceandroidTextAttrChanged);
+            adapters.TextBindingAdapter.addTextChangedListener(this.nameText, tvProvinceandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations

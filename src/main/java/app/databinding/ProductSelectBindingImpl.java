@@ -154,11 +154,11 @@ public final class ProductSelectBindingImpl extends ProductSelectBaseBinding imp
         // Local field 0 is the isFavoriteButtonVisible LiveData registered in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsFavoriteButtonVisible(((androidx.lifecycle.q_2) object), fieldId);
+                return onChangeViewModelIsFavoriteButtonVisible(((androidx.lifecycle.MutableLiveData) object), fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsFavoriteButtonVisible(androidx.lifecycle.q_2 ViewModelIsFavoriteButtonVisible, int fieldId) {
+    private boolean onChangeViewModelIsFavoriteButtonVisible(androidx.lifecycle.MutableLiveData ViewModelIsFavoriteButtonVisible, int fieldId) {
         // Only field id 0 marks the binding dirty; returning true lets the base class schedule a
         // rebind.
         if (fieldId == 0) {

@@ -15,10 +15,10 @@ import com.welvomex.androidbase.victoria.R;
  * Has no variables to bind. The only dirty bit is 1, set by r() and cleared by j() without
  * touching any view.
  */
-public final class ProductSliderBinding extends ProductSlider {
+public final class ProductSliderBinding extends ImageViewBinding2 {
 
     @Nullable
-    private static final ViewDataBinding.h_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private final LinearLayout mboundView0;
     private long mDirtyFlags;
@@ -28,13 +28,13 @@ public final class ProductSliderBinding extends ProductSlider {
         sViewsWithIds.put(R.ViewIds.iv_product_detail_slider, 1);
     }
 
-    public ProductSliderBinding(@NonNull androidx.databinding.e bindingComponent, @NonNull View root) {
+    public ProductSliderBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 2 covers index 0, the root layout, and index 1, which sViewsWithIds assigns to
         // the slider image.
         this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ProductSliderBinding(androidx.databinding.e bindingComponent, View root, Object[] objArr) {
+    private ProductSliderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] objArr) {
         super(bindingComponent, root, (ImageView) objArr[1]);
         this.mDirtyFlags = -1L;
         this.mboundView0 = (LinearLayout) objArr[0];

@@ -14,7 +14,7 @@ import variantstock.EvmeRiaViewModel;
  * the proxy.
  */
 public abstract class ProductVariationListBinding3 extends ViewDataBinding {
-    public final ViewStubProxy observable;
+    public final ViewStubProxy viewStubProductVariationList;
     public ProductVariationListFragment.ClickHandler variationCallback;
     public EvmeRiaViewModel variationItem;
 
@@ -25,6 +25,6 @@ public abstract class ProductVariationListBinding3 extends ViewDataBinding {
     public ProductVariationListBinding3(Object _bindingComponent, View _root, ViewStubProxy layout) {
         // 0 local fields, so no observable is tracked.
         super(_bindingComponent, _root, 0);
-        this.observable = layout;
+        this.viewStubProductVariationList = layout;
     }
 }

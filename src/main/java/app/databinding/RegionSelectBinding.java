@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.areaselection.StoreSaleAreaViewModel;
 import app.shop.model.StoreSaleArea;
@@ -166,16 +166,16 @@ public final class RegionSelectBinding extends FragmentSelectRegionBinding {
             this.mFlag.setEnabled(dataLoading);
         }
         if ((dirtyFlags & 200) != 0) {
-            s0.e.b(this.cityLabel, city);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityLabel, city);
         }
         if ((dirtyFlags & 196) != 0) {
-            s0.e.b(this.countryLabel, country);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countryLabel, country);
         }
         if ((dirtyFlags & 194) != 0) {
-            s0.e.b(this.districtLabel, district);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.districtLabel, district);
         }
         if ((dirtyFlags & 208) != 0) {
-            s0.e.b(this.neighborhoodLabel, neighborhood);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.neighborhoodLabel, neighborhood);
         }
         // The included binding runs every pass, even when no bit here touched it.
         this.mFlag.executePendingBindings();
@@ -212,13 +212,13 @@ public final class RegionSelectBinding extends FragmentSelectRegionBinding {
             case 0:
                 return onChangeViewModelDataLoading((LiveData) object, fieldId);
             case 1:
-                return onChangeViewModelDistrictName((q_2) object, fieldId);
+                return onChangeViewModelDistrictName((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelCountryName((q_2) object, fieldId);
+                return onChangeViewModelCountryName((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelCityName((q_2) object, fieldId);
+                return onChangeViewModelCityName((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeViewModelNeighborhoodName((q_2) object, fieldId);
+                return onChangeViewModelNeighborhoodName((MutableLiveData) object, fieldId);
             default:
                 return false;
         }
@@ -236,7 +236,7 @@ public final class RegionSelectBinding extends FragmentSelectRegionBinding {
         return true;
     }
 
-    private boolean onChangeViewModelDistrictName(q_2 StringLiveData, int fieldId) {
+    private boolean onChangeViewModelDistrictName(MutableLiveData StringLiveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -246,7 +246,7 @@ public final class RegionSelectBinding extends FragmentSelectRegionBinding {
         return true;
     }
 
-    private boolean onChangeViewModelCountryName(q_2 StringLiveData, int fieldId) {
+    private boolean onChangeViewModelCountryName(MutableLiveData StringLiveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -256,7 +256,7 @@ public final class RegionSelectBinding extends FragmentSelectRegionBinding {
         return true;
     }
 
-    private boolean onChangeViewModelCityName(q_2 StringLiveData, int fieldId) {
+    private boolean onChangeViewModelCityName(MutableLiveData StringLiveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -266,7 +266,7 @@ public final class RegionSelectBinding extends FragmentSelectRegionBinding {
         return true;
     }
 
-    private boolean onChangeViewModelNeighborhoodName(q_2 StringLiveData, int fieldId) {
+    private boolean onChangeViewModelNeighborhoodName(MutableLiveData StringLiveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

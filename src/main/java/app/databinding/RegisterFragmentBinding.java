@@ -73,7 +73,7 @@ public final class RegisterFragmentBinding extends FragmentRegisterBinding {
         @Override
         public final void onChange() {
             // etMail's value goes into mail. A null model drops it.
-            String text = s0.e.a(etMail);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMail);
             AuthViewModel authViewModel = viewModel;
             if (authViewModel != null) {
                 MutableLiveData<String> mail = authViewModel.getMail();
@@ -86,7 +86,7 @@ public final class RegisterFragmentBinding extends FragmentRegisterBinding {
     private InverseBindingListener etNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = s0.e.a(etName);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etName);
             AuthViewModel authViewModel = viewModel;
             if (authViewModel != null) {
                 MutableLiveData<String> name = authViewModel.getName();
@@ -99,7 +99,7 @@ public final class RegisterFragmentBinding extends FragmentRegisterBinding {
     private InverseBindingListener etPasswordandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = s0.e.a(etPassword);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPassword);
             AuthViewModel authViewModel = viewModel;
             if (authViewModel != null) {
                 MutableLiveData<String> password = authViewModel.getPassword();
@@ -112,7 +112,7 @@ public final class RegisterFragmentBinding extends FragmentRegisterBinding {
     private InverseBindingListener etPhoneandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = s0.e.a(etPhone);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPhone);
             AuthViewModel authViewModel = viewModel;
             if (authViewModel != null) {
                 MutableLiveData<String> phoneNumber = authViewModel.getPhoneNumber();
@@ -125,7 +125,7 @@ public final class RegisterFragmentBinding extends FragmentRegisterBinding {
     private InverseBindingListener etSurnameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = s0.e.a(etSurname);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSurname);
             AuthViewModel authViewModel = viewModel;
             if (authViewModel != null) {
                 MutableLiveData<String> surname = authViewModel.getSurname();
@@ -605,58 +605,58 @@ public final class RegisterFragmentBinding extends FragmentRegisterBinding {
             btnTwitter.setVisibility(twitterLoginVisibility);
         }
         if ((dirtyFlags & 0x50020L) != 0L) {
-            s0.a_2.a(cbTermsOfMembership, viewModelAgreementChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(cbTermsOfMembership, viewModelAgreementChecked);
         }
         // Bit 0x40000 is set only by invalidateAll, so the inverse listeners are attached on the
         // first pass and not re-attached on later changes. They read viewModel when they fire, so
         // a later model still receives view edits.
         if ((dirtyFlags & 0x40000L) != 0L) {
-            s0.a_2.b(cbTermsOfMembership, null, cbTermsOfMembershipandroidCheckedAttrChanged);
-            s0.e.d(etMail, etMailandroidTextAttrChanged);
-            s0.e.d(etName, etNameandroidTextAttrChanged);
-            s0.e.d(etPassword, etPasswordandroidTextAttrChanged);
-            s0.e.d(etPhone, etPhoneandroidTextAttrChanged);
-            s0.e.d(etSurname, etSurnameandroidTextAttrChanged);
-            s0.a_2.b(mboundView11, null, mboundView11androidCheckedAttrChanged);
-            s0.a_2.b(mboundView12, null, mboundView12androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(cbTermsOfMembership, null, cbTermsOfMembershipandroidCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etMail, etMailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etName, etNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etPassword, etPasswordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etPhone, etPhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etSurname, etSurnameandroidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mboundView11, null, mboundView11androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mboundView12, null, mboundView12androidCheckedAttrChanged);
         }
         // Text and error for each field use separate bits, so an error update does not rewrite the
         // text, and the reverse.
         if ((dirtyFlags & 0x50001L) != 0L) {
-            s0.e.b(etMail, viewModelMail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(etMail, viewModelMail);
         }
         if ((dirtyFlags & 0x50100L) != 0L) {
             etMail.setError(viewModelMailError);
         }
         if ((dirtyFlags & 0x52000L) != 0L) {
-            s0.e.b(etName, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(etName, viewModelName);
         }
         if ((dirtyFlags & 0x50800L) != 0L) {
             etName.setError(viewModelNameError);
         }
         if ((dirtyFlags & 0x58000L) != 0L) {
-            s0.e.b(etPassword, viewModelPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(etPassword, viewModelPassword);
         }
         if ((dirtyFlags & 0x50010L) != 0L) {
             etPassword.setError(viewModelPasswordError);
         }
         if ((dirtyFlags & 0x50008L) != 0L) {
-            s0.e.b(etPhone, viewModelPhoneNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(etPhone, viewModelPhoneNumber);
         }
         if ((dirtyFlags & 0x50002L) != 0L) {
             etPhone.setError(viewModelPhoneError);
         }
         if ((dirtyFlags & 0x54000L) != 0L) {
-            s0.e.b(etSurname, viewModelSurname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(etSurname, viewModelSurname);
         }
         if ((dirtyFlags & 0x50400L) != 0L) {
             etSurname.setError(viewModelSurnameError);
         }
         if ((dirtyFlags & 0x51000L) != 0L) {
-            s0.a_2.a(mboundView11, viewModelMailAllowed);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(mboundView11, viewModelMailAllowed);
         }
         if ((dirtyFlags & 0x50080L) != 0L) {
-            s0.a_2.a(mboundView12, viewModelSmsAllowed);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(mboundView12, viewModelSmsAllowed);
         }
         // 0x50000 has no field bit, matching the read at the top: only a model change or full
         // rebind updates this row.

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.torviro.loginbuttons.FacebookButton;
@@ -81,7 +81,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
             AuthViewModel viewModel = RegisterFragmentBinding2.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // viewModel.getAgreementChecked()
-            q_2<Boolean> viewModelAgreementChecked = null;
+            MutableLiveData<Boolean> viewModelAgreementChecked = null;
             // viewModel.getAgreementChecked() != null
             boolean viewModelAgreementCheckedJavaLangObjectNull = false;
             if (viewModelJavaLangObjectNull) {
@@ -95,7 +95,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
 
 
 
-                viewModelAgreementChecked.l(((boolean) (callbackArg_0)));
+                viewModelAgreementChecked.setValue(((boolean) (callbackArg_0)));
             }
         }
     };
@@ -112,7 +112,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
             AuthViewModel viewModel = RegisterFragmentBinding2.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // viewModel.getKvkkChecked()
-            q_2<Boolean> viewModelKvkkChecked = null;
+            MutableLiveData<Boolean> viewModelKvkkChecked = null;
             // viewModel.getKvkkChecked() != null
             boolean viewModelKvkkCheckedJavaLangObjectNull = false;
             if (viewModelJavaLangObjectNull) {
@@ -126,7 +126,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
 
 
 
-                viewModelKvkkChecked.l(((boolean) (callbackArg_0)));
+                viewModelKvkkChecked.setValue(((boolean) (callbackArg_0)));
             }
         }
     };
@@ -135,7 +135,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         public final void onChange() {
             // Pushes the typed mail text into getMail(). The write is skipped when the model or
             // its LiveData is null.
-            String callbackArg_0 = s0.e.a(etMail);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMail);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -143,7 +143,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
             AuthViewModel viewModel = RegisterFragmentBinding2.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // viewModel.getMail()
-            q_2<String> viewModelMail = null;
+            MutableLiveData<String> viewModelMail = null;
             // viewModel.getMail() != null
             boolean viewModelMailJavaLangObjectNull = false;
             if (viewModelJavaLangObjectNull) {
@@ -157,7 +157,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
 
 
 
-                viewModelMail.l(callbackArg_0);
+                viewModelMail.setValue(callbackArg_0);
             }
         }
     };
@@ -166,7 +166,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         public final void onChange() {
             // Pushes the typed name into getName(). The write is skipped when the model or its
             // LiveData is null.
-            String callbackArg_0 = s0.e.a(etName);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etName);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -174,7 +174,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
             AuthViewModel viewModel = RegisterFragmentBinding2.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // viewModel.getName()
-            q_2<String> viewModelName = null;
+            MutableLiveData<String> viewModelName = null;
             // viewModel.getName() != null
             boolean viewModelNameJavaLangObjectNull = false;
             if (viewModelJavaLangObjectNull) {
@@ -188,7 +188,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
 
 
 
-                viewModelName.l(callbackArg_0);
+                viewModelName.setValue(callbackArg_0);
             }
         }
     };
@@ -197,7 +197,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         public final void onChange() {
             // Pushes the typed password into getPassword(). The write is skipped when the model or
             // its LiveData is null.
-            String callbackArg_0 = s0.e.a(etPassword);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPassword);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -205,7 +205,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
             AuthViewModel viewModel = RegisterFragmentBinding2.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // viewModel.getPassword()
-            q_2<String> viewModelPassword = null;
+            MutableLiveData<String> viewModelPassword = null;
             // viewModel.getPassword() != null
             boolean viewModelPasswordJavaLangObjectNull = false;
             if (viewModelJavaLangObjectNull) {
@@ -219,7 +219,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
 
 
 
-                viewModelPassword.l(callbackArg_0);
+                viewModelPassword.setValue(callbackArg_0);
             }
         }
     };
@@ -228,7 +228,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         public final void onChange() {
             // Pushes the typed phone text into getPhoneNumber(). The write is skipped when the
             // model or its LiveData is null.
-            String callbackArg_0 = s0.e.a(etPhone);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPhone);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -236,7 +236,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
             AuthViewModel viewModel = RegisterFragmentBinding2.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // viewModel.getPhoneNumber()
-            q_2<String> viewModelPhoneNumber = null;
+            MutableLiveData<String> viewModelPhoneNumber = null;
             // viewModel.getPhoneNumber() != null
             boolean viewModelPhoneNumberJavaLangObjectNull = false;
             if (viewModelJavaLangObjectNull) {
@@ -250,7 +250,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
 
 
 
-                viewModelPhoneNumber.l(callbackArg_0);
+                viewModelPhoneNumber.setValue(callbackArg_0);
             }
         }
     };
@@ -259,7 +259,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         public final void onChange() {
             // Pushes the typed surname into getSurname(). The write is skipped when the model or
             // its LiveData is null.
-            String callbackArg_0 = s0.e.a(etSurname);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSurname);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -267,7 +267,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
             AuthViewModel viewModel = RegisterFragmentBinding2.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // viewModel.getSurname()
-            q_2<String> viewModelSurname = null;
+            MutableLiveData<String> viewModelSurname = null;
             // viewModel.getSurname() != null
             boolean viewModelSurnameJavaLangObjectNull = false;
             if (viewModelJavaLangObjectNull) {
@@ -281,7 +281,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
 
 
 
-                viewModelSurname.l(callbackArg_0);
+                viewModelSurname.setValue(callbackArg_0);
             }
         }
     };
@@ -298,7 +298,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
             AuthViewModel viewModel = RegisterFragmentBinding2.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // viewModel.getMailAllowed()
-            q_2<Boolean> viewModelMailAllowed = null;
+            MutableLiveData<Boolean> viewModelMailAllowed = null;
             // viewModel.getMailAllowed() != null
             boolean viewModelMailAllowedJavaLangObjectNull = false;
             if (viewModelJavaLangObjectNull) {
@@ -312,7 +312,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
 
 
 
-                viewModelMailAllowed.l(((boolean) (callbackArg_0)));
+                viewModelMailAllowed.setValue(((boolean) (callbackArg_0)));
             }
         }
     };
@@ -329,7 +329,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
             AuthViewModel viewModel = RegisterFragmentBinding2.this.viewModel;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // viewModel.getSmsAllowed()
-            q_2<Boolean> viewModelSmsAllowed = null;
+            MutableLiveData<Boolean> viewModelSmsAllowed = null;
             // viewModel.getSmsAllowed() != null
             boolean viewModelSmsAllowedJavaLangObjectNull = false;
             if (viewModelJavaLangObjectNull) {
@@ -343,7 +343,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
 
 
 
-                viewModelSmsAllowed.l(((boolean) (callbackArg_0)));
+                viewModelSmsAllowed.setValue(((boolean) (callbackArg_0)));
             }
         }
     };
@@ -512,7 +512,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                 // and the LiveData observed in this slot before is dropped.
                 updateLiveDataRegistration(0, data);
                 if (data != null) {
-                    mail = (String) data.e();
+                    mail = (String) data.getValue();
                 } else {
                     mail = null;
                 }
@@ -528,7 +528,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                 }
                 updateLiveDataRegistration(1, data);
                 if (data != null) {
-                    phoneError = (String) data.e();
+                    phoneError = (String) data.getValue();
                 } else {
                     phoneError = null;
                 }
@@ -546,7 +546,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                 updateLiveDataRegistration(2, data);
                 // safeUnbox turns a null Boolean into false, so with no model or no value the
                 // Twitter button is hidden. 8 is View.GONE and 0 is View.VISIBLE.
-                boolean active = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.e() : null);
+                boolean active = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                 if (twitterFlags != 0L) {
                     dirtyFlags |= active ? 274877906944L : 137438953472L;
                 }
@@ -567,15 +567,15 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                     data = null;
                 }
                 updateLiveDataRegistration(3, data);
-                boolean hasError = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.e() : null);
+                boolean hasError = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                 if (passwordErrorFlags != 0L) {
                     dirtyFlags |= hasError ? 1073741824L : 536870912L;
                 }
                 // With no model, hasError is false, so the layout gets the normal et_background
                 // drawable, never null.
                 Context context = passwordLayout.getContext();
-                passwordBackground = hasError ? g.a_2.b(context, R.drawable.et_error_background)
-                        : g.a_2.b(context, R.drawable.et_background);
+                passwordBackground = hasError ? androidx.appcompat.content.res.AppCompatResources.getDrawable(context, R.drawable.et_error_background)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(context, R.drawable.et_background);
             } else {
                 passwordBackground = null;
             }
@@ -588,7 +588,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                 }
                 updateLiveDataRegistration(4, data);
                 if (data != null) {
-                    passwordError = (String) data.e();
+                    passwordError = (String) data.getValue();
                 } else {
                     passwordError = null;
                 }
@@ -604,7 +604,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                 }
                 updateLiveDataRegistration(5, data);
                 if (data != null) {
-                    mailError = (String) data.e();
+                    mailError = (String) data.getValue();
                 } else {
                     mailError = null;
                 }
@@ -641,7 +641,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                     data = null;
                 }
                 updateLiveDataRegistration(6, data);
-                mailAllowedChecked = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.e() : null);
+                mailAllowedChecked = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
             } else {
                 mailAllowedChecked = false;
             }
@@ -654,7 +654,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                 }
                 updateLiveDataRegistration(7, data);
                 if (data != null) {
-                    password = (String) data.e();
+                    password = (String) data.getValue();
                 } else {
                     password = null;
                 }
@@ -669,7 +669,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                     data = null;
                 }
                 updateLiveDataRegistration(8, data);
-                kvkkChecked = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.e() : null);
+                kvkkChecked = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
             } else {
                 kvkkChecked = false;
             }
@@ -682,7 +682,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                 }
                 updateLiveDataRegistration(9, data);
                 if (data != null) {
-                    phone = (String) data.e();
+                    phone = (String) data.getValue();
                 } else {
                     phone = null;
                 }
@@ -698,7 +698,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                     data = null;
                 }
                 updateLiveDataRegistration(10, data);
-                boolean hasError = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.e() : null);
+                boolean hasError = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                 if (surnameErrorFlags != 0L) {
                     dirtyFlags |= hasError ? 68719476736L : 34359738368L;
                 }
@@ -711,7 +711,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                     context = surnameLayout.getContext();
                     drawableId = R.drawable.et_background;
                 }
-                surnameBackground = g.a_2.b(context, drawableId);
+                surnameBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
             } else {
                 surnameBackground = null;
             }
@@ -724,7 +724,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                     data = null;
                 }
                 updateLiveDataRegistration(11, data);
-                boolean hasError = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.e() : null);
+                boolean hasError = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                 if (genderErrorFlags != 0L) {
                     dirtyFlags |= hasError ? 17179869184L : 8589934592L;
                 }
@@ -747,7 +747,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                     data = null;
                 }
                 updateLiveDataRegistration(12, data);
-                boolean hasError = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.e() : null);
+                boolean hasError = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                 if (nameErrorFlags != 0L) {
                     dirtyFlags |= hasError ? 268435456L : 134217728L;
                 }
@@ -760,7 +760,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                     context = nameLayout.getContext();
                     drawableId = R.drawable.et_background;
                 }
-                nameBackground = g.a_2.b(context, drawableId);
+                nameBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
             } else {
                 nameBackground = null;
             }
@@ -772,7 +772,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                     data = null;
                 }
                 updateLiveDataRegistration(13, data);
-                termsChecked = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.e() : null);
+                termsChecked = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
             } else {
                 termsChecked = false;
             }
@@ -785,7 +785,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                     data = null;
                 }
                 updateLiveDataRegistration(14, data);
-                boolean active = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.e() : null);
+                boolean active = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                 if (googleFlags != 0L) {
                     dirtyFlags |= active ? 67108864L : 33554432L;
                 }
@@ -805,7 +805,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                     data = null;
                 }
                 updateLiveDataRegistration(15, data);
-                smsAllowedChecked = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.e() : null);
+                smsAllowedChecked = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
             } else {
                 smsAllowedChecked = false;
             }
@@ -818,7 +818,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                     data = null;
                 }
                 updateLiveDataRegistration(16, data);
-                boolean active = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.e() : null);
+                boolean active = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                 if (facebookFlags != 0L) {
                     dirtyFlags |= active ? 4294967296L : 2147483648L;
                 }
@@ -839,7 +839,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                 }
                 updateLiveDataRegistration(17, data);
                 if (data != null) {
-                    surnameError = (String) data.e();
+                    surnameError = (String) data.getValue();
                 } else {
                     surnameError = null;
                 }
@@ -855,7 +855,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                 }
                 updateLiveDataRegistration(18, data);
                 if (data != null) {
-                    nameError = (String) data.e();
+                    nameError = (String) data.getValue();
                 } else {
                     nameError = null;
                 }
@@ -871,7 +871,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                 }
                 updateLiveDataRegistration(19, data);
                 if (data != null) {
-                    name = (String) data.e();
+                    name = (String) data.getValue();
                 } else {
                     name = null;
                 }
@@ -887,7 +887,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                 }
                 updateLiveDataRegistration(20, data);
                 if (data != null) {
-                    surname = (String) data.e();
+                    surname = (String) data.getValue();
                 } else {
                     surname = null;
                 }
@@ -903,7 +903,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                     data = null;
                 }
                 updateLiveDataRegistration(21, data);
-                boolean hasError = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.e() : null);
+                boolean hasError = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                 if (emailErrorFlags != 0L) {
                     dirtyFlags |= hasError ? 4398046511104L : 2199023255552L;
                 }
@@ -916,7 +916,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                     context = emailLayout.getContext();
                     drawableId = R.drawable.et_background;
                 }
-                emailBackground = g.a_2.b(context, drawableId);
+                emailBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
             } else {
                 emailBackground = null;
             }
@@ -980,51 +980,51 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
             this.twitterButton.setVisibility(twitterVisibility);
         }
         if ((dirtyFlags & 0x1402000L) != 0L) {
-            s0.a_2.a(this.cbTermsOfMembership, termsChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbTermsOfMembership, termsChecked);
         }
         // The inverse listeners are attached only in passes carrying 0x1000000, which r() sets.
         // Each listener reads the viewModel field when it fires, so a later setVariable needs no
         // reattachment.
         if ((0x1000000L & dirtyFlags) != 0L) {
-            s0.a_2.b(this.cbTermsOfMembership, null, cbTermsOfMembershipandroidCheckedAttrChanged);
-            s0.a_2.b(this.cbTermsOfMembershipKvkk, null, cbTermsOfMembershipKvkkandroidCheckedAttrChanged);
-            s0.e.d(this.etMail, etMailandroidTextAttrChanged);
-            s0.e.d(this.etName, etNameandroidTextAttrChanged);
-            s0.e.d(this.etPassword, etPasswordandroidTextAttrChanged);
-            s0.e.d(this.etPhone, etPhoneandroidTextAttrChanged);
-            s0.e.d(this.etSurname, etSurnameandroidTextAttrChanged);
-            s0.a_2.b(this.mailAllowedCheckBox, null, mboundView17androidCheckedAttrChanged);
-            s0.a_2.b(this.smsAllowedCheckBox, null, mboundView18androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbTermsOfMembership, null, cbTermsOfMembershipandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbTermsOfMembershipKvkk, null, cbTermsOfMembershipKvkkandroidCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMail, etMailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etName, etNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, etPasswordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, etPhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSurname, etSurnameandroidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mailAllowedCheckBox, null, mboundView17androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.smsAllowedCheckBox, null, mboundView18androidCheckedAttrChanged);
         }
         if ((0x1400100L & dirtyFlags) != 0L) {
-            s0.a_2.a(this.cbTermsOfMembershipKvkk, kvkkChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbTermsOfMembershipKvkk, kvkkChecked);
         }
         if ((dirtyFlags & 0x1400001L) != 0L) {
-            s0.e.b(this.etMail, mail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMail, mail);
         }
         if ((0x1400020L & dirtyFlags) != 0L) {
             this.etMail.setError(mailError);
         }
         if ((dirtyFlags & 0x1480000L) != 0L) {
-            s0.e.b(this.etName, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etName, name);
         }
         if ((dirtyFlags & 0x1440000L) != 0L) {
             this.etName.setError(nameError);
         }
         if ((dirtyFlags & 0x1400080L) != 0L) {
-            s0.e.b(this.etPassword, password);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, password);
         }
         if ((dirtyFlags & 0x1400010L) != 0L) {
             this.etPassword.setError(passwordError);
         }
         if ((dirtyFlags & 0x1400200L) != 0L) {
-            s0.e.b(this.etPhone, phone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, phone);
         }
         if ((dirtyFlags & 0x1400002L) != 0L) {
             this.etPhone.setError(phoneError);
         }
         if ((dirtyFlags & 0x1500000L) != 0L) {
-            s0.e.b(this.etSurname, surname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSurname, surname);
         }
         if ((dirtyFlags & 0x1420000L) != 0L) {
             this.etSurname.setError(surnameError);
@@ -1036,10 +1036,10 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         }
         // The checkbox takes false when getMailAllowed() is null or unset, because of safeUnbox.
         if ((0x1400040L & dirtyFlags) != 0L) {
-            s0.a_2.a(this.mailAllowedCheckBox, mailAllowedChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mailAllowedCheckBox, mailAllowedChecked);
         }
         if ((dirtyFlags & 0x1408000L) != 0L) {
-            s0.a_2.a(this.smsAllowedCheckBox, smsAllowedChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.smsAllowedCheckBox, smsAllowedChecked);
         }
         if ((dirtyFlags & 0x1401000L) != 0L) {
             this.nameLayout.setBackground(nameBackground);

@@ -107,7 +107,7 @@ public final class RequestResultBinding extends StatusBinding {
       }
       if ((dirtyFlags & 0x3L) != 0) {
 
-         s0.e.b(tvMessage, tvMessageText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMessage, tvMessageText);
       }
    }
 

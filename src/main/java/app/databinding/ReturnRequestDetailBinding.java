@@ -63,7 +63,7 @@ public final class ReturnRequestDetailBinding extends TfStubBinding {
 
     @Override
     public final void setItem(ReturnRequestDetailViewModel Item) {
-        this.Item = Item;
+        this.item = Item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,7 +97,7 @@ public final class ReturnRequestDetailBinding extends TfStubBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ReturnRequestDetailViewModel item = Item;
+        ReturnRequestDetailViewModel item = this.item;
 
         // 0x3 means item or full invalidation. Before inflation the value stays only in Item. It
         // is forwarded in a later pass that has one of these bits set.

@@ -110,13 +110,13 @@ public final class ReturnRequestDetailBinding3 extends DetailBinding
          this.layoutDetail.setOnClickListener(mCallback129);
       }
       if ((dirtyFlags & 0xaL) != 0) {
-         s0.e.b(tvOrderNo, itemOrderNo);
-         s0.e.b(tvDescription, itemDescription);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(tvOrderNo, itemOrderNo);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(tvDescription, itemDescription);
       }
       // 0xc means message (0x4) or a full rebind (0x8). The message is bound independently of
       // item.
       if ((dirtyFlags & 0xcL) != 0) {
-         s0.e.b(tvMessage, message);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMessage, message);
       }
    }
 

@@ -16,7 +16,7 @@ import com.welvomex.androidbase.presentation.ui.content.ContentFragment;
 import com.welvomex.androidbase.presentation.ui.home.HomeFragment;
 import com.welvomex.androidbase.victoria.R;
 import home.HomeViewModel;
-import theme.ColorBinder;
+import app.binding.ColorBinder;
 
 /**
  * Binds the search bar. The model's font types style the edit text, and a barcode-search handler
@@ -155,12 +155,12 @@ public final class SearchContentBinding extends ContentBinding {
         switch(localFieldId) {
             case 0 :
                 // Local field 0 is the fontTypes registration made in executeBindings.
-                return onChangeModelFontTypes((androidx.lifecycle.q_2) object, fieldId);
+                return onChangeModelFontTypes((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeModelFontTypes(androidx.lifecycle.q_2 modelFontTypes, int fieldId) {
+    private boolean onChangeModelFontTypes(androidx.lifecycle.MutableLiveData modelFontTypes, int fieldId) {
         switch(fieldId) {
             // Only fieldId 0 marks the binding dirty.
             case 0 : {

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.cart.SearchViewModel;
 import app.click.ClickListener;
 import app.shop.model.TypedItem;
@@ -20,10 +20,10 @@ import com.welvomex.androidbase.victoria.R;
  * Dirty bits: 1 title, 2 enabled, 4 selected, 8 item, 16 viewModel, 32 full refresh set by r().
  * Visibility values are 0 (View.VISIBLE) and 8 (View.GONE).
  */
-public final class SearchProductBinding extends SearchProduct implements ClickListener.ItemSelectListener {
+public final class SearchProductBinding extends ProductDetailBinding9 implements ClickListener.ItemSelectListener {
 
     @Nullable
-    private static final ViewDataBinding.h_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @NonNull
     private static final SparseIntArray sViewsWithIds;
 
@@ -44,13 +44,13 @@ public final class SearchProductBinding extends SearchProduct implements ClickLi
     private final LinearLayout mboundView0;
     private long mDirtyFlags;
 
-    public SearchProductBinding(@NonNull androidx.databinding.e bindingComponent, @NonNull View root) {
+    public SearchProductBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 9 covers indices 0..8: 0 to 3 are the tagged views, 4 to 8 come from
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private SearchProductBinding(androidx.databinding.e bindingComponent, View root, Object[] objArr) {
+    private SearchProductBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] objArr) {
         super(bindingComponent, root, (ImageView) objArr[5], (LinearLayout) objArr[2], (LinearLayout) objArr[3],
                 (TextView) objArr[4], (TextView) objArr[6], (TextView) objArr[7], (TextView) objArr[8],
                 (TextView) objArr[1]);
@@ -198,7 +198,7 @@ public final class SearchProductBinding extends SearchProduct implements ClickLi
         // selected and title the same way.
         if ((dirtyFlags & 34) != 0) {
             // read safeUnbox(enabled)
-            boolean EnabledBoolean2 = ViewDataBinding.A(enabled);
+            boolean EnabledBoolean2 = ViewDataBinding.safeUnbox(enabled);
             if ((dirtyFlags & 34) != 0) {
                 dirtyFlags |= EnabledBoolean2 ? 512 : 256;
             }
@@ -207,7 +207,7 @@ public final class SearchProductBinding extends SearchProduct implements ClickLi
         }
         if ((dirtyFlags & 36) != 0) {
             // read safeUnbox(selected)
-            SelectedBoolean = ViewDataBinding.A(selected);
+            SelectedBoolean = ViewDataBinding.safeUnbox(selected);
             if ((dirtyFlags & 36) != 0) {
                 dirtyFlags |= SelectedBoolean ? 128 : 64;
             }

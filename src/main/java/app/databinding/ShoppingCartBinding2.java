@@ -132,7 +132,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
                 , (TextView) bindings[11]
                 , (TextView) bindings[19]
                 , (SixLinearLayoutBinding) bindings[28]
-                , (ViewFullscreenTransparentBlackBinding) bindings[27]
+                , (ShoppingCartBinding6) bindings[27]
         );
         // Clears the tags that mapBindings used to locate each bound view, so they do not keep
         // those marker values after mapping.
@@ -571,7 +571,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
                 }
             case 7 :
                 while(true) {
-                    return onChangeProgressBinding((ViewFullscreenTransparentBlackBinding) object, fieldAttributeId);
+                    return onChangeProgressBinding((ShoppingCartBinding6) object, fieldAttributeId);
                 }
             case 8 :
                 while(true) {
@@ -683,7 +683,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
         }
         return false;
     }
-    private boolean onChangeProgressBinding(final ViewFullscreenTransparentBlackBinding ProgressBinding, final int fieldId) {
+    private boolean onChangeProgressBinding(final ShoppingCartBinding6 ProgressBinding, final int fieldId) {
         boolean variableSet = true;
         switch (fieldId) {
             case 0: {

@@ -11,14 +11,14 @@ public abstract class ShoppingCartBinding3 extends ViewDataBinding {
 
     public ShoppingCartFragment.ClickHandler handler;
 
-    public final androidx.databinding.o_2 container;
+    public final androidx.databinding.ViewStubProxy container;
     public CartViewModel model;
 
     /**
      * No observable fields are tracked. The handler and model are assigned through the abstract
      * setters below.
      */
-    public ShoppingCartBinding3(Object obj, View v, androidx.databinding.o_2 container2) {
+    public ShoppingCartBinding3(Object obj, View v, androidx.databinding.ViewStubProxy container2) {
         super(obj, v, 0);
         this.container = container2;
     }

@@ -357,12 +357,12 @@ public final class ShoppingCartFragmentBinding extends ShoppingCartBinding5 {
         }
 
         if ((flags & 0xc02L) != 0L) {
-            s0.a_2.a(selectAllCheckBox, giftPackageActive);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(selectAllCheckBox, giftPackageActive);
         }
         if ((0x800L & flags) != 0L) {
             // The inverse listener is attached only on a full invalidation. Later view model swaps
             // still reach it, because it reads the viewModel field at change time.
-            s0.a_2.b(selectAllCheckBox, null, giftPackageCheckedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(selectAllCheckBox, null, giftPackageCheckedListener);
         }
         if ((flags & 0xc04L) != 0L) {
             emptyCartLayout.setVisibility(emptyCartVisibility);
@@ -380,15 +380,15 @@ public final class ShoppingCartFragmentBinding extends ShoppingCartBinding5 {
         // The same amount feeds both the header total and the summary total. Mask 0xd00 covers a
         // full rebind, a view model change or a totalAmount change.
         if ((0xd00L & flags) != 0L) {
-            s0.e.b(totalAmountSummaryText, totalAmount);
-            s0.e.b(totalAmountText, totalAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(totalAmountSummaryText, totalAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(totalAmountText, totalAmount);
         }
         if ((0xc80L & flags) != 0L) {
-            s0.e.b(productCountText, countText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(productCountText, countText);
             productCountText.setVisibility(productCountVisibility);
         }
         if ((0xc20L & flags) != 0L) {
-            s0.e.b(discountText, selectableGiftsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(discountText, selectableGiftsTitle);
         }
         // The includes get the view model before their pending bindings run below, so they bind
         // the new model in the same pass.

@@ -61,11 +61,11 @@ public final class ShoppingCartItemBinding extends ShoppingCartBinding6  {
             case 0 :
                 // Local field 0 is the isOrderSummaryExpanded LiveData registered in
                 // executeBindings.
-                return onChangeShippingInfoIsOrderSummaryExpanded((androidx.lifecycle.q_2) object, fieldId);
+                return onChangeShippingInfoIsOrderSummaryExpanded((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeShippingInfoIsOrderSummaryExpanded(androidx.lifecycle.q_2 ShippingInfoIsOrderSummaryExpanded, int fieldId) {
+    private boolean onChangeShippingInfoIsOrderSummaryExpanded(androidx.lifecycle.MutableLiveData ShippingInfoIsOrderSummaryExpanded, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;

@@ -19,7 +19,7 @@ import com.welvomex.androidbase.victoria.R;
  * values drive six container visibilities and several text views. Bits 0x1–0x800 mark those
  * LiveData, 0x1000 the item and 0x2000 a full refresh.
  */
-public final class StatusItemBinding extends StatusItemBindingBase implements ItemSelectListener.Listener {
+public final class StatusItemBinding extends SectionBinding implements ItemSelectListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -52,13 +52,13 @@ public final class StatusItemBinding extends StatusItemBindingBase implements It
          {
             switch(localFieldId) {
             case 0 : {
-                return onChangeItemCampaignDiscount((androidx.lifecycle.q_2) recyclerList, slist);
+                return onChangeItemCampaignDiscount((androidx.lifecycle.MutableLiveData) recyclerList, slist);
             }
             case 1 : {
                 return onChangeItemContentHidden((LiveData<Boolean>) recyclerList, slist);
             }
             case 2 : {
-                return onChangeItemFooterVisible((androidx.lifecycle.q_2) recyclerList, slist);
+                return onChangeItemFooterVisible((androidx.lifecycle.MutableLiveData) recyclerList, slist);
             }
             case 3 : {
                 return onChangeItemSideVisible((LiveData<Boolean>) recyclerList, slist);
@@ -70,7 +70,7 @@ public final class StatusItemBinding extends StatusItemBindingBase implements It
                 return onChangeItemGiftVoucher((LiveData<String>) recyclerList, slist);
             }
             case 6 : {
-                return onChangeItemHeaderVisible((androidx.lifecycle.q_2) recyclerList, slist);
+                return onChangeItemHeaderVisible((androidx.lifecycle.MutableLiveData) recyclerList, slist);
             }
             case 7 : {
                 return onChangeItemAlternativeTotalShown((LiveData<Boolean>) recyclerList, slist);
@@ -177,7 +177,7 @@ public final class StatusItemBinding extends StatusItemBindingBase implements It
      * Each onChange handler sets the bit matching its field index: field n sets 1 << n, e.g. field
      * 9 sets 0x200.
      */
-    private boolean onChangeItemCampaignDiscount(final androidx.lifecycle.q_2 ListItem, final int slistIn)
+    private boolean onChangeItemCampaignDiscount(final androidx.lifecycle.MutableLiveData ListItem, final int slistIn)
     {
         if (slistIn == 0)
         {
@@ -203,7 +203,7 @@ public final class StatusItemBinding extends StatusItemBindingBase implements It
         return false;
     }
 
-    private boolean onChangeItemFooterVisible(final androidx.lifecycle.q_2 ListItem, final int slistIn)
+    private boolean onChangeItemFooterVisible(final androidx.lifecycle.MutableLiveData ListItem, final int slistIn)
     {
         if (slistIn == 0)
         {
@@ -255,7 +255,7 @@ public final class StatusItemBinding extends StatusItemBindingBase implements It
         return false;
     }
 
-    private boolean onChangeItemHeaderVisible(final androidx.lifecycle.q_2 ListItem, final int slistIn)
+    private boolean onChangeItemHeaderVisible(final androidx.lifecycle.MutableLiveData ListItem, final int slistIn)
     {
         if (slistIn == 0)
         {
@@ -556,23 +556,23 @@ public final class StatusItemBinding extends StatusItemBindingBase implements It
             this.contentContainer.setVisibility(contentVisibility);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
-            s0.e.b(this.vatTotalText, vatTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vatTotalText, vatTotal);
         }
         if (totalFlags != 0) {
-            s0.e.b(this.totalText, shownTotal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, shownTotal);
         }
         // The listener never changes, so it is attached only on a full refresh.
         if ((dirtyFlags & 0x2000L) != 0) {
             this.removeVoucherText.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
-            s0.e.b(this.giftVoucherText, giftVoucher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.giftVoucherText, giftVoucher);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
-            s0.e.b(this.campaignDiscountText, campaignDiscount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.campaignDiscountText, campaignDiscount);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
-            s0.e.b(this.shippingPriceText, shippingPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shippingPriceText, shippingPrice);
         }
     }
 }

@@ -316,7 +316,7 @@ public final class StoreStockBinding2 extends StoreStockBinding {
                 break;
             }
             case 2: {
-                androidx.lifecycle.q_2 countryText2 = (androidx.lifecycle.q_2) object;
+                androidx.lifecycle.MutableLiveData countryText2 = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 4L;
@@ -326,7 +326,7 @@ public final class StoreStockBinding2 extends StoreStockBinding {
                 break;
             }
             case 3: {
-                androidx.lifecycle.q_2 cityText = (androidx.lifecycle.q_2) object;
+                androidx.lifecycle.MutableLiveData cityText = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 8L;
@@ -336,7 +336,7 @@ public final class StoreStockBinding2 extends StoreStockBinding {
                 break;
             }
             case 4: {
-                androidx.lifecycle.q_2 storeText2 = (androidx.lifecycle.q_2) object;
+                androidx.lifecycle.MutableLiveData storeText2 = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 16L;
@@ -346,7 +346,7 @@ public final class StoreStockBinding2 extends StoreStockBinding {
                 break;
             }
             case 5: {
-                androidx.lifecycle.q_2 districtText = (androidx.lifecycle.q_2) object;
+                androidx.lifecycle.MutableLiveData districtText = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 32L;

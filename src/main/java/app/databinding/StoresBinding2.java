@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.shipping.StoresViewModel;
-import bindingadapter.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import com.welvomex.androidbase.presentation.ui.stores.StoresFragment;
 import com.welvomex.androidbase.victoria.R;
 

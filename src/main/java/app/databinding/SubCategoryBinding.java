@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvomex.androidbase.presentation.ui.subcategory.SubCategoryFragment;
 
-import model.Category;
+import app.shop.model.Category;
 import app.subcategory.SubCategoryViewModel;
 
 /**
@@ -18,7 +18,7 @@ import app.subcategory.SubCategoryViewModel;
  */
 public abstract class SubCategoryBinding extends ViewDataBinding {
     public final ImageButton arrowButton;
-    public final LinearLayout container;
+    public final LinearLayout showAllButton;
     public SubCategoryFragment.ShowAllClickListener subCategoryCallback;
     public Category subCategoryItem;
     public final RecyclerView subCategoryList;
@@ -33,7 +33,7 @@ public abstract class SubCategoryBinding extends ViewDataBinding {
     public SubCategoryBinding(Object _bindingComponent, View _root, ImageButton arrowButton, LinearLayout container, RecyclerView recyclerView, TextView titleText) {
         super(_bindingComponent, _root, 0);
         this.arrowButton = arrowButton;
-        this.container = container;
+        this.showAllButton = container;
         // The RecyclerView parameter is stored under the name subCategoryList.
         this.subCategoryList = recyclerView;
         this.titleText = titleText;

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import com.google.android.material.textfield.TextInputLayout;
 import com.welvomex.androidbase.victoria.R;
 
-import adapters.ColorBinder;
+import app.binding.ColorBinder;
 import app.analytics.CategoryTab;
 import app.analytics.ItemEvent;
 import app.home.FavoriteCartViewModel;
@@ -158,7 +158,7 @@ public final class TermSearchBinding extends TextInputBinding {
             // model, null is registered in that slot.
             updateLiveDataRegistration(0, fontTypes);
             if (fontTypes != null) {
-                value = (CategoryTab) fontTypes.e();
+                value = (CategoryTab) fontTypes.getValue();
             }
         }
         // Views are written only after every value has been computed.
@@ -199,12 +199,12 @@ public final class TermSearchBinding extends TextInputBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only slot 0 with field id 0 counts as a change. Anything else returns false and leaves
         // the flags untouched.
-        if (localFieldId != 0 || !onChangeConstantValue((androidx.lifecycle.q_2) object, fieldId)) {
+        if (localFieldId != 0 || !onChangeConstantValue((androidx.lifecycle.MutableLiveData) object, fieldId)) {
             return false;
         }
         return true;
     }
-    private boolean onChangeConstantValue(androidx.lifecycle.q_2 constantValue, int fieldId) {
+    private boolean onChangeConstantValue(androidx.lifecycle.MutableLiveData constantValue, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

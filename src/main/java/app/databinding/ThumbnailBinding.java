@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welvomex.androidbase.victoria.R;
-import imageloader.ImageBindingAdapter;
+import imageloading.ImageBindingAdapter;
 import app.shop.model.ProductImage;
 
 /**

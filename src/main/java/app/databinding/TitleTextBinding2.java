@@ -123,7 +123,7 @@ public final class TitleTextBinding2 extends TitleTextBase {
                 return false;
             }
             case 0: {
-                final androidx.lifecycle.q_2 observed = (androidx.lifecycle.q_2)o;
+                final androidx.lifecycle.MutableLiveData observed = (androidx.lifecycle.MutableLiveData)o;
                 // Only field id 0 from registration slot 0 marks the LiveData bit; other field ids
                 // are ignored.
                 if (n2 == 0) {

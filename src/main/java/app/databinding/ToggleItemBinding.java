@@ -12,7 +12,7 @@ import app.shop.model.ShoppingCartProduct;
  * observable wraps a ViewStub whose view exists only after inflation.
  */
 public abstract class ToggleItemBinding extends ViewDataBinding {
-    public final ViewStubProxy observable;
+    public final ViewStubProxy viewStubItemCartDialog;
     /**
      * Boxed Boolean, so it can be null as well as true or false.
      */
@@ -26,6 +26,6 @@ public abstract class ToggleItemBinding extends ViewDataBinding {
 
     public ToggleItemBinding(Object _bindingComponent, View _root, ViewStubProxy layout) {
         super(_bindingComponent, _root, 0);
-        this.observable = layout;
+        this.viewStubItemCartDialog = layout;
     }
 }

@@ -59,7 +59,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
      * schedule a rebind.
      */
     @Nullable
-    public androidx.lifecycle.y_2 Listener;
+    public androidx.lifecycle.ViewModel Listener;
     @Nullable
     public Object Model;
 

@@ -74,7 +74,7 @@ public final class TypefaceTextBinding extends SelectionBaseBinding {
             // drawableBackground stays null when unselected, so setBackground clears any earlier
             // border.
             if (isSelected) {
-                drawableBackground = g.a_2.b(this.imageView.getContext(), R.drawable.border_group_item);
+                drawableBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.border_group_item);
             }
         } else {
             fontStyle = null;

@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 
 import com.welvomex.androidbase.victoria.R;
 
-import app.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.analytics.CategoryTab;
 import app.analytics.ItemEvent;
 import app.binding.ColorBinder;
@@ -164,7 +164,7 @@ public final class UpperCaseTextBinding extends UpperCaseTextBase
                 return false;
             }
             case 0: {
-                final androidx.lifecycle.q_2 observed = (androidx.lifecycle.q_2)o;
+                final androidx.lifecycle.MutableLiveData observed = (androidx.lifecycle.MutableLiveData)o;
                 // Field id 0 is the only change that marks the LiveData bit.
                 if (n2 == 0) {
                     synchronized(this) {

@@ -14,9 +14,9 @@ import com.mikhaellopez.circularimageview.CircularImageView;
 import com.welvomex.androidbase.victoria.R;
 
 import home.HomeViewModel;
-import imagebinding.ImageBindingAdapter;
+import imageloading.ImageBindingAdapter;
 import app.shop.model.CategoryItem;
-import textbinding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Shows a category item's image and name in a circular avatar row.

@@ -10,8 +10,7 @@ import app.databinding.SingleActionBinding;
 
 import java.util.ArrayList;
 
-import model.DeliveryTime;
-
+import app.shop.model.DeliveryTime;
 public final class DeliveryTimeAdapter extends RecyclerView.Adapter {
    /**
     * Holds only the most recently inflated binding. Each holder keeps its own binding, and that

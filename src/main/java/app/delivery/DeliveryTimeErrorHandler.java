@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Stateless and shared through INSTANCE. It logs the failure message and returns Unit, leaving no
@@ -16,7 +16,7 @@ public final class DeliveryTimeErrorHandler extends Lambda implements Function1 
    @Override
    public final Object invoke(Object p0) {
       Throwable it = (Throwable)p0;
-      Logger.tree.error(it.getLocalizedMessage());
+      Timber.e(it.getLocalizedMessage());
       return Unit.INSTANCE;
    }
 

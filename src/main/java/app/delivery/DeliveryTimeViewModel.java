@@ -58,7 +58,7 @@ public final class DeliveryTimeViewModel extends ViewModel {
          ApiResponse it = (ApiResponse)value;
          // Each success posts a SUCCESS result carrying the response and no error.
          DeliveryTimeViewModel.getMutableResponse(DeliveryTimeViewModel.this)
-            .l(new ApiResult(LoadState.SUCCESS, it, null));
+            .setValue(new ApiResult(LoadState.SUCCESS, it, null));
          return Unit.INSTANCE;
       }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvomex.androidbase.victoria.R;
 
-import hj.Logger;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import app.shop.model.Bank;
 
 import app.databinding.SectionListBinding;
 
-import w.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter of bank cards. Each card hosts two nested lists built from that bank's installments.
@@ -46,16 +46,16 @@ public final class BankListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     * rows stay. The whole list is redrawn afterwards.
     */
    public final void updateData(ArrayList<Bank> bankList) {
-      c_2.o(bankList, "bankList");
-      Logger.INSTANCE.log("updateData");
+      Intrinsics.checkNotNullParameter(bankList, "bankList");
+      Timber.d("updateData");
       this.bankList.addAll(bankList);
-      Logger.INSTANCE.log("updateData" + this.bankList.size());
+      Timber.d("updateData" + this.bankList.size());
       this.notifyDataSetChanged();
    }
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      c_2.o(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       SectionListBinding binding = (SectionListBinding) android.support.v4.media.e.d(parent, R.layout.list_item_credit_card, parent, "inflate(\n               \u2026rent, false\n            )");
       return new BankViewHolder(binding);
    }
@@ -65,7 +65,7 @@ public final class BankListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       BankViewHolder bankHolder = (BankViewHolder) holder;
       // The position stays within bankList because getItemCount reports the same list's size.
       Object item = this.bankList.get(position);
-      c_2.n(item, "bankList[position]");
+      Intrinsics.checkNotNullExpressionValue(item, "bankList[position]");
       bankHolder.bind((Bank) item, this.viewModel);
    }
 
@@ -93,7 +93,7 @@ public final class BankListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       private final SectionListBinding binding;
 
       public final void bind(Bank bank, PaymentOptionsViewModel viewModel) {
-         c_2.o(viewModel, "viewModel");
+         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
          this.binding.setFilters(viewModel);
          this.binding.setVariable(6, bank);
          this.binding.executePendingBindings();

@@ -4,17 +4,17 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import hj.Logger;
+import timber.log.Timber;
 
 import app.response.ApiResult;
 
 import app.shop.model.LoadState;
 
-import w.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.usecase.CargoInfoUseCase;
 
@@ -44,7 +44,7 @@ public final class CargoInfoViewModel extends ViewModel {
    }
 
    public CargoInfoViewModel(CargoInfoUseCase cargoInfoUseCase) {
-      c_2.o(cargoInfoUseCase, "cargoInfoUseCase");
+      Intrinsics.checkNotNullParameter(cargoInfoUseCase, "cargoInfoUseCase");
       this.cargoInfoUseCase = cargoInfoUseCase;
       this.cargoInfoLiveData = new MutableLiveData<>();
       this._dataLoading = new MutableLiveData<>();
@@ -57,38 +57,38 @@ public final class CargoInfoViewModel extends ViewModel {
 
    public final void fetchCargoInfo() {
       // The flag is set before the request starts, and both handlers clear it.
-      this._dataLoading.l(Boolean.TRUE);
+      this._dataLoading.setValue(Boolean.TRUE);
 
-      final class CargoInfoSuccessHandler extends j_2 implements l_2 {
+      final class CargoInfoSuccessHandler extends Lambda implements Function1 {
          public CargoInfoSuccessHandler() {
             super(1);
          }
 
          @Override
-         public final Object c(Object p1) {
+         public final Object invoke(Object p1) {
             ApiResponse it = (ApiResponse) p1;
-            c_2.o(it, "it");
-            CargoInfoViewModel.getDataLoadingFrom(CargoInfoViewModel.this).l(Boolean.FALSE);
+            Intrinsics.checkNotNullParameter(it, "it");
+            CargoInfoViewModel.getDataLoadingFrom(CargoInfoViewModel.this).setValue(Boolean.FALSE);
             // The response is wrapped with LoadState.SUCCESS and a null third argument.
-            CargoInfoViewModel.getCargoInfoLiveDataFrom(CargoInfoViewModel.this).l(new ApiResult(LoadState.SUCCESS, it, null));
-            return th.j_2.a;
+            CargoInfoViewModel.getCargoInfoLiveDataFrom(CargoInfoViewModel.this).setValue(new ApiResult(LoadState.SUCCESS, it, null));
+            return kotlin.Unit.INSTANCE;
          }
       }
 
-      final class CargoInfoErrorHandler extends j_2 implements l_2 {
+      final class CargoInfoErrorHandler extends Lambda implements Function1 {
          public CargoInfoErrorHandler() {
             super(1);
          }
 
          @Override
-         public final Object c(Object p1) {
+         public final Object invoke(Object p1) {
             Throwable it = (Throwable) p1;
-            c_2.o(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // No ApiResult is posted on error. Observers keep the previous value, and only the
             // flag and the log change.
-            CargoInfoViewModel.getDataLoadingFrom(CargoInfoViewModel.this).l(Boolean.FALSE);
-            Logger.INSTANCE.logError(it.getLocalizedMessage());
-            return th.j_2.a;
+            CargoInfoViewModel.getDataLoadingFrom(CargoInfoViewModel.this).setValue(Boolean.FALSE);
+            Timber.e(it.getLocalizedMessage());
+            return kotlin.Unit.INSTANCE;
          }
       }
 

@@ -5,8 +5,8 @@ import app.usecase.CargoInfoUseCase;
 /**
  * get() builds a new CargoInfoViewModel and asks the provider for a use case on every call.
  */
-public final class CargoInfoViewModelFactory implements sh.a_2 {
-   private final sh.a_2<CargoInfoUseCase> cargoInfoUseCaseProvider;
+public final class CargoInfoViewModelFactory implements javax.inject.Provider {
+   private final javax.inject.Provider<CargoInfoUseCase> cargoInfoUseCaseProvider;
 
    @Override
    public final Object get() {
@@ -14,7 +14,7 @@ public final class CargoInfoViewModelFactory implements sh.a_2 {
       return new CargoInfoViewModel(cargoInfoUseCase);
    }
 
-   public CargoInfoViewModelFactory(sh.a_2<CargoInfoUseCase> cargoInfoUseCaseProvider) {
+   public CargoInfoViewModelFactory(javax.inject.Provider<CargoInfoUseCase> cargoInfoUseCaseProvider) {
       this.cargoInfoUseCaseProvider = cargoInfoUseCaseProvider;
    }
 }

@@ -12,7 +12,7 @@ import app.shop.model.Installment;
 
 import app.databinding.SingleTextBinding;
 
-import w.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Side list of a card: one plain text row per installment, without the single-payment special
@@ -23,7 +23,7 @@ public final class InstallmentAdapter extends RecyclerView.Adapter {
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      c_2.o(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       SingleTextBinding binding = (SingleTextBinding) android.support.v4.media.e.d(parent, R.layout.list_item_installment, parent, "inflate(\n               \u2026rent, false\n            )");
       return new InstallmentViewHolder(binding);
    }
@@ -33,14 +33,14 @@ public final class InstallmentAdapter extends RecyclerView.Adapter {
       // The cast holds because onCreateViewHolder only creates InstallmentViewHolder.
       InstallmentViewHolder installmentHolder = (InstallmentViewHolder) holder;
       List<Installment> list = this.installments;
-      c_2.m(list);
+      Intrinsics.checkNotNull(list);
       installmentHolder.bind(list.get(position));
    }
 
    @Override
    public final int getItemCount() {
       List<Installment> list = this.installments;
-      c_2.m(list);
+      Intrinsics.checkNotNull(list);
       return list.size();
    }
 
@@ -60,7 +60,7 @@ public final class InstallmentAdapter extends RecyclerView.Adapter {
       }
 
       public final void bind(Installment installment) {
-         c_2.o(installment, "installment");
+         Intrinsics.checkNotNullParameter(installment, "installment");
          this.binding.setVariable(38, installment);
          this.binding.executePendingBindings();
       }

@@ -15,7 +15,7 @@ import app.shop.model.Installment;
 import app.databinding.SimpleItemBinding;
 import app.databinding.TwoTextViewBinding;
 
-import w.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main installment list of a card. Row 0 is the single-payment option, tinted with colorString,
@@ -32,14 +32,14 @@ public final class PaymentInstallmentsAdapter extends RecyclerView.Adapter<Recyc
    public PaymentInstallmentsAdapter(List<Installment> installments, String colorString) {
       // colorString must be a format Color.parseColor accepts. Otherwise binding row 0 throws
       // IllegalArgumentException.
-      c_2.o(colorString, "colorString");
+      Intrinsics.checkNotNullParameter(colorString, "colorString");
       this.installments = installments;
       this.colorString = colorString;
    }
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      c_2.o(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       RecyclerView.ViewHolder holder;
       // View type 0 comes only from position 0, so exactly one single-payment holder exists per
       // list.
@@ -63,12 +63,12 @@ public final class PaymentInstallmentsAdapter extends RecyclerView.Adapter<Recyc
          // The list must be present. The same list drives getItemCount, so the position is in
          // range.
          List<Installment> singleList = this.installments;
-         c_2.m(singleList);
+         Intrinsics.checkNotNull(singleList);
          ((SinglePaymentViewHolder) holder).bind(singleList.get(position));
          break;
       case 1:
          List<Installment> amountList = this.installments;
-         c_2.m(amountList);
+         Intrinsics.checkNotNull(amountList);
          ((AmountInstallmentViewHolder) holder).bind(amountList.get(position));
       }
 
@@ -77,7 +77,7 @@ public final class PaymentInstallmentsAdapter extends RecyclerView.Adapter<Recyc
    @Override
    public final int getItemCount() {
       List<Installment> list = this.installments;
-      c_2.m(list);
+      Intrinsics.checkNotNull(list);
       return list.size();
    }
 
@@ -97,7 +97,7 @@ public final class PaymentInstallmentsAdapter extends RecyclerView.Adapter<Recyc
       }
 
       public final void bind(Installment installment) {
-         c_2.o(installment, "installment");
+         Intrinsics.checkNotNullParameter(installment, "installment");
          this.binding.setVariable(38, installment);
          this.binding.executePendingBindings();
          // The tint is applied again on each bind, so a reused holder always shows this adapter's
@@ -115,7 +115,7 @@ public final class PaymentInstallmentsAdapter extends RecyclerView.Adapter<Recyc
       }
 
       public final void bind(Installment installment) {
-         c_2.o(installment, "installment");
+         Intrinsics.checkNotNullParameter(installment, "installment");
          this.binding.setVariable(38, installment);
          this.binding.executePendingBindings();
       }

@@ -4,11 +4,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import hj.Logger;
+import timber.log.Timber;
 
 import java.util.HashMap;
 
@@ -16,7 +16,7 @@ import app.response.ApiResult;
 
 import app.shop.model.LoadState;
 
-import w.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.usecase.CargoInfoUseCase;
 import app.usecase.PaymentOptionsUseCase;
@@ -55,8 +55,8 @@ public final class PaymentOptionsViewModel extends ViewModel {
    }
 
    public PaymentOptionsViewModel(PaymentOptionsUseCase paymentOptionsUseCases, CargoInfoUseCase cargoInfoUseCase) {
-      c_2.o(paymentOptionsUseCases, "paymentOptionsUseCases");
-      c_2.o(cargoInfoUseCase, "cargoInfoUseCase");
+      Intrinsics.checkNotNullParameter(paymentOptionsUseCases, "paymentOptionsUseCases");
+      Intrinsics.checkNotNullParameter(cargoInfoUseCase, "cargoInfoUseCase");
       this.paymentOptionsUseCases = paymentOptionsUseCases;
       this.cargoInfoUseCase = cargoInfoUseCase;
       this.responseLiveData = new MutableLiveData<>();
@@ -77,35 +77,35 @@ public final class PaymentOptionsViewModel extends ViewModel {
     * Same flow as CargoInfoViewModel, but the result goes to this model's cargoInfoLiveData.
     */
    public final void fetchCargoInfo() {
-      this._dataLoading.l(Boolean.TRUE);
+      this._dataLoading.setValue(Boolean.TRUE);
 
-      final class CargoInfoSuccessHandler extends j_2 implements l_2 {
+      final class CargoInfoSuccessHandler extends Lambda implements Function1 {
          public CargoInfoSuccessHandler() {
             super(1);
          }
 
          @Override
-         public final Object c(Object p1) {
+         public final Object invoke(Object p1) {
             ApiResponse it = (ApiResponse) p1;
-            c_2.o(it, "it");
-            PaymentOptionsViewModel.getDataLoadingFrom(PaymentOptionsViewModel.this).l(Boolean.FALSE);
-            PaymentOptionsViewModel.getCargoInfoLiveDataFrom(PaymentOptionsViewModel.this).l(new ApiResult(LoadState.SUCCESS, it, null));
-            return th.j_2.a;
+            Intrinsics.checkNotNullParameter(it, "it");
+            PaymentOptionsViewModel.getDataLoadingFrom(PaymentOptionsViewModel.this).setValue(Boolean.FALSE);
+            PaymentOptionsViewModel.getCargoInfoLiveDataFrom(PaymentOptionsViewModel.this).setValue(new ApiResult(LoadState.SUCCESS, it, null));
+            return kotlin.Unit.INSTANCE;
          }
       }
 
-      final class CargoInfoErrorHandler extends j_2 implements l_2 {
+      final class CargoInfoErrorHandler extends Lambda implements Function1 {
          public CargoInfoErrorHandler() {
             super(1);
          }
 
          @Override
-         public final Object c(Object p1) {
+         public final Object invoke(Object p1) {
             Throwable it = (Throwable) p1;
-            c_2.o(it, "it");
-            PaymentOptionsViewModel.getDataLoadingFrom(PaymentOptionsViewModel.this).l(Boolean.FALSE);
-            Logger.INSTANCE.logError(it.getLocalizedMessage());
-            return th.j_2.a;
+            Intrinsics.checkNotNullParameter(it, "it");
+            PaymentOptionsViewModel.getDataLoadingFrom(PaymentOptionsViewModel.this).setValue(Boolean.FALSE);
+            Timber.e(it.getLocalizedMessage());
+            return kotlin.Unit.INSTANCE;
          }
       }
 
@@ -113,41 +113,41 @@ public final class PaymentOptionsViewModel extends ViewModel {
    }
 
    public final void fetchPaymentOptions(HashMap<String, Object> body) {
-      c_2.o(body, "body");
-      this._dataLoading.l(Boolean.TRUE);
+      Intrinsics.checkNotNullParameter(body, "body");
+      this._dataLoading.setValue(Boolean.TRUE);
       // The body is set on the use case before it runs, so the request carries these parameters.
       this.paymentOptionsUseCases.setParams(body);
 
-      final class PaymentOptionsSuccessHandler extends j_2 implements l_2 {
+      final class PaymentOptionsSuccessHandler extends Lambda implements Function1 {
          public PaymentOptionsSuccessHandler() {
             super(1);
          }
 
          @Override
-         public final Object c(Object p1) {
+         public final Object invoke(Object p1) {
             ApiResponse it = (ApiResponse) p1;
-            c_2.o(it, "it");
-            PaymentOptionsViewModel.getDataLoadingFrom(PaymentOptionsViewModel.this).l(Boolean.FALSE);
+            Intrinsics.checkNotNullParameter(it, "it");
+            PaymentOptionsViewModel.getDataLoadingFrom(PaymentOptionsViewModel.this).setValue(Boolean.FALSE);
             // Success goes to responseLiveData, which stays separate from the cargo-info result.
-            PaymentOptionsViewModel.getResponseLiveDataFrom(PaymentOptionsViewModel.this).l(new ApiResult(LoadState.SUCCESS, it, null));
-            return th.j_2.a;
+            PaymentOptionsViewModel.getResponseLiveDataFrom(PaymentOptionsViewModel.this).setValue(new ApiResult(LoadState.SUCCESS, it, null));
+            return kotlin.Unit.INSTANCE;
          }
       }
 
-      final class PaymentOptionsErrorHandler extends j_2 implements l_2 {
+      final class PaymentOptionsErrorHandler extends Lambda implements Function1 {
          public PaymentOptionsErrorHandler() {
             super(1);
          }
 
          @Override
-         public final Object c(Object p1) {
+         public final Object invoke(Object p1) {
             Throwable it = (Throwable) p1;
-            c_2.o(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // No ApiResult is posted on error. Observers of responseLiveData keep the previous
             // response, and only the flag and the log change.
-            PaymentOptionsViewModel.getDataLoadingFrom(PaymentOptionsViewModel.this).l(Boolean.FALSE);
-            Logger.INSTANCE.logError(it.getLocalizedMessage());
-            return th.j_2.a;
+            PaymentOptionsViewModel.getDataLoadingFrom(PaymentOptionsViewModel.this).setValue(Boolean.FALSE);
+            Timber.e(it.getLocalizedMessage());
+            return kotlin.Unit.INSTANCE;
          }
       }
 

@@ -7,9 +7,9 @@ import app.usecase.PaymentOptionsUseCase;
  * get() builds a new PaymentOptionsViewModel each time. The provider order matches the
  * constructor: payment options first, then cargo info.
  */
-public final class PaymentOptionsViewModelFactory implements sh.a_2 {
-   private final sh.a_2<PaymentOptionsUseCase> paymentOptionsUseCasesProvider;
-   private final sh.a_2<CargoInfoUseCase> cargoInfoUseCaseProvider;
+public final class PaymentOptionsViewModelFactory implements javax.inject.Provider {
+   private final javax.inject.Provider<PaymentOptionsUseCase> paymentOptionsUseCasesProvider;
+   private final javax.inject.Provider<CargoInfoUseCase> cargoInfoUseCaseProvider;
 
    @Override
    public final Object get() {
@@ -20,7 +20,7 @@ public final class PaymentOptionsViewModelFactory implements sh.a_2 {
       return new PaymentOptionsViewModel(paymentOptionsUseCases, cargoInfoUseCase);
    }
 
-   public PaymentOptionsViewModelFactory(sh.a_2<PaymentOptionsUseCase> paymentOptionsUseCasesProvider, sh.a_2<CargoInfoUseCase> cargoInfoUseCaseProvider) {
+   public PaymentOptionsViewModelFactory(javax.inject.Provider<PaymentOptionsUseCase> paymentOptionsUseCasesProvider, javax.inject.Provider<CargoInfoUseCase> cargoInfoUseCaseProvider) {
       this.paymentOptionsUseCasesProvider = paymentOptionsUseCasesProvider;
       this.cargoInfoUseCaseProvider = cargoInfoUseCaseProvider;
    }

@@ -1,7 +1,7 @@
 package app.disposables;
 
-import app.functions.Action;
-import app.util.ExceptionHelper;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.util.ExceptionHelper;
 
 /**
  * Runs the action once, on the first dispose.
@@ -20,7 +20,7 @@ public final class ActionDisposable extends ReferenceDisposable<Action> {
             value.run();
         } catch (Throwable ex) {
             // Any failure of the action leaves dispose() through ExceptionHelper.wrap.
-            throw ExceptionHelper.wrap(ex);
+            throw ExceptionHelper.wrapOrThrow(ex);
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.disposables;
 
-import app.error.CompositeException;
+import io.reactivex.exceptions.CompositeException;
 import app.internal.DisposableContainer;
-import app.util.ExceptionHelper;
-import app.util.OpenHashSet;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.util.OpenHashSet;
 import app.util2.AppUtils;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
             // A single failure is rethrown on its own, and two or more are grouped in a
             // CompositeException.
             if (errors.size() == 1) {
-                throw ExceptionHelper.wrap(errors.get(0));
+                throw ExceptionHelper.wrapOrThrow(errors.get(0));
             }
             throw new CompositeException(errors);
         }

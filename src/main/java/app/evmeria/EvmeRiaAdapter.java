@@ -14,7 +14,7 @@ import app.analytics.ViewUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import ng.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.shop.model.BradaRoModel;
 
@@ -30,7 +30,7 @@ public final class EvmeRiaAdapter extends RecyclerView.Adapter<EvmeRiaAdapter.Ev
   /**
    * These layouts go to each row's view stub, in the order listed.
    */
-  private final List<Integer> evmeRiaItemLayouts = g_2.D(new Integer[]{R.layout.main_list_item_stock_alarm,
+  private final List<Integer> evmeRiaItemLayouts = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.layout.main_list_item_stock_alarm,
       R.layout.vs_list_item_stock_alarm});
   private ArrayList<BradaRoModel> productList = new ArrayList<BradaRoModel>();
   /**

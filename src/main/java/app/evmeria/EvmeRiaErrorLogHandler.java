@@ -1,23 +1,23 @@
 package app.evmeria;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import hj.a_2;
+import timber.log.Timber;
 
 /**
  * Failure callback for removing a stock alarm. It only logs the message and holds no state, so one
  * INSTANCE is shared.
  */
-public final class EvmeRiaErrorLogHandler extends j_2 implements l_2 {
+public final class EvmeRiaErrorLogHandler extends Lambda implements Function1 {
   public static final EvmeRiaErrorLogHandler INSTANCE = new EvmeRiaErrorLogHandler();
 
   @Override
-  public final Object c(Object o) {
+  public final Object invoke(Object o) {
     Throwable error = (Throwable) o;
-    a_2.a.b(error.getLocalizedMessage());
-    return th.j_2.a;
+    Timber.e(error.getLocalizedMessage());
+    return kotlin.Unit.INSTANCE;
   }
 
   public EvmeRiaErrorLogHandler() {

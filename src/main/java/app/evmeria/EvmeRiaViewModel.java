@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.analytics.Event;
 import app.analytics.SnackbarType;
@@ -27,10 +27,10 @@ import app.shop.model.SnackBarEvent;
 import app.usecase.NoParamLoadUseCase;
 import app.usecase.ParamFetchUseCase;
 
-import z9.j_2;
-import z9.p;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 
-import hj.a_2;
+import timber.log.Timber;
 
 /**
  * View model for the stock alarm list. It loads the list, tracks whether it is empty, removes
@@ -108,33 +108,33 @@ public final class EvmeRiaViewModel extends ViewModel {
    * as the one after a removal, refresh without it. Both handlers clear the flag.
    */
   public final void loadEvmeRiaList() {
-    if (evmeRiaListResponseLiveData.e() == null) {
-      _dataLoading.l(true);
+    if (evmeRiaListResponseLiveData.getValue() == null) {
+      _dataLoading.setValue(true);
     }
-    final class EvmeRiaSuccessHandler extends ci.j_2 implements l_2 {
+    final class EvmeRiaSuccessHandler extends kotlin.jvm.internal.Lambda implements Function1 {
       @Override
-      public final Object c(Object o) {
-        p data = (p) o;
+      public final Object invoke(Object o) {
+        JsonElement data = (JsonElement) o;
         LoadState status = LoadState.SUCCESS;
         // The result is stored before anything else, so every later call skips the loading flag.
         e.w(status, data, null,
             EvmeRiaViewModel.accessEvmeRiaListResponseLiveData(EvmeRiaViewModel.this));
         EvmeRiaViewModel.handleEvmeRiaList(EvmeRiaViewModel.this, new ApiResult(status, data, null));
-        EvmeRiaViewModel.accessDataLoading(EvmeRiaViewModel.this).l(Boolean.FALSE);
-        return th.j_2.a;
+        EvmeRiaViewModel.accessDataLoading(EvmeRiaViewModel.this).setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
       }
 
       public EvmeRiaSuccessHandler() {
         super(1);
       }
     }
-    final class EvmeRiaErrorHandler extends ci.j_2 implements l_2 {
+    final class EvmeRiaErrorHandler extends kotlin.jvm.internal.Lambda implements Function1 {
       @Override
-      public final Object c(Object o) {
+      public final Object invoke(Object o) {
         Throwable error = (Throwable) o;
-        a_2.a.b(error.getLocalizedMessage());
-        EvmeRiaViewModel.accessDataLoading(EvmeRiaViewModel.this).l(Boolean.FALSE);
-        return th.j_2.a;
+        Timber.e(error.getLocalizedMessage());
+        EvmeRiaViewModel.accessDataLoading(EvmeRiaViewModel.this).setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
       }
 
       public EvmeRiaErrorHandler() {
@@ -151,15 +151,15 @@ public final class EvmeRiaViewModel extends ViewModel {
    */
   public static final void handleEvmeRiaList(EvmeRiaViewModel viewModel, ApiResult apiResult) {
     viewModel.evmeRiaListResponse = (EvmeRiaListResponse) m_2.p(apiResult,
-        new j_2(), EvmeRiaListResponse.class);
-    viewModel._isListEmpty.l(viewModel.evmeRiaListResponse.getStockAlertProducts().size() == 0);
+        new Gson(), EvmeRiaListResponse.class);
+    viewModel._isListEmpty.setValue(viewModel.evmeRiaListResponse.getStockAlertProducts().size() == 0);
   }
 
   /**
    * Each call posts a new Event carrying the product id.
    */
   public final void openProductDetail(int id) {
-    _productDetailEvent.l(new Event<>(id));
+    _productDetailEvent.setValue(new Event<>(id));
   }
 
   public static final void showRemovedSnackbar(EvmeRiaViewModel viewModel) {
@@ -179,17 +179,17 @@ public final class EvmeRiaViewModel extends ViewModel {
     fields.put("variantId", variantId);
     fields.put("variantOptionId", variantOptionId);
     removeFromStockListUseCase.setParams(fields);
-    final class RemoveFromAlarmSuccessHandler extends ci.j_2 implements l_2 {
+    final class RemoveFromAlarmSuccessHandler extends kotlin.jvm.internal.Lambda implements Function1 {
       @Override
-      public final Object c(Object o) {
-        p data = (p) o;
+      public final Object invoke(Object o) {
+        JsonElement data = (JsonElement) o;
         EvmeRiaViewModel.accessRemoveFromAlarmListResponse(EvmeRiaViewModel.this)
-            .l(new ApiResult(LoadState.SUCCESS, data, null));
+            .setValue(new ApiResult(LoadState.SUCCESS, data, null));
         EvmeRiaViewModel.showRemovedSnackbar(EvmeRiaViewModel.this);
         // A list result is already stored at this point, so this reload does not raise the loading
         // flag.
         EvmeRiaViewModel.this.loadEvmeRiaList();
-        return th.j_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       public RemoveFromAlarmSuccessHandler() {

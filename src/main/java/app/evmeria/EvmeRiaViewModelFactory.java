@@ -1,6 +1,6 @@
 package app.evmeria;
 
-import sh.a_2;
+import javax.inject.Provider;
 
 import app.usecase.NoParamLoadUseCase;
 import app.usecase.ParamFetchUseCase;
@@ -9,10 +9,10 @@ import app.usecase.ParamFetchUseCase;
  * Creates a new EvmeRiaViewModel on every get call. Each call pulls the list and removal use
  * cases from their providers at that moment.
  */
-public final class EvmeRiaViewModelFactory implements a_2 {
+public final class EvmeRiaViewModelFactory implements Provider {
 
-  private final a_2<NoParamLoadUseCase> evmeRiaListUseCaseProvider;
-  private final a_2<ParamFetchUseCase> removeFromStockListUseCaseProvider;
+  private final Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider;
+  private final Provider<ParamFetchUseCase> removeFromStockListUseCaseProvider;
 
   @Override
   public final Object get() {
@@ -21,8 +21,8 @@ public final class EvmeRiaViewModelFactory implements a_2 {
   }
 
   public EvmeRiaViewModelFactory(
-      a_2<NoParamLoadUseCase> evmeRiaListUseCaseProvider1,
-      a_2<ParamFetchUseCase> removeFromStockListUseCaseProvider1) {
+      Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider1,
+      Provider<ParamFetchUseCase> removeFromStockListUseCaseProvider1) {
     evmeRiaListUseCaseProvider = evmeRiaListUseCaseProvider1;
     removeFromStockListUseCaseProvider = removeFromStockListUseCaseProvider1;
   }

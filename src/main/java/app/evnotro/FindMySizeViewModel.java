@@ -34,7 +34,7 @@ public final class FindMySizeViewModel extends ViewModel {
             z2 = false;
         }
         if (!z2) {
-            this._snackbarEventLiveData.l(new Event<>(new SnackBarEvent(R.string.all_fields_must_be_filled, SnackbarType.ERROR)));
+            this._snackbarEventLiveData.setValue(new Event<>(new SnackBarEvent(R.string.all_fields_must_be_filled, SnackbarType.ERROR)));
             setDataLoading(false);
         }
         if (z2) {
@@ -49,8 +49,8 @@ public final class FindMySizeViewModel extends ViewModel {
             int size = BraSizeTable.loadEntries().size();
             // the last table entry matching both values wins
             for (int i = 0; i < size; i++) {
-                boolean k = w.c_2.k(valueOf, ((FindMySize) BraSizeTable.loadEntries().get(i)).getBand());
-                boolean k2 = w.c_2.k(valueOf2, ((FindMySize) BraSizeTable.loadEntries().get(i)).getBust());
+                boolean k = kotlin.jvm.internal.Intrinsics.areEqual(valueOf, ((FindMySize) BraSizeTable.loadEntries().get(i)).getBand());
+                boolean k2 = kotlin.jvm.internal.Intrinsics.areEqual(valueOf2, ((FindMySize) BraSizeTable.loadEntries().get(i)).getBust());
                 // Example: inputs "75" and "90" match an entry with band 75 and bust 90; the
                 // result keeps 75 and 90 and copies sonuc and error from that entry.
                 if (k && k2) {
@@ -58,7 +58,7 @@ public final class FindMySizeViewModel extends ViewModel {
                     findMySize = new FindMySize(valueOf, valueOf2, entry.getSonuc(), entry.getError());
                 }
             }
-            findMySizeLiveData.l(findMySize);
+            findMySizeLiveData.setValue(findMySize);
         }
     }
 
@@ -75,6 +75,6 @@ public final class FindMySizeViewModel extends ViewModel {
     }
 
     public final void setDataLoading(boolean z) {
-        this._dataLoading.l(Boolean.valueOf(z));
+        this._dataLoading.setValue(Boolean.valueOf(z));
     }
 }

@@ -28,7 +28,7 @@ public final class FavoriteGroupAdapter extends RecyclerView.Adapter {
 
     public FavoriteGroupAdapter(FavoriteGroupViewModel favoriteListViewModel) {
         super();
-        w.c_2.o(favoriteListViewModel, "favoriteListViewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteListViewModel, "favoriteListViewModel");
         this.favoriteListViewModel = favoriteListViewModel;
         this.groupList = new ArrayList();
     }
@@ -47,7 +47,7 @@ public final class FavoriteGroupAdapter extends RecyclerView.Adapter {
                 "inflate(\n            Lay\u2026roup, p0, false\n        )");
         ListItemFavoriteWithGroupBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            w.c_2.u("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -59,7 +59,7 @@ public final class FavoriteGroupAdapter extends RecyclerView.Adapter {
      * notify, and this call redraws every row.
      */
     public final void setGroups(ArrayList<FavoriteGroup> groupList) {
-        w.c_2.o(groupList, "groupList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupList, "groupList");
         this.groupList = groupList;
         this.notifyDataSetChanged();
     }
@@ -73,7 +73,7 @@ public final class FavoriteGroupAdapter extends RecyclerView.Adapter {
         }
 
         public final void bind(FavoriteGroup group, FavoriteGroupViewModel viewModel) {
-            w.c_2.o(viewModel, "viewModel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
             this.binding.setVariable(31, group);
             this.binding.setViewModel(viewModel);
             // Applies the new group now, so a recycled row does not briefly show its previous
@@ -87,7 +87,7 @@ public final class FavoriteGroupAdapter extends RecyclerView.Adapter {
         GroupViewHolder groupViewHolder = (GroupViewHolder) holder;
         // position must be below getItemCount, which reads the same groupList.
         Object obj = groupList.get(position);
-        w.c_2.n(obj, "groupList[position]");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "groupList[position]");
         groupViewHolder.bind((FavoriteGroup) obj, favoriteListViewModel);
     }
 }

@@ -1,7 +1,7 @@
 package app.favorite
 
 import androidx.lifecycle.Observer
-import app.logging.Logger
+import timber.log.Timber
 import app.response.ApiResult
 import app.shop.model.FavoriteGroup
 import com.welvomex.androidbase.presentation.ui.favoritegrouplist.FavoriteGroupListFragment
@@ -22,7 +22,7 @@ class FavoriteGroupObserver(val fragment: FavoriteGroupListFragment, val event: 
           }
           else -> {
             // Any event other than 0 or 1 is treated as a click and must carry a FavoriteGroup.
-            Logger.instance
+            Timber.asTree()
                 .log("clicked")
             fragment.onFavoriteGroupClicked(it as FavoriteGroup)
           }

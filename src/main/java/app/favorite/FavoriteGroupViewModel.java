@@ -33,8 +33,8 @@ import usecase.FavoriteGroupUseCase;
 import usecase.FavoriteProductsUseCase;
 import app.usecase.ParamBatchUseCase;
 
-import z9.j_2;
-import z9.p;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 
 /**
  * Holds the results of four favorite-group use cases. The mutable LiveData fields are kept private
@@ -129,14 +129,14 @@ public final class FavoriteGroupViewModel extends ViewModel {
         // shown.
         UseCaseSubscriber.subscribe(this.favoriteGroupUseCase, new Function1() {
             public Object invoke(Object value) {
-                this.invoke((p) value);
+                this.invoke((JsonElement) value);
                 return Unit.INSTANCE;
             }
 
             // The raw result goes to the group LiveData first, and only then is it parsed and the
             // empty flag updated. Observers of the raw result can therefore still see the previous
             // empty flag.
-            public final void invoke(p it) {
+            public final void invoke(JsonElement it) {
                 android.support.v4.media.e.w(LoadState.SUCCESS, it, null, FavoriteGroupViewModel.this.getFavoriteGroupResponseLiveData());
                 FavoriteGroupViewModel.this.onFavoriteGroupResponse(new ApiResult(LoadState.SUCCESS, it, null));
             }
@@ -154,13 +154,13 @@ public final class FavoriteGroupViewModel extends ViewModel {
         this.favoriteProductsUseCase.setParams(hashMap);
         UseCaseSubscriber.subscribe(this.favoriteProductsUseCase, new Function1() {
             public Object invoke(Object value) {
-                this.invoke((p) value);
+                this.invoke((JsonElement) value);
                 return Unit.INSTANCE;
             }
 
             // The order here is the reverse of loadFavoriteGroup: the parsed response is stored in
             // Application before the raw result reaches the products LiveData.
-            public final void invoke(p it) {
+            public final void invoke(JsonElement it) {
                 ApiResult apiResult = new ApiResult(LoadState.SUCCESS, it, null);
                 FavoriteGroupViewModel.this.onFavoriteProductListResponse(apiResult);
                 android.support.v4.media.e.w(LoadState.SUCCESS, it, null, FavoriteGroupViewModel.this.getFavoriteProductsResponseLiveData());
@@ -169,7 +169,7 @@ public final class FavoriteGroupViewModel extends ViewModel {
     }
 
     public final void postFavoriteProductListEvent(int groupId) {
-        this._favoriteProductListEvent.l(new Event<>(groupId));
+        this._favoriteProductListEvent.setValue(new Event<>(groupId));
     }
 
     public final void removeFavoriteGroup(int groupId) {
@@ -178,13 +178,13 @@ public final class FavoriteGroupViewModel extends ViewModel {
         this.removeFavoriteGroupUseCase.setParams(hashMap);
         UseCaseSubscriber.subscribe(this.removeFavoriteGroupUseCase, new Function1() {
             public Object invoke(Object value) {
-                this.invoke((p) value);
+                this.invoke((JsonElement) value);
                 return Unit.INSTANCE;
             }
 
             // Runs only on success; a failed removal is just logged.
-            public final void invoke(p it) {
-                FavoriteGroupViewModel.this.getRemoveFavoriteGroupLiveData().l(new ApiResult(LoadState.SUCCESS, it, null));
+            public final void invoke(JsonElement it) {
+                FavoriteGroupViewModel.this.getRemoveFavoriteGroupLiveData().setValue(new ApiResult(LoadState.SUCCESS, it, null));
                 // The favorite products are reloaded only for a logged-in user. The success
                 // snackbar below is posted either way.
                 if (Application.Companion.isLoggedIn()) {
@@ -217,13 +217,13 @@ public final class FavoriteGroupViewModel extends ViewModel {
         this.updateFavoriteGroupInfoUseCase.setParams(hashMap);
         UseCaseSubscriber.subscribe(this.updateFavoriteGroupInfoUseCase, new Function1() {
             public Object invoke(Object value) {
-                this.invoke((p) value);
+                this.invoke((JsonElement) value);
                 return Unit.INSTANCE;
             }
 
             // The update result is delivered for every group id, including 0.
-            public final void invoke(p it) {
-                FavoriteGroupViewModel.this.getUpdateFavoriteGroupInfoLiveData().l(new ApiResult(LoadState.SUCCESS, it, null));
+            public final void invoke(JsonElement it) {
+                FavoriteGroupViewModel.this.getUpdateFavoriteGroupInfoLiveData().setValue(new ApiResult(LoadState.SUCCESS, it, null));
                 // No success snackbar is shown for group id 0.
                 if (groupId != 0) {
                     FavoriteGroupViewModel.this.snackbarEvent = new SnackBarEvent(R.string.group_info_updated_successfully, FavoriteGroupViewModel.this.SNACKBAR_SUCCESS);
@@ -240,30 +240,30 @@ public final class FavoriteGroupViewModel extends ViewModel {
      * Parses the group response, logs the group count, and sets the empty-list flag.
      */
     private final void onFavoriteGroupResponse(ApiResult response) {
-        j_2 parser = new j_2();
+        Gson parser = new Gson();
         this.favoriteGroupResponse = (FavoriteGroupResponse) m_2.p(response, parser,
                 FavoriteGroupResponse.class);
-        hj.a_2.a_3 tracker = hj.a_2.a;
+        timber.log.Timber.Tree tracker = timber.log.Timber.asTree();
         FavoriteGroupResponse groupResponse = this.favoriteGroupResponse;
         // A null parse result throws NullPointerException here, before _isListEmpty is updated.
         Objects.requireNonNull(groupResponse);
-        tracker.a(String.valueOf(groupResponse.getFavoriteGroups().size()));
+        tracker.d(String.valueOf(groupResponse.getFavoriteGroups().size()));
         MutableLiveData<Boolean> listEmpty = this._isListEmpty;
         groupResponse = this.favoriteGroupResponse;
         Objects.requireNonNull(groupResponse);
         // True only when the response holds zero groups. For example, 3 groups logs "3" and sets
         // false.
-        listEmpty.l(groupResponse.getFavoriteGroups().size() == 0);
-        tracker.a(String.valueOf(this._isListEmpty.e()));
+        listEmpty.setValue(groupResponse.getFavoriteGroups().size() == 0);
+        tracker.d(String.valueOf(this._isListEmpty.getValue()));
     }
 
     /**
      * The parse result goes to Application without a null check.
      */
     private final void onFavoriteProductListResponse(ApiResult response) {
-        FavoriteProductResponse productResponse = (FavoriteProductResponse) m_2.p(response, new j_2(),
+        FavoriteProductResponse productResponse = (FavoriteProductResponse) m_2.p(response, new Gson(),
                 FavoriteProductResponse.class);
-        hj.a_2.a.a("FavoriteProductListResponse : " + productResponse);
+        timber.log.Timber.d("FavoriteProductListResponse : " + productResponse);
         Application.setFavoriteProducts(productResponse);
     }
 

@@ -3,15 +3,15 @@ package app.favorite;
 import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.welvomex.androidbase.presentation.ui.favoritegrouplist.FavoriteGroupListFragment;
 
 import java.util.Objects;
 
-public final class GroupSelectLambda extends j_2 implements l_2 {
+public final class GroupSelectLambda extends Lambda implements Function1 {
 
     public final FavoriteGroupListFragment fragment;
 
@@ -22,7 +22,7 @@ public final class GroupSelectLambda extends j_2 implements l_2 {
 
     // Opens the product list of the selected favorite group
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         // The argument must be a Number holding the group id. Any other type throws
         // ClassCastException.
         int groupId = ((Number) o).intValue();
@@ -32,6 +32,6 @@ public final class GroupSelectLambda extends j_2 implements l_2 {
         Objects.requireNonNull(fr);
         NavDirections action = new FavoriteGroupToProductAction(groupId);
         NavHostFragment.findNavController(fr).navigate(action);
-        return th.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

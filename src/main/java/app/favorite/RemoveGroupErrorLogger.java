@@ -23,6 +23,6 @@ public final class RemoveGroupErrorLogger extends Lambda implements Function1 {
      * getLocalizedMessage may be null, so null may be logged.
      */
     public final void invoke(Throwable it) {
-        hj.a_2.a.b(it.getLocalizedMessage());
+        timber.log.Timber.e(it.getLocalizedMessage());
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * A stateless singleton. An add-to-cart failure is only logged, so observers of the add-to-cart
@@ -20,7 +20,7 @@ public final class AddToCartErrorHandler extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable it) {
-        Logger.DEFAULT.error(it.getLocalizedMessage());
+        Timber.e(it.getLocalizedMessage());
     }
 
     public AddToCartErrorHandler() {

@@ -16,7 +16,7 @@ import app.analytics.FacebookEventLogger
 import app.analytics.FirebaseEventTracker
 import app.analytics.ViewUtils
 import app.databinding.ViewStubHolderBinding
-import app.logging.Logger
+import timber.log.Timber
 import app.shop.model.FavoriteProduct
 import com.welvomex.androidbase.victoria.R
 
@@ -163,7 +163,7 @@ class FavoriteListAdapter(
                     viewModel.setAddToCartClicked(true)
                     viewModel.setVariantDialogArgs(argBundle)
                 } catch (e: Exception) {
-                    Logger.AnalyticsTracker.log(e.localizedMessage)
+                    Timber.e(e.localizedMessage)
                 }
             } else {
                 viewModel.addToShoppingCart(product.variantId)

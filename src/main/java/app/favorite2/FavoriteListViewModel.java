@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import app.analytics.AdjustEventTracker;
 import app.analytics.Event;
 import app.analytics.SnackbarType;
-import logging.Logger;
+import timber.log.Timber;
 import app.shop.model.FavoriteGroup;
 import app.shop.model.LoadState;
 import app.shop.model.SnackBarEvent;
@@ -34,7 +34,7 @@ import com.welvomex.androidbase.victoria.R;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import z9.p;
+import com.google.gson.JsonElement;
 
 /**
  * Holds favorite groups, their products and cart actions for the favorite list screen. Each load
@@ -100,7 +100,7 @@ public final class FavoriteListViewModel extends ViewModel {
     public final void showProductDetail(int productId) {
         MutableLiveData liveData = (MutableLiveData) this._productDetailEvent;
         Event event = new Event(productId);
-        liveData.l(event);
+        liveData.setValue(event);
     }
 
     public final LiveData<Event<SnackBarEvent>> getSnackbarEventLiveData() {
@@ -129,12 +129,12 @@ public final class FavoriteListViewModel extends ViewModel {
         final class RemoveFavoriteResultHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
-                this.invoke((p) value);
+                this.invoke((JsonElement) value);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(p it) {
-                removeFavoriteProductResponseLiveData.l(new ApiResult(LoadState.SUCCESS, it, null));
+            public final void invoke(JsonElement it) {
+                removeFavoriteProductResponseLiveData.setValue(new ApiResult(LoadState.SUCCESS, it, null));
                 snackbarEvent = new SnackBarEvent(R.string.product_removed_from_group_successfully,
                         snackbarSuccessOf(FavoriteListViewModel.this));
                 showSnackbar(snackbarEvent);
@@ -164,7 +164,7 @@ public final class FavoriteListViewModel extends ViewModel {
     public final void setAddToCartClicked(boolean value) {
         MutableLiveData liveData = (MutableLiveData) this._isAddToCartClicked;
         Boolean boxed = value;
-        liveData.l(boxed);
+        liveData.setValue(boxed);
     }
 
     public final LiveData<Boolean> getIsAddedToCart() {
@@ -174,7 +174,7 @@ public final class FavoriteListViewModel extends ViewModel {
     public final void setAddedToCart(boolean value) {
         MutableLiveData liveData = (MutableLiveData) this._isAddedToCart;
         Boolean boxed = value;
-        liveData.l(boxed);
+        liveData.setValue(boxed);
     }
 
     public final LiveData<Bundle> getNavigateToVariantDialog() {
@@ -184,7 +184,7 @@ public final class FavoriteListViewModel extends ViewModel {
     public final void setVariantDialogArgs(Bundle bundle) {
         MutableLiveData liveData = (MutableLiveData) this._navigateToVariantDialog;
         Bundle args = bundle;
-        liveData.l(args);
+        liveData.setValue(args);
     }
 
     public final LiveData<Integer> getSelectedVariantId() {
@@ -194,7 +194,7 @@ public final class FavoriteListViewModel extends ViewModel {
     public final void setSelectedVariantId(int variantId) {
         MutableLiveData liveData = (MutableLiveData) this._selectedVariantId;
         Integer boxed = variantId;
-        liveData.l(boxed);
+        liveData.setValue(boxed);
     }
 
     public final MutableLiveData<ApiResult> getShoppingCartLiveData() {
@@ -223,11 +223,11 @@ public final class FavoriteListViewModel extends ViewModel {
         final class FavoriteGroupResultHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
-                this.invoke((p) value);
+                this.invoke((JsonElement) value);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(p it) {
+            public final void invoke(JsonElement it) {
                 e.w(LoadState.SUCCESS, it, null, favoriteGroupResponseOf(FavoriteListViewModel.this));
                 applyFavoriteGroupResponse(FavoriteListViewModel.this, new ApiResult(LoadState.SUCCESS, it, null));
             }
@@ -249,7 +249,7 @@ public final class FavoriteListViewModel extends ViewModel {
         if (this.favoriteProductsResponseLiveData.getValue() == null) {
             MutableLiveData loading = (MutableLiveData) this._dataLoading;
             Boolean isLoading = true;
-            loading.l(isLoading);
+            loading.setValue(isLoading);
         }
 
         HashMap map = new HashMap();
@@ -264,15 +264,15 @@ public final class FavoriteListViewModel extends ViewModel {
         final class FavoriteProductsResultHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
-                this.invoke((p) value);
+                this.invoke((JsonElement) value);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(p it) {
+            public final void invoke(JsonElement it) {
                 e.w(LoadState.SUCCESS, it, null, favoriteProductsResponseOf(FavoriteListViewModel.this));
                 applyFavoriteProductResponse(FavoriteListViewModel.this, new ApiResult(LoadState.SUCCESS, it, null));
                 // Loading is cleared only after the response is parsed and the empty flag updated.
-                _dataLoading.l(false);
+                _dataLoading.setValue(false);
             }
 
             FavoriteProductsResultHandler() {
@@ -292,13 +292,13 @@ public final class FavoriteListViewModel extends ViewModel {
              * up. The products LiveData keeps its previous value.
              */
             public final void invoke(Throwable it) {
-                Logger.DEFAULT.error(
+                Timber.e(
                         it.getLocalizedMessage());
                 // dataLoading is the same instance as _dataLoading, so this cast writes the
                 // backing field.
                 MutableLiveData loading = (MutableLiveData) dataLoading;
                 Boolean isLoading = false;
-                loading.l(isLoading);
+                loading.setValue(isLoading);
             }
 
             FavoriteProductsErrorHandler() {
@@ -324,12 +324,12 @@ public final class FavoriteListViewModel extends ViewModel {
         final class ShoppingCartResultHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
-                this.invoke((p) value);
+                this.invoke((JsonElement) value);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(p it) {
-                shoppingCartLiveDataOf(FavoriteListViewModel.this).l(new ApiResult(LoadState.SUCCESS, it, null));
+            public final void invoke(JsonElement it) {
+                shoppingCartLiveDataOf(FavoriteListViewModel.this).setValue(new ApiResult(LoadState.SUCCESS, it, null));
             }
 
             ShoppingCartResultHandler() {
@@ -360,7 +360,7 @@ public final class FavoriteListViewModel extends ViewModel {
         map.put("urunNot", "");
         zero = 0;
         map.put("formId", zero);
-        Logger.DEFAULT.debug(e.i("addToShoppingCart: ", productId));
+        Timber.d(e.i("addToShoppingCart: ", productId));
         ParamAddUseCase useCase = this.addToShoppingCartUseCase;
         HashMap params = map;
         useCase.setParams(params);
@@ -368,12 +368,12 @@ public final class FavoriteListViewModel extends ViewModel {
         final class AddToCartResultHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
-                this.invoke((p) value);
+                this.invoke((JsonElement) value);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(p it) {
-                addToCartResponseOf(FavoriteListViewModel.this).l(new Event(new ApiResult(LoadState.SUCCESS, it, null)));
+            public final void invoke(JsonElement it) {
+                addToCartResponseOf(FavoriteListViewModel.this).setValue(new Event(new ApiResult(LoadState.SUCCESS, it, null)));
             }
 
             AddToCartResultHandler() {
@@ -466,10 +466,10 @@ public final class FavoriteListViewModel extends ViewModel {
      */
     public static final void applyFavoriteProductResponse(FavoriteListViewModel viewModel, ApiResult apiResult) {
         // Parse the result into the favorite product response
-        Object parsed = m_2.p(apiResult, new z9.j_2(), FavoriteProductResponse.class);
+        Object parsed = m_2.p(apiResult, new com.google.gson.Gson(), FavoriteProductResponse.class);
 
         viewModel.favoriteProductResponse = (FavoriteProductResponse) parsed;
-        Logger.DEFAULT.debug(
+        Timber.d(
         String.valueOf(viewModel.favoriteProductResponse.getFavoriteProducts().size()));
         MutableLiveData listEmpty = viewModel._isListEmpty;
         FavoriteProductResponse productResponse = viewModel.favoriteProductResponse;
@@ -477,8 +477,8 @@ public final class FavoriteListViewModel extends ViewModel {
         if (productResponse.getFavoriteProducts().size() == 0) {
             isEqual = true;
         }
-        listEmpty.l(isEqual);
-        Logger.DEFAULT.debug(String.valueOf(viewModel._isListEmpty.getValue()));
+        listEmpty.setValue(isEqual);
+        Timber.d(String.valueOf(viewModel._isListEmpty.getValue()));
     }
 
     /**
@@ -488,9 +488,9 @@ public final class FavoriteListViewModel extends ViewModel {
     public static final void applyFavoriteGroupResponse(FavoriteListViewModel viewModel, ApiResult apiResult) {
         // Parse the result into the favorite group response
         Object parsed = m_2.p(
-                apiResult, new z9.j_2(), FavoriteGroupResponse.class);
+                apiResult, new com.google.gson.Gson(), FavoriteGroupResponse.class);
         viewModel.favoriteGroupResponse = (FavoriteGroupResponse) parsed;
-        Logger.DEFAULT.debug(
+        Timber.d(
                 String.valueOf(viewModel.favoriteGroupResponse.getFavoriteGroups().size()));
         if (viewModel.favoriteGroupResponse != null && viewModel.favoriteGroupResponse.getFavoriteGroups().size() > 0) {
             Iterable groups = (Iterable) viewModel.favoriteGroupResponse.getFavoriteGroups();
@@ -504,7 +504,7 @@ public final class FavoriteListViewModel extends ViewModel {
                 // The counter only goes negative after overflowing past Integer.MAX_VALUE; throw
                 // null then raises NullPointerException.
                 if (currentIndex < 0) {
-                    ng.g_2.L();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -520,7 +520,7 @@ public final class FavoriteListViewModel extends ViewModel {
                 }
             }
         } else {
-            viewModel._isListEmpty.l(true);
+            viewModel._isListEmpty.setValue(true);
         }
     }
 }

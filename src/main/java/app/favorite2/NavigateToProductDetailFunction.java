@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import com.welvomex.androidbase.presentation.ui.favoritelist.FavoriteListFragment;
 
@@ -24,7 +24,7 @@ public final class NavigateToProductDetailFunction extends Lambda implements Fun
     }
 
     public final void invoke(int productId) {
-        Logger.DEFAULT.debug(e.i("productId", productId));
+        Timber.d(e.i("productId", productId));
         FavoriteListFragment fragment = this.fragment;
         // Fails with NullPointerException before any navigation when built without a fragment.
         Objects.requireNonNull(fragment);
@@ -36,7 +36,7 @@ public final class NavigateToProductDetailFunction extends Lambda implements Fun
             ActionFavoriteListToProductDetail action = new ActionFavoriteListToProductDetail(productId);
             NavHostFragment.findNavController(fragment).navigate(action);
         } catch (IllegalArgumentException exception) {
-            Logger.DEFAULT.debug(exception.getLocalizedMessage());
+            Timber.d(exception.getLocalizedMessage());
         }
 
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * A stateless singleton. A removal failure is only logged; no snackbar is shown and the list is
@@ -20,7 +20,7 @@ public final class RemoveFavoriteErrorHandler extends Lambda implements Function
     }
 
     public final void invoke(Throwable it) {
-        Logger.DEFAULT.error(it.getLocalizedMessage());
+        Timber.e(it.getLocalizedMessage());
     }
 
     public RemoveFavoriteErrorHandler() {

@@ -1,13 +1,13 @@
 package app.favorite2;
 
-import ci.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.welvomex.androidbase.presentation.ui.favoritelist.FavoriteListFragment;
 
-public final class SetAddToCartButtonFunction extends h_2 implements Function1 {
+public final class SetAddToCartButtonFunction extends FunctionReferenceImpl implements Function1 {
     @Override
     public Object invoke(Object value) {
         // A non-Number value throws ClassCastException here.

@@ -7,23 +7,23 @@ import androidx.lifecycle.ViewModel;
 
 import app.analytics.Event;
 import app.analytics.SnackbarType;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.json.ApiResponse;
-import app.json.JsonParser;
-import app.lambda.Lambda;
-import app.log.Logger;
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 import app.response.ApiResult;
 import app.response.BaseResponse;
 import app.response.FavoriteProductResponse;
 import app.rx.FlowableSubscriber;
 import app.shop.model.LoadState;
 import app.shop.model.SnackBarEvent;
-import app.types.Unit;
+import kotlin.Unit;
 import app.usecase.DeleteItems;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.ParamAddUseCase;
 import app.usecase.SubmitParams;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welvomex.androidbase.Application;
 
@@ -94,7 +94,7 @@ public final class FavoriteProductListViewModel extends ViewModel {
         params.put("adet", Double.valueOf(qty));
         params.put("urunNot", "");
         params.put("formId", obj);
-        Logger.Writer writer = Logger.writer;
+        Timber.Tree writer = Timber.asTree();
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("");
         stringBuilder.append(productId);
@@ -114,7 +114,7 @@ public final class FavoriteProductListViewModel extends ViewModel {
                 FavoriteProductListViewModel viewModel = FavoriteProductListViewModel.this;
                 // The raw response is parsed again as BaseResponse just to read the error flag. An
                 // error posts a failure snackbar and sets isAddedToCart to false.
-                if (new JsonParser().fromJson(it.toString(), BaseResponse.class).isError()) {
+                if (new Gson().fromJson(it.toString(), BaseResponse.class).isError()) {
                     viewModel.snackbarEvent = new SnackBarEvent(com.welvomex.androidbase.victoria.R.string.something_went_wrong_try_again, viewModel.SNACKBAR_ERROR);
                     postSnackbarEvent(viewModel, viewModel.getSnackbarEvent());
                     viewModel._isAddedToCart.setValue(Boolean.FALSE);
@@ -160,8 +160,8 @@ public final class FavoriteProductListViewModel extends ViewModel {
                 ApiResult result = new ApiResult(LoadState.SUCCESS, it, null);
                 // The response is wrapped as a SUCCESS ApiResult only so it can go through the
                 // same parse path as the other handlers.
-                FavoriteProductResponse response = (FavoriteProductResponse) m_2.p(result, new JsonParser(), FavoriteProductResponse.class);
-                Logger.writer.log("FavoriteProductListResponse : " + response);
+                FavoriteProductResponse response = (FavoriteProductResponse) m_2.p(result, new Gson(), FavoriteProductResponse.class);
+                Timber.d("FavoriteProductListResponse : " + response);
                 Application.Companion companion = Application.Companion;
                 Application.setFavoriteProductResponse(response);
                 return Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class FavoriteProductListViewModel extends ViewModel {
             public final Object invoke(Object o) {
                 Throwable it = (Throwable) o;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Logger.writer.logError(it.getLocalizedMessage());
+                Timber.e(it.getLocalizedMessage());
                 // The loading flag is cleared on failure as well, so the loading state does not
                 // stay on after an error.
                 FavoriteProductListViewModel.this._dataLoading.setValue(Boolean.FALSE);
@@ -254,16 +254,16 @@ public final class FavoriteProductListViewModel extends ViewModel {
      * products gives true and 3 gives false. A null parse result throws at checkNotNull.
      */
     public static final void handleFavoriteProductsResponse(FavoriteProductListViewModel $this, ApiResult it) {
-        FavoriteProductResponse response = (FavoriteProductResponse) m_2.p(it, new JsonParser(), FavoriteProductResponse.class);
+        FavoriteProductResponse response = (FavoriteProductResponse) m_2.p(it, new Gson(), FavoriteProductResponse.class);
         $this.favoriteProductResponse = response;
-        Logger.Writer writer = Logger.writer;
+        Timber.Tree writer = Timber.asTree();
         Intrinsics.checkNotNull(response);
-        writer.log(String.valueOf(response.getFavoriteProducts().size()));
+        writer.d(String.valueOf(response.getFavoriteProducts().size()));
         MutableLiveData<Boolean> isListEmptyLiveData = $this._isListEmpty;
         FavoriteProductResponse favoriteProductResponse = $this.favoriteProductResponse;
         Intrinsics.checkNotNull(favoriteProductResponse);
         isListEmptyLiveData.setValue(Boolean.valueOf(favoriteProductResponse.getFavoriteProducts().size() == 0));
-        writer.log(String.valueOf($this._isListEmpty.getValue()));
+        writer.d(String.valueOf($this._isListEmpty.getValue()));
     }
 
     public final LiveData<Boolean> getDataLoading() {

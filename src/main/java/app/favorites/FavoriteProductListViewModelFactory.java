@@ -1,6 +1,6 @@
 package app.favorites;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.usecase.DeleteItems;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.ParamAddUseCase;

@@ -1,10 +1,10 @@
 package app.favorites;
 
-import app.function.Function1;
-import app.lambda.Lambda;
-import app.log.Logger;
-import app.types.Unit;
-import app.util.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared error callback for favorite removal. It logs the localized message only and does not
@@ -21,7 +21,7 @@ public final class RemoveFavoriteProductErrorLogger extends Lambda implements Fu
     public final Object invoke(Object o) {
         Throwable it = (Throwable) o;
         Intrinsics.checkNotNullParameter(it, "it");
-        Logger.writer.logError(it.getLocalizedMessage());
+        Timber.e(it.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.favorites;
 
-import app.function.Function1;
-import app.lambda.FunctionReference;
-import app.types.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 
 import com.welvomex.androidbase.presentation.ui.favoriteproductlist.FavoriteProductListFragment;
 

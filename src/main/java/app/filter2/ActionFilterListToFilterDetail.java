@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import com.welvomex.androidbase.victoria.R;
 
-import w.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation directions from the filter list dialog to the filter detail list dialog. The caller's
@@ -16,7 +16,7 @@ public final class ActionFilterListToFilterDetail implements NavDirections {
   private final Bundle bundle;
 
   public ActionFilterListToFilterDetail(Bundle bundle) {
-    c_2.o(bundle, "bundle");
+    Intrinsics.checkNotNullParameter(bundle, "bundle");
     this.bundle = bundle;
   }
 
@@ -39,7 +39,7 @@ public final class ActionFilterListToFilterDetail implements NavDirections {
     if (!(obj instanceof ActionFilterListToFilterDetail)) return false;
     ActionFilterListToFilterDetail other = (ActionFilterListToFilterDetail) obj;
     // Equality and hash depend on the wrapped bundle alone.
-    if (!c_2.k(this.bundle, other.bundle)) return false;
+    if (!Intrinsics.areEqual(this.bundle, other.bundle)) return false;
     return true;
   }
 

@@ -2,18 +2,18 @@ package app.filter2;
 
 import android.os.Bundle;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.welvomex.androidbase.presentation.ui.dialogfilterlist.DialogFilterListFragment;
 
-import w.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that hands a result bundle to navigateWithSortingArgs for the fragment it holds.
  */
-public final class FilterListResultCallback extends j_2 implements l_2 {
+public final class FilterListResultCallback extends Lambda implements Function1 {
     public final DialogFilterListFragment fragment;
 
     public FilterListResultCallback(DialogFilterListFragment fragment) {
@@ -22,11 +22,11 @@ public final class FilterListResultCallback extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object c(Object p1) {
+    public final Object invoke(Object p1) {
         Bundle it = (Bundle) p1;
-        c_2.o(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Every received bundle triggers a navigation, so a repeated result navigates again.
         DialogFilterListFragment.navigateWithSortingArgs(this.fragment, it);
-        return th.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,10 +8,9 @@ import androidx.fragment.app.m_2;
 import com.welvomex.androidbase.presentation.ui.brafitcard.GarnorixCardFragment;
 import com.welvomex.androidbase.presentation.ui.paymentstep.PaymentStepFragment;
 
-import ji.g_2;
-import ji.i;
+import kotlin.text.StringsKt;
 import payment.webview.PaymentWebViewClient;
-import w.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two fragments. Type 0 passes the value to GarnorixCardFragment, and any other type casts
@@ -38,11 +37,11 @@ public final class GarnorixResultCallback implements ValueCallback {
                 PaymentStepFragment paymentFragment = (PaymentStepFragment) this.fragment;
                 String result = (String) value;
                 int defaultCode = PaymentWebViewClient.defaultCode;
-                c_2.o(paymentFragment, "this$0");
-                hj.a_2.a.a(m_2.v("paymentType is ", result));
-                c_2.n(result, "paymentType");
-                if (!i.c0(result, "null", false)) {
-                    PaymentStepFragment.logPurchase(paymentFragment, g_2.a0(result, "\"", ""));
+                Intrinsics.checkNotNullParameter(paymentFragment, "this$0");
+                timber.log.Timber.d(m_2.v("paymentType is ", result));
+                Intrinsics.checkNotNullExpressionValue(result, "paymentType");
+                if (!StringsKt.contains(result, "null", false)) {
+                    PaymentStepFragment.logPurchase(paymentFragment, StringsKt.replace(result, "\"", "", false));
                 }
         }
 

@@ -6,8 +6,8 @@ import android.webkit.WebViewClient;
 import com.welvomex.androidbase.presentation.ui.brafitcard.GarnorixCardFragment;
 
 import databinding.BrafitCardBinding;
-import ji.i;
-import w.c_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GarnorixWebViewClient extends WebViewClient {
     public final GarnorixCardFragment fragment;
@@ -20,15 +20,15 @@ public final class GarnorixWebViewClient extends WebViewClient {
     // The URL checks have no effect on the result: every URL is handled here.
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        boolean matched = url != null && i.c0(url, "sutyen", false);
+        boolean matched = url != null && StringsKt.contains(url, "sutyen", false);
         if (!matched) {
-            matched = url != null && i.c0(url, "Hesabim.aspx", false);
+            matched = url != null && StringsKt.contains(url, "Hesabim.aspx", false);
             if (!matched) {
-                matched = url != null && i.c0(url, "kulot", false);
+                matched = url != null && StringsKt.contains(url, "kulot", false);
                 if (!matched) {
-                    matched = url != null && i.c0(url, "sutyenler", false);
+                    matched = url != null && StringsKt.contains(url, "sutyenler", false);
                     if (!matched) {
-                        matched = url != null && i.c0(url, "#", false);
+                        matched = url != null && StringsKt.contains(url, "#", false);
                         if (!matched) {
                             return true;
                         }
@@ -47,7 +47,7 @@ public final class GarnorixWebViewClient extends WebViewClient {
         // A missing binding ends in a thrown NullPointerException rather than a skipped page.
         BrafitCardBinding binding = GarnorixCardFragment.getBinding(this.fragment);
         if (binding == null) {
-            c_2.u("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

@@ -1,23 +1,23 @@
 package app.giftcode;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import hj.a_2;
+import timber.log.Timber;
 
 /**
  * Failure callback for the points load. It only logs and keeps no state, so one INSTANCE serves
  * every call.
  */
-public final class ErrorLogHandler extends j_2 implements l_2 {
+public final class ErrorLogHandler extends Lambda implements Function1 {
   public static final ErrorLogHandler INSTANCE = new ErrorLogHandler();
 
   @Override
-  public final Object c(Object o) {
+  public final Object invoke(Object o) {
     Throwable error = (Throwable) o;
-    a_2.a.b(error.getLocalizedMessage());
-    return th.j_2.a;
+    Timber.e(error.getLocalizedMessage());
+    return kotlin.Unit.INSTANCE;
   }
 
   public ErrorLogHandler() {

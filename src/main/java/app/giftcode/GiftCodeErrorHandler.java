@@ -1,24 +1,24 @@
 package app.giftcode;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import hj.a_2;
+import timber.log.Timber;
 
 /**
  * Failure callback for gift code creation. It logs the message and clears the loading flag without
  * showing any snackbar.
  */
-public final class GiftCodeErrorHandler extends j_2 implements l_2 {
+public final class GiftCodeErrorHandler extends Lambda implements Function1 {
   public final GiftCodeViewModel viewModel;
 
   @Override
-  public final Object c(Object o) {
+  public final Object invoke(Object o) {
     Throwable error = (Throwable) o;
-    a_2.a.b(error.getLocalizedMessage());
-    GiftCodeViewModel.accessDataLoading(viewModel).l(Boolean.FALSE);
-    return th.j_2.a;
+    Timber.e(error.getLocalizedMessage());
+    GiftCodeViewModel.accessDataLoading(viewModel).setValue(Boolean.FALSE);
+    return kotlin.Unit.INSTANCE;
   }
 
   public GiftCodeErrorHandler(GiftCodeViewModel viewModel) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.analytics.Event;
 import app.analytics.SnackbarType;
@@ -17,7 +17,7 @@ import base.BaseUseCase;
 
 import com.welvomex.androidbase.victoria.R;
 
-import hj.a_2;
+import timber.log.Timber;
 
 import java.util.HashMap;
 
@@ -30,8 +30,8 @@ import app.shop.model.SnackBarEvent;
 import usecase.CreateGiftCodeUseCase;
 import app.usecase.NoParamClearUseCase;
 
-import z9.j_2;
-import z9.p;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 
 /**
  * View model for turning money points into a gift code. It loads the point balance, checks the
@@ -123,14 +123,14 @@ public final class GiftCodeViewModel extends ViewModel {
    * logged, and the loading flag is left as it is.
    */
   public final void loadMoneyPoints() {
-    final class MoneyPointsSuccessHandler extends ci.j_2 implements l_2 {
+    final class MoneyPointsSuccessHandler extends kotlin.jvm.internal.Lambda implements Function1 {
       @Override
-      public final Object c(Object o) {
-        p data = (p) o;
+      public final Object invoke(Object o) {
+        JsonElement data = (JsonElement) o;
         LoadState status = LoadState.SUCCESS;
         e.w(status, data, null, GiftCodeViewModel.accessResponseLiveData(GiftCodeViewModel.this));
         GiftCodeViewModel.updatePointsInfo(GiftCodeViewModel.this, new ApiResult(status, data, null));
-        return th.j_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       public MoneyPointsSuccessHandler() {
@@ -148,10 +148,10 @@ public final class GiftCodeViewModel extends ViewModel {
    */
   public static final void updatePointsInfo(GiftCodeViewModel viewModel, ApiResult result) {
     viewModel.response = (MoneyPointsResponse) m_2.p(
-        result, new j_2(), MoneyPointsResponse.class);
-    viewModel._totalPoints.l(viewModel.response.getMoneyPoints());
-    viewModel._currencyEquivalent.l(viewModel.response.getCurrencyEquivalent());
-    viewModel._minMoneyPointsDescription.l(viewModel.response.getMinMoneyPointsDescription());
+        result, new Gson(), MoneyPointsResponse.class);
+    viewModel._totalPoints.setValue(viewModel.response.getMoneyPoints());
+    viewModel._currencyEquivalent.setValue(viewModel.response.getCurrencyEquivalent());
+    viewModel._minMoneyPointsDescription.setValue(viewModel.response.getMinMoneyPointsDescription());
   }
 
   public final void showSnackbar(int messageId, SnackbarType snackbarType) {
@@ -166,19 +166,19 @@ public final class GiftCodeViewModel extends ViewModel {
   public final void createGiftCode() {
     int messageId;
     final SnackbarType snackbarType = SnackbarType.ERROR;
-    a_2.a.a("onCreateGiftCodeClick");
-    if (TextUtils.isEmpty(giftCodeAmount.e())) {
-      a_2.a.a("field is empty");
+    Timber.d("onCreateGiftCodeClick");
+    if (TextUtils.isEmpty(giftCodeAmount.getValue())) {
+      Timber.d("field is empty");
       messageId = R.string.please_enter_value;
-    } else if (Long.parseLong(giftCodeAmount.e()) < response.getGiftVoucherMinAmount()
-        || Long.parseLong(giftCodeAmount.e()) > response.getGiftVoucherMaxAmount()) {
-      a_2.a.a("amount is not enough");
+    } else if (Long.parseLong(giftCodeAmount.getValue()) < response.getGiftVoucherMinAmount()
+        || Long.parseLong(giftCodeAmount.getValue()) > response.getGiftVoucherMaxAmount()) {
+      Timber.d("amount is not enough");
       messageId = R.string.amount_is_not_enough;
     } else {
-      int voucherAmount = Integer.parseInt(giftCodeAmount.e());
+      int voucherAmount = Integer.parseInt(giftCodeAmount.getValue());
       // Set before the request starts. Both GiftCodeCreatedHandler and GiftCodeErrorHandler set it
       // back to false.
-      _dataLoading.l(true);
+      _dataLoading.setValue(true);
       HashMap<String, Object> fields = new HashMap<>();
       fields.put("VoucherAmount", voucherAmount);
       this.createGiftCodeUseCase.setParams(fields);

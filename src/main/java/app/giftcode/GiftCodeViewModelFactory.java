@@ -1,6 +1,6 @@
 package app.giftcode;
 
-import sh.a_2;
+import javax.inject.Provider;
 
 import usecase.CreateGiftCodeUseCase;
 import app.usecase.NoParamClearUseCase;
@@ -9,10 +9,10 @@ import app.usecase.NoParamClearUseCase;
  * Builds a new GiftCodeViewModel on every get call. Each call asks both use-case providers for an
  * instance at that moment.
  */
-public final class GiftCodeViewModelFactory implements a_2 {
+public final class GiftCodeViewModelFactory implements Provider {
 
-  private final a_2<NoParamClearUseCase> moneyPointsUseCaseProvider;
-  private final a_2<CreateGiftCodeUseCase> createGiftCodeUseCaseProvider;
+  private final Provider<NoParamClearUseCase> moneyPointsUseCaseProvider;
+  private final Provider<CreateGiftCodeUseCase> createGiftCodeUseCaseProvider;
 
   @Override
   public final Object get() {
@@ -20,8 +20,8 @@ public final class GiftCodeViewModelFactory implements a_2 {
         createGiftCodeUseCaseProvider.get());
   }
 
-  public GiftCodeViewModelFactory(a_2<NoParamClearUseCase> moneyPointsUseCaseProvider1,
-      a_2<CreateGiftCodeUseCase> createGiftCodeUseCaseProvider1) {
+  public GiftCodeViewModelFactory(Provider<NoParamClearUseCase> moneyPointsUseCaseProvider1,
+      Provider<CreateGiftCodeUseCase> createGiftCodeUseCaseProvider1) {
     moneyPointsUseCaseProvider = moneyPointsUseCaseProvider1;
     createGiftCodeUseCaseProvider = createGiftCodeUseCaseProvider1;
   }

@@ -38,7 +38,7 @@ public final class GiftVoucherViewModel extends ViewModel {
      * callback, so a finished request never leaves it on.
      */
     public final void loadGiftVouchers() {
-        _dataLoading.l(true);
+        _dataLoading.setValue(true);
         HashMap<String, Object> params = new HashMap<>();
         // This key string is sent exactly as written.
         params.put("dateVolid", true);
@@ -47,16 +47,16 @@ public final class GiftVoucherViewModel extends ViewModel {
         FlowableSubscriber.subscribe(giftVoucherListUseCase,
             p1 -> {
                 Intrinsics.checkNotNullParameter(p1, "it");
-                getGiftCodesResponseLiveData().l(new ApiResult(LoadState.SUCCESS, p1, null));
-                _dataLoading.l(false);
+                getGiftCodesResponseLiveData().setValue(new ApiResult(LoadState.SUCCESS, p1, null));
+                _dataLoading.setValue(false);
                 return Unit.INSTANCE;
             }, o -> {
                 // Errors are not posted to giftCodesResponseLiveData. Observers only see loading
                 // go back to false.
                 Throwable error = (Throwable) o;
                 Intrinsics.checkNotNullParameter(error, "it");
-                hj.a_2.a.b(error.getLocalizedMessage());
-                _dataLoading.l(false);
+                timber.log.Timber.e(error.getLocalizedMessage());
+                _dataLoading.setValue(false);
                 return Unit.INSTANCE;
             }, null, 4, null);
     }
@@ -74,7 +74,7 @@ public final class GiftVoucherViewModel extends ViewModel {
      */
     public final void selectCouponCode(String code) {
         Intrinsics.checkNotNullParameter(code, "code");
-        _selectedCouponCode.l(code);
+        _selectedCouponCode.setValue(code);
     }
 
     public final MutableLiveData<ApiResult> getGiftCodesResponseLiveData() {

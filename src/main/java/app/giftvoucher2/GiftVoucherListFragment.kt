@@ -11,8 +11,8 @@ import app.analytics.SpacingDecoration
 import app.analytics.ViewUtils
 import app.databinding.RecyclerListBinding2
 import app.injection2.FragmentInjector
-import app.json.JsonParser
-import app.logging.Logger
+import com.google.gson.Gson
+import timber.log.Timber
 import app.response.ApiResult
 import app.response.GiftVoucherResponse
 import app.shop.model.LoadState
@@ -85,13 +85,13 @@ class GiftVoucherListFragment : BaseBindingFragment<RecyclerListBinding2>() {
         arguments?.let {
             isActiveVoucherList = it.getBoolean("isActiveVouchers")
         }
-        Logger.log(NumberFormatter.formatDate(Calendar.getInstance().time))
+        Timber.d(NumberFormatter.formatDate(Calendar.getInstance().time))
         // The current date is passed in the format that NumberFormatter.formatDate produces.
         getViewModel().fetchGiftVouchers(isActiveVoucherList, NumberFormatter.formatDate(Calendar.getInstance().time))
     }
 
     private fun copyGiftCode(giftCode: String){
-        Logger.log(giftCode)
+        Timber.d(giftCode)
         val clip = ClipData.newPlainText("giftCode",giftCode)
         clipboard?.setPrimaryClip(clip)
     }
@@ -101,13 +101,13 @@ class GiftVoucherListFragment : BaseBindingFragment<RecyclerListBinding2>() {
         // and leave the list unchanged.
         if (result!!.status== LoadState.SUCCESS) try {
             // The payload is turned back into a string with toString() and parsed from that text.
-            giftVoucherListResponse = JsonParser().fromJson(result.data.toString(), GiftVoucherResponse::class.java)
-            Logger.log(giftVoucherListResponse.toString())
+            giftVoucherListResponse = Gson().fromJson(result.data.toString(), GiftVoucherResponse::class.java)
+            Timber.d(giftVoucherListResponse.toString())
             // The adapter is lateinit and set in afterObserve, so that must run before a
             // successful result arrives.
             giftVoucherListResponse?.let { adapter.setGiftVoucherList(it.getVoucherList()) }
         } catch (e: Throwable) {
-            Logger.logError(e.localizedMessage)
+            Timber.e(e.localizedMessage)
         }
     }
 

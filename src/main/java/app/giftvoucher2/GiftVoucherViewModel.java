@@ -4,8 +4,8 @@ import android.support.v4.media.e;
 
 import androidx.fragment.app.m_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.analytics.Event;
 import app.analytics.SnackbarType;
@@ -16,84 +16,84 @@ import app.shop.model.LoadState;
 import app.shop.model.SnackBarEvent;
 import app.usecase.GiftVoucherListUseCase;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.welvomex.androidbase.victoria.R;
 
 import java.util.HashMap;
 
-import z9.j_2;
-import z9.p;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 
 /**
  * State for the gift voucher screen: loading flag, empty-list flag, last copied code, snackbar
  * events and the raw response. Each private mutable field is exposed through a read-only LiveData
  * that points at the same object.
  */
-public final class GiftVoucherViewModel extends y_2 {
+public final class GiftVoucherViewModel extends ViewModel {
     private final GiftVoucherListUseCase giftVoucherListUseCase;
-    private final q_2<Boolean> _dataLoading;
+    private final MutableLiveData<Boolean> _dataLoading;
 
     public final LiveData<Boolean> getDataLoading() {
         return dataLoading;
     }
 
     private final LiveData<Boolean> dataLoading;
-    private final q_2<Boolean> _isListEmpty;
+    private final MutableLiveData<Boolean> _isListEmpty;
     private final LiveData<Boolean> isListEmpty;
-    private final q_2<Event<SnackBarEvent>> _snackbarEventLiveData;
+    private final MutableLiveData<Event<SnackBarEvent>> _snackbarEventLiveData;
     private final LiveData<Event<SnackBarEvent>> snackbarEventLiveData;
     private final SnackbarType SNACKBAR_ERROR;
     private final SnackbarType SNACKBAR_SUCCESS;
     private final SnackbarType SNACKBAR_DEFAULT;
-    private final q_2<String> _giftCode;
+    private final MutableLiveData<String> _giftCode;
     private final LiveData<String> giftCode;
-    private final q_2<Boolean> _isActive;
+    private final MutableLiveData<Boolean> _isActive;
     private final LiveData<Boolean> isActive;
-    private final q_2<ApiResult> responseLiveData;
+    private final MutableLiveData<ApiResult> responseLiveData;
     private GiftVoucherResponse giftVoucherListResponse;
 
     public GiftVoucherViewModel(GiftVoucherListUseCase giftVoucherListUseCase) {
         this.giftVoucherListUseCase = giftVoucherListUseCase;
 
-        this._dataLoading = new q_2<>();
+        this._dataLoading = new MutableLiveData<>();
         this.dataLoading = _dataLoading;
 
-        this._isListEmpty = new q_2<>();
+        this._isListEmpty = new MutableLiveData<>();
         this.isListEmpty = _isListEmpty;
 
-        this._snackbarEventLiveData = new q_2<>();
+        this._snackbarEventLiveData = new MutableLiveData<>();
         this.snackbarEventLiveData = _snackbarEventLiveData;
 
         this.SNACKBAR_ERROR = SnackbarType.ERROR;
         this.SNACKBAR_SUCCESS = SnackbarType.SUCCESS;
         this.SNACKBAR_DEFAULT = SnackbarType.DEFAULT;
 
-        this._giftCode = new q_2<>();
+        this._giftCode = new MutableLiveData<>();
         this.giftCode = _giftCode;
 
-        this._isActive = new q_2<>();
+        this._isActive = new MutableLiveData<>();
         this.isActive = _isActive;
 
-        this.responseLiveData = new q_2<>();
+        this.responseLiveData = new MutableLiveData<>();
     }
 
-    public static final q_2<ApiResult> responseLiveDataOf(GiftVoucherViewModel what) {
+    public static final MutableLiveData<ApiResult> responseLiveDataOf(GiftVoucherViewModel what) {
         return what.responseLiveData;
     }
 
-    public final q_2<ApiResult> getResponseLiveData() {
+    public final MutableLiveData<ApiResult> getResponseLiveData() {
         return responseLiveData;
     }
 
-    public static final q_2<Boolean> _dataLoadingOf(GiftVoucherViewModel what) {
+    public static final MutableLiveData<Boolean> _dataLoadingOf(GiftVoucherViewModel what) {
         return what._dataLoading;
     }
 
     public static final void handleGiftVoucherResponse(GiftVoucherViewModel what, ApiResult response) {
         // An empty voucher list sets the empty flag to true. Any other size sets it to false.
-        what.giftVoucherListResponse = (GiftVoucherResponse) m_2.p(response, new j_2(), GiftVoucherResponse.class);
-        q_2<Boolean> isListEmptyLiveData = what._isListEmpty;
+        what.giftVoucherListResponse = (GiftVoucherResponse) m_2.p(response, new Gson(), GiftVoucherResponse.class);
+        MutableLiveData<Boolean> isListEmptyLiveData = what._isListEmpty;
         isListEmptyLiveData.l(what.giftVoucherListResponse.getGiftVoucherList().size() == 0);
     }
 
@@ -104,7 +104,7 @@ public final class GiftVoucherViewModel extends y_2 {
     public final void copyGiftCode(String giftCode) {
         // Stores the code and always posts a success snackbar. The value itself is not checked
         // here.
-        _giftCode.l(giftCode);
+        _giftCode.setValue(giftCode);
         SnackbarType snackbarType = SNACKBAR_SUCCESS;
         SnackBarEvent snackBarEvent = new SnackBarEvent(R.string.gift_code_copied, snackbarType);
         m_2.D(snackBarEvent, _snackbarEventLiveData);
@@ -116,8 +116,8 @@ public final class GiftVoucherViewModel extends y_2 {
     public final void fetchGiftVouchers(boolean dateValid, String dateStart) {
         // The loading flag is raised only when responseLiveData.e() gives null. Both handlers
         // lower it again.
-        if (responseLiveData.e() == null) {
-            _dataLoading.l(true);
+        if (responseLiveData.getValue() == null) {
+            _dataLoading.setValue(true);
         }
 
         HashMap<String, Object> map = new HashMap<>();
@@ -144,23 +144,23 @@ public final class GiftVoucherViewModel extends y_2 {
     }
 
     public final void setActive(boolean active) {
-        _isActive.l(active);
+        _isActive.setValue(active);
     }
 
     /**
      * Runs on success. The response is parsed and the empty flag set before the loading flag is
      * cleared.
      */
-    final class SuccessHandler extends ci.j_2 implements l_2 {
+    final class SuccessHandler extends kotlin.jvm.internal.Lambda implements Function1 {
 
         @Override
-        public final Object c(Object o) {
-            p it = (p) o;
+        public final Object invoke(Object o) {
+            JsonElement it = (JsonElement) o;
             LoadState loadState = LoadState.SUCCESS;
             e.w(loadState, it, null, responseLiveData);
             GiftVoucherViewModel.handleGiftVoucherResponse(GiftVoucherViewModel.this, new ApiResult(loadState, it, null));
-            _dataLoading.l(false);
-            return th.j_2.a;
+            _dataLoading.setValue(false);
+            return kotlin.Unit.INSTANCE;
         }
 
         SuccessHandler() {
@@ -172,13 +172,13 @@ public final class GiftVoucherViewModel extends y_2 {
      * Runs on failure. The error is only logged and the loading flag cleared. The empty flag and
      * stored response keep their old values, and no snackbar is shown.
      */
-    final class ErrorHandler extends ci.j_2 implements l_2 {
+    final class ErrorHandler extends kotlin.jvm.internal.Lambda implements Function1 {
         @Override
-        public final Object c(Object o) {
+        public final Object invoke(Object o) {
             Throwable it = (Throwable) o;
-            hj.a_2.a.b(it.getLocalizedMessage());
-            _dataLoading.l(false);
-            return th.j_2.a;
+            timber.log.Timber.e(it.getLocalizedMessage());
+            _dataLoading.setValue(false);
+            return kotlin.Unit.INSTANCE;
         }
 
         ErrorHandler() {

@@ -6,8 +6,8 @@ import app.usecase.GiftVoucherListUseCase;
  * Builds a new GiftVoucherViewModel on every get(), asking the provider for the use case each
  * time.
  */
-public final class GiftVoucherViewModel_Factory implements sh.a_2 {
-    private final sh.a_2<GiftVoucherListUseCase> giftVoucherListUseCaseProvider;
+public final class GiftVoucherViewModel_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider<GiftVoucherListUseCase> giftVoucherListUseCaseProvider;
 
     @Override
     public final Object get() {
@@ -15,7 +15,7 @@ public final class GiftVoucherViewModel_Factory implements sh.a_2 {
         return new GiftVoucherViewModel(giftVoucherListUseCase);
     }
 
-    public GiftVoucherViewModel_Factory(sh.a_2<GiftVoucherListUseCase> giftVoucherListUseCaseProvider) {
+    public GiftVoucherViewModel_Factory(javax.inject.Provider<GiftVoucherListUseCase> giftVoucherListUseCaseProvider) {
         this.giftVoucherListUseCaseProvider = giftVoucherListUseCaseProvider;
     }
 }

@@ -44,7 +44,7 @@ public final class AppStartObserver implements Observer {
             case 0:
                 Boolean bool = (Boolean) obj;
                 companion = ContentFragment.Companion;
-                w.c_2.n(bool, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // true uses DefaultLoaderState and false uses NoOpLifecycleState. Each value
                 // replaces whatever state the tracker had.
                 if (bool.booleanValue()) {
@@ -59,7 +59,7 @@ public final class AppStartObserver implements Observer {
             case 1:
                 ApiResult productListResult = (ApiResult) obj;
                 int cartDefaultValue = ShoppingCartFragment.DEFAULT_VALUE;
-                hj.a_2.a.a("productListResponse");
+                timber.log.Timber.d("productListResponse");
                 return;
             default:
                 ApiResult apiResult = (ApiResult) obj;
@@ -72,11 +72,11 @@ public final class AppStartObserver implements Observer {
                         // The data goes through String.valueOf, so null data becomes the text
                         // "null" before it is read. If reading throws, setCultureSettings is never
                         // called, the earlier settings stay, and only the message is logged.
-                        Application.setCultureSettings(new z9.j_2().c(String.valueOf(apiResult.getData()), CultureSettingsResponse.class));
-                        hj.a_2.a.a("cultureSettingsCookieResponse: " + Application.getCultureSettings());
+                        Application.setCultureSettings(new com.google.gson.Gson().fromJson(String.valueOf(apiResult.getData()), CultureSettingsResponse.class));
+                        timber.log.Timber.d("cultureSettingsCookieResponse: " + Application.getCultureSettings());
                         return;
                     } catch (Exception e) {
-                        hj.a_2.a.b(e.getLocalizedMessage());
+                        timber.log.Timber.e(e.getLocalizedMessage());
                         return;
                     }
                 }

@@ -30,7 +30,7 @@ public final class BannerSliderAdapter2 extends RecyclerView.Adapter {
       this.binding = (ImageBinding) android.support.v4.media.e.e(parent, "parent", R.layout.view_home_slider, parent, "inflate(LayoutInflater.f\u2026me_slider, parent, false)");
       ImageBinding binding = this.binding;
       if (binding == null) {
-         w.c_2.u("binding");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       return new BannerSliderAdapter2.BannerViewHolder(binding);
@@ -41,7 +41,7 @@ public final class BannerSliderAdapter2 extends RecyclerView.Adapter {
     * adapter itself.
     */
    public BannerSliderAdapter2(List<Banner> bannerList, FavoriteCartViewModel viewModel, int targetWidth) {
-      w.c_2.o(viewModel, "viewModel");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       this.bannerList = bannerList;
       this.viewModel = viewModel;
       this.targetWidth = targetWidth;
@@ -62,7 +62,7 @@ public final class BannerSliderAdapter2 extends RecyclerView.Adapter {
    @Override
    public final int getItemCount() {
       List<Banner> bannerList = this.bannerList;
-      w.c_2.m(bannerList);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(bannerList);
       return bannerList.size();
    }
 
@@ -70,7 +70,7 @@ public final class BannerSliderAdapter2 extends RecyclerView.Adapter {
    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       BannerSliderAdapter2.BannerViewHolder holder = (BannerSliderAdapter2.BannerViewHolder) viewHolder;
       List<Banner> bannerList = this.bannerList;
-      w.c_2.m(bannerList);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(bannerList);
       holder.bind(bannerList.get(position));
    }
 
@@ -79,9 +79,9 @@ public final class BannerSliderAdapter2 extends RecyclerView.Adapter {
       private final ImageBinding binding;
 
       public final void bind(Banner banner) {
-         w.c_2.o(banner, "banner");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(banner, "banner");
          ImageView ivHomeSlider = this.binding.ivHomeSlider;
-         w.c_2.n(ivHomeSlider, "binding.ivHomeSlider");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ivHomeSlider, "binding.ivHomeSlider");
          // Every banner is loaded for the same targetWidth fixed at construction, whatever the
          // banner's own size.
          ImageBindingAdapter.loadImage(ivHomeSlider, banner.getImageUrl(), BannerSliderAdapter2.getTargetWidth(BannerSliderAdapter2.this));

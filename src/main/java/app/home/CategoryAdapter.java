@@ -17,8 +17,7 @@ import app.databinding.CircularProfileBinding;
 import app.databinding.ImageContainerBinding;
 import app.databinding.ProductIconBinding;
 import app.shop.model.CategoryItem;
-import model.ProductListObjectType;
-
+import app.shop.model.ProductListObjectType;
 /**
  * Home page category list. Every item uses one layout type taken from a home-wide constant, and
  * every tap reports the category as a product-list event through the view model.

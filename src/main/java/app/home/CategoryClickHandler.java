@@ -26,16 +26,16 @@ public final class CategoryClickHandler implements View.OnClickListener {
             case 0:
                 CategoryAdapter categoryAdapter = this.owner;
                 CategoryItem categoryItem = this.category;
-                w.c_2.o(categoryAdapter, "this$0");
-                w.c_2.o(categoryItem, "$categoryItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryItem, "$categoryItem");
                 CategoryAdapter.trackCategoryClick(categoryAdapter, categoryItem);
                 return;
             default:
                 CategoryAdapter categoryAdapter2 = this.owner;
                 CategoryItem categoryItem2 = this.category;
                 int i = CategoryAdapter.CategoryGridViewHolder.s;
-                w.c_2.o(categoryAdapter2, "this$0");
-                w.c_2.o(categoryItem2, "$categoryItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryAdapter2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryItem2, "$categoryItem");
                 CategoryAdapter.trackCategoryClick(categoryAdapter2, categoryItem2);
                 return;
         }

@@ -26,8 +26,8 @@ public final class CategoryItemClickListener implements AdapterView.OnItemClickL
     public final void onItemClick(AdapterView<?> adapterView, View view, final int position, long j) {
         final SelectableCategory selectableCategory = this.category;
         final SelectableCategoryAdapter selectableCategoryAdapter = this.adapter;
-        w.c_2.o(selectableCategory, "$category");
-        w.c_2.o(selectableCategoryAdapter, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectableCategory, "$category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectableCategoryAdapter, "this$0");
         Collection subCategories = selectableCategory.getSubCategoryList();
         // Only categories with sub categories redirect from the dropdown selection.
         if (subCategories != null && !subCategories.isEmpty()) {

@@ -25,14 +25,14 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
       this.binding = (ImageListBinding) android.support.v4.media.e.e(parent, "parent", R.layout.vs_list_item_category, parent, "inflate(\n            Lay\u2026          false\n        )");
       ImageListBinding binding = this.binding;
       if (binding == null) {
-         w.c_2.u("binding");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       return new CategoryListAdapter.CategoryViewHolder(binding);
    }
 
    public CategoryListAdapter(FavoriteCartViewModel viewModel) {
-      w.c_2.o(viewModel, "viewModel");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       this.viewModel = viewModel;
       // The adapter owns this list. setCategories copies elements into it, so later changes to the
       // caller's list have no effect here.
@@ -60,7 +60,7 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       CategoryListAdapter.CategoryViewHolder holder = (CategoryListAdapter.CategoryViewHolder) viewHolder;
       Object item = this.categoryList.get(position);
-      w.c_2.n(item, "categoryList[position]");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "categoryList[position]");
       holder.bind((CategoryItem) item, this.viewModel);
    }
 
@@ -79,7 +79,7 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
       private final ImageListBinding binding;
 
       public final void bind(CategoryItem categoryItem, FavoriteCartViewModel viewModel) {
-         w.c_2.o(viewModel, "viewModel");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
          this.binding.setVariable(12, categoryItem);
          this.binding.setImageItem(viewModel);
          this.binding.executePendingBindings();
@@ -87,7 +87,7 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
          // recycled holders need no reset to visible.
          if (!CategoryListAdapter.isTextVisible(CategoryListAdapter.this)) {
             View llCategoryName = this.binding.llCategoryName;
-            w.c_2.n(llCategoryName, "binding.llCategoryName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(llCategoryName, "binding.llCategoryName");
             llCategoryName.setVisibility(8);
          }
 

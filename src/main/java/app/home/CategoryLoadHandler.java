@@ -8,7 +8,7 @@ import app.shop.model.SelectableCategory;
  * Hands each loaded selectable category to the fragment, which shows its selectable categories.
  * The value must be a SelectableCategory.
  */
-public final class CategoryLoadHandler extends ci.j_2 implements bi.l_2 {
+public final class CategoryLoadHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ContentFragment fragment;
 
     public CategoryLoadHandler(ContentFragment contentFragment) {
@@ -17,10 +17,10 @@ public final class CategoryLoadHandler extends ci.j_2 implements bi.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         SelectableCategory selectableCategory2 = (SelectableCategory) obj;
-        w.c_2.o(selectableCategory2, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectableCategory2, "it");
         ContentFragment.showSelectableCategories(this.fragment, selectableCategory2);
-        return th.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,18 +26,18 @@ public final class CategorySelectRunnable implements Runnable {
         // The sub category list is read again when this runs, 50 ms after the tap. The position
         // must still be a valid index then, or get() throws IndexOutOfBoundsException.
         int i = this.position;
-        w.c_2.o(selectableCategoryAdapter, "this$0");
-        w.c_2.o(selectableCategory, "$category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectableCategoryAdapter, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectableCategory, "$category");
         FavoriteCartViewModel viewModel = SelectableCategoryAdapter.getViewModel(selectableCategoryAdapter);
         ArrayList<SelectableCategory> subCategoryList = selectableCategory.getSubCategoryList();
-        w.c_2.m(subCategoryList);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(subCategoryList);
         int type2 = subCategoryList.get(i).getType();
         ArrayList<SelectableCategory> subCategoryList2 = selectableCategory.getSubCategoryList();
-        w.c_2.m(subCategoryList2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(subCategoryList2);
         int categoryId = subCategoryList2.get(i).getCategoryId();
         Redirection redirection = new Redirection(type2, categoryId);
         ArrayList<SelectableCategory> subCategoryList3 = selectableCategory.getSubCategoryList();
-        w.c_2.m(subCategoryList3);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(subCategoryList3);
         String categoryName = subCategoryList3.get(i).getCategoryName();
         // A null name is passed on as "", so handleRedirection never receives null.
         if (categoryName == null) {

@@ -6,7 +6,7 @@ import com.welvomex.androidbase.presentation.ui.content.ContentFragment;
  * Shows the add-to-cart error dialog only for true; false does nothing. A null value throws when
  * unboxed.
  */
-public final class ContentRefreshHandler extends ci.j_2 implements bi.l_2 {
+public final class ContentRefreshHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ContentFragment fragment;
 
     public ContentRefreshHandler(ContentFragment contentFragment) {
@@ -15,11 +15,11 @@ public final class ContentRefreshHandler extends ci.j_2 implements bi.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Boolean booleanValue = (Boolean) obj;
         if (booleanValue.booleanValue()) {
             ContentFragment.showAddToCartErrorDialog(this.fragment);
         }
-        return th.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import tasks.DispatchingRunnable;
  * Callback that takes the selected area. When the fragment already has a non-empty sub list, it
  * posts the refresh to the main thread 50 ms later instead of running it inline.
  */
-public final class DelayedRefreshAction extends ci.j_2 implements bi.l_2 {
+public final class DelayedRefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ContentFragment fragment;
 
    public DelayedRefreshAction(ContentFragment fragment) {
@@ -23,9 +23,9 @@ public final class DelayedRefreshAction extends ci.j_2 implements bi.l_2 {
    }
 
    @Override
-   public final Object c(Object o) {
+   public final Object invoke(Object o) {
       SelectedArea it = (SelectedArea) o;
-      w.c_2.o(it, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
       // Read on each call, so it reflects the fragment's selection now, not when this action was
       // created.
       Collection subList = ContentFragment.getSelectedCategorySubList(this.fragment);
@@ -33,6 +33,6 @@ public final class DelayedRefreshAction extends ci.j_2 implements bi.l_2 {
       if (subList != null && !subList.isEmpty()) {
          (new Handler(Looper.getMainLooper())).postDelayed(new DispatchingRunnable(this.fragment, it, 1), 50L);
       }
-      return th.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

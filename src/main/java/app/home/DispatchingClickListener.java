@@ -18,7 +18,7 @@ import app.shop.model.Banner;
 import app.shop.model.CategoryItem;
 import app.shop.model.FavoriteGroup;
 import app.shop.model.FavoriteProduct;
-import model.Product;
+import app.shop.model.Product;
 import app.shop.model.ProductInProductAccessory;
 import app.shop.model.Redirection;
 import app.shop.model.ShoppingCartProduct;
@@ -50,8 +50,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
       case 0: {
          FavoriteCartViewModel viewModel = (FavoriteCartViewModel) this.first;
          CategoryItem categoryItem = (CategoryItem) this.second;
-         w.c_2.o(viewModel, "$viewModel");
-         w.c_2.o(categoryItem, "$categoryItem");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryItem, "$categoryItem");
          // Builds a new Redirection from the category's type and id, with the category name passed
          // alongside.
          viewModel.handleRedirection(new Redirection(categoryItem.getRedirection().getType(), categoryItem.getRedirection().getId()), categoryItem.getCategoryName());
@@ -70,8 +70,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
          BannerSliderAdapter adapter = (BannerSliderAdapter) this.first;
          Banner selectedBanner = (Banner) this.second;
          int viewType = BannerSliderAdapter.BannerViewHolder.VIEW_TYPE;
-         w.c_2.o(adapter, "this$0");
-         w.c_2.o(selectedBanner, "$banner");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedBanner, "$banner");
          BannerSliderAdapter.getViewModel(adapter).onBannerClick(selectedBanner.getTargetId());
          return;
       }
@@ -79,8 +79,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
          StoreAdapter adapter = (StoreAdapter) this.first;
          Store selectedStore = (Store) this.second;
          int viewType = StoreAdapter.StoreViewHolder.VIEW_TYPE;
-         w.c_2.o(adapter, "this$0");
-         w.c_2.o(selectedStore, "$store");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedStore, "$store");
          StoreAdapter.getViewModel(adapter).onStoreClick(selectedStore.getPhoneNumber());
          return;
       }
@@ -88,8 +88,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
          ProductInProductAccessory productAccessory = (ProductInProductAccessory) this.first;
          ProductAccessoriesAdapter adapter = (ProductAccessoriesAdapter) this.second;
          int viewType = ProductAccessoriesAdapter.ProductAccessoryViewHolder.DEFAULT_POSITION;
-         w.c_2.o(productAccessory, "$productAccessory");
-         w.c_2.o(adapter, "this$0");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productAccessory, "$productAccessory");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
          // The clicked accessory is marked before the loop, so it is already selected when the
          // loop skips clearing it.
          productAccessory.setClicked(true);
@@ -101,7 +101,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             // For the clicked entry, its getSpecialField4 value is removed from the cart only when
             // it is non-null. Every other entry is unmarked.
             ProductInProductAccessory current = (ProductInProductAccessory) iterator.next();
-            if (w.c_2.k(current, productAccessory)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(current, productAccessory)) {
                if (current.getSpecialField4() != null) {
                   ProductAccessoriesAdapter.getViewModel(adapter).removeFromCart(current.getSpecialField4());
                }
@@ -116,7 +116,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
          for (Object item : ProductAccessoriesAdapter.getProductAccessories(adapter)) {
             int nextIndex = index + 1;
             if (index < 0) {
-               ng.g_2.L();
+               kotlin.collections.CollectionsKt.throwIndexOverflow();
                throw null;
             }
             adapter.notifyItemChanged(index, (ProductInProductAccessory) item);
@@ -134,8 +134,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
          ProductListViewModel viewModel = (ProductListViewModel) this.first;
          WebProduct product = (WebProduct) this.second;
          int initialValue = ProductListAdapter.GridItemHolder.INITIAL_VALUE;
-         w.c_2.o(viewModel, "$viewModel");
-         w.c_2.o(product, "$product");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "$product");
          // The detail request is posted before the select-item event. Keep this order if either
          // handler depends on the other.
          viewModel.postProductDetail(product.getId());
@@ -146,8 +146,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
          CartViewModel viewModel = (CartViewModel) this.first;
          ShoppingCartProduct product = (ShoppingCartProduct) this.second;
          int viewType = ShoppingCartAdapter.CartViewHolder.DEFAULT_VALUE;
-         w.c_2.o(viewModel, "$viewModel");
-         w.c_2.o(product, "$product");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "$product");
          viewModel.postRemoveProductDialog(product);
          return;
       }

@@ -4,7 +4,7 @@ package app.home;
  * Shared stateless handler. It logs the throwable's localized message, which may be null, and
  * rethrows nothing.
  */
-public final class ErrorLogHandler extends ci.j_2 implements bi.l_2 {
+public final class ErrorLogHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ErrorLogHandler INSTANCE = new ErrorLogHandler();
 
     public ErrorLogHandler() {
@@ -12,10 +12,10 @@ public final class ErrorLogHandler extends ci.j_2 implements bi.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable th2 = (Throwable) obj;
-        w.c_2.o(th2, "it");
-        hj.a_2.a.b(th2.getLocalizedMessage());
-        return th.j_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th2, "it");
+        timber.log.Timber.e(th2.getLocalizedMessage());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,13 +45,13 @@ import app.usecase.SaveBody;
 import app.rx.FlowableSubscriber;
 
 import json.ApiResponse;
-import json.JsonParser;
+import com.google.gson.Gson;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Handles favorite and shopping-cart actions and redirections for home content blocks. Each
@@ -245,7 +245,7 @@ public final class FavoriteCartViewModel extends ViewModel {
      */
     public static final void onAddToFavoritesResponse(FavoriteCartViewModel favoriteCartViewModel, ApiResult apiResult) {
         boolean isSuccessful;
-        favoriteCartViewModel.addToFavoritesResponse = (BaseResponse) androidx.fragment.app.m_2.p(apiResult, new JsonParser(), BaseResponse.class);
+        favoriteCartViewModel.addToFavoritesResponse = (BaseResponse) androidx.fragment.app.m_2.p(apiResult, new Gson(), BaseResponse.class);
         BaseResponse baseResponse = favoriteCartViewModel.addToFavoritesResponse;
         // A null parse and an error response both count as failure. In that case no tracking call
         // is made, but the response is still logged below.
@@ -263,10 +263,10 @@ public final class FavoriteCartViewModel extends ViewModel {
             adjustEventTracker.trackAddToFavorites();
         }
         // This is logged whether or not the add succeeded, a null parse included.
-        Logger.LogWriter logWriter = Logger.tracker;
+        Timber.Tree logWriter = Timber.asTree();
         StringBuilder message = android.support.v4.media.e.p("addToFavoritesResponse : ");
         message.append(favoriteCartViewModel.addToFavoritesResponse);
-        logWriter.info(message.toString());
+        logWriter.i(message.toString());
     }
 
     /**
@@ -274,8 +274,8 @@ public final class FavoriteCartViewModel extends ViewModel {
      * from there, not from this field, so every view model shares one list.
      */
     public static final void onFavoriteProductsResponse(FavoriteCartViewModel favoriteCartViewModel, ApiResult apiResult) {
-        favoriteCartViewModel.favoriteProductResponse = (FavoriteProductResponse) androidx.fragment.app.m_2.p(apiResult, new JsonParser(), FavoriteProductResponse.class);
-        Logger.tracker.info(android.support.v4.media.e.p("FavoriteProductListResponse : ").append(favoriteCartViewModel.favoriteProductResponse).toString());
+        favoriteCartViewModel.favoriteProductResponse = (FavoriteProductResponse) androidx.fragment.app.m_2.p(apiResult, new Gson(), FavoriteProductResponse.class);
+        Timber.i(android.support.v4.media.e.p("FavoriteProductListResponse : ").append(favoriteCartViewModel.favoriteProductResponse).toString());
         FavoriteProductResponse favoriteProductResponse = favoriteCartViewModel.favoriteProductResponse;
         Application.setFavoriteProductResponse(favoriteProductResponse);
     }
@@ -286,7 +286,7 @@ public final class FavoriteCartViewModel extends ViewModel {
      */
     public static final void onRemoveFromFavoritesResponse(FavoriteCartViewModel favoriteCartViewModel, ApiResult apiResult) {
         boolean isSuccessful;
-        favoriteCartViewModel.removeFromFavoritesResponse = (BaseResponse) androidx.fragment.app.m_2.p(apiResult, new JsonParser(), BaseResponse.class);
+        favoriteCartViewModel.removeFromFavoritesResponse = (BaseResponse) androidx.fragment.app.m_2.p(apiResult, new Gson(), BaseResponse.class);
         BaseResponse baseResponse = favoriteCartViewModel.removeFromFavoritesResponse;
         if (baseResponse == null || baseResponse.isError()) {
             isSuccessful = false;
@@ -301,10 +301,10 @@ public final class FavoriteCartViewModel extends ViewModel {
             }
             adjustEventTracker.trackRemoveFromFavorites();
         }
-        Logger.LogWriter logWriter = Logger.tracker;
+        Timber.Tree logWriter = Timber.asTree();
         StringBuilder message = android.support.v4.media.e.p("removeFromFavoritesResponse : ");
         message.append(favoriteCartViewModel.removeFromFavoritesResponse);
-        logWriter.info(message.toString());
+        logWriter.i(message.toString());
     }
 
     // Accessors for the private live data, used by the callback classes.
@@ -443,20 +443,20 @@ public final class FavoriteCartViewModel extends ViewModel {
             }
             result = matched;
         } catch (Exception exception) {
-            Logger.tracker.error(exception, exception.getLocalizedMessage());
+            Timber.e(exception, exception.getLocalizedMessage());
             return false;
         }
         // The logging sits in its own try, so a failure while logging still returns the result
         // computed above.
         try {
-            Logger.LogWriter logWriter = Logger.tracker;
-            logWriter.info("isFavoriteProduct " + result);
-            logWriter.info("isFavoriteProduct" + variantId);
+            Timber.Tree logWriter = Timber.asTree();
+            logWriter.i("isFavoriteProduct " + result);
+            logWriter.i("isFavoriteProduct" + variantId);
             FavoriteProductResponse favoriteProductResponse = Application.getFavoriteProductResponse();
-            logWriter.info("isFavoriteApplica" + favoriteProductResponse);
+            logWriter.i("isFavoriteApplica" + favoriteProductResponse);
             return result;
         } catch (Exception exception) {
-            Logger.tracker.error(exception, exception.getLocalizedMessage());
+            Timber.e(exception, exception.getLocalizedMessage());
         }
         return result;
     }
@@ -470,36 +470,36 @@ public final class FavoriteCartViewModel extends ViewModel {
         // The banner must carry a redirection; a null one throws here.
         int type = banner.getRedirection().getType();
         if (type == SearchType.CATEGORY.getType()) {
-            Logger.tracker.info("slider item type is category");
+            Timber.i("slider item type is category");
             showProductList(new ProductListObjectType(banner.getRedirection().getId(), "Category", ""));
         } else if (type == SearchType.PRODUCT.getType()) {
-            Logger.tracker.info("slider item type is product");
+            Timber.i("slider item type is product");
             showProductDetail(banner.getRedirection().getId());
         } else if (type == SearchType.BRAND.getType()) {
-            Logger.tracker.info("slider item type is brand");
+            Timber.i("slider item type is brand");
             showProductList(new ProductListObjectType(banner.getRedirection().getId(), "Brand", ""));
         } else if (type == SearchType.SUPPLIER.getType()) {
-            Logger.tracker.info("slider item type is supplier");
+            Timber.i("slider item type is supplier");
             showProductList(new ProductListObjectType(banner.getRedirection().getId(), "Supplier", ""));
         } else if (type == SearchType.TAG.getType()) {
-            Logger.tracker.info("slider item type is tag");
+            Timber.i("slider item type is tag");
             showProductList(new ProductListObjectType(banner.getRedirection().getId(), "Label", ""));
         } else if (type == SearchType.STORE.getType()) {
-            Logger.tracker.info("slider item type is store");
+            Timber.i("slider item type is store");
             showProductList(new ProductListObjectType(banner.getRedirection().getId(), "Store", ""));
         } else if (type == SearchType.PRODUCTGROUP.getType()) {
-            Logger.tracker.info("slider item type is product group");
+            Timber.i("slider item type is product group");
             showProductList(new ProductListObjectType(banner.getRedirection().getId(), "ProductGroup", ""));
         } else if (type == SearchType.CONTENT.getType()) {
-            Logger.tracker.info("slider item type is content");
-            _contentPageEvent.l(new Event(banner.getRedirection().getId()));
+            Timber.i("slider item type is content");
+            _contentPageEvent.setValue(new Event(banner.getRedirection().getId()));
         } else if (type == SearchType.BUNDLECAMPAIGN.getType()) {
-            Logger.tracker.info("BUNDLE CAMPAIGN");
-            _bundleCampaignPageEvent.l(new Event(banner.getRedirection().getId()));
+            Timber.i("BUNDLE CAMPAIGN");
+            _bundleCampaignPageEvent.setValue(new Event(banner.getRedirection().getId()));
         } else if (type == SearchType.REGISTER.getType()) {
-            _registerPageEvent.l(new Event(banner.getRedirection().getId()));
+            _registerPageEvent.setValue(new Event(banner.getRedirection().getId()));
         } else {
-            Logger.tracker.warning("unknown type");
+            Timber.w("unknown type");
         }
     }
 
@@ -510,36 +510,36 @@ public final class FavoriteCartViewModel extends ViewModel {
     public final void handleRedirection(Redirection redirection, String name) {
         int type = redirection.getType();
         if (type == SearchType.CATEGORY.getType()) {
-            Logger.tracker.info("slider item type is category");
+            Timber.i("slider item type is category");
             showProductList(new ProductListObjectType(redirection.getId(), "Category", name));
         } else if (type == SearchType.PRODUCT.getType()) {
-            Logger.tracker.info("slider item type is product");
+            Timber.i("slider item type is product");
             showProductDetail(redirection.getId());
         } else if (type == SearchType.BRAND.getType()) {
-            Logger.tracker.info("slider item type is brand");
+            Timber.i("slider item type is brand");
             showProductList(new ProductListObjectType(redirection.getId(), "Brand", name));
         } else if (type == SearchType.SUPPLIER.getType()) {
-            Logger.tracker.info("slider item type is supplier");
+            Timber.i("slider item type is supplier");
             showProductList(new ProductListObjectType(redirection.getId(), "Supplier", name));
         } else if (type == SearchType.TAG.getType()) {
-            Logger.tracker.info("slider item type is tag");
+            Timber.i("slider item type is tag");
             showProductList(new ProductListObjectType(redirection.getId(), "Label", name));
         } else if (type == SearchType.STORE.getType()) {
-            Logger.tracker.info("slider item type is store");
+            Timber.i("slider item type is store");
             showProductList(new ProductListObjectType(redirection.getId(), "Store", name));
         } else if (type == SearchType.PRODUCTGROUP.getType()) {
-            Logger.tracker.info("slider item type is product group");
+            Timber.i("slider item type is product group");
             showProductList(new ProductListObjectType(redirection.getId(), "ProductGroup", name));
         } else if (type == SearchType.CONTENT.getType()) {
-            Logger.tracker.info("slider item type is content");
-            _contentPageEvent.l(new Event(redirection.getId()));
+            Timber.i("slider item type is content");
+            _contentPageEvent.setValue(new Event(redirection.getId()));
         } else if (type == SearchType.BUNDLECAMPAIGN.getType()) {
-            Logger.tracker.info("BUNDLE CAMPAIGN");
-            _bundleCampaignPageEvent.l(new Event(redirection.getId()));
+            Timber.i("BUNDLE CAMPAIGN");
+            _bundleCampaignPageEvent.setValue(new Event(redirection.getId()));
         } else if (type == SearchType.REGISTER.getType()) {
-            _registerPageEvent.l(new Event(redirection.getId()));
+            _registerPageEvent.setValue(new Event(redirection.getId()));
         } else {
-            Logger.tracker.warning("unknown type");
+            Timber.w("unknown type");
         }
     }
 
@@ -567,8 +567,8 @@ public final class FavoriteCartViewModel extends ViewModel {
                 // With favorite groups active, the user picks a group from a dialog. The dialog
                 // item carries -1 as its group, and no request or vibration happens on this path.
                 if (userSession.getFavoriteGroup().isActive()) {
-                    Logger.tracker.info("Favorite Group Is Active");
-                    _addToFavoriteGroupEvent.l(new Event(new FavoriteGroupDialogItem(productId, variantId, -1, homeAdapterPosition)));
+                    Timber.i("Favorite Group Is Active");
+                    _addToFavoriteGroupEvent.setValue(new Event(new FavoriteGroupDialogItem(productId, variantId, -1, homeAdapterPosition)));
                 } else {
                     addToFavorites(productId, variantId, -1, homeAdapterPosition);
                     // The vibration runs right after the add request is subscribed, not after it
@@ -592,15 +592,15 @@ public final class FavoriteCartViewModel extends ViewModel {
 
 
     public final void showProductDetail(int productId) {
-        _productDetailEvent.l(new Event(productId));
+        _productDetailEvent.setValue(new Event(productId));
     }
 
     public final void showProductList(ProductListObjectType productListObjectType) {
-        _productListEvent.l(new Event(productListObjectType));
+        _productListEvent.setValue(new Event(productListObjectType));
     }
 
     public final void showSelectRegionDialog() {
-        _openSelectRegionDialog.l(new Event(Boolean.TRUE));
+        _openSelectRegionDialog.setValue(new Event(Boolean.TRUE));
     }
 
     /**
@@ -617,15 +617,15 @@ public final class FavoriteCartViewModel extends ViewModel {
     }
 
     public final void setContentItem(ContentBlock contentBlock) {
-        this._contentItem.l(contentBlock);
+        this._contentItem.setValue(contentBlock);
     }
 
     public final void showFavoriteButton() {
-        this._isFavoriteButtonVisible.l(Boolean.TRUE);
+        this._isFavoriteButtonVisible.setValue(Boolean.TRUE);
     }
 
     public final void setFontTypes(CategoryTab fontTypes) {
-        this._fontTypes.l(fontTypes);
+        this._fontTypes.setValue(fontTypes);
     }
 
     /**
@@ -633,7 +633,7 @@ public final class FavoriteCartViewModel extends ViewModel {
      * both outcomes.
      */
     public final void setPageLoaded(boolean isLoaded) {
-        this._isPageLoaded.l(Boolean.valueOf(isLoaded));
+        this._isPageLoaded.setValue(Boolean.valueOf(isLoaded));
     }
 
     public final void setMenuCategory(boolean isMenuCategory) {
@@ -779,7 +779,7 @@ public final class FavoriteCartViewModel extends ViewModel {
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             ApiResponse response = (ApiResponse) obj;
-            accessRemoveFromShoppingCartLiveData(viewModel).l(new ApiResult(LoadState.SUCCESS, response, null));
+            accessRemoveFromShoppingCartLiveData(viewModel).setValue(new ApiResult(LoadState.SUCCESS, response, null));
             // The cart is reloaded before the flag is cleared, because the reload itself never
             // changes the flag.
             viewModel.loadShoppingCart(homeAdapterPosition);
@@ -799,7 +799,7 @@ public final class FavoriteCartViewModel extends ViewModel {
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             Throwable throwable = (Throwable) obj;
-            Logger.tracker.warning(throwable.getLocalizedMessage());
+            Timber.w(throwable.getLocalizedMessage());
             viewModel.setPageLoaded(false);
             return Unit.INSTANCE;
         }
@@ -839,7 +839,7 @@ public final class FavoriteCartViewModel extends ViewModel {
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             ApiResponse response = (ApiResponse) obj;
-            accessAddToShoppingCartLiveData(viewModel).l(new ApiResult(LoadState.SUCCESS, response, null));
+            accessAddToShoppingCartLiveData(viewModel).setValue(new ApiResult(LoadState.SUCCESS, response, null));
             viewModel.loadShoppingCart(homeAdapterPosition);
             viewModel.setPageLoaded(false);
             return Unit.INSTANCE;
@@ -857,7 +857,7 @@ public final class FavoriteCartViewModel extends ViewModel {
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             Throwable throwable = (Throwable) obj;
-            Logger.tracker.warning(throwable.getLocalizedMessage());
+            Timber.w(throwable.getLocalizedMessage());
             viewModel.setPageLoaded(false);
             return Unit.INSTANCE;
         }
@@ -874,7 +874,7 @@ public final class FavoriteCartViewModel extends ViewModel {
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             ApiResponse response = (ApiResponse) obj;
-            accessResponseLiveData(viewModel).l(new ApiResult(LoadState.SUCCESS, response, null));
+            accessResponseLiveData(viewModel).setValue(new ApiResult(LoadState.SUCCESS, response, null));
             viewModel.setPageLoaded(false);
             MutableLiveData productVATIncluded = accessProductVATIncluded(viewModel);
             UserSession userSession = Application.getUserSession();
@@ -896,7 +896,7 @@ public final class FavoriteCartViewModel extends ViewModel {
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             Throwable throwable = (Throwable) obj;
-            Logger.tracker.warning(throwable.getLocalizedMessage());
+            Timber.w(throwable.getLocalizedMessage());
             viewModel.setPageLoaded(false);
             return Unit.INSTANCE;
         }
@@ -942,7 +942,7 @@ public final class FavoriteCartViewModel extends ViewModel {
             onFavoriteProductsResponse(viewModel, new ApiResult(loadState, response, null));
             // The adapter is notified only after the favorites list is stored, so the rebound item
             // reads the new favorite state.
-            accessNotifyAdapterLiveData(viewModel).l(homeAdapterPosition);
+            accessNotifyAdapterLiveData(viewModel).setValue(homeAdapterPosition);
             return Unit.INSTANCE;
         }
     }
@@ -960,9 +960,9 @@ public final class FavoriteCartViewModel extends ViewModel {
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
             ApiResponse response = (ApiResponse) obj;
-            accessShoppingCartLiveData(viewModel).l(new ApiResult(LoadState.SUCCESS, response, null));
+            accessShoppingCartLiveData(viewModel).setValue(new ApiResult(LoadState.SUCCESS, response, null));
             // The adapter is notified only after the new cart result has been set.
-            accessNotifyAdapterLiveData(viewModel).l(homeAdapterPosition);
+            accessNotifyAdapterLiveData(viewModel).setValue(homeAdapterPosition);
             return Unit.INSTANCE;
         }
     }

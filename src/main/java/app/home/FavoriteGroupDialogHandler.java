@@ -9,7 +9,7 @@ import app.shop.model.HomeAdapterPosition;
  * Runs when a favorite group is chosen in the dialog and adds that product variant to the group
  * through the content view model.
  */
-public final class FavoriteGroupDialogHandler extends ci.j_2 implements bi.l_2 {
+public final class FavoriteGroupDialogHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ContentFragment fragment;
 
     public FavoriteGroupDialogHandler(ContentFragment contentFragment) {
@@ -18,11 +18,11 @@ public final class FavoriteGroupDialogHandler extends ci.j_2 implements bi.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         ContentFragment.Companion companion;
         FavoriteGroupDialogItem favoriteGroupDialogItem2 = (FavoriteGroupDialogItem) obj;
-        w.c_2.o(favoriteGroupDialogItem2, "it");
-        hj.a_2.a.a("favoriteGroupDialogItem: " + favoriteGroupDialogItem2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteGroupDialogItem2, "it");
+        timber.log.Timber.d("favoriteGroupDialogItem: " + favoriteGroupDialogItem2);
         ContentFragment contentFragment = this.fragment;
         companion = ContentFragment.Companion;
         FavoriteCartViewModel contentViewModel = contentFragment.getContentViewModel();
@@ -32,8 +32,8 @@ public final class FavoriteGroupDialogHandler extends ci.j_2 implements bi.l_2 {
         // The item must carry a home adapter position, because addToFavorites takes it along with
         // the product, variant and group ids.
         HomeAdapterPosition homeAdapterPosition = favoriteGroupDialogItem2.getHomeAdapterPosition();
-        w.c_2.m(homeAdapterPosition);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(homeAdapterPosition);
         contentViewModel.addToFavorites(productId, variantId, groupId, homeAdapterPosition);
-        return th.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

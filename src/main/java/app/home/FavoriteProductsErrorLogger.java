@@ -3,7 +3,7 @@ package app.home;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Stateless error callback for loadFavoriteProducts; logs the message as a warning, leaving the
@@ -23,6 +23,6 @@ public final class FavoriteProductsErrorLogger extends Lambda implements Functio
     }
 
     public final void invoke(Throwable throwable) {
-        Logger.tracker.warning(throwable.getLocalizedMessage());
+        Timber.w(throwable.getLocalizedMessage());
     }
 }

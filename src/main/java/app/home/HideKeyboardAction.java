@@ -5,7 +5,7 @@ import android.view.View;
 import app.analytics.ViewUtils;
 import com.welvomex.androidbase.presentation.ui.content.ContentFragment;
 
-public final class HideKeyboardAction extends ci.j_2 implements bi.a_2 {
+public final class HideKeyboardAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final ContentFragment fragment;
 
    public HideKeyboardAction(ContentFragment fragment) {
@@ -14,13 +14,13 @@ public final class HideKeyboardAction extends ci.j_2 implements bi.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // The view is null before it is created or after it is destroyed. In that case, nothing is
       // hidden.
       View view = this.fragment.T;
       if (view != null) {
          ViewUtils.hideKeyboard(view);
       }
-      return th.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

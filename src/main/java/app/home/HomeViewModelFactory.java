@@ -13,15 +13,15 @@ import app.usecase.SaveBody;
  * Factory that builds a new FavoriteCartViewModel on every get() call, pulling each dependency
  * from its provider at that moment. Nothing is resolved when the factory itself is constructed.
  */
-public final class HomeViewModelFactory implements sh.a_2 {
-   private final sh.a_2<ContentBlocksUseCase> contentBlocksUseCaseProvider;
-   private final sh.a_2<DeleteItems> shoppingCartUseCasesProvider;
-   private final sh.a_2<BodySubmitUseCase> addToFavoritesListUseCaseProvider;
-   private final sh.a_2<SaveBody> deleteFromFavoritesUseCaseProvider;
-   private final sh.a_2<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
-   private final sh.a_2<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
-   private final sh.a_2<ParamAddUseCase> addToShoppingCartUseCaseProvider;
-   private final sh.a_2<AdjustEventTracker> adjustEventLoggerProvider;
+public final class HomeViewModelFactory implements javax.inject.Provider {
+   private final javax.inject.Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider;
+   private final javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider;
+   private final javax.inject.Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider;
+   private final javax.inject.Provider<SaveBody> deleteFromFavoritesUseCaseProvider;
+   private final javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
+   private final javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
+   private final javax.inject.Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
+   private final javax.inject.Provider<AdjustEventTracker> adjustEventLoggerProvider;
 
    @Override
    public final Object get() {
@@ -45,7 +45,7 @@ public final class HomeViewModelFactory implements sh.a_2 {
       return viewModel;
    }
 
-   public HomeViewModelFactory(sh.a_2<ContentBlocksUseCase> contentBlocksUseCaseProvider, sh.a_2<DeleteItems> shoppingCartUseCasesProvider, sh.a_2<BodySubmitUseCase> addToFavoritesListUseCaseProvider, sh.a_2<SaveBody> deleteFromFavoritesUseCaseProvider, sh.a_2<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, sh.a_2<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, sh.a_2<ParamAddUseCase> addToShoppingCartUseCaseProvider, sh.a_2<AdjustEventTracker> adjustEventLoggerProvider) {
+   public HomeViewModelFactory(javax.inject.Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider, javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider, javax.inject.Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider, javax.inject.Provider<SaveBody> deleteFromFavoritesUseCaseProvider, javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, javax.inject.Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, javax.inject.Provider<AdjustEventTracker> adjustEventLoggerProvider) {
       super();
       this.contentBlocksUseCaseProvider = contentBlocksUseCaseProvider;
       this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;

@@ -24,7 +24,7 @@ public final class InformationSliderAdapter extends RecyclerView.Adapter {
       this.binding = (ItemTitleBinding) android.support.v4.media.e.e(parent, "parent", R.layout.view_home_information_slider, parent, "inflate(\n            Lay\u2026          false\n        )");
       ItemTitleBinding binding = this.binding;
       if (binding == null) {
-         w.c_2.u("binding");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       return new InformationSliderAdapter.InformationViewHolder(binding);
@@ -34,7 +34,7 @@ public final class InformationSliderAdapter extends RecyclerView.Adapter {
     * The list is stored as given, without copying, and read on every count and bind.
     */
    public InformationSliderAdapter(List<InformationSliderResponseContent> informationList, FavoriteCartViewModel viewModel) {
-      w.c_2.o(viewModel, "viewModel");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       this.informationList = informationList;
       this.viewModel = viewModel;
    }
@@ -46,7 +46,7 @@ public final class InformationSliderAdapter extends RecyclerView.Adapter {
    @Override
    public final int getItemCount() {
       List<InformationSliderResponseContent> informationList = this.informationList;
-      w.c_2.m(informationList);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(informationList);
       return informationList.size();
    }
 
@@ -54,7 +54,7 @@ public final class InformationSliderAdapter extends RecyclerView.Adapter {
    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       InformationSliderAdapter.InformationViewHolder holder = (InformationSliderAdapter.InformationViewHolder) viewHolder;
       List<InformationSliderResponseContent> informationList = this.informationList;
-      w.c_2.m(informationList);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(informationList);
       // Only the content string is passed to the holder. The rest of the response item is not used
       // in the row.
       holder.bind(informationList.get(position).getContent());
@@ -64,7 +64,7 @@ public final class InformationSliderAdapter extends RecyclerView.Adapter {
       private final ItemTitleBinding binding;
 
       public final void bind(String information) {
-         w.c_2.o(information, "information");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(information, "information");
          this.binding.setItem(InformationSliderAdapter.getViewModel(InformationSliderAdapter.this));
          // Pending bindings run now, so the setText below is the last write to titleView during
          // bind.

@@ -53,10 +53,10 @@ public final class ItemClickHandler implements View.OnClickListener {
                 ProductListCategoryAdapter productListCategoryAdapter = (ProductListCategoryAdapter) second;
                 ProductListCategoryGroups productListCategoryGroups = (ProductListCategoryGroups) third;
                 int i2 = ProductListCategoryAdapter.ProductListCategoryViewHolder.s;
-                w.c_2.o(productListViewModel, "$viewModel");
-                w.c_2.o(productListCategoryViewHolder, "this$0");
-                w.c_2.o(productListCategoryAdapter, "this$1");
-                w.c_2.o(productListCategoryGroups, "$productListCategory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListCategoryViewHolder, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListCategoryAdapter, "this$1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListCategoryGroups, "$productListCategory");
                 // Order matters: the selection is stored first, then the adapter's j() is called,
                 // then the list is rebuilt from the group's id.
                 productListViewModel.setSelectedCategoryItem(productListCategoryViewHolder.g());

@@ -11,6 +11,6 @@ import app.shop.model.ContentBlock;
 public final class ItemComparator<T> implements Comparator {
    @Override
    public final int compare(Object t1, Object t2) {
-      return ng.g_2.f(((ContentBlock) t1).getOrder(), ((ContentBlock) t2).getOrder());
+      return kotlin.comparisons.ComparisonsKt.compareValues(((ContentBlock) t1).getOrder(), ((ContentBlock) t2).getOrder());
    }
 }

@@ -30,7 +30,7 @@ public final class MultiClickHandler implements View.OnClickListener {
      * view holder, and kind 1 needs the Home versions. Any other value falls through to the gift
      * branch, and its casts would not match these arguments.
      */
-    public MultiClickHandler(RecyclerView.Adapter adapter, int i, Product product, ci.m_2 counter, RecyclerView.ViewHolder viewHolder, int i2) {
+    public MultiClickHandler(RecyclerView.Adapter adapter, int i, Product product, kotlin.jvm.internal.Ref.ObjectRef counter, RecyclerView.ViewHolder viewHolder, int i2) {
         this.kind = i2;
         this.target = adapter;
         this.position = i;
@@ -65,10 +65,10 @@ public final class MultiClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ProductAdapter.ProductViewHolder.handleIncrementClick((ProductAdapter) this.target, this.position, (Product) this.category, (ci.m_2) this.viewModel, (ProductAdapter.ProductViewHolder) this.listener);
+                ProductAdapter.ProductViewHolder.handleIncrementClick((ProductAdapter) this.target, this.position, (Product) this.category, (kotlin.jvm.internal.Ref.ObjectRef) this.viewModel, (ProductAdapter.ProductViewHolder) this.listener);
                 return;
             case 1:
-                HomeProductAdapter.ProductViewHolder.handleIncrementClick((HomeProductAdapter) this.target, this.position, (Product) this.category, (ci.m_2) this.viewModel, (HomeProductAdapter.ProductViewHolder) this.listener);
+                HomeProductAdapter.ProductViewHolder.handleIncrementClick((HomeProductAdapter) this.target, this.position, (Product) this.category, (kotlin.jvm.internal.Ref.ObjectRef) this.viewModel, (HomeProductAdapter.ProductViewHolder) this.listener);
                 return;
             case 2:
                 BradaRoAdapter.BradaRoViewHolder.handleAddToCart((FavoriteProductsViewModel) this.target, (BradaRoListProduct) this.category, (BradaRoAdapter) this.viewModel, (BradaRoAdapter.BradaRoViewHolder) this.listener, this.position);

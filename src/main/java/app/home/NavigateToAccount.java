@@ -9,9 +9,9 @@ import com.welvomex.androidbase.victoria.R;
 
 import java.util.Objects;
 
-import logging.Logger;
+import timber.log.Timber;
 
-public final class NavigateToAccount extends ci.j_2 implements bi.l_2 {
+public final class NavigateToAccount extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ContentFragment fragment;
 
    public NavigateToAccount(ContentFragment fragment) {
@@ -20,7 +20,7 @@ public final class NavigateToAccount extends ci.j_2 implements bi.l_2 {
    }
 
    @Override
-   public final Object c(Object o) {
+   public final Object invoke(Object o) {
       // Only the value 1 leads to navigation. Any other value returns without doing anything.
       if (((Number) o).intValue() == 1) {
          ContentFragment fr = this.fragment;
@@ -40,10 +40,10 @@ public final class NavigateToAccount extends ci.j_2 implements bi.l_2 {
             }
             controller.navigate(destinationId, null);
          } catch (IllegalArgumentException e) {
-            Logger.tracker.log(e.getLocalizedMessage());
+            Timber.e(e.getLocalizedMessage());
          }
       }
 
-      return th.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

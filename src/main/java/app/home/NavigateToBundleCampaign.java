@@ -10,9 +10,9 @@ import com.welvomex.androidbase.victoria.R;
 
 import java.util.Objects;
 
-import logging.Logger;
+import timber.log.Timber;
 
-public final class NavigateToBundleCampaign extends ci.j_2 implements bi.l_2 {
+public final class NavigateToBundleCampaign extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ContentFragment fragment;
 
    public NavigateToBundleCampaign(ContentFragment fragment) {
@@ -21,7 +21,7 @@ public final class NavigateToBundleCampaign extends ci.j_2 implements bi.l_2 {
    }
 
    @Override
-   public final Object c(Object o) {
+   public final Object invoke(Object o) {
       int it = ((Number) o).intValue();
       Fragment fr = this.fragment;
       ContentFragment.Factory factory = ContentFragment.Factory;
@@ -32,18 +32,18 @@ public final class NavigateToBundleCampaign extends ci.j_2 implements bi.l_2 {
          // The campaign id is stored as a boxed Integer under "campaignId". The receiving screen
          // must read that key with that type.
          bundle.putSerializable("campaignId", it);
-         androidx.navigation.k_2 destination = NavHostFragment.findNavController(fr).f();
+         androidx.navigation.NavDestination destination = NavHostFragment.findNavController(fr).getCurrentDestination();
          // Compares the current destination's label with the contentFragment string. A null
          // destination or label falls through to the home action.
-         if (w.c_2.k(destination != null ? destination.o() : null, fr.y().getString(R.string.contentFragment))) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(destination != null ? destination.getLabel() : null, fr.y().getString(R.string.contentFragment))) {
             NavHostFragment.findNavController(fr).navigate(R.id.action_contentFragment_to_BundleCampaignFragment, bundle);
          } else {
             NavHostFragment.findNavController(fr).navigate(R.id.action_homeFragment_to_BundleCampaignFragment, bundle);
          }
       } catch (IllegalArgumentException e) {
-         Logger.tracker.log(e.getLocalizedMessage());
+         Timber.e(e.getLocalizedMessage());
       }
 
-      return th.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

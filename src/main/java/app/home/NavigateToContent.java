@@ -4,7 +4,7 @@ import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.presentation.ui.content.ContentFragment;
 import com.welvomex.androidbase.victoria.R;
 
-public final class NavigateToContent extends ci.j_2 implements bi.l_2 {
+public final class NavigateToContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ContentFragment fragment;
 
    public NavigateToContent(ContentFragment fragment) {
@@ -13,7 +13,7 @@ public final class NavigateToContent extends ci.j_2 implements bi.l_2 {
    }
 
    @Override
-   public final Object c(Object o) {
+   public final Object invoke(Object o) {
       int it = ((Number) o).intValue();
       Application.AppConfig appConfig = Application.appConfig;
       String pageType = Application.getPageType();
@@ -22,11 +22,11 @@ public final class NavigateToContent extends ci.j_2 implements bi.l_2 {
       boolean isFromCategory;
       // There are three source pages, each needing its own action. Home is never marked as from
       // category and the categories page always is.
-      if (w.c_2.k(pageType, this.fragment.getString(R.string.home))) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(pageType, this.fragment.getString(R.string.home))) {
          target = this.fragment;
          actionId = R.id.action_homeFragment_to_contentFragment;
          isFromCategory = false;
-      } else if (w.c_2.k(pageType, this.fragment.getString(R.string.categories_upper))) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(pageType, this.fragment.getString(R.string.categories_upper))) {
          target = this.fragment;
          actionId = R.id.action_categoryFragment_to_contentFragment;
          isFromCategory = true;
@@ -39,6 +39,6 @@ public final class NavigateToContent extends ci.j_2 implements bi.l_2 {
       }
 
       ContentFragment.navigateToContent(target, it, actionId, isFromCategory);
-      return th.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import com.welvomex.androidbase.victoria.R;
 
 import app.shop.model.FavoriteGroupDialogItem;
 
-public final class NavigateToFavoriteGroupDialog extends ci.j_2 implements bi.l_2 {
+public final class NavigateToFavoriteGroupDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ContentFragment fragment;
 
    public NavigateToFavoriteGroupDialog(ContentFragment fragment) {
@@ -15,15 +15,15 @@ public final class NavigateToFavoriteGroupDialog extends ci.j_2 implements bi.l_
    }
 
    @Override
-   public final Object c(Object o) {
+   public final Object invoke(Object o) {
       FavoriteGroupDialogItem it = (FavoriteGroupDialogItem) o;
-      w.c_2.o(it, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
       Application.AppConfig appConfig = Application.appConfig;
       ContentFragment target;
       int actionId;
       // Action chosen by page type: home gets its own action, and all other page types use the
       // content fragment one. Both open the favorite group dialog.
-      if (w.c_2.k(Application.getPageType(), this.fragment.getString(R.string.home))) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(Application.getPageType(), this.fragment.getString(R.string.home))) {
          target = this.fragment;
          actionId = R.id.action_homeFragment_to_favoriteGroupDialogFragment;
       } else {
@@ -34,6 +34,6 @@ public final class NavigateToFavoriteGroupDialog extends ci.j_2 implements bi.l_
       // navigateToVariant receives the dialog item together with whichever action was picked
       // above.
       ContentFragment.navigateToVariant(target, it, actionId);
-      return th.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

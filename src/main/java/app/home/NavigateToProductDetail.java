@@ -4,7 +4,7 @@ import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.presentation.ui.content.ContentFragment;
 import com.welvomex.androidbase.victoria.R;
 
-public final class NavigateToProductDetail extends ci.j_2 implements bi.l_2 {
+public final class NavigateToProductDetail extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ContentFragment fragment;
 
    public NavigateToProductDetail(ContentFragment fragment) {
@@ -13,7 +13,7 @@ public final class NavigateToProductDetail extends ci.j_2 implements bi.l_2 {
    }
 
    @Override
-   public final Object c(Object o) {
+   public final Object invoke(Object o) {
       // The argument must be a Number. Other types throw ClassCastException.
       int it = ((Number) o).intValue();
       Application.AppConfig appConfig = Application.appConfig;
@@ -21,7 +21,7 @@ public final class NavigateToProductDetail extends ci.j_2 implements bi.l_2 {
       int actionId;
       // The navigation action must start from the current page, so home uses its own action. Every
       // other page type falls back to the content fragment action.
-      if (w.c_2.k(Application.getPageType(), this.fragment.getString(R.string.home))) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(Application.getPageType(), this.fragment.getString(R.string.home))) {
          target = this.fragment;
          actionId = R.id.action_homeFragment_to_productDetailFragment;
       } else {
@@ -30,6 +30,6 @@ public final class NavigateToProductDetail extends ci.j_2 implements bi.l_2 {
       }
 
       ContentFragment.navigateToProduct(target, it, actionId);
-      return th.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,9 +4,8 @@ import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.presentation.ui.content.ContentFragment;
 import com.welvomex.androidbase.victoria.R;
 
-import model.ProductListObjectType;
-
-public final class NavigateToProductList extends ci.j_2 implements bi.l_2 {
+import app.shop.model.ProductListObjectType;
+public final class NavigateToProductList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final ContentFragment fragment;
 
    public NavigateToProductList(ContentFragment fragment) {
@@ -15,15 +14,15 @@ public final class NavigateToProductList extends ci.j_2 implements bi.l_2 {
    }
 
    @Override
-   public final Object c(Object o) {
+   public final Object invoke(Object o) {
       ProductListObjectType it = (ProductListObjectType) o;
-      w.c_2.o(it, "it");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
       Application.AppConfig appConfig = Application.appConfig;
       ContentFragment target;
       int actionId;
       // Home pages use the home action. Any other page type, including categories, uses the
       // content fragment action, which has to exist from the current destination.
-      if (w.c_2.k(Application.getPageType(), this.fragment.getString(R.string.home))) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(Application.getPageType(), this.fragment.getString(R.string.home))) {
          target = this.fragment;
          actionId = R.id.action_homeFragment_to_productListFragment;
       } else {
@@ -32,6 +31,6 @@ public final class NavigateToProductList extends ci.j_2 implements bi.l_2 {
       }
 
       ContentFragment.navigateToProductList(target, it, actionId);
-      return th.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ import app.analytics.FirebaseEventTracker
 import app.analytics.SnackbarType
 import app.analytics.ViewUtils
 import app.databinding.ListItemContentProductBinding
-import app.logging.Logger
+import timber.log.Timber
 import app.response.ShoppingCartResponse
 import app.shop.model.HomeAdapterPosition
 import app.shop.model.Product
@@ -65,7 +65,7 @@ class ProductAdapter(private val viewModel: FavoriteCartViewModel, private val p
                 cartProduct = it.firstOrNull()
             }
             if (cartProduct != null) {
-                Logger.AnalyticsTracker.log(
+                Timber.d(
                     "${product.name} in cart!! and amount is ${cartProduct!!.count}"
                 )
                 binding.countText.text = decimalFormat.format(

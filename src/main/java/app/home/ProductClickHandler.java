@@ -36,10 +36,10 @@ public final class ProductClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ProductAdapter.ProductViewHolder.handleRemoveClick((ProductAdapter) this.target, (ci.m_2) this.product, (ProductAdapter.ProductViewHolder) this.owner);
+                ProductAdapter.ProductViewHolder.handleRemoveClick((ProductAdapter) this.target, (kotlin.jvm.internal.Ref.ObjectRef) this.product, (ProductAdapter.ProductViewHolder) this.owner);
                 return;
             case 1:
-                HomeProductAdapter.ProductViewHolder.handleRemoveFromCart((HomeProductAdapter) this.target, (ci.m_2) this.product, (HomeProductAdapter.ProductViewHolder) this.owner);
+                HomeProductAdapter.ProductViewHolder.handleRemoveFromCart((HomeProductAdapter) this.target, (kotlin.jvm.internal.Ref.ObjectRef) this.product, (HomeProductAdapter.ProductViewHolder) this.owner);
                 return;
             // Kinds 2 to 4 and the default all follow the same steps: toggle or add the favorite
             // by product and variant id, then log through the adapter.
@@ -48,9 +48,9 @@ public final class ProductClickHandler implements View.OnClickListener {
                 BradaRoListProduct bradaRoListProduct = (BradaRoListProduct) this.product;
                 BradaRoAdapter bradaRoAdapter = (BradaRoAdapter) this.owner;
                 int i = BradaRoAdapter.BradaRoViewHolder.s;
-                w.c_2.o(favoriteProductsViewModel, "$viewModel");
-                w.c_2.o(bradaRoListProduct, "$product");
-                w.c_2.o(bradaRoAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteProductsViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bradaRoListProduct, "$product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bradaRoAdapter, "this$0");
                 // The favorite change is issued before logging, so logging runs only after the
                 // toggle call has returned.
                 favoriteProductsViewModel.toggleFavorite(bradaRoListProduct.getProductId(), bradaRoListProduct.getVariantId());
@@ -63,9 +63,9 @@ public final class ProductClickHandler implements View.OnClickListener {
                 Product product = (Product) this.product;
                 ProductListAdapter productListAdapter = (ProductListAdapter) this.owner;
                 int i2 = ProductListAdapter.ProductViewHolder.s;
-                w.c_2.o(productDetailViewModel, "$viewModel");
-                w.c_2.o(product, "$product");
-                w.c_2.o(productListAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "$product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListAdapter, "this$0");
                 productDetailViewModel.addProductToFavorites(product.getId(), product.getVariantId());
                 ProductListAdapter.logPurchaseEvents(productListAdapter, product);
                 return;
@@ -74,9 +74,9 @@ public final class ProductClickHandler implements View.OnClickListener {
                 ShoppingCartProduct shoppingCartProduct = (ShoppingCartProduct) this.product;
                 ShoppingCartAdapter shoppingCartAdapter = (ShoppingCartAdapter) this.owner;
                 int i3 = ShoppingCartAdapter.CartViewHolder.s;
-                w.c_2.o(cartViewModel, "$viewModel");
-                w.c_2.o(shoppingCartProduct, "$product");
-                w.c_2.o(shoppingCartAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingCartProduct, "$product");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingCartAdapter, "this$0");
                 cartViewModel.toggleFavorite(shoppingCartProduct.getProductId(), shoppingCartProduct.getVariantId());
                 ShoppingCartAdapter.logRemoveFromCartEvent(shoppingCartAdapter, shoppingCartProduct);
                 return;
@@ -87,9 +87,9 @@ public final class ProductClickHandler implements View.OnClickListener {
                 SelectableGiftProduct selectableGiftProduct = (SelectableGiftProduct) this.product;
                 SelectableGiftProductAdapter selectableGiftProductAdapter = (SelectableGiftProductAdapter) this.owner;
                 int i4 = SelectableGiftProductAdapter.ProductViewHolder.s;
-                w.c_2.o(cartViewModel2, "$viewModel");
-                w.c_2.o(selectableGiftProduct, "$selectableGiftProduct");
-                w.c_2.o(selectableGiftProductAdapter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartViewModel2, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectableGiftProduct, "$selectableGiftProduct");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectableGiftProductAdapter, "this$0");
                 cartViewModel2.toggleFavorite(selectableGiftProduct.getProduct().getId(), selectableGiftProduct.getProduct().getVariantId());
                 SelectableGiftProductAdapter.logPurchaseEvent(selectableGiftProductAdapter, selectableGiftProduct.getProduct());
                 return;

@@ -3,7 +3,7 @@ package app.home;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Stateless error callback for reloadFavoriteProducts; logs the message as a warning, and no
@@ -23,6 +23,6 @@ public final class ReloadFavoriteProductsErrorLogger extends Lambda implements F
     }
 
     public final void invoke(Throwable throwable) {
-        Logger.tracker.warning(throwable.getLocalizedMessage());
+        Timber.w(throwable.getLocalizedMessage());
     }
 }

@@ -10,7 +10,7 @@ import app.shop.model.HomeAdapterPosition;
  * ApiResult with no error, then reloads favorites for the same position. The report always comes
  * before the reload.
  */
-public final class ResponseSuccessHandler extends ci.j_2 implements bi.l_2 {
+public final class ResponseSuccessHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FavoriteCartViewModel viewModel;
     public final HomeAdapterPosition request;
 
@@ -21,11 +21,11 @@ public final class ResponseSuccessHandler extends ci.j_2 implements bi.l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
-        z9.p apiResponse = (z9.p) obj;
-        w.c_2.o(apiResponse, "it");
+    public final Object invoke(Object obj) {
+        com.google.gson.JsonElement apiResponse = (com.google.gson.JsonElement) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiResponse, "it");
         FavoriteCartViewModel.onRemoveFromFavoritesResponse(this.viewModel, new ApiResult(LoadState.SUCCESS, apiResponse, null));
         this.viewModel.reloadFavoriteProducts(this.request);
-        return th.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

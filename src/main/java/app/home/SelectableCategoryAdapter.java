@@ -76,7 +76,7 @@ public final class SelectableCategoryAdapter extends RecyclerView.Adapter {
         // The theme-aware getColor overload is only available above API 22.
         if (Build.VERSION.SDK_INT <= 22) {
             dropdown = this.binding.categoryDropdown;
-            textColor = b0.a_2.c(dropdown.getContext(), R.color.general_text_color);
+            textColor = androidx.core.content.ContextCompat.getColor(dropdown.getContext(), R.color.general_text_color);
         } else {
             dropdown = this.binding.categoryDropdown;
             textColor = dropdown.getContext().getResources().getColor(R.color.general_text_color, null);
@@ -138,8 +138,8 @@ public final class SelectableCategoryAdapter extends RecyclerView.Adapter {
             binding.setViewModel(getViewModel(SelectableCategoryAdapter.this));
             binding.setCategory(category);
             Iterable<SelectableCategory> subCategories = category.getSubCategoryList();
-            w.c_2.m(subCategories);
-            ArrayList<String> names = new ArrayList<>(uh.c_2.T(subCategories));
+            kotlin.jvm.internal.Intrinsics.checkNotNull(subCategories);
+            ArrayList<String> names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(subCategories, 10));
             for (SelectableCategory subCategory : subCategories) {
                 String name = subCategory.getCategoryName();
                 // A null name still adds an entry, so positions stay aligned with the sub category

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import options.IndicatorConfig;
 import options.Orientation;
 import graphics.shape.Height;
-import values.ValueHolder;
+import attributes.ValueHolder;
 
 public final class LineDrawer extends RoundRectDrawer {
 

@@ -8,7 +8,7 @@ import base.CartProduct;
 import options.IndicatorConfig;
 import options.Orientation;
 import graphics.shape.RectBounds;
-import values.ValueHolder;
+import attributes.ValueHolder;
 
 /**
  * Draws a dot plus a rounded bar. rect is reused on every draw and is public, so LineDrawer fills

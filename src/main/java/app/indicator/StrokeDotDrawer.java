@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import base.CartProduct;
 import options.IndicatorConfig;
 import graphics.shape.RoundedStroke;
-import values.ValueHolder;
+import attributes.ValueHolder;
 
 public final class StrokeDotDrawer extends CartProduct {
 

@@ -5,7 +5,8 @@ import android.app.Application;
 
 import java.util.Objects;
 
-import ng.g_2;
+import dagger.android.AndroidInjector;
+import dagger.internal.Preconditions;
 
 public final class AndroidInjection {
     private static final String TAG = "dagger.android";
@@ -19,8 +20,8 @@ public final class AndroidInjection {
         Application application = activity.getApplication();
         if (application instanceof HasAndroidInjector) {
             HasAndroidInjector hasActivityInjector = (HasAndroidInjector)application;
-            FragmentMembersInjector<Object> activityInjector = hasActivityInjector.getAndroidInjector();
-            g_2.c(activityInjector, "%s.androidInjector() returned null", hasActivityInjector.getClass());
+            AndroidInjector<Object> activityInjector = hasActivityInjector.androidInjector();
+            Preconditions.checkNotNull(activityInjector, "%s.androidInjector() returned null", hasActivityInjector.getClass());
             activityInjector.inject(activity);
             return;
         } else {

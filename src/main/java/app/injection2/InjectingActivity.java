@@ -2,18 +2,18 @@ package app.injection2;
 
 import android.os.Bundle;
 
-import f.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.injection.d_2;
+import dagger.android.HasAndroidInjector;
 
-public abstract class InjectingActivity extends f_2 implements d_2 {
-    public vg.c_2<Object> fragmentInjector;
+public abstract class InjectingActivity extends AppCompatActivity implements HasAndroidInjector {
+    public dagger.android.DispatchingAndroidInjector<Object> fragmentInjector;
 
     /**
      * Returns fragmentInjector as stored, which is null until assigned.
      */
     @Override
-    public final vg.b_2<Object> g() {
+    public final dagger.android.AndroidInjector<Object> androidInjector() {
         return this.fragmentInjector;
     }
 
@@ -21,7 +21,7 @@ public abstract class InjectingActivity extends f_2 implements d_2 {
     public void onCreate(Bundle bundle) {
         // Keep this call ahead of super.onCreate, which can recreate fragments from the saved
         // bundle.
-        vg.a_2.a(this);
+        dagger.android.AndroidInjection.inject(this);
         super.onCreate(bundle);
     }
 }

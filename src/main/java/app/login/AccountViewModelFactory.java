@@ -16,18 +16,18 @@ import app.usecase.ParamUpdateUseCase;
  * Every get() builds a new LoginViewModel from eleven freshly fetched dependencies; nothing is
  * cached between calls.
  */
-public final class AccountViewModelFactory implements sh.a_2 {
-    private final sh.a_2<LoginUser> loginUseCaseProvider;
-    private final sh.a_2<ParamUpdateUseCase> facebookLoginUseCaseProvider;
-    private final sh.a_2<ParamSaveUseCase> twitterLoginUseCaseProvider;
-    private final sh.a_2<GoogleLoginUseCase> googleLoginUseCaseProvider;
-    private final sh.a_2<MemberUseCase> memberUseCaseProvider;
-    private final sh.a_2<DeleteItems> shoppingCartUseCasesProvider;
-    private final sh.a_2<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
-    private final sh.a_2<NoParamFetchUseCase> bradaRoListUseCaseProvider;
-    private final sh.a_2<CultureSettingsUseCase> cultureSettingsCookieUseCaseProvider;
-    private final sh.a_2<FetchFiltered> shayaFamilyLoginUseCaseProvider;
-    private final sh.a_2<DefaultParamsUseCase> saveRegistrationTokenUseCaseProvider;
+public final class AccountViewModelFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<LoginUser> loginUseCaseProvider;
+    private final javax.inject.Provider<ParamUpdateUseCase> facebookLoginUseCaseProvider;
+    private final javax.inject.Provider<ParamSaveUseCase> twitterLoginUseCaseProvider;
+    private final javax.inject.Provider<GoogleLoginUseCase> googleLoginUseCaseProvider;
+    private final javax.inject.Provider<MemberUseCase> memberUseCaseProvider;
+    private final javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider;
+    private final javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
+    private final javax.inject.Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider;
+    private final javax.inject.Provider<CultureSettingsUseCase> cultureSettingsCookieUseCaseProvider;
+    private final javax.inject.Provider<FetchFiltered> shayaFamilyLoginUseCaseProvider;
+    private final javax.inject.Provider<DefaultParamsUseCase> saveRegistrationTokenUseCaseProvider;
 
     @Override
     public final Object get() {
@@ -51,7 +51,7 @@ public final class AccountViewModelFactory implements sh.a_2 {
      * Only stores the eleven arguments. No get() is called here, so each dependency is resolved
      * when get() runs, not when the factory is built.
      */
-    public AccountViewModelFactory(sh.a_2<LoginUser> loginUseCaseProvider, sh.a_2<ParamUpdateUseCase> facebookLoginUseCaseProvider, sh.a_2<ParamSaveUseCase> twitterLoginUseCaseProvider, sh.a_2<GoogleLoginUseCase> googleLoginUseCaseProvider, sh.a_2<MemberUseCase> memberUseCaseProvider, sh.a_2<DeleteItems> shoppingCartUseCasesProvider, sh.a_2<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, sh.a_2<NoParamFetchUseCase> bradaRoListUseCaseProvider, sh.a_2<CultureSettingsUseCase> cultureSettingsCookieUseCaseProvider, sh.a_2<FetchFiltered> shayaFamilyLoginUseCaseProvider, sh.a_2<DefaultParamsUseCase> saveRegistrationTokenUseCaseProvider) {
+    public AccountViewModelFactory(javax.inject.Provider<LoginUser> loginUseCaseProvider, javax.inject.Provider<ParamUpdateUseCase> facebookLoginUseCaseProvider, javax.inject.Provider<ParamSaveUseCase> twitterLoginUseCaseProvider, javax.inject.Provider<GoogleLoginUseCase> googleLoginUseCaseProvider, javax.inject.Provider<MemberUseCase> memberUseCaseProvider, javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider, javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, javax.inject.Provider<CultureSettingsUseCase> cultureSettingsCookieUseCaseProvider, javax.inject.Provider<FetchFiltered> shayaFamilyLoginUseCaseProvider, javax.inject.Provider<DefaultParamsUseCase> saveRegistrationTokenUseCaseProvider) {
         this.loginUseCaseProvider = loginUseCaseProvider;
         this.facebookLoginUseCaseProvider = facebookLoginUseCaseProvider;
         this.twitterLoginUseCaseProvider = twitterLoginUseCaseProvider;

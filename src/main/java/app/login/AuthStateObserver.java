@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import androidx.lifecycle.Observer;
 
-import logging.Logger;
+import timber.log.Timber;
 import app.response.ApiResult;
 
 import com.welvomex.androidbase.presentation.ui.login.LoginFragment;
@@ -55,16 +55,16 @@ public final class AuthStateObserver implements Observer {
                 if (authenticationState != null)
                     switch (authenticationState) {
                         case AUTHENTICATED:
-                            Logger.LogWriter logWriter9 = Logger.tracker;
-                            logWriter9.info("authenticated");
+                            Timber.Tree logWriter9 = Timber.asTree();
+                            logWriter9.i("authenticated");
                             // new Handler() binds to the calling thread's looper. LiveData
                             // delivers on the main thread, so the runnable runs there about 500 ms
                             // later.
                             new Handler().postDelayed(new CommentScrollRunnable(fragment3, 8), 500L);
                             return;
                         case INVALID_AUTHENTICATION:
-                            Logger.LogWriter logWriter10 = Logger.tracker;
-                            logWriter10.info("loginError");
+                            Timber.Tree logWriter10 = Timber.asTree();
+                            logWriter10.i("loginError");
                             return;
                     }
             }

@@ -16,7 +16,7 @@ public final class AuthenticationViewModel extends ViewModel {
     }
 
     public final void setAuthenticationState(AuthenticationState authenticationState) {
-        this.authenticationState.l(authenticationState);
+        this.authenticationState.setValue(authenticationState);
     }
 
     /**

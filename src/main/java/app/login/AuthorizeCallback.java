@@ -4,7 +4,7 @@ import auth.AuthCallback;
 import auth.AuthResult;
 import app.auth.request.AuthApiException;
 import result.AuthSuccessResult;
-import logging.Logger;
+import timber.log.Timber;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,14 +16,14 @@ public final class AuthorizeCallback extends AuthCallback<AuthResult> {
     public final void onError(AuthApiException authApiException) {
         // A null exception throws before anything is logged.
         Intrinsics.checkNotNullParameter(authApiException, "e");
-        Logger.LogWriter logWriter = Logger.tracker;
+        Timber.Tree logWriter = Timber.asTree();
         logWriter.error(authApiException.getLocalizedMessage());
-        logWriter.info("authorize error");
+        logWriter.i("authorize error");
     }
 
     @Override
     public final void onSuccess(AuthSuccessResult authSuccessResult) {
-        Logger.tracker.info("success authenticate");
+        Timber.i("success authenticate");
         AuthResult authResult = (AuthResult) authSuccessResult.data;
     }
 }

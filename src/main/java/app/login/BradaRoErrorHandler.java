@@ -1,12 +1,12 @@
 package app.login;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Only logs; the application-wide price alarm list keeps its previous value.
@@ -17,7 +17,7 @@ public final class BradaRoErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Throwable error = (Throwable)object;
-        Logger.INSTANCE.info(error.getLocalizedMessage());
+        Timber.i(error.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 

@@ -1,17 +1,17 @@
 package app.login;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.welvomex.androidbase.Application;
 
 import app.response.BradaRoListResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
 import json.ApiResponse;
-import json.JsonParser;
+import com.google.gson.Gson;
 
 /**
  * Parses the response's string form as BradaRoListResponse and stores the list
@@ -24,7 +24,7 @@ public final class BradaRoSuccessHandler extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         ApiResponse response = (ApiResponse)object;
         Application.AppConfig companion = Application.Companion;
-        Application.setBradaRoList((new JsonParser()).fromJson(response.toString(), BradaRoListResponse.class).get());
+        Application.setBradaRoList((new Gson()).fromJson(response.toString(), BradaRoListResponse.class).get());
         return Unit.INSTANCE;
     }
 

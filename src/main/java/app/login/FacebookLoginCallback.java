@@ -3,7 +3,7 @@ package app.login;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import com.welvomex.androidbase.presentation.ui.login.LoginFragment;
 
@@ -22,13 +22,13 @@ public final class FacebookLoginCallback implements FacebookCallback {
 
     @Override
     public final void onCancel() {
-        Logger.LogWriter logWriter = Logger.tracker;
-        logWriter.info("onCancelxxyy");
+        Timber.Tree logWriter = Timber.asTree();
+        logWriter.i("onCancelxxyy");
     }
 
     @Override
     public final void onError(FacebookException facebookException) {
-        Logger.LogWriter logWriter = Logger.tracker;
+        Timber.Tree logWriter = Timber.asTree();
         logWriter.error(facebookException.getLocalizedMessage());
     }
 
@@ -37,8 +37,8 @@ public final class FacebookLoginCallback implements FacebookCallback {
         r3.h_2 facebookLoginResult = (r3.h_2) obj;
         // A null result throws here. The value reached through a() and m() is passed on unchanged.
         Intrinsics.checkNotNullParameter(facebookLoginResult, "result");
-        Logger.LogWriter logWriter = Logger.tracker;
-        logWriter.info("facebook tokenxxyy ");
+        Timber.Tree logWriter = Timber.asTree();
+        logWriter.i("facebook tokenxxyy ");
         LoginFragment fragment = loginFragment;
         fragment.getAuthViewModel().loginWithFacebookToken(facebookLoginResult.a().m());
     }

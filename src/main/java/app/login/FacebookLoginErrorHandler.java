@@ -1,12 +1,12 @@
 package app.login;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Only logs; facebookLoginResponseLiveData gets no error result, so observers see nothing on
@@ -18,7 +18,7 @@ public final class FacebookLoginErrorHandler extends Lambda implements Function1
     @Override
     public final Object invoke(Object object) {
         Throwable error = (Throwable)object;
-        Logger.INSTANCE.info(error.getLocalizedMessage());
+        Timber.i(error.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 

@@ -1,17 +1,17 @@
 package app.login;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.NoOpLifecycleState;
 import app.response.ApiResult;
 import app.shop.model.LoadState;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Publishes ERROR with a null response and the throwable, so observers can tell a failure from a
@@ -23,7 +23,7 @@ public final class LoginErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Throwable error = (Throwable)object;
-        Logger.INSTANCE.info(error.getLocalizedMessage());
+        Timber.i(error.getLocalizedMessage());
         this.viewModel.getLoginResponseLiveData().setValue(new ApiResult(LoadState.ERROR, null, error));
         AnalyticsTracker.INSTANCE.track(NoOpLifecycleState.INSTANCE);
         return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package app.login;
 import androidx.lifecycle.Observer;
 
 import app.analytics.ViewUtils;
-import json.JsonParser;
-import logging.Logger;
+import com.google.gson.Gson;
+import timber.log.Timber;
 import app.response.ApiResult;
 import app.response.CultureSettingsResponse;
 import app.shop.model.LoadState;
@@ -63,14 +63,14 @@ public final class LoginResultObserver implements Observer {
                     try {
                         // The data is parsed from its string form. Order: settings stored, cookie
                         // logged, settings saved, then onLoginCompleted.
-                        Application.setCultureSettings((CultureSettingsResponse) new JsonParser().fromJson(String.valueOf(apiResult.getData()), CultureSettingsResponse.class));
-                        Logger.LogWriter logWriter2 = Logger.tracker;
+                        Application.setCultureSettings((CultureSettingsResponse) new Gson().fromJson(String.valueOf(apiResult.getData()), CultureSettingsResponse.class));
+                        Timber.Tree logWriter2 = Timber.asTree();
                         logWriter2.info("cultureSettingsCookieResponse: " + Application.getCultureSettingsCookie());
                         fragment2.getAuthViewModel().saveCultureSettings();
                         fragment2.getAuthViewModel().onLoginCompleted();
                     } catch (Exception e) {
-                        Logger.LogWriter logWriter3 = Logger.tracker;
-                        logWriter3.error(e.getLocalizedMessage());
+                        Timber.Tree logWriter3 = Timber.asTree();
+                        logWriter3.e(e.getLocalizedMessage());
                     }
                 }
             }

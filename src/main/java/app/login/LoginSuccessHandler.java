@@ -1,12 +1,12 @@
 package app.login;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.shop.model.LoadState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import json.ApiResponse;
 import app.response.ApiResult;

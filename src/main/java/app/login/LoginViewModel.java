@@ -28,22 +28,22 @@ import app.usecase.NoParamFetchUseCase;
 import app.usecase.ParamSaveUseCase;
 import app.usecase.ParamUpdateUseCase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welvomex.androidbase.Application;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
 
 import json.ApiResponse;
-import json.EmptyResponse;
+import com.google.gson.JsonNull;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import app.rx.FlowableSubscriber;
 
@@ -231,8 +231,8 @@ public final class LoginViewModel extends ViewModel {
             public final Object invoke(Object object) {
                 ApiResponse response = (ApiResponse) object;
                 // An empty member response triggers a login with the entered credentials
-                if (response instanceof EmptyResponse) {
-                    Logger.INSTANCE.debug("memberResponse null");
+                if (response instanceof JsonNull) {
+                    Timber.d("memberResponse null");
                     // If the form lacks credentials, login() shows the fill-the-fields snackbar
                     // instead of sending a request.
                     LoginViewModel.this.login();
@@ -263,7 +263,7 @@ public final class LoginViewModel extends ViewModel {
             @Override
             public final Object invoke(Object object) {
                 ApiResponse response = (ApiResponse) object;
-                Logger.INSTANCE.info("fetchCultureSettingsCookie is success");
+                Timber.i("fetchCultureSettingsCookie is success");
                 LoginViewModel.this.getCultureSettingsCookieLiveData().setValue(new ApiResult(LoadState.SUCCESS, response, null));
                 return Unit.INSTANCE;
             }
@@ -336,13 +336,13 @@ public final class LoginViewModel extends ViewModel {
      * snackbar and sends nothing; otherwise it starts the loader tracking and subscribes.
      */
     public final void login() {
-        Logger.Companion logger = Logger.INSTANCE;
-        logger.debug("onLoginClick");
-        logger.debug(this.email.getValue());
+        Timber.Tree logger = Timber.asTree();
+        logger.d("onLoginClick");
+        logger.d(this.email.getValue());
         LoginForm user = new LoginForm(this.email.getValue(), this.password.getValue(), this.smsCode.getValue());
 
         if (!user.hasCredentials()) {
-            logger.debug("email is not valid :" + this.email.getValue());
+            logger.d("email is not valid :" + this.email.getValue());
             this.showSnackbar(com.welvomex.androidbase.victoria.R.string.fill_the_necessary_fields, SnackbarType.ERROR);
         } else {
             AnalyticsTracker.INSTANCE.track(DefaultLoaderState.INSTANCE);
@@ -428,7 +428,7 @@ public final class LoginViewModel extends ViewModel {
         params.put("MemberId", memberId);
 
 
-        Logger.INSTANCE.info(memberId);
+        Timber.i(memberId);
 
 
         this.saveRegistrationTokenUseCase.setParams(params);

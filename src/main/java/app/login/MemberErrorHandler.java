@@ -1,12 +1,12 @@
 package app.login;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Only logs the message; memberResponseLiveData gets no error result and login() is not attempted.
@@ -17,7 +17,7 @@ public final class MemberErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Throwable error = (Throwable)object;
-        Logger.INSTANCE.info(error.getLocalizedMessage());
+        Timber.i(error.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 

@@ -1,12 +1,12 @@
 package app.login;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Logs at debug level, unlike the other handlers here, which log at info; nothing else happens on
@@ -18,7 +18,7 @@ public final class RegistrationTokenErrorHandler extends Lambda implements Funct
     @Override
     public final Object invoke(Object object) {
         Throwable error = (Throwable)object;
-        Logger.INSTANCE.debug(error.getLocalizedMessage());
+        Timber.d(error.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 

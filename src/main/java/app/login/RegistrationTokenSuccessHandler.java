@@ -1,14 +1,14 @@
 package app.login;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import core.Unit;
+import kotlin.Unit;
 
 import json.ApiResponse;
 
@@ -22,7 +22,7 @@ public final class RegistrationTokenSuccessHandler extends Lambda implements Fun
     @Override
     public final Object invoke(Object object) {
         ApiResponse response = (ApiResponse)object;
-        Logger.INSTANCE.info("LOGINVİEWMODELUSERID RESPONSE " + response + " -- " + String.valueOf(this.params));
+        Timber.i("LOGINVİEWMODELUSERID RESPONSE " + response + " -- " + String.valueOf(this.params));
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ public final class BottomNavItemListener implements BottomNavigationView.OnNavig
 
    @Override
    public final boolean onNavigationItemSelected(MenuItem item) {
-      MainActivity.onBottomMenuItemSelected(this.activity, item);
+      this.activity.onBottomMenuItemSelected(this.activity, item);
       // Returning true lets the tapped item show as selected for every item.
       return true;
    }

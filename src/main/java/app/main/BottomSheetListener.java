@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 import com.welvomex.androidbase.victoria.R;
 
-import w.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a dimming overlay while the sheet is expanded and hides it in every other state.
@@ -20,37 +20,37 @@ public final class BottomSheetListener extends BottomSheetBehavior.BottomSheetCa
    }
 
    @Override
-   public void a(View bottomSheet) {
+   public void onSlide(View bottomSheet, float slideOffset) {
    }
 
    @Override
    public void onStateChanged(View bottomSheet, int newState) {
       // The branch reads the behavior's own state field rather than newState.
-      BottomSheetBehavior behavior = MainActivity.getBottomSheetBehavior(this.activity);
+      BottomSheetBehavior behavior = this.activity.getMBottomSheetBehaviour();
       if (behavior != null) {
          // 3 is the expanded state
-         if (behavior.h == 3) {
+         if (behavior.getState() == 3) {
             View overlay = this.activity.getInflatedView().findViewById(R.id.view_transparent_black);
-            c_2.n(overlay, "inflatedView.view_transparent_black");
+            Intrinsics.checkNotNullExpressionValue(overlay, "inflatedView.view_transparent_black");
             overlay.setVisibility(0);
          } else {
             View overlay = this.activity.getInflatedView().findViewById(R.id.view_transparent_black);
-            c_2.n(overlay, "inflatedView.view_transparent_black");
+            Intrinsics.checkNotNullExpressionValue(overlay, "inflatedView.view_transparent_black");
             overlay.setVisibility(8);
-            BottomNavigationView bottomBar = MainActivity.getBottomBar(this.activity);
+            BottomNavigationView bottomBar = this.activity.getBottomBar();
             if (bottomBar != null) {
                // When the sheet leaves the expanded state, the last selected bottom menu item is
                // checked again.
-               bottomBar.getMenu().findItem(MainActivity.getLastSelectedItem(this.activity)).setChecked(true);
+               bottomBar.getMenu().findItem(this.activity.getLastSelectedItem()).setChecked(true);
             } else {
-               c_2.u("bottomBar");
+               Intrinsics.throwUninitializedPropertyAccessException("bottomBar");
                throw null;
             }
          }
       } else {
          // A missing sheet behavior, like a missing bottom bar, ends in an exception instead of
          // being skipped.
-         c_2.u("mBottomSheetBehaviour");
+         Intrinsics.throwUninitializedPropertyAccessException("mBottomSheetBehaviour");
          throw null;
       }
 

@@ -2,7 +2,7 @@ package app.main;
 
 import androidx.lifecycle.Observer;
 
-import app.analytics.SingleEventHolder;
+import common.BottomMenuStateHolder;
 
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 
@@ -24,12 +24,12 @@ public final class DelegatingObserver implements Observer {
       int kind = this.kind;
       if (kind != 0) {
          if (kind != 1) {
-            MainActivity.onBottomMenuStateChanged(this.activity, (SingleEventHolder.EventValue)value);
+            this.activity.onBottomMenuStateChanged((BottomMenuStateHolder.Event)value);
          } else {
-            MainActivity.updateUnreadNotification(this.activity, (Integer)value);
+            this.activity.onUnreadNotificationCountChanged((Integer)value);
          }
       } else {
-         MainActivity.updateFavoritesBadge(this.activity, (Integer)value);
+         this.activity.onFavoriteCountChanged((Integer)value);
       }
 
    }

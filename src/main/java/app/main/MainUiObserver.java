@@ -22,7 +22,7 @@ import app.shop.model.ShoppingCart;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 import com.welvomex.androidbase.victoria.R;
 
-import w.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves several main screen LiveData. Kind 0 is the cart, 1 notifications, 2
@@ -46,12 +46,12 @@ public final class MainUiObserver implements Observer {
       switch (kind) {
          case 0: {
             MainActivity activity = this.activity;
-            c_2.o(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             ShoppingCart cart = (ShoppingCart)value;
             int initialValue = MainActivity.initialValue;
             // A null cart leaves the badge as it is.
             if (cart != null) {
-               hj.a_2.a.a("shoppingCartProductCount is " + cart);
+               timber.log.Timber.d("shoppingCartProductCount is " + cart);
                Integer defaultValue = Constants.defaultValue;
                // The total product count is narrowed to int before it reaches the badge.
                activity.getShoppingCartBadgeView().j((int)cart.getTotalProductCount());
@@ -60,12 +60,12 @@ public final class MainUiObserver implements Observer {
          }
          case 1: {
             MainActivity activity = this.activity;
-            c_2.o(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             Integer count = (Integer)value;
             int initialValue = MainActivity.initialValue;
             if (count != null) {
                int notificationCount = count;
-               hj.a_2.a.a(e.i("notificationCount is ", notificationCount));
+               timber.log.Timber.d(e.i("notificationCount is ", notificationCount));
                TextView badge = (TextView)activity.getInflatedView().findViewById(R.id.tv_notification);
                // Counts below 1 hide the badge with GONE, so 0 or a negative count shows nothing,
                // while 5 shows "5".
@@ -80,7 +80,7 @@ public final class MainUiObserver implements Observer {
          }
          case 2: {
             MainActivity activity = this.activity;
-            c_2.o(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             String title = (String)value;
             int initialValue = MainActivity.initialValue;
             // A null or empty title keeps the previous title on screen.
@@ -95,7 +95,7 @@ public final class MainUiObserver implements Observer {
          }
          case 3: {
             MainActivity activity = this.activity;
-            c_2.o(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             AnalyticsTracker.TrackerValue trackerValue = (AnalyticsTracker.TrackerValue)value;
             int initialValue = MainActivity.initialValue;
             if (trackerValue != null) {
@@ -104,11 +104,11 @@ public final class MainUiObserver implements Observer {
                // is.
                if (state instanceof DefaultLoaderState) {
                   View loadingLayout = activity.getInflatedView().findViewById(R.id.loading_layout);
-                  c_2.n(loadingLayout, "inflatedView.loading_layout");
+                  Intrinsics.checkNotNullExpressionValue(loadingLayout, "inflatedView.loading_layout");
                   loadingLayout.setVisibility(0);
                } else if (state instanceof NoOpLifecycleState) {
                   View loadingLayout = activity.getInflatedView().findViewById(R.id.loading_layout);
-                  c_2.n(loadingLayout, "inflatedView.loading_layout");
+                  Intrinsics.checkNotNullExpressionValue(loadingLayout, "inflatedView.loading_layout");
                   loadingLayout.setVisibility(8);
                }
             }
@@ -116,7 +116,7 @@ public final class MainUiObserver implements Observer {
          }
          default: {
             MainActivity activity = this.activity;
-            c_2.o(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             LoginState.LoginStateValue stateValue = (LoginState.LoginStateValue)value;
             int initialValue = MainActivity.initialValue;
             if (stateValue != null) {
@@ -125,17 +125,17 @@ public final class MainUiObserver implements Observer {
                // The vs tab shows the right line and the beauty tab the left line. The pink tab
                // shows no line, and any other state changes nothing.
                if (state instanceof UnitHolder) {
-                  hj.a_2.a.a("TopBarState: VsState clicked!");
+                  timber.log.Timber.d("TopBarState: VsState clicked!");
                   FrameLayout tab = (FrameLayout)activity.getInflatedView().findViewById(R.id.fl_topBar_vs);
-                  c_2.n(tab, "inflatedView.fl_topBar_vs");
+                  Intrinsics.checkNotNullExpressionValue(tab, "inflatedView.fl_topBar_vs");
                   activity.highlightTopBarTab(tab);
                   line = (FrameLayout)activity.getInflatedView().findViewById(R.id.fl_topBar_line_right);
-                  c_2.n(line, "inflatedView.fl_topBar_line_right");
+                  Intrinsics.checkNotNullExpressionValue(line, "inflatedView.fl_topBar_line_right");
                } else {
                   if (state instanceof DefaultDialogState) {
-                     hj.a_2.a.a("TopBarState: PinkState clicked!");
+                     timber.log.Timber.d("TopBarState: PinkState clicked!");
                      FrameLayout tab = (FrameLayout)activity.getInflatedView().findViewById(R.id.fl_topBar_pink);
-                     c_2.n(tab, "inflatedView.fl_topBar_pink");
+                     Intrinsics.checkNotNullExpressionValue(tab, "inflatedView.fl_topBar_pink");
                      activity.highlightTopBarTab(tab);
                      // Returning here skips the line update below.
                      return;
@@ -145,12 +145,12 @@ public final class MainUiObserver implements Observer {
                      return;
                   }
 
-                  hj.a_2.a.a("TopBarState: BeautyState clicked!");
+                  timber.log.Timber.d("TopBarState: BeautyState clicked!");
                   FrameLayout tab = (FrameLayout)activity.getInflatedView().findViewById(R.id.fl_topBar_beauty);
-                  c_2.n(tab, "inflatedView.fl_topBar_beauty");
+                  Intrinsics.checkNotNullExpressionValue(tab, "inflatedView.fl_topBar_beauty");
                   activity.highlightTopBarTab(tab);
                   line = (FrameLayout)activity.getInflatedView().findViewById(R.id.fl_topBar_line_left);
-                  c_2.n(line, "inflatedView.fl_topBar_line_left");
+                  Intrinsics.checkNotNullExpressionValue(line, "inflatedView.fl_topBar_line_left");
                }
 
                // Lines are only ever made visible in this method, never hidden.

@@ -19,6 +19,6 @@ public final class NavDestinationListener implements NavController.OnDestination
 
    @Override
    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
-      MainActivity.handleDestinationChanged(this.activity, controller, destination);
+      this.activity.handleDestinationChanged(this.activity, controller, destination);
    }
 }

@@ -3,7 +3,7 @@ package app.menu;
 import android.support.v4.media.e;
 import android.view.View;
 
-import w.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuItem2 {
 
@@ -44,7 +44,7 @@ public final class MenuItem2 {
         if (this != obj) {
             if (obj instanceof MenuItem2) {
                 MenuItem2 menuItem2 = (MenuItem2) obj;
-                return c_2.k(this.text, menuItem2.text) && c_2.k(this.icon, menuItem2.icon) && c_2.k(this.onClickListener, menuItem2.onClickListener);
+                return Intrinsics.areEqual(this.text, menuItem2.text) && Intrinsics.areEqual(this.icon, menuItem2.icon) && Intrinsics.areEqual(this.onClickListener, menuItem2.onClickListener);
             }
             return false;
         }

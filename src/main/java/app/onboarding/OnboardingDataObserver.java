@@ -9,7 +9,7 @@ import com.welvomex.androidbase.victoria.R;
 
 import java.util.ArrayList;
 
-import w.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves two OnboardingFragment LiveData values, chosen by type.
@@ -36,7 +36,7 @@ public final class OnboardingDataObserver implements Observer {
                 OnboardingFragment onboardingFragment = this.fragment;
                 Boolean bool = (Boolean) obj;
                 int i = OnboardingFragment.startIndex;
-                c_2.o(onboardingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(onboardingFragment, "this$0");
                 ((Button) onboardingFragment.getInflatedView().findViewById(R.id.btn_start_shopping)).setVisibility(bool.booleanValue() ? 0 : 4);
                 return;
         }

@@ -14,7 +14,7 @@ import com.welvomex.androidbase.victoria.R;
 
 import java.util.ArrayList;
 
-import w.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one slide per entry in images, where each entry is a drawable resource id.
@@ -30,8 +30,8 @@ public final class OnboardingSliderAdapter extends RecyclerView.Adapter<Recycler
      * The list is held, not copied, so later changes to it change getItemCount.
      */
     public OnboardingSliderAdapter(ArrayList<Integer> images, int targetWidth, OnboardingViewModel viewModel) {
-        c_2.o(images, "images");
-        c_2.o(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.images = images;
         this.targetWidth = targetWidth;
         this.viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class OnboardingSliderAdapter extends RecyclerView.Adapter<Recycler
         if (imageVideoBinding != null) {
             return new SliderViewHolder(imageVideoBinding);
         }
-        c_2.u("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -57,7 +57,7 @@ public final class OnboardingSliderAdapter extends RecyclerView.Adapter<Recycler
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         SliderViewHolder sliderViewHolder = (SliderViewHolder) holder;
         Object obj = images.get(i);
-        c_2.n(obj, "images[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "images[position]");
         ((Number) obj).intValue();
         loadSlide(i);
     }
@@ -65,23 +65,23 @@ public final class OnboardingSliderAdapter extends RecyclerView.Adapter<Recycler
     public final void loadSlide(int i) {
         // The image view is shown and the video view is set to GONE before Glide loads the
         // resource id into the image.
-        if (!ji.i.c0(String.valueOf(images.get(i).intValue()), (CharSequence) "vimeo", false)) {
-            if (!ji.i.c0(String.valueOf(images.get(i).intValue()), (CharSequence) "gif", false)) {
+        if (!kotlin.text.StringsKt.contains(String.valueOf(images.get(i).intValue()), (CharSequence) "vimeo", false)) {
+            if (!kotlin.text.StringsKt.contains(String.valueOf(images.get(i).intValue()), (CharSequence) "gif", false)) {
                 ImageVideoBinding imageVideoBinding = binding;
                 if (imageVideoBinding == null) {
-                    c_2.u("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Object obj = imageVideoBinding.image;
-                c_2.n(obj, "binding.ivOnboardingSlider");
+                Intrinsics.checkNotNullExpressionValue(obj, "binding.ivOnboardingSlider");
                 ((View) obj).setVisibility(View.VISIBLE);
                 ImageVideoBinding imageVideoBinding2 = binding;
                 if (imageVideoBinding2 == null) {
-                    c_2.u("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Object obj2 = imageVideoBinding2.video;
-                c_2.n(obj2, "binding.videoView");
+                Intrinsics.checkNotNullExpressionValue(obj2, "binding.videoView");
                 ((View) obj2).setVisibility(View.GONE);
                 ImageVideoBinding imageVideoBinding3 = binding;
                 if (imageVideoBinding3 != null) {
@@ -92,11 +92,11 @@ public final class OnboardingSliderAdapter extends RecyclerView.Adapter<Recycler
                     if (imageVideoBinding4 != null) {
                         requestBuilder.into(imageVideoBinding4.image);
                     } else {
-                        c_2.u("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    c_2.u("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

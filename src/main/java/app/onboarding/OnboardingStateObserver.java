@@ -11,7 +11,7 @@ import app.response.ContentBlocksResponse;
 import com.welvomex.androidbase.presentation.ui.onboarding.OnboardingFragment;
 import com.welvomex.androidbase.victoria.R;
 
-import w.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves three OnboardingFragment LiveData values, chosen by type.
@@ -39,7 +39,7 @@ public final class OnboardingStateObserver implements Observer {
                     OnboardingFragment onboardingFragment = this.fragment;
                     String str = (String) obj;
                     int i = OnboardingFragment.startIndex;
-                    c_2.o(onboardingFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(onboardingFragment, "this$0");
                     ((TextView) onboardingFragment.getInflatedView().findViewById(R.id.tv_onboarding_info)).setText(str);
                     return;
                 }
@@ -48,7 +48,7 @@ public final class OnboardingStateObserver implements Observer {
                     OnboardingFragment onboardingFragment = this.fragment;
                     Boolean bool = (Boolean) obj;
                     int i = OnboardingFragment.startIndex;
-                    c_2.o(onboardingFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(onboardingFragment, "this$0");
                     ((Button) onboardingFragment.getInflatedView().findViewById(R.id.btn_skip)).setVisibility(ViewUtils.toVisibility(bool));
                     return;
                 }

@@ -12,7 +12,7 @@ import com.welvomex.androidbase.victoria.R;
 
 import java.util.ArrayList;
 
-import w.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds slides, onboarding text and button visibility for OnboardingFragment.
@@ -56,11 +56,11 @@ public final class OnboardingViewModel extends ViewModel {
         onboardingItemSize = itemCount;
         position = pos;
         if (pos == itemCount - 1) {
-            _isVisibleSkipButton.l(false);
-            _isVisibleShoppingButton.l(true);
+            _isVisibleSkipButton.setValue(false);
+            _isVisibleShoppingButton.setValue(true);
         } else {
-            _isVisibleSkipButton.l(true);
-            _isVisibleShoppingButton.l(false);
+            _isVisibleSkipButton.setValue(true);
+            _isVisibleShoppingButton.setValue(false);
         }
     }
 
@@ -81,7 +81,7 @@ public final class OnboardingViewModel extends ViewModel {
     }
 
     public OnboardingViewModel(ContentBlocksUseCase contentBlocksUseCase) {
-        c_2.o(contentBlocksUseCase, "contentBlocksUseCase");
+        Intrinsics.checkNotNullParameter(contentBlocksUseCase, "contentBlocksUseCase");
         this.contentBlocksUseCase = contentBlocksUseCase;
         this.textList = new ArrayList<>();
 
@@ -90,6 +90,6 @@ public final class OnboardingViewModel extends ViewModel {
         imageList.add(R.drawable.tutorial1);
         imageList.add(R.drawable.tutorial2);
         imageList.add(R.drawable.tutorial3);
-        _onboardingImage.l(imageList);
+        _onboardingImage.setValue(imageList);
     }
 }

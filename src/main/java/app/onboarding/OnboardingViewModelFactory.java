@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import sh.a_2;
+import javax.inject.Provider;
 
 import usecase.ContentBlocksUseCase;
 
@@ -8,10 +8,10 @@ import usecase.ContentBlocksUseCase;
  * Each get() builds a new OnboardingViewModel with a use case taken from the provider at that
  * moment.
  */
-public final class OnboardingViewModelFactory implements a_2 {
-    private final a_2<ContentBlocksUseCase> contentBlocksUseCaseProvider;
+public final class OnboardingViewModelFactory implements Provider {
+    private final Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider;
 
-    public OnboardingViewModelFactory(a_2<ContentBlocksUseCase> contentBlocksUseCaseProvider) {
+    public OnboardingViewModelFactory(Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider) {
         this.contentBlocksUseCaseProvider = contentBlocksUseCaseProvider;
     }
 

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import app.shop.model.ContentBlock;
 
-import ng.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // Orders content blocks by their order value.
 public final class SortableItemComparator<T> implements Comparator {
@@ -13,7 +13,7 @@ public final class SortableItemComparator<T> implements Comparator {
      */
     @Override
     public final int compare(Object o, Object o2) {
-        return g_2.f(
+        return kotlin.comparisons.ComparisonsKt.compareValues(
                 ((ContentBlock) o).getOrder(),
                 ((ContentBlock) o2).getOrder());
     }

@@ -1,17 +1,17 @@
 package app.orderdetail;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import common.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.analytics.NoOpLifecycleState;
 
 /**
  * Logs the failure message and resets the tracker to NoOpLifecycleState, the same end state as a
  * successful load. No screen fields are touched.
  */
-public final class OrderDetailErrorHandler extends j_2 implements l_2 {
+public final class OrderDetailErrorHandler extends Lambda implements Function1 {
     public static final OrderDetailErrorHandler INSTANCE = new OrderDetailErrorHandler();
 
     public OrderDetailErrorHandler() {
@@ -19,10 +19,10 @@ public final class OrderDetailErrorHandler extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
-        hj.a_2.a.b(error.getLocalizedMessage());
+        timber.log.Timber.e(error.getLocalizedMessage());
         AnalyticsTracker.INSTANCE.setState(NoOpLifecycleState.INSTANCE);
-        return th.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.victoria.R;
 
-import common.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.analytics.DefaultLoaderState;
 import app.analytics.Event;
 import app.analytics.NoOpLifecycleState;
@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import app.shop.model.AppSettings;
 import app.shop.model.LoadState;
-import model.OrderDetail;
+import app.shop.model.OrderDetail;
 import app.shop.model.SnackBarEvent;
 
 import app.rx.FlowableSubscriber;
@@ -32,8 +32,8 @@ import app.usecase.FetchByParams;
 import usecase.OrderDetailUseCase;
 import app.usecase.ParamRegisterUseCase;
 
-import z9.j_2;
-import z9.p;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 
 /**
  * Holds the order detail screen's state. Each field of one order response is pushed into its own
@@ -107,7 +107,7 @@ public final class OrderDetailViewModel extends ViewModel {
      * after the earlier fields have already been set.
      */
     public static final void populateOrderDetail(OrderDetailViewModel orderDetailViewModel, ApiResult apiResult) {
-        OrderDetail orderDetail = (OrderDetail) m_2.p(apiResult, new j_2(), OrderDetail.class);
+        OrderDetail orderDetail = (OrderDetail) m_2.p(apiResult, new Gson(), OrderDetail.class);
         // Stored before anything is pushed because every later read goes back through this field.
         orderDetailViewModel.orderDetail = orderDetail;
         MutableLiveData<String> orderNumberData = orderDetailViewModel._orderNumber;
@@ -172,7 +172,7 @@ public final class OrderDetailViewModel extends ViewModel {
             OrderDetail orderDetail20 = orderDetailViewModel.orderDetail;
             showEasyReturn = orderDetail20.isEasyReturnActive();
         }
-        isShowEasyReturnData.l(Boolean.valueOf(showEasyReturn));
+        isShowEasyReturnData.setValue(Boolean.valueOf(showEasyReturn));
         MutableLiveData<Boolean> isShowCancelOrderData = orderDetailViewModel._isShowCancelOrder;
         // With no site settings loaded, the order's own flag decides. With settings, that flag is
         // used unless the settings steer cancel requests to the site.
@@ -186,7 +186,7 @@ public final class OrderDetailViewModel extends ViewModel {
             AppSettings appSettings = mobileSiteSettings != null ? mobileSiteSettings.getAppSettings() : null;
             // Cancelling is hidden when cancel requests are steered to the site
             if (appSettings != null && appSettings.isCancelRequestsSteerToSite()) {
-                isShowCancelOrderData.l(Boolean.FALSE);
+                isShowCancelOrderData.setValue(Boolean.FALSE);
             } else {
                 OrderDetail orderDetail22 = orderDetailViewModel.orderDetail;
                 isShowCancelOrderData.l(orderDetail22.getIsShowCancelOrder());
@@ -196,7 +196,7 @@ public final class OrderDetailViewModel extends ViewModel {
         OrderDetail orderDetail23 = orderDetailViewModel.orderDetail;
         // Only a gift-packed order goes through formatPrice. Otherwise the fixed "0.00TL" text is
         // shown as is.
-        giftPackedAmountData.l(orderDetail23.hasGiftPacking() ? NumberFormatter.formatPrice(orderDetail23.getGiftPackedAmount()) : "0.00TL");
+        giftPackedAmountData.setValue(orderDetail23.hasGiftPacking() ? NumberFormatter.formatPrice(orderDetail23.getGiftPackedAmount()) : "0.00TL");
     }
 
     public OrderDetailViewModel(FetchByParams orderProductListUseCase, ParamRegisterUseCase repeatOrderUseCase, OrderDetailUseCase orderDetailUseCase) {
@@ -218,22 +218,22 @@ public final class OrderDetailViewModel extends ViewModel {
      * repeatOrderResponseLiveData keeps its previous value.
      */
     public final void repeatOrder(int orderId) {
-        hj.a_2.a.a("ffff");
+        timber.log.Timber.d("ffff");
         HashMap<String, Object> hashMap = new HashMap<>();
         // The key is "orderId" here but "siparisId" in loadOrderDetail, so a shared parameter map
         // would not fit both calls.
         hashMap.put("orderId", Integer.valueOf(orderId));
         this.repeatOrderUseCase.setParams(hashMap);
-        FlowableSubscriber.execute(this.repeatOrderUseCase, new bi.l_2() {
+        FlowableSubscriber.execute(this.repeatOrderUseCase, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object c(Object o) {
-                p apiResponse = (p) o;
-                hj.a_2.a.a("ffffx");
+            public Object invoke(Object o) {
+                JsonElement apiResponse = (JsonElement) o;
+                timber.log.Timber.d("ffffx");
                 // The response is published before the message, so observers of the result see it
                 // no later than the snackbar.
-                OrderDetailViewModel.this.repeatOrderResponseLiveData.l(new ApiResult(LoadState.SUCCESS, apiResponse, null));
+                OrderDetailViewModel.this.repeatOrderResponseLiveData.setValue(new ApiResult(LoadState.SUCCESS, apiResponse, null));
                 OrderDetailViewModel.this.showProductsAddedMessage(R.string.products_added_shopping_cart, SnackbarType.SUCCESS);
-                return th.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, RepeatOrderErrorHandler.INSTANCE, null, 4, null);
     }
@@ -244,25 +244,25 @@ public final class OrderDetailViewModel extends ViewModel {
      * OrderDetailErrorHandler both reset the tracker to NoOpLifecycleState.
      */
     public final void loadOrderDetail(int orderId) {
-        if (this.responseLiveData.e() == null) {
+        if (this.responseLiveData.getValue() == null) {
             AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
             analyticsTracker.setState(DefaultLoaderState.INSTANCE);
         }
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("siparisId", Integer.valueOf(orderId));
         this.orderDetailUseCase.setParams(hashMap);
-        FlowableSubscriber.execute(this.orderDetailUseCase, new bi.l_2() {
+        FlowableSubscriber.execute(this.orderDetailUseCase, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object c(Object o) {
-                p apiResponse = (p) o;
+            public Object invoke(Object o) {
+                JsonElement apiResponse = (JsonElement) o;
                 // The raw result is published first; populateOrderDetail then parses its own
                 // ApiResult built from the same response.
-                OrderDetailViewModel.this.responseLiveData.l(new ApiResult(LoadState.SUCCESS, apiResponse, null));
+                OrderDetailViewModel.this.responseLiveData.setValue(new ApiResult(LoadState.SUCCESS, apiResponse, null));
                 OrderDetailViewModel.populateOrderDetail(OrderDetailViewModel.this, new ApiResult(LoadState.SUCCESS, apiResponse, null));
                 // Reset only after population finishes, so an exception while populating leaves
                 // the loader state set.
                 AnalyticsTracker.INSTANCE.setState(NoOpLifecycleState.INSTANCE);
-                return th.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }, OrderDetailErrorHandler.INSTANCE, null, 4, null);
     }
@@ -294,14 +294,14 @@ public final class OrderDetailViewModel extends ViewModel {
      * rather than as lasting state.
      */
     public final void showCargoDialog(int id) {
-        this._openCargoDialog.l(new Event<>(id));
+        this._openCargoDialog.setValue(new Event<>(id));
     }
 
     /**
      * Same Event wrapping as the cargo dialog, carrying the product id to open.
      */
     public final void showProductDetail(int productId) {
-        this._productDetailEvent.l(new Event<>(productId));
+        this._productDetailEvent.setValue(new Event<>(productId));
     }
 
     public final LiveData<Event<SnackBarEvent>> getSnackbarEventLiveData() {

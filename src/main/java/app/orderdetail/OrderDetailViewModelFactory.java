@@ -1,6 +1,6 @@
 package app.orderdetail;
 
-import sh.a_2;
+import javax.inject.Provider;
 
 import app.usecase.FetchByParams;
 import usecase.OrderDetailUseCase;
@@ -10,12 +10,12 @@ import app.usecase.ParamRegisterUseCase;
  * Supplies OrderDetailViewModel instances from three use case providers. The providers are stored
  * as given and only read when get is called.
  */
-public final class OrderDetailViewModelFactory implements a_2 {
-    private final a_2<FetchByParams> orderProductListUseCaseProvider;
-    private final a_2<ParamRegisterUseCase> repeatOrderUseCaseProvider;
-    private final a_2<OrderDetailUseCase> orderDetailUseCaseProvider;
+public final class OrderDetailViewModelFactory implements Provider {
+    private final Provider<FetchByParams> orderProductListUseCaseProvider;
+    private final Provider<ParamRegisterUseCase> repeatOrderUseCaseProvider;
+    private final Provider<OrderDetailUseCase> orderDetailUseCaseProvider;
 
-    public OrderDetailViewModelFactory(a_2<FetchByParams> orderProductListUseCaseProvider, a_2<ParamRegisterUseCase> repeatOrderUseCaseProvider, a_2<OrderDetailUseCase> orderDetailUseCaseProvider) {
+    public OrderDetailViewModelFactory(Provider<FetchByParams> orderProductListUseCaseProvider, Provider<ParamRegisterUseCase> repeatOrderUseCaseProvider, Provider<OrderDetailUseCase> orderDetailUseCaseProvider) {
         this.orderProductListUseCaseProvider = orderProductListUseCaseProvider;
         this.repeatOrderUseCaseProvider = repeatOrderUseCaseProvider;
         this.orderDetailUseCaseProvider = orderDetailUseCaseProvider;

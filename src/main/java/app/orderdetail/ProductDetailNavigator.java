@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 public final class ProductDetailNavigator extends Lambda implements Function1 {
    public final OrderDetailFragment fragment;
@@ -17,7 +17,7 @@ public final class ProductDetailNavigator extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       // The click value arrives boxed as a Number and is narrowed to int.
       int productId = ((Number)value).intValue();
-      Logger.tree.debug(android.support.v4.media.e.i("productId", productId));
+      Timber.d(android.support.v4.media.e.i("productId", productId));
       OrderDetailToProductDetailAction action = new OrderDetailToProductDetailAction(productId);
       // findNavController throws IllegalStateException when the fragment has no NavController, so
       // this must run while the fragment sits in a navigation host.

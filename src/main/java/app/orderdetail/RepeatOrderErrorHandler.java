@@ -1,13 +1,13 @@
 package app.orderdetail;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only logs on a repeat-order failure. No response is published and no snackbar is shown.
  */
-public final class RepeatOrderErrorHandler extends j_2 implements l_2 {
+public final class RepeatOrderErrorHandler extends Lambda implements Function1 {
     public static final RepeatOrderErrorHandler INSTANCE = new RepeatOrderErrorHandler();
 
     public RepeatOrderErrorHandler() {
@@ -15,10 +15,10 @@ public final class RepeatOrderErrorHandler extends j_2 implements l_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
-        hj.a_2.a.a("ffffy");
-        hj.a_2.a.b(error.getLocalizedMessage());
-        return th.j_2.a;
+        timber.log.Timber.d("ffffy");
+        timber.log.Timber.e(error.getLocalizedMessage());
+        return kotlin.Unit.INSTANCE;
     }
 }

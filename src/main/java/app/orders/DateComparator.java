@@ -17,7 +17,7 @@ public final class DateComparator<T> implements Comparator {
         // DateTimeParseException.
         LocalDate secondDate = LocalDate.parse(((OrderV2) second).getOrderDate(), this.formatter);
         LocalDate firstDate = LocalDate.parse(((OrderV2) first).getOrderDate(), this.formatter);
-        return ng.g_2.f(secondDate, firstDate);
+        return kotlin.comparisons.ComparisonsKt.compareValues(secondDate, firstDate);
     }
 
     public DateComparator(DateTimeFormatter formatter) {

@@ -23,7 +23,7 @@ import app.databinding.StubBaseBinding;
 
 import app.shop.model.OrderV2;
 
-import hj.Logger;
+import timber.log.Timber;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter {
                 this.orderList.addAll(CollectionsKt.sortedWith((Iterable) copyOf, new DateComparator(formatter)));
             }
         } catch (Exception e) {
-            Logger.tracker.error(e.getLocalizedMessage());
+            Timber.e(e.getLocalizedMessage());
         }
 
         this.notifyDataSetChanged();
@@ -115,7 +115,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter {
         this.orderList = new ArrayList<>();
         this.PAYMENT_TYPE_1 = "\u00d6deme Yok";
         // Layout ids handed to inflateViewStub for each row's order stub.
-        this.orderGeneralLayouts = ng.g_2.D(new Integer[]{R.layout.main_list_item_order_general, R.layout.vs_list_item_order_general});
+        this.orderGeneralLayouts = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.layout.main_list_item_order_general, R.layout.vs_list_item_order_general});
     }
 
     public final class OrderViewHolder extends RecyclerView.ViewHolder {
@@ -149,7 +149,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter {
                     formattedDate = NumberFormatter.formatDate(orderDate);
                 }
             } catch (Exception e) {
-                Logger.tracker.error(e.getLocalizedMessage());
+                Timber.e(e.getLocalizedMessage());
             }
 
             orderDateView.setText((CharSequence) formattedDate);

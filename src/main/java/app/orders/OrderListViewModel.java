@@ -24,7 +24,7 @@ import app.shop.model.OrderV2;
 import app.usecase.FetchList;
 import app.usecase.OrderListUseCase;
 
-import hj.Logger;
+import timber.log.Timber;
 
 import app.rx.FlowableSubscriber;
 
@@ -72,7 +72,7 @@ public final class OrderListViewModel extends ViewModel {
     }
 
     private final void handleResponse(final ApiResult response) {
-        this.orderListResponse = (OrderListResponse) m_2.p(response, new z9.j_2(), OrderListResponse.class);
+        this.orderListResponse = (OrderListResponse) m_2.p(response, new com.google.gson.Gson(), OrderListResponse.class);
         if (!this.isAnyOrderHasBeenFetched) {
             OrderListResponse fetchedResponse = this.orderListResponse;
             // Throws if the mapped response is null.
@@ -111,7 +111,7 @@ public final class OrderListViewModel extends ViewModel {
         FlowableSubscriber.subscribe(this.ordersUseCase, (Function1) (new Function1() {
             @Override
             public final Object invoke(Object result) {
-                z9.p response = (z9.p) result;
+                com.google.gson.JsonElement response = (com.google.gson.JsonElement) result;
                 LoadState state = LoadState.SUCCESS;
                 Intrinsics.checkNotNullParameter(response, "it");
                 // responseLiveData is published before handleResponse updates isListEmpty.
@@ -126,7 +126,7 @@ public final class OrderListViewModel extends ViewModel {
             public final Object invoke(Object error) {
                 Throwable it = (Throwable) error;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Logger.tracker.error(it.getLocalizedMessage());
+                Timber.e(it.getLocalizedMessage());
                 OrderListViewModel.this._dataLoading.setValue(false);
                 return Unit.INSTANCE;
             }

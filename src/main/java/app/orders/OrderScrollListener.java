@@ -8,7 +8,7 @@ import app.analytics.EndlessScrollListener;
 
 import app.response.OrderListResponse;
 
-import hj.Logger;
+import timber.log.Timber;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class OrderScrollListener extends EndlessScrollListener {
 
     @Override
     public void onScrolledToTop() {
-        Logger.tracker.debug("onScrolledToTop");
+        Timber.d("onScrolledToTop");
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class OrderScrollListener extends EndlessScrollListener {
 
     @Override
     public void onScrollUp() {
-        Logger.tracker.debug("onScrollUp");
+        Timber.d("onScrollUp");
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class OrderScrollListener extends EndlessScrollListener {
 
     @Override
     public void onScrollDown() {
-        Logger.tracker.debug("onScrollDown");
+        Timber.d("onScrollDown");
     }
 
     @Override

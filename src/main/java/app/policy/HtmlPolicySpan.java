@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import app.util2.AppUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welvomex.androidbase.presentation.ui.htmlviewerdialog.HtmlViewerDialogFragment;
 import com.welvomex.androidbase.victoria.R;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import logging.Logger;
+import timber.log.Timber;
 import app.shop.model.LoadState;
 import app.response.ApiResult;
 import app.response.ProductListCategoryGroups;
@@ -49,7 +49,7 @@ public final class CategoryResponseHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNull(productListResponse2);
             productListFragment.setTitleAndDescription(productListResponse2, false);
           } catch (Exception e) {
-            Logger.tracker.error(e.getLocalizedMessage());
+            Timber.e(e.getLocalizedMessage());
           }
           unit = Unit.INSTANCE;
         }
@@ -89,7 +89,7 @@ public final class CategoryResponseHandler extends Lambda implements Function1 {
         }
       } catch (Exception e2) {
         // Any failure on the first-load path is only logged.
-        Logger.tracker.error(e2.getLocalizedMessage());
+        Timber.e(e2.getLocalizedMessage());
       }
     }
     return Unit.INSTANCE;

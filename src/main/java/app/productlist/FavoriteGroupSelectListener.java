@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import logging.Logger;
+import timber.log.Timber;
 import app.shop.model.FavoriteGroupDialogItem;
 
 /**
@@ -25,7 +25,7 @@ public final class FavoriteGroupSelectListener extends Lambda implements Functio
     ProductListFragment fragment = this.productListFragment;
     int defaultValue = ProductListFragment.DEFAULT_VALUE;
     Intrinsics.checkNotNullParameter(it, "it");
-    Logger.tracker.info("favoriteGroupDialogItem: " + it);
+    Timber.i("favoriteGroupDialogItem: " + it);
     // getHomeAdapterPosition() must not be null here, or this throws before the favorite is added.
     fragment.getViewModel().addToFavorites(it.getProductId(), it.getVariantId(), it.getGroupId(), it.getHomeAdapterPosition().getItemPosition());
     return Unit.INSTANCE;

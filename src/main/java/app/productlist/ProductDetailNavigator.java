@@ -7,7 +7,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import logging.Logger;
+import timber.log.Timber;
 import app.util2.AppUtils;
 
 /**
@@ -25,7 +25,7 @@ public final class ProductDetailNavigator extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
       int productId = ((Number) obj).intValue();
       // No separator is added, so id 7 logs as "productId7".
-      Logger.tracker.info("productId" + productId);
+      Timber.i("productId" + productId);
       ProductListFragment fragment = this.productListFragment;
       int defaultValue = ProductListFragment.DEFAULT_VALUE;
       Objects.requireNonNull(fragment);

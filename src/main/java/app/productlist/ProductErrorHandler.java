@@ -23,7 +23,7 @@ public final class ProductErrorHandler extends Lambda implements Function1 {
 
     public final Unit invoke(Throwable error) {
         Intrinsics.checkNotNullParameter(error, "it");
-        hj.a_2.a.b(error.getLocalizedMessage());
+        timber.log.Timber.e(error.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

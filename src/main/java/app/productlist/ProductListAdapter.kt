@@ -26,7 +26,7 @@ import app.analytics.SnackbarType
 import app.analytics.ViewUtils
 import app.databinding.CheckoutOptionBinding
 import app.databinding.SingleProductItemBinding
-import app.logging.Logger
+import timber.log.Timber
 import app.shop.model.ProductListDialogItem
 import app.shop.model.ShoppingCartProduct
 import app.shop.model.WebProduct
@@ -104,7 +104,7 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, private 
 
     override fun getItemCount(): Int {
         // Logs on every call, and the RecyclerView calls this often.
-        Logger.log("productlist size is ${productList.size}")
+        Timber.d("productlist size is ${productList.size}")
         return productList.size
     }
 
@@ -154,7 +154,7 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, private 
                 }
                 holder.binding.llProductItem.setOnTouchListener(object : View.OnTouchListener {
                     override fun onTouch(v: View?, e: MotionEvent?): Boolean {
-                        Logger.log("product list Triggered! ${productList[position].id}")
+                        Timber.d("product list Triggered! ${productList[position].id}")
                         if (isDialogShowing) {
                             // Without this the RecyclerView could take over the drag while the
                             // preview is open, and this view would never receive ACTION_UP to
@@ -162,7 +162,7 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, private 
                             v!!.parent.requestDisallowInterceptTouchEvent(true)
                             when (e!!.action) {
                                 MotionEvent.ACTION_UP -> {
-                                    Logger.log("Finger has been released!")
+                                    Timber.d("Finger has been released!")
                                     v.parent.requestDisallowInterceptTouchEvent(false)
                                     isDialogShowing = false
                                     viewModel.postCloseProductImage(productList[position].id)
@@ -259,7 +259,7 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, private 
             }
 
             if (shoppingCartProduct != null) {
-                Logger.log("${product.name} in cart!! and amount is ${shoppingCartProduct!!.count}")
+                Timber.d("${product.name} in cart!! and amount is ${shoppingCartProduct!!.count}")
                 inflatedView.findViewById<TextView>(R.id.tv_product_cart_count).text = format.format(shoppingCartProduct!!.count)
                 inflatedView.findViewById<TextView>(R.id.tv_product_counter).text = format.format(shoppingCartProduct!!.count)
                 inflatedView.findViewById<ImageView>(R.id.iv_add_to_cart).visibility = GONE
@@ -361,12 +361,12 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, private 
             override fun onTouch(v: View?, e: MotionEvent?): Boolean {
                 // The position is the one captured at bind time, so productList must still hold an
                 // item at that index.
-                Logger.log("product list Triggered! ${adapter.productList[position].id}")
+                Timber.d("product list Triggered! ${adapter.productList[position].id}")
                 if (adapter.isDialogShowing) {
                     v!!.parent.requestDisallowInterceptTouchEvent(true)
                     when (e!!.action) {
                         MotionEvent.ACTION_UP -> {
-                            Logger.log("Finger has been released!")
+                            Timber.d("Finger has been released!")
                             v.parent.requestDisallowInterceptTouchEvent(false)
                             adapter.isDialogShowing = false
                             viewModel.postCloseProductImage(adapter.productList[position].id)
@@ -408,7 +408,7 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, private 
         }
 
         private fun onProductLongClick(viewModel: ProductListViewModel, adapter : ProductListAdapter, position: Int) {
-            Logger.log("Long Click Triggered!")
+            Timber.d("Long Click Triggered!")
             // With no drawable loaded yet, nothing opens and isDialogShowing stays false, so the
             // touch listener does not hold the gesture.
             if (inflatedView.findViewById<ImageView>(R.id.iv_product_list_image).drawable != null) {
@@ -474,7 +474,7 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, private 
             }
 
             if (shoppingCartProduct != null) {
-                Logger.log("${product.name} in cart!! and amount is ${shoppingCartProduct!!.count}")
+                Timber.d("${product.name} in cart!! and amount is ${shoppingCartProduct!!.count}")
                 binding.tvProductCartCount.text = format.format(shoppingCartProduct!!.count)
                 binding.tvProductCounter.text = format.format(shoppingCartProduct!!.count)
                 binding.ivAddToCart.visibility = GONE
@@ -568,7 +568,7 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, private 
     }
 
     private fun onProductLongClick(singleListHolder: SingleItemHolder, position: Int) {
-        Logger.log("Long Click Triggered!")
+        Timber.d("Long Click Triggered!")
         // Same guard as the grid version: the preview opens only for an image that has a drawable.
         if (singleListHolder.binding.ivProductImage.drawable != null) {
             viewModel.postOpenProductImage(
@@ -588,7 +588,7 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, private 
      * instance, then redraws every row.
      */
     fun updateData(productList: ArrayList<WebProduct>) {
-        Logger.log("updateData")
+        Timber.d("updateData")
         this.productList.clear()
         this.productList.addAll(productList)
         notifyDataSetChanged()

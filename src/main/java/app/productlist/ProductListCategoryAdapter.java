@@ -93,7 +93,7 @@ public final class ProductListCategoryAdapter extends RecyclerView.Adapter<Produ
             ImageBindingAdapter.loadImage(binding.ivProductListWithCategory, productListCategoryGroups.getImageUrl());
 
             // Show only the part of the title after "- "
-            ((binding).titleView).setText(productListCategoryGroups.getTitle().substring(ji.i.h0(productListCategoryGroups.getTitle(), "- ", 0, false, 6) + 2, productListCategoryGroups.getTitle().length()));
+            ((binding).titleView).setText(productListCategoryGroups.getTitle().substring(kotlin.text.StringsKt.indexOf(productListCategoryGroups.getTitle(), "- ", 0, false) + 2, productListCategoryGroups.getTitle().length()));
             binding.container.setOnClickListener(new ItemClickHandler(productListViewModel, this, ProductListCategoryAdapter.this, productListCategoryGroups, 2));
         }
     }

@@ -9,7 +9,7 @@ import com.welvomex.androidbase.presentation.ui.productlist.ProductListFragment;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import logging.Logger;
+import timber.log.Timber;
 import app.shop.model.LoadState;
 import app.response.ApiResult;
 import app.response.CultureSettingsResponse;
@@ -40,12 +40,12 @@ public final void onChanged(Object obj) {
           try {
               Application.AppConfig appConfig = Application.Companion;
               Application.setCultureSettingsResponse((CultureSettingsResponse) new Gson().fromJson(String.valueOf(apiResult.getData()), CultureSettingsResponse.class));
-              Logger.tracker.info("cultureSettingsResponse: " + Application.getCultureSettingsResponse());
+              Timber.i("cultureSettingsResponse: " + Application.getCultureSettingsResponse());
               // Runs only after the culture settings are stored, so it sees the new values. A
               // parse failure logs and skips it.
               fragment2.loadFromArguments();
           } catch (Exception e) {
-              Logger.tracker.error(e.getLocalizedMessage());
+              Timber.e(e.getLocalizedMessage());
           }
       }
       return;

@@ -1,8 +1,8 @@
 package app.productlist;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.google.gson.Gson;
 import com.welvomex.androidbase.Application;
@@ -56,14 +56,14 @@ import app.usecase.WebProductListUseCase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ProductListViewModel extends y_2 {
+public final class ProductListViewModel extends ViewModel {
 
-    public final q_2<Integer> getNotifyAdapterItemLiveData() {
+    public final MutableLiveData<Integer> getNotifyAdapterItemLiveData() {
         return notifyAdapterItemLiveData;
     }
 
     public final void setSortingOptionName(String title) {
-        _sortingOptionName.l(title);
+        _sortingOptionName.setValue(title);
     }
 
     public final void setCategoryId(int categoryId) {
@@ -74,7 +74,7 @@ public final class ProductListViewModel extends y_2 {
         return isFirst;
     }
 
-    public final q_2<ArrayList<WebProduct>> getProductListLiveData() {
+    public final MutableLiveData<ArrayList<WebProduct>> getProductListLiveData() {
         return productListLiveData;
     }
 
@@ -82,7 +82,7 @@ public final class ProductListViewModel extends y_2 {
         return productDetailEvent;
     }
 
-    public final q_2<Boolean> getFavoriteButtonVisible() {
+    public final MutableLiveData<Boolean> getFavoriteButtonVisible() {
         return isFavoriteButtonVisible;
     }
 
@@ -102,35 +102,35 @@ public final class ProductListViewModel extends y_2 {
         return snackbarEventLiveData;
     }
 
-    public final q_2<Event<FavoriteGroupDialogItem>> getAddToFavoriteGroupEvent() {
+    public final MutableLiveData<Event<FavoriteGroupDialogItem>> getAddToFavoriteGroupEvent() {
         return addToFavoriteGroupEvent;
     }
 
     public final void setProductFilterSelected(boolean isSelected) {
-        _isProductFilterSelected.l(isSelected);
+        _isProductFilterSelected.setValue(isSelected);
     }
 
-    public final q_2<Event<ApiResult>> getWebProductListResponseLiveData() {
+    public final MutableLiveData<Event<ApiResult>> getWebProductListResponseLiveData() {
         return webProductListResponseLiveData;
     }
 
-    public final q_2<Integer> getSelectedCategoryItem() {
+    public final MutableLiveData<Integer> getSelectedCategoryItem() {
         return isSelectedCategoryItem;
     }
 
     public final void setSelectedCategoryItem(int position) {
-        _isSelectedCategoryItem.l(position);
+        _isSelectedCategoryItem.setValue(position);
     }
 
     public final LiveData<Event<SytaVexDialog>> getOpenGiftDialogEvent() {
         return openGiftDialogEvent;
     }
 
-    public final q_2<Event<ApiResult>> getProductListWithCategoryResponseLiveData() {
+    public final MutableLiveData<Event<ApiResult>> getProductListWithCategoryResponseLiveData() {
         return productListWithCategoryResponseLiveData;
     }
 
-    public final q_2<Event<Boolean>> getOpenSelectRegionDialog() {
+    public final MutableLiveData<Event<Boolean>> getOpenSelectRegionDialog() {
         return openSelectRegionDialog;
     }
 
@@ -138,7 +138,7 @@ public final class ProductListViewModel extends y_2 {
         return isShowSytaVexInProductList;
     }
 
-    public final q_2<String> getSortingOptionName() {
+    public final MutableLiveData<String> getSortingOptionName() {
         return sortingOptionName;
     }
 
@@ -192,19 +192,19 @@ public final class ProductListViewModel extends y_2 {
                 }
             }
         } catch (Exception e) {
-            hj.a_2.a.c(e, e.getLocalizedMessage());
+            timber.log.Timber.e(e, e.getLocalizedMessage());
             return false;
         }
 
         // The answer is already fixed at this point. A failure in these trailing calls returns the
         // computed value, not false.
         try {
-            hj.a_2.a.a("isFavoriteProduct" + isFavorite);
-            hj.a_2.a.a("isFavoriteProduct" + variantId);
-            hj.a_2.a.a("isFavoriteApplica" + Application.getFavoriteProductResponse());
+            timber.log.Timber.d("isFavoriteProduct" + isFavorite);
+            timber.log.Timber.d("isFavoriteProduct" + variantId);
+            timber.log.Timber.d("isFavoriteApplica" + Application.getFavoriteProductResponse());
             return isFavorite;
         } catch (Exception e) {
-            hj.a_2.a.c(e, e.getLocalizedMessage());
+            timber.log.Timber.e(e, e.getLocalizedMessage());
             return isFavorite;
         }
     }
@@ -222,8 +222,8 @@ public final class ProductListViewModel extends y_2 {
                 UserSession siteSettings = Application.getUserSession();
                 Objects.requireNonNull(siteSettings);
                 if (siteSettings.getFavoriteGroupLiveData().isActive()) {
-                    hj.a_2.a.a("Favorite Group Is Active");
-                    this._addToFavoriteGroupEvent.l(new Event<>(new FavoriteGroupDialogItem(productId, variantId, -1,
+                    timber.log.Timber.d("Favorite Group Is Active");
+                    this._addToFavoriteGroupEvent.setValue(new Event<>(new FavoriteGroupDialogItem(productId, variantId, -1,
                             new HomeAdapterPosition(-1, adapterPosition))));
                 } else {
                     this.addToFavorites(productId, variantId, -1, adapterPosition);
@@ -243,7 +243,7 @@ public final class ProductListViewModel extends y_2 {
                 params.put("favoriteProductId", noId);
                 params.put("groupId", noId);
                 this.deleteFromFavoritesUseCase.setParams(params);
-                RxExtensions.subscribe$default(this.deleteFromFavoritesUseCase, (z9.p response) -> {
+                RxExtensions.subscribe$default(this.deleteFromFavoritesUseCase, (com.google.gson.JsonElement response) -> {
                     onRemoveFromFavoritesResponse(this, new ApiResult(LoadState.SUCCESS, response, null));
                     // Login is checked again because the session can end while the request is in
                     // flight.
@@ -252,7 +252,7 @@ public final class ProductListViewModel extends y_2 {
                     }
                     return Unit.INSTANCE;
                 }, (Throwable error) -> {
-                    hj.a_2.a.b(error.getLocalizedMessage());
+                    timber.log.Timber.e(error.getLocalizedMessage());
                     return Unit.INSTANCE;
                 }, null, 4, null);
                 // This is tracked when the removal is started, not when it succeeds, so a failed
@@ -274,7 +274,7 @@ public final class ProductListViewModel extends y_2 {
         return this.vibratePhone;
     }
 
-    public final q_2<Event<ApiResult>> getResponseLiveData() {
+    public final MutableLiveData<Event<ApiResult>> getResponseLiveData() {
         return responseLiveData;
     }
 
@@ -285,7 +285,7 @@ public final class ProductListViewModel extends y_2 {
     public static final void onProductListWithCategoryResponse(ProductListViewModel viewModel, ApiResult apiResult) {
         viewModel.productListWithCategoryResponse = (WebProductListResponse) androidx.fragment.app.m_2.p(apiResult,
                 new Gson(), WebProductListResponse.class);
-        hj.a_2.a.a("productListWithCategoryResponse" + viewModel.productListWithCategoryResponse);
+        timber.log.Timber.d("productListWithCategoryResponse" + viewModel.productListWithCategoryResponse);
     }
 
     /**
@@ -311,25 +311,25 @@ public final class ProductListViewModel extends y_2 {
                         }
                     }
 
-                    this.productListLiveData.l(productList);
+                    this.productListLiveData.setValue(productList);
                 }
             }
         }
     }
 
-    public final q_2<ApiResult> getCultureSettingsLiveData() {
+    public final MutableLiveData<ApiResult> getCultureSettingsLiveData() {
         return cultureSettingsLiveData;
     }
 
-    public final q_2<ApiResult> getSiteSettingsLiveData() {
+    public final MutableLiveData<ApiResult> getSiteSettingsLiveData() {
         return siteSettingsLiveData;
     }
 
-    public final q_2<Event<ApiResult>> getResponseSortingVariables() {
+    public final MutableLiveData<Event<ApiResult>> getResponseSortingVariables() {
         return responseSortingVariables;
     }
 
-    public final q_2<Boolean> isProductFilterSelected() {
+    public final MutableLiveData<Boolean> isProductFilterSelected() {
         return isProductFilterSelected;
     }
 
@@ -344,7 +344,7 @@ public final class ProductListViewModel extends y_2 {
     public static final void onSortingVariablesResponse(ProductListViewModel viewModel, ApiResult apiResult) {
         viewModel.sortingVariablesResponse = (SortingVariablesResponse) androidx.fragment.app.m_2.p(apiResult,
                 new Gson(), SortingVariablesResponse.class);
-        hj.a_2.a.a("sortingVariablesResponse: " + viewModel.sortingVariablesResponse);
+        timber.log.Timber.d("sortingVariablesResponse: " + viewModel.sortingVariablesResponse);
         Application.saveSortingVariablesResponse(viewModel.sortingVariablesResponse);
     }
 
@@ -355,20 +355,20 @@ public final class ProductListViewModel extends y_2 {
     public static final void onFavoriteProductListResponse(ProductListViewModel viewModel, ApiResult apiResult) {
         viewModel.favoriteProductResponse = (FavoriteProductResponse) androidx.fragment.app.m_2.p(apiResult,
                 new Gson(), FavoriteProductResponse.class);
-        hj.a_2.a.a("FavoriteProductListResponse : " + viewModel.favoriteProductResponse);
+        timber.log.Timber.d("FavoriteProductListResponse : " + viewModel.favoriteProductResponse);
         Application.saveFavoriteProductResponse(viewModel.favoriteProductResponse);
     }
 
     public static final void onAddToFavoritesResponse(ProductListViewModel viewModel, ApiResult apiResult) {
         viewModel.addToFavoritesResponse = (BaseResponse) androidx.fragment.app.m_2.p(apiResult, new Gson(),
                 BaseResponse.class);
-        hj.a_2.a.a("addToFavoritesResponse : " + viewModel.addToFavoritesResponse);
+        timber.log.Timber.d("addToFavoritesResponse : " + viewModel.addToFavoritesResponse);
     }
 
     public static final void onRemoveFromFavoritesResponse(ProductListViewModel viewModel, ApiResult apiResult) {
         viewModel.removeFromFavoritesResponse = (BaseResponse) androidx.fragment.app.m_2.p(apiResult, new Gson(),
                 BaseResponse.class);
-        hj.a_2.a.a("removeFromFavoritesResponse : " + viewModel.removeFromFavoritesResponse);
+        timber.log.Timber.d("removeFromFavoritesResponse : " + viewModel.removeFromFavoritesResponse);
     }
 
     /**
@@ -382,7 +382,7 @@ public final class ProductListViewModel extends y_2 {
     }
 
     public static void hideSytaVexInProductList(ProductListViewModel viewModel) {
-        viewModel._isShowSytaVexInProductList.l(false);
+        viewModel._isShowSytaVexInProductList.setValue(false);
     }
 
     /**
@@ -391,21 +391,21 @@ public final class ProductListViewModel extends y_2 {
      * both clear firstLoading, so a failed first request does not leave it set.
      */
     public final void fetchProductList(ProductListRequest body) {
-        if (this.responseLiveData.e() == null) {
-            this.firstLoading.l(Boolean.TRUE);
+        if (this.responseLiveData.getValue() == null) {
+            this.firstLoading.setValue(Boolean.TRUE);
         }
 
-        this._dataLoading.l(Boolean.FALSE);
-        hj.a_2.a.a("body123" + body);
+        this._dataLoading.setValue(Boolean.FALSE);
+        timber.log.Timber.d("body123" + body);
         HashMap<String, Object> params = new HashMap<>();
         params.put("productFilterJson", new Gson().toJson(body.getProductFilter()));
         params.put("pagingJson", new Gson().toJson(body.getPaging()));
         params.put("CultureSettingsJson", new Gson().toJson(body.getCultureSettings()));
         this.productListUseCase.setParams(params);
-        RxExtensions.subscribe$default(this.productListUseCase, (z9.p response) -> {
-            responseLiveData.l(new Event<>(new ApiResult(LoadState.SUCCESS, response, null)));
-            _dataLoading.l(Boolean.FALSE);
-            firstLoading.l(Boolean.FALSE);
+        RxExtensions.subscribe$default(this.productListUseCase, (com.google.gson.JsonElement response) -> {
+            responseLiveData.setValue(new Event<>(new ApiResult(LoadState.SUCCESS, response, null)));
+            _dataLoading.setValue(Boolean.FALSE);
+            firstLoading.setValue(Boolean.FALSE);
             UserSession siteSettings = Application.getUserSession();
             // This runs inside the success callback. With no session saved on Application, it
             // throws there after the list result has already been posted.
@@ -416,9 +416,9 @@ public final class ProductListViewModel extends y_2 {
             hideSytaVexInProductList(this);
             return Unit.INSTANCE;
         }, (Throwable error) -> {
-            hj.a_2.a.b(error.getLocalizedMessage());
-            _dataLoading.l(Boolean.FALSE);
-            firstLoading.l(Boolean.FALSE);
+            timber.log.Timber.e(error.getLocalizedMessage());
+            _dataLoading.setValue(Boolean.FALSE);
+            firstLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, 4, null);
     }
@@ -428,28 +428,28 @@ public final class ProductListViewModel extends y_2 {
      * "PagingJson" and sends no culture settings.
      */
     public final void fetchWebProductList(WebProductListRequestBody body) {
-        if (this.webProductListResponseLiveData.e() == null) {
-            this.firstLoading.l(Boolean.TRUE);
+        if (this.webProductListResponseLiveData.getValue() == null) {
+            this.firstLoading.setValue(Boolean.TRUE);
         }
 
-        this._dataLoading.l(Boolean.TRUE);
+        this._dataLoading.setValue(Boolean.TRUE);
         HashMap<String, Object> params = new HashMap<>();
         params.put("FilterJson", new Gson().toJson(body.getProductFilter()));
         params.put("PagingJson", new Gson().toJson(body.getPaging()));
         this.webProductListUseCase.setParams(params);
-        RxExtensions.subscribe$default(this.webProductListUseCase, (z9.p response) -> {
-            webProductListResponseLiveData.l(new Event<>(new ApiResult(LoadState.SUCCESS, response, null)));
-            _dataLoading.l(Boolean.FALSE);
-            firstLoading.l(Boolean.FALSE);
+        RxExtensions.subscribe$default(this.webProductListUseCase, (com.google.gson.JsonElement response) -> {
+            webProductListResponseLiveData.setValue(new Event<>(new ApiResult(LoadState.SUCCESS, response, null)));
+            _dataLoading.setValue(Boolean.FALSE);
+            firstLoading.setValue(Boolean.FALSE);
             UserSession siteSettings = Application.getUserSession();
             Objects.requireNonNull(siteSettings);
             _productVATIncluded.l(siteSettings.getProductSettings().isProductVATIncluded());
             hideSytaVexInProductList(this);
             return Unit.INSTANCE;
         }, (Throwable error) -> {
-            hj.a_2.a.b(error.getLocalizedMessage());
-            _dataLoading.l(Boolean.FALSE);
-            firstLoading.l(Boolean.FALSE);
+            timber.log.Timber.e(error.getLocalizedMessage());
+            _dataLoading.setValue(Boolean.FALSE);
+            firstLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, 4, null);
     }
@@ -459,24 +459,24 @@ public final class ProductListViewModel extends y_2 {
      * result is held, false afterwards.
      */
     public final void fetchProductListWithCategory(ProductListRequest body) {
-        this.firstLoading.l(this.productListWithCategoryResponseLiveData.e() == null);
-        this._dataLoading.l(Boolean.TRUE);
+        this.firstLoading.setValue(this.productListWithCategoryResponseLiveData.getValue() == null);
+        this._dataLoading.setValue(Boolean.TRUE);
         HashMap<String, Object> params = new HashMap<>();
         params.put("filterJson", new Gson().toJson(body.getFilter()));
         params.put("pagingJson", new Gson().toJson(body.getPaging()));
         params.put("cultureSettingsJson", new Gson().toJson(body.getCultureSettings()));
         this.productListWithCategoryUseCase.setParams(params);
-        RxExtensions.subscribe$default(this.productListWithCategoryUseCase, (z9.p response) -> {
-            _dataLoading.l(Boolean.FALSE);
+        RxExtensions.subscribe$default(this.productListWithCategoryUseCase, (com.google.gson.JsonElement response) -> {
+            _dataLoading.setValue(Boolean.FALSE);
             // Observers are notified before the result is stored in
             // productListWithCategoryResponse, which buildProductListForCategory reads.
-            productListWithCategoryResponseLiveData.l(new Event<>(new ApiResult(LoadState.SUCCESS, response, null)));
+            productListWithCategoryResponseLiveData.setValue(new Event<>(new ApiResult(LoadState.SUCCESS, response, null)));
             onProductListWithCategoryResponse(this, new ApiResult(LoadState.SUCCESS, response, null));
             hideSytaVexInProductList(this);
             return Unit.INSTANCE;
         }, (Throwable error) -> {
-            _dataLoading.l(Boolean.FALSE);
-            hj.a_2.a.b(error.getLocalizedMessage());
+            _dataLoading.setValue(Boolean.FALSE);
+            timber.log.Timber.e(error.getLocalizedMessage());
             return Unit.INSTANCE;
         }, null, 4, null);
     }
@@ -492,12 +492,12 @@ public final class ProductListViewModel extends y_2 {
         params.put("IPAddress", Application.getIpAddress());
         params.put("CountryPriceType", "");
         this.cultureSettingsUseCase.setParams(params);
-        RxExtensions.subscribe$default(this.cultureSettingsUseCase, (z9.p response) -> {
-            hj.a_2.a.b("fetchCultureSettings is success");
-            cultureSettingsLiveData.l(new ApiResult(LoadState.SUCCESS, response, null));
+        RxExtensions.subscribe$default(this.cultureSettingsUseCase, (com.google.gson.JsonElement response) -> {
+            timber.log.Timber.e("fetchCultureSettings is success");
+            cultureSettingsLiveData.setValue(new ApiResult(LoadState.SUCCESS, response, null));
             return Unit.INSTANCE;
         }, (Throwable error) -> {
-            hj.a_2.a.b(error.getLocalizedMessage());
+            timber.log.Timber.e(error.getLocalizedMessage());
             return Unit.INSTANCE;
         }, null, 4, null);
     }
@@ -507,12 +507,12 @@ public final class ProductListViewModel extends y_2 {
      * onSiteSettingResponse.
      */
     public final void fetchSiteSettings() {
-        RxExtensions.subscribe$default(this.siteSettingsUseCase, (z9.p response) -> {
+        RxExtensions.subscribe$default(this.siteSettingsUseCase, (com.google.gson.JsonElement response) -> {
             android.support.v4.media.e.w(LoadState.SUCCESS, response, null, siteSettingsLiveData);
             onSiteSettingResponse(this, new ApiResult(LoadState.SUCCESS, response, null));
             return Unit.INSTANCE;
         }, (Throwable error) -> {
-            hj.a_2.a.b(error.getLocalizedMessage());
+            timber.log.Timber.e(error.getLocalizedMessage());
             return Unit.INSTANCE;
         }, null, 4, null);
     }
@@ -524,7 +524,7 @@ public final class ProductListViewModel extends y_2 {
     public static final void onSiteSettingResponse(ProductListViewModel viewModel, ApiResult apiResult) {
         viewModel.siteSettingResponse = (UserSession) androidx.fragment.app.m_2.p(apiResult, new Gson(),
                 UserSession.class);
-        hj.a_2.a.a("siteSettingResponse : " + viewModel.siteSettingResponse);
+        timber.log.Timber.d("siteSettingResponse : " + viewModel.siteSettingResponse);
         Application.saveSiteSettingResponse(viewModel.siteSettingResponse);
     }
 
@@ -533,8 +533,8 @@ public final class ProductListViewModel extends y_2 {
      * be loaded there, or the call chain throws before any request is sent.
      */
     public final void fetchSortingVariables(int navigationType) {
-        if (this.responseSortingVariables.e() == null) {
-            this.sortingDataLoading.l(Boolean.TRUE);
+        if (this.responseSortingVariables.getValue() == null) {
+            this.sortingDataLoading.setValue(Boolean.TRUE);
         }
 
         HashMap<String, Object> params = new HashMap<>();
@@ -542,42 +542,42 @@ public final class ProductListViewModel extends y_2 {
         params.put("cultureSettingsJson",
                 new Gson().toJson(Application.getCultureSettingsResponse().getCultureSettings()));
         this.sortingVariablesUseCase.setParams(params);
-        RxExtensions.subscribe$default(this.sortingVariablesUseCase, (z9.p response) -> {
+        RxExtensions.subscribe$default(this.sortingVariablesUseCase, (com.google.gson.JsonElement response) -> {
             // The response is saved to Application before observers of responseSortingVariables
             // are notified, so the saved copy is already current when they run.
             onSortingVariablesResponse(this, new ApiResult(LoadState.SUCCESS, response, null));
-            responseSortingVariables.l(new Event<>(new ApiResult(LoadState.SUCCESS, response, null)));
-            sortingDataLoading.l(Boolean.FALSE);
+            responseSortingVariables.setValue(new Event<>(new ApiResult(LoadState.SUCCESS, response, null)));
+            sortingDataLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, (Throwable error) -> {
-            hj.a_2.a.b(error.getLocalizedMessage());
-            sortingDataLoading.l(Boolean.FALSE);
+            timber.log.Timber.e(error.getLocalizedMessage());
+            sortingDataLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, 4, null);
     }
 
     public final void postProductDetail(int productId) {
-        this._productDetailEvent.l(new Event<>(productId));
+        this._productDetailEvent.setValue(new Event<>(productId));
     }
 
     public final void postSelectItemEvent(WebProduct product) {
-        this._logSelectItemEvent.l(new Event<>(product));
+        this._logSelectItemEvent.setValue(new Event<>(product));
     }
 
     public final void postOpenProductImage(ProductListDialogItem product) {
-        this._openProductImageEvent.l(new Event<>(product));
+        this._openProductImageEvent.setValue(new Event<>(product));
     }
 
     public final void postCloseProductImage(int position) {
-        this._closeProductImageEvent.l(new Event<>(position));
+        this._closeProductImageEvent.setValue(new Event<>(position));
     }
 
     public final void postOpenGiftDialog(SytaVexDialog dialog) {
-        this._openGiftDialogEvent.l(new Event<>(dialog));
+        this._openGiftDialogEvent.setValue(new Event<>(dialog));
     }
 
     public final void postOpenSelectRegionDialog() {
-        this._openSelectRegionDialog.l(new Event<>(Boolean.TRUE));
+        this._openSelectRegionDialog.setValue(new Event<>(Boolean.TRUE));
     }
 
     /**
@@ -591,13 +591,13 @@ public final class ProductListViewModel extends y_2 {
         params.put("getProductVariantData", Boolean.TRUE);
         params.put("groupId", -1);
         this.favoriteProductsUseCase.setParams(params);
-        RxExtensions.subscribe$default(this.favoriteProductsUseCase, (z9.p response) -> {
+        RxExtensions.subscribe$default(this.favoriteProductsUseCase, (com.google.gson.JsonElement response) -> {
             onFavoriteProductListResponse(this, new ApiResult(LoadState.SUCCESS, response, null));
             android.support.v4.media.e.w(LoadState.SUCCESS, response, null, favoriteProductsResponseLiveData);
-            _notifyAdapterItemLiveData.l(position);
+            _notifyAdapterItemLiveData.setValue(position);
             return Unit.INSTANCE;
         }, (Throwable error) -> {
-            hj.a_2.a.b(error.getLocalizedMessage());
+            timber.log.Timber.e(error.getLocalizedMessage());
             return Unit.INSTANCE;
         }, null, 4, null);
     }
@@ -613,14 +613,14 @@ public final class ProductListViewModel extends y_2 {
         params.put("groupId", groupId);
         params.put("quantity", 1);
         this.addToFavoritesListUseCase.setParams(params);
-        RxExtensions.subscribe$default(this.addToFavoritesListUseCase, (z9.p response) -> {
+        RxExtensions.subscribe$default(this.addToFavoritesListUseCase, (com.google.gson.JsonElement response) -> {
             onAddToFavoritesResponse(this, new ApiResult(LoadState.SUCCESS, response, null));
             if (Application.config.isLoggedIn()) {
                 fetchFavoriteProducts(adapterPosition);
             }
             return Unit.INSTANCE;
         }, (Throwable error) -> {
-            hj.a_2.a.b(error.getLocalizedMessage());
+            timber.log.Timber.e(error.getLocalizedMessage());
             return Unit.INSTANCE;
         }, null, 4, null);
     }
@@ -630,7 +630,7 @@ public final class ProductListViewModel extends y_2 {
      * is absent rather than false.
      */
     public final void addToShoppingCart(int productId, double quantity, boolean isAssigned, int adapterPosition) {
-        this._dataLoading.l(Boolean.TRUE);
+        this._dataLoading.setValue(Boolean.TRUE);
         HashMap<String, Object> params = new HashMap<>();
         Integer none = 0;
         params.put("asortiUrunKartId", none);
@@ -647,14 +647,14 @@ public final class ProductListViewModel extends y_2 {
         this.addToShoppingCartUseCase.setParams(params);
         // On success the cart is refetched with the same adapterPosition, so that row is redrawn
         // once the new cart is stored.
-        RxExtensions.subscribe$default(this.addToShoppingCartUseCase, (z9.p response) -> {
-            _dataLoading.l(Boolean.FALSE);
-            addToShoppingCartLiveData.l(new ApiResult(LoadState.SUCCESS, response, null));
+        RxExtensions.subscribe$default(this.addToShoppingCartUseCase, (com.google.gson.JsonElement response) -> {
+            _dataLoading.setValue(Boolean.FALSE);
+            addToShoppingCartLiveData.setValue(new ApiResult(LoadState.SUCCESS, response, null));
             fetchShoppingCart(adapterPosition);
             return Unit.INSTANCE;
         }, (Throwable error) -> {
-            _dataLoading.l(Boolean.FALSE);
-            hj.a_2.a.b(error.getLocalizedMessage());
+            _dataLoading.setValue(Boolean.FALSE);
+            timber.log.Timber.e(error.getLocalizedMessage());
             return Unit.INSTANCE;
         }, null, 4, null);
     }
@@ -664,19 +664,19 @@ public final class ProductListViewModel extends y_2 {
      * reads the new cart.
      */
     public final void fetchShoppingCart(int adapterPosition) {
-        this._dataLoading.l(Boolean.TRUE);
+        this._dataLoading.setValue(Boolean.TRUE);
         HashMap<String, Object> params = new HashMap<>();
         params.put("ShowCampaign", Boolean.TRUE);
         this.shoppingCartUseCases.setParams(params);
-        RxExtensions.subscribe$default(this.shoppingCartUseCases, (z9.p response) -> {
+        RxExtensions.subscribe$default(this.shoppingCartUseCases, (com.google.gson.JsonElement response) -> {
             onShoppingCartResponse(this, new ApiResult(LoadState.SUCCESS, response, null));
             android.support.v4.media.e.w(LoadState.SUCCESS, response, null, shoppingCartLiveData);
-            _dataLoading.l(Boolean.FALSE);
-            _notifyAdapterItemLiveData.l(adapterPosition);
+            _dataLoading.setValue(Boolean.FALSE);
+            _notifyAdapterItemLiveData.setValue(adapterPosition);
             return Unit.INSTANCE;
         }, (Throwable error) -> {
-            hj.a_2.a.b(error.getLocalizedMessage());
-            _dataLoading.l(Boolean.FALSE);
+            timber.log.Timber.e(error.getLocalizedMessage());
+            _dataLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, 4, null);
     }
@@ -686,29 +686,29 @@ public final class ProductListViewModel extends y_2 {
      * here.
      */
     public final void removeFromShoppingCart(int campaignId, int productId, int adapterPosition) {
-        this._dataLoading.l(Boolean.TRUE);
+        this._dataLoading.setValue(Boolean.TRUE);
         HashMap<String, Object> params = new HashMap<>();
         params.put("campaignId", campaignId);
         params.put("productId", productId);
         this.removeFromShoppingCartUseCase.setParams(params);
-        RxExtensions.subscribe$default(this.removeFromShoppingCartUseCase, (z9.p response) -> {
-            removeFromShoppingCartLiveData.l(new ApiResult(LoadState.SUCCESS, response, null));
+        RxExtensions.subscribe$default(this.removeFromShoppingCartUseCase, (com.google.gson.JsonElement response) -> {
+            removeFromShoppingCartLiveData.setValue(new ApiResult(LoadState.SUCCESS, response, null));
             fetchShoppingCart(adapterPosition);
-            _dataLoading.l(Boolean.FALSE);
+            _dataLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, (Throwable error) -> {
-            hj.a_2.a.b(error.getLocalizedMessage());
-            _dataLoading.l(Boolean.FALSE);
+            timber.log.Timber.e(error.getLocalizedMessage());
+            _dataLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, 4, null);
     }
 
     public final void showFavoriteButton() {
-        this._isFavoriteButtonVisible.l(Boolean.TRUE);
+        this._isFavoriteButtonVisible.setValue(Boolean.TRUE);
     }
 
     public final void setShowSytaVexInProductList(boolean isEnabled) {
-        this._isShowSytaVexInProductList.l(isEnabled);
+        this._isShowSytaVexInProductList.setValue(isEnabled);
     }
 
     /**
@@ -739,62 +739,62 @@ public final class ProductListViewModel extends y_2 {
         this.removeFromShoppingCartUseCase = removeFromShoppingCartUseCase;
         this.addToShoppingCartUseCase = addToShoppingCartUseCase;
         this.productListWithCategoryUseCase = productListWithCategoryUseCase;
-        this.responseLiveData = new q_2<>();
-        this.webProductListResponseLiveData = new q_2<>();
-        this.productListWithCategoryResponseLiveData = new q_2<>();
-        this.productListLiveData = new q_2<>();
-        this.responseSortingVariables = new q_2<>();
-        this.favoriteProductsResponseLiveData = new q_2<>();
-        this.cultureSettingsLiveData = new q_2<>();
-        this.siteSettingsLiveData = new q_2<>();
-        this.currentCategoryLiveData = new q_2<>();
-        this.currentBrandLiveData = new q_2<>();
-        this.currentLabelLiveData = new q_2<>();
-        this.shoppingCartLiveData = new q_2<>();
-        this.removeFromShoppingCartLiveData = new q_2<>();
-        this.addToShoppingCartLiveData = new q_2<>();
-        this.productCountLabel = new q_2<>();
-        this._dataLoading = new q_2<>();
+        this.responseLiveData = new MutableLiveData<>();
+        this.webProductListResponseLiveData = new MutableLiveData<>();
+        this.productListWithCategoryResponseLiveData = new MutableLiveData<>();
+        this.productListLiveData = new MutableLiveData<>();
+        this.responseSortingVariables = new MutableLiveData<>();
+        this.favoriteProductsResponseLiveData = new MutableLiveData<>();
+        this.cultureSettingsLiveData = new MutableLiveData<>();
+        this.siteSettingsLiveData = new MutableLiveData<>();
+        this.currentCategoryLiveData = new MutableLiveData<>();
+        this.currentBrandLiveData = new MutableLiveData<>();
+        this.currentLabelLiveData = new MutableLiveData<>();
+        this.shoppingCartLiveData = new MutableLiveData<>();
+        this.removeFromShoppingCartLiveData = new MutableLiveData<>();
+        this.addToShoppingCartLiveData = new MutableLiveData<>();
+        this.productCountLabel = new MutableLiveData<>();
+        this._dataLoading = new MutableLiveData<>();
         // Each underscored holder and its public counterpart refer to the same object. Writes go
         // through the underscored field, and observers of either see them.
         this.dataLoading = this._dataLoading;
-        this.sortingDataLoading = new q_2<>();
+        this.sortingDataLoading = new MutableLiveData<>();
         this.sortingLoading = this.sortingDataLoading;
-        this.firstLoading = new q_2<>();
+        this.firstLoading = new MutableLiveData<>();
         this.isFirst = this.firstLoading;
-        this._productDetailEvent = new q_2<>();
+        this._productDetailEvent = new MutableLiveData<>();
         this.productDetailEvent = this._productDetailEvent;
-        this._openProductImageEvent = new q_2<>();
+        this._openProductImageEvent = new MutableLiveData<>();
         this.openProductImageEvent = this._openProductImageEvent;
-        this._closeProductImageEvent = new q_2<>();
+        this._closeProductImageEvent = new MutableLiveData<>();
         this.closeProductImageEvent = this._closeProductImageEvent;
-        this._logSelectItemEvent = new q_2<>();
+        this._logSelectItemEvent = new MutableLiveData<>();
         this.selectItemEvent = this._logSelectItemEvent;
-        this._snackbarEventLiveData = new q_2<>();
+        this._snackbarEventLiveData = new MutableLiveData<>();
         this.snackbarEventLiveData = this._snackbarEventLiveData;
-        this._isFavoriteButtonVisible = new q_2<>();
+        this._isFavoriteButtonVisible = new MutableLiveData<>();
         this.isFavoriteButtonVisible = this._isFavoriteButtonVisible;
-        this._productVATIncluded = new q_2<>();
+        this._productVATIncluded = new MutableLiveData<>();
         this.productVATIncluded = this._productVATIncluded;
-        this._addToFavoriteGroupEvent = new q_2<>();
+        this._addToFavoriteGroupEvent = new MutableLiveData<>();
         this.addToFavoriteGroupEvent = this._addToFavoriteGroupEvent;
-        this._isAddToCartCounterVisible = new q_2<>();
+        this._isAddToCartCounterVisible = new MutableLiveData<>();
         this.isAddToCartCounterVisible = this._isAddToCartCounterVisible;
-        this._isProductCountMinValue = new q_2<>();
+        this._isProductCountMinValue = new MutableLiveData<>();
         this.isProductCountMinValue = this._isProductCountMinValue;
-        this._notifyAdapterItemLiveData = new q_2<>();
+        this._notifyAdapterItemLiveData = new MutableLiveData<>();
         this.notifyAdapterItemLiveData = this._notifyAdapterItemLiveData;
-        this._openSelectRegionDialog = new q_2<>();
+        this._openSelectRegionDialog = new MutableLiveData<>();
         this.openSelectRegionDialog = this._openSelectRegionDialog;
-        this._sortingOptionName = new q_2<>();
+        this._sortingOptionName = new MutableLiveData<>();
         this.sortingOptionName = this._sortingOptionName;
-        this._isProductFilterSelected = new q_2<>();
+        this._isProductFilterSelected = new MutableLiveData<>();
         this.isProductFilterSelected = this._isProductFilterSelected;
-        this._isShowSytaVexInProductList = new q_2<>(Boolean.FALSE);
+        this._isShowSytaVexInProductList = new MutableLiveData<>(Boolean.FALSE);
         this.isShowSytaVexInProductList = this._isShowSytaVexInProductList;
-        this._openGiftDialogEvent = new q_2<>();
+        this._openGiftDialogEvent = new MutableLiveData<>();
         this.openGiftDialogEvent = this._openGiftDialogEvent;
-        this._isSelectedCategoryItem = new q_2<>(Integer.valueOf(0));
+        this._isSelectedCategoryItem = new MutableLiveData<>(Integer.valueOf(0));
         this.isSelectedCategoryItem = this._isSelectedCategoryItem;
     }
 
@@ -815,67 +815,67 @@ public final class ProductListViewModel extends y_2 {
     private final ProductListWithCategoryUseCase productListWithCategoryUseCase;
 
     // Events / State
-    private final q_2<Event<ApiResult>> responseLiveData;
-    private final q_2<Event<ApiResult>> webProductListResponseLiveData;
-    private final q_2<Event<ApiResult>> productListWithCategoryResponseLiveData;
-    private q_2<ArrayList<WebProduct>> productListLiveData;
-    private final q_2<Event<ApiResult>> responseSortingVariables;
-    private final q_2<ApiResult> favoriteProductsResponseLiveData;
-    private final q_2<ApiResult> cultureSettingsLiveData;
-    private final q_2<ApiResult> siteSettingsLiveData;
-    private final q_2<ApiResult> currentCategoryLiveData;
-    private final q_2<ApiResult> currentBrandLiveData;
-    private final q_2<ApiResult> currentLabelLiveData;
-    private final q_2<ApiResult> shoppingCartLiveData;
-    private final q_2<ApiResult> removeFromShoppingCartLiveData;
-    private final q_2<ApiResult> addToShoppingCartLiveData;
-    private final q_2<String> productCountLabel;
+    private final MutableLiveData<Event<ApiResult>> responseLiveData;
+    private final MutableLiveData<Event<ApiResult>> webProductListResponseLiveData;
+    private final MutableLiveData<Event<ApiResult>> productListWithCategoryResponseLiveData;
+    private MutableLiveData<ArrayList<WebProduct>> productListLiveData;
+    private final MutableLiveData<Event<ApiResult>> responseSortingVariables;
+    private final MutableLiveData<ApiResult> favoriteProductsResponseLiveData;
+    private final MutableLiveData<ApiResult> cultureSettingsLiveData;
+    private final MutableLiveData<ApiResult> siteSettingsLiveData;
+    private final MutableLiveData<ApiResult> currentCategoryLiveData;
+    private final MutableLiveData<ApiResult> currentBrandLiveData;
+    private final MutableLiveData<ApiResult> currentLabelLiveData;
+    private final MutableLiveData<ApiResult> shoppingCartLiveData;
+    private final MutableLiveData<ApiResult> removeFromShoppingCartLiveData;
+    private final MutableLiveData<ApiResult> addToShoppingCartLiveData;
+    private final MutableLiveData<String> productCountLabel;
 
     // Loading states
-    private final q_2<Boolean> _dataLoading;
+    private final MutableLiveData<Boolean> _dataLoading;
     private final LiveData<Boolean> dataLoading;
-    private final q_2<Boolean> sortingDataLoading;
+    private final MutableLiveData<Boolean> sortingDataLoading;
     private final LiveData<Boolean> sortingLoading;
-    private final q_2<Boolean> firstLoading;
+    private final MutableLiveData<Boolean> firstLoading;
     private final LiveData<Boolean> isFirst;
 
     // Events
-    private final q_2<Event<Integer>> _productDetailEvent;
+    private final MutableLiveData<Event<Integer>> _productDetailEvent;
     private final LiveData<Event<Integer>> productDetailEvent;
-    private final q_2<Event<ProductListDialogItem>> _openProductImageEvent;
+    private final MutableLiveData<Event<ProductListDialogItem>> _openProductImageEvent;
     private final LiveData<Event<ProductListDialogItem>> openProductImageEvent;
-    private final q_2<Event<Integer>> _closeProductImageEvent;
+    private final MutableLiveData<Event<Integer>> _closeProductImageEvent;
     private final LiveData<Event<Integer>> closeProductImageEvent;
-    private final q_2<Event<WebProduct>> _logSelectItemEvent;
+    private final MutableLiveData<Event<WebProduct>> _logSelectItemEvent;
     private final LiveData<Event<WebProduct>> selectItemEvent;
-    private final q_2<Event<SnackBarEvent>> _snackbarEventLiveData;
+    private final MutableLiveData<Event<SnackBarEvent>> _snackbarEventLiveData;
     private final LiveData<Event<SnackBarEvent>> snackbarEventLiveData;
 
     // UI States
-    private final q_2<Boolean> _isFavoriteButtonVisible;
-    private final q_2<Boolean> isFavoriteButtonVisible;
-    private final q_2<Boolean> _productVATIncluded;
-    private final q_2<Boolean> productVATIncluded;
-    private final q_2<Event<FavoriteGroupDialogItem>> _addToFavoriteGroupEvent;
-    private final q_2<Event<FavoriteGroupDialogItem>> addToFavoriteGroupEvent;
-    private final q_2<Boolean> _isAddToCartCounterVisible;
-    private final q_2<Boolean> isAddToCartCounterVisible;
-    private final q_2<Boolean> _isProductCountMinValue;
-    private final q_2<Boolean> isProductCountMinValue;
-    private final q_2<Integer> _notifyAdapterItemLiveData;
-    private final q_2<Integer> notifyAdapterItemLiveData;
-    private final q_2<Event<Boolean>> _openSelectRegionDialog;
-    private final q_2<Event<Boolean>> openSelectRegionDialog;
-    private final q_2<String> _sortingOptionName;
-    private final q_2<String> sortingOptionName;
-    private final q_2<Boolean> _isProductFilterSelected;
-    private final q_2<Boolean> isProductFilterSelected;
-    private final q_2<Boolean> _isShowSytaVexInProductList;
+    private final MutableLiveData<Boolean> _isFavoriteButtonVisible;
+    private final MutableLiveData<Boolean> isFavoriteButtonVisible;
+    private final MutableLiveData<Boolean> _productVATIncluded;
+    private final MutableLiveData<Boolean> productVATIncluded;
+    private final MutableLiveData<Event<FavoriteGroupDialogItem>> _addToFavoriteGroupEvent;
+    private final MutableLiveData<Event<FavoriteGroupDialogItem>> addToFavoriteGroupEvent;
+    private final MutableLiveData<Boolean> _isAddToCartCounterVisible;
+    private final MutableLiveData<Boolean> isAddToCartCounterVisible;
+    private final MutableLiveData<Boolean> _isProductCountMinValue;
+    private final MutableLiveData<Boolean> isProductCountMinValue;
+    private final MutableLiveData<Integer> _notifyAdapterItemLiveData;
+    private final MutableLiveData<Integer> notifyAdapterItemLiveData;
+    private final MutableLiveData<Event<Boolean>> _openSelectRegionDialog;
+    private final MutableLiveData<Event<Boolean>> openSelectRegionDialog;
+    private final MutableLiveData<String> _sortingOptionName;
+    private final MutableLiveData<String> sortingOptionName;
+    private final MutableLiveData<Boolean> _isProductFilterSelected;
+    private final MutableLiveData<Boolean> isProductFilterSelected;
+    private final MutableLiveData<Boolean> _isShowSytaVexInProductList;
     private final LiveData<Boolean> isShowSytaVexInProductList;
-    private final q_2<Event<SytaVexDialog>> _openGiftDialogEvent;
+    private final MutableLiveData<Event<SytaVexDialog>> _openGiftDialogEvent;
     private final LiveData<Event<SytaVexDialog>> openGiftDialogEvent;
-    private final q_2<Integer> _isSelectedCategoryItem;
-    private final q_2<Integer> isSelectedCategoryItem;
+    private final MutableLiveData<Integer> _isSelectedCategoryItem;
+    private final MutableLiveData<Integer> isSelectedCategoryItem;
 
     private ProductListResponse apiResponse;
     private FavoriteProductResponse favoriteProductResponse;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import logging.Logger;
+import timber.log.Timber;
 import app.shop.model.LoadState;
 import app.response.ApiResult;
 import app.response.ProductListResponse;
@@ -34,7 +34,7 @@ public final class ProductResponseHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNull(productListResponse);
         productListFragment.setTitleAndDescription(productListResponse, false);
       } catch (Exception e) {
-        Logger.tracker.error(e.getLocalizedMessage());
+        Timber.e(e.getLocalizedMessage());
       }
     }
     return Unit.INSTANCE;

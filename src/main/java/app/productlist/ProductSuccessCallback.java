@@ -22,14 +22,14 @@ public final class ProductSuccessCallback extends Lambda implements Function1 {
     }
 
     public Object invoke(Object O) {
-        return invoke((z9.p) O);
+        return invoke((com.google.gson.JsonElement) O);
     }
 
     /**
      * The SUCCESS result is handed on before the login check, so the removal is reported to a
      * guest user too.
      */
-    public final Unit invoke(z9.p response) {
+    public final Unit invoke(com.google.gson.JsonElement response) {
         Intrinsics.checkNotNullParameter(response, "it");
         ProductListViewModel.onRemoveFromFavoritesResponse(viewModel, new ApiResult(LoadState.SUCCESS, response, null));
         // Refresh the favorites only for a signed-in user

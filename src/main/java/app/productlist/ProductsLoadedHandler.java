@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import logging.Logger;
+import timber.log.Timber;
 import app.shop.model.WebProduct;
 import app.response.ApiResult;
 import app.response.WebProductListResponse;
@@ -94,7 +94,7 @@ public final class ProductsLoadedHandler extends Lambda implements Function1 {
       // Logs only this page's filtered products.
       ProductListFragment.logViewItemList(productListFragment, list);
     } catch (Exception e) {
-      Logger.tracker.error(e.getLocalizedMessage());
+      Timber.e(e.getLocalizedMessage());
     }
     return Unit.INSTANCE;
   }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import logging.Logger;
+import timber.log.Timber;
 import app.shop.model.LoadState;
 import app.response.ApiResult;
 import app.response.SortingVariablesResponse;
@@ -26,7 +26,7 @@ public final class SortingResponseHandler extends Lambda implements Function1 {
     if (apiResult.getStatus() == LoadState.SUCCESS) {
       try {
         ProductListFragment.setSortingVariablesResponse(this.productListFragment, (SortingVariablesResponse) new Gson().fromJson(String.valueOf(apiResult.getData()), SortingVariablesResponse.class));
-        Logger tracker = Logger.tracker;
+        Timber.Tree tracker = Timber.asTree();
         // Logs the parsed response, including a null result, before it is used.
         tracker.info(String.valueOf(ProductListFragment.getSortingVariablesResponse(this.productListFragment)));
         SortingVariablesResponse sortingVariablesResponse = ProductListFragment.getSortingVariablesResponse(this.productListFragment);
@@ -48,7 +48,7 @@ public final class SortingResponseHandler extends Lambda implements Function1 {
         // above. A parse failure skips the load.
         this.productListFragment.loadProducts(1, 20, false);
       } catch (Exception e) {
-        Logger.tracker.error(e.getLocalizedMessage());
+        Timber.e(e.getLocalizedMessage());
       }
     }
     return Unit.INSTANCE;

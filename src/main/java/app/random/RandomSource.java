@@ -2,9 +2,11 @@ package app.random;
 
 import java.io.Serializable;
 
+import app.util.platform.ThrowableStrategy;
+
 public abstract class RandomSource {
     public static final DefaultRandom defaultInstance = new DefaultRandom();
-    private static final RandomSource defaultRandom = yh.b_2.a.b();
+    private static final RandomSource defaultRandom = new ThrowableStrategy().defaultPlatformRandom();
 
     public static final RandomSource getDefaultRandom() {
         return defaultRandom;

@@ -8,7 +8,7 @@ public final class ThreadLocalRandomBridge extends RandomBridge {
     @Override
     public final Random getRandom() {
         Object obj = this.implStorage.get();
-        w.c_2.n(obj, "implStorage.get()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "implStorage.get()");
         return (Random) obj;
     }
 }

@@ -13,7 +13,7 @@ import app.analytics.DefaultLoaderState
 import app.analytics.Event
 import app.analytics.NoOpLifecycleState
 import app.analytics.SnackbarType
-import app.logging.Logger
+import timber.log.Timber
 import app.response.ApiResult
 import app.response.BradaRoListResponse
 import app.response.UserSession
@@ -33,9 +33,9 @@ import app.usecase.SubmitBody
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.victoria.R
 
-import z9.Gson
-import z9.JsonElement
-import z9.r_2
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
 
 class AuthViewModel(
     private val registerUseCase: SubmitBody,
@@ -104,9 +104,9 @@ class AuthViewModel(
      */
     val isAnyLoginActive: Boolean
         get() {
-            return !(isGoogleLoginActive.e() == false &&
-                    isFacebookLoginActive.e() == false &&
-                    isTwitterLoginActive.e() == false)
+            return !(isGoogleLoginActive.getValue() == false &&
+                    isFacebookLoginActive.getValue() == false &&
+                    isTwitterLoginActive.getValue() == false)
         }
 
     private val _dataLoading = MutableLiveData<Boolean>()
@@ -159,18 +159,18 @@ class AuthViewModel(
     }
 
     fun register(phone: String?) {
-        Logger.tracker.logDebug("onRegisterClick")
+        Timber.d("onRegisterClick")
 
-        val nameValue = name.e()
-        val surnameValue = surname.e()
-        val emailValue = mail.e()
-        val passwordValue = password.e()
+        val nameValue = name.getValue()
+        val surnameValue = surname.getValue()
+        val emailValue = mail.getValue()
+        val passwordValue = password.getValue()
         val phoneValue = phone ?: ""
-        val genderIdValue = genderId.e()
-        val isSmsAllowed = this@AuthViewModel.isSmsAllowed.e() ?: false
-        val isMailAllowed = this@AuthViewModel.isMailAllowed.e() ?: false
-        val isAgreementChecked = this@AuthViewModel.isAgreementChecked.e() ?: false
-        val isKvkkChecked = this@AuthViewModel.isKvkkChecked.e() ?: false
+        val genderIdValue = genderId.getValue()
+        val isSmsAllowed = this@AuthViewModel.isSmsAllowed.getValue() ?: false
+        val isMailAllowed = this@AuthViewModel.isMailAllowed.getValue() ?: false
+        val isAgreementChecked = this@AuthViewModel.isAgreementChecked.getValue() ?: false
+        val isKvkkChecked = this@AuthViewModel.isKvkkChecked.getValue() ?: false
 
         var valid = true
         val appConfig = Application.appConfig
@@ -181,86 +181,86 @@ class AuthViewModel(
         // The error texts are never cleared here.
         when {
             TextUtils.isEmpty(nameValue) -> {
-                nameError.l(appConfig.getString(R.string.this_field_required, language))
-                isNameErrorLiveData.l(true)
-                isSurnameErrorLiveData.l(false)
-                isEmailErrorLiveData.l(false)
-                isPasswordErrorLiveData.l(false)
-                genderError.l(false)
+                nameError.setValue(appConfig.getString(R.string.this_field_required, language))
+                isNameErrorLiveData.setValue(true)
+                isSurnameErrorLiveData.setValue(false)
+                isEmailErrorLiveData.setValue(false)
+                isPasswordErrorLiveData.setValue(false)
+                genderError.setValue(false)
                 valid = false
             }
 
             // This check uses the untrimmed value, so " A" passes it and is then caught by the
             // parts check with the "enter valid name" message.
             nameValue != null && nameValue.length < 2 -> {
-                nameError.l(appConfig.getString(R.string.name_field_cannot_be_less_2_characters, language))
-                isNameErrorLiveData.l(true)
-                isSurnameErrorLiveData.l(false)
-                isEmailErrorLiveData.l(false)
-                isPasswordErrorLiveData.l(false)
-                genderError.l(false)
+                nameError.setValue(appConfig.getString(R.string.name_field_cannot_be_less_2_characters, language))
+                isNameErrorLiveData.setValue(true)
+                isSurnameErrorLiveData.setValue(false)
+                isEmailErrorLiveData.setValue(false)
+                isPasswordErrorLiveData.setValue(false)
+                genderError.setValue(false)
                 valid = false
             }
 
             // The name is trimmed before splitting, so leading and trailing spaces don't create
             // empty parts.
             nameValue != null && !validateNameParts(nameValue.trim()) -> {
-                nameError.l(appConfig.getString(R.string.enter_valid_name, language))
-                isNameErrorLiveData.l(true)
-                isSurnameErrorLiveData.l(false)
-                isEmailErrorLiveData.l(false)
-                isPasswordErrorLiveData.l(false)
-                genderError.l(false)
+                nameError.setValue(appConfig.getString(R.string.enter_valid_name, language))
+                isNameErrorLiveData.setValue(true)
+                isSurnameErrorLiveData.setValue(false)
+                isEmailErrorLiveData.setValue(false)
+                isPasswordErrorLiveData.setValue(false)
+                genderError.setValue(false)
                 valid = false
             }
 
             TextUtils.isEmpty(surnameValue) -> {
-                surnameError.l(appConfig.getString(R.string.this_field_required, language))
-                isNameErrorLiveData.l(false)
-                isSurnameErrorLiveData.l(true)
-                isEmailErrorLiveData.l(false)
-                isPasswordErrorLiveData.l(false)
-                genderError.l(false)
+                surnameError.setValue(appConfig.getString(R.string.this_field_required, language))
+                isNameErrorLiveData.setValue(false)
+                isSurnameErrorLiveData.setValue(true)
+                isEmailErrorLiveData.setValue(false)
+                isPasswordErrorLiveData.setValue(false)
+                genderError.setValue(false)
                 valid = false
             }
 
             surnameValue != null && surnameValue.length < 2 -> {
-                surnameError.l(appConfig.getString(R.string.surname_field_cannot_be_less_3_characters, language))
-                isNameErrorLiveData.l(false)
-                isSurnameErrorLiveData.l(true)
-                isEmailErrorLiveData.l(false)
-                isPasswordErrorLiveData.l(false)
-                genderError.l(false)
+                surnameError.setValue(appConfig.getString(R.string.surname_field_cannot_be_less_3_characters, language))
+                isNameErrorLiveData.setValue(false)
+                isSurnameErrorLiveData.setValue(true)
+                isEmailErrorLiveData.setValue(false)
+                isPasswordErrorLiveData.setValue(false)
+                genderError.setValue(false)
                 valid = false
             }
 
             surnameValue != null && !validateNameParts(surnameValue.trim()) -> {
-                surnameError.l(appConfig.getString(R.string.enter_valid_surname, language))
-                isNameErrorLiveData.l(false)
-                isSurnameErrorLiveData.l(true)
-                isEmailErrorLiveData.l(false)
-                isPasswordErrorLiveData.l(false)
-                genderError.l(false)
+                surnameError.setValue(appConfig.getString(R.string.enter_valid_surname, language))
+                isNameErrorLiveData.setValue(false)
+                isSurnameErrorLiveData.setValue(true)
+                isEmailErrorLiveData.setValue(false)
+                isPasswordErrorLiveData.setValue(false)
+                genderError.setValue(false)
                 valid = false
             }
 
             TextUtils.isEmpty(emailValue) -> {
-                mailError.l(appConfig.getString(R.string.this_field_required, language))
-                isNameErrorLiveData.l(false)
-                isSurnameErrorLiveData.l(false)
-                isEmailErrorLiveData.l(true)
-                isPasswordErrorLiveData.l(false)
-                genderError.l(false)
+                mailError.setValue(appConfig.getString(R.string.this_field_required, language))
+                isNameErrorLiveData.setValue(false)
+                isSurnameErrorLiveData.setValue(false)
+                isEmailErrorLiveData.setValue(true)
+                isPasswordErrorLiveData.setValue(false)
+                genderError.setValue(false)
                 valid = false
             }
 
             TextUtils.isEmpty(passwordValue) -> {
-                passwordError.l(appConfig.getString(R.string.this_field_required, language))
-                isNameErrorLiveData.l(false)
-                isSurnameErrorLiveData.l(false)
-                isEmailErrorLiveData.l(false)
-                isPasswordErrorLiveData.l(true)
-                genderError.l(false)
+                passwordError.setValue(appConfig.getString(R.string.this_field_required, language))
+                isNameErrorLiveData.setValue(false)
+                isSurnameErrorLiveData.setValue(false)
+                isEmailErrorLiveData.setValue(false)
+                isPasswordErrorLiveData.setValue(true)
+                genderError.setValue(false)
                 valid = false
             }
 
@@ -274,7 +274,7 @@ class AuthViewModel(
                 for (param in member.member.parameters) {
                     if (param.name == "CepTelefonu") {
                         if (param.isRequired) {
-                            phoneError.l(appConfig.getString(R.string.this_field_required, language))
+                            phoneError.setValue(appConfig.getString(R.string.this_field_required, language))
                             valid = false
                         }
                         break
@@ -290,7 +290,7 @@ class AuthViewModel(
             // message is the resource text followed by "8".
             if (Application.getUserSession() != null && passwordValue!!.length < Application.getUserSession()!!.passwordPolicy.rules.minLength) {
                 valid = false
-                passwordError.l(
+                passwordError.setValue(
                     appConfig.getString(R.string.minimum_password_length, language) +
                         Application.getUserSession()!!.passwordPolicy.rules.minLength
                 )
@@ -300,7 +300,7 @@ class AuthViewModel(
             // the wrong format.
             if (!Patterns.EMAIL_ADDRESS.matcher(emailValue).matches()) {
                 valid = false
-                mailError.l(appConfig.getString(R.string.invalid_email, language))
+                mailError.setValue(appConfig.getString(R.string.invalid_email, language))
             }
         }
 
@@ -331,11 +331,11 @@ class AuthViewModel(
             .build()
 
         // Flags are cleared only once the request is about to be sent.
-        isNameErrorLiveData.l(false)
-        isSurnameErrorLiveData.l(false)
-        isEmailErrorLiveData.l(false)
-        isPasswordErrorLiveData.l(false)
-        genderError.l(false)
+        isNameErrorLiveData.setValue(false)
+        isSurnameErrorLiveData.setValue(false)
+        isEmailErrorLiveData.setValue(false)
+        isPasswordErrorLiveData.setValue(false)
+        genderError.setValue(false)
 
         AnalyticsTracker.track(DefaultLoaderState)
         // The body is handed to the use case before subscribing, so the subscription runs with
@@ -345,10 +345,10 @@ class AuthViewModel(
         // snackbar is shown.
         registerUseCase.subscribe(
             { apiResponse: JsonElement ->
-                registerResponseLiveData.l(ApiResult(LoadState.SUCCESS, apiResponse, null))
+                registerResponseLiveData.setValue(ApiResult(LoadState.SUCCESS, apiResponse, null))
             },
             { throwable: Throwable ->
-                Logger.tracker.logError(throwable.localizedMessage)
+                Timber.e(throwable.localizedMessage)
             }
         )
     }
@@ -358,17 +358,17 @@ class AuthViewModel(
      */
     fun login() {
         loginUseCase.setLoginFields(
-            mail.e()!!,
-            password.e()!!,
+            mail.getValue()!!,
+            password.getValue()!!,
             ""
         )
         // Every failure, whatever its cause, shows the wrong email or password message.
         loginUseCase.subscribe(
             { apiResponse: JsonElement ->
-                loginResponseLiveData.l(ApiResult(LoadState.SUCCESS, apiResponse, null))
+                loginResponseLiveData.setValue(ApiResult(LoadState.SUCCESS, apiResponse, null))
             },
             { throwable: Throwable ->
-                Logger.tracker.logError(throwable.localizedMessage)
+                Timber.e(throwable.localizedMessage)
                 snackBarEvent = SnackBarEvent(R.string.email_or_password_is_wrong, SNACKBAR_ERROR)
                 showSnackbar(snackBarEvent)
             }
@@ -383,10 +383,10 @@ class AuthViewModel(
         })
         facebookLoginUseCase.subscribe(
             { apiResponse: JsonElement ->
-                facebookLoginResponseLiveData.l(ApiResult(LoadState.SUCCESS, apiResponse, null))
+                facebookLoginResponseLiveData.setValue(ApiResult(LoadState.SUCCESS, apiResponse, null))
             },
             { throwable: Throwable ->
-                Logger.tracker.logError(throwable.localizedMessage)
+                Timber.e(throwable.localizedMessage)
             }
         )
     }
@@ -399,9 +399,9 @@ class AuthViewModel(
             put("LoginCode", token)
         })
         googleLoginUseCase.subscribe({ apiResponse: JsonElement ->
-            googleLoginResponseLiveData.l(ApiResult(LoadState.SUCCESS, apiResponse, null))
+            googleLoginResponseLiveData.setValue(ApiResult(LoadState.SUCCESS, apiResponse, null))
         }, { throwable: Throwable ->
-            Logger.tracker.logError(throwable.localizedMessage)
+            Timber.e(throwable.localizedMessage)
         })
     }
 
@@ -409,16 +409,16 @@ class AuthViewModel(
         memberUseCase.subscribe(
             { response: JsonElement ->
                 // A member response of this kind means the session has to log in again.
-                if (response is r_2) {
+                if (response is JsonNull) {
                     // This re-login reuses the mail and password fields, so it depends on their
                     // current contents.
                     login()
                 } else {
-                    memberResponseLiveData.l(ApiResult(LoadState.SUCCESS, response, null))
+                    memberResponseLiveData.setValue(ApiResult(LoadState.SUCCESS, response, null))
                 }
             },
             { throwable: Throwable ->
-                Logger.tracker.logError(throwable.localizedMessage)
+                Timber.e(throwable.localizedMessage)
             }
         )
     }
@@ -433,7 +433,7 @@ class AuthViewModel(
                 )
             },
             { throwable: Throwable ->
-                Logger.tracker.logError(throwable.localizedMessage)
+                Timber.e(throwable.localizedMessage)
             }
         )
     }
@@ -445,12 +445,12 @@ class AuthViewModel(
         })
         shoppingCartUseCase.subscribe(
             { response: JsonElement ->
-                shoppingCartLiveData.l(ApiResult(LoadState.SUCCESS, response, null))
+                shoppingCartLiveData.setValue(ApiResult(LoadState.SUCCESS, response, null))
                 // This tracking runs after the cart result has been published.
                 AnalyticsTracker.track(NoOpLifecycleState)
             },
             { throwable: Throwable ->
-                Logger.tracker.logError(throwable.localizedMessage)
+                Timber.e(throwable.localizedMessage)
             }
         )
     }
@@ -461,21 +461,21 @@ class AuthViewModel(
             put("Token", token)
             put("Type", 1)
             put("MemberId", memberId)
-            Logger.tracker.logError(memberId)
+            Timber.e(memberId)
         }
         saveRegistrationTokenUseCase.setParams(map)
         saveRegistrationTokenUseCase.subscribe(
             { response: JsonElement ->
-                Logger.tracker.logError("REGISTERVİEWMODELUSERID RESPONSE $response -- $map")
+                Timber.e("REGISTERVİEWMODELUSERID RESPONSE $response -- $map")
             },
             { throwable: Throwable ->
-                Logger.tracker.logDebug(throwable.localizedMessage)
+                Timber.d(throwable.localizedMessage)
             }
         )
     }
 
     fun setGenderId(id: Int?) {
-        genderId.l(id)
+        genderId.setValue(id)
     }
 
     /**
@@ -492,9 +492,9 @@ class AuthViewModel(
      */
     fun updateLoginOptions() {
         if (Application.getUserSession() != null) {
-            _isGoogleLoginActive.l(Application.getUserSession()!!.isGoogleLoginEnabled)
-            _isFacebookLoginActive.l(Application.getUserSession()!!.isFacebookLoginEnabled)
-            _isTwitterLoginActive.l(Application.getUserSession()!!.isTwitterLoginEnabled)
+            _isGoogleLoginActive.setValue(Application.getUserSession()!!.isGoogleLoginEnabled)
+            _isFacebookLoginActive.setValue(Application.getUserSession()!!.isFacebookLoginEnabled)
+            _isTwitterLoginActive.setValue(Application.getUserSession()!!.isTwitterLoginEnabled)
         }
     }
 }

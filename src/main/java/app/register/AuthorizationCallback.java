@@ -14,14 +14,14 @@ public final class AuthorizationCallback extends c_2<u_2> {
 
     @Override
     public final void d(v_2 result) {
-        hj.a_2.a.a("success authenticate");
+        timber.log.Timber.d("success authenticate");
         u_2 data = (u_2) result.q;
     }
 
     @Override
     public final void c(w0_2 e) {
-        hj.a_2.a_3 logger = hj.a_2.a;
+        timber.log.Timber.Tree logger = timber.log.Timber.asTree();
         logger.b(e.getLocalizedMessage());
-        logger.a("authorize error");
+        logger.d("authorize error");
     }
 }

@@ -18,7 +18,7 @@ public final class FacebookLoginCallback implements k_2 {
     @Override
     public final void a(Object o) {
         h_2 result = (h_2) o;
-        hj.a_2.a.a(result.toString());
+        timber.log.Timber.d(result.toString());
         final RegisterFragment registerFragment = this.fragment;
         int defaultZero = RegisterFragment.DEFAULT_ZERO;
         registerFragment.getViewModel().loginWithFacebookToken(result.a().m());
@@ -26,12 +26,12 @@ public final class FacebookLoginCallback implements k_2 {
 
     @Override
     public final void b() {
-        hj.a_2.a.a("onCancel");
+        timber.log.Timber.d("onCancel");
     }
 
     @Override
     public final void c(m_2 exception) {
-        hj.a_2.a.b(exception.getLocalizedMessage());
+        timber.log.Timber.e(exception.getLocalizedMessage());
     }
 
     public FacebookLoginCallback(RegisterFragment fragment) {

@@ -5,21 +5,21 @@ import app.analytics.NoOpLifecycleState;
 import app.response.ApiResult;
 import app.shop.model.LoadState;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import z9.p;
+import com.google.gson.JsonElement;
 
 /**
  * On register success, all four field error flags are cleared before the SUCCESS result is posted.
  * The flags are therefore already false when that result arrives.
  */
-public final class RegisterLoginSuccessHandler extends j_2 implements l_2 {
+public final class RegisterLoginSuccessHandler extends Lambda implements Function1 {
 
     @Override
-    public final Object c(Object o) {
-        p it = (p) o;
+    public final Object invoke(Object o) {
+        JsonElement it = (JsonElement) o;
         AuthViewModel.getNameErrorLiveDataOf(this.viewModel).l(false);
         AuthViewModel.getSurnameErrorLiveDataOf(this.viewModel).l(false);
         AuthViewModel.getEmailErrorLiveDataOf(this.viewModel).l(false);
@@ -27,7 +27,7 @@ public final class RegisterLoginSuccessHandler extends j_2 implements l_2 {
         AuthViewModel.getRegisterResponseOf(this.viewModel).l(new ApiResult(LoadState.SUCCESS, it, null));
         // Tracking runs on both the success and the error path.
         AnalyticsTracker.INSTANCE.track(NoOpLifecycleState.INSTANCE);
-        return th.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public final AuthViewModel viewModel;
 

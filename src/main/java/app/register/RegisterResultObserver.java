@@ -1,6 +1,6 @@
 package app.register;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.login.AuthenticationViewModel;
@@ -13,7 +13,7 @@ import com.welvomex.androidbase.victoria.R;
  * caseId picks the handler: 0 Google login, 1 login token, 2 login. Any other value treats the
  * observed value as an authentication state.
  */
-public final class RegisterResultObserver implements r_2 {
+public final class RegisterResultObserver implements Observer {
     public final int caseId;
     public final RegisterFragment fragment;
     public RegisterResultObserver(RegisterFragment fragment, int caseId) {
@@ -22,7 +22,7 @@ public final class RegisterResultObserver implements r_2 {
     }
 
     @Override
-    public final void e(Object o) {
+    public final void onChanged(Object o) {
         switch(caseId) {
             case 0: {
                 RegisterFragment.handleGoogleLoginResponse(this.fragment, (ApiResult) o);
@@ -51,11 +51,11 @@ public final class RegisterResultObserver implements r_2 {
                 // Other values do nothing.
                 if (i != 1) {
                     if (i == 2) {
-                        hj.a_2.a.a("loginError");
+                        timber.log.Timber.d("loginError");
                     }
                 }
                 else {
-                    hj.a_2.a.a("authenticated");
+                    timber.log.Timber.d("authenticated");
                     NavHostFragment.R0(registerFragment).i(R.id.action_registerFragment_to_homeFragment, null);
                 }
             }

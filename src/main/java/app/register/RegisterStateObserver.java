@@ -1,6 +1,6 @@
 package app.register;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Observer;
 
 import app.response.ApiResult;
 
@@ -10,7 +10,7 @@ import com.welvomex.androidbase.presentation.ui.register.RegisterFragment;
  * One observer type serves four fragment responses. caseId picks the handler: 0 base, 1 Facebook
  * login, 2 user, any other value shopping cart.
  */
-public final class RegisterStateObserver implements r_2 {
+public final class RegisterStateObserver implements Observer {
     public final int caseId;
     public final RegisterFragment fragment;
 
@@ -20,7 +20,7 @@ public final class RegisterStateObserver implements r_2 {
     }
 
     @Override
-    public final void e(Object o) {
+    public final void onChanged(Object o) {
         switch(caseId) {
             case 0: {
                 RegisterFragment.handleBaseResponse(this.fragment, (ApiResult) o);

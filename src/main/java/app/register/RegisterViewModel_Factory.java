@@ -15,16 +15,16 @@ import app.usecase.SubmitBody;
  * by position, not by its field name, so the order in get() must follow AuthViewModel's parameter
  * order.
  */
-public final class RegisterViewModel_Factory implements sh.a_2 {
-    private final sh.a_2<SubmitBody> registerUseCaseProvider;
-    private final sh.a_2<ParamUpdateUseCase> facebookLoginUseCaseProvider;
-    private final sh.a_2<ParamSaveUseCase> twitterLoginUseCaseProvider;
-    private final sh.a_2<GoogleLoginUseCase> googleLoginUseCaseProvider;
-    private final sh.a_2<MemberUseCase> memberUseCaseProvider;
-    private final sh.a_2<LoginUser> loginUseCaseProvider;
-    private final sh.a_2<NoParamFetchUseCase> bradaRoListUseCaseProvider;
-    private final sh.a_2<DeleteItems> shoppingCartUseCaseProvider;
-    private final sh.a_2<DefaultParamsUseCase> saveRegistrationTokenUseCaseProvider;
+public final class RegisterViewModel_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider<SubmitBody> registerUseCaseProvider;
+    private final javax.inject.Provider<ParamUpdateUseCase> facebookLoginUseCaseProvider;
+    private final javax.inject.Provider<ParamSaveUseCase> twitterLoginUseCaseProvider;
+    private final javax.inject.Provider<GoogleLoginUseCase> googleLoginUseCaseProvider;
+    private final javax.inject.Provider<MemberUseCase> memberUseCaseProvider;
+    private final javax.inject.Provider<LoginUser> loginUseCaseProvider;
+    private final javax.inject.Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider;
+    private final javax.inject.Provider<DeleteItems> shoppingCartUseCaseProvider;
+    private final javax.inject.Provider<DefaultParamsUseCase> saveRegistrationTokenUseCaseProvider;
 
     @Override
     public final Object get() {
@@ -48,15 +48,15 @@ public final class RegisterViewModel_Factory implements sh.a_2 {
      * The providers are only stored here. Nothing is resolved until get() runs, so each
      * AuthViewModel gets whatever the providers return at that time.
      */
-    public RegisterViewModel_Factory(sh.a_2<SubmitBody> registerUseCaseProvider,
-                                     sh.a_2<ParamUpdateUseCase> facebookLoginUseCaseProvider,
-                                     sh.a_2<ParamSaveUseCase> twitterLoginUseCaseProvider,
-                                     sh.a_2<GoogleLoginUseCase> googleLoginUseCaseProvider,
-                                     sh.a_2<MemberUseCase> memberUseCaseProvider,
-                                     sh.a_2<LoginUser> loginUseCaseProvider,
-                                     sh.a_2<NoParamFetchUseCase> bradaRoListUseCaseProvider,
-                                     sh.a_2<DeleteItems> shoppingCartUseCaseProvider,
-                                     sh.a_2<DefaultParamsUseCase> saveRegistrationTokenUseCaseProvider) {
+    public RegisterViewModel_Factory(javax.inject.Provider<SubmitBody> registerUseCaseProvider,
+                                     javax.inject.Provider<ParamUpdateUseCase> facebookLoginUseCaseProvider,
+                                     javax.inject.Provider<ParamSaveUseCase> twitterLoginUseCaseProvider,
+                                     javax.inject.Provider<GoogleLoginUseCase> googleLoginUseCaseProvider,
+                                     javax.inject.Provider<MemberUseCase> memberUseCaseProvider,
+                                     javax.inject.Provider<LoginUser> loginUseCaseProvider,
+                                     javax.inject.Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider,
+                                     javax.inject.Provider<DeleteItems> shoppingCartUseCaseProvider,
+                                     javax.inject.Provider<DefaultParamsUseCase> saveRegistrationTokenUseCaseProvider) {
         this.registerUseCaseProvider = registerUseCaseProvider;
         this.facebookLoginUseCaseProvider = facebookLoginUseCaseProvider;
         this.twitterLoginUseCaseProvider = twitterLoginUseCaseProvider;

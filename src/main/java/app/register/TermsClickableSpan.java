@@ -6,7 +6,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import androidx.navigation.s_2;
+import androidx.navigation.Navigation;
 
 import app.databinding.RegisterBinding;
 
@@ -35,8 +35,8 @@ public final class TermsClickableSpan extends ClickableSpan {
         bundle.putString("url", Uri.parse(url).toString());
         // The sozlemeTipi=5 path is tested before the plain UyelikSozlesme one. A path matching
         // neither gets an empty title.
-        bundle.putString("title", ji.i.c0(path, "UyelikSozlesme.aspx?sozlemeTipi=5", false) ? "Üye Kişisel Veri Aydınlatma Metni" : (ji.i.c0(path, "UyelikSozlesme", false) ? "Üyelik Sözleşmesi" : ""));
-        s_2.b(((RegisterBinding) registerFragment.getBinding()).o()).i(R.id.webBrowserFragment, bundle);
+        bundle.putString("title", kotlin.text.StringsKt.contains(path, "UyelikSozlesme.aspx?sozlemeTipi=5", false) ? "Üye Kişisel Veri Aydınlatma Metni" : (kotlin.text.StringsKt.contains(path, "UyelikSozlesme", false) ? "Üyelik Sözleşmesi" : ""));
+        Navigation.findNavController(((RegisterBinding) registerFragment.getBinding()).o()).i(R.id.webBrowserFragment, bundle);
     }
 
     @Override

@@ -11,13 +11,13 @@ import app.shop.model.Address;
  * addressList.
  */
 public final class AddressListResponse {
-    @aa.c_2("addresses")
+    @com.google.gson.annotations.SerializedName("addresses")
     private ArrayList<Address> addressList;
-    @aa.c_2("errorCode")
+    @com.google.gson.annotations.SerializedName("errorCode")
     private String errorCode;
-    @aa.c_2("errorMessage")
+    @com.google.gson.annotations.SerializedName("errorMessage")
     private String errorMessage;
-    @aa.c_2("isError")
+    @com.google.gson.annotations.SerializedName("isError")
     private boolean isError;
 
     /**
@@ -33,16 +33,16 @@ public final class AddressListResponse {
             return false;
         }
         AddressListResponse addressListResponse = (AddressListResponse) obj;
-        if (!w.c_2.k(this.addressList, addressListResponse.addressList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.addressList, addressListResponse.addressList)) {
             return false;
         }
         if (this.isError != addressListResponse.isError) {
             return false;
         }
-        if (!w.c_2.k(this.errorCode, addressListResponse.errorCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, addressListResponse.errorCode)) {
             return false;
         }
-        if (!w.c_2.k(this.errorMessage, addressListResponse.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, addressListResponse.errorMessage)) {
             return false;
         }
         return true;

@@ -7,17 +7,17 @@ import app.shop.model.LoadState;
  * so any may be null.
  */
 public final class ApiResult {
-    private final z9.p data;
+    private final com.google.gson.JsonElement data;
     private final Throwable error;
     private final LoadState status;
 
-    public ApiResult(LoadState status, z9.p data, Throwable error) {
+    public ApiResult(LoadState status, com.google.gson.JsonElement data, Throwable error) {
         this.status = status;
         this.data = data;
         this.error = error;
     }
 
-    public final z9.p getData() {
+    public final com.google.gson.JsonElement getData() {
         return this.data;
     }
 

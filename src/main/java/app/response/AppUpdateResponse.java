@@ -12,7 +12,7 @@ public final class AppUpdateResponse implements Serializable {
     private String errorCode;
     private String errorMessage;
     private boolean isError;
-    @aa.c_2("model")
+    @com.google.gson.annotations.SerializedName("model")
     private VersionInfo versionInfo;
 
     @Override
@@ -24,13 +24,13 @@ public final class AppUpdateResponse implements Serializable {
             return false;
         }
         AppUpdateResponse appUpdateResponse = (AppUpdateResponse) obj;
-        if (!w.c_2.k(this.versionInfo, appUpdateResponse.versionInfo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.versionInfo, appUpdateResponse.versionInfo)) {
             return false;
         }
-        if (!w.c_2.k(this.errorCode, appUpdateResponse.errorCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, appUpdateResponse.errorCode)) {
             return false;
         }
-        if (!w.c_2.k(this.errorMessage, appUpdateResponse.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, appUpdateResponse.errorMessage)) {
             return false;
         }
         // isError is compared last here, while the other responses compare it right after their

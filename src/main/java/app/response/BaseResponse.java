@@ -4,11 +4,11 @@ package app.response;
  * Holds only the shared error fields: isError, errorCode and errorMessage.
  */
 public final class BaseResponse {
-    @aa.c_2("isError")
+    @com.google.gson.annotations.SerializedName("isError")
     private boolean isError;
-    @aa.c_2("errorCode")
+    @com.google.gson.annotations.SerializedName("errorCode")
     private String errorCode;
-    @aa.c_2("errorMessage")
+    @com.google.gson.annotations.SerializedName("errorMessage")
     private String errorMessage;
 
     public final String getErrorCode() {
@@ -34,10 +34,10 @@ public final class BaseResponse {
             BaseResponse that = (BaseResponse)other;
             if (this.isError != that.isError) {
                 return false;
-            } else if (!w.c_2.k(this.errorCode, that.errorCode)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
             } else {
-                return w.c_2.k(this.errorMessage, that.errorMessage);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, that.errorMessage);
             }
         }
     }

@@ -9,13 +9,13 @@ import app.shop.model.BradaRoListProduct;
  * same order, so a change to one must be mirrored in the other.
  */
 public final class BradaRoListResponse {
-    @aa.c_2("products")
+    @com.google.gson.annotations.SerializedName("products")
     private ArrayList<BradaRoListProduct> products;
-    @aa.c_2("isError")
+    @com.google.gson.annotations.SerializedName("isError")
     private boolean isError;
-    @aa.c_2("errorCode")
+    @com.google.gson.annotations.SerializedName("errorCode")
     private String errorCode;
-    @aa.c_2("errorMessage")
+    @com.google.gson.annotations.SerializedName("errorMessage")
     private String errorMessage;
 
     public final ArrayList<BradaRoListProduct> getProducts()
@@ -32,14 +32,14 @@ public final class BradaRoListResponse {
             return false;
         } else {
             BradaRoListResponse that = (BradaRoListResponse)other;
-            if (!w.c_2.k(this.products, that.products)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.products, that.products)) {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
-            } else if (!w.c_2.k(this.errorCode, that.errorCode)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
             } else {
-                return w.c_2.k(this.errorMessage, that.errorMessage);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, that.errorMessage);
             }
         }
     }

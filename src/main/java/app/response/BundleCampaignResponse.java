@@ -6,22 +6,22 @@ package app.response;
  */
 public final class BundleCampaignResponse {
 
-    @aa.c_2("errorCode")
+    @com.google.gson.annotations.SerializedName("errorCode")
     private Object errorCode;
 
-    @aa.c_2("errorMessage")
+    @com.google.gson.annotations.SerializedName("errorMessage")
     private Object errorMessage;
 
-    @aa.c_2("isError")
+    @com.google.gson.annotations.SerializedName("isError")
     private boolean isError;
 
-    @aa.c_2("logRequest")
+    @com.google.gson.annotations.SerializedName("logRequest")
     private Object logRequest;
 
-    @aa.c_2("logResponse")
+    @com.google.gson.annotations.SerializedName("logResponse")
     private Object logResponse;
 
-    @aa.c_2("model")
+    @com.google.gson.annotations.SerializedName("model")
     private Model model;
 
     @Override
@@ -71,18 +71,18 @@ public final class BundleCampaignResponse {
             return false;
         } else {
             BundleCampaignResponse that = (BundleCampaignResponse)other;
-            if (!w.c_2.k(this.errorCode, that.errorCode)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
-            } else if (!w.c_2.k(this.errorMessage, that.errorMessage)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, that.errorMessage)) {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
-            } else if (!w.c_2.k(this.logRequest, that.logRequest)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.logRequest, that.logRequest)) {
                 return false;
-            } else if (!w.c_2.k(this.logResponse, that.logResponse)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.logResponse, that.logResponse)) {
                 return false;
             } else {
-                return w.c_2.k(this.model, that.model);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.model, that.model);
             }
         }
     }

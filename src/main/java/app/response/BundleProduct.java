@@ -1,8 +1,8 @@
 package app.response;
 
 import java.util.List;
-import ji.StringUtils;
-import w.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model for a product inside a bundle. Equality, hashing and toString are all value-based
@@ -385,19 +385,19 @@ public final class BundleProduct {
         if (this.opportunityProduct != lhs.opportunityProduct) return false;
         if (this.priceClosedInformationType != lhs.priceClosedInformationType) return false;
         if (this.productCampaignActive != lhs.productCampaignActive) return false;
-        if (!Intrinsics.areEqual(this.productCartPrice, lhs.productCartPrice)) return false;
-        if (!Intrinsics.areEqual(this.productCartPriceKDV, lhs.productCartPriceKDV)) return false;
+        if (!Intrinsics.areEqual((Object) this.productCartPrice, lhs.productCartPrice)) return false;
+        if (!Intrinsics.areEqual((Object) this.productCartPriceKDV, lhs.productCartPriceKDV)) return false;
         if (!Intrinsics.areEqual(this.productCartPriceStr, lhs.productCartPriceStr)) return false;
         if (this.productId != lhs.productId) return false;
-        if (!Intrinsics.areEqual(this.productPoints, lhs.productPoints)) return false;
-        if (!Intrinsics.areEqual(this.productPriceOriginal, lhs.productPriceOriginal)) return false;
-        if (!Intrinsics.areEqual(this.productPriceOriginalKDV, lhs.productPriceOriginalKDV)) return false;
+        if (!Intrinsics.areEqual((Object) this.productPoints, lhs.productPoints)) return false;
+        if (!Intrinsics.areEqual((Object) this.productPriceOriginal, lhs.productPriceOriginal)) return false;
+        if (!Intrinsics.areEqual((Object) this.productPriceOriginalKDV, lhs.productPriceOriginalKDV)) return false;
         if (!Intrinsics.areEqual(this.productPriceOriginalStr, lhs.productPriceOriginalStr)) return false;
-        if (!Intrinsics.areEqual(this.productQuantityBoxDefaultValue, lhs.productQuantityBoxDefaultValue)) return false;
-        if (!Intrinsics.areEqual(this.productQuantityBoxMinValue, lhs.productQuantityBoxMinValue)) return false;
-        if (!Intrinsics.areEqual(this.productQuantityBoxStepValue, lhs.productQuantityBoxStepValue)) return false;
-        if (!Intrinsics.areEqual(this.productSellPrice, lhs.productSellPrice)) return false;
-        if (!Intrinsics.areEqual(this.productSellPriceKDV, lhs.productSellPriceKDV)) return false;
+        if (!Intrinsics.areEqual((Object) this.productQuantityBoxDefaultValue, lhs.productQuantityBoxDefaultValue)) return false;
+        if (!Intrinsics.areEqual((Object) this.productQuantityBoxMinValue, lhs.productQuantityBoxMinValue)) return false;
+        if (!Intrinsics.areEqual((Object) this.productQuantityBoxStepValue, lhs.productQuantityBoxStepValue)) return false;
+        if (!Intrinsics.areEqual((Object) this.productSellPrice, lhs.productSellPrice)) return false;
+        if (!Intrinsics.areEqual((Object) this.productSellPriceKDV, lhs.productSellPriceKDV)) return false;
         if (!Intrinsics.areEqual(this.productSellPriceStr, lhs.productSellPriceStr)) return false;
         if (!Intrinsics.areEqual(this.productUnique, lhs.productUnique)) return false;
         if (this.quickPreviewActive != lhs.quickPreviewActive) return false;
@@ -422,8 +422,8 @@ public final class BundleProduct {
         if (!Intrinsics.areEqual(this.stockCode, lhs.stockCode)) return false;
         if (this.stockWarning != lhs.stockWarning) return false;
         if (!Intrinsics.areEqual(this.templateSettings, lhs.templateSettings)) return false;
-        if (!Intrinsics.areEqual(this.totalStockAmount, lhs.totalStockAmount)) return false;
-        if (!Intrinsics.areEqual(this.totalStockAmountInCart, lhs.totalStockAmountInCart)) return false;
+        if (!Intrinsics.areEqual((Object) this.totalStockAmount, lhs.totalStockAmount)) return false;
+        if (!Intrinsics.areEqual((Object) this.totalStockAmountInCart, lhs.totalStockAmountInCart)) return false;
         if (!Intrinsics.areEqual(this.url, lhs.url)) return false;
         if (this.variantCount != lhs.variantCount) return false;
         if (!Intrinsics.areEqual(this.variantDetails, lhs.variantDetails)) return false;
@@ -439,7 +439,7 @@ public final class BundleProduct {
 
     // Absolute paths are kept, site-relative ones get the shop host, the rest get a plain http scheme.
     public final String getFullImageThumbPath() {
-        return StringUtils.startsWith(this.imageThumbPath, "http") ? this.imageThumbPath : (StringUtils.startsWith(this.imageThumbPath, "/") ? "https://www.shop.example/" + this.imageThumbPath : "http://" + this.imageThumbPath);
+        return StringsKt.startsWith(this.imageThumbPath, "http", false) ? this.imageThumbPath : (StringsKt.startsWith(this.imageThumbPath, "/", false) ? "https://www.shop.example/" + this.imageThumbPath : "http://" + this.imageThumbPath);
     }
 
     public final String getBrand() {

@@ -10,21 +10,21 @@ import app.shop.model.SelectedProduct;
  */
 public final  class CalculateReturnProductResponse {
 
-    @aa.c_2("selectedProducts")
+    @com.google.gson.annotations.SerializedName("selectedProducts")
     private List<SelectedProduct> selectedProducts;
-    @aa.c_2("orderProductList")
+    @com.google.gson.annotations.SerializedName("orderProductList")
     private Object orderProductList;
-    @aa.c_2("model")
+    @com.google.gson.annotations.SerializedName("model")
     private Object model;
-    @aa.c_2("logResponse")
+    @com.google.gson.annotations.SerializedName("logResponse")
     private Object logResponse;
-    @aa.c_2("logRequest")
+    @com.google.gson.annotations.SerializedName("logRequest")
     private Object logRequest;
-    @aa.c_2("isError")
+    @com.google.gson.annotations.SerializedName("isError")
     private boolean isError;
-    @aa.c_2("errorMessage")
+    @com.google.gson.annotations.SerializedName("errorMessage")
     private Object errorMessage;
-    @aa.c_2("errorCode")
+    @com.google.gson.annotations.SerializedName("errorCode")
     private Object errorCode;
 
     public int hashCode() {
@@ -55,22 +55,22 @@ public final  class CalculateReturnProductResponse {
             return false;
         } else {
             CalculateReturnProductResponse that = (CalculateReturnProductResponse)other;
-            if (!w.c_2.k(this.errorCode, that.errorCode)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
-            } else if (!w.c_2.k(this.errorMessage, that.errorMessage)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, that.errorMessage)) {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
-            } else if (!w.c_2.k(this.logRequest, that.logRequest)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.logRequest, that.logRequest)) {
                 return false;
-            } else if (!w.c_2.k(this.logResponse, that.logResponse)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.logResponse, that.logResponse)) {
                 return false;
-            } else if (!w.c_2.k(this.model, that.model)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.model, that.model)) {
                 return false;
-            } else if (!w.c_2.k(this.orderProductList, that.orderProductList)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderProductList, that.orderProductList)) {
                 return false;
             } else {
-                return w.c_2.k(this.selectedProducts, that.selectedProducts);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.selectedProducts, that.selectedProducts);
             }
         }
     }

@@ -8,19 +8,19 @@ import java.util.ArrayList;
  */
 public final  class Campaigns implements Serializable {
 
-    @aa.c_2("kampanyaId")
+    @com.google.gson.annotations.SerializedName("kampanyaId")
     private int campaignId;
-    @aa.c_2("kampanyaIndex")
+    @com.google.gson.annotations.SerializedName("kampanyaIndex")
     private int campaignIndex;
-    @aa.c_2("kampanyaTanim")
+    @com.google.gson.annotations.SerializedName("kampanyaTanim")
     private String campaignDefinition;
-    @aa.c_2("kampanyaIadeDetaylari")
+    @com.google.gson.annotations.SerializedName("kampanyaIadeDetaylari")
     private String campaignReturnDetail;
-    @aa.c_2("kampanyaTipi")
+    @com.google.gson.annotations.SerializedName("kampanyaTipi")
     private int campaignType;
-    @aa.c_2("kampanyaTumUrunlerIade")
+    @com.google.gson.annotations.SerializedName("kampanyaTumUrunlerIade")
     private boolean isReturnAllCampaignProducts;
-    @aa.c_2("kosulUrunIdList")
+    @com.google.gson.annotations.SerializedName("kosulUrunIdList")
     private ArrayList<Integer> conditionProductIdList;
 
     public int hashCode() {
@@ -66,16 +66,16 @@ public final  class Campaigns implements Serializable {
                 return false;
             } else if (this.campaignIndex != that.campaignIndex) {
                 return false;
-            } else if (!w.c_2.k(this.campaignDefinition, that.campaignDefinition)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.campaignDefinition, that.campaignDefinition)) {
                 return false;
-            } else if (!w.c_2.k(this.campaignReturnDetail, that.campaignReturnDetail)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.campaignReturnDetail, that.campaignReturnDetail)) {
                 return false;
             } else if (this.campaignType != that.campaignType) {
                 return false;
             } else if (this.isReturnAllCampaignProducts != that.isReturnAllCampaignProducts) {
                 return false;
             } else {
-                return w.c_2.k(this.conditionProductIdList, that.conditionProductIdList);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.conditionProductIdList, that.conditionProductIdList);
             }
         }
     }

@@ -11,7 +11,7 @@ import app.shop.model.CancelCargo;
  */
 public final  class CancelCargosResponse implements Serializable {
 
-    @aa.c_2("cancelCargos")
+    @com.google.gson.annotations.SerializedName("cancelCargos")
     private ArrayList<CancelCargo> cancelCargos;
     private boolean isError;
     private String errorCode;
@@ -27,14 +27,14 @@ public final  class CancelCargosResponse implements Serializable {
             return false;
         } else {
             CancelCargosResponse that = (CancelCargosResponse)others;
-            if (!w.c_2.k(this.cancelCargos, that.cancelCargos)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cancelCargos, that.cancelCargos)) {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
-            } else if (!w.c_2.k(this.errorCode, that.errorCode)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
             } else {
-                return w.c_2.k(this.errorMessage, that.errorMessage);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, that.errorMessage);
             }
         }
     }

@@ -3,7 +3,7 @@ package app.response;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.shop.model.StockMessage;
 import util.Equality;
 
@@ -12,13 +12,13 @@ import util.Equality;
  * whole object to serialize.
  */
 public final class CartStockControlResponse implements Serializable {
-    @JsonKey("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
-    @JsonKey("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
-    @JsonKey("isError")
+    @SerializedName("isError")
     private boolean isError;
-    @JsonKey("stockMessages")
+    @SerializedName("stockMessages")
     private ArrayList<StockMessage> stockMessages;
 
     /**

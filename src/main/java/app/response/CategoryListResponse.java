@@ -3,7 +3,7 @@ package app.response;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.shop.model.Category;
 import util.Equality;
 
@@ -11,13 +11,13 @@ import util.Equality;
  * The JSON key "categories" is stored in categoryList, so the Java and wire names differ.
  */
 public final class CategoryListResponse implements Serializable {
-    @JsonKey("categories")
+    @SerializedName("categories")
     private ArrayList<Category> categoryList;
-    @JsonKey("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
-    @JsonKey("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
-    @JsonKey("isError")
+    @SerializedName("isError")
     private boolean isError;
 
     /**

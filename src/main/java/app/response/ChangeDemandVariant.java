@@ -2,7 +2,7 @@ package app.response;
 
 import androidx.fragment.app.m_2;
 import java.io.Serializable;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 
 /**
@@ -10,11 +10,11 @@ import util.Checks;
  * Serializable for that list to serialize.
  */
 public final class ChangeDemandVariant implements Serializable {
-    @JsonKey("stokYok")
+    @SerializedName("stokYok")
     private boolean noStock;
-    @JsonKey("text")
+    @SerializedName("text")
     private String text;
-    @JsonKey("value")
+    @SerializedName("value")
     private String value;
 
     /**

@@ -1,7 +1,7 @@
 package app.response;
 
 import java.io.Serializable;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Equality;
 
 /**
@@ -9,11 +9,11 @@ import util.Equality;
  */
 public final class ChangeReasons implements Serializable {
 
-    @JsonKey("id")
+    @SerializedName("id")
     private int id;
-    @JsonKey("tanim")
+    @SerializedName("tanim")
     private String definition;
-    @JsonKey("aktif")
+    @SerializedName("aktif")
     private boolean isActive;
 
     public final int getId() {

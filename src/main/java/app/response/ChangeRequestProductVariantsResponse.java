@@ -5,8 +5,8 @@ import java.util.List;
 
 import android.support.v4.media.StringHelper;
 import androidx.fragment.app.StringBuilderHelper;
-import json.JsonKey;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializing also needs the runtime List and every ChangeDemandProductVariant to be Serializable.
@@ -15,16 +15,16 @@ import runtime.Intrinsics;
  */
 public final class ChangeRequestProductVariantsResponse implements Serializable {
 
-    @JsonKey("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
 
-    @JsonKey("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
 
-    @JsonKey("isError")
+    @SerializedName("isError")
     private boolean isError;
 
-    @JsonKey("productVariants")
+    @SerializedName("productVariants")
     private List<ChangeDemandProductVariant> productVariants;
 
     @Override

@@ -4,25 +4,25 @@ import java.util.ArrayList;
 
 import android.support.v4.media.StringHelper;
 import androidx.fragment.app.StringBuilderHelper;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.shop.model.City;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Not Serializable, unlike some other responses here. The JSON key "cities" fills cityList.
  */
 public final class CityListResponse {
 
-    @JsonKey("cities")
+    @SerializedName("cities")
     private ArrayList<City> cityList;
 
-    @JsonKey("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
 
-    @JsonKey("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
 
-    @JsonKey("isError")
+    @SerializedName("isError")
     private boolean isError;
 
     @Override

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 import android.support.v4.media.StringHelper;
 import androidx.fragment.app.StringBuilderHelper;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.shop.model.Comment;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * aggregateRating and aggregateRatingStr are filled separately, and nothing here keeps them
@@ -14,31 +14,31 @@ import runtime.Intrinsics;
  */
 public final class CommentListResponse {
 
-    @JsonKey("aggregateRating")
+    @SerializedName("aggregateRating")
     private double aggregateRating;
 
-    @JsonKey("aggregateRatingStr")
+    @SerializedName("aggregateRatingStr")
     private String aggregateRatingStr;
 
-    @JsonKey("comments")
+    @SerializedName("comments")
     private ArrayList<Comment> comments;
 
-    @JsonKey("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
 
-    @JsonKey("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
 
-    @JsonKey("isError")
+    @SerializedName("isError")
     private boolean isError;
 
-    @JsonKey("recommendRateMessage")
+    @SerializedName("recommendRateMessage")
     private String recommendRateMessage;
 
-    @JsonKey("totalCommentCount")
+    @SerializedName("totalCommentCount")
     private int totalCommentCount;
 
-    @JsonKey("totalMessage")
+    @SerializedName("totalMessage")
     private String totalMessage;
 
     @Override

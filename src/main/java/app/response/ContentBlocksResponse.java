@@ -11,15 +11,15 @@ import app.shop.model.ContentBlock;
  * same five fields, so a new field belongs in all three.
  */
 public final class ContentBlocksResponse {
-    @aa.c_2("blocks")
+    @com.google.gson.annotations.SerializedName("blocks")
     private List<ContentBlock> blocks;
-    @aa.c_2("errorCode")
+    @com.google.gson.annotations.SerializedName("errorCode")
     private String errorCode;
-    @aa.c_2("errorMessage")
+    @com.google.gson.annotations.SerializedName("errorMessage")
     private String errorMessage;
-    @aa.c_2("isError")
+    @com.google.gson.annotations.SerializedName("isError")
     private boolean isError;
-    @aa.c_2("pageTitle")
+    @com.google.gson.annotations.SerializedName("pageTitle")
     private String pageTitle;
 
     /**
@@ -35,19 +35,19 @@ public final class ContentBlocksResponse {
             return false;
         }
         ContentBlocksResponse contentBlocksResponse = (ContentBlocksResponse) obj;
-        if (!w.c_2.k(this.blocks, contentBlocksResponse.blocks)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.blocks, contentBlocksResponse.blocks)) {
             return false;
         }
-        if (!w.c_2.k(this.pageTitle, contentBlocksResponse.pageTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pageTitle, contentBlocksResponse.pageTitle)) {
             return false;
         }
         if (this.isError != contentBlocksResponse.isError) {
             return false;
         }
-        if (!w.c_2.k(this.errorCode, contentBlocksResponse.errorCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, contentBlocksResponse.errorCode)) {
             return false;
         }
-        if (!w.c_2.k(this.errorMessage, contentBlocksResponse.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, contentBlocksResponse.errorMessage)) {
             return false;
         }
         return true;

@@ -12,13 +12,13 @@ import app.shop.model.Country;
  * serializable for Java serialization to succeed.
  */
 public final class CountryListResponse implements Serializable {
-    @aa.c_2("countries")
+    @com.google.gson.annotations.SerializedName("countries")
     private ArrayList<Country> countryList;
-    @aa.c_2("errorCode")
+    @com.google.gson.annotations.SerializedName("errorCode")
     private String errorCode;
-    @aa.c_2("errorMessage")
+    @com.google.gson.annotations.SerializedName("errorMessage")
     private String errorMessage;
-    @aa.c_2("isError")
+    @com.google.gson.annotations.SerializedName("isError")
     private boolean isError;
 
     /**
@@ -34,16 +34,16 @@ public final class CountryListResponse implements Serializable {
             return false;
         }
         CountryListResponse countryListResponse = (CountryListResponse) obj;
-        if (!w.c_2.k(this.countryList, countryListResponse.countryList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.countryList, countryListResponse.countryList)) {
             return false;
         }
         if (this.isError != countryListResponse.isError) {
             return false;
         }
-        if (!w.c_2.k(this.errorCode, countryListResponse.errorCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, countryListResponse.errorCode)) {
             return false;
         }
-        if (!w.c_2.k(this.errorMessage, countryListResponse.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, countryListResponse.errorMessage)) {
             return false;
         }
         return true;

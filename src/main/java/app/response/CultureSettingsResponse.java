@@ -11,13 +11,13 @@ import app.shop.model.CultureSettings;
  * payload is a single object, not a list.
  */
 public final class CultureSettingsResponse implements Serializable {
-    @aa.c_2("cultureSettings")
+    @com.google.gson.annotations.SerializedName("cultureSettings")
     private CultureSettings cultureSettings;
-    @aa.c_2("errorCode")
+    @com.google.gson.annotations.SerializedName("errorCode")
     private String errorCode;
-    @aa.c_2("errorMessage")
+    @com.google.gson.annotations.SerializedName("errorMessage")
     private String errorMessage;
-    @aa.c_2("isError")
+    @com.google.gson.annotations.SerializedName("isError")
     private boolean isError;
 
     /**
@@ -33,16 +33,16 @@ public final class CultureSettingsResponse implements Serializable {
             return false;
         }
         CultureSettingsResponse cultureSettingsResponse = (CultureSettingsResponse) obj;
-        if (!w.c_2.k(this.cultureSettings, cultureSettingsResponse.cultureSettings)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cultureSettings, cultureSettingsResponse.cultureSettings)) {
             return false;
         }
         if (this.isError != cultureSettingsResponse.isError) {
             return false;
         }
-        if (!w.c_2.k(this.errorCode, cultureSettingsResponse.errorCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, cultureSettingsResponse.errorCode)) {
             return false;
         }
-        if (!w.c_2.k(this.errorMessage, cultureSettingsResponse.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, cultureSettingsResponse.errorMessage)) {
             return false;
         }
         return true;

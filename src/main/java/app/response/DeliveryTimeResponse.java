@@ -14,13 +14,13 @@ public final class DeliveryTimeResponse implements Serializable {
      * The key string is "deliveryTimes" while the field is deliveryDates. Renaming the field
      * leaves the key string unchanged.
      */
-    @aa.c_2("deliveryTimes")
+    @com.google.gson.annotations.SerializedName("deliveryTimes")
     private ArrayList<DeliveryDate> deliveryDates;
-    @aa.c_2("isError")
+    @com.google.gson.annotations.SerializedName("isError")
     private boolean isError;
-    @aa.c_2("errorCode")
+    @com.google.gson.annotations.SerializedName("errorCode")
     private String errorCode;
-    @aa.c_2("errorMessage")
+    @com.google.gson.annotations.SerializedName("errorMessage")
     private String errorMessage;
 
     public final ArrayList<DeliveryDate> getDeliveryDates()
@@ -37,14 +37,14 @@ public final class DeliveryTimeResponse implements Serializable {
             return false;
         } else {
             DeliveryTimeResponse that = (DeliveryTimeResponse)other;
-            if (!w.c_2.k(this.deliveryDates, that.deliveryDates)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deliveryDates, that.deliveryDates)) {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
-            } else if (!w.c_2.k(this.errorCode, that.errorCode)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
             } else {
-                return w.c_2.k(this.errorMessage, that.errorMessage);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, that.errorMessage);
             }
         }
     }

@@ -12,13 +12,13 @@ public final class DetailExtraTabsResponse {
     /**
      * The key string "tabs" fills extraTabs. Renaming the field leaves the key string as is.
      */
-    @aa.c_2("tabs")
+    @com.google.gson.annotations.SerializedName("tabs")
     private ArrayList<ExtraTab> extraTabs;
-    @aa.c_2("isError")
+    @com.google.gson.annotations.SerializedName("isError")
     private boolean isError;
-    @aa.c_2("errorCode")
+    @com.google.gson.annotations.SerializedName("errorCode")
     private String errorCode;
-    @aa.c_2("errorMessage")
+    @com.google.gson.annotations.SerializedName("errorMessage")
     private String errorMessage;
 
     public final ArrayList<ExtraTab> getExtraTabs() {
@@ -34,14 +34,14 @@ public final class DetailExtraTabsResponse {
             return false;
         } else {
             DetailExtraTabsResponse that = (DetailExtraTabsResponse)other;
-            if (!w.c_2.k(this.extraTabs, that.extraTabs)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.extraTabs, that.extraTabs)) {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
-            } else if (!w.c_2.k(this.errorCode, that.errorCode)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
             } else {
-                return w.c_2.k(this.errorMessage, that.errorMessage);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, that.errorMessage);
             }
         }
     }

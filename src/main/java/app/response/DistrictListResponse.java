@@ -13,13 +13,13 @@ public final class DistrictListResponse {
      * The key string "districts" fills districtList. Renaming the field leaves the key string as
      * is.
      */
-    @aa.c_2("districts")
+    @com.google.gson.annotations.SerializedName("districts")
     private ArrayList<District> districtList;
-    @aa.c_2("isError")
+    @com.google.gson.annotations.SerializedName("isError")
     private boolean isError;
-    @aa.c_2("errorCode")
+    @com.google.gson.annotations.SerializedName("errorCode")
     private String errorCode;
-    @aa.c_2("errorMessage")
+    @com.google.gson.annotations.SerializedName("errorMessage")
     private String errorMessage;
 
     public final ArrayList<District> getDistrictList() {
@@ -35,14 +35,14 @@ public final class DistrictListResponse {
             return false;
         } else {
             DistrictListResponse that = (DistrictListResponse)other;
-            if (!w.c_2.k(this.districtList, that.districtList)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.districtList, that.districtList)) {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
-            } else if (!w.c_2.k(this.errorCode, that.errorCode)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
             } else {
-                return w.c_2.k(this.errorMessage, that.errorMessage);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, that.errorMessage);
             }
         }
     }

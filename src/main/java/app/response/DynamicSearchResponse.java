@@ -13,15 +13,15 @@ import app.shop.model.DynamicSearchSupplier;
  */
 public final  class DynamicSearchResponse {
 
-    @aa.c_2("products")
+    @com.google.gson.annotations.SerializedName("products")
     private ArrayList<DynamicSearchProduct> products;
-    @aa.c_2("categories")
+    @com.google.gson.annotations.SerializedName("categories")
     private ArrayList<DynamicSearchCategory> categories;
-    @aa.c_2("brands")
+    @com.google.gson.annotations.SerializedName("brands")
     private ArrayList<DynamicSearchBrand> brands;
-    @aa.c_2("suppliers")
+    @com.google.gson.annotations.SerializedName("suppliers")
     private ArrayList<DynamicSearchSupplier> suppliers;
-    @aa.c_2("labels")
+    @com.google.gson.annotations.SerializedName("labels")
     private ArrayList<DynamicSearchLabel> labels;
 
     @Override
@@ -82,16 +82,16 @@ public final  class DynamicSearchResponse {
             return false;
         } else {
             DynamicSearchResponse that = (DynamicSearchResponse)other;
-            if (!w.c_2.k(this.products, that.products)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.products, that.products)) {
                 return false;
-            } else if (!w.c_2.k(this.categories, that.categories)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categories, that.categories)) {
                 return false;
-            } else if (!w.c_2.k(this.brands, that.brands)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brands, that.brands)) {
                 return false;
-            } else if (!w.c_2.k(this.suppliers, that.suppliers)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.suppliers, that.suppliers)) {
                 return false;
             } else {
-                return w.c_2.k(this.labels, that.labels);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.labels, that.labels);
             }
         }
     }

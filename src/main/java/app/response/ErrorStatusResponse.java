@@ -1,16 +1,16 @@
 package app.response;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Instances compare by identity. errorMessage has no getter.
  */
 public final class ErrorStatusResponse {
 
-    @JsonKey("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
 
-    @JsonKey("isError")
+    @SerializedName("isError")
     private boolean isError;
 
     public final boolean getIsError() {

@@ -6,13 +6,13 @@ import app.shop.model.FavoriteGroup;
 
 public final  class FavoriteGroupResponse{
 
-    @aa.c_2("favoriteGroups")
+    @com.google.gson.annotations.SerializedName("favoriteGroups")
     private ArrayList<FavoriteGroup> favoriteGroups;
-    @aa.c_2("isError")
+    @com.google.gson.annotations.SerializedName("isError")
     private boolean isError;
-    @aa.c_2("errorCode")
+    @com.google.gson.annotations.SerializedName("errorCode")
     private String errorCode;
-    @aa.c_2("errorMessage")
+    @com.google.gson.annotations.SerializedName("errorMessage")
     private String errorMessage;
 
     /**
@@ -25,14 +25,14 @@ public final  class FavoriteGroupResponse{
             return false;
         } else {
             FavoriteGroupResponse that = (FavoriteGroupResponse)other;
-            if (!w.c_2.k(this.favoriteGroups, that.favoriteGroups)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.favoriteGroups, that.favoriteGroups)) {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
-            } else if (!w.c_2.k(this.errorCode, that.errorCode)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
             } else {
-                return w.c_2.k(this.errorMessage, that.errorMessage);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, that.errorMessage);
             }
         }
     }

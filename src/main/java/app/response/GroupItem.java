@@ -1,6 +1,6 @@
 package app.response;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.shop.model.WebProduct;
 import util.Equality;
 
@@ -9,17 +9,17 @@ import util.Equality;
  * leaves the wire name unchanged.
  */
 public final class GroupItem {
-    @JsonKey("content")
+    @SerializedName("content")
     private Object content;
-    @JsonKey("id")
+    @SerializedName("id")
     private String id;
-    @JsonKey("image")
+    @SerializedName("image")
     private Object image;
-    @JsonKey("product")
+    @SerializedName("product")
     private WebProduct product;
-    @JsonKey("settings")
+    @SerializedName("settings")
     private Object settings;
-    @JsonKey("type")
+    @SerializedName("type")
     private int type;
 
     /**

@@ -1,13 +1,13 @@
 package app.response;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.shop.model.Redirection;
 import util.Equality;
 
 public final class InformationSliderResponseContent {
-    @JsonKey("content")
+    @SerializedName("content")
     private String content;
-    @JsonKey("redirection")
+    @SerializedName("redirection")
     private Redirection redirection;
 
     public final String getContent() {

@@ -1,6 +1,6 @@
 package app.response;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 
 /**
@@ -8,15 +8,15 @@ import util.Checks;
  * number.
  */
 public final class LoginResponse {
-    @JsonKey("access_token")
+    @SerializedName("access_token")
     private String accessToken;
-    @JsonKey("errorDescription")
+    @SerializedName("errorDescription")
     private String errorDescription;
-    @JsonKey("expires_in")
+    @SerializedName("expires_in")
     private String expiresIn;
-    @JsonKey("token_type")
+    @SerializedName("token_type")
     private String tokenType;
-    @JsonKey("error")
+    @SerializedName("error")
     private String error;
 
     /**

@@ -1,12 +1,12 @@
 package app.response;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 
 public final class MembershipApprovalResponse {
-    @JsonKey("error")
+    @SerializedName("error")
     private String error;
-    @JsonKey("error_description")
+    @SerializedName("error_description")
     private String errorDescription;
 
     /**

@@ -5,7 +5,7 @@ import app.shop.model.MobileStoreModule;
 import app.shop.model.PaymentServices;
 import app.shop.model.SiteOrderSettings;
 import app.shop.model.SocialMedia;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 
 /**
@@ -13,15 +13,15 @@ import util.Checks;
  * the field, but hashCode tolerates null only for order, appSettings and storeModule.
  */
 public final class MobileSiteSettingsResponse {
-    @JsonKey("nativeUygulamaBilgileri")
+    @SerializedName("nativeUygulamaBilgileri")
     private AppSettings appSettings;
-    @JsonKey("order")
+    @SerializedName("order")
     private SiteOrderSettings order;
-    @JsonKey("paymentServices")
+    @SerializedName("paymentServices")
     private PaymentServices paymentServices;
-    @JsonKey("socialMedia")
+    @SerializedName("socialMedia")
     private SocialMedia socialMedia;
-    @JsonKey("storeModule")
+    @SerializedName("storeModule")
     private MobileStoreModule storeModule;
 
     @Override

@@ -3,8 +3,8 @@ package app.response;
 import android.support.v4.media.StringHelper;
 import androidx.fragment.app.StringBuilderHelper;
 import app.analytics.NumberFormatter;
-import json.JsonKey;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Server reply with a member's money points. Field names differ from their JSON keys, so a field
@@ -12,31 +12,31 @@ import runtime.Intrinsics;
  */
 public final class MoneyPointsResponse {
 
-    @JsonKey("memberMoneyCurrencyWorth")
+    @SerializedName("memberMoneyCurrencyWorth")
     private String currencyEquivalent;
 
-    @JsonKey("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
 
-    @JsonKey("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
 
-    @JsonKey("giftVoucherMaxAmount")
+    @SerializedName("giftVoucherMaxAmount")
     private int giftVoucherMaxAmount;
 
-    @JsonKey("giftVoucherMinAmount")
+    @SerializedName("giftVoucherMinAmount")
     private int giftVoucherMinAmount;
 
-    @JsonKey("isError")
+    @SerializedName("isError")
     private boolean isError;
 
-    @JsonKey("minMoneyPointsDescription")
+    @SerializedName("minMoneyPointsDescription")
     private String minMoneyPointsDescription;
 
     /**
      * The points value arrives as a String, not a number, and the getter returns it unparsed.
      */
-    @JsonKey("memberMoneyPoints")
+    @SerializedName("memberMoneyPoints")
     private String moneyPoints;
 
     @Override

@@ -4,8 +4,8 @@ import java.io.Serializable;
 
 import android.support.v4.media.StringHelper;
 import androidx.fragment.app.StringBuilderHelper;
-import json.JsonKey;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The JSON keys are server names that do not match the field names, so fields may be renamed but
@@ -13,13 +13,13 @@ import runtime.Intrinsics;
  */
 public final class NativeDynamicContent implements Serializable {
 
-    @JsonKey("alan")
+    @SerializedName("alan")
     private String dynamicContentKey;
 
-    @JsonKey("deger")
+    @SerializedName("deger")
     private String dynamicContentValue;
 
-    @JsonKey("dil")
+    @SerializedName("dil")
     private String language;
 
     @Override

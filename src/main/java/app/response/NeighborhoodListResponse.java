@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 import android.support.v4.media.StringHelper;
 import androidx.fragment.app.StringBuilderHelper;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.shop.model.Neighborhood;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Not Serializable. The list is filled from the "neighborhoods" key, and the error fields are read
@@ -14,16 +14,16 @@ import runtime.Intrinsics;
  */
 public final class NeighborhoodListResponse {
 
-    @JsonKey("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
 
-    @JsonKey("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
 
-    @JsonKey("isError")
+    @SerializedName("isError")
     private boolean isError;
 
-    @JsonKey("neighborhoods")
+    @SerializedName("neighborhoods")
     private ArrayList<Neighborhood> neighborhoodList;
 
     @Override

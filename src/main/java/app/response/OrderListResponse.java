@@ -5,9 +5,9 @@ import java.util.ArrayList;
 
 import android.support.v4.media.StringHelper;
 import androidx.fragment.app.StringBuilderHelper;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.shop.model.OrderV2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializing also needs every OrderV2 to be Serializable. No serialVersionUID is declared, so any
@@ -15,23 +15,23 @@ import runtime.Intrinsics;
  */
 public final class OrderListResponse implements Serializable {
 
-    @JsonKey("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
 
-    @JsonKey("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
 
-    @JsonKey("isError")
+    @SerializedName("isError")
     private boolean isError;
 
-    @JsonKey("orders")
+    @SerializedName("orders")
     private ArrayList<OrderV2> orderList;
 
     /**
      * Filled from "totalRowCount" and not derived from orderList, so it can differ from
      * orderList.size().
      */
-    @JsonKey("totalRowCount")
+    @SerializedName("totalRowCount")
     private int totalCount;
 
     @Override

@@ -11,13 +11,13 @@ import app.shop.model.OrderProductNote;
  * fields, so a new field belongs in all three.
  */
 public final class OrderProductNoteResponse {
-    @aa.c_2("errorCode")
+    @com.google.gson.annotations.SerializedName("errorCode")
     private String errorCode;
-    @aa.c_2("errorMessage")
+    @com.google.gson.annotations.SerializedName("errorMessage")
     private String errorMessage;
-    @aa.c_2("isError")
+    @com.google.gson.annotations.SerializedName("isError")
     private boolean isError;
-    @aa.c_2("orderProductNotes")
+    @com.google.gson.annotations.SerializedName("orderProductNotes")
     private ArrayList<OrderProductNote> orderProductNotes;
 
     /**
@@ -33,16 +33,16 @@ public final class OrderProductNoteResponse {
             return false;
         }
         OrderProductNoteResponse orderProductNoteResponse = (OrderProductNoteResponse) obj;
-        if (!w.c_2.k(this.orderProductNotes, orderProductNoteResponse.orderProductNotes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderProductNotes, orderProductNoteResponse.orderProductNotes)) {
             return false;
         }
         if (this.isError != orderProductNoteResponse.isError) {
             return false;
         }
-        if (!w.c_2.k(this.errorCode, orderProductNoteResponse.errorCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, orderProductNoteResponse.errorCode)) {
             return false;
         }
-        if (!w.c_2.k(this.errorMessage, orderProductNoteResponse.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, orderProductNoteResponse.errorMessage)) {
             return false;
         }
         return true;

@@ -11,13 +11,13 @@ import app.shop.model.Bank;
  * annotation value is "bankInstallments".
  */
 public final class PaymentOptionsResponse {
-    @aa.c_2("bankInstallments")
+    @com.google.gson.annotations.SerializedName("bankInstallments")
     private ArrayList<Bank> bankInstallment;
-    @aa.c_2("errorCode")
+    @com.google.gson.annotations.SerializedName("errorCode")
     private String errorCode;
-    @aa.c_2("errorMessage")
+    @com.google.gson.annotations.SerializedName("errorMessage")
     private String errorMessage;
-    @aa.c_2("isError")
+    @com.google.gson.annotations.SerializedName("isError")
     private boolean isError;
 
     @Override
@@ -30,16 +30,16 @@ public final class PaymentOptionsResponse {
         }
         // Compares bankInstallment, isError, errorCode, errorMessage in that order.
         PaymentOptionsResponse paymentOptionsResponse = (PaymentOptionsResponse) obj;
-        if (!w.c_2.k(this.bankInstallment, paymentOptionsResponse.bankInstallment)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bankInstallment, paymentOptionsResponse.bankInstallment)) {
             return false;
         }
         if (this.isError != paymentOptionsResponse.isError) {
             return false;
         }
-        if (!w.c_2.k(this.errorCode, paymentOptionsResponse.errorCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, paymentOptionsResponse.errorCode)) {
             return false;
         }
-        if (!w.c_2.k(this.errorMessage, paymentOptionsResponse.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, paymentOptionsResponse.errorMessage)) {
             return false;
         }
         return true;

@@ -10,19 +10,19 @@ import androidx.fragment.app.m_2;
  * types fill them. All seven fields take part in each method.
  */
 public final class PopularSearchKeyResponse {
-    @aa.c_2("errorCode")
+    @com.google.gson.annotations.SerializedName("errorCode")
     private Object errorCode;
-    @aa.c_2("errorMessage")
+    @com.google.gson.annotations.SerializedName("errorMessage")
     private Object errorMessage;
-    @aa.c_2("isError")
+    @com.google.gson.annotations.SerializedName("isError")
     private boolean isError;
-    @aa.c_2("logRequest")
+    @com.google.gson.annotations.SerializedName("logRequest")
     private Object logRequest;
-    @aa.c_2("logResponse")
+    @com.google.gson.annotations.SerializedName("logResponse")
     private Object logResponse;
-    @aa.c_2("model")
+    @com.google.gson.annotations.SerializedName("model")
     private List<SearchKeyModel> model;
-    @aa.c_2("searchKeys")
+    @com.google.gson.annotations.SerializedName("searchKeys")
     private Object searchKeys;
 
     @Override
@@ -34,25 +34,25 @@ public final class PopularSearchKeyResponse {
             return false;
         }
         PopularSearchKeyResponse popularSearchKeyResponse = (PopularSearchKeyResponse) obj;
-        if (!w.c_2.k(this.errorCode, popularSearchKeyResponse.errorCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, popularSearchKeyResponse.errorCode)) {
             return false;
         }
-        if (!w.c_2.k(this.errorMessage, popularSearchKeyResponse.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, popularSearchKeyResponse.errorMessage)) {
             return false;
         }
         if (this.isError != popularSearchKeyResponse.isError) {
             return false;
         }
-        if (!w.c_2.k(this.logRequest, popularSearchKeyResponse.logRequest)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.logRequest, popularSearchKeyResponse.logRequest)) {
             return false;
         }
-        if (!w.c_2.k(this.logResponse, popularSearchKeyResponse.logResponse)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.logResponse, popularSearchKeyResponse.logResponse)) {
             return false;
         }
-        if (!w.c_2.k(this.model, popularSearchKeyResponse.model)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.model, popularSearchKeyResponse.model)) {
             return false;
         }
-        if (!w.c_2.k(this.searchKeys, popularSearchKeyResponse.searchKeys)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.searchKeys, popularSearchKeyResponse.searchKeys)) {
             return false;
         }
         return true;

@@ -9,15 +9,15 @@ import app.shop.model.ProductDetail;
  * ProductAccessoriesResponse holds a list of these.
  */
 public final class ProductAccessoriesModel {
-    @aa.c_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private int id;
-    @aa.c_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name;
-    @aa.c_2("products")
+    @com.google.gson.annotations.SerializedName("products")
     private ArrayList<ProductDetail> products;
-    @aa.c_2("isVariantTypeValueActive")
+    @com.google.gson.annotations.SerializedName("isVariantTypeValueActive")
     private boolean isVariantTypeValueActive;
-    @aa.c_2("showAsVariant")
+    @com.google.gson.annotations.SerializedName("showAsVariant")
     private boolean showAsVariant;
 
     public final ArrayList<ProductDetail> getProducts() {
@@ -64,9 +64,9 @@ public final class ProductAccessoriesModel {
             ProductAccessoriesModel that = (ProductAccessoriesModel)other;
             if (this.id != that.id) {
                 return false;
-            } else if (!w.c_2.k(this.name, that.name)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!w.c_2.k(this.products, that.products)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.products, that.products)) {
                 return false;
             } else if (this.isVariantTypeValueActive != that.isVariantTypeValueActive) {
                 return false;

@@ -7,13 +7,13 @@ import java.util.ArrayList;
  * and that order is kept in equals, hashCode and toString.
  */
 public final class ProductAccessoriesResponse {
-    @aa.c_2("isError")
+    @com.google.gson.annotations.SerializedName("isError")
     private boolean isError;
-    @aa.c_2("errorMessage")
+    @com.google.gson.annotations.SerializedName("errorMessage")
     private String errorMessage;
-    @aa.c_2("errorCode")
+    @com.google.gson.annotations.SerializedName("errorCode")
     private String errorCode;
-    @aa.c_2("model")
+    @com.google.gson.annotations.SerializedName("model")
     private ArrayList<ProductAccessoriesModel> model;
 
     public final ArrayList<ProductAccessoriesModel> getModel()
@@ -56,12 +56,12 @@ public final class ProductAccessoriesResponse {
             ProductAccessoriesResponse that = (ProductAccessoriesResponse)other;
             if (this.isError != that.isError) {
                 return false;
-            } else if (!w.c_2.k(this.errorMessage, that.errorMessage)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, that.errorMessage)) {
                 return false;
-            } else if (!w.c_2.k(this.errorCode, that.errorCode)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
             } else {
-                return w.c_2.k(this.model, that.model);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.model, that.model);
             }
         }
     }

@@ -4,13 +4,13 @@ import app.shop.model.ProductDetail;
 
 final public class ProductDetailResponse {
 
-    @aa.c_2("detail")
+    @com.google.gson.annotations.SerializedName("detail")
     private ProductDetail productDetail;
-    @aa.c_2("isError")
+    @com.google.gson.annotations.SerializedName("isError")
     private boolean isError;
-    @aa.c_2("errorCode")
+    @com.google.gson.annotations.SerializedName("errorCode")
     private String errorCode;
-    @aa.c_2("errorMessage")
+    @com.google.gson.annotations.SerializedName("errorMessage")
     private String errorMessage;
 
     /**
@@ -23,14 +23,14 @@ final public class ProductDetailResponse {
             return false;
         } else {
             ProductDetailResponse that = (ProductDetailResponse)other;
-            if (!w.c_2.k(this.productDetail, that.productDetail)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productDetail, that.productDetail)) {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
-            } else if (!w.c_2.k(this.errorCode, that.errorCode)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
             } else {
-                return w.c_2.k(this.errorMessage, that.errorMessage);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, that.errorMessage);
             }
         }
     }

@@ -6,9 +6,9 @@ import app.shop.model.TechnicalProperty;
 
 public final  class ProductFeaturesResponse {
 
-    @aa.c_2("description")
+    @com.google.gson.annotations.SerializedName("description")
     private String description;
-    @aa.c_2("technicalDetails")
+    @com.google.gson.annotations.SerializedName("technicalDetails")
     private ArrayList<TechnicalProperty> technicalDetails;
 
     /**
@@ -22,10 +22,10 @@ public final  class ProductFeaturesResponse {
             return false;
         } else {
             ProductFeaturesResponse that = (ProductFeaturesResponse)others;
-            if (!w.c_2.k(this.description, that.description)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description)) {
                 return false;
             } else {
-                return w.c_2.k(this.technicalDetails, that.technicalDetails);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.technicalDetails, that.technicalDetails);
             }
         }
     }

@@ -3,19 +3,19 @@ package app.response;
 import java.util.ArrayList;
 
 public final  class ProductListCategoryGroups {
-    @aa.c_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private int id;
-    @aa.c_2("image")
+    @com.google.gson.annotations.SerializedName("image")
     private String image;
-    @aa.c_2("banner")
+    @com.google.gson.annotations.SerializedName("banner")
     private Object banner;
-    @aa.c_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     private String title;
-    @aa.c_2("subTitle")
+    @com.google.gson.annotations.SerializedName("subTitle")
     private String subTitle;
-    @aa.c_2("items")
+    @com.google.gson.annotations.SerializedName("items")
     private ArrayList<GroupItem> items;
-    @aa.c_2("productViewLayout")
+    @com.google.gson.annotations.SerializedName("productViewLayout")
     private int productViewLayout;
 
     // Turns the image path from the service into an absolute URL
@@ -24,13 +24,13 @@ public final  class ProductListCategoryGroups {
         // changes which prefix an image gets. Only the first branch returns the stored value
         // unchanged.
         String imageUrl;
-        if (ji.g_2.b0(this.image, "http")) {
+        if (kotlin.text.StringsKt.startsWith(this.image, "http", false)) {
             imageUrl = this.image;
-        } else if (ji.g_2.b0(this.image, "/")) {
+        } else if (kotlin.text.StringsKt.startsWith(this.image, "/", false)) {
             imageUrl = "https://www.shop.example/" + this.image;
-        } else if (ji.g_2.b0(this.image, "Uploads")) {
+        } else if (kotlin.text.StringsKt.startsWith(this.image, "Uploads", false)) {
             imageUrl = "https://www.shop.example//" + this.image;
-        } else if (!ji.i.c0(this.image, "UrunListeGrup", false)) {
+        } else if (!kotlin.text.StringsKt.contains(this.image, "UrunListeGrup", false)) {
             imageUrl = "https://www.shop.example//Uploads/UrunListeGrup/" + this.image;
         } else {
             imageUrl = "http://" + this.image;
@@ -102,15 +102,15 @@ public final  class ProductListCategoryGroups {
             ProductListCategoryGroups that = (ProductListCategoryGroups)other;
             if (this.id != that.id) {
                 return false;
-            } else if (!w.c_2.k(this.image, that.image)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, that.image)) {
                 return false;
-            } else if (!w.c_2.k(this.banner, that.banner)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.banner, that.banner)) {
                 return false;
-            } else if (!w.c_2.k(this.title, that.title)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!w.c_2.k(this.subTitle, that.subTitle)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subTitle, that.subTitle)) {
                 return false;
-            } else if (!w.c_2.k(this.items, that.items)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, that.items)) {
                 return false;
             } else {
                 return this.productViewLayout == that.productViewLayout;

@@ -1,9 +1,9 @@
 package app.response;
 
-import ji.g_2;
+import kotlin.text.StringsKt;
 import java.io.Serializable;
 import java.util.List;
-import w.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model for one product as returned to the app. equals, hashCode and toString each cover
@@ -270,8 +270,8 @@ public final class ProductModel implements Serializable {
 
         // The first condition that holds decides the prefix. A path that passes the "http" test is
         // returned unchanged and is never given a host, even if it would also pass the "/" test.
-        basePath = g_2.b0(imageThumbPath, "http") ? imageThumbPath
-                : (g_2.b0(imageThumbPath, "/") ? "https://www.storefront.example/" + imageThumbPath : "http://" + imageThumbPath);
+        basePath = StringsKt.startsWith(imageThumbPath, "http", false) ? imageThumbPath
+                : (StringsKt.startsWith(imageThumbPath, "/", false) ? "https://www.storefront.example/" + imageThumbPath : "http://" + imageThumbPath);
 
         return basePath;
     }
@@ -306,27 +306,27 @@ public final class ProductModel implements Serializable {
         // Identity here is the whole record, not the id.
         if (this.asortiGroupId != wr.asortiGroupId)
             return false;
-        if (!c_2.k(this.brand, wr.brand))
+        if (!Intrinsics.areEqual(this.brand, wr.brand))
             return false;
         if (this.brandId != wr.brandId)
             return false;
-        if (!c_2.k(this.brandLogo, wr.brandLogo))
+        if (!Intrinsics.areEqual(this.brandLogo, wr.brandLogo))
             return false;
-        if (!c_2.k(this.brandLogoPath, wr.brandLogoPath))
+        if (!Intrinsics.areEqual(this.brandLogoPath, wr.brandLogoPath))
             return false;
         if (this.cartRedirectToDetail != wr.cartRedirectToDetail)
             return false;
-        if (!c_2.k(this.category, wr.category))
+        if (!Intrinsics.areEqual(this.category, wr.category))
             return false;
         if (this.categoryId != wr.categoryId)
             return false;
-        if (!c_2.k(this.categoryUrl, wr.categoryUrl))
+        if (!Intrinsics.areEqual(this.categoryUrl, wr.categoryUrl))
             return false;
         if (this.conditionalDiscount != wr.conditionalDiscount)
             return false;
-        if (!c_2.k(this.conditionalDiscountDate1, wr.conditionalDiscountDate1))
+        if (!Intrinsics.areEqual(this.conditionalDiscountDate1, wr.conditionalDiscountDate1))
             return false;
-        if (!c_2.k(this.conditionalDiscountDate2, wr.conditionalDiscountDate2))
+        if (!Intrinsics.areEqual(this.conditionalDiscountDate2, wr.conditionalDiscountDate2))
             return false;
         if (this.conditionalDiscountTicksDate1 != wr.conditionalDiscountTicksDate1)
             return false;
@@ -334,23 +334,23 @@ public final class ProductModel implements Serializable {
             return false;
         if (this.criticalStockAmount != wr.criticalStockAmount)
             return false;
-        if (!c_2.k(this.currency, wr.currency))
+        if (!Intrinsics.areEqual(this.currency, wr.currency))
             return false;
-        if (!c_2.k(this.currencyFormatCultureCode, wr.currencyFormatCultureCode))
+        if (!Intrinsics.areEqual(this.currencyFormatCultureCode, wr.currencyFormatCultureCode))
             return false;
-        if (!c_2.k(this.currencyISOCode, wr.currencyISOCode))
+        if (!Intrinsics.areEqual(this.currencyISOCode, wr.currencyISOCode))
             return false;
         if (this.currencyId != wr.currencyId)
             return false;
         if (this.customerCriticalStockAmount != wr.customerCriticalStockAmount)
             return false;
-        if (!c_2.k(this.defaultUrl, wr.defaultUrl))
+        if (!Intrinsics.areEqual(this.defaultUrl, wr.defaultUrl))
             return false;
-        if (!c_2.k(this.description, wr.description))
+        if (!Intrinsics.areEqual(this.description, wr.description))
             return false;
         if (this.discountRate != wr.discountRate)
             return false;
-        if (!c_2.k(this.elasticVariantDetails, wr.elasticVariantDetails))
+        if (!Intrinsics.areEqual(this.elasticVariantDetails, wr.elasticVariantDetails))
             return false;
         if (this.fastShipping != wr.fastShipping)
             return false;
@@ -358,19 +358,19 @@ public final class ProductModel implements Serializable {
             return false;
         if (this.hasVariants != wr.hasVariants)
             return false;
-        if (!c_2.k(this.imageAltTag, wr.imageAltTag))
+        if (!Intrinsics.areEqual(this.imageAltTag, wr.imageAltTag))
             return false;
-        if (!c_2.k(this.imageList, wr.imageList))
+        if (!Intrinsics.areEqual(this.imageList, wr.imageList))
             return false;
-        if (!c_2.k(this.imageLoadingPath, wr.imageLoadingPath))
+        if (!Intrinsics.areEqual(this.imageLoadingPath, wr.imageLoadingPath))
             return false;
-        if (!c_2.k(this.imageName, wr.imageName))
+        if (!Intrinsics.areEqual(this.imageName, wr.imageName))
             return false;
         if (this.imageThumb2Active != wr.imageThumb2Active)
             return false;
-        if (!c_2.k(this.imageThumb2Path, wr.imageThumb2Path))
+        if (!Intrinsics.areEqual(this.imageThumb2Path, wr.imageThumb2Path))
             return false;
-        if (!c_2.k(this.imageThumbPath, wr.imageThumbPath))
+        if (!Intrinsics.areEqual(this.imageThumbPath, wr.imageThumbPath))
             return false;
         if (this.inStock != wr.inStock)
             return false;
@@ -382,7 +382,7 @@ public final class ProductModel implements Serializable {
             return false;
         if (this.lastStock != wr.lastStock)
             return false;
-        if (!c_2.k(this.name, wr.name))
+        if (!Intrinsics.areEqual(this.name, wr.name))
             return false;
         if (this.newProduct != wr.newProduct)
             return false;
@@ -392,35 +392,35 @@ public final class ProductModel implements Serializable {
             return false;
         if (this.productCampaignActive != wr.productCampaignActive)
             return false;
-        if (!c_2.k(this.productCartPrice, wr.productCartPrice))
+        if (!Intrinsics.areEqual((Object) this.productCartPrice, wr.productCartPrice))
             return false;
-        if (!c_2.k(this.productCartPriceKDV, wr.productCartPriceKDV))
+        if (!Intrinsics.areEqual((Object) this.productCartPriceKDV, wr.productCartPriceKDV))
             return false;
-        if (!c_2.k(this.productCartPriceStr, wr.productCartPriceStr))
+        if (!Intrinsics.areEqual(this.productCartPriceStr, wr.productCartPriceStr))
             return false;
         if (this.productId != wr.productId)
             return false;
-        if (!c_2.k(this.productPoints, wr.productPoints))
+        if (!Intrinsics.areEqual((Object) this.productPoints, wr.productPoints))
             return false;
-        if (!c_2.k(this.productPriceOriginal, wr.productPriceOriginal))
+        if (!Intrinsics.areEqual((Object) this.productPriceOriginal, wr.productPriceOriginal))
             return false;
-        if (!c_2.k(this.productPriceOriginalKDV, wr.productPriceOriginalKDV))
+        if (!Intrinsics.areEqual((Object) this.productPriceOriginalKDV, wr.productPriceOriginalKDV))
             return false;
-        if (!c_2.k(this.productPriceOriginalStr, wr.productPriceOriginalStr))
+        if (!Intrinsics.areEqual(this.productPriceOriginalStr, wr.productPriceOriginalStr))
             return false;
-        if (!c_2.k(this.productQuantityBoxDefaultValue, wr.productQuantityBoxDefaultValue))
+        if (!Intrinsics.areEqual((Object) this.productQuantityBoxDefaultValue, wr.productQuantityBoxDefaultValue))
             return false;
-        if (!c_2.k(this.productQuantityBoxMinValue, wr.productQuantityBoxMinValue))
+        if (!Intrinsics.areEqual((Object) this.productQuantityBoxMinValue, wr.productQuantityBoxMinValue))
             return false;
-        if (!c_2.k(this.productQuantityBoxStepValue, wr.productQuantityBoxStepValue))
+        if (!Intrinsics.areEqual((Object) this.productQuantityBoxStepValue, wr.productQuantityBoxStepValue))
             return false;
-        if (!c_2.k(this.productSellPrice, wr.productSellPrice))
+        if (!Intrinsics.areEqual((Object) this.productSellPrice, wr.productSellPrice))
             return false;
-        if (!c_2.k(this.productSellPriceKDV, wr.productSellPriceKDV))
+        if (!Intrinsics.areEqual((Object) this.productSellPriceKDV, wr.productSellPriceKDV))
             return false;
-        if (!c_2.k(this.productSellPriceStr, wr.productSellPriceStr))
+        if (!Intrinsics.areEqual(this.productSellPriceStr, wr.productSellPriceStr))
             return false;
-        if (!c_2.k(this.productUnique, wr.productUnique))
+        if (!Intrinsics.areEqual(this.productUnique, wr.productUnique))
             return false;
         if (this.quickPreviewActive != wr.quickPreviewActive)
             return false;
@@ -428,13 +428,13 @@ public final class ProductModel implements Serializable {
             return false;
         if (this.relatedProductCount != wr.relatedProductCount)
             return false;
-        if (!c_2.k(this.relatedProductImage, wr.relatedProductImage))
+        if (!Intrinsics.areEqual(this.relatedProductImage, wr.relatedProductImage))
             return false;
-        if (!c_2.k(this.salesUnit, wr.salesUnit))
+        if (!Intrinsics.areEqual(this.salesUnit, wr.salesUnit))
             return false;
-        if (!c_2.k(this.seoName, wr.seoName))
+        if (!Intrinsics.areEqual(this.seoName, wr.seoName))
             return false;
-        if (!c_2.k(this.shortDescription, wr.shortDescription))
+        if (!Intrinsics.areEqual(this.shortDescription, wr.shortDescription))
             return false;
         if (this.showCounter != wr.showCounter)
             return false;
@@ -444,53 +444,53 @@ public final class ProductModel implements Serializable {
             return false;
         if (this.showLastDayCounter != wr.showLastDayCounter)
             return false;
-        if (!c_2.k(this.showLastDayCounterClass, wr.showLastDayCounterClass))
+        if (!Intrinsics.areEqual(this.showLastDayCounterClass, wr.showLastDayCounterClass))
             return false;
         if (this.showPrice != wr.showPrice)
             return false;
-        if (!c_2.k(this.specialField1, wr.specialField1))
+        if (!Intrinsics.areEqual(this.specialField1, wr.specialField1))
             return false;
-        if (!c_2.k(this.specialField2, wr.specialField2))
+        if (!Intrinsics.areEqual(this.specialField2, wr.specialField2))
             return false;
-        if (!c_2.k(this.specialField3, wr.specialField3))
+        if (!Intrinsics.areEqual(this.specialField3, wr.specialField3))
             return false;
-        if (!c_2.k(this.specialField4, wr.specialField4))
+        if (!Intrinsics.areEqual(this.specialField4, wr.specialField4))
             return false;
-        if (!c_2.k(this.specialField5, wr.specialField5))
+        if (!Intrinsics.areEqual(this.specialField5, wr.specialField5))
             return false;
         if (this.stockAmount != wr.stockAmount)
             return false;
-        if (!c_2.k(this.stockCode, wr.stockCode))
+        if (!Intrinsics.areEqual(this.stockCode, wr.stockCode))
             return false;
         if (this.stockWarning != wr.stockWarning)
             return false;
-        if (!c_2.k(this.templateSettings, wr.templateSettings))
+        if (!Intrinsics.areEqual(this.templateSettings, wr.templateSettings))
             return false;
-        if (!c_2.k(this.totalStockAmount, wr.totalStockAmount))
+        if (!Intrinsics.areEqual((Object) this.totalStockAmount, wr.totalStockAmount))
             return false;
-        if (!c_2.k(this.totalStockAmountInCart, wr.totalStockAmountInCart))
+        if (!Intrinsics.areEqual((Object) this.totalStockAmountInCart, wr.totalStockAmountInCart))
             return false;
-        if (!c_2.k(this.url, wr.url))
+        if (!Intrinsics.areEqual(this.url, wr.url))
             return false;
         if (this.variantCount != wr.variantCount)
             return false;
-        if (!c_2.k(this.variantDetails, wr.variantDetails))
+        if (!Intrinsics.areEqual(this.variantDetails, wr.variantDetails))
             return false;
         if (this.variantId != wr.variantId)
             return false;
-        if (!c_2.k(this.variantProductAccessoryList, wr.variantProductAccessoryList))
+        if (!Intrinsics.areEqual(this.variantProductAccessoryList, wr.variantProductAccessoryList))
             return false;
         if (this.variantTypeItemSelected != wr.variantTypeItemSelected)
             return false;
-        if (!c_2.k(this.variantTypeItems, wr.variantTypeItems))
+        if (!Intrinsics.areEqual(this.variantTypeItems, wr.variantTypeItems))
             return false;
         if (this.variantTypeProductType != wr.variantTypeProductType)
             return false;
-        if (!c_2.k(this.variantTypeValues, wr.variantTypeValues))
+        if (!Intrinsics.areEqual(this.variantTypeValues, wr.variantTypeValues))
             return false;
-        if (!c_2.k(this.variants, wr.variants))
+        if (!Intrinsics.areEqual(this.variants, wr.variants))
             return false;
-        if (!c_2.k(this.video, wr.video))
+        if (!Intrinsics.areEqual(this.video, wr.video))
             return false;
         return true;
     }

@@ -1,6 +1,6 @@
 package app.response;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Equality;
 
 /**
@@ -8,13 +8,13 @@ import util.Equality;
  * the Java and wire spellings differ.
  */
 public final class SaveMemberAddressResponse {
-    @JsonKey("addressId")
+    @SerializedName("addressId")
     private String addressID;
-    @JsonKey("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
-    @JsonKey("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
-    @JsonKey("isError")
+    @SerializedName("isError")
     private boolean isError;
 
     /**

@@ -1,6 +1,6 @@
 package app.response;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Equality;
 
 /**
@@ -8,15 +8,15 @@ import util.Equality;
  * value.
  */
 public final class SaveOrderResponse {
-    @JsonKey("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
-    @JsonKey("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
-    @JsonKey("isError")
+    @SerializedName("isError")
     private boolean isError;
-    @JsonKey("orderId")
+    @SerializedName("orderId")
     private int orderId;
-    @JsonKey("paymentUrl")
+    @SerializedName("paymentUrl")
     private String paymentUrl;
 
     /**

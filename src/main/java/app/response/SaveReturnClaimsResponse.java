@@ -2,32 +2,32 @@ package app.response;
 
 import java.io.Serializable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Equality;
 
 /**
  * Serializable, so cargoDetail must hold a serializable value for this object to serialize.
  */
 public final class SaveReturnClaimsResponse implements Serializable {
-    @JsonKey("cargoDetail")
+    @SerializedName("cargoDetail")
     private CargoDetail cargoDetail;
-    @JsonKey("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
-    @JsonKey("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
-    @JsonKey("isError")
+    @SerializedName("isError")
     private boolean isError;
-    @JsonKey("logRequest")
+    @SerializedName("logRequest")
     private String logRequest;
-    @JsonKey("logResponse")
+    @SerializedName("logResponse")
     private String logResponse;
-    @JsonKey("returnCargoCode")
+    @SerializedName("returnCargoCode")
     private String returnCargoCode;
-    @JsonKey("returnClaimId")
+    @SerializedName("returnClaimId")
     private int returnClaimId;
-    @JsonKey("storeReturnCode")
+    @SerializedName("storeReturnCode")
     private String storeReturnCode;
-    @JsonKey("verificationMethod")
+    @SerializedName("verificationMethod")
     private String verificationMethod;
 
     /**

@@ -1,6 +1,6 @@
 package app.response;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 
 /**
@@ -8,15 +8,15 @@ import util.Checks;
  * take targetQuery first, not the declaration order.
  */
 public final class SearchKeyModel {
-    @JsonKey("sonSorguTarihi")
+    @SerializedName("sonSorguTarihi")
     private String lastQueryDate;
-    @JsonKey("sorgu")
+    @SerializedName("sorgu")
     private String query;
-    @JsonKey("sorguSayisi")
+    @SerializedName("sorguSayisi")
     private int queryCount;
-    @JsonKey("yonlendir")
+    @SerializedName("yonlendir")
     private boolean steer;
-    @JsonKey("hedefSorgu")
+    @SerializedName("hedefSorgu")
     private String targetQuery;
 
     /**

@@ -1,11 +1,11 @@
 package app.response;
 
 import java.util.ArrayList;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 
 public final class SearchResponse {
-    @JsonKey("searchItems")
+    @SerializedName("searchItems")
     private ArrayList<Object> searchItems;
 
     @Override

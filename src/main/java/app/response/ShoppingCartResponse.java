@@ -1,7 +1,7 @@
 package app.response;
 
 import java.io.Serializable;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.shop.model.ShoppingCart;
 import util.Equality;
 
@@ -14,17 +14,17 @@ public final class ShoppingCartResponse implements Serializable {
      * The JSON key comes from the annotation value, so renaming a field keeps the wire format,
      * while changing the string breaks it.
      */
-    @JsonKey("cart")
+    @SerializedName("cart")
     private ShoppingCart shoppingCart;
-    @JsonKey("isError")
+    @SerializedName("isError")
     private boolean isError;
-    @JsonKey("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
-    @JsonKey("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
-    @JsonKey("cartInformationText")
+    @SerializedName("cartInformationText")
     private String cartInformationText;
-    @JsonKey("cartInstallmentNotice")
+    @SerializedName("cartInstallmentNotice")
     private String cartInstallmentNotice;
 
     @Override

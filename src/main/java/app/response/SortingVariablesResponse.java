@@ -5,9 +5,9 @@ import java.util.List;
 
 import android.support.v4.media.StringHelper;
 import androidx.fragment.app.StringBuilderHelper;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.shop.model.SortingVariableItem;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializing also needs the runtime List and every SortingVariableItem to be Serializable. No
@@ -16,16 +16,16 @@ import runtime.Intrinsics;
  */
 public final class SortingVariablesResponse implements Serializable {
 
-    @JsonKey("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
 
-    @JsonKey("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
 
-    @JsonKey("isError")
+    @SerializedName("isError")
     private boolean isError;
 
-    @JsonKey("sortingVariables")
+    @SerializedName("sortingVariables")
     private List<SortingVariableItem> sortingVariables;
 
     @Override

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 import android.support.v4.media.StringHelper;
 import androidx.fragment.app.StringBuilderHelper;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.shop.model.StoreSaleArea;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only areaList, hideCity and hideCountry have getters. selectionType and the error fields are
@@ -14,25 +14,25 @@ import runtime.Intrinsics;
  */
 public final class StoreSaleAreaResponse {
 
-    @JsonKey("areaList")
+    @SerializedName("areaList")
     private ArrayList<StoreSaleArea> areaList;
 
-    @JsonKey("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
 
-    @JsonKey("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
 
-    @JsonKey("hideCity")
+    @SerializedName("hideCity")
     private boolean hideCity;
 
-    @JsonKey("hideCountry")
+    @SerializedName("hideCountry")
     private boolean hideCountry;
 
-    @JsonKey("isError")
+    @SerializedName("isError")
     private boolean isError;
 
-    @JsonKey("selectionType")
+    @SerializedName("selectionType")
     private int selectionType;
 
     @Override

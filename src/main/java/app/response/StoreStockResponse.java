@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 import android.support.v4.media.StringHelper;
 import androidx.fragment.app.StringBuilderHelper;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.shop.model.StoreStock;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Not Serializable. variantGroup holds plain strings and is filled separately from stores, so
@@ -14,19 +14,19 @@ import runtime.Intrinsics;
  */
 public final class StoreStockResponse {
 
-    @JsonKey("errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
 
-    @JsonKey("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
 
-    @JsonKey("isError")
+    @SerializedName("isError")
     private boolean isError;
 
-    @JsonKey("stores")
+    @SerializedName("stores")
     private ArrayList<StoreStock> stores;
 
-    @JsonKey("variantGroup")
+    @SerializedName("variantGroup")
     private ArrayList<String> variantGroup;
 
     @Override

@@ -10,17 +10,17 @@ import app.shop.model.Store;
  * Store list plus the error fields. equals, hashCode and toString each cover all four fields.
  */
 public final class StoresResponse {
-    @aa.c_2("errorCode")
+    @com.google.gson.annotations.SerializedName("errorCode")
     private String errorCode;
-    @aa.c_2("errorMessage")
+    @com.google.gson.annotations.SerializedName("errorMessage")
     private String errorMessage;
-    @aa.c_2("isError")
+    @com.google.gson.annotations.SerializedName("isError")
     private boolean isError;
     /**
      * The annotation value is "magazalar", not the field name. Renaming the field leaves that
      * value unchanged.
      */
-    @aa.c_2("magazalar")
+    @com.google.gson.annotations.SerializedName("magazalar")
     private ArrayList<Store> stores;
 
     @Override
@@ -32,16 +32,16 @@ public final class StoresResponse {
             return false;
         }
         StoresResponse storesResponse = (StoresResponse) obj;
-        if (!w.c_2.k(this.stores, storesResponse.stores)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stores, storesResponse.stores)) {
             return false;
         }
         if (this.isError != storesResponse.isError) {
             return false;
         }
-        if (!w.c_2.k(this.errorCode, storesResponse.errorCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, storesResponse.errorCode)) {
             return false;
         }
-        if (!w.c_2.k(this.errorMessage, storesResponse.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, storesResponse.errorMessage)) {
             return false;
         }
         return true;

@@ -9,13 +9,13 @@ import app.shop.model.UrlInformation;
  * the same four fields.
  */
 public final class UrlInformationResponse {
-    @aa.c_2("errorCode")
+    @com.google.gson.annotations.SerializedName("errorCode")
     private String errorCode;
-    @aa.c_2("errorMessage")
+    @com.google.gson.annotations.SerializedName("errorMessage")
     private String errorMessage;
-    @aa.c_2("isError")
+    @com.google.gson.annotations.SerializedName("isError")
     private boolean isError;
-    @aa.c_2("model")
+    @com.google.gson.annotations.SerializedName("model")
     private UrlInformation urlInformation;
 
     /**
@@ -31,16 +31,16 @@ public final class UrlInformationResponse {
             return false;
         }
         UrlInformationResponse urlInformationResponse = (UrlInformationResponse) obj;
-        if (!w.c_2.k(this.urlInformation, urlInformationResponse.urlInformation)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.urlInformation, urlInformationResponse.urlInformation)) {
             return false;
         }
         if (this.isError != urlInformationResponse.isError) {
             return false;
         }
-        if (!w.c_2.k(this.errorCode, urlInformationResponse.errorCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, urlInformationResponse.errorCode)) {
             return false;
         }
-        if (!w.c_2.k(this.errorMessage, urlInformationResponse.errorMessage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, urlInformationResponse.errorMessage)) {
             return false;
         }
         return true;

@@ -9,49 +9,49 @@ public final class UserResponse {
      * Some key strings differ from the field names, such as "id" for userId and "emailAllowed" for
      * isEmailAllowed. Renaming a field leaves its key string as is.
      */
-    @aa.c_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private int userId;
-    @aa.c_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name;
-    @aa.c_2("lastName")
+    @com.google.gson.annotations.SerializedName("lastName")
     private String lastName;
-    @aa.c_2("eMail")
+    @com.google.gson.annotations.SerializedName("eMail")
     private String eMail;
-    @aa.c_2("telephone")
+    @com.google.gson.annotations.SerializedName("telephone")
     private String telephone;
-    @aa.c_2("cellPhone")
+    @com.google.gson.annotations.SerializedName("cellPhone")
     private String cellPhone;
-    @aa.c_2("emailAllowed")
+    @com.google.gson.annotations.SerializedName("emailAllowed")
     private boolean isEmailAllowed;
-    @aa.c_2("smsAllowed")
+    @com.google.gson.annotations.SerializedName("smsAllowed")
     private boolean isSmsAllowed;
-    @aa.c_2("jobTitle")
+    @com.google.gson.annotations.SerializedName("jobTitle")
     private String jobTitle;
-    @aa.c_2("genderId")
+    @com.google.gson.annotations.SerializedName("genderId")
     private int genderId;
-    @aa.c_2("countryId")
+    @com.google.gson.annotations.SerializedName("countryId")
     private int countryId;
-    @aa.c_2("cityId")
+    @com.google.gson.annotations.SerializedName("cityId")
     private int cityId;
-    @aa.c_2("district")
+    @com.google.gson.annotations.SerializedName("district")
     private String district;
-    @aa.c_2("districtId")
+    @com.google.gson.annotations.SerializedName("districtId")
     private int districtId;
-    @aa.c_2("zoneId")
+    @com.google.gson.annotations.SerializedName("zoneId")
     private int zoneId;
-    @aa.c_2("educationStatusId")
+    @com.google.gson.annotations.SerializedName("educationStatusId")
     private int educationStatusId;
-    @aa.c_2("dateOfBirth")
+    @com.google.gson.annotations.SerializedName("dateOfBirth")
     private String dateOfBirth;
-    @aa.c_2("creditLimit")
+    @com.google.gson.annotations.SerializedName("creditLimit")
     private double creditLimit;
-    @aa.c_2("availableCredit")
+    @com.google.gson.annotations.SerializedName("availableCredit")
     private double availableCredit;
-    @aa.c_2("isError")
+    @com.google.gson.annotations.SerializedName("isError")
     private boolean isError;
-    @aa.c_2("errorCode")
+    @com.google.gson.annotations.SerializedName("errorCode")
     private String errorCode;
-    @aa.c_2("errorMessage")
+    @com.google.gson.annotations.SerializedName("errorMessage")
     private String errorMessage;
 
     public final int getUserId() {
@@ -121,21 +121,21 @@ public final class UserResponse {
             UserResponse that = (UserResponse)other;
             if (this.userId != that.userId) {
                 return false;
-            } else if (!w.c_2.k(this.name, that.name)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!w.c_2.k(this.lastName, that.lastName)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastName, that.lastName)) {
                 return false;
-            } else if (!w.c_2.k(this.eMail, that.eMail)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.eMail, that.eMail)) {
                 return false;
-            } else if (!w.c_2.k(this.telephone, that.telephone)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.telephone, that.telephone)) {
                 return false;
-            } else if (!w.c_2.k(this.cellPhone, that.cellPhone)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cellPhone, that.cellPhone)) {
                 return false;
             } else if (this.isEmailAllowed != that.isEmailAllowed) {
                 return false;
             } else if (this.isSmsAllowed != that.isSmsAllowed) {
                 return false;
-            } else if (!w.c_2.k(this.jobTitle, that.jobTitle)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.jobTitle, that.jobTitle)) {
                 return false;
             } else if (this.genderId != that.genderId) {
                 return false;
@@ -143,7 +143,7 @@ public final class UserResponse {
                 return false;
             } else if (this.cityId != that.cityId) {
                 return false;
-            } else if (!w.c_2.k(this.district, that.district)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.district, that.district)) {
                 return false;
             } else if (this.districtId != that.districtId) {
                 return false;
@@ -151,18 +151,18 @@ public final class UserResponse {
                 return false;
             } else if (this.educationStatusId != that.educationStatusId) {
                 return false;
-            } else if (!w.c_2.k(this.dateOfBirth, that.dateOfBirth)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dateOfBirth, that.dateOfBirth)) {
                 return false;
-            } else if (!w.c_2.k(this.creditLimit, that.creditLimit)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.creditLimit, that.creditLimit)) {
                 return false;
-            } else if (!w.c_2.k(this.availableCredit, that.availableCredit)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.availableCredit, that.availableCredit)) {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
-            } else if (!w.c_2.k(this.errorCode, that.errorCode)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
             } else {
-                return w.c_2.k(this.errorMessage, that.errorMessage);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, that.errorMessage);
             }
         }
     }

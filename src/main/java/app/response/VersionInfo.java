@@ -7,11 +7,11 @@ import java.io.Serializable;
  * none.
  */
 public final class VersionInfo implements Serializable {
-    @aa.c_2("versionNumber")
+    @com.google.gson.annotations.SerializedName("versionNumber")
     private String versionNumber;
-    @aa.c_2("versionPriorityStr")
+    @com.google.gson.annotations.SerializedName("versionPriorityStr")
     private String versionPriorityStr;
-    @aa.c_2("deviceAppStoreStr")
+    @com.google.gson.annotations.SerializedName("deviceAppStoreStr")
     private String deviceAppStoreStr;
     private String errorCode;
     private String errorMessage;
@@ -58,15 +58,15 @@ public final class VersionInfo implements Serializable {
             return false;
         } else {
             VersionInfo that = (VersionInfo)obj;
-            if (!w.c_2.k(this.versionNumber, that.versionNumber)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.versionNumber, that.versionNumber)) {
                 return false;
-            } else if (!w.c_2.k(this.versionPriorityStr, that.versionPriorityStr)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.versionPriorityStr, that.versionPriorityStr)) {
                 return false;
-            } else if (!w.c_2.k(this.deviceAppStoreStr, that.deviceAppStoreStr)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deviceAppStoreStr, that.deviceAppStoreStr)) {
                 return false;
-            } else if (!w.c_2.k(this.errorCode, that.errorCode)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
-            } else if (!w.c_2.k(this.errorMessage, that.errorMessage)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, that.errorMessage)) {
                 return false;
             } else {
                 return this.isError == that.isError;

@@ -11,21 +11,21 @@ import app.shop.model.WebProduct;
  */
 public final  class WebProductListResponse {
 
-    @aa.c_2("products")
+    @com.google.gson.annotations.SerializedName("products")
     private ArrayList<WebProduct> products;
-    @aa.c_2("totalProductCount")
+    @com.google.gson.annotations.SerializedName("totalProductCount")
     private int totalProductCount;
-    @aa.c_2("productCountPerPage")
+    @com.google.gson.annotations.SerializedName("productCountPerPage")
     private int productCountPerPage;
-    @aa.c_2("pageObject")
+    @com.google.gson.annotations.SerializedName("pageObject")
     private ProductListPageObject pageObject;
-    @aa.c_2("groups")
+    @com.google.gson.annotations.SerializedName("groups")
     private ArrayList<ProductListCategoryGroups> productListCategoryGroup;
-    @aa.c_2("isError")
+    @com.google.gson.annotations.SerializedName("isError")
     private boolean isError;
-    @aa.c_2("errorCode")
+    @com.google.gson.annotations.SerializedName("errorCode")
     private String errorCode;
-    @aa.c_2("errorMessage")
+    @com.google.gson.annotations.SerializedName("errorMessage")
     private String errorMessage;
 
     /**
@@ -39,22 +39,22 @@ public final  class WebProductListResponse {
             return false;
         } else {
             WebProductListResponse that = (WebProductListResponse)others;
-            if (!w.c_2.k(this.products, that.products)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.products, that.products)) {
                 return false;
             } else if (this.totalProductCount != that.totalProductCount) {
                 return false;
             } else if (this.productCountPerPage != that.productCountPerPage) {
                 return false;
-            } else if (!w.c_2.k(this.pageObject, that.pageObject)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pageObject, that.pageObject)) {
                 return false;
-            } else if (!w.c_2.k(this.productListCategoryGroup, that.productListCategoryGroup)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productListCategoryGroup, that.productListCategoryGroup)) {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
-            } else if (!w.c_2.k(this.errorCode, that.errorCode)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
             } else {
-                return w.c_2.k(this.errorMessage, that.errorMessage);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, that.errorMessage);
             }
         }
     }

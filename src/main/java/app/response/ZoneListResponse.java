@@ -6,13 +6,13 @@ import app.shop.model.Zone;
 
 public final  class ZoneListResponse {
 
-    @aa.c_2("zones")
+    @com.google.gson.annotations.SerializedName("zones")
     private ArrayList<Zone> zoneList;
-    @aa.c_2("isError")
+    @com.google.gson.annotations.SerializedName("isError")
     private boolean isError;
-    @aa.c_2("errorCode")
+    @com.google.gson.annotations.SerializedName("errorCode")
     private String errorCode;
-    @aa.c_2("errorMessage")
+    @com.google.gson.annotations.SerializedName("errorMessage")
     private String errorMessage;
 
     /**
@@ -25,14 +25,14 @@ public final  class ZoneListResponse {
             return false;
         } else {
             ZoneListResponse that = (ZoneListResponse)others;
-            if (!w.c_2.k(this.zoneList, that.zoneList)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.zoneList, that.zoneList)) {
                 return false;
             } else if (this.isError != that.isError) {
                 return false;
-            } else if (!w.c_2.k(this.errorCode, that.errorCode)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorCode, that.errorCode)) {
                 return false;
             } else {
-                return w.c_2.k(this.errorMessage, that.errorMessage);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, that.errorMessage);
             }
         }
     }

@@ -1,19 +1,19 @@
 package app.returnrequest;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Shared, stateless error callback. It logs only the localized message, not the stack trace.
  */
-public final class ErrorLogger extends Lambda implements Function1<Throwable, Unit> {
+public final class ErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
   public static final ErrorLogger INSTANCE = new ErrorLogger();
 
   public ErrorLogger() {
@@ -23,7 +23,7 @@ public final class ErrorLogger extends Lambda implements Function1<Throwable, Un
   @Override
   public final Unit invoke(Throwable it) {
     Intrinsics.checkNotNullParameter(it, "it");
-    Logger.tracker.error(it.getLocalizedMessage());
+    Timber.e(it.getLocalizedMessage());
     return Unit.INSTANCE;
   }
 }

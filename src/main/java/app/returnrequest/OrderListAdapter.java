@@ -8,13 +8,13 @@ import app.bundle.BundleClickListener;
 import app.databinding.TitleBindingBase;
 import app.shop.model.ReturnRequestOrder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welvomex.androidbase.victoria.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function7;
+import kotlin.jvm.functions.Function7;
 
 /**
  * Lists orders by their definition text. Tapping a row reports the order's id, amounts and gift

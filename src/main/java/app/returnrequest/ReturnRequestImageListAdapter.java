@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ListItemReturnRequestImageBinding;
 import app.shop.model.ReturnRequestProduct;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welvomex.androidbase.victoria.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Shows the products of one return request. Each row gets its product and the shared view model.
@@ -63,7 +63,7 @@ public final class ReturnRequestImageListAdapter extends RecyclerView.Adapter<Re
     returnRequestProductList = returnRequestList;
     // No diff is computed, so every visible row is rebound.
     notifyDataSetChanged();
-    Logger.tracker.log("return request Image data changed!");
+    Timber.d("return request Image data changed!");
   }
 
   public final class ImageViewHolder extends RecyclerView.ViewHolder {

@@ -14,14 +14,14 @@ import app.analytics.ViewUtils;
 import app.databinding.ListItemReturnRequestBinding;
 import app.shop.model.ReturnRequest;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.victoria.R;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +83,7 @@ public final class ReturnRequestListAdapter extends RecyclerView.Adapter<ReturnR
     }
     this.returnRequestList = returnRequestList;
     notifyDataSetChanged();
-    Logger.tracker.log("return request data changed!");
+    Timber.d("return request data changed!");
   }
 
   public final class ReturnRequestViewHolder extends RecyclerView.ViewHolder {

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import app.util2.AppUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welvomex.androidbase.presentation.ui.returnrequestlist.ReturnRequestListFragment;
 import com.welvomex.androidbase.victoria.R;

@@ -16,18 +16,18 @@ import app.usecase.NoParamListUseCase;
 import app.usecase.ReturnRequestOrderListUseCase;
 import app.usecase.ReturnRequestsUseCase;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import json.ApiResponse;
-import json.JsonParser;
+import com.google.gson.Gson;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -92,24 +92,24 @@ public final class ReturnRequestViewModel extends ViewModel {
     Objects.requireNonNull(viewModel);
     // The parsed response is stored before checking. checkNotNull guards it before its list size
     // is logged and read.
-    ReturnRequestsResponse response = (ReturnRequestsResponse) m_2.p(result, new JsonParser(), ReturnRequestsResponse.class);
+    ReturnRequestsResponse response = (ReturnRequestsResponse) m_2.p(result, new Gson(), ReturnRequestsResponse.class);
     viewModel.returnRequestsResponse = response;
-    Logger.Tracker tracker = Logger.tracker;
+    Timber.Tree tracker = Timber.asTree();
     Intrinsics.checkNotNull(response);
-    tracker.log(String.valueOf(response.getReturnRequests().size()));
+    tracker.d(String.valueOf(response.getReturnRequests().size()));
     MutableLiveData<Boolean> isListEmpty = viewModel._isListEmpty;
     ReturnRequestsResponse returnRequestsResponse = viewModel.returnRequestsResponse;
     Intrinsics.checkNotNull(returnRequestsResponse);
     // The list counts as empty only when it has exactly zero return requests.
-    isListEmpty.l(returnRequestsResponse.getReturnRequests().size() == 0);
-    tracker.log(String.valueOf(viewModel._isListEmpty.e()));
+    isListEmpty.setValue(returnRequestsResponse.getReturnRequests().size() == 0);
+    tracker.d(String.valueOf(viewModel._isListEmpty.getValue()));
   }
 
   public final void fetchReturnRequests() {
     // The loading flag is raised only while no result is stored yet. Both callbacks below clear it
     // once the call ends.
-    if (this.returnRequestResponseLiveData.e() == null)
-      this._dataLoading.l(Boolean.TRUE);
+    if (this.returnRequestResponseLiveData.getValue() == null)
+      this._dataLoading.setValue(Boolean.TRUE);
     HashMap<String, Object> queries = new HashMap<String, Object>();
     // Asks for products with each request; the image rows read them through getProducts().
     queries.put("includeProduct", Boolean.TRUE);
@@ -127,11 +127,11 @@ public final class ReturnRequestViewModel extends ViewModel {
         // set when loading ends.
         android.support.v4.media.e.w(status, it, null, returnRequestResponseLiveData);
         handleReturnRequestsResponse(ReturnRequestViewModel.this, new ApiResult(status, it, null));
-        _dataLoading.l(Boolean.FALSE);
+        _dataLoading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
       }
     }
-    final class ReturnRequestsFailed extends Lambda implements Function1<Throwable, Unit> {
+    final class ReturnRequestsFailed extends Lambda<Unit> implements Function1<Throwable, Unit> {
       ReturnRequestsFailed() {
         super(1);
       }
@@ -141,8 +141,8 @@ public final class ReturnRequestViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(it, "it");
         // On failure the error is only logged and loading is cleared. The stored response and
         // isListEmpty keep their previous values.
-        Logger.tracker.error(it.getLocalizedMessage());
-        _dataLoading.l(Boolean.FALSE);
+        Timber.e(it.getLocalizedMessage());
+        _dataLoading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
       }
     }
@@ -161,7 +161,7 @@ public final class ReturnRequestViewModel extends ViewModel {
       @Override
       public final Unit invoke(ApiResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        returnRequestOrderListResponseLiveData.l(new ApiResult(LoadState.SUCCESS, it, null));
+        returnRequestOrderListResponseLiveData.setValue(new ApiResult(LoadState.SUCCESS, it, null));
         return Unit.INSTANCE;
       }
     }
@@ -180,7 +180,7 @@ public final class ReturnRequestViewModel extends ViewModel {
   public final void showReturnRequestDetail(ReturnRequest returnRequest) {
     Intrinsics.checkNotNullParameter(returnRequest, "returnRequest");
     // Each call posts a new Event, even for the same request.
-    this._returnRequestDetailLiveData.l(new Event<ReturnRequest>(returnRequest));
+    this._returnRequestDetailLiveData.setValue(new Event<ReturnRequest>(returnRequest));
   }
 
   public final LiveData<Event<ReturnRequest>> getReturnRequestDetail() {

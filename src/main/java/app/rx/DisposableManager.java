@@ -1,32 +1,32 @@
 package app.rx;
 
-import app.disposables.b_2;
-import app.disposables.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 public abstract class DisposableManager {
-    private c_2 lastDisposable;
-    private final b_2 compositeDisposable = new b_2();
+    private Disposable lastDisposable;
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     /**
      * Calls d() only when g() returns false. With no earlier disposable this does nothing, and the
      * reference is kept until replaced.
      */
     public final void disposeLast() {
-        c_2 disposable = this.lastDisposable;
-        if (disposable != null && !disposable.g()) {
-            disposable.d();
+        Disposable disposable = this.lastDisposable;
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
         }
     }
 
-    public final b_2 getCompositeDisposable() {
+    public final CompositeDisposable getCompositeDisposable() {
         return this.compositeDisposable;
     }
 
-    public final c_2 getLastDisposable() {
+    public final Disposable getLastDisposable() {
         return this.lastDisposable;
     }
 
-    public final void setLastDisposable(c_2 disposable) {
+    public final void setLastDisposable(Disposable disposable) {
         this.lastDisposable = disposable;
     }
 }

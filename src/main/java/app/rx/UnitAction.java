@@ -1,11 +1,11 @@
 package app.rx;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op completion action; a() returns th.j_2.a and has no other effect.
  */
-public final class UnitAction extends j_2 implements bi.a_2 {
+public final class UnitAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitAction INSTANCE = new UnitAction();
 
     public UnitAction() {
@@ -13,7 +13,7 @@ public final class UnitAction extends j_2 implements bi.a_2 {
     }
 
     @Override // bi.a_2
-    public final Object a() {
-        return th.j_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.support.v4.media.e;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Failure handler for the public IP request. It logs at info level with an "Akamai error: " prefix
  * and leaves any stored address unchanged.
  */
-public final class AkamaiIpErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class AkamaiIpErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final AkamaiIpErrorHandler INSTANCE = new AkamaiIpErrorHandler();
 
     public AkamaiIpErrorHandler() {
@@ -26,6 +26,6 @@ public final class AkamaiIpErrorHandler extends Lambda implements Function1<Thro
     }
 
     public final void logError(Throwable it) {
-        Logger.INSTANCE.info(e.p("Akamai error: ").append(it.getLocalizedMessage()).toString());
+        Timber.i(e.p("Akamai error: ").append(it.getLocalizedMessage()).toString());
     }
 }

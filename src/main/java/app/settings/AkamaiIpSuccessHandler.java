@@ -4,7 +4,7 @@ import androidx.fragment.app.m_2;
 
 import com.welvomex.androidbase.Application;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Success handler for the public IP request. It logs the address and stores it through
  * Application.setAkamaiIpAddress, overwriting any earlier value.
  */
-public final class AkamaiIpSuccessHandler extends Lambda implements Function1<String, Unit> {
+public final class AkamaiIpSuccessHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public static final AkamaiIpSuccessHandler INSTANCE = new AkamaiIpSuccessHandler();
 
     public AkamaiIpSuccessHandler() {
@@ -28,7 +28,7 @@ public final class AkamaiIpSuccessHandler extends Lambda implements Function1<St
     }
 
     public final void saveIpAddress(String s) {
-        Logger.INSTANCE.info(m_2.v("Akamai public ip address: ", s));
+        Timber.i(m_2.v("Akamai public ip address: ", s));
         Application.AppConfig appConfig = Application.config;
         Application.setAkamaiIpAddress(s);
     }

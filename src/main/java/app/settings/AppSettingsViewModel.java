@@ -12,8 +12,8 @@ import com.welvomex.androidbase.Application;
 import java.util.HashMap;
 
 import json.ApiResponse;
-import json.JsonParser;
-import logging.Logger;
+import com.google.gson.Gson;
+import timber.log.Timber;
 import app.shop.model.LoadState;
 import app.response.ApiResult;
 import app.response.MobileSiteSettingsResponse;
@@ -116,8 +116,8 @@ public final class AppSettingsViewModel extends ViewModel {
 
             @Override
             public Unit invoke(ApiResponse apiResponse) {
-                Logger.INSTANCE.log("fetchCultureSettings is success");
-                AppSettingsViewModel.this.cultureSettingsLiveData.l(new ApiResult(LoadState.SUCCESS, apiResponse, null));
+                Timber.d("fetchCultureSettings is success");
+                AppSettingsViewModel.this.cultureSettingsLiveData.setValue(new ApiResult(LoadState.SUCCESS, apiResponse, null));
                 return Unit.INSTANCE;
             }
         }
@@ -139,8 +139,8 @@ public final class AppSettingsViewModel extends ViewModel {
 
             @Override
             public Unit invoke(ApiResponse apiResponse) {
-                Logger.INSTANCE.log("fetchCultureSettingsCookie is success");
-                AppSettingsViewModel.this.cultureSettingsCookieLiveData.l(new ApiResult(LoadState.SUCCESS, apiResponse, null));
+                Timber.d("fetchCultureSettingsCookie is success");
+                AppSettingsViewModel.this.cultureSettingsCookieLiveData.setValue(new ApiResult(LoadState.SUCCESS, apiResponse, null));
                 return Unit.INSTANCE;
             }
         }
@@ -176,9 +176,9 @@ public final class AppSettingsViewModel extends ViewModel {
 
             @Override
             public Unit invoke(ApiResponse apiResponse) {
-                AppSettingsViewModel.this.bradaRoListLiveData.l(new ApiResult(LoadState.SUCCESS, apiResponse, null));
+                AppSettingsViewModel.this.bradaRoListLiveData.setValue(new ApiResult(LoadState.SUCCESS, apiResponse, null));
                 Application.AppConfig appConfig = Application.config;
-                JsonParser jsonParser = new JsonParser();
+                Gson jsonParser = new Gson();
                 // The list is reparsed from the response's string form and kept in Application, so
                 // it outlives this ViewModel.
                 Application.setBradaRoList(jsonParser.parse(apiResponse.toString(), BradaRoListResponse.class).getValue());
@@ -210,8 +210,8 @@ public final class AppSettingsViewModel extends ViewModel {
      * Application.
      */
     public static final void storeSiteSettings(AppSettingsViewModel viewModel, ApiResult settingsResult) {
-        viewModel.siteSettingResponse = (UserSession) m_2.p(settingsResult, new JsonParser(), UserSession.class);
-        Logger.INSTANCE.info(e.p("siteSettingResponse : ").append(viewModel.siteSettingResponse).toString());
+        viewModel.siteSettingResponse = (UserSession) m_2.p(settingsResult, new Gson(), UserSession.class);
+        Timber.i(e.p("siteSettingResponse : ").append(viewModel.siteSettingResponse).toString());
         Application.AppConfig appConfig = Application.config;
         Application.setSiteSettings(viewModel.siteSettingResponse);
     }
@@ -222,8 +222,8 @@ public final class AppSettingsViewModel extends ViewModel {
      * dereferenced for that save.
      */
     public static final void storeMobileSiteSettings(AppSettingsViewModel viewModel, ApiResult settingsResult) {
-        viewModel.mobileSiteSettingsResponse = (MobileSiteSettingsResponse) m_2.p(settingsResult, new JsonParser(), MobileSiteSettingsResponse.class);
-        Logger.INSTANCE.info(e.p("socialMediaResponse : ").append(viewModel.mobileSiteSettingsResponse).toString());
+        viewModel.mobileSiteSettingsResponse = (MobileSiteSettingsResponse) m_2.p(settingsResult, new Gson(), MobileSiteSettingsResponse.class);
+        Timber.i(e.p("socialMediaResponse : ").append(viewModel.mobileSiteSettingsResponse).toString());
         Application.AppConfig appConfig = Application.config;
         Application.setMobileSettings(viewModel.mobileSiteSettingsResponse);
         AppSettingsStore appSettingsStore = AppSettingsStore.INSTANCE;
@@ -260,19 +260,19 @@ public final class AppSettingsViewModel extends ViewModel {
 
             @Override
             public Unit invoke(ApiResponse apiResponse) {
-                AppSettingsViewModel.this.appUpdateLiveData.l(new ApiResult(LoadState.SUCCESS, apiResponse, null));
+                AppSettingsViewModel.this.appUpdateLiveData.setValue(new ApiResult(LoadState.SUCCESS, apiResponse, null));
                 return Unit.INSTANCE;
             }
         }
-        final class AppUpdateError extends Lambda implements Function1<Throwable, Unit> {
+        final class AppUpdateError extends Lambda<Unit> implements Function1<Throwable, Unit> {
             public AppUpdateError() {
                 super(1);
             }
 
             @Override
             public Unit invoke(Throwable throwable) {
-                Logger.INSTANCE.log(throwable.getLocalizedMessage());
-                AppSettingsViewModel.this.appUpdateLiveData.l(new ApiResult(LoadState.ERROR, null, throwable));
+                Timber.e(throwable.getLocalizedMessage());
+                AppSettingsViewModel.this.appUpdateLiveData.setValue(new ApiResult(LoadState.ERROR, null, throwable));
                 return Unit.INSTANCE;
             }
         }

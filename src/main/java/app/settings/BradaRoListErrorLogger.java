@@ -1,6 +1,6 @@
 package app.settings;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless shared handler for price alarm list failures. It only logs; the list held in
  * Application keeps its previous value.
  */
-public final class BradaRoListErrorLogger extends Lambda implements Function1<Throwable, Unit> {
+public final class BradaRoListErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final BradaRoListErrorLogger INSTANCE = new BradaRoListErrorLogger();
 
     public BradaRoListErrorLogger() {
@@ -24,6 +24,6 @@ public final class BradaRoListErrorLogger extends Lambda implements Function1<Th
     }
 
     public final void logError(Throwable it) {
-        Logger.INSTANCE.log(it.getLocalizedMessage());
+        Timber.e(it.getLocalizedMessage());
     }
 }

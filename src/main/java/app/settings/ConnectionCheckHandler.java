@@ -14,7 +14,7 @@ import java.net.NetworkInterface;
 import java.util.Collections;
 import java.util.List;
 
-import logging.Logger;
+import timber.log.Timber;
 import text.StringSplitKt;
 import app.analytics.FinishActivityOnClick;
 import app.analytics.NetworkUtils;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * Connection check run as a one-argument callback. The Context argument is ignored; the fragment's
  * own context is used for the network test.
  */
-public final class ConnectionCheckHandler extends Lambda implements Function1<Context, Unit> {
+public final class ConnectionCheckHandler extends Lambda<Unit> implements Function1<Context, Unit> {
     public final SplashFragment fragment;
 
     public ConnectionCheckHandler(SplashFragment splashFragment) {
@@ -48,7 +48,7 @@ public final class ConnectionCheckHandler extends Lambda implements Function1<Co
         if (NetworkUtils.isNetworkAvailable(this.fragment.requireContext())) {
             this.fragment.getSplashViewModel().fetchIpAddress();
             SplashFragment.loadFirstLoadFlag(this.fragment);
-            Logger.Tree logger = Logger.INSTANCE;
+            Timber.Tree logger = Timber.asTree();
             StringBuilder builder = new StringBuilder().append("ip address: ");
             String sAddr;
             // First non-loopback IPv4 address of the device, or "" when there is none
@@ -78,7 +78,7 @@ public final class ConnectionCheckHandler extends Lambda implements Function1<Co
                 // assignment.
                 sAddr = "";
             }
-            logger.info(builder.append(sAddr).toString());
+            logger.i(builder.append(sAddr).toString());
             // On success, mobile settings chain into the site settings request.
             this.fragment.getSplashViewModel().fetchMobileSettings();
             SplashFragment splashFragment = this.fragment;
@@ -90,7 +90,7 @@ public final class ConnectionCheckHandler extends Lambda implements Function1<Co
             }
             return;
         }
-        Logger.INSTANCE.info("No Connection");
+        Timber.i("No Connection");
         // The dialog needs an attached activity. If the fragment is detached, the method returns
         // without showing anything.
         if (this.fragment.getContext() == null || !this.fragment.isAdded()) {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless shared handler for culture settings failures. It only logs the localized message;
  * nothing is posted to any LiveData.
  */
-public final class CultureSettingsErrorLogger extends Lambda implements Function1<Throwable, Unit> {
+public final class CultureSettingsErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final CultureSettingsErrorLogger INSTANCE = new CultureSettingsErrorLogger();
 
     public CultureSettingsErrorLogger() {
@@ -24,6 +24,6 @@ public final class CultureSettingsErrorLogger extends Lambda implements Function
     }
 
     public final void logError(Throwable it) {
-        Logger.INSTANCE.log(it.getLocalizedMessage());
+        Timber.e(it.getLocalizedMessage());
     }
 }

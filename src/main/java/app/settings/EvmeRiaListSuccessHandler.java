@@ -3,7 +3,7 @@ package app.settings;
 import com.welvomex.androidbase.Application;
 
 import json.ApiResponse;
-import json.JsonParser;
+import com.google.gson.Gson;
 import app.response.EvmeRiaListResponse;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class EvmeRiaListSuccessHandler extends Lambda implements Function1
 
     public final void saveEvmeRiaList(ApiResponse it) {
         Application.AppConfig appConfig = Application.config;
-        JsonParser jsonParser = new JsonParser();
+        Gson jsonParser = new Gson();
         Application.setEvmeRiaList(jsonParser.parse(it.toString(), EvmeRiaListResponse.class).getValue());
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless shared handler for mobile settings failures. It only logs, so the chained site
  * settings request never starts.
  */
-public final class MobileSettingsErrorLogger extends Lambda implements Function1<Throwable, Unit> {
+public final class MobileSettingsErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final MobileSettingsErrorLogger INSTANCE = new MobileSettingsErrorLogger();
 
     public MobileSettingsErrorLogger() {
@@ -24,6 +24,6 @@ public final class MobileSettingsErrorLogger extends Lambda implements Function1
     }
 
     public final void logError(Throwable it) {
-        Logger.INSTANCE.log(it.getLocalizedMessage());
+        Timber.e(it.getLocalizedMessage());
     }
 }

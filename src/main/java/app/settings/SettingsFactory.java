@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.usecase.CultureSettingsUseCase;
 import app.usecase.MobileSettingsUseCase;
 import app.usecase.NoParamFetchUseCase;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless shared handler for site settings failures. It only logs; the site settings LiveData
  * gets no update.
  */
-public final class SiteSettingsErrorLogger extends Lambda implements Function1<Throwable, Unit> {
+public final class SiteSettingsErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final SiteSettingsErrorLogger INSTANCE = new SiteSettingsErrorLogger();
 
     public SiteSettingsErrorLogger() {
@@ -24,6 +24,6 @@ public final class SiteSettingsErrorLogger extends Lambda implements Function1<T
     }
 
     public final void logError(Throwable it) {
-        Logger.INSTANCE.log(it.getLocalizedMessage());
+        Timber.e(it.getLocalizedMessage());
     }
 }

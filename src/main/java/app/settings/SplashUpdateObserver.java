@@ -14,8 +14,8 @@ import java.util.Objects;
 import ui.clicklisteners.ScreenClickListener;
 import databinding.FragmentSplashBinding;
 import extensions.FragmentExtensions;
-import json.JsonParser;
-import logging.Logger;
+import com.google.gson.Gson;
+import timber.log.Timber;
 import app.shop.model.LoadState;
 import app.response.ApiResult;
 import app.response.AppUpdateResponse;
@@ -47,7 +47,7 @@ public final class SplashUpdateObserver implements Observer<ApiResult> {
                 int stateFlag = SplashFragment.stateFlag;
                 // A non-success result skips the version check and goes straight on with startup.
                 if (apiResult.getStatus() == LoadState.SUCCESS) {
-                    AppUpdateResponse response = (AppUpdateResponse) m_2.p(apiResult, new JsonParser(), AppUpdateResponse.class);
+                    AppUpdateResponse response = (AppUpdateResponse) m_2.p(apiResult, new Gson(), AppUpdateResponse.class);
                     if (response != null) {
                         // The installed name is split on both '.' and '-', so "1.4-rc" gives [1,
                         // 4, rc]. The published version is split on '.' only.
@@ -92,7 +92,7 @@ public final class SplashUpdateObserver implements Observer<ApiResult> {
                         // the cancel option (8 = GONE). It then returns without continuing
                         // startup, so only the update button moves on.
                         if (comparison == 1 && Objects.equals(response.getAppUpdate().getUpdateType(), "Critical")) {
-                            Logger.INSTANCE.info("isUpdateForced");
+                            Timber.i("isUpdateForced");
                             View forceUpdateLayout = ((FragmentSplashBinding) fragment.getBinding()).llForceUpdate;
                             forceUpdateLayout.setVisibility(0);
                             ((FragmentSplashBinding) fragment.getBinding()).btnUpdate.setOnClickListener(new ScreenClickListener(fragment, 23));
@@ -104,7 +104,7 @@ public final class SplashUpdateObserver implements Observer<ApiResult> {
                         // the args. Any other update type, or no newer version, continues startup
                         // plainly.
                         if (comparison == 1 && Objects.equals(response.getAppUpdate().getUpdateType(), "Important")) {
-                            Logger.INSTANCE.info("isUpdateRecommended");
+                            Timber.i("isUpdateRecommended");
                             Bundle bundle = new Bundle();
                             bundle.putBoolean("isUpdateRecommended", true);
                             fragment.continueWithArgs(bundle);

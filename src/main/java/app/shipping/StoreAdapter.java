@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.navigation.s_2;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.ViewUtils;
@@ -103,7 +103,7 @@ public final class StoreAdapter extends RecyclerView.Adapter {
                 bundle.putInt("position", n);
                 // The whole list goes in with the position, so "position" indexes into that list.
                 bundle.putSerializable("storeList", storeAdapter.storeList);
-                s_2.b(storeViewHolder.binding.getRoot()).i(R.id.action_storesFragment_to_storeDetailDialogFragment, bundle);
+                Navigation.findNavController(storeViewHolder.binding.getRoot()).i(R.id.action_storesFragment_to_storeDetailDialogFragment, bundle);
             }
             else {
                 final String latitude = store.getLatitude();

@@ -1,12 +1,12 @@
 package app.shipping;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Error callback for loading stores. It logs the localized message with log, not logError, and
@@ -23,7 +23,7 @@ public final class StoresErrorLogger extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final Throwable th = (Throwable) o;
-        Logger.tracker.log(th.getLocalizedMessage());
+        Timber.e(th.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

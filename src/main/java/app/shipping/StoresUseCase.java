@@ -2,7 +2,7 @@ package app.shipping;
 
 import java.util.HashMap;
 
-import flow.Flow;
+import io.reactivex.Observable;
 
 import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
@@ -25,7 +25,7 @@ public final class StoresUseCase extends FlowableSubscriber<ApiResponse> {
     }
 
     @Override
-    public Flow<ApiResponse> getSource() {
+    public Observable<ApiResponse> getSource() {
         return this.repository.getStores(this.params);
     }
 

@@ -2,7 +2,7 @@ package app.shipping;
 
 import app.api.ApiCallWrapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new StoresUseCase with a repository taken from the provider at that moment.

@@ -2,18 +2,18 @@ package app.shipping;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.Event;
 import app.response.ApiResult;
 import app.rx.FlowableSubscriber;
 import app.shop.model.LoadState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import payload.ApiResponse;
 
@@ -26,41 +26,41 @@ public final class StoresViewModel extends ViewModel {
 
     private final StoresUseCase storesUseCase;
 
-    private final q_2<ApiResult> storesLiveData;
+    private final MutableLiveData<ApiResult> storesLiveData;
 
-    private final q_2<String> selectedCountry;
+    private final MutableLiveData<String> selectedCountry;
 
-    private final q_2<String> selectedCity;
+    private final MutableLiveData<String> selectedCity;
 
-    private final q_2<String> selectedDistrict;
+    private final MutableLiveData<String> selectedDistrict;
 
-    private final q_2<String> selectedCollection;
+    private final MutableLiveData<String> selectedCollection;
 
-    private final q_2<Event<String>> openDialerLiveData;
+    private final MutableLiveData<Event<String>> openDialerLiveData;
 
-    private final q_2<Boolean> isListEmpty;
+    private final MutableLiveData<Boolean> isListEmpty;
 
-    private final q_2<Boolean> isDataLoading;
+    private final MutableLiveData<Boolean> isDataLoading;
 
-    private final q_2<Event<Integer>> openMapLiveData;
+    private final MutableLiveData<Event<Integer>> openMapLiveData;
 
     public StoresViewModel(final StoresUseCase storesUseCase) {
         super();
         this.storesUseCase = storesUseCase;
-        this.storesLiveData = new q_2<ApiResult>();
-        this.selectedCountry = new q_2<String>();
-        this.selectedCity = new q_2<String>();
-        this.selectedDistrict = new q_2<String>();
-        this.selectedCollection = new q_2<String>();
-        this.openDialerLiveData = new q_2<Event<String>>();
-        this.isListEmpty = new q_2<Boolean>();
-        this.isDataLoading = new q_2<Boolean>();
-        this.openMapLiveData = new q_2<Event<Integer>>();
+        this.storesLiveData = new MutableLiveData<ApiResult>();
+        this.selectedCountry = new MutableLiveData<String>();
+        this.selectedCity = new MutableLiveData<String>();
+        this.selectedDistrict = new MutableLiveData<String>();
+        this.selectedCollection = new MutableLiveData<String>();
+        this.openDialerLiveData = new MutableLiveData<Event<String>>();
+        this.isListEmpty = new MutableLiveData<Boolean>();
+        this.isDataLoading = new MutableLiveData<Boolean>();
+        this.openMapLiveData = new MutableLiveData<Event<Integer>>();
     }
 
     public final void loadStores() {
         // Loading is switched on before the request starts. The success callback switches it off.
-        this.isDataLoading.l(Boolean.TRUE);
+        this.isDataLoading.setValue(Boolean.TRUE);
         // Params are rebuilt on every load and replace any map set earlier on the use case.
         final HashMap<String, Object> params = new HashMap<String, Object>();
         params.put("active", -1);
@@ -71,7 +71,7 @@ public final class StoresViewModel extends ViewModel {
                 final ApiResponse apiResponse = (ApiResponse) o;
                 // Loading is turned off before the result is published.
                 StoresViewModel.this.hideLoading();
-                StoresViewModel.this.storesLiveData.l(new ApiResult(LoadState.SUCCESS, apiResponse, null));
+                StoresViewModel.this.storesLiveData.setValue(new ApiResult(LoadState.SUCCESS, apiResponse, null));
                 return Unit.INSTANCE;
             }
 
@@ -110,7 +110,7 @@ public final class StoresViewModel extends ViewModel {
      * The number is passed on unchanged.
      */
     public final void dialPhone(final String s) {
-        this.openDialerLiveData.l(new Event<String>(s));
+        this.openDialerLiveData.setValue(new Event<String>(s));
     }
 
     public final LiveData<Event<String>> getOpenDialerLiveData() {
@@ -122,7 +122,7 @@ public final class StoresViewModel extends ViewModel {
      * shows.
      */
     public final void openMap(final int n) {
-        this.openMapLiveData.l(new Event<Integer>(n));
+        this.openMapLiveData.setValue(new Event<Integer>(n));
     }
 
     public final LiveData<Event<Integer>> getOpenMapLiveData() {
@@ -130,27 +130,27 @@ public final class StoresViewModel extends ViewModel {
     }
 
     public final void setSelectedCity(final String s) {
-        this.selectedCity.l(s);
+        this.selectedCity.setValue(s);
     }
 
     public final void setSelectedCollection(final String s) {
-        this.selectedCollection.l(s);
+        this.selectedCollection.setValue(s);
     }
 
     public final void setSelectedCountry(final String s) {
-        this.selectedCountry.l(s);
+        this.selectedCountry.setValue(s);
     }
 
     public final void setSelectedDistrict(final String s) {
-        this.selectedDistrict.l(s);
+        this.selectedDistrict.setValue(s);
     }
 
     public final void setListEmpty(final boolean b) {
-        this.isListEmpty.l(b);
+        this.isListEmpty.setValue(b);
     }
 
     public final void hideLoading() {
-        this.isDataLoading.l(Boolean.FALSE);
+        this.isDataLoading.setValue(Boolean.FALSE);
     }
 
     public final LiveData<ApiResult> getStoresLiveData() {

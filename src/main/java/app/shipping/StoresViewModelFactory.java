@@ -1,6 +1,6 @@
 package app.shipping;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new StoresViewModel with a use case taken from the provider.

@@ -12,7 +12,7 @@ import com.welvomex.androidbase.victoria.R;
 
 import java.util.ArrayList;
 
-import w.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists stores for the store screen and hands every row the same view model as its action handler.
@@ -24,7 +24,7 @@ public final class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private FabActionBinding binding;
 
     public StoreListAdapter(StoresViewModel viewModel) {
-        c_2.o(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
         this.storeList = new ArrayList<>();
     }
@@ -37,7 +37,7 @@ public final class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 "inflate(LayoutInflater.f…order_store,parent,false)");
         FabActionBinding binding = this.binding;
         if (binding == null) {
-            c_2.u("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return new StoreViewHolder(binding);
@@ -52,7 +52,7 @@ public final class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         StoreViewHolder viewHolder = (StoreViewHolder) holder;
         Store store = this.storeList.get(position);
-        c_2.n(store, "storeList[position]");
+        Intrinsics.checkNotNullExpressionValue(store, "storeList[position]");
         viewHolder.bind(store);
         // Rows are numbered from their adapter position, so the first row gets a count of 0.
         viewHolder.getBinding().setCount(position);

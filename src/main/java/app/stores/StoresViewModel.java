@@ -11,13 +11,13 @@ import app.shipping.StoresUseCase;
 import app.shop.model.LoadState;
 import app.shop.model.Store;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import w.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import z9.p;
+import com.google.gson.JsonElement;
 
 /**
  * Holds the store screen's state; one-off actions such as dialing, opening the map or picking a
@@ -42,17 +42,17 @@ public final class StoresViewModel extends ViewModel {
    * Loading is set before the request, and only the success callback clears it.
    */
   public final void fetchStores() {
-    isDataLoading.l(true);
+    isDataLoading.setValue(true);
     // 4 marks the third argument as left out, so its default is used
-    FlowableSubscriber.subscribe$default(storesUseCase, new l_2() {
+    FlowableSubscriber.subscribe$default(storesUseCase, new Function1() {
       @Override
-      public final Object c(Object o) {
-        p it = (p) o;
-        c_2.o(it, "it");
+      public final Object invoke(Object o) {
+        JsonElement it = (JsonElement) o;
+        Intrinsics.checkNotNullParameter(it, "it");
         hideLoading();
         // A successful load always reports SUCCESS with the result and a null third argument.
-        storesLiveData.l(new ApiResult(LoadState.SUCCESS, it, null));
-        return th.j_2.a;
+        storesLiveData.setValue(new ApiResult(LoadState.SUCCESS, it, null));
+        return kotlin.Unit.INSTANCE;
       }
     }, ErrorLogger.INSTANCE, null, 4, null);
   }
@@ -81,13 +81,13 @@ public final class StoresViewModel extends ViewModel {
    * Each call posts a new Event, even when the same store is picked twice.
    */
   public final void selectStore(Store store) {
-    c_2.o(store, "store");
-    onStoreSelected.l(new Event(store));
+    Intrinsics.checkNotNullParameter(store, "store");
+    onStoreSelected.setValue(new Event(store));
   }
 
   public final void dialPhone(String phoneNumber) {
-    c_2.o(phoneNumber, "phoneNumber");
-    openDialerLiveData.l(new Event(phoneNumber));
+    Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+    openDialerLiveData.setValue(new Event(phoneNumber));
   }
 
   public final LiveData<Event<String>> getOpenDialerLiveData() {
@@ -95,7 +95,7 @@ public final class StoresViewModel extends ViewModel {
   }
 
   public final void openMap(int id) {
-    openMapLiveData.l(new Event(id));
+    openMapLiveData.setValue(new Event(id));
   }
 
   public final LiveData<Event<Integer>> getOpenMapLiveData() {
@@ -103,28 +103,28 @@ public final class StoresViewModel extends ViewModel {
   }
 
   public final void setSelectedCity(String city) {
-    c_2.o(city, "city");
-    selectedCity.l(city);
+    Intrinsics.checkNotNullParameter(city, "city");
+    selectedCity.setValue(city);
   }
 
   public final void setSelectedCountry(String country) {
-    c_2.o(country, "country");
-    selectedCountry.l(country);
+    Intrinsics.checkNotNullParameter(country, "country");
+    selectedCountry.setValue(country);
   }
 
   public final void setListEmpty(boolean isEmpty) {
-    isListEmpty.l(isEmpty);
+    isListEmpty.setValue(isEmpty);
   }
 
   public final void hideLoading() {
-    isDataLoading.l(false);
+    isDataLoading.setValue(false);
   }
 
   /**
    * Every LiveData starts with no value until the matching setter or fetchStores sets one.
    */
   public StoresViewModel(StoresUseCase storesUseCase) {
-    c_2.o(storesUseCase, "storesUseCase");
+    Intrinsics.checkNotNullParameter(storesUseCase, "storesUseCase");
     this.storesUseCase = storesUseCase;
     this.storesLiveData = new MutableLiveData();
     this.selectedCountry = new MutableLiveData();
@@ -139,16 +139,16 @@ public final class StoresViewModel extends ViewModel {
   /**
    * Shared error callback with no state, so one instance serves every subscription.
    */
-  public static final class ErrorLogger extends j_2 implements l_2 {
+  public static final class ErrorLogger extends Lambda implements Function1 {
     public static final StoresViewModel.ErrorLogger INSTANCE = new StoresViewModel.ErrorLogger();
 
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
       Throwable it = (Throwable) o;
-      c_2.o(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       // Only the localized message is logged, not the stack trace.
-      hj.a_2.a.a(it.getLocalizedMessage());
-      return th.j_2.a;
+      timber.log.Timber.d(it.getLocalizedMessage());
+      return kotlin.Unit.INSTANCE;
     }
 
     public ErrorLogger() {

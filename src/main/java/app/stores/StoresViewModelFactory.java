@@ -2,12 +2,12 @@ package app.stores;
 
 import app.shipping.StoresUseCase;
 
-import sh.a_2;
+import javax.inject.Provider;
 
-public final class StoresViewModelFactory implements a_2 {
-   private final a_2<StoresUseCase> storesUseCaseProvider;
+public final class StoresViewModelFactory implements Provider {
+   private final Provider<StoresUseCase> storesUseCaseProvider;
 
-   public StoresViewModelFactory(a_2<StoresUseCase> storesUseCaseProvider) {
+   public StoresViewModelFactory(Provider<StoresUseCase> storesUseCaseProvider) {
       super();
       this.storesUseCaseProvider = storesUseCaseProvider;
    }

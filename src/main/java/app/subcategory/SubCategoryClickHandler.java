@@ -2,7 +2,7 @@ package app.subcategory;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.logging.Logger;
+import timber.log.Timber;
 import app.shop.model.Category;
 
 import com.welvomex.androidbase.presentation.ui.subcategory.SubCategoryFragment;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click callback for a category row, exposed to Kotlin as a one-argument function.
  */
-public final class SubCategoryClickHandler extends Lambda implements Function1<Category, Unit> {
+public final class SubCategoryClickHandler extends Lambda<Unit> implements Function1<Category, Unit> {
     public final SubCategoryFragment fragment;
 
     public SubCategoryClickHandler(SubCategoryFragment fragment) {
@@ -29,10 +29,10 @@ public final class SubCategoryClickHandler extends Lambda implements Function1<C
         if (category.getSubCategoryList() != null) {
             // Only a null list counts as no subcategories, so an empty list still reopens this
             // screen.
-            Logger.Companion.log("there is subcategory");
+            Timber.d("there is subcategory");
             NavHostFragment.findNavController(fragment).navigate(new ActionSubCategoryToSelf(category));
         } else {
-            Logger.Companion.log("there is no subcategory");
+            Timber.d("there is no subcategory");
             SubCategoryFragment.navigateToAllProducts(fragment,category);
         }
         // Returns Unit as the Kotlin function type requires.

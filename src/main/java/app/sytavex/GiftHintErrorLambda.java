@@ -1,13 +1,13 @@
 package app.sytavex;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class GiftHintErrorLambda extends Lambda implements Function1<Throwable, Unit> {
+public final class GiftHintErrorLambda extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public static final GiftHintErrorLambda INSTANCE = new GiftHintErrorLambda();
 
@@ -21,7 +21,7 @@ public final class GiftHintErrorLambda extends Lambda implements Function1<Throw
      */
     @Override public Unit invoke(Throwable it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Logger.writer.error(it.getLocalizedMessage());
+        Timber.e(it.getLocalizedMessage());
         return Unit.INSTANCE;
     }
 }

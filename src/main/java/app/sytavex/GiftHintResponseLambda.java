@@ -2,7 +2,7 @@ package app.sytavex;
 
 import app.analytics.Event;
 import network.ApiResponse;
-import network.JsonParser;
+import com.google.gson.Gson;
 import app.response.BaseResponse;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class GiftHintResponseLambda extends Lambda implements Function1<Ap
     @Override public Unit invoke(ApiResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
         final String json = it.toString();
-        Object response = new JsonParser().parse(json, BaseResponse.class);
+        Object response = new Gson().fromJson(json, BaseResponse.class);
         GiftHintViewModel.sendGiftHintResponseOf(viewModel).setValue(new Event<>(response));
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SytaVexResponseLambda extends Lambda implements Function1<BaseResponse, Unit> {
+public final class SytaVexResponseLambda extends Lambda<Unit> implements Function1<BaseResponse, Unit> {
 
     public final SytaVexDialogFragment fragment;
 

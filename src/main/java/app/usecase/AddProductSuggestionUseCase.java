@@ -1,10 +1,10 @@
 package app.usecase;
 
-import reactive.Flow;
+import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 import app.shop.model.AddProductSuggestionBody;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import response.ApiResponse;
 
 /**
@@ -25,7 +25,7 @@ public final class AddProductSuggestionUseCase extends FlowableSubscriber<ApiRes
     }
 
     @Override
-    public final Flow<ApiResponse> getSource() {
+    public final Observable<ApiResponse> getSource() {
         ApiCallWrapper apiCallWrapper = repository;
         AddProductSuggestionBody addProductSuggestionBody = body;
         // Guards against a missing body. The object is passed on exactly as it was stored.

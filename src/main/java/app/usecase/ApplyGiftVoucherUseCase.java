@@ -5,7 +5,7 @@ import app.model.ApiResponse;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import java.util.Objects;
-import reactive.Flow;
+import io.reactivex.Observable;
 
 /**
  * An example class which extends [FlowableSubscriber].
@@ -28,7 +28,7 @@ public final class ApplyGiftVoucherUseCase extends FlowableSubscriber<ApiRespons
      * setParams must run first: getSource throws NullPointerException while params is still null.
      */
     @Override
-    public final Flow<ApiResponse> getSource() {
+    public final Observable<ApiResponse> getSource() {
         return this.repository.applyGiftVoucher(
                 Objects.requireNonNull(params)
         );

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import ah.f_2;
+import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
 import app.model.ApiResponse;
 import app.rx.BaseUseCase;
@@ -32,7 +32,7 @@ public final class BodyPostUseCase extends BaseUseCase<ApiResponse> {
     }
 
     @Override
-    public f_2<ApiResponse> getSource() {
+    public Observable<ApiResponse> getSource() {
         ApiCallWrapper repository = this.repository;
         HashMap<String, Object> body = this.body;
         // Still needed: body is null until the first setBody.

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import ah.f_2;
+import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
 import app.model.ApiResponse;
 import app.rx.BaseUseCase;
@@ -28,7 +28,7 @@ public final class BodyUpdateUseCase extends BaseUseCase<ApiResponse> {
     }
 
     @Override
-    public f_2<ApiResponse> getSource() {
+    public Observable<ApiResponse> getSource() {
         ApiCallWrapper repository = this.repository;
         // Read once so a concurrent setBody cannot slip a null past the check.
         HashMap<String, Object> body = this.body;

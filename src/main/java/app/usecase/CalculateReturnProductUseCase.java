@@ -1,10 +1,10 @@
 package app.usecase;
 
-import reactive.Flow;
+import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 import app.shop.model.CalculateReturnProductRequestBody;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import response.ApiResponse;
 
 /**
@@ -25,7 +25,7 @@ public final class CalculateReturnProductUseCase extends FlowableSubscriber<ApiR
     }
 
     @Override
-    public final Flow<ApiResponse> getSource() {
+    public final Observable<ApiResponse> getSource() {
         ApiCallWrapper apiCallWrapper = repository;
         CalculateReturnProductRequestBody calculateReturnProductRequestBody = body;
         // Guards against getSource running before setBody, since body starts as null.

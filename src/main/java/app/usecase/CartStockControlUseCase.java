@@ -3,7 +3,7 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 import app.model.ApiResponse;
 import app.rx.FlowableSubscriber;
-import reactive.Flow;
+import io.reactivex.Observable;
 
 public final class CartStockControlUseCase extends FlowableSubscriber<ApiResponse> {
     private final ApiCallWrapper repository;
@@ -14,7 +14,7 @@ public final class CartStockControlUseCase extends FlowableSubscriber<ApiRespons
     }
 
     @Override
-    public final Flow<ApiResponse> getSource() {
+    public final Observable<ApiResponse> getSource() {
         // No parameters and no setter; every getSource call goes straight to cartStockControl().
         return this.repository.cartStockControl();
     }

@@ -1,9 +1,9 @@
 package app.usecase;
 
-import reactive.Flow;
+import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import response.ApiResponse;
 
 /**
@@ -18,7 +18,7 @@ public final class CreateReturnRequestUseCase extends FlowableSubscriber<ApiResp
     }
 
     @Override
-    public final Flow<ApiResponse> getSource() {
+    public final Observable<ApiResponse> getSource() {
         return repository.createReturnRequest();
     }
 }

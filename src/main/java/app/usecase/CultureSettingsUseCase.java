@@ -1,11 +1,11 @@
 package app.usecase;
 
-import reactive.Flow;
+import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
-import logging.Logger;
+import timber.log.Timber;
 import java.util.HashMap;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import response.ApiResponse;
 
 /**
@@ -26,11 +26,11 @@ public final class CultureSettingsUseCase extends FlowableSubscriber<ApiResponse
         this.params = params;
         // Every setParams writes the whole map to the analytics log through string concatenation.
         // A null map is logged as "null".
-        Logger.analyticsTracker.log("cultureSettingsCookieParams: " + params);
+        Timber.d("cultureSettingsCookieParams: " + params);
     }
 
     @Override
-    public final Flow<ApiResponse> getSource() {
+    public final Observable<ApiResponse> getSource() {
         ApiCallWrapper apiCallWrapper = repository;
         HashMap<String, Object> hashMap = params;
         // Only a null passed to setParams can trip this check.

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import ah.f_2;
+import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
 import app.model.ApiResponse;
 import app.rx.BaseUseCase;
@@ -28,7 +28,7 @@ public final class DefaultParamsUseCase extends BaseUseCase<ApiResponse> {
     }
 
     @Override
-    public f_2<ApiResponse> getSource() {
+    public Observable<ApiResponse> getSource() {
         // No null check: a null from setParams reaches the repository as is.
         return repository.saveRegistrationToken(params);
     }

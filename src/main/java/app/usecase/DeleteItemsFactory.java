@@ -5,10 +5,10 @@ import app.api.ApiCallWrapper;
 /**
  * Each get() returns a new DeleteItems, so params set on one never reach another.
  */
-public final class DeleteItemsFactory implements sh.a_2 {
-    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+public final class DeleteItemsFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
-    public DeleteItemsFactory(sh.a_2<ApiCallWrapper> repositoryProvider) {
+    public DeleteItemsFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -5,7 +5,7 @@ import app.model.ApiResponse;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import java.util.Objects;
-import reactive.Flow;
+import io.reactivex.Observable;
 
 public final class FavoriteGroupUseCase extends FlowableSubscriber<ApiResponse> {
     private final ApiCallWrapper repository;
@@ -18,7 +18,7 @@ public final class FavoriteGroupUseCase extends FlowableSubscriber<ApiResponse> 
     }
 
     @Override
-    public final Flow<ApiResponse> getSource() {
+    public final Observable<ApiResponse> getSource() {
         return this.repository.favoriteGroup(Objects.requireNonNull(params));
     }
 

@@ -5,7 +5,7 @@ import app.model.ApiResponse;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import java.util.Objects;
-import reactive.Flow;
+import io.reactivex.Observable;
 
 public final class FavoriteProductsUseCase extends FlowableSubscriber<ApiResponse> {
     private final ApiCallWrapper repository;
@@ -18,7 +18,7 @@ public final class FavoriteProductsUseCase extends FlowableSubscriber<ApiRespons
     }
 
     @Override
-    public final Flow<ApiResponse> getSource() {
+    public final Observable<ApiResponse> getSource() {
         // setParams must run first; getSource throws NullPointerException while params is null.
         return this.repository.favoriteProducts(Objects.requireNonNull(params));
     }

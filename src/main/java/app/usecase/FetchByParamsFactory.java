@@ -6,10 +6,10 @@ import app.api.ApiCallWrapper;
  * Builds a new FetchByParams on every get(), asking repositoryProvider for the repository each
  * time.
  */
-public final class FetchByParamsFactory implements sh.a_2 {
-    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+public final class FetchByParamsFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
-    public FetchByParamsFactory(sh.a_2<ApiCallWrapper> repositoryProvider) {
+    public FetchByParamsFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

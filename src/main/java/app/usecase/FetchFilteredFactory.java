@@ -5,10 +5,10 @@ import app.api.ApiCallWrapper;
 /**
  * Builds a new FetchFiltered on every get(), so params set on one instance stay local.
  */
-public final class FetchFilteredFactory implements sh.a_2 {
-    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+public final class FetchFilteredFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
-    public FetchFilteredFactory(sh.a_2<ApiCallWrapper> repositoryProvider) {
+    public FetchFilteredFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

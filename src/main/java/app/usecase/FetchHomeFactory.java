@@ -5,10 +5,10 @@ import app.api.ApiCallWrapper;
 /**
  * Builds a new FetchHome on every get(), using repositoryProvider for the repository.
  */
-public final class FetchHomeFactory implements sh.a_2 {
-    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+public final class FetchHomeFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
-    public FetchHomeFactory(sh.a_2<ApiCallWrapper> repositoryProvider) {
+    public FetchHomeFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

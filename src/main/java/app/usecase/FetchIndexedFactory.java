@@ -5,10 +5,10 @@ import app.api.ApiCallWrapper;
 /**
  * Builds a new FetchIndexed on every get(), so params set on one instance stay local.
  */
-public final class FetchIndexedFactory implements sh.a_2 {
-    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+public final class FetchIndexedFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
-    public FetchIndexedFactory(sh.a_2<ApiCallWrapper> repositoryProvider) {
+    public FetchIndexedFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

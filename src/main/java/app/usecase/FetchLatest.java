@@ -3,12 +3,12 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 import java.util.HashMap;
 import app.rx.FlowableSubscriber;
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case whose source is repository.getSimilarProduct with the stored params.
  */
-public final class FetchLatest extends FlowableSubscriber<z9.p> {
+public final class FetchLatest extends FlowableSubscriber<com.google.gson.JsonElement> {
     private final ApiCallWrapper repository;
     /**
      * Starts empty and has no null check, so setParams(null) reaches getSimilarProduct as null.
@@ -22,7 +22,7 @@ public final class FetchLatest extends FlowableSubscriber<z9.p> {
     }
 
     @Override
-    public final ah.f_2<z9.p> getSource() {
+    public final io.reactivex.Observable<com.google.gson.JsonElement> getSource() {
         return this.repository.getSimilarProduct(this.params);
     }
 

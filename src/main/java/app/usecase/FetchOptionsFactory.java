@@ -5,10 +5,10 @@ import app.api.ApiCallWrapper;
 /**
  * Builds a new FetchOptions on every get(), so params set on one instance stay local.
  */
-public final class FetchOptionsFactory implements sh.a_2 {
-    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+public final class FetchOptionsFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
-    public FetchOptionsFactory(sh.a_2<ApiCallWrapper> repositoryProvider) {
+    public FetchOptionsFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -5,10 +5,10 @@ import app.api.ApiCallWrapper;
 /**
  * Each get() returns a new FetchPage, so params set on one never reach another.
  */
-public final class FetchPageFactory implements sh.a_2 {
-    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+public final class FetchPageFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
-    public FetchPageFactory(sh.a_2<ApiCallWrapper> repositoryProvider) {
+    public FetchPageFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

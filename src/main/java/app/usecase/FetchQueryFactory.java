@@ -5,10 +5,10 @@ import app.api.ApiCallWrapper;
 /**
  * Each get() returns a new FetchQuery, starting with its own empty map.
  */
-public final class FetchQueryFactory implements sh.a_2 {
-    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+public final class FetchQueryFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
-    public FetchQueryFactory(sh.a_2<ApiCallWrapper> repositoryProvider) {
+    public FetchQueryFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -3,12 +3,12 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 import java.util.HashMap;
 import app.rx.FlowableSubscriber;
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case whose source is repository.deleteAddress with the stored params.
  */
-public final class FetchRecords extends FlowableSubscriber<z9.p> {
+public final class FetchRecords extends FlowableSubscriber<com.google.gson.JsonElement> {
     private final ApiCallWrapper repository;
     /**
      * Starts empty and is passed on without a null check, so setParams(null) reaches deleteAddress
@@ -23,7 +23,7 @@ public final class FetchRecords extends FlowableSubscriber<z9.p> {
     }
 
     @Override
-    public final ah.f_2<z9.p> getSource() {
+    public final io.reactivex.Observable<com.google.gson.JsonElement> getSource() {
         return this.repository.deleteAddress(this.params);
     }
 

@@ -5,10 +5,10 @@ import app.api.ApiCallWrapper;
 /**
  * Builds a new FetchRecords on every get(), each starting with its own empty map.
  */
-public final class FetchRecordsFactory implements sh.a_2 {
-    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+public final class FetchRecordsFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
-    public FetchRecordsFactory(sh.a_2<ApiCallWrapper> repositoryProvider) {
+    public FetchRecordsFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

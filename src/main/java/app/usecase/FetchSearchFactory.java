@@ -5,10 +5,10 @@ import app.api.ApiCallWrapper;
 /**
  * Each get() returns a new FetchSearch, so params set on one never reach another.
  */
-public final class FetchSearchFactory implements sh.a_2 {
-    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+public final class FetchSearchFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
-    public FetchSearchFactory(sh.a_2<ApiCallWrapper> repositoryProvider) {
+    public FetchSearchFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

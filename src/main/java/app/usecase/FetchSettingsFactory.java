@@ -6,10 +6,10 @@ import app.api.ApiCallWrapper;
  * Builds a new FetchSettings on every get(), asking repositoryProvider for the repository each
  * time.
  */
-public final class FetchSettingsFactory implements sh.a_2 {
-    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+public final class FetchSettingsFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
-    public FetchSettingsFactory(sh.a_2<ApiCallWrapper> repositoryProvider) {
+    public FetchSettingsFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -4,7 +4,7 @@ import app.api.ApiCallWrapper;
 import app.model.ApiResponse;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
-import reactive.Flow;
+import io.reactivex.Observable;
 
 public final class GetBrandsUseCase extends FlowableSubscriber<ApiResponse> {
     private final ApiCallWrapper repository;
@@ -19,7 +19,7 @@ public final class GetBrandsUseCase extends FlowableSubscriber<ApiResponse> {
     }
 
     @Override
-    public final Flow<ApiResponse> getSource() {
+    public final Observable<ApiResponse> getSource() {
 
         return this.repository.getBrands(params);
     }

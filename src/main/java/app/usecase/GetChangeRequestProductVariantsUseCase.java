@@ -2,9 +2,9 @@ package app.usecase;
 
 import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
-import reactive.Flow;
+import io.reactivex.Observable;
 import java.util.HashMap;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import response.ApiResponse;
 
 /**
@@ -26,7 +26,7 @@ public final class GetChangeRequestProductVariantsUseCase extends FlowableSubscr
     }
 
     @Override
-    public final Flow<ApiResponse> getSource() {
+    public final Observable<ApiResponse> getSource() {
         ApiCallWrapper apiCallWrapper = repository;
         HashMap<String, Object> hashMap = params;
         // Only a null handed to setParams can trip this check.

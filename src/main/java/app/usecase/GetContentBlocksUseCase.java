@@ -5,7 +5,7 @@ import app.model.ApiResponse;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import java.util.Objects;
-import reactive.Flow;
+import io.reactivex.Observable;
 
 public final class GetContentBlocksUseCase extends FlowableSubscriber<ApiResponse> {
     private final ApiCallWrapper repository;
@@ -22,7 +22,7 @@ public final class GetContentBlocksUseCase extends FlowableSubscriber<ApiRespons
      * null.
      */
     @Override
-    public final Flow<ApiResponse> getSource() {
+    public final Observable<ApiResponse> getSource() {
         return this.repository.getContentBlocks(Objects.requireNonNull(params));
     }
 

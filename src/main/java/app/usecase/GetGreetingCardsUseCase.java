@@ -1,9 +1,9 @@
 package app.usecase;
 
-import reactive.Flow;
+import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import response.ApiResponse;
 
 /**
@@ -19,7 +19,7 @@ public final class GetGreetingCardsUseCase extends FlowableSubscriber<ApiRespons
     }
 
     @Override
-    public final Flow<ApiResponse> getSource() {
+    public final Observable<ApiResponse> getSource() {
         return repository.getGreetingCards();
     }
 }

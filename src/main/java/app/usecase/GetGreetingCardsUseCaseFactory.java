@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.api.ApiCallWrapper;
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get returns a new GetGreetingCardsUseCase. The repository is resolved from the provider per

@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.api.ApiCallWrapper;
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new GetOrderListUseCase, with the repository fetched from the provider at call

@@ -5,7 +5,7 @@ import app.model.ApiResponse;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import java.util.Objects;
-import reactive.Flow;
+import io.reactivex.Observable;
 
 public final class GetProductFeaturesUseCase extends FlowableSubscriber<ApiResponse> {
     private final ApiCallWrapper repository;
@@ -21,7 +21,7 @@ public final class GetProductFeaturesUseCase extends FlowableSubscriber<ApiRespo
      * setBody must run first; a null body makes getSource throw NullPointerException.
      */
     @Override
-    public final Flow<ApiResponse> getSource() {
+    public final Observable<ApiResponse> getSource() {
         return this.repository.getProductFeatures(Objects.requireNonNull(body));
     }
 

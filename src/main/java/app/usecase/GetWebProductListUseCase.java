@@ -5,7 +5,7 @@ import app.model.ApiResponse;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import java.util.Objects;
-import reactive.Flow;
+import io.reactivex.Observable;
 
 public final class GetWebProductListUseCase extends FlowableSubscriber<ApiResponse> {
     private final ApiCallWrapper repository;
@@ -18,7 +18,7 @@ public final class GetWebProductListUseCase extends FlowableSubscriber<ApiRespon
     }
 
     @Override
-    public final Flow<ApiResponse> getSource() {
+    public final Observable<ApiResponse> getSource() {
         // Throws NullPointerException until setParams has supplied a map; there is no default.
         return this.repository.getWebProductList(
                 Objects.requireNonNull(params)

@@ -2,12 +2,12 @@ package app.usecase;
 
 import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that logs in with the stored credentials through repository.login.
  */
-public final class LoginUser extends FlowableSubscriber<z9.p> {
+public final class LoginUser extends FlowableSubscriber<com.google.gson.JsonElement> {
     private final ApiCallWrapper repository;
     private int type;
     private String grantType;
@@ -29,9 +29,9 @@ public final class LoginUser extends FlowableSubscriber<z9.p> {
     }
 
     @Override
-    public final ah.f_2<z9.p> getSource() {
+    public final io.reactivex.Observable<com.google.gson.JsonElement> getSource() {
         // Runs on every getSource call, before the login request is built.
-        hj.a_2.a.a("login %s", this.email);
+        timber.log.Timber.d("login %s", this.email);
         return this.repository.login(this.email, this.password, this.grantType, this.type, this.smsCode);
     }
 

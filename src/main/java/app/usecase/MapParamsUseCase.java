@@ -1,6 +1,6 @@
 package app.usecase;
 
-import ah.f_2;
+import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
 import app.model.ApiResponse;
 import app.rx.BaseUseCase;
@@ -29,7 +29,7 @@ public final class MapParamsUseCase extends BaseUseCase<ApiResponse> {
     }
 
     @Override
-    public f_2<ApiResponse> getSource() {
+    public Observable<ApiResponse> getSource() {
         // No null check: after setParams(null) the null goes to the repository.
         return repository.getProductAccessories(params);
     }

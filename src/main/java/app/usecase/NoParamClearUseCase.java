@@ -1,6 +1,6 @@
 package app.usecase;
 
-import ah.f_2;
+import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
 import app.model.ApiResponse;
 import app.rx.BaseUseCase;
@@ -23,7 +23,7 @@ public final class NoParamClearUseCase extends BaseUseCase<ApiResponse> {
     }
 
     @Override
-    public f_2<ApiResponse> getSource() {
+    public Observable<ApiResponse> getSource() {
         return repository.getMoneyPoints();
     }
 }

@@ -1,13 +1,13 @@
 package app.usecase;
 
 import app.api.ApiCallWrapper;
-import sh.a_2;
+import javax.inject.Provider;
 
-public final class NoParamClearUseCaseFactory implements a_2 {
+public final class NoParamClearUseCaseFactory implements Provider {
 
-    private final a_2<ApiCallWrapper> repositoryProvider;
+    private final Provider<ApiCallWrapper> repositoryProvider;
 
-    public NoParamClearUseCaseFactory(a_2<ApiCallWrapper> repositoryProvider) {
+    public NoParamClearUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -1,11 +1,11 @@
 package app.usecase;
 
-import reactive.Flow;
+import io.reactivex.Observable;
 import app.searchhistory.db.NotificationDao;
 import app.rx.FlowableSubscriber;
 import app.shop.model.Notification;
 import java.util.List;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads notifications from the local NotificationDao instead of the API wrapper. It takes no
@@ -20,7 +20,7 @@ public final class NotificationsUseCase extends FlowableSubscriber<List<? extend
     }
 
     @Override
-    public final Flow<List<Notification>> getSource() {
+    public final Observable<List<Notification>> getSource() {
         return this.notificationDao.getAll();
     }
 }

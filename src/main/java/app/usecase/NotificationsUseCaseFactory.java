@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.searchhistory.db.NotificationDao;
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new NotificationsUseCase. The DAO is taken from its provider at that moment

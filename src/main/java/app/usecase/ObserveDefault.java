@@ -2,13 +2,13 @@ package app.usecase;
 
 import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case with no input; its source is the repository's getChangeReasons stream, so one instance
  * can be reused.
  */
-public final class ObserveDefault extends FlowableSubscriber<z9.p> {
+public final class ObserveDefault extends FlowableSubscriber<com.google.gson.JsonElement> {
     private final ApiCallWrapper repository;
 
     public ObserveDefault(ApiCallWrapper repository) {
@@ -18,7 +18,7 @@ public final class ObserveDefault extends FlowableSubscriber<z9.p> {
     }
 
     @Override
-    public final ah.f_2<z9.p> getSource() {
+    public final io.reactivex.Observable<com.google.gson.JsonElement> getSource() {
         return this.repository.getChangeReasons();
     }
 }

@@ -6,10 +6,10 @@ import app.api.ApiCallWrapper;
  * Builds a new ObserveDefault on every get(), asking repositoryProvider for the repository each
  * time.
  */
-public final class ObserveDefaultFactory implements sh.a_2 {
-    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+public final class ObserveDefaultFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
-    public ObserveDefaultFactory(sh.a_2<ApiCallWrapper> repositoryProvider) {
+    public ObserveDefaultFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

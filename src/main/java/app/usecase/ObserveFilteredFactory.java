@@ -5,10 +5,10 @@ import app.api.ApiCallWrapper;
 /**
  * Builds a new ObserveFiltered on every get(), so each caller gets its own params map.
  */
-public final class ObserveFilteredFactory implements sh.a_2 {
-    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+public final class ObserveFilteredFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
-    public ObserveFilteredFactory(sh.a_2<ApiCallWrapper> repositoryProvider) {
+    public ObserveFilteredFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

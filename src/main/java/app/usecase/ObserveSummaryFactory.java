@@ -6,10 +6,10 @@ import app.api.ApiCallWrapper;
  * Builds a new ObserveSummary on every get(), asking repositoryProvider for the repository each
  * time.
  */
-public final class ObserveSummaryFactory implements sh.a_2 {
-    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+public final class ObserveSummaryFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
-    public ObserveSummaryFactory(sh.a_2<ApiCallWrapper> repositoryProvider) {
+    public ObserveSummaryFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import ah.f_2;
+import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
 import app.model.ApiResponse;
 import app.rx.BaseUseCase;
@@ -27,7 +27,7 @@ public final class ParamAddUseCase extends BaseUseCase<ApiResponse> {
     }
 
     @Override
-    public f_2<ApiResponse> getSource() {
+    public Observable<ApiResponse> getSource() {
         ApiCallWrapper repository = this.repository;
         // One read keeps the checked map and the sent map the same.
         HashMap<String, Object> params = this.params;

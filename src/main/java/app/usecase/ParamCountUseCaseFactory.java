@@ -1,13 +1,13 @@
 package app.usecase;
 
 import app.api.ApiCallWrapper;
-import sh.a_2;
+import javax.inject.Provider;
 
-public final class ParamCountUseCaseFactory implements a_2 {
+public final class ParamCountUseCaseFactory implements Provider {
 
-    private final a_2<ApiCallWrapper> repositoryProvider;
+    private final Provider<ApiCallWrapper> repositoryProvider;
 
-    public ParamCountUseCaseFactory(a_2<ApiCallWrapper> repositoryProvider) {
+    public ParamCountUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -1,13 +1,13 @@
 package app.usecase;
 
 import app.api.ApiCallWrapper;
-import sh.a_2;
+import javax.inject.Provider;
 
-public final class ParamFetchUseCaseFactory implements a_2 {
+public final class ParamFetchUseCaseFactory implements Provider {
 
-    private final a_2<ApiCallWrapper> repositoryProvider;
+    private final Provider<ApiCallWrapper> repositoryProvider;
 
-    public ParamFetchUseCaseFactory(a_2<ApiCallWrapper> repositoryProvider) {
+    public ParamFetchUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -1,13 +1,13 @@
 package app.usecase;
 
 import app.api.ApiCallWrapper;
-import sh.a_2;
+import javax.inject.Provider;
 
-public final class ParamLoadUseCaseFactory implements a_2 {
+public final class ParamLoadUseCaseFactory implements Provider {
 
-    private final a_2<ApiCallWrapper> repositoryProvider;
+    private final Provider<ApiCallWrapper> repositoryProvider;
 
-    public ParamLoadUseCaseFactory(a_2<ApiCallWrapper> repositoryProvider) {
+    public ParamLoadUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 
-public final class ParamsQueryViewModel5 extends FlowableSubscriber<z9.p> {
+public final class ParamsQueryViewModel5 extends FlowableSubscriber<com.google.gson.JsonElement> {
     private final ApiCallWrapper repository;
     /**
      * This stays null until setParams runs.
@@ -14,7 +14,7 @@ public final class ParamsQueryViewModel5 extends FlowableSubscriber<z9.p> {
 
     public ParamsQueryViewModel5(ApiCallWrapper repository) {
         super();
-        w.c_2.o(repository, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -22,10 +22,10 @@ public final class ParamsQueryViewModel5 extends FlowableSubscriber<z9.p> {
      * Reads the map last given to setParams, so call setParams before each removal request.
      */
     @Override
-    public final ah.f_2<z9.p> getSource() {
+    public final io.reactivex.Observable<com.google.gson.JsonElement> getSource() {
         ApiCallWrapper apiCallWrapper = this.repository;
         HashMap<String, Object> hashMap = this.params;
-        w.c_2.m(hashMap);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(hashMap);
         return apiCallWrapper.removeFromBradaRoList(hashMap);
     }
 

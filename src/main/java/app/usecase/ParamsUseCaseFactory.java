@@ -6,10 +6,10 @@ import app.api.ApiCallWrapper;
  * Builds a new ParamsUseCase on every get(), asking repositoryProvider for the repository each
  * time.
  */
-public final class ParamsUseCaseFactory implements sh.a_2 {
-    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+public final class ParamsUseCaseFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
-    public ParamsUseCaseFactory(sh.a_2<ApiCallWrapper> repositoryProvider) {
+    public ParamsUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

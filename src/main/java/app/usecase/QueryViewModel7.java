@@ -3,7 +3,7 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 
-public final class QueryViewModel7 extends FlowableSubscriber<z9.p> {
+public final class QueryViewModel7 extends FlowableSubscriber<com.google.gson.JsonElement> {
     private final ApiCallWrapper repository;
 
     /**
@@ -11,12 +11,12 @@ public final class QueryViewModel7 extends FlowableSubscriber<z9.p> {
      */
     public QueryViewModel7(ApiCallWrapper repository) {
         super();
-        w.c_2.o(repository, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
     @Override
-    public final ah.f_2<z9.p> getSource() {
+    public final io.reactivex.Observable<com.google.gson.JsonElement> getSource() {
         return this.repository.getSiteSettings();
     }
 }

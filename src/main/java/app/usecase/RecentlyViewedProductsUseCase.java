@@ -1,11 +1,11 @@
 package app.usecase;
 
-import reactive.Flow;
+import io.reactivex.Observable;
 import app.rx.FlowableSubscriber;
 import app.searchhistory.db.RecentlyViewedProductDao;
 import app.shop.model.RecentlyViewedProduct;
 import java.util.List;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads recently viewed products from the local RecentlyViewedProductDao. With no parameters,
@@ -20,7 +20,7 @@ public final class RecentlyViewedProductsUseCase extends FlowableSubscriber<List
     }
 
     @Override
-    public final Flow<List<RecentlyViewedProduct>> getSource() {
+    public final Observable<List<RecentlyViewedProduct>> getSource() {
         return this.recentlyViewedProductDao.getAll();
     }
 }

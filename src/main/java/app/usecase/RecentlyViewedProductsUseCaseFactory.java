@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.searchhistory.db.RecentlyViewedProductDao;
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get builds a fresh RecentlyViewedProductsUseCase. The DAO is taken from its provider at

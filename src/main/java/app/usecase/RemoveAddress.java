@@ -2,12 +2,12 @@ package app.usecase;
 
 import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case whose source is repository.memberAddress for the stored id.
  */
-public final class RemoveAddress extends FlowableSubscriber<z9.p> {
+public final class RemoveAddress extends FlowableSubscriber<com.google.gson.JsonElement> {
     private final ApiCallWrapper repository;
     /**
      * Defaults to 0, so getSource sends 0 if setAddressId was never called.
@@ -21,7 +21,7 @@ public final class RemoveAddress extends FlowableSubscriber<z9.p> {
     }
 
     @Override
-    public final ah.f_2<z9.p> getSource() {
+    public final io.reactivex.Observable<com.google.gson.JsonElement> getSource() {
         return this.repository.memberAddress(this.addressId);
     }
 

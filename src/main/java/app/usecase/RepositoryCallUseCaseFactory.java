@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.api.ApiCallWrapper;
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new RepositoryCallUseCase on every get. The repository is fetched from the provider at

@@ -3,7 +3,7 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 import app.model.ApiResponse;
 import app.rx.FlowableSubscriber;
-import reactive.Flow;
+import io.reactivex.Observable;
 
 public final class ReturnRequestDetailUseCase extends FlowableSubscriber<ApiResponse> {
     private final ApiCallWrapper repository;
@@ -17,7 +17,7 @@ public final class ReturnRequestDetailUseCase extends FlowableSubscriber<ApiResp
      * No parameters and no setter; every getSource call goes straight to returnRequestDetail().
      */
     @Override
-    public final Flow<ApiResponse> getSource() {
+    public final Observable<ApiResponse> getSource() {
         return this.repository.returnRequestDetail();
     }
 }

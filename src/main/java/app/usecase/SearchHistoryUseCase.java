@@ -1,11 +1,11 @@
 package app.usecase;
 
-import reactive.Flow;
+import io.reactivex.Observable;
 import app.rx.FlowableSubscriber;
 import app.searchhistory.db.ProductDao;
 import app.shop.model.SearchHistory;
 import java.util.List;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads search history through ProductDao.getAll with no parameters. Every getSource call issues
@@ -20,7 +20,7 @@ public final class SearchHistoryUseCase extends FlowableSubscriber<List<? extend
     }
 
     @Override
-    public final Flow<List<SearchHistory>> getSource() {
+    public final Observable<List<SearchHistory>> getSource() {
         return this.searchHistoryDao.getAll();
     }
 }

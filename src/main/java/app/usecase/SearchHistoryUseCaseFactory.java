@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.searchhistory.db.ProductDao;
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new SearchHistoryUseCase. The ProductDao is taken from its provider at call

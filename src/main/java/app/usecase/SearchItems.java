@@ -3,12 +3,12 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 import java.util.HashMap;
 import app.rx.FlowableSubscriber;
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case whose source is repository.getLastVisitedProducts with the stored params.
  */
-public final class SearchItems extends FlowableSubscriber<z9.p> {
+public final class SearchItems extends FlowableSubscriber<com.google.gson.JsonElement> {
     private final ApiCallWrapper repository;
     /**
      * Null until setParams is called; getSource fails at the null check if it runs first.
@@ -22,7 +22,7 @@ public final class SearchItems extends FlowableSubscriber<z9.p> {
     }
 
     @Override
-    public final ah.f_2<z9.p> getSource() {
+    public final io.reactivex.Observable<com.google.gson.JsonElement> getSource() {
         ApiCallWrapper repository = this.repository;
         HashMap<String, Object> params = this.params;
         Intrinsics.checkNotNull(params);

@@ -1,10 +1,10 @@
 package app.usecase;
 
-import reactive.Flow;
+import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import response.ApiResponse;
 
 /**
@@ -25,7 +25,7 @@ public final class SetDefaultAddressUseCase extends FlowableSubscriber<ApiRespon
     }
 
     @Override
-    public final Flow<ApiResponse> getSource() {
+    public final Observable<ApiResponse> getSource() {
         // There is no null check here, so a null given to setParams reaches setDefaultAddress as
         // it is.
         return repository.setDefaultAddress(params);

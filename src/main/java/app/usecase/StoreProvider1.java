@@ -5,8 +5,8 @@ import app.api.ApiCallWrapper;
 /**
  * Each get() asks the injected provider for a repository and wraps it in a new SaveBody.
  */
-public final class StoreProvider1 implements sh.a_2 {
-    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+public final class StoreProvider1 implements javax.inject.Provider {
+    private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
     /**
      * Nothing is cached here, so every call returns a fresh instance.
@@ -17,7 +17,7 @@ public final class StoreProvider1 implements sh.a_2 {
         return new SaveBody(repository);
     }
 
-    public StoreProvider1(sh.a_2<ApiCallWrapper> repositoryProvider) {
+    public StoreProvider1(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

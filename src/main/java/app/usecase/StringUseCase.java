@@ -1,9 +1,9 @@
 package app.usecase;
 
-import reactive.Flow;
+import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits the String returned by the repository's getIpAddress. The class keeps no parameters or
@@ -18,7 +18,7 @@ public final class StringUseCase extends FlowableSubscriber<String> {
     }
 
     @Override
-    public final Flow<String> getSource() {
+    public final Observable<String> getSource() {
         return repository.getIpAddress();
     }
 }

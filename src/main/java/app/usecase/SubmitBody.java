@@ -3,12 +3,12 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 import app.shop.model.SaveMemberRequestBody;
 import app.rx.FlowableSubscriber;
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that sends the stored body through repository.register.
  */
-public final class SubmitBody extends FlowableSubscriber<z9.p> {
+public final class SubmitBody extends FlowableSubscriber<com.google.gson.JsonElement> {
     private final ApiCallWrapper repository;
     /**
      * Null until setBody is called; getSource fails at the null check if it runs first.
@@ -22,7 +22,7 @@ public final class SubmitBody extends FlowableSubscriber<z9.p> {
     }
 
     @Override
-    public final ah.f_2<z9.p> getSource() {
+    public final io.reactivex.Observable<com.google.gson.JsonElement> getSource() {
         ApiCallWrapper repository = this.repository;
         SaveMemberRequestBody body = this.body;
         Intrinsics.checkNotNull(body);

@@ -5,10 +5,10 @@ import app.api.ApiCallWrapper;
 /**
  * Builds a new SubmitParams on every get(), so params set on one instance stay local.
  */
-public final class SubmitParamsFactory implements sh.a_2 {
-    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+public final class SubmitParamsFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
-    public SubmitParamsFactory(sh.a_2<ApiCallWrapper> repositoryProvider) {
+    public SubmitParamsFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -6,10 +6,10 @@ import app.api.ApiCallWrapper;
  * Each get() returns a new NoParamsUseCase built from a repository fetched from
  * repositoryProvider.
  */
-public final class UseCaseFactory implements sh.a_2 {
-    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+public final class UseCaseFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
-    public UseCaseFactory(sh.a_2<ApiCallWrapper> repositoryProvider) {
+    public UseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -5,8 +5,8 @@ import app.api.ApiCallWrapper;
 /**
  * Each get() asks the injected provider for a repository and builds a new ParamsQueryViewModel4.
  */
-public final class ViewModelProvider4 implements sh.a_2 {
-    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+public final class ViewModelProvider4 implements javax.inject.Provider {
+    private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
     @Override // sh.a_2
     public final Object get() {
@@ -14,7 +14,7 @@ public final class ViewModelProvider4 implements sh.a_2 {
         return new ParamsQueryViewModel4(repository);
     }
 
-    public ViewModelProvider4(sh.a_2<ApiCallWrapper> repositoryProvider) {
+    public ViewModelProvider4(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

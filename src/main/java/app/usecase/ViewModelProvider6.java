@@ -5,8 +5,8 @@ import app.api.ApiCallWrapper;
 /**
  * Each get() asks the injected provider for a repository and builds a new ParamsQueryViewModel6.
  */
-public final class ViewModelProvider6 implements sh.a_2 {
-    private final sh.a_2<ApiCallWrapper> repositoryProvider;
+public final class ViewModelProvider6 implements javax.inject.Provider {
+    private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
     @Override // sh.a_2
     public final Object get() {
@@ -14,7 +14,7 @@ public final class ViewModelProvider6 implements sh.a_2 {
         return new ParamsQueryViewModel6(repository);
     }
 
-    public ViewModelProvider6(sh.a_2<ApiCallWrapper> repositoryProvider) {
+    public ViewModelProvider6(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

@@ -15,15 +15,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.p;
-import androidx.lifecycle.y_2;
-import androidx.lifecycle.z;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import ba.n_2;
 
-import bi.l_2;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.common.api.Status;
 import com.welvomex.androidbase.victoria.R;
@@ -55,13 +55,14 @@ import auth.model.u_2;
 
 import app.auth.request.vg_2;
 
+import app.util.exception.SuppressedThrowableStrategy;
 import home.HomeTouchListener;
 
 import v5.l0_2;
 
 import p6.v9_2;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w6.n2_2;
 import w6.o2_2;
@@ -105,13 +106,13 @@ public class AppUtils implements n_2, l0_2, n2_2 {
     /**
      * viewModelClass must be a ci.c_2, or the cast throws.
      */
-    public static final y_2 getViewModel(Fragment fragment, z.b_2 factory, hi.b_2 viewModelClass) {
+    public static final ViewModel getViewModel(Fragment fragment, ViewModelProvider.Factory factory, kotlin.reflect.KClass viewModelClass) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        return new z(fragment.D(), factory).a(((ci.c_2) viewModelClass).a());
+        return new ViewModelProvider(fragment.getViewModelStore(), factory).get(((kotlin.jvm.internal.ClassBasedDeclarationContainer) viewModelClass).getJClass());
     }
 
-    public static final y_2 getActivityViewModel(p activity, z.b_2 factory, hi.b_2 viewModelClass) {
-        return new z(activity.D(), factory).a(((ci.c_2) viewModelClass).a());
+    public static final ViewModel getActivityViewModel(FragmentActivity activity, ViewModelProvider.Factory factory, kotlin.reflect.KClass viewModelClass) {
+        return new ViewModelProvider(activity.getViewModelStore(), factory).get(((kotlin.jvm.internal.ClassBasedDeclarationContainer) viewModelClass).getJClass());
     }
 
     /**
@@ -198,18 +199,18 @@ public class AppUtils implements n_2, l0_2, n2_2 {
      * Returns the first child fragment of the primary one, or null when any level is missing or
      * the list is empty.
      */
-    public static final Fragment getPrimaryNavigationFragment(androidx.fragment.app.b0_2 fragmentManager) {
+    public static final Fragment getPrimaryNavigationFragment(androidx.fragment.app.FragmentManager fragmentManager) {
         Fragment activePrimary = fragmentManager.c;
         if (activePrimary == null) {
             return null;
         }
-        androidx.fragment.app.b0_2 childFragments = activePrimary.p();
+        androidx.fragment.app.FragmentManager childFragments = activePrimary.p();
         if (childFragments == null) {
             return null;
         }
         List<Fragment> fragments = childFragments.Y();
         if (fragments != null) {
-            Fragment firstOrNull = uh.f_2.V(fragments);
+            Fragment firstOrNull = kotlin.collections.CollectionsKt.firstOrNull(fragments);
             return firstOrNull;
         }
         return null;
@@ -222,17 +223,17 @@ public class AppUtils implements n_2, l0_2, n2_2 {
     public static final void navigateToDestination(Fragment fragment, int resId) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         try {
-            NavController navController = NavHostFragment.R0(fragment);
-            navController.i(resId, null);
+            NavController navController = NavHostFragment.findNavController(fragment);
+            navController.navigate(resId, null);
         } catch (Exception e) {
-            hj.a_2.a.a(fragment.toString() + e.getLocalizedMessage());
+            timber.log.Timber.d(fragment.toString() + e.getLocalizedMessage());
         }
     }
 
-    public static final vh.d_2 unwrapContinuation(vh.d_2 continuation) {
+    public static final kotlin.coroutines.Continuation unwrapContinuation(kotlin.coroutines.Continuation continuation) {
         Intrinsics.checkNotNullParameter(continuation, "<this>");
-        xh.c_2 continuationImpl = continuation instanceof xh.c_2 ? (xh.c_2) continuation : null;
-        return continuationImpl != null ? continuationImpl.f() : continuation;
+        kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl = continuation instanceof kotlin.coroutines.jvm.internal.ContinuationImpl ? (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation : null;
+        return continuationImpl != null ? continuationImpl.intercepted() : continuation;
     }
 
     /**
@@ -283,7 +284,7 @@ public class AppUtils implements n_2, l0_2, n2_2 {
      * Resumes the delegate with the task's result, or with a failure when the task reports an
      * exception.
      */
-    public static final void completeResume(x task, vh.d_2 delegate, boolean undispatched) {
+    public static final void completeResume(x task, kotlin.coroutines.Continuation delegate, boolean undispatched) {
         Object state = task.h();
         boolean isFailed = false;
         Throwable exception = task.e(state);
@@ -296,9 +297,9 @@ public class AppUtils implements n_2, l0_2, n2_2 {
         // swapped in around the call.
         if (undispatched) {
             mi.c_2 dc = (mi.c_2) delegate;
-            vh.d_2 continuation = dc.t;
+            kotlin.coroutines.Continuation continuation = dc.t;
             Object countOrElement = dc.v;
-            vh.f_2 context = continuation.getContext();
+            kotlin.coroutines.CoroutineContext context = continuation.getContext();
             Object oldValue = mi.t_2.c(context, countOrElement);
             // When c returns the a_5 marker, no coroutine is looked up and the finally block
             // always restores.
@@ -314,7 +315,7 @@ public class AppUtils implements n_2, l0_2, n2_2 {
                 }
             }
         } else {
-            delegate.c(result);
+            delegate.resumeWith(result);
         }
     }
 
@@ -349,8 +350,8 @@ public class AppUtils implements n_2, l0_2, n2_2 {
     }
 
     public static final void throwOnFailure(Object result) {
-        if (result instanceof th.f_2.a_2) {
-            throw sneakyThrow(((th.f_2.a_2) result).p);
+        if (result instanceof kotlin.Result.Failure) {
+            throw sneakyThrow(((kotlin.Result.Failure) result).exception);
         }
     }
 
@@ -358,8 +359,8 @@ public class AppUtils implements n_2, l0_2, n2_2 {
      * A failure becomes an o_2 holding its exception; a success is paired with onCancellation in a
      * ki.p when one is given, and passed through unchanged otherwise.
      */
-    public static final Object transformResult(Object result, l_2 onCancellation) {
-        Throwable exception = th.f_2.a(result);
+    public static final Object transformResult(Object result, Function1 onCancellation) {
+        Throwable exception = kotlin.Result.a(result);
         if (exception == null) {
             if (onCancellation != null) {
                 result = new ki.p(result, onCancellation);
@@ -433,7 +434,7 @@ public class AppUtils implements n_2, l0_2, n2_2 {
         Intrinsics.checkNotNullParameter(target, "<this>");
         Intrinsics.checkNotNullParameter(exception, "exception");
         if (target != exception) {
-            yh.b_2.a.a(target, exception);
+            new SuppressedThrowableStrategy().addSuppressed(target, exception);
         }
     }
 
@@ -465,7 +466,7 @@ public class AppUtils implements n_2, l0_2, n2_2 {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Context context = fragment.s();
         Intrinsics.checkNotNull(context);
-        return b0.a_2.a(context, permission) == 0;
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == 0;
     }
 
     /**
@@ -505,12 +506,12 @@ public class AppUtils implements n_2, l0_2, n2_2 {
 
     public static final Object createFailure(Throwable exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
-        return new th.f_2.a_2(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     public static final NavController findNavController(Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        NavController navController = NavHostFragment.R0(fragment);
+        NavController navController = NavHostFragment.findNavController(fragment);
         return navController;
     }
 
@@ -723,12 +724,12 @@ public class AppUtils implements n_2, l0_2, n2_2 {
         return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
     }
 
-    public static final void navigateWithOptions(Fragment fragment, androidx.navigation.l_2 options) {
+    public static final void navigateWithOptions(Fragment fragment, androidx.navigation.NavDirections options) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         try {
-            NavHostFragment.R0(fragment).k(options);
+            NavHostFragment.findNavController(fragment).navigate(options);
         } catch (Exception e) {
-            hj.a_2.a.a(fragment.toString() + e.getLocalizedMessage());
+            timber.log.Timber.d(fragment.toString() + e.getLocalizedMessage());
         }
     }
 
@@ -736,10 +737,10 @@ public class AppUtils implements n_2, l0_2, n2_2 {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         try {
-            NavController navController = NavHostFragment.R0(fragment);
-            navController.i(resId, bundle);
+            NavController navController = NavHostFragment.findNavController(fragment);
+            navController.navigate(resId, bundle);
         } catch (Exception e) {
-            hj.a_2.a.a(fragment.toString() + e.getLocalizedMessage());
+            timber.log.Timber.d(fragment.toString() + e.getLocalizedMessage());
         }
     }
 
@@ -792,6 +793,39 @@ public class AppUtils implements n_2, l0_2, n2_2 {
     @Override
     public Object b() {
         return new ArrayDeque<>();
+    }
+
+    public static final void navigate(Fragment fragment, int resId) {
+        navigateToDestination(fragment, resId);
+    }
+
+    public static final void navigateTo(Fragment fragment, int resId) {
+        navigateToDestination(fragment, resId);
+    }
+
+    public static final void navigate(Fragment fragment, int resId, Bundle bundle) {
+        navigateWithArgs(fragment, resId, bundle);
+    }
+
+    public static final void navigate(Fragment fragment, androidx.navigation.NavDirections directions) {
+        navigateWithOptions(fragment, directions);
+    }
+
+    public static final void fragmentNavigate(Fragment fragment, androidx.navigation.NavDirections directions) {
+        navigateWithOptions(fragment, directions);
+    }
+
+    public static final ViewModel provideViewModel(Fragment fragment, ViewModelProvider.Factory factory, kotlin.reflect.KClass viewModelClass) {
+        return getViewModel(fragment, factory, viewModelClass);
+    }
+
+    public static final ViewModel obtainViewModel(Fragment fragment, ViewModelProvider.Factory factory, kotlin.reflect.KClass viewModelClass) {
+        return getViewModel(fragment, factory, viewModelClass);
+    }
+
+    /** Pixels for dp on the context's screen, unrounded: 11 dp at density 2.75 gives 30.25. */
+    public static float dpToPx(Context context, float dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
     }
 
     // Rethrows a checked throwable without declaring it.

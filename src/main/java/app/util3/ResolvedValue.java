@@ -1,5 +1,7 @@
 package app.util3;
 
+import kotlin.Lazy;
+
 import java.io.Serializable;
 
 /**
@@ -15,6 +17,11 @@ public final class ResolvedValue<T> implements Lazy<T>, Serializable {
    @Override
    public final T getValue() {
       return this.value;
+   }
+
+   @Override
+   public final boolean isInitialized() {
+      return true;
    }
 
    @Override

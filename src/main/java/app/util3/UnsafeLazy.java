@@ -1,12 +1,14 @@
 package app.util3;
 
-import functions.Function0;
+import kotlin.Lazy;
+
+import kotlin.jvm.functions.Function0;
 
 import imageloading.ImageBindingAdapter;
 
 import java.io.Serializable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thread-safe: the initializer runs under a lock, at most once.
@@ -43,6 +45,11 @@ public final class UnsafeLazy<T> implements Lazy<T>, Serializable {
 			}
 			return (T)value;
 		}
+	}
+
+	@Override
+	public final boolean isInitialized () {
+		return this._value != ImageBindingAdapter.UNINITIALIZED;
 	}
 
 	private final Object writeReplace () {

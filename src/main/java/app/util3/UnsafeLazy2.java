@@ -1,12 +1,14 @@
 package app.util3;
 
-import functions.Function0;
+import kotlin.Lazy;
+
+import kotlin.jvm.functions.Function0;
 
 import imageloading.ImageBindingAdapter;
 
 import java.io.Serializable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy value without any synchronization; not thread-safe.
@@ -31,6 +33,11 @@ public final class UnsafeLazy2<T> implements Lazy<T>, Serializable {
         }
 
         return (T)_value;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return _value != ImageBindingAdapter.UNINITIALIZED;
     }
 
     private Object writeReplace() {

@@ -1,6 +1,6 @@
 package app.util3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A version in major.minor.patch format.

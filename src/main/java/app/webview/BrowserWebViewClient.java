@@ -9,7 +9,7 @@ import com.welvomex.androidbase.presentation.ui.webbrowser.WebBrowserFragment;
 
 import app.databinding.WebBrowserBinding;
 
-import ji.i;
+import kotlin.text.StringsKt;
 
 // "BedenTablosu" marks the size chart page.
 public final class BrowserWebViewClient extends WebViewClient {
@@ -30,7 +30,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         boolean isSizeChart;
         super.onPageFinished(webView, str);
         ((WebBrowserBinding) this.fragment.getBinding()).toolbar.setLoading(Boolean.valueOf(false));
-        if (str == null || !i.c0(str, "BedenTablosu", false)) {
+        if (str == null || !StringsKt.contains(str, "BedenTablosu", false)) {
             isSizeChart = false;
         } else {
             isSizeChart = true;
@@ -42,7 +42,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
-        if (str != null && i.c0(str, "BedenTablosu", false)) {
+        if (str != null && StringsKt.contains(str, "BedenTablosu", false)) {
             ((WebBrowserBinding) this.fragment.getBinding()).toolbar.setLoading(Boolean.valueOf(false));
         }
         return true;
@@ -52,7 +52,7 @@ public final class BrowserWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         boolean isSizeChart;
         String str = WebBrowserFragment.getUrl(this.fragment);
-        isSizeChart = i.c0(str, "BedenTablosu", false);
+        isSizeChart = StringsKt.contains(str, "BedenTablosu", false);
         if (!isSizeChart) {
             ((WebBrowserBinding) this.fragment.getBinding()).toolbar.setLoading(Boolean.valueOf(true));
         }

@@ -9,7 +9,7 @@ import com.welvomex.androidbase.victoria.R;
 
 import app.databinding.WebBrowserBinding;
 
-import ji.i;
+import kotlin.text.StringsKt;
 
 import app.util2.k_2;
 
@@ -36,9 +36,9 @@ public final class LoginWebViewClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
         boolean isLoginPage;
-        if (!(str != null && i.c0(str, "SifreDegistirildi", false))) {
+        if (!(str != null && StringsKt.contains(str, "SifreDegistirildi", false))) {
             if (!(str != null && str.contentEquals("https://www.shop.example/"))) {
-                if (!(str != null && i.c0(str, "UyeGiris", false))) {
+                if (!(str != null && StringsKt.contains(str, "UyeGiris", false))) {
                     isLoginPage = false;
                 } else {
                     isLoginPage = true;

@@ -7,7 +7,7 @@ import android.webkit.WebChromeClient;
 public final class PermissionChromeClient extends WebChromeClient {
     @Override
     public final void onPermissionRequest(PermissionRequest request) {
-        w.c_2.o(request, "request");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
         if (Build.VERSION.SDK_INT >= 23) {
             request.grant(request.getResources());
         }

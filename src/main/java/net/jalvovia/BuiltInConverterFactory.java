@@ -9,9 +9,9 @@ import javax.annotation.Nullable;
 import net.jalvovia.b0_2;
 import net.jalvovia.f0_2;
 import net.jalvovia.f_2;
-import gj.w_2;
-import qi.i0_2;
-import th.j_2;
+import retrofit2.http.Streaming;
+import okhttp3.ResponseBody;
+import kotlin.Unit;
 
 public final class BuiltInConverterFactory extends f_2.a_2 {
     public static final class IdentityBodyConverter implements f_2 {
@@ -19,7 +19,7 @@ public final class BuiltInConverterFactory extends f_2.a_2 {
 
         @Override
         public final Object a(Object o) throws IOException {
-            return (i0_2) o;
+            return (ResponseBody) o;
         }
     }
 
@@ -28,7 +28,7 @@ public final class BuiltInConverterFactory extends f_2.a_2 {
 
         @Override
         public final Object a(Object o) throws IOException {
-            i0_2 body = (i0_2) o;
+            ResponseBody body = (ResponseBody) o;
             try {
                 return f0_2.a(body);
             } finally {
@@ -42,7 +42,7 @@ public final class BuiltInConverterFactory extends f_2.a_2 {
 
         @Override
         public final Object a(Object o) throws IOException {
-            ((i0_2) o).close();
+            ((ResponseBody) o).close();
             return null;
         }
     }
@@ -52,8 +52,8 @@ public final class BuiltInConverterFactory extends f_2.a_2 {
 
         @Override
         public final Object a(Object o) throws IOException {
-            ((i0_2) o).close();
-            return j_2.a;
+            ((ResponseBody) o).close();
+            return Unit.INSTANCE;
         }
     }
 
@@ -62,7 +62,7 @@ public final class BuiltInConverterFactory extends f_2.a_2 {
 
         @Override
         public final Object a(Object o) throws IOException {
-            return (qi.f0_2) o;
+            return (okhttp3.RequestBody) o;
         }
     }
 
@@ -81,7 +81,7 @@ public final class BuiltInConverterFactory extends f_2.a_2 {
     @Override
     @Nullable
     public final f_2 a(Type type) {
-        if (qi.f0_2.class.isAssignableFrom(f0_2.f(type))) {
+        if (okhttp3.RequestBody.class.isAssignableFrom(f0_2.f(type))) {
             return ResponseConverter.INSTANCE;
         }
         return null;
@@ -89,16 +89,16 @@ public final class BuiltInConverterFactory extends f_2.a_2 {
 
     @Override
     @Nullable
-    public final f_2<i0_2, ?> b(Type type, Annotation[] annotationArr, b0_2 client) {
-        if (type == i0_2.class) {
-            return f0_2.i(annotationArr, w_2.class) ? IdentityBodyConverter.INSTANCE : BodyReadingConverter.INSTANCE;
+    public final f_2<ResponseBody, ?> b(Type type, Annotation[] annotationArr, b0_2 client) {
+        if (type == ResponseBody.class) {
+            return f0_2.i(annotationArr, Streaming.class) ? IdentityBodyConverter.INSTANCE : BodyReadingConverter.INSTANCE;
         }
         if (type == Void.class) {
             return VoidConverter.INSTANCE;
         }
         if (this.checkForKotlinUnit) {
             try {
-                if (type == j_2.class) {
+                if (type == Unit.class) {
                     return UnitConverter.INSTANCE;
                 }
             } catch (NoClassDefFoundError e) {

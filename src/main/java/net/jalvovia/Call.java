@@ -15,5 +15,5 @@ public interface Call<T> extends Cloneable {
 
     boolean isExecuted();
 
-    qi.b0_2 request();
+    okhttp3.Request request();
 }

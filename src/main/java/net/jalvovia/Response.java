@@ -2,42 +2,42 @@ package net.jalvovia;
 
 import javax.annotation.Nullable;
 
-import qi.i0_2;
+import okhttp3.ResponseBody;
 
 public final class Response<T> {
     @Nullable
     private final T body;
     @Nullable
-    private final i0_2 errorBody;
-    private final qi.g0_2 rawResponse;
+    private final ResponseBody errorBody;
+    private final okhttp3.Response rawResponse;
 
-    public Response(qi.g0_2 rawResponse, @Nullable T body, @Nullable i0_2 errorBody) {
+    public Response(okhttp3.Response rawResponse, @Nullable T body, @Nullable ResponseBody errorBody) {
         this.rawResponse = rawResponse;
         this.body = body;
         this.errorBody = errorBody;
     }
 
-    public static <T> Response<T> success(@Nullable T body, qi.g0_2 rawResponse) {
-        if (rawResponse.y()) {
+    public static <T> Response<T> success(@Nullable T body, okhttp3.Response rawResponse) {
+        if (rawResponse.isSuccessful()) {
             return new Response<>(rawResponse, body, null);
         }
         throw new IllegalArgumentException("rawResponse must be successful response");
     }
 
     public final boolean isSuccessful() {
-        return this.rawResponse.y();
+        return this.rawResponse.isSuccessful();
     }
 
     public final int getCode() {
-        return this.rawResponse.r;
+        return this.rawResponse.code();
     }
 
     public final String getMessage() {
-        return this.rawResponse.s;
+        return this.rawResponse.message();
     }
 
-    public final qi.t_2 getHeaders() {
-        return this.rawResponse.u;
+    public final okhttp3.Headers getHeaders() {
+        return this.rawResponse.headers();
     }
 
     @Nullable
@@ -46,7 +46,7 @@ public final class Response<T> {
     }
 
     @Nullable
-    public final i0_2 getErrorBody() {
+    public final ResponseBody getErrorBody() {
         return this.errorBody;
     }
 

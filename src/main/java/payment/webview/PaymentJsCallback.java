@@ -8,11 +8,11 @@ import com.welvomex.androidbase.presentation.ui.paymentstep.PaymentStepFragment;
 
 import app.analytics.AdjustEventTracker;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import ji.StringsKt;
+import kotlin.text.StringsKt;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of one evaluateJavascript call; url is the page the script ran on.
@@ -47,12 +47,12 @@ public final class PaymentJsCallback implements ValueCallback {
                // The cast throws ClassCastException if anything other than a String arrives.
                String transactionId = (String) value;
 
-               Intrinsics.o(fragment, "this$0");
-               Logger.tracker.log(m_2.v("transactionId is ", transactionId));
+               Intrinsics.checkNotNullParameter(fragment, "this$0");
+               Timber.d(m_2.v("transactionId is ", transactionId));
 
-               if (url!=null && StringsKt.c0(url, "SiparisTamamlandi", false))
+               if (url!=null && StringsKt.contains(url, "SiparisTamamlandi", false))
                {
-                   Intrinsics.n(transactionId, "transactionId");
+                   Intrinsics.checkNotNullExpressionValue(transactionId, "transactionId");
                    // Purchase events are logged before the order is marked completed, and only for
                    // a page whose url passes the check above.
                    PaymentStepFragment.logPurchaseEvents(fragment, transactionId);
@@ -63,16 +63,16 @@ public final class PaymentJsCallback implements ValueCallback {
                String calculatedValue = this.url;
                PaymentStepFragment fragment2 = this.fragment;
                String odemeMwnuTitle = (String) value;
-               Intrinsics.o(fragment2, "this$0");
-               Logger.tracker.log(m_2.v("odemeMenuTitle ", odemeMwnuTitle));
+               Intrinsics.checkNotNullParameter(fragment2, "this$0");
+               Timber.d(m_2.v("odemeMenuTitle ", odemeMwnuTitle));
                // The literal is the four-letter text "null", not a null reference; script results
                // arrive as JSON text, so a JS null comes back in that form.
-               if ((calculatedValue != null && StringsKt.c0(calculatedValue, "siparisid", false)) && Intrinsics.k(odemeMwnuTitle, "null")) {
+               if ((calculatedValue != null && StringsKt.contains(calculatedValue, "siparisid", false)) && Intrinsics.areEqual(odemeMwnuTitle, "null")) {
                    AdjustEventTracker eventLogger = fragment2.adjustEventLogger;
                    if (eventLogger != null) {
                        eventLogger.trackEvent();
                    } else {
-                       Intrinsics.u("adjustEventLogger");
+                       Intrinsics.throwUninitializedPropertyAccessException("adjustEventLogger");
                    }
                }
        }

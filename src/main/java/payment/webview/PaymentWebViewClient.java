@@ -12,9 +12,9 @@ import app.garnorix.GarnorixResultCallback;
 
 import app.databinding.WebViewBinding7;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import w.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches the payment WebView. After each page load it reads values out of the page and hands them
@@ -33,7 +33,7 @@ public final class PaymentWebViewClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap bitmap) {
         super.onPageStarted(view, url, bitmap);
-        Logger.tracker.log(m_2.v("completeWebview onPageStarted method ", url));
+        Timber.d(m_2.v("completeWebview onPageStarted method ", url));
     }
 
     /**
@@ -44,7 +44,7 @@ public final class PaymentWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        Logger.tracker.log(m_2.v("completeWebview onPageFinished method ", url));
+        Timber.d(m_2.v("completeWebview onPageFinished method ", url));
         ((WebViewBinding7)this.fragment.getBinding()).webView.evaluateJavascript("(function() { return (document.getElementsByClassName('SiparisNoLabel')[0].innerHTML); })();", new PaymentJsCallback(url, this.fragment, 0));
         ((WebViewBinding7)this.fragment.getBinding()).webView.evaluateJavascript("(function() { return (document.getElementsByClassName('activeMenu')[0].getElementsByTagName('A')[0].innerText); })();", new GarnorixResultCallback(this.fragment, 1));
         ((WebViewBinding7)this.fragment.getBinding()).webView.evaluateJavascript("(function() { return (document.getElementsByClassName('OdemeMenuTittle')[0].innerText); })();", new PaymentJsCallback(url, this.fragment, 1));
@@ -53,11 +53,11 @@ public final class PaymentWebViewClient extends WebViewClient {
     // Every navigation is loaded in this same WebView.
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        Logger.tracker.log(m_2.v("completeWebview shouldOverrideUrlLoading method ", url));
+        Timber.d(m_2.v("completeWebview shouldOverrideUrlLoading method ", url));
         // With no view nothing is loaded, yet true is still returned, so that navigation does not
         // happen.
         if (view != null) {
-            Intrinsics.m(url);
+            Intrinsics.checkNotNull(url);
             view.loadUrl(url);
         }
 
@@ -70,6 +70,6 @@ public final class PaymentWebViewClient extends WebViewClient {
 
         super();
         this.fragment = fragment;
-        Logger.tracker.log("completeWebview init method");
+        Timber.d("completeWebview init method");
     }
 }

@@ -68,7 +68,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 ProductDetailPagerFragment f=( ProductDetailPagerFragment ) target;
                 // The controller is looked up from the binding's root view, so getBinding must
                 // return a TabContainerBinding for this fragment.
-                Navigation.findNavController( (((TabContainerBinding) f.getBinding()).getRoot()) ).l();
+                Navigation.findNavController( (((TabContainerBinding) f.getBinding()).getRoot()) ).navigateUp();
                 return;
             }
             // Fully qualified because the bare name ProductAdapter means the imported homecontent
@@ -87,7 +87,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             // target as a WebViewFragment.
             default:{
                 WebViewFragment f=( WebViewFragment ) target;
-                NavHostFragment.findNavController( f ).m();
+                NavHostFragment.findNavController( f ).popBackStack();
                 return;
             }
         }

@@ -13,7 +13,7 @@ import app.databinding.PaymentBinding;
 import app.productlist.ProductListAdapter;
 import app.response.ProductModel;
 import app.shop.model.Product;
-import logging.Logger;
+import timber.log.Timber;
 
 import com.welvomex.androidbase.presentation.ui.account.AccountFragment;
 import com.welvomex.androidbase.presentation.ui.address.AddressFragment;
@@ -68,7 +68,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 ChangePasswordFragment f=( ChangePasswordFragment ) target;
                 // Each of these cases casts getBinding to a different binding class, and that cast
                 // must match the layout binding of the fragment.
-                Navigation.findNavController( (((PaymentBinding) f.getBinding()).getRoot()) ).l();
+                Navigation.findNavController( (((PaymentBinding) f.getBinding()).getRoot()) ).navigateUp();
                 return;
             }
             case 6:ChangeRequestDetailFragment.confirmCancelChangeRequest( ( ChangeRequestDetailFragment ) target );return;
@@ -91,7 +91,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 12:{
                 ForgotPasswordFragment f=( ForgotPasswordFragment ) target;
                 // Casts to ItemStubBinding; it must match this fragment's binding type.
-                Navigation.findNavController( (((ItemStubBinding) f.getBinding()).getRoot()) ).l();
+                Navigation.findNavController( (((ItemStubBinding) f.getBinding()).getRoot()) ).navigateUp();
                 return;
             }
             case 13:SytaVexDialogFragment.onSubmitClick( ( SytaVexDialogFragment ) target );return;
@@ -109,7 +109,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     // clicked view.
                     Navigation.findNavController( view ).i( R.ViewIds.action_productDetailFragment_self,b);
                 }catch( IllegalArgumentException e ){
-                    Logger.tracker.track( e.getLocalizedMessage() );
+                    Timber.d( e.getLocalizedMessage() );
                 }
                 return;
             }
@@ -121,7 +121,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     b.putInt( "productId",relatedProduct.getId() );
                     Navigation.findNavController( view ).i( R.ViewIds.action_productDetailFragment_self,b);
                 }catch( IllegalArgumentException e ){
-                    Logger.tracker.track( e.getLocalizedMessage() );
+                    Timber.d( e.getLocalizedMessage() );
                 }
                 return;
             }

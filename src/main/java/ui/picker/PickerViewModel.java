@@ -25,12 +25,12 @@ public final class PickerViewModel extends ViewModel {
     }
 
     public final void setCloseDialog(boolean val) {
-        closeDialog.l(val);
+        closeDialog.setValue(val);
     }
 
     public final void setSelectedPickerItem(SelectedPickerItem val) {
         // Each call wraps the item in a new Event, so picking the same item twice still gives a
         // distinct value.
-        selectedPickerItem.l(new Event<>(val));
+        selectedPickerItem.setValue(new Event<>(val));
     }
 }

@@ -31,13 +31,13 @@ public final class CategoryDeferredUpdate implements Runnable {
             case 0:
                 BaseBindingFragment baseBindingFragment = this.fragment;
                 int i2 = CategoryFragment.INITIAL_INDEX;
-                w.c_2.o(baseBindingFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseBindingFragment, "this$0");
                 Application.AppConfig appConfig = Application.config;
                 // Settings may not be loaded yet; then, or when the configured hint is empty, the
                 // field keeps its current hint.
                 if (Application.getMobileSiteSettings() != null) {
                     MobileSiteSettingsResponse mobileSiteSettings = Application.getMobileSiteSettings();
-                    w.c_2.m(mobileSiteSettings);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(mobileSiteSettings);
                     if (mobileSiteSettings.getSettings().getSearchHint().length() > 0) {
                         ((MaterialEditText) baseBindingFragment.getInflatedView().findViewById(R.id.et_category_search_text)).setHint(Application.getMobileSiteSettings().getSettings().getSearchHint());
                         return;
@@ -48,18 +48,18 @@ public final class CategoryDeferredUpdate implements Runnable {
             default:
                 BaseBindingFragment baseBindingFragment2 = this.fragment;
                 int i3 = CategoryFragment.INITIAL_INDEX;
-                w.c_2.o(baseBindingFragment2, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseBindingFragment2, "this$0");
                 ViewPager2 viewPager2 = (ViewPager2) baseBindingFragment2.getInflatedView().findViewById(R.id.vp_category_contentFragment_container);
                 Application.AppConfig appConfig2 = Application.config;
                 // Same order as TopBarStateObserver: UnitHolder is page 0, DefaultDialogState page
                 // 1, NoneHolder page 2; a state matching none of them ends on page 0.
                 CategoryState categoryState = Application.getCategoryState();
-                if (w.c_2.k(categoryState, UnitHolder.instance)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(categoryState, UnitHolder.instance)) {
                     i = 0;
-                } else if (w.c_2.k(categoryState, DefaultDialogState.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(categoryState, DefaultDialogState.INSTANCE)) {
                     i = 1;
                 } else {
-                    i = w.c_2.k(categoryState, NoneHolder.instance) ? 2 : 0;
+                    i = kotlin.jvm.internal.Intrinsics.areEqual(categoryState, NoneHolder.instance) ? 2 : 0;
                 }
                 viewPager2.f(i, false);
                 return;

@@ -42,7 +42,7 @@ public final class CategoryListViewModel extends ViewModel {
     public final void loadCategories() {
         // only show the loading state when nothing has been loaded yet
         if (this.responseLiveData.getValue() == null) {
-            this._dataLoading.l(Boolean.TRUE);
+            this._dataLoading.setValue(Boolean.TRUE);
         }
         // A fresh map per call, so parameters of an earlier request are never changed afterwards.
         HashMap<String, Object> hashMap = new HashMap<>();
@@ -53,43 +53,43 @@ public final class CategoryListViewModel extends ViewModel {
         Application.AppConfig appConfig = Application.config;
         hashMap.put("test", Application.getTestValue());
         this.categoryListUseCase.setParams(hashMap);
-        class FetchSuccessHandler extends ci.j_2 implements bi.l_2 {
+        class FetchSuccessHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public FetchSuccessHandler() {
                 super(1);
             }
 
             @Override
-            public final Object c(Object o) {
+            public final Object invoke(Object o) {
                 ApiResponse apiResponse = (ApiResponse) o;
-                w.c_2.o(apiResponse, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiResponse, "it");
                 // Success publishes a SUCCESS result and only then clears the loading flag.
-                CategoryListViewModel.this.responseLiveData.l(new ApiResult(LoadState.SUCCESS, apiResponse, null));
-                CategoryListViewModel.this._dataLoading.l(Boolean.FALSE);
-                return th.j_2.a;
+                CategoryListViewModel.this.responseLiveData.setValue(new ApiResult(LoadState.SUCCESS, apiResponse, null));
+                CategoryListViewModel.this._dataLoading.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
             }
         }
-        class FetchErrorHandler extends ci.j_2 implements bi.l_2 {
+        class FetchErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public FetchErrorHandler() {
                 super(1);
             }
 
             @Override
-            public final Object c(Object o) {
+            public final Object invoke(Object o) {
                 Throwable th2 = (Throwable) o;
-                w.c_2.o(th2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(th2, "it");
                 // Failures are only logged: no error result is published and the previous result
                 // stays, which is null on the first load, so observers see just the loading flag
                 // turn off.
-                hj.a_2.a.b(th2.getLocalizedMessage());
-                CategoryListViewModel.this._dataLoading.l(Boolean.FALSE);
-                return th.j_2.a;
+                timber.log.Timber.e(th2.getLocalizedMessage());
+                CategoryListViewModel.this._dataLoading.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
             }
         }
         BaseUseCase.execute(this.categoryListUseCase, new FetchSuccessHandler(), new FetchErrorHandler(), null, 4, null);
     }
 
     public CategoryListViewModel(CategoryListUseCase categoryListUseCase) {
-        w.c_2.o(categoryListUseCase, "categoryListUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryListUseCase, "categoryListUseCase");
         this.categoryListUseCase = categoryListUseCase;
         this.dataLoading = this._dataLoading;
         this.responseLiveData = new MutableLiveData<>();

@@ -6,8 +6,8 @@ import usecase.CategoryListUseCase;
  * Builds a new CategoryListViewModel on every get(), taking the use case from its provider each
  * time.
  */
-public final class CategoryListViewModelFactory implements sh.a_2 {
-    private final sh.a_2<CategoryListUseCase> categoryListUseCaseProvider;
+public final class CategoryListViewModelFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<CategoryListUseCase> categoryListUseCaseProvider;
 
     @Override
     public final Object get() {
@@ -15,7 +15,7 @@ public final class CategoryListViewModelFactory implements sh.a_2 {
         return new CategoryListViewModel(categoryListUseCase);
     }
 
-    public CategoryListViewModelFactory(sh.a_2<CategoryListUseCase> provider) {
+    public CategoryListViewModelFactory(javax.inject.Provider<CategoryListUseCase> provider) {
         this.categoryListUseCaseProvider = provider;
     }
 }

@@ -2,7 +2,7 @@ package app.category.ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Page adapter backed by two parallel lists; fragmentList and titleList at the same index describe
  * the same page.
  */
-public final class CategoryPagerAdapter extends g0_2 {
+public final class CategoryPagerAdapter extends FragmentPagerAdapter {
     private final ArrayList<Fragment> fragmentList = new ArrayList<>();
     private final ArrayList<String> titleList = new ArrayList<>();
 
@@ -23,7 +23,7 @@ public final class CategoryPagerAdapter extends g0_2 {
      * beyond getCount() throw IndexOutOfBoundsException in getItem and getPageTitle.
      */
     public final void addFragment(String str, Fragment fragment) {
-        w.c_2.o(str, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
         this.fragmentList.add(fragment);
         this.titleList.add(str);
     }
@@ -31,7 +31,7 @@ public final class CategoryPagerAdapter extends g0_2 {
     @Override
     public final Fragment getItem(int i) {
         Fragment fragment = this.fragmentList.get(i);
-        w.c_2.n(fragment, "fragmentList[p0]");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragment, "fragmentList[p0]");
         return fragment;
     }
 

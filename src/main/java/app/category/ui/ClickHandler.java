@@ -29,7 +29,7 @@ public final class ClickHandler implements View.OnTouchListener {
             case 0:
                 CategoryFragment categoryFragment = (CategoryFragment) this.fragment;
                 int i = CategoryFragment.INITIAL_INDEX;
-                w.c_2.o(categoryFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
                 // Only ACTION_DOWN (0) navigates, so move and up events of the same gesture do not
                 // navigate again; a null event never navigates.
                 if ((motionEvent != null ? Integer.valueOf(motionEvent.getAction()) : null) != null && motionEvent.getAction() == 0) {
@@ -46,7 +46,7 @@ public final class ClickHandler implements View.OnTouchListener {
             default:
                 ContentFragment contentFragment = (ContentFragment) this.fragment;
                 ContentFragment.Factory factory = ContentFragment.factory;
-                w.c_2.o(contentFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentFragment, "this$0");
                 if ((motionEvent != null ? Integer.valueOf(motionEvent.getAction()) : null) != null && motionEvent.getAction() == 0) {
                     AppUtils.navigateToDestination(contentFragment, R.id.action_contentFragment_to_dynamicSearchFragment);
                 }

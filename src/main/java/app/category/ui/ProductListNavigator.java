@@ -9,19 +9,18 @@ import com.welvomex.androidbase.victoria.R;
 
 import java.util.Objects;
 
-import model.ProductListObjectType;
-
+import app.shop.model.ProductListObjectType;
 /**
  * Callback that opens the product list screen for the tapped ProductListObjectType, passed as a
  * serializable argument.
  */
-public final class ProductListNavigator extends ci.j_2 implements bi.l_2 {
+public final class ProductListNavigator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CategoryFragment fragment;
 
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         ProductListObjectType productListObjectType = (ProductListObjectType) o;
-        w.c_2.o(productListObjectType, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListObjectType, "it");
         CategoryFragment categoryFragment = this.fragment;
         int i = CategoryFragment.INITIAL_INDEX;
         Objects.requireNonNull(categoryFragment);
@@ -32,9 +31,9 @@ public final class ProductListNavigator extends ci.j_2 implements bi.l_2 {
             bundle.putSerializable("productListObjectType", productListObjectType);
             NavHostFragment.findNavController(categoryFragment).i(R.id.action_categoryFragment_to_productListFragment, bundle);
         } catch (IllegalArgumentException e) {
-            hj.a_2.a.a(e.getLocalizedMessage());
+            timber.log.Timber.d(e.getLocalizedMessage());
         }
-        return th.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProductListNavigator(CategoryFragment categoryFragment) {

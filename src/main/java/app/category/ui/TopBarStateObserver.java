@@ -35,7 +35,7 @@ public final class TopBarStateObserver implements Observer {
                 CategoryFragment categoryFragment = this.fragment;
                 LoginState.LoginStateValue loginStateValue = (LoginState.LoginStateValue) obj;
                 int i2 = CategoryFragment.INITIAL_INDEX;
-                w.c_2.o(categoryFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
                 // A null login state value is ignored.
                 if (loginStateValue != null) {
                     CategoryState a = loginStateValue.getState();
@@ -43,19 +43,19 @@ public final class TopBarStateObserver implements Observer {
                     // UnitHolder selects pager page 0, DefaultDialogState page 1 and NoneHolder
                     // page 2; any other state changes neither the tab nor the page.
                     if (a instanceof UnitHolder) {
-                        hj.a_2.a.a("TopBarState: VsState clicked!");
+                        timber.log.Timber.d("TopBarState: VsState clicked!");
                         categoryFragment.getHomeViewModel().setCategoryTab(categoryTab);
                         ((ViewPager2) categoryFragment.getInflatedView().findViewById(R.id.vp_category_contentFragment_container)).setCurrentItem(0);
                         return;
                     }
                     if (a instanceof DefaultDialogState) {
-                        hj.a_2.a.a("TopBarState: PinkState clicked!");
+                        timber.log.Timber.d("TopBarState: PinkState clicked!");
                         categoryFragment.getHomeViewModel().setCategoryTab(CategoryTab.pink);
                         i = 1;
                     } else if (!(a instanceof NoneHolder)) {
                         return;
                     } else {
-                        hj.a_2.a.a("TopBarState: BeautyState clicked!");
+                        timber.log.Timber.d("TopBarState: BeautyState clicked!");
                         categoryFragment.getHomeViewModel().setCategoryTab(categoryTab);
                         i = 2;
                     }

@@ -20,6 +20,6 @@ public final class ButtonViewModel extends ViewModel {
     }
 
     public final void setSelectedButton(boolean button) {
-        selectedButton.l(new Event<>(button));
+        selectedButton.setValue(new Event<>(button));
     }
 }

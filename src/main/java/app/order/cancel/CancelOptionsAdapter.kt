@@ -12,10 +12,10 @@ import app.databinding.TextPairBinding
 import com.welvomex.androidbase.data.api.ChangeDemandProductVariant
 import app.response.ChangeDemandVariant
 import com.welvomex.androidbase.data.api.ChangeReason
-import com.welvomex.androidbase.data.entities.Address
-import com.welvomex.androidbase.data.entities.CancelCargo
+import app.shop.model.Address
+import app.shop.model.CancelCargo
 import app.shop.model.SelectedCancelOption
-import com.welvomex.androidbase.data.entities.Store
+import app.shop.model.Store
 import com.welvomex.androidbase.victoria.R
 
 /**

@@ -3,7 +3,7 @@ package app.order.cancel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Shared stateless handler for cancel reason failures. It only logs at error level;
@@ -17,7 +17,7 @@ public final class CancelReasonsErrorHandler extends Lambda implements Function1
    }
 
    public final void invoke(Throwable it) {
-      Logger.tracker.logError(it.getLocalizedMessage());
+      Timber.e(it.getLocalizedMessage());
    }
 
    @Override

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import z9.p;
+import com.google.gson.JsonElement;
 
 /**
  * Wraps a successful cancel types response in a SUCCESS ApiResult with a null third argument.
@@ -23,8 +23,8 @@ final class CancelTypesCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        p response = (p) value;
-        ReturnRequestViewModel.cancelTypesLiveDataOf(viewModel).l(new ApiResult(LoadState.SUCCESS, response, null));
+        JsonElement response = (JsonElement) value;
+        ReturnRequestViewModel.cancelTypesLiveDataOf(viewModel).setValue(new ApiResult(LoadState.SUCCESS, response, null));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.order.cancel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Shared stateless handler for return product load failures. It only logs at error level and
@@ -17,7 +17,7 @@ public final class ReturnProductErrorHandler extends Lambda implements Function1
    }
 
    public final void invoke(Throwable it) {
-      Logger.tracker.logError(it.getLocalizedMessage());
+      Timber.e(it.getLocalizedMessage());
    }
 
    @Override

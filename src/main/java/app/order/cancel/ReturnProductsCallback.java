@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import z9.p;
+import com.google.gson.JsonElement;
 
 /**
  * Success path of loadReturnProducts. Arity 1: it takes the response as its only argument.
@@ -25,14 +25,14 @@ final class ReturnProductsCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        p response = (p) value;
-        ReturnRequestViewModel.requestProductsLiveDataOf(viewModel).l(new ApiResult(LoadState.SUCCESS, response, null));
+        JsonElement response = (JsonElement) value;
+        ReturnRequestViewModel.requestProductsLiveDataOf(viewModel).setValue(new ApiResult(LoadState.SUCCESS, response, null));
         // The same response is parsed again to total the return-banned products
         OrderProduct[] orderProducts = new Gson().fromJson(response.toString(), OrderProduct[].class);
         ReturnRequestViewModel.sumBannedProductsAmount(viewModel, orderProducts);
         // Cleared last, so loading ends only after both the product list and the banned total are
         // published.
-        ReturnRequestViewModel.dataLoadingOf(viewModel).l(Boolean.FALSE);
+        ReturnRequestViewModel.dataLoadingOf(viewModel).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.order.cancel;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.welvomex.androidbase.Application;
 
@@ -28,7 +28,7 @@ import app.usecase.ReturnRequestProductUseCase;
 import app.usecase.SaveReturnRequestUseCase;
 
 import kotlin.jvm.functions.Function1;
-import logging.Logger;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -68,21 +68,21 @@ public final class ReturnRequestViewModel extends ViewModel {
         this.calculateReturnProductUseCase = calculateReturnProductUseCase;
     }
 
-    private final dh.b_2 disposables = new dh.b_2();
+    private final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
-    private final q_2<ApiResult> responseLiveData = new q_2<>();
-    private final q_2<ApiResult> requestProductsLiveData = new q_2<>();
-    private final q_2<ApiResult> cancelReasonsLiveData = new q_2<>();
-    private final q_2<ApiResult> cancelTypesLiveData = new q_2<>();
-    private final q_2<ApiResult> cancelCargosLiveData = new q_2<>();
-    private final q_2<ApiResult> saveRequestLiveData = new q_2<>();
-    private final q_2<ApiResult> storesLiveData = new q_2<>();
-    private final q_2<ApiResult> calculateReturnProductLiveData = new q_2<>();
+    private final MutableLiveData<ApiResult> responseLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResult> requestProductsLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResult> cancelReasonsLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResult> cancelTypesLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResult> cancelCargosLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResult> saveRequestLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResult> storesLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResult> calculateReturnProductLiveData = new MutableLiveData<>();
     /**
      * Writable holder paired with the read-only view on the next line.
      * returnBannedProductsTotalAmount keeps the last sum sent to it.
      */
-    private final q_2<Double> _returnBannedTotalAmountLiveData = new q_2<>();
+    private final MutableLiveData<Double> _returnBannedTotalAmountLiveData = new MutableLiveData<>();
     private final LiveData<Double> returnBannedTotalAmountLiveData = _returnBannedTotalAmountLiveData;
     private double returnBannedProductsTotalAmount;
 
@@ -98,7 +98,7 @@ public final class ReturnRequestViewModel extends ViewModel {
         return storesLiveData;
     }
 
-    private final q_2<Event<SnackBarEvent>> _snackbarEventLiveData = new q_2<>();
+    private final MutableLiveData<Event<SnackBarEvent>> _snackbarEventLiveData = new MutableLiveData<>();
     private final LiveData<Event<SnackBarEvent>> snackbarEventLiveData = _snackbarEventLiveData;
 
     public final LiveData<Event<SnackBarEvent>> getSnackbarEventLiveData() {
@@ -106,29 +106,29 @@ public final class ReturnRequestViewModel extends ViewModel {
     }
 
     public final void showSnackbar(SnackBarEvent event) {
-        _snackbarEventLiveData.l(new Event(event));
+        _snackbarEventLiveData.setValue(new Event(event));
     }
 
-    private final q_2<Event<Integer>> _openCancelReasonDialog = new q_2<>();
+    private final MutableLiveData<Event<Integer>> _openCancelReasonDialog = new MutableLiveData<>();
     private final LiveData<Event<Integer>> openCancelReasonDialog = _openCancelReasonDialog;
 
-    private final q_2<Event<Integer>> _openCancelTypeDialog = new q_2<>();
+    private final MutableLiveData<Event<Integer>> _openCancelTypeDialog = new MutableLiveData<>();
     private final LiveData<Event<Integer>> openCancelTypeDialog = _openCancelTypeDialog;
 
-    private final q_2<Event<Boolean>> _openRoutingDialog = new q_2<>();
+    private final MutableLiveData<Event<Boolean>> _openRoutingDialog = new MutableLiveData<>();
     private final LiveData<Event<Boolean>> openRoutingDialog = _openRoutingDialog;
 
-    private final q_2<Event<Boolean>> _openReturnBannedDialog = new q_2<>();
+    private final MutableLiveData<Event<Boolean>> _openReturnBannedDialog = new MutableLiveData<>();
     private final LiveData<Event<Boolean>> openReturnBannedDialog = _openReturnBannedDialog;
 
-    private final q_2<Boolean> _isShowStoreReturnButton = new q_2<>();
+    private final MutableLiveData<Boolean> _isShowStoreReturnButton = new MutableLiveData<>();
     private final LiveData<Boolean> isShowStoreReturnButton = _isShowStoreReturnButton;
 
     private final SnackbarType SNACKBAR_ERROR = SnackbarType.ERROR;
     private final SnackbarType SNACKBAR_SUCCESS = SnackbarType.SUCCESS;
     private final SnackbarType SNACKBAR_DEFAULT = SnackbarType.DEFAULT;
 
-    private final q_2<Boolean> _dataLoading = new q_2<>();
+    private final MutableLiveData<Boolean> _dataLoading = new MutableLiveData<>();
     private final LiveData<Boolean> dataLoading = _dataLoading;
 
     public final LiveData<Boolean >getDataLoading() {
@@ -181,11 +181,11 @@ public final class ReturnRequestViewModel extends ViewModel {
     }
 
     public final void openCancelReasonDialog(int selectedItemPosition) {
-        _openCancelReasonDialog.l(new Event(selectedItemPosition));
+        _openCancelReasonDialog.setValue(new Event(selectedItemPosition));
     }
 
     public final void openCancelTypeDialog(int selectedItemPosition) {
-        _openCancelTypeDialog.l(new Event(selectedItemPosition));
+        _openCancelTypeDialog.setValue(new Event(selectedItemPosition));
     }
 
     /**
@@ -223,11 +223,11 @@ public final class ReturnRequestViewModel extends ViewModel {
     }
 
     public final void openReturnBannedDialog() {
-     _openReturnBannedDialog.l(new Event(true));
+     _openReturnBannedDialog.setValue(new Event(true));
     }
 
     public final void openRoutingDialog() {
-     _openRoutingDialog.l(new Event(true));
+     _openRoutingDialog.setValue(new Event(true));
     }
 
     /**
@@ -242,7 +242,7 @@ public final class ReturnRequestViewModel extends ViewModel {
             isStoreReturnAvailable = Application.getSiteSettings().getStoreModule().getStoreReturn();
         }
 
-        _isShowStoreReturnButton.l(isStoreReturnAvailable);
+        _isShowStoreReturnButton.setValue(isStoreReturnAvailable);
     }
 
     /**
@@ -261,9 +261,9 @@ public final class ReturnRequestViewModel extends ViewModel {
             }
         }
 
-        q_2<Double> returnBannedTotalAmountLiveData = viewModel._returnBannedTotalAmountLiveData;
+        MutableLiveData<Double> returnBannedTotalAmountLiveData = viewModel._returnBannedTotalAmountLiveData;
         double totalReturnBannedProductsAmount = viewModel.returnBannedProductsTotalAmount;
-        returnBannedTotalAmountLiveData.l(totalReturnBannedProductsAmount);
+        returnBannedTotalAmountLiveData.setValue(totalReturnBannedProductsAmount);
     }
 
     /**
@@ -275,7 +275,7 @@ public final class ReturnRequestViewModel extends ViewModel {
 
         data.put("OrderID", orderId);
 
-        _dataLoading.l(true);
+        _dataLoading.setValue(true);
 
         // Params are stored on the use case field before subscribing; the same instance serves
         // every call made on this ViewModel.
@@ -348,7 +348,7 @@ public final class ReturnRequestViewModel extends ViewModel {
             FlowableSubscriber.subscribe(calculateReturnProductUseCase, callback, errorHandler, null, 4, null);
 
         } catch (Exception e) {
-            Logger.tracker.logError("calculateReturnProducts -> " + e.getLocalizedMessage());
+            Timber.e("calculateReturnProducts -> " + e.getLocalizedMessage());
         }
 
     }
@@ -376,57 +376,42 @@ public final class ReturnRequestViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         // Drops the tracked subscriptions while keeping the container usable
-        dh.b_2 disposables = this.disposables;
-        // The flag is checked once without the lock and again inside it, so two concurrent clears
-        // cannot both take the same resources.
-        if (!disposables.q) {
-            ph.c_2<dh.c_2> resources;
-            synchronized (disposables) {
-                if (disposables.q) {
-                    return;
-                }
-                // The set is detached under the lock and passed on after the lock is released, so
-                // that work runs outside the synchronized block.
-                resources = disposables.p;
-                disposables.p = null;
-            }
-            disposables.e(resources);
-        }
+        this.disposables.clear();
     }
 
     /**
      * These static accessors return the writable holders so the callback classes can publish
      * results. The instance getters above expose read-only LiveData only.
      */
-    public static final q_2 cancelCargosLiveDataOf(ReturnRequestViewModel viewModel) {
+    public static final MutableLiveData cancelCargosLiveDataOf(ReturnRequestViewModel viewModel) {
         return viewModel.cancelCargosLiveData;
     }
 
-    public static final q_2 cancelReasonsLiveDataOf(ReturnRequestViewModel viewModel) {
+    public static final MutableLiveData cancelReasonsLiveDataOf(ReturnRequestViewModel viewModel) {
         return viewModel.cancelReasonsLiveData;
     }
 
-    public static final q_2 storesLiveDataOf(ReturnRequestViewModel viewModel) {
+    public static final MutableLiveData storesLiveDataOf(ReturnRequestViewModel viewModel) {
         return viewModel.storesLiveData;
     }
 
-    public static final q_2 cancelTypesLiveDataOf(ReturnRequestViewModel viewModel) {
+    public static final MutableLiveData cancelTypesLiveDataOf(ReturnRequestViewModel viewModel) {
         return viewModel.cancelTypesLiveData;
     }
 
-    public static final q_2 requestProductsLiveDataOf(ReturnRequestViewModel viewModel) {
+    public static final MutableLiveData requestProductsLiveDataOf(ReturnRequestViewModel viewModel) {
         return viewModel.requestProductsLiveData;
     }
 
-    public static final q_2 dataLoadingOf(ReturnRequestViewModel viewModel) {
+    public static final MutableLiveData dataLoadingOf(ReturnRequestViewModel viewModel) {
         return viewModel._dataLoading;
     }
 
-    public static final q_2 saveRequestLiveDataOf(ReturnRequestViewModel viewModel) {
+    public static final MutableLiveData saveRequestLiveDataOf(ReturnRequestViewModel viewModel) {
         return viewModel.saveRequestLiveData;
     }
 
-    public static final q_2 calculateReturnProductLiveDataOf(ReturnRequestViewModel viewModel) {
+    public static final MutableLiveData calculateReturnProductLiveDataOf(ReturnRequestViewModel viewModel) {
         return viewModel.calculateReturnProductLiveData;
     }
 }

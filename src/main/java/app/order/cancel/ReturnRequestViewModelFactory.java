@@ -13,25 +13,25 @@ import app.usecase.SaveReturnRequestUseCase;
  * Builds a new ReturnRequestViewModel on every get(). Nothing is cached here, so the caller
  * decides whether instances are shared.
  */
-public final class ReturnRequestViewModelFactory implements sh.a_2 {
-    private final sh.a_2<CreateReturnRequestUseCase> createReturnRequestUseCasesProvider;
-    private final sh.a_2<ReturnRequestProductUseCase> returnRequestProductUseCaseProvider;
-    private final sh.a_2<FetchHome> cancelReasonsUseCaseProvider;
-    private final sh.a_2<NoParamListUseCase> cancelTypesUseCaseProvider;
-    private final sh.a_2<CancelCargosUseCase> cancelCargosUseCaseProvider;
-    private final sh.a_2<SaveReturnRequestUseCase> saveReturnRequestUseCaseProvider;
-    private final sh.a_2<StoresUseCase> storesUseCaseProvider;
-    private final sh.a_2<CalculateReturnProductUseCase> calculateReturnProductUseCaseProvider;
+public final class ReturnRequestViewModelFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<CreateReturnRequestUseCase> createReturnRequestUseCasesProvider;
+    private final javax.inject.Provider<ReturnRequestProductUseCase> returnRequestProductUseCaseProvider;
+    private final javax.inject.Provider<FetchHome> cancelReasonsUseCaseProvider;
+    private final javax.inject.Provider<NoParamListUseCase> cancelTypesUseCaseProvider;
+    private final javax.inject.Provider<CancelCargosUseCase> cancelCargosUseCaseProvider;
+    private final javax.inject.Provider<SaveReturnRequestUseCase> saveReturnRequestUseCaseProvider;
+    private final javax.inject.Provider<StoresUseCase> storesUseCaseProvider;
+    private final javax.inject.Provider<CalculateReturnProductUseCase> calculateReturnProductUseCaseProvider;
 
 
-    public ReturnRequestViewModelFactory(sh.a_2<CreateReturnRequestUseCase> createReturnRequestUseCasesProvider,
-                                         sh.a_2<ReturnRequestProductUseCase> returnRequestProductUseCaseProvider,
-                                         sh.a_2<FetchHome> cancelReasonsUseCaseProvider,
-                                         sh.a_2<NoParamListUseCase> cancelTypesUseCaseProvider,
-                                         sh.a_2<CancelCargosUseCase> cancelCargosUseCaseProvider,
-                                         sh.a_2<SaveReturnRequestUseCase> saveReturnRequestUseCaseProvider,
-                                         sh.a_2<StoresUseCase> storesUseCaseProvider,
-                                         sh.a_2<CalculateReturnProductUseCase> calculateReturnProductUseCaseProvider) {
+    public ReturnRequestViewModelFactory(javax.inject.Provider<CreateReturnRequestUseCase> createReturnRequestUseCasesProvider,
+                                         javax.inject.Provider<ReturnRequestProductUseCase> returnRequestProductUseCaseProvider,
+                                         javax.inject.Provider<FetchHome> cancelReasonsUseCaseProvider,
+                                         javax.inject.Provider<NoParamListUseCase> cancelTypesUseCaseProvider,
+                                         javax.inject.Provider<CancelCargosUseCase> cancelCargosUseCaseProvider,
+                                         javax.inject.Provider<SaveReturnRequestUseCase> saveReturnRequestUseCaseProvider,
+                                         javax.inject.Provider<StoresUseCase> storesUseCaseProvider,
+                                         javax.inject.Provider<CalculateReturnProductUseCase> calculateReturnProductUseCaseProvider) {
 
 
         // The fields are only stored here. No use case is obtained until get() runs, so building

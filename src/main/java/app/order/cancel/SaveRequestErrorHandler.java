@@ -3,7 +3,7 @@ package app.order.cancel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Shared stateless handler for save failures. It logs at warning level, not error, and leaves
@@ -17,7 +17,7 @@ public final class SaveRequestErrorHandler extends Lambda implements Function1 {
    }
 
    public final void invoke(Throwable it) {
-      Logger.tracker.logWarning(it.getLocalizedMessage());
+      Timber.w(it.getLocalizedMessage());
    }
 
    @Override

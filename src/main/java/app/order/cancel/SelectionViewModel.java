@@ -27,10 +27,10 @@ public final class SelectionViewModel extends ViewModel {
     }
 
     public final void setSelectedArea(SelectedCancelOption option) {
-        selectedArea.l(option);
+        selectedArea.setValue(option);
     }
 
     public final void setCloseDialog(boolean closeDialog) {
-        closeDialogLiveData.l(closeDialog);
+        closeDialogLiveData.setValue(closeDialog);
     }
 }

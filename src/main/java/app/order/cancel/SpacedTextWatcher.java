@@ -7,7 +7,7 @@ import android.text.TextWatcher;
 import app.databinding.CreateReturnRequestBinding;
 import com.welvomex.androidbase.presentation.ui.createreturnrequest.CreateReturnRequestFragment;
 
-import logging.Logger;
+import timber.log.Timber;
 import regex.RegexHelper;
 
 /**
@@ -28,7 +28,7 @@ public final class SpacedTextWatcher implements TextWatcher {
 
     @Override
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        Logger.instance.log("beforeTextChanged " + s);
+        Timber.d("beforeTextChanged " + s);
         // An empty or null field rearms the one-time regrouping in onTextChanged.
         if (s == null || s.length() == 0) {
             isEditTextEmpty = true;
@@ -38,7 +38,7 @@ public final class SpacedTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
 
-        Logger.instance.log("onTextChanged :: " + ((CreateReturnRequestBinding) fragment.getBinding()).reasonInput.getText() + "  " + new RegexHelper("(.{4})").matches(((CreateReturnRequestBinding) fragment.getBinding()).reasonInput.getText()));
+        Timber.d("onTextChanged :: " + ((CreateReturnRequestBinding) fragment.getBinding()).reasonInput.getText() + "  " + new RegexHelper("(.{4})").matches(((CreateReturnRequestBinding) fragment.getBinding()).reasonInput.getText()));
 
         // Groups the first entered text in blocks of four characters
         if (isEditTextEmpty) {
@@ -58,7 +58,7 @@ public final class SpacedTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        Logger.instance.log("afterTextChanged  " + s);
+        Timber.d("afterTextChanged  " + s);
 
 
         // A trailing space at a length that is a multiple of 5 is removed, for example "ABCD "

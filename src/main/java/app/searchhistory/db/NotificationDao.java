@@ -3,14 +3,14 @@ package app.searchhistory.db;
 import java.util.List;
 
 import app.shop.model.Notification;
-import ah.f_2;
+import io.reactivex.Observable;
 
 public interface NotificationDao {
     void insert(Notification notification);
 
     void update(Notification notification);
 
-    f_2<List<Notification>> getAll();
+    Observable<List<Notification>> getAll();
 
     /**
      * Keeps the 20 highest-id notifications and deletes the rest.

@@ -2,35 +2,35 @@ package app.searchhistory.db;
 
 import android.database.Cursor;
 
-import d1.a0_2;
-import d1.d0_2;
-import d1.i;
-import d1.j_2;
-import d1.w_2;
-import d1.y_2;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import f1.b_2;
+import androidx.room.util.CursorUtil;
 
-import g1.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.shop.model.Notification;
-import ah.f_2;
+import io.reactivex.Observable;
 
 /**
  * Each write runs b() and c() before its work and g() in a finally. v() is reached only when the
  * work did not throw.
  */
 public final class NotificationDaoImpl implements NotificationDao {
-    private final w_2 __db;
-    private final j_2<Notification> __insertionAdapterOfNotification;
-    private final i<Notification> __updateAdapterOfNotification;
-    private final d0_2 __preparedStmtOfDeleteOldestNotification;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<Notification> __insertionAdapterOfNotification;
+    private final EntityDeletionOrUpdateAdapter<Notification> __updateAdapterOfNotification;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteOldestNotification;
 
-    public NotificationDaoImpl(final w_2 __db) {
+    public NotificationDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfNotification = new NotificationInsertionAdapter(__db);
         this.__updateAdapterOfNotification = new NotificationUpdateAdapter(__db);
@@ -39,34 +39,34 @@ public final class NotificationDaoImpl implements NotificationDao {
 
     @Override
     public void insert(final Notification notification) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfNotification.e(notification);
-            this.__db.v();
+            this.__insertionAdapterOfNotification.insert(notification);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.g();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void update(final Notification notification) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            final i<Notification> adapter = this.__updateAdapterOfNotification;
-            final h_2 statement = adapter.a();
+            final EntityDeletionOrUpdateAdapter<Notification> adapter = this.__updateAdapterOfNotification;
+            final SupportSQLiteStatement statement = adapter.acquire();
             // This inner finally runs adapter.c(statement) even when binding or executing fails,
             // and it runs before the outer g().
             try {
-                adapter.d(statement, notification);
-                statement.u();
+                adapter.bind(statement, notification);
+                statement.executeUpdateDelete();
             } finally {
-                adapter.c(statement);
+                adapter.release(statement);
             }
-            this.__db.v();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.g();
+            this.__db.endTransaction();
         }
     }
 
@@ -76,35 +76,35 @@ public final class NotificationDaoImpl implements NotificationDao {
      */
     @Override
     public void deleteOldest() {
-        this.__db.b();
-        final h_2 statement = this.__preparedStmtOfDeleteOldestNotification.a();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement statement = this.__preparedStmtOfDeleteOldestNotification.acquire();
+        this.__db.beginTransaction();
         try {
-            statement.u();
-            this.__db.v();
+            statement.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.g();
-            this.__preparedStmtOfDeleteOldestNotification.c(statement);
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteOldestNotification.release(statement);
         }
     }
 
     @Override
-    public f_2<List<Notification>> getAll() {
+    public Observable<List<Notification>> getAll() {
         // Rows come newest first, meaning the highest id first.
-        final y_2 query = y_2.k("SELECT * FROM notifications order by id desc");
-        return a0_2.a(this.__db, new String[]{"notifications"}, new Callable<List<Notification>>() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM notifications order by id desc", 0);
+        return RxRoom.createObservable(this.__db, new String[]{"notifications"}, new Callable<List<Notification>>() {
             @Override
             public List<Notification> call() throws Exception {
-                final Cursor cursor = NotificationDaoImpl.this.__db.u(query);
+                final Cursor cursor = NotificationDaoImpl.this.__db.query(query);
                 try {
                     // Indices are looked up by name once, before the loop, not per row.
-                    final int imageUrlIndex = b_2.a(cursor, "imageUrl");
-                    final int targetIdIndex = b_2.a(cursor, "targetId");
-                    final int targetTypeIndex = b_2.a(cursor, "targetType");
-                    final int captionIndex = b_2.a(cursor, "caption");
-                    final int messageIndex = b_2.a(cursor, "message");
-                    final int isReadIndex = b_2.a(cursor, "isRead");
-                    final int idIndex = b_2.a(cursor, "id");
+                    final int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+                    final int targetIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "targetId");
+                    final int targetTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "targetType");
+                    final int captionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "caption");
+                    final int messageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "message");
+                    final int isReadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRead");
+                    final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     // Sized from the row count. An empty table gives an empty list, never null.
                     final ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -148,7 +148,7 @@ public final class NotificationDaoImpl implements NotificationDao {
 
             @Override
             public void finalize() {
-                query.y();
+                query.release();
             }
         });
     }

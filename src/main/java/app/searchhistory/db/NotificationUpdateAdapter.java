@@ -1,47 +1,47 @@
 package app.searchhistory.db;
 
-import d1.i;
-import d1.w_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
-import g1.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.shop.model.Notification;
 
-public final class NotificationUpdateAdapter extends i<Notification> {
-    public NotificationUpdateAdapter(final w_2 database) {
+public final class NotificationUpdateAdapter extends EntityDeletionOrUpdateAdapter<Notification> {
+    public NotificationUpdateAdapter(final RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // The row is found by its id in the WHERE clause, and if no row has that id nothing
         // changes. OR ABORT fails the statement on a constraint clash.
         return "UPDATE OR ABORT `notifications` SET `imageUrl` = ?,`targetId` = ?,`targetType` = ?,`caption` = ?,`message` = ?,`isRead` = ?,`id` = ? WHERE `id` = ?";
     }
 
     @Override
-    public final void d(final h_2 statement, final Notification notification) {
+    public final void bind(final SupportSQLiteStatement statement, final Notification notification) {
         if (notification.getImageUrl() == null) {
-            statement.z(1);
+            statement.bindNull(1);
         } else {
-            statement.r(1, notification.getImageUrl());
+            statement.bindString(1, notification.getImageUrl());
         }
-        statement.a0(2, notification.getTargetId());
-        statement.a0(3, notification.getTargetType());
+        statement.bindLong(2, notification.getTargetId());
+        statement.bindLong(3, notification.getTargetType());
         if (notification.getCaption() == null) {
-            statement.z(4);
+            statement.bindNull(4);
         } else {
-            statement.r(4, notification.getCaption());
+            statement.bindString(4, notification.getCaption());
         }
         if (notification.getMessage() == null) {
-            statement.z(5);
+            statement.bindNull(5);
         } else {
-            statement.r(5, notification.getMessage());
+            statement.bindString(5, notification.getMessage());
         }
-        statement.a0(6, notification.isRead() ? 1 : 0);
+        statement.bindLong(6, notification.isRead() ? 1 : 0);
         // The id is bound twice, once as the new value and once as the key, so the id column keeps
         // its value.
-        statement.a0(7, notification.getId());
-        statement.a0(8, notification.getId());
+        statement.bindLong(7, notification.getId());
+        statement.bindLong(8, notification.getId());
     }
 }

@@ -3,7 +3,7 @@ package app.searchhistory.db;
 import java.util.List;
 
 import app.shop.model.SearchHistory;
-import ah.f_2;
+import io.reactivex.Observable;
 
 /**
  * Despite its name, every method here works on SearchHistory values.
@@ -14,7 +14,7 @@ public interface ProductDao {
 
     void update(SearchHistory product);
 
-    f_2<List<SearchHistory>> getAll();
+    Observable<List<SearchHistory>> getAll();
 
     void clear();
 

@@ -3,12 +3,12 @@ package app.searchhistory.db;
 import java.util.List;
 
 import app.shop.model.RecentlyViewedProduct;
-import ah.f_2;
+import io.reactivex.Observable;
 
 public interface RecentlyViewedProductDao {
     void insert(RecentlyViewedProduct product);
 
-    f_2<List<RecentlyViewedProduct>> getAll();
+    Observable<List<RecentlyViewedProduct>> getAll();
 
     /**
      * Trims the table to the products of the ten newest-dated rows.

@@ -2,29 +2,29 @@ package app.searchhistory.db;
 
 import android.database.Cursor;
 
-import d1.a0_2;
-import d1.d0_2;
-import d1.j_2;
-import d1.w_2;
-import d1.y_2;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import f1.b_2;
+import androidx.room.util.CursorUtil;
 
-import g1.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.shop.model.RecentlyViewedProduct;
-import ah.f_2;
+import io.reactivex.Observable;
 
 public final class RecentlyViewedProductDaoImpl implements RecentlyViewedProductDao {
-    private final w_2 __db;
-    private final j_2<RecentlyViewedProduct> __insertionAdapterOfRecentlyViewedProduct;
-    private final d0_2 __preparedStmtOfDeleteOldestProduct;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<RecentlyViewedProduct> __insertionAdapterOfRecentlyViewedProduct;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteOldestProduct;
 
-    public RecentlyViewedProductDaoImpl(final w_2 __db) {
+    public RecentlyViewedProductDaoImpl(final RoomDatabase __db) {
         this.__db = __db;
         this.__insertionAdapterOfRecentlyViewedProduct = new RecentlyViewedProductInsertionAdapter(__db);
         this.__preparedStmtOfDeleteOldestProduct = new RecentlyViewedProductDeleteOldestStatement(__db);
@@ -35,13 +35,13 @@ public final class RecentlyViewedProductDaoImpl implements RecentlyViewedProduct
      */
     @Override
     public void insert(final RecentlyViewedProduct recentlyViewedProduct) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfRecentlyViewedProduct.e(recentlyViewedProduct);
-            this.__db.v();
+            this.__insertionAdapterOfRecentlyViewedProduct.insert(recentlyViewedProduct);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.g();
+            this.__db.endTransaction();
         }
     }
 
@@ -51,38 +51,38 @@ public final class RecentlyViewedProductDaoImpl implements RecentlyViewedProduct
      */
     @Override
     public void deleteOldest() {
-        this.__db.b();
-        final h_2 statement = this.__preparedStmtOfDeleteOldestProduct.a();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement statement = this.__preparedStmtOfDeleteOldestProduct.acquire();
+        this.__db.beginTransaction();
         try {
-            statement.u();
-            this.__db.v();
+            statement.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.g();
-            this.__preparedStmtOfDeleteOldestProduct.c(statement);
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteOldestProduct.release(statement);
         }
     }
 
     @Override
-    public f_2<List<RecentlyViewedProduct>> getAll() {
+    public Observable<List<RecentlyViewedProduct>> getAll() {
         // date is read as text, so this orders by string comparison. Rows come newest first only
         // if the stored dates sort that way as text.
-        final y_2 query = y_2.k("SELECT * FROM recently_viewed_products order by date desc");
-        return a0_2.a(this.__db, new String[]{"recently_viewed_products"}, new Callable<List<RecentlyViewedProduct>>() {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM recently_viewed_products order by date desc", 0);
+        return RxRoom.createObservable(this.__db, new String[]{"recently_viewed_products"}, new Callable<List<RecentlyViewedProduct>>() {
             @Override
             public List<RecentlyViewedProduct> call() throws Exception {
-                final Cursor cursor = RecentlyViewedProductDaoImpl.this.__db.u(query);
+                final Cursor cursor = RecentlyViewedProductDaoImpl.this.__db.query(query);
                 try {
                     // Indices are looked up by name once, before the loop, not per row.
-                    final int productIdIndex = b_2.a(cursor, "productId");
-                    final int variantIdIndex = b_2.a(cursor, "variantId");
-                    final int productNameIndex = b_2.a(cursor, "productName");
-                    final int priceIndex = b_2.a(cursor, "price");
-                    final int imageUrlIndex = b_2.a(cursor, "imageUrl");
-                    final int dateIndex = b_2.a(cursor, "date");
-                    final int specialField1Index = b_2.a(cursor, "specialField1");
-                    final int specialField2Index = b_2.a(cursor, "specialField2");
-                    final int specialField3Index = b_2.a(cursor, "specialField3");
+                    final int productIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productId");
+                    final int variantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "variantId");
+                    final int productNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productName");
+                    final int priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "price");
+                    final int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+                    final int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    final int specialField1Index = CursorUtil.getColumnIndexOrThrow(cursor, "specialField1");
+                    final int specialField2Index = CursorUtil.getColumnIndexOrThrow(cursor, "specialField2");
+                    final int specialField3Index = CursorUtil.getColumnIndexOrThrow(cursor, "specialField3");
                     // Sized from the row count. An empty table yields an empty list, never null.
                     final ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -144,7 +144,7 @@ public final class RecentlyViewedProductDaoImpl implements RecentlyViewedProduct
 
             @Override
             public void finalize() {
-                query.y();
+                query.release();
             }
         });
     }

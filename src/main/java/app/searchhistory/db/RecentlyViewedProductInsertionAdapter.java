@@ -1,65 +1,65 @@
 package app.searchhistory.db;
 
-import d1.j_2;
-import d1.w_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import g1.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.shop.model.RecentlyViewedProduct;
 
-public final class RecentlyViewedProductInsertionAdapter extends j_2<RecentlyViewedProduct> {
-    public RecentlyViewedProductInsertionAdapter(final w_2 database) {
+public final class RecentlyViewedProductInsertionAdapter extends EntityInsertionAdapter<RecentlyViewedProduct> {
+    public RecentlyViewedProductInsertionAdapter(final RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // OR REPLACE makes an insert that clashes on a unique or primary key replace the old row
         // rather than fail. The nine placeholders bind in the column order listed.
         return "INSERT OR REPLACE INTO `recently_viewed_products` (`productId`,`variantId`,`productName`,`price`,`imageUrl`,`date`,`specialField1`,`specialField2`,`specialField3`) VALUES (?,?,?,?,?,?,?,?,?)";
     }
 
     @Override
-    public final void d(final h_2 statement, final RecentlyViewedProduct recentlyViewedProduct) {
+    public final void bind(final SupportSQLiteStatement statement, final RecentlyViewedProduct recentlyViewedProduct) {
         // The two integer columns are bound directly. Each text field takes the z() branch when
         // its getter returns null, and r() otherwise.
-        statement.a0(1, recentlyViewedProduct.getProductId());
-        statement.a0(2, recentlyViewedProduct.getVariantId());
+        statement.bindLong(1, recentlyViewedProduct.getProductId());
+        statement.bindLong(2, recentlyViewedProduct.getVariantId());
         if (recentlyViewedProduct.getProductName() == null) {
-            statement.z(3);
+            statement.bindNull(3);
         } else {
-            statement.r(3, recentlyViewedProduct.getProductName());
+            statement.bindString(3, recentlyViewedProduct.getProductName());
         }
         if (recentlyViewedProduct.getPrice() == null) {
-            statement.z(4);
+            statement.bindNull(4);
         } else {
-            statement.r(4, recentlyViewedProduct.getPrice());
+            statement.bindString(4, recentlyViewedProduct.getPrice());
         }
         if (recentlyViewedProduct.getImageUrl() == null) {
-            statement.z(5);
+            statement.bindNull(5);
         } else {
-            statement.r(5, recentlyViewedProduct.getImageUrl());
+            statement.bindString(5, recentlyViewedProduct.getImageUrl());
         }
         // date is stored as text and is the sort key for both getAll and deleteOldest.
         if (recentlyViewedProduct.getDate() == null) {
-            statement.z(6);
+            statement.bindNull(6);
         } else {
-            statement.r(6, recentlyViewedProduct.getDate());
+            statement.bindString(6, recentlyViewedProduct.getDate());
         }
         if (recentlyViewedProduct.getSpecialField1() == null) {
-            statement.z(7);
+            statement.bindNull(7);
         } else {
-            statement.r(7, recentlyViewedProduct.getSpecialField1());
+            statement.bindString(7, recentlyViewedProduct.getSpecialField1());
         }
         if (recentlyViewedProduct.getSpecialField2() == null) {
-            statement.z(8);
+            statement.bindNull(8);
         } else {
-            statement.r(8, recentlyViewedProduct.getSpecialField2());
+            statement.bindString(8, recentlyViewedProduct.getSpecialField2());
         }
         if (recentlyViewedProduct.getSpecialField3() == null) {
-            statement.z(9);
+            statement.bindNull(9);
         } else {
-            statement.r(9, recentlyViewedProduct.getSpecialField3());
+            statement.bindString(9, recentlyViewedProduct.getSpecialField3());
         }
     }
 }

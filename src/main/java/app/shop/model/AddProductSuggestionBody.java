@@ -2,9 +2,9 @@ package app.shop.model;
 
 import android.support.v4.media.e;
 import androidx.fragment.app.m_2;
-import internal.Intrinsics;
-import json.FieldFlag;
-import json.JsonKey;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request payload with every field flagged and keyed under a capitalized JSON name. The
@@ -12,24 +12,24 @@ import json.JsonKey;
  */
 public final class AddProductSuggestionBody {
 
-    @FieldFlag
-    @JsonKey("ProductId")
+    @Expose
+    @SerializedName("ProductId")
     private final int productId;
 
-    @FieldFlag
-    @JsonKey("ProposerMail")
+    @Expose
+    @SerializedName("ProposerMail")
     private final String proposerMail;
 
-    @FieldFlag
-    @JsonKey("ProposerNote")
+    @Expose
+    @SerializedName("ProposerNote")
     private final String proposerNote;
 
-    @FieldFlag
-    @JsonKey("Suggestion")
+    @Expose
+    @SerializedName("Suggestion")
     private final String suggestions;
 
-    @FieldFlag
-    @JsonKey("VariantId")
+    @Expose
+    @SerializedName("VariantId")
     private final int variantId;
 
     public AddProductSuggestionBody(int productId, int variantId, String proposerMail, String proposerNote, String suggestions) {

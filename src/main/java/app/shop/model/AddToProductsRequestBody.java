@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public final class AddToProductsRequestBody {
 
-    @aa.c_2("cartProducts")
+    @com.google.gson.annotations.SerializedName("cartProducts")
     private final ArrayList<CartProduct> cartProducts;
 
     /**
@@ -13,7 +13,7 @@ public final class AddToProductsRequestBody {
      * equals and hashCode.
      */
     public AddToProductsRequestBody(ArrayList<CartProduct> cartProducts) {
-        w.c_2.o(cartProducts, "cartProducts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartProducts, "cartProducts");
         this.cartProducts = cartProducts;
     }
 
@@ -33,7 +33,7 @@ public final class AddToProductsRequestBody {
         if (!(obj instanceof AddToProductsRequestBody)) {
             return false;
         }
-        if (!w.c_2.k(this.cartProducts, ((AddToProductsRequestBody) obj).cartProducts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cartProducts, ((AddToProductsRequestBody) obj).cartProducts)) {
             return false;
         }
         return true;

@@ -6,16 +6,16 @@ import java.io.Serializable;
 
 public final class AdditionalFeature implements Serializable {
 
-    @aa.c_2("iadeYasakli")
+    @com.google.gson.annotations.SerializedName("iadeYasakli")
     private boolean returnBanned;
 
-    @aa.c_2("iadeAlinmayacak")
+    @com.google.gson.annotations.SerializedName("iadeAlinmayacak")
     private boolean notTakeReturn;
 
-    @aa.c_2("iadeYasakliAciklama")
+    @com.google.gson.annotations.SerializedName("iadeYasakliAciklama")
     private String returnBannedExplanation;
 
-    @aa.c_2("urunTipi")
+    @com.google.gson.annotations.SerializedName("urunTipi")
     private int productType;
 
     public final boolean isReturnBanned() {
@@ -52,7 +52,7 @@ public final class AdditionalFeature implements Serializable {
         if (this.notTakeReturn != additionalFeature.notTakeReturn) {
             return false;
         }
-        if (!w.c_2.k(this.returnBannedExplanation, additionalFeature.returnBannedExplanation)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.returnBannedExplanation, additionalFeature.returnBannedExplanation)) {
             return false;
         }
         if (this.productType != additionalFeature.productType) {

@@ -1,16 +1,16 @@
 package app.shop.model;
 
 import java.io.Serializable;
-import json.JsonKey;
-import w.c_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable name/value pair read from "text" and "value". Both strings take part in equality.
  */
 public final class AdditionalOptions implements Serializable {
-   @JsonKey("text")
+   @SerializedName("text")
    private String optionName;
-   @JsonKey("value")
+   @SerializedName("value")
    private String optionValue;
 
    public final String getOptionName() {
@@ -41,10 +41,10 @@ public final class AdditionalOptions implements Serializable {
          return false;
       } else {
          AdditionalOptions var2 = (AdditionalOptions)other;
-         if (!c_2.k(this.optionName, var2.optionName)) {
+         if (!Intrinsics.areEqual(this.optionName, var2.optionName)) {
             return false;
          } else {
-            return c_2.k(this.optionValue, var2.optionValue);
+            return Intrinsics.areEqual(this.optionValue, var2.optionValue);
          }
       }
    }

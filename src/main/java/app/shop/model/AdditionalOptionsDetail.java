@@ -1,16 +1,16 @@
 package app.shop.model;
 
-import json.JsonKey;
-import w.c_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read from "tanim" and "ekSecenekTipiTanim". Only definition is exposed, yet both fields decide
  * equality and hashCode.
  */
 public final class AdditionalOptionsDetail {
-   @JsonKey("tanim")
+   @SerializedName("tanim")
    private String definition;
-   @JsonKey("ekSecenekTipiTanim")
+   @SerializedName("ekSecenekTipiTanim")
    private String additionalOptionsDefinition;
 
    public final String getDefinition() {
@@ -35,10 +35,10 @@ public final class AdditionalOptionsDetail {
          return false;
       } else {
          AdditionalOptionsDetail var2 = (AdditionalOptionsDetail)other;
-         if (!c_2.k(this.definition, var2.definition)) {
+         if (!Intrinsics.areEqual(this.definition, var2.definition)) {
             return false;
          } else {
-            return c_2.k(this.additionalOptionsDefinition, var2.additionalOptionsDefinition);
+            return Intrinsics.areEqual(this.additionalOptionsDefinition, var2.additionalOptionsDefinition);
          }
       }
    }

@@ -3,65 +3,65 @@ package app.shop.model;
 import java.io.Serializable;
 import java.util.Objects;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class Address implements Serializable {
-    @JsonKey(value = "address")
+    @SerializedName(value = "address")
     private String addressDetail;
-    @JsonKey(value = "addressDirection")
+    @SerializedName(value = "addressDirection")
     private String addressDirection;
-    @JsonKey(value = "active")
+    @SerializedName(value = "active")
     private boolean active;
-    @JsonKey(value = "firstAndLastName")
+    @SerializedName(value = "firstAndLastName")
     private String fullName;
-    @JsonKey(value = "telephone")
+    @SerializedName(value = "telephone")
     private String phone;
-    @JsonKey(value = "companyName")
+    @SerializedName(value = "companyName")
     private String companyName;
-    @JsonKey(value = "addressId")
+    @SerializedName(value = "addressId")
     private int addressId;
-    @JsonKey(value = "province")
+    @SerializedName(value = "province")
     private String province;
-    @JsonKey(value = "zone")
+    @SerializedName(value = "zone")
     private String zone;
     /**
      * corporate is an int, not a boolean, so equality and hashing compare its exact value rather
      * than a true/false reading.
      */
-    @JsonKey(value = "corporate")
+    @SerializedName(value = "corporate")
     private int corporate;
-    @JsonKey(value = "postalCode")
+    @SerializedName(value = "postalCode")
     private String postalCode;
-    @JsonKey(value = "city")
+    @SerializedName(value = "city")
     private String city;
-    @JsonKey(value = "addressDescription")
+    @SerializedName(value = "addressDescription")
     private String addressDescription;
-    @JsonKey(value = "country")
+    @SerializedName(value = "country")
     private String country;
-    @JsonKey(value = "countryCode")
+    @SerializedName(value = "countryCode")
     private String countryCode;
-    @JsonKey(value = "countryId")
+    @SerializedName(value = "countryId")
     private int countryId;
-    @JsonKey(value = "cityId")
+    @SerializedName(value = "cityId")
     private int cityId;
-    @JsonKey(value = "provinceId")
+    @SerializedName(value = "provinceId")
     private int provinceId;
-    @JsonKey(value = "zoneId")
+    @SerializedName(value = "zoneId")
     private int zoneId;
-    @JsonKey(value = "memberId")
+    @SerializedName(value = "memberId")
     private int memberId;
-    @JsonKey(value = "default")
+    @SerializedName(value = "default")
     private boolean isDefault;
 
-    @JsonKey(value = "taxID")
+    @SerializedName(value = "taxID")
     private String taxID;
-    @JsonKey(value = "taxOffice")
+    @SerializedName(value = "taxOffice")
     private String taxOffice;
-    @JsonKey(value = "notCitizenTr")
+    @SerializedName(value = "notCitizenTr")
     private boolean notCitizenTr;
-    @JsonKey(value = "neighborhood")
+    @SerializedName(value = "neighborhood")
     private String neighborhood;
-    @JsonKey(value = "neighborhoodId")
+    @SerializedName(value = "neighborhoodId")
     private int neighborhoodId;
 
     public String getAddressDetail() {

@@ -1,43 +1,43 @@
 package app.shop.model;
 
 import common.ObjectChecks;
-import internal.ConstructorDefaultsMarker;
-import json.JsonKey;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable settings read from JSON. Each field takes its value from the Turkish key in its
  * annotation, so renaming a key on either side stops that field from being filled.
  */
 public final class AppSettings {
-   @JsonKey("whatsappIleSiparisGoster")
+   @SerializedName("whatsappIleSiparisGoster")
     private final boolean isOrderViaWhatsappActive;
-    @JsonKey("whatsappIletisimBilgisi")
+    @SerializedName("whatsappIletisimBilgisi")
     private final String whatsappContactNumber;
-    @JsonKey("hakkimizdaSayfasiGoster")
+    @SerializedName("hakkimizdaSayfasiGoster")
     private final boolean isAboutUsVisible;
-    @JsonKey("paraPuanDurumBilgisiGoster")
+    @SerializedName("paraPuanDurumBilgisiGoster")
     private final boolean isMyMoneyActive;
-    @JsonKey("bizeUlasinEkraniWhatsAppBilgisiGoster")
+    @SerializedName("bizeUlasinEkraniWhatsAppBilgisiGoster")
     private final boolean isContactUsWhatsappVisible;
-    @JsonKey("kayitOlButonuGoster")
+    @SerializedName("kayitOlButonuGoster")
     private final boolean isRegisterActive;
-    @JsonKey("aramaCubuguTexti")
+    @SerializedName("aramaCubuguTexti")
     private final String searchBarText;
-    @JsonKey("iadeTalepleriGoster")
+    @SerializedName("iadeTalepleriGoster")
     private final boolean isReturnRequestActive;
-    @JsonKey("uygulamayiDegerlendir")
+    @SerializedName("uygulamayiDegerlendir")
     private final boolean isRateAppVisible;
-    @JsonKey("nativeHaritaKonumBilgisi")
+    @SerializedName("nativeHaritaKonumBilgisi")
     private final MapLocationCoordinates mapLocationCoordinates;
-    @JsonKey("nativeSiparisAyarlari")
+    @SerializedName("nativeSiparisAyarlari")
     private final OrderOptions orderOptions;
-    @JsonKey("mobilUrunAyarlari")
+    @SerializedName("mobilUrunAyarlari")
     private final MobileProductSettings mobileProductSettings;
-    @JsonKey("iptalTalepleriSiteyeYonlendir")
+    @SerializedName("iptalTalepleriSiteyeYonlendir")
     private final boolean isCancelRequestsSteerToSite;
-    @JsonKey("iadeTalepleriSiteyeYonlendir")
+    @SerializedName("iadeTalepleriSiteyeYonlendir")
     private final boolean isReturnRequestsSteerToSite;
-    @JsonKey("bedenTalepleriSiteyeYonlendir")
+    @SerializedName("bedenTalepleriSiteyeYonlendir")
     private final boolean isChangeRequestsSteerToSite;
 
     public AppSettings() {
@@ -47,7 +47,7 @@ public final class AppSettings {
     }
 
     // Every field starts at its default value; the arguments are not read.
-    public AppSettings(boolean isOrderViaWhatsappActive, String whatsappContactNumber, boolean isAboutUsVisible, boolean isMyMoneyActive, boolean isContactUsWhatsappVisible, boolean isRegisterActive, String searchBarText, boolean isReturnRequestActive, boolean isRateAppVisible, MapLocationCoordinates mapLocationCoordinates, OrderOptions orderOptions, MobileProductSettings mobileProductSettings, boolean isCancelRequestsSteerToSite, boolean isReturnRequestsSteerToSite, boolean isChangeRequestsSteerToSite, int defaultsMask, ConstructorDefaultsMarker marker) {
+    public AppSettings(boolean isOrderViaWhatsappActive, String whatsappContactNumber, boolean isAboutUsVisible, boolean isMyMoneyActive, boolean isContactUsWhatsappVisible, boolean isRegisterActive, String searchBarText, boolean isReturnRequestActive, boolean isRateAppVisible, MapLocationCoordinates mapLocationCoordinates, OrderOptions orderOptions, MobileProductSettings mobileProductSettings, boolean isCancelRequestsSteerToSite, boolean isReturnRequestsSteerToSite, boolean isChangeRequestsSteerToSite, int defaultsMask, DefaultConstructorMarker marker) {
 
         this.isOrderViaWhatsappActive = false;
         // This is an empty string rather than null because hashCode calls
@@ -78,7 +78,7 @@ public final class AppSettings {
         MapLocationCoordinates mapLocationCoordinates = this.mapLocationCoordinates;
         // Builds a new fallback on every call and never stores it, so two calls can return
         // different instances.
-        return mapLocationCoordinates != null ? mapLocationCoordinates : new MapLocationCoordinates(false, null, null, 7, null);
+        return mapLocationCoordinates != null ? mapLocationCoordinates : new MapLocationCoordinates();
     }
 
     public final MobileProductSettings getMobileProductSettingsOrDefault() {

@@ -1,7 +1,7 @@
 package app.shop.model;
 
 import common.ObjectChecks;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
@@ -9,11 +9,11 @@ import java.util.ArrayList;
  * assigned they hold 0 and null.
  */
 public final class Bank {
-    @JsonKey("bankId")
+    @SerializedName("bankId")
     private int bankId;
-    @JsonKey("bankName")
+    @SerializedName("bankName")
     private String bankName;
-    @JsonKey("installments")
+    @SerializedName("installments")
     private ArrayList<Installment> installments;
 
     public final int getBankId() {

@@ -1,15 +1,15 @@
 package app.shop.model;
 
-import json.JsonKey;
-import strings.StringSplitKt;
+import com.google.gson.annotations.SerializedName;
+import text.StringSplitKt;
 import util.Equality;
 
 public final class Banner {
-    @JsonKey("id")
+    @SerializedName("id")
     private int id;
-    @JsonKey("imagePath")
+    @SerializedName("imagePath")
     private String imagePath;
-    @JsonKey("redirection")
+    @SerializedName("redirection")
     private Redirection redirection;
 
     public String getImageUrl() {

@@ -1,11 +1,30 @@
 package app.shop.model
 
+import java.util.ArrayList
 import org.json.JSONArray
 
 // Bra size lookup table: each entry maps a band and a bust measurement to a size ("sonuc")
 // together with an "error" flag.
+/**
+ * Holds a fixed table that maps a band and bust measurement pair to a size label and an error
+ * flag. Band runs from 71 to 130, and each band and bust pair appears once. Being an object, the
+ * table text is parsed at most once per process. Later calls to loadEntries reuse the parsed
+ * array.
+ */
 object BraSizeTable {
 
+    /**
+     * The whole table is one raw string that is parsed once, when BraSizeTable is first touched.
+     * The values are written with single quotes, as in '28AA'. org.json's JSONTokener accepts
+     * these as strings, but a strict JSON parser rejects them, so moving to another parser means
+     * converting the quotes first. JSONArray requires the text to be an array; a top-level object
+     * would throw JSONException. Because this runs while the
+     * object is initialized, any syntax error surfaces at first use as
+     * ExceptionInInitializerError, and later uses fail as NoClassDefFoundError. So one malformed
+     * row disables the whole table, not just that row. The string is raw, so backslashes are not
+     * processed by Kotlin. A dollar sign followed by a name inside a new value would still be
+     * treated as a Kotlin string template.
+     */
     private const val findMySizeJson = """[
 {
     "band": 71, "bust": 71, "sonuc": '28AA', "error": 'true'
@@ -1673,4 +1692,70 @@ object BraSizeTable {
      */
     private val jsonArray: JSONArray = JSONArray(findMySizeJson)
 
+    /**
+     * Builds and returns a new list on every call, with one FindMySize per table row, in the same
+     * order as the table. Nothing is cached. Each call walks every row again and creates new
+     * objects, so changes a caller makes to the returned list never reach the table or other
+     * callers. If any row lacks one of the four keys, getObject's getString throws JSONException.
+     * The exception leaves the method, and no partial list is returned. Worked example: the first
+     * row yields FindMySize(71, 71, "28AA", "true"). The row for band 83 and bust 88 yields
+     * FindMySize(83, 88, "32C", "false").
+     */
+    @JvmStatic
+    fun loadEntries(): ArrayList<FindMySize> {
+        // Starts empty and grows with each row. An empty table therefore ends as an empty list,
+        // not null.
+        val sizeEntries = ArrayList<FindMySize>()
+        // The length is read once before the loop. This is sound because jsonArray is private and
+        // nothing here adds or removes rows while the loop runs.
+        val count = jsonArray.length()
+        // When the array has no rows, 0 until count is an empty range. The loop body is then
+        // skipped, and an empty list is returned instead of an error.
+        val indices = 0 until count
+        // Indices are visited once each, in ascending order. So position i in the returned list
+        // always holds table row i.
+        for (i in indices) {
+            // band is written in the table as a bare JSON number, but it is read here with
+            // getString and then turned back into an Int with toInt. That round trip works only
+            // while getString returns the number's plain decimal text. For example, 71 comes back
+            // as "71" and toInt gives 71 again. If a band is ever written with a decimal point or
+            // an exponent, the returned text is no longer a plain integer and toInt throws
+            // NumberFormatException. Nothing in the loop catches that, so the whole loadEntries
+            // call fails rather than skipping the row. Keep every band a whole number with no
+            // fraction.
+            val band = jsonArray.getJSONObject(i).getString("band")
+            // bust goes through the same getString-then-toInt round trip as band, so it must also
+            // stay a plain whole number. In the rows as written, every bust is at least its band.
+            // Each band starts at bust equal to the band and climbs by one per row to that band's
+            // last row. For example, band 83 covers 83 through 99, band 111 covers 111 through
+            // 130, and bands 121 to 130 each have one row where bust equals band. loadEntries does
+            // not sort, so this ordering reaches the returned list only because the table text
+            // keeps it.
+            val bust = jsonArray.getJSONObject(i).getString("bust")
+            // sonuc is kept exactly as written, including composite labels such as "28DD / E" with
+            // their spaces and slash. The loop does not split, trim or normalise them. The label
+            // is not unique: many band and bust pairs share one label. For example, band 71 with
+            // bust 71 and band 71 with bust 72 both give "28AA". The label alone therefore cannot
+            // identify a row; only the band and bust pair can.
+            val sonuc = jsonArray.getJSONObject(i).getString("sonuc")
+            // error is written in single quotes, so it is a JSON string, not a JSON boolean, and
+            // getString hands back the text "true" or "false" unchanged. It is passed on as a
+            // String; nothing here converts it to a Boolean. Code that tests it must compare
+            // against the text. Which rows carry "false" is fixed by the table alone. For example,
+            // band 81 with bust 82 is "true", while band 81 with bust 83 is "false". All rows for
+            // bands 106 and above are "true".
+            val error = jsonArray.getJSONObject(i).getString("error")
+            // FindMySize receives band and bust as Int and sonuc and error as String, in that
+            // positional order. band and bust share a type, and so do sonuc and error. Swapping
+            // either pair here would still compile and would silently mislabel every entry.
+            sizeEntries.add(
+                FindMySize(
+                    band.toInt(), bust.toInt(), sonuc, error
+                )
+            )
+        }
+        // The caller owns the returned ArrayList and may change it freely. It is a plain ArrayList
+        // with no synchronization, so sharing it across threads is the caller's responsibility.
+        return sizeEntries
+    }
 }

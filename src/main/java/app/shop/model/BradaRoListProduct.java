@@ -2,7 +2,7 @@ package app.shop.model;
 
 import android.support.v4.media.e;
 import androidx.fragment.app.m_2;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import text.StringUtils;
 import util.ObjectUtils;
 
@@ -12,63 +12,63 @@ import util.ObjectUtils;
  */
 public final class BradaRoListProduct {
 
-    @JsonKey("id")
+    @SerializedName("id")
     private int id;
-    @JsonKey("memberId")
+    @SerializedName("memberId")
     private int memberId;
-    @JsonKey("productOrjinalPriceStr")
+    @SerializedName("productOrjinalPriceStr")
     private String productOrjinalPriceStr;
-    @JsonKey("notificationPrice")
+    @SerializedName("notificationPrice")
     private double notificationPrice;
-    @JsonKey("notificationPriceStr")
+    @SerializedName("notificationPriceStr")
     private String notificationPriceStr;
-    @JsonKey("dateAdded")
+    @SerializedName("dateAdded")
     private String dateAdded;
-    @JsonKey("productId")
+    @SerializedName("productId")
     private int productId;
-    @JsonKey("variantId")
+    @SerializedName("variantId")
     private int variantId;
-    @JsonKey("productCode")
+    @SerializedName("productCode")
     private String productCode;
-    @JsonKey("productName")
+    @SerializedName("productName")
     private String productName;
-    @JsonKey("imageThumbPath")
+    @SerializedName("imageThumbPath")
     private String imageThumbPath;
-    @JsonKey("productUrl")
+    @SerializedName("productUrl")
     private String productUrl;
-    @JsonKey("variantCount")
+    @SerializedName("variantCount")
     private int variantCount;
-    @JsonKey("productPrice")
+    @SerializedName("productPrice")
     private double productPrice;
-    @JsonKey("productPriceKDV")
+    @SerializedName("productPriceKDV")
     private double productPriceKDV;
-    @JsonKey("productCartPrice")
+    @SerializedName("productCartPrice")
     private double productCartPrice;
-    @JsonKey("productCartPriceKDV")
+    @SerializedName("productCartPriceKDV")
     private double productCartPriceKDV;
-    @JsonKey("currency")
+    @SerializedName("currency")
     private String currency;
-    @JsonKey("kdvIncluded")
+    @SerializedName("kdvIncluded")
     private boolean kdvIncluded;
-    @JsonKey("totalStockCount")
+    @SerializedName("totalStockCount")
     private int totalStockCount;
-    @JsonKey("productCartPriceKDVIncludedStr")
+    @SerializedName("productCartPriceKDVIncludedStr")
     private String productCartPriceKDVIncludedStr;
-    @JsonKey("redirectToDetail")
+    @SerializedName("redirectToDetail")
     private boolean redirectToDetail;
-    @JsonKey("memberSalesMinValue")
+    @SerializedName("memberSalesMinValue")
     private int memberSalesMinValue;
-    @JsonKey("opportunity")
+    @SerializedName("opportunity")
     private boolean opportunity;
-    @JsonKey("specialField1")
+    @SerializedName("specialField1")
     private String specialField1;
-    @JsonKey("specialField2")
+    @SerializedName("specialField2")
     private String specialField2;
-    @JsonKey("specialField3")
+    @SerializedName("specialField3")
     private String specialField3;
-    @JsonKey("specialField4")
+    @SerializedName("specialField4")
     private String specialField4;
-    @JsonKey("specialField5")
+    @SerializedName("specialField5")
     private String specialField5;
 
     @Override

@@ -1,7 +1,7 @@
 package app.shop.model;
 
-import json.JsonKey;
-import strings.StringUtils;
+import com.google.gson.annotations.SerializedName;
+import text.StringUtils;
 import util.Equality;
 
 /**
@@ -9,64 +9,64 @@ import util.Equality;
  * preformatted price string and five free-form special fields.
  */
 public final class BradaRoModel {
-    @JsonKey("variantOptionId")
+    @SerializedName("variantOptionId")
     private int variantOptionId;
-    @JsonKey("stockAlertId")
+    @SerializedName("stockAlertId")
     private int stockAlertId;
-    @JsonKey("memberId")
+    @SerializedName("memberId")
     private int memberId;
-    @JsonKey("dateAdded")
+    @SerializedName("dateAdded")
     private String dateAdded;
-    @JsonKey("productId")
+    @SerializedName("productId")
     private int productId;
-    @JsonKey("variantId")
+    @SerializedName("variantId")
     private int variantId;
 
-    @JsonKey("productCode")
+    @SerializedName("productCode")
     private String productCode;
-    @JsonKey("productName")
+    @SerializedName("productName")
     private String productName;
-    @JsonKey("imageThumbPath")
+    @SerializedName("imageThumbPath")
     private String imageThumbPath;
-    @JsonKey("productUrl")
+    @SerializedName("productUrl")
     private String productUrl;
-    @JsonKey("variantCount")
+    @SerializedName("variantCount")
     private int variantCount;
     /**
      * Prices and totalStockCount are kept as the doubles that arrive, and no rounding happens in
      * this class.
      */
-    @JsonKey("productPrice")
+    @SerializedName("productPrice")
     private double productPrice;
-    @JsonKey("productPriceKDV")
+    @SerializedName("productPriceKDV")
     private double productPriceKDV;
-    @JsonKey("productCartPrice")
+    @SerializedName("productCartPrice")
     private double productCartPrice;
-    @JsonKey("productCartPriceKDV")
+    @SerializedName("productCartPriceKDV")
     private double productCartPriceKDV;
-    @JsonKey("currency")
+    @SerializedName("currency")
     private String currency;
-    @JsonKey("kdvIncluded")
+    @SerializedName("kdvIncluded")
     private boolean kdvIncluded;
-    @JsonKey("totalStockCount")
+    @SerializedName("totalStockCount")
     private double totalStockCount;
-    @JsonKey("productCartPriceKDVIncludedStr")
+    @SerializedName("productCartPriceKDVIncludedStr")
     private String productCartPriceKDVIncludedStr;
-    @JsonKey("redirectToDetail")
+    @SerializedName("redirectToDetail")
     private boolean redirectToDetail;
-    @JsonKey("memberSalesMinValue")
+    @SerializedName("memberSalesMinValue")
     private double memberSalesMinValue;
-    @JsonKey("opportunity")
+    @SerializedName("opportunity")
     private boolean opportunity;
-    @JsonKey("specialField1")
+    @SerializedName("specialField1")
     private String specialField1;
-    @JsonKey("specialField2")
+    @SerializedName("specialField2")
     private String specialField2;
-    @JsonKey("specialField3")
+    @SerializedName("specialField3")
     private String specialField3;
-    @JsonKey("specialField4")
+    @SerializedName("specialField4")
     private String specialField4;
-    @JsonKey("specialField5")
+    @SerializedName("specialField5")
     private String specialField5;
 
     @Override

@@ -7,16 +7,16 @@ import java.util.List;
  * orderId and both flags are fixed at construction; selectedProducts is filled in later.
  */
 public final class CalculateReturnProductRequestBody {
-    @aa.c_2("OrderId")
+    @com.google.gson.annotations.SerializedName("OrderId")
     private final int orderId;
 
-    @aa.c_2("ReturnProcess")
+    @com.google.gson.annotations.SerializedName("ReturnProcess")
     private final boolean returnProcess;
 
-    @aa.c_2("Select")
+    @com.google.gson.annotations.SerializedName("Select")
     private final boolean select;
 
-    @aa.c_2("SelectedProducts")
+    @com.google.gson.annotations.SerializedName("SelectedProducts")
     private List<SelectedProduct> selectedProducts;
 
     public CalculateReturnProductRequestBody(int orderId, boolean returnProcess, boolean select) {
@@ -33,7 +33,7 @@ public final class CalculateReturnProductRequestBody {
      * list. The result is not stored here, so pass it to setSelectedProducts.
      */
     public final List<SelectedProduct> fromOrderProducts(List<OrderProduct> orderProducts) {
-        w.c_2.o(orderProducts, "orderProducts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderProducts, "orderProducts");
         List<SelectedProduct> products = new ArrayList<>();
 
         for (OrderProduct orderProduct : orderProducts) {
@@ -70,7 +70,7 @@ public final class CalculateReturnProductRequestBody {
                 } else if (this.select != that.select) {
                     return false;
                 } else {
-                    return w.c_2.k(this.selectedProducts, that.selectedProducts);
+                    return kotlin.jvm.internal.Intrinsics.areEqual(this.selectedProducts, that.selectedProducts);
                 }
             }
         } else {

@@ -111,13 +111,13 @@ public final class CampaignDefinitions implements Serializable {
         if (this.campaignIndex != campaignDefinitions.campaignIndex) {
             return false;
         }
-        if (!w.c_2.k(this.campaignReturnDetail, campaignDefinitions.campaignReturnDetail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.campaignReturnDetail, campaignDefinitions.campaignReturnDetail)) {
             return false;
         }
-        if (!w.c_2.k(this.conditionProductList, campaignDefinitions.conditionProductList)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.conditionProductList, campaignDefinitions.conditionProductList)) {
             return false;
         }
-        if (!w.c_2.k(this.definition, campaignDefinitions.definition)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.definition, campaignDefinitions.definition)) {
             return false;
         }
         if (this.discountApplyToBasket != campaignDefinitions.discountApplyToBasket) {
@@ -126,7 +126,7 @@ public final class CampaignDefinitions implements Serializable {
         if (this.discountType != campaignDefinitions.discountType) {
             return false;
         }
-        if (!w.c_2.k(this.discountValue, campaignDefinitions.discountValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.discountValue, campaignDefinitions.discountValue)) {
             return false;
         }
         if (this.id != campaignDefinitions.id) {
@@ -147,10 +147,10 @@ public final class CampaignDefinitions implements Serializable {
         if (this.type != campaignDefinitions.type) {
             return false;
         }
-        if (!w.c_2.k(this.value, campaignDefinitions.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.value, campaignDefinitions.value)) {
             return false;
         }
-        if (!w.c_2.k(this.valueStr, campaignDefinitions.valueStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.valueStr, campaignDefinitions.valueStr)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,22 +10,22 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CancelCargo implements Serializable {
 
-    @JsonKey("id")
+    @SerializedName("id")
     private int id;
 
-    @JsonKey("integrationName")
+    @SerializedName("integrationName")
     private String integrationName;
 
-    @JsonKey("cargoCode")
+    @SerializedName("cargoCode")
     private String cargoCode;
 
-    @JsonKey("cargoCompanyId")
+    @SerializedName("cargoCompanyId")
     private int cargoCompanyId;
 
     /**
      * Read from the JSON key "returnClaimMessage", not from a key matching the field name.
      */
-    @JsonKey("returnClaimMessage")
+    @SerializedName("returnClaimMessage")
     private String cargoReturnMessage;
 
     @Override

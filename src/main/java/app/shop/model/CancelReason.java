@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CancelReason {
 
-    @JsonKey("id")
+    @SerializedName("id")
     private int id;
 
-    @JsonKey("tanim")
+    @SerializedName("tanim")
     private String definition;
 
-    @JsonKey("aktif")
+    @SerializedName("aktif")
     private boolean active;
 
     @Override

@@ -2,66 +2,66 @@ package app.shop.model;
 
 import android.support.v4.media.e;
 import java.util.ArrayList;
-import json.JsonKey;
-import util.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Cargo {
 
-    @JsonKey("companyId")
+    @SerializedName("companyId")
     private int companyId;
 
-    @JsonKey("deliveryTimeDayCount")
+    @SerializedName("deliveryTimeDayCount")
     private int deliveryTimeDayCount;
 
-    @JsonKey("deliveryTimeDayLimit")
+    @SerializedName("deliveryTimeDayLimit")
     private int deliveryTimeDayLimit;
 
-    @JsonKey("deliveryTimes")
+    @SerializedName("deliveryTimes")
     private ArrayList<CargoDeliveryTime> deliveryTimes;
 
-    @JsonKey("id")
+    @SerializedName("id")
     private int id;
 
-    @JsonKey("isAvailable")
+    @SerializedName("isAvailable")
     private boolean isAvailable;
 
-    @JsonKey("isPayAtTheDoor")
+    @SerializedName("isPayAtTheDoor")
     private boolean isPayAtTheDoor;
 
-    @JsonKey("isPayCreditAtTheDoor")
+    @SerializedName("isPayCreditAtTheDoor")
     private boolean isPayCreditAtTheDoor;
 
-    @JsonKey("name")
+    @SerializedName("name")
     private String name;
 
-    @JsonKey("payAtTheDoorDescription")
+    @SerializedName("payAtTheDoorDescription")
     private String payAtTheDoorDescription;
 
-    @JsonKey("payAtTheDoorPrice")
+    @SerializedName("payAtTheDoorPrice")
     private double payAtTheDoorPrice;
 
-    @JsonKey("payAtTheDoorPriceStr")
+    @SerializedName("payAtTheDoorPriceStr")
     private String payAtTheDoorPriceStr;
 
-    @JsonKey("payCreditAtTheDoorPrice")
+    @SerializedName("payCreditAtTheDoorPrice")
     private double payCreditAtTheDoorPrice;
 
-    @JsonKey("payCreditAtTheDoorPriceStr")
+    @SerializedName("payCreditAtTheDoorPriceStr")
     private String payCreditAtTheDoorPriceStr;
 
-    @JsonKey("price")
+    @SerializedName("price")
     private double price;
 
-    @JsonKey("priceStr")
+    @SerializedName("priceStr")
     private String priceStr;
 
-    @JsonKey("sameDayDelivery")
+    @SerializedName("sameDayDelivery")
     private boolean sameDayDelivery;
 
-    @JsonKey("showDeliveryTime")
+    @SerializedName("showDeliveryTime")
     private boolean showDeliveryTime;
 
-    @JsonKey("type")
+    @SerializedName("type")
     private int type;
 
     /**
@@ -83,7 +83,7 @@ public final class Cargo {
         Cargo cargo = (Cargo) obj;
         // Compares the same nineteen fields, in the same order, that hashCode folds in. A field
         // added here must also be added there, or equal cargos could hash differently.
-        return this.id == cargo.id && this.companyId == cargo.companyId && this.type == cargo.type && Intrinsics.k(this.name, cargo.name) && Intrinsics.k(Double.valueOf(this.price), Double.valueOf(cargo.price)) && Intrinsics.k(this.priceStr, cargo.priceStr) && this.isPayAtTheDoor == cargo.isPayAtTheDoor && Intrinsics.k(Double.valueOf(this.payAtTheDoorPrice), Double.valueOf(cargo.payAtTheDoorPrice)) && Intrinsics.k(this.payAtTheDoorPriceStr, cargo.payAtTheDoorPriceStr) && Intrinsics.k(this.payAtTheDoorDescription, cargo.payAtTheDoorDescription) && this.isPayCreditAtTheDoor == cargo.isPayCreditAtTheDoor && Intrinsics.k(Double.valueOf(this.payCreditAtTheDoorPrice), Double.valueOf(cargo.payCreditAtTheDoorPrice)) && Intrinsics.k(this.payCreditAtTheDoorPriceStr, cargo.payCreditAtTheDoorPriceStr) && this.showDeliveryTime == cargo.showDeliveryTime && this.deliveryTimeDayLimit == cargo.deliveryTimeDayLimit && this.deliveryTimeDayCount == cargo.deliveryTimeDayCount && this.sameDayDelivery == cargo.sameDayDelivery && this.isAvailable == cargo.isAvailable && Intrinsics.k(this.deliveryTimes, cargo.deliveryTimes);
+        return this.id == cargo.id && this.companyId == cargo.companyId && this.type == cargo.type && Intrinsics.areEqual(this.name, cargo.name) && Intrinsics.areEqual(Double.valueOf(this.price), Double.valueOf(cargo.price)) && Intrinsics.areEqual(this.priceStr, cargo.priceStr) && this.isPayAtTheDoor == cargo.isPayAtTheDoor && Intrinsics.areEqual(Double.valueOf(this.payAtTheDoorPrice), Double.valueOf(cargo.payAtTheDoorPrice)) && Intrinsics.areEqual(this.payAtTheDoorPriceStr, cargo.payAtTheDoorPriceStr) && Intrinsics.areEqual(this.payAtTheDoorDescription, cargo.payAtTheDoorDescription) && this.isPayCreditAtTheDoor == cargo.isPayCreditAtTheDoor && Intrinsics.areEqual(Double.valueOf(this.payCreditAtTheDoorPrice), Double.valueOf(cargo.payCreditAtTheDoorPrice)) && Intrinsics.areEqual(this.payCreditAtTheDoorPriceStr, cargo.payCreditAtTheDoorPriceStr) && this.showDeliveryTime == cargo.showDeliveryTime && this.deliveryTimeDayLimit == cargo.deliveryTimeDayLimit && this.deliveryTimeDayCount == cargo.deliveryTimeDayCount && this.sameDayDelivery == cargo.sameDayDelivery && this.isAvailable == cargo.isAvailable && Intrinsics.areEqual(this.deliveryTimes, cargo.deliveryTimes);
     }
 
     @Override

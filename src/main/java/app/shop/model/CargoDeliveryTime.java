@@ -3,8 +3,8 @@ package app.shop.model;
 import android.support.v4.media.e;
 import androidx.fragment.app.m_2;
 import java.util.ArrayList;
-import json.JsonKey;
-import util.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One delivery day of a Cargo, holding its own list of DeliveryTime entries. The nesting is Cargo,
@@ -12,16 +12,16 @@ import util.Intrinsics;
  */
 public final class CargoDeliveryTime {
 
-    @JsonKey("date")
+    @SerializedName("date")
     private String date;
 
-    @JsonKey("dateStr")
+    @SerializedName("dateStr")
     private String dateStr;
 
-    @JsonKey("dayStr")
+    @SerializedName("dayStr")
     private String dayStr;
 
-    @JsonKey("deliveryTimes")
+    @SerializedName("deliveryTimes")
     private ArrayList<DeliveryTime> deliveryTimes;
 
     @Override
@@ -34,7 +34,7 @@ public final class CargoDeliveryTime {
         }
         CargoDeliveryTime cargoDeliveryTime = (CargoDeliveryTime) obj;
         // date takes part in equality and hashing, although no getter exposes it.
-        return Intrinsics.k(this.date, cargoDeliveryTime.date) && Intrinsics.k(this.dateStr, cargoDeliveryTime.dateStr) && Intrinsics.k(this.deliveryTimes, cargoDeliveryTime.deliveryTimes) && Intrinsics.k(this.dayStr, cargoDeliveryTime.dayStr);
+        return Intrinsics.areEqual(this.date, cargoDeliveryTime.date) && Intrinsics.areEqual(this.dateStr, cargoDeliveryTime.dateStr) && Intrinsics.areEqual(this.deliveryTimes, cargoDeliveryTime.deliveryTimes) && Intrinsics.areEqual(this.dayStr, cargoDeliveryTime.dayStr);
     }
 
     public final String getDateStr() {

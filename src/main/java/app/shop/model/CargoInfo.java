@@ -3,21 +3,21 @@ package app.shop.model;
 import android.support.v4.media.e;
 import androidx.fragment.app.m_2;
 import java.util.ArrayList;
-import json.JsonKey;
-import util.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a type code, a product list and the Cargo options. All three decide equality.
  */
 public final class CargoInfo {
 
-    @JsonKey("cargos")
+    @SerializedName("cargos")
     private ArrayList<Cargo> cargos;
 
-    @JsonKey("products")
-    private ArrayList<CargoProduct> products;
+    @SerializedName("products")
+    private ArrayList<CargoInfoProduct> products;
 
-    @JsonKey("type")
+    @SerializedName("type")
     private int type;
 
     @Override
@@ -29,14 +29,14 @@ public final class CargoInfo {
             return false;
         }
         CargoInfo cargoInfo = (CargoInfo) obj;
-        return this.type == cargoInfo.type && Intrinsics.k(this.products, cargoInfo.products) && Intrinsics.k(this.cargos, cargoInfo.cargos);
+        return this.type == cargoInfo.type && Intrinsics.areEqual(this.products, cargoInfo.products) && Intrinsics.areEqual(this.cargos, cargoInfo.cargos);
     }
 
     public final ArrayList<Cargo> getCargos() {
         return this.cargos;
     }
 
-    public final ArrayList<CargoProduct> getProducts() {
+    public final ArrayList<CargoInfoProduct> getProducts() {
         return this.products;
     }
 

@@ -1,7 +1,7 @@
 package app.shop.model;
 
-import json.JsonKey;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One product line of a cargo response, with sale and cart prices per unit and in total, plus
@@ -9,31 +9,31 @@ import runtime.Intrinsics;
  */
 public final class CargoInfoProduct {
 
-    @JsonKey(value = "productId")
+    @SerializedName(value = "productId")
     private int productId;
 
-    @JsonKey(value = "name")
+    @SerializedName(value = "name")
     private String name;
 
-    @JsonKey(value = "saleUnitPrice")
+    @SerializedName(value = "saleUnitPrice")
     private double saleUnitPrice;
 
-    @JsonKey(value = "saleTotalPrice")
+    @SerializedName(value = "saleTotalPrice")
     private double saleTotalPrice;
 
-    @JsonKey(value = "cartUnitPrice")
+    @SerializedName(value = "cartUnitPrice")
     private double cartUnitPrice;
 
-    @JsonKey(value = "cartTotalPrice")
+    @SerializedName(value = "cartTotalPrice")
     private double cartTotalPrice;
 
-    @JsonKey(value = "quantity")
+    @SerializedName(value = "quantity")
     private double quantity;
 
     /**
      * The JSON key "image" fills imageUrl.
      */
-    @JsonKey(value = "image")
+    @SerializedName(value = "image")
     private String imageUrl;
 
     public int getProductId() {
@@ -61,6 +61,6 @@ public final class CargoInfoProduct {
             return false;
         }
         CargoInfoProduct cargoInfoProduct = (CargoInfoProduct) obj;
-        return this.productId == cargoInfoProduct.productId && Intrinsics.areEqual(this.name, cargoInfoProduct.name) && Intrinsics.areEqual(this.saleUnitPrice, cargoInfoProduct.saleUnitPrice) && Intrinsics.areEqual(this.saleTotalPrice, cargoInfoProduct.saleTotalPrice) && Intrinsics.areEqual(this.cartUnitPrice, cargoInfoProduct.cartUnitPrice) && Intrinsics.areEqual(this.cartTotalPrice, cargoInfoProduct.cartTotalPrice) && Intrinsics.areEqual(this.quantity, cargoInfoProduct.quantity) && Intrinsics.areEqual(this.imageUrl, cargoInfoProduct.imageUrl);
+        return this.productId == cargoInfoProduct.productId && Intrinsics.areEqual(this.name, cargoInfoProduct.name) && Intrinsics.areEqual((Object) this.saleUnitPrice, cargoInfoProduct.saleUnitPrice) && Intrinsics.areEqual((Object) this.saleTotalPrice, cargoInfoProduct.saleTotalPrice) && Intrinsics.areEqual((Object) this.cartUnitPrice, cargoInfoProduct.cartUnitPrice) && Intrinsics.areEqual((Object) this.cartTotalPrice, cargoInfoProduct.cartTotalPrice) && Intrinsics.areEqual((Object) this.quantity, cargoInfoProduct.quantity) && Intrinsics.areEqual(this.imageUrl, cargoInfoProduct.imageUrl);
     }
 }

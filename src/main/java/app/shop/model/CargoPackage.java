@@ -1,18 +1,18 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CargoPackage implements Serializable {
-    @JsonKey(value = "id")
+    @SerializedName(value = "id")
     private int id;
 
     /**
      * The payload key "urunler" fills productIdList, a list of product ids.
      */
-    @JsonKey(value = "urunler")
+    @SerializedName(value = "urunler")
     private ArrayList<Integer> productIdList;
 
     public int getId() {

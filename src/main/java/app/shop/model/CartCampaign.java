@@ -2,7 +2,7 @@ package app.shop.model;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import aa.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Campaign entry made of an id, two texts, a numeric type, an auto-apply flag and an untyped
@@ -10,22 +10,22 @@ import aa.c_2;
  */
 public final class CartCampaign implements Serializable {
 
-    @c_2(value = "id")
+    @SerializedName(value = "id")
     private int id;
 
-    @c_2(value = "definition")
+    @SerializedName(value = "definition")
     private String definition;
 
-    @c_2(value = "description")
+    @SerializedName(value = "description")
     private String description;
 
-    @c_2(value = "type")
+    @SerializedName(value = "type")
     private int type;
 
-    @c_2(value = "autoApply")
+    @SerializedName(value = "autoApply")
     private boolean autoApply;
 
-    @c_2(value = "productFilter")
+    @SerializedName(value = "productFilter")
     private ArrayList<Object> productFilter;
 
     /**
@@ -84,11 +84,11 @@ public final class CartCampaign implements Serializable {
         CartCampaign that = (CartCampaign) other;
 
         if (this.id != that.id) return false;
-        if (!w.c_2.k(this.definition, that.definition)) return false;
-        if (!w.c_2.k(this.description, that.description)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.definition, that.definition)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description)) return false;
         if (this.type != that.type) return false;
         if (this.autoApply != that.autoApply) return false;
-        if (!w.c_2.k(this.productFilter, that.productFilter)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productFilter, that.productFilter)) return false;
 
         return true;
     }

@@ -2,11 +2,11 @@ package app.shop.model;
 
 public final class CartProduct
 {
-  @aa.c_2("urunKartId")
+  @com.google.gson.annotations.SerializedName("urunKartId")
   private final int productCartId;
-  @aa.c_2("urunId")
+  @com.google.gson.annotations.SerializedName("urunId")
   private final int productId;
-  @aa.c_2("adet")
+  @com.google.gson.annotations.SerializedName("adet")
   private final double count;
 
   @Override
@@ -56,7 +56,7 @@ public final class CartProduct
     {
       return false;
     }
-    if (!w.c_2.k(count, other.count))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) count, other.count))
     {
       return false;
     }

@@ -6,19 +6,19 @@ import java.util.ArrayList;
 
 public final class Category implements Serializable {
 
-    @aa.c_2("categoryId")
+    @com.google.gson.annotations.SerializedName("categoryId")
     private final int categoryId;
 
-    @aa.c_2("categoryName")
+    @com.google.gson.annotations.SerializedName("categoryName")
     private final String categoryName;
 
-    @aa.c_2("categoryUrl")
+    @com.google.gson.annotations.SerializedName("categoryUrl")
     private final String categoryUrl;
 
-    @aa.c_2("parentCategoryId")
+    @com.google.gson.annotations.SerializedName("parentCategoryId")
     private final int parentCategoryId;
 
-    @aa.c_2("subAvailable")
+    @com.google.gson.annotations.SerializedName("subAvailable")
     private final boolean subAvailable;
     private ArrayList<Category> subCategoryList;
 
@@ -27,7 +27,7 @@ public final class Category implements Serializable {
      * sub-category list.
      */
     public Category(int categoryId, String categoryName) {
-        w.c_2.o(categoryName, "categoryName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryName, "categoryName");
         this.categoryId = categoryId;
         this.parentCategoryId = 0;
         this.categoryName = categoryName;
@@ -48,7 +48,7 @@ public final class Category implements Serializable {
         // subCategoryList takes part in equality and hashing. Setting it changes both, so a
         // Category held in a HashSet or used as a HashMap key must not have its list set
         // afterwards.
-        return this.categoryId == category.categoryId && this.parentCategoryId == category.parentCategoryId && w.c_2.k(this.categoryName, category.categoryName) && w.c_2.k(this.categoryUrl, category.categoryUrl) && this.subAvailable == category.subAvailable && w.c_2.k(this.subCategoryList, category.subCategoryList);
+        return this.categoryId == category.categoryId && this.parentCategoryId == category.parentCategoryId && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryName, category.categoryName) && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryUrl, category.categoryUrl) && this.subAvailable == category.subAvailable && kotlin.jvm.internal.Intrinsics.areEqual(this.subCategoryList, category.subCategoryList);
     }
 
     public final int getCategoryId() {

@@ -8,16 +8,16 @@ import java.io.Serializable;
  */
 public final class CategoryItem implements Serializable {
 
-    @aa.c_2(alternate = {"id"}, value = "categoryId")
+    @com.google.gson.annotations.SerializedName(alternate = {"id"}, value = "categoryId")
     private int categoryId;
 
-    @aa.c_2(alternate = {"name"}, value = "categoryName")
+    @com.google.gson.annotations.SerializedName(alternate = {"name"}, value = "categoryName")
     private String categoryName;
 
-    @aa.c_2("imagePath")
+    @com.google.gson.annotations.SerializedName("imagePath")
     private String imagePath;
 
-    @aa.c_2("redirection")
+    @com.google.gson.annotations.SerializedName("redirection")
     private Redirection redirection;
 
     @Override
@@ -29,7 +29,7 @@ public final class CategoryItem implements Serializable {
             return false;
         }
         CategoryItem categoryItem = (CategoryItem) obj;
-        return this.categoryId == categoryItem.categoryId && w.c_2.k(this.categoryName, categoryItem.categoryName) && w.c_2.k(this.imagePath, categoryItem.imagePath) && w.c_2.k(this.redirection, categoryItem.redirection);
+        return this.categoryId == categoryItem.categoryId && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryName, categoryItem.categoryName) && kotlin.jvm.internal.Intrinsics.areEqual(this.imagePath, categoryItem.imagePath) && kotlin.jvm.internal.Intrinsics.areEqual(this.redirection, categoryItem.redirection);
     }
 
     public final int getCategoryId() {
@@ -47,7 +47,7 @@ public final class CategoryItem implements Serializable {
         if (str == null) {
             return "";
         }
-        return ji.g_2.b0(str, "http") ? this.imagePath : ji.g_2.b0(this.imagePath, "/") ? "https://www.shop.example/" + this.imagePath : "http://" + this.imagePath;
+        return kotlin.text.StringsKt.startsWith(str, "http", false) ? this.imagePath : kotlin.text.StringsKt.startsWith(this.imagePath, "/", false) ? "https://www.shop.example/" + this.imagePath : "http://" + this.imagePath;
     }
 
     public final Redirection getRedirection() {

@@ -1,7 +1,7 @@
 package app.shop.model;
 
 import common.ObjectUtils;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -10,10 +10,10 @@ import java.io.Serializable;
  */
 public final class ChangeRequestProductInfo implements Serializable {
 
-    @JsonKey("ProductId")
+    @SerializedName("ProductId")
     private final int productCartId;
 
-    @JsonKey("VariantId")
+    @SerializedName("VariantId")
     private final Integer variantId;
 
     public ChangeRequestProductInfo(int productCartId) {

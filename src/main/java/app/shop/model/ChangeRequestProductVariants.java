@@ -1,10 +1,10 @@
 package app.shop.model;
 
 import android.support.v4.media.e;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.util.ArrayList;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The wrapper's identity is its list: equal lists make equal wrappers, and ArrayList equality
@@ -12,7 +12,7 @@ import json.JsonKey;
  */
 public final class ChangeRequestProductVariants implements Serializable {
 
-    @JsonKey("ProductInfoList")
+    @SerializedName("ProductInfoList")
     private final ArrayList<ChangeRequestProductInfo> productInfoList;
 
     public ChangeRequestProductVariants(ArrayList<ChangeRequestProductInfo> productInfoList) {

@@ -9,13 +9,13 @@ import android.support.v4.media.e;
  */
 public final class City {
 
-    @aa.c_2("cityId")
+    @com.google.gson.annotations.SerializedName("cityId")
     private int cityId;
 
-    @aa.c_2("cityName")
+    @com.google.gson.annotations.SerializedName("cityName")
     private String cityName;
 
-    @aa.c_2("countryId")
+    @com.google.gson.annotations.SerializedName("countryId")
     private String countryId;
 
     @Override
@@ -36,10 +36,10 @@ public final class City {
         if (this.cityId != city.cityId) {
             return false;
         }
-        if (!w.c_2.k(this.cityName, city.cityName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cityName, city.cityName)) {
             return false;
         }
-        if (!w.c_2.k(this.countryId, city.countryId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.countryId, city.countryId)) {
             return false;
         }
         return true;

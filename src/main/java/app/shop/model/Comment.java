@@ -4,44 +4,44 @@ import android.text.Html;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.UnderlineSpan;
-import json.JsonKey;
-import w.c_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review entry read from JSON. The JsonKey annotations bind the wire keys, so a Java field can be
  * renamed without changing parsing.
  */
 public final class Comment {
-   @JsonKey("commentId")
+   @SerializedName("commentId")
    private int id;
-   @JsonKey("memberName")
+   @SerializedName("memberName")
    private String memberName;
-   @JsonKey("commentDate")
+   @SerializedName("commentDate")
    private String createdDate;
-   @JsonKey("commentDateFormatted")
+   @SerializedName("commentDateFormatted")
    private String formattedDate;
-   @JsonKey("comment")
+   @SerializedName("comment")
    private String message;
-   @JsonKey("purchased")
+   @SerializedName("purchased")
    private boolean purchased;
-   @JsonKey("isAnswered")
+   @SerializedName("isAnswered")
    private boolean isAnswered;
    /**
     * An answer is itself a Comment, so equals, hashCode and toString recurse into it.
     */
-   @JsonKey("answer")
+   @SerializedName("answer")
    private Comment answer;
-   @JsonKey("title")
+   @SerializedName("title")
    private String title;
-   @JsonKey("age")
+   @SerializedName("age")
    private String age;
-   @JsonKey("recommended")
+   @SerializedName("recommended")
    private boolean recommended;
-   @JsonKey("rating")
+   @SerializedName("rating")
    private int rating;
-   @JsonKey("useful")
+   @SerializedName("useful")
    private int useful;
-   @JsonKey("notUseful")
+   @SerializedName("notUseful")
    private int notUseful;
 
    /**
@@ -130,23 +130,23 @@ public final class Comment {
          Comment var2 = (Comment)other;
          if (this.id != var2.id) {
             return false;
-         } else if (!c_2.k(this.memberName, var2.memberName)) {
+         } else if (!Intrinsics.areEqual(this.memberName, var2.memberName)) {
             return false;
-         } else if (!c_2.k(this.createdDate, var2.createdDate)) {
+         } else if (!Intrinsics.areEqual(this.createdDate, var2.createdDate)) {
             return false;
-         } else if (!c_2.k(this.formattedDate, var2.formattedDate)) {
+         } else if (!Intrinsics.areEqual(this.formattedDate, var2.formattedDate)) {
             return false;
-         } else if (!c_2.k(this.message, var2.message)) {
+         } else if (!Intrinsics.areEqual(this.message, var2.message)) {
             return false;
          } else if (this.purchased != var2.purchased) {
             return false;
          } else if (this.isAnswered != var2.isAnswered) {
             return false;
-         } else if (!c_2.k(this.answer, var2.answer)) {
+         } else if (!Intrinsics.areEqual(this.answer, var2.answer)) {
             return false;
-         } else if (!c_2.k(this.title, var2.title)) {
+         } else if (!Intrinsics.areEqual(this.title, var2.title)) {
             return false;
-         } else if (!c_2.k(this.age, var2.age)) {
+         } else if (!Intrinsics.areEqual(this.age, var2.age)) {
             return false;
          } else if (this.recommended != var2.recommended) {
             return false;

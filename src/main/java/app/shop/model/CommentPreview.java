@@ -1,7 +1,7 @@
 package app.shop.model;
 
 import java.io.Serializable;
-import w.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable, serializable bundle of comment values. Every field is a nullable boxed type, so null
@@ -140,32 +140,32 @@ public final class CommentPreview implements Serializable {
          return false;
       } else {
          CommentPreview var2 = (CommentPreview)other;
-         if (!c_2.k(this.name, var2.name)) {
+         if (!Intrinsics.areEqual(this.name, var2.name)) {
             return false;
-         } else if (!c_2.k(this.message, var2.message)) {
+         } else if (!Intrinsics.areEqual(this.message, var2.message)) {
             return false;
-         } else if (!c_2.k(this.productId, var2.productId)) {
+         } else if (!Intrinsics.areEqual(this.productId, var2.productId)) {
             return false;
-         } else if (!c_2.k(this.rating, var2.rating)) {
+         } else if (!Intrinsics.areEqual(this.rating, var2.rating)) {
             return false;
-         } else if (!c_2.k(this.isRecommended, var2.isRecommended)) {
+         } else if (!Intrinsics.areEqual(this.isRecommended, var2.isRecommended)) {
             return false;
-         } else if (!c_2.k(this.age, var2.age)) {
+         } else if (!Intrinsics.areEqual(this.age, var2.age)) {
             return false;
-         } else if (!c_2.k(this.showName, var2.showName)) {
+         } else if (!Intrinsics.areEqual(this.showName, var2.showName)) {
             return false;
-         } else if (!c_2.k(this.title, var2.title)) {
+         } else if (!Intrinsics.areEqual(this.title, var2.title)) {
             return false;
-         } else if (!c_2.k(this.buyPlace, var2.buyPlace)) {
+         } else if (!Intrinsics.areEqual(this.buyPlace, var2.buyPlace)) {
             return false;
-         } else if (!c_2.k(this.sizeRecommend, var2.sizeRecommend)) {
+         } else if (!Intrinsics.areEqual(this.sizeRecommend, var2.sizeRecommend)) {
             return false;
-         } else if (!c_2.k(this.ratingRead, var2.ratingRead)) {
+         } else if (!Intrinsics.areEqual(this.ratingRead, var2.ratingRead)) {
             return false;
-         } else if (!c_2.k(this.orderSize, var2.orderSize)) {
+         } else if (!Intrinsics.areEqual(this.orderSize, var2.orderSize)) {
             return false;
          } else {
-            return c_2.k(this.city, var2.city);
+            return Intrinsics.areEqual(this.city, var2.city);
          }
       }
    }

@@ -1,25 +1,25 @@
 package app.shop.model;
 
-import aa.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ContentBlock {
 
-    @c_2("data")
-    private z9.p data;
+    @SerializedName("data")
+    private com.google.gson.JsonElement data;
 
-    @c_2("id")
+    @SerializedName("id")
     private Integer id;
 
-    @c_2("order")
+    @SerializedName("order")
     private Integer order;
 
-    @c_2("type")
+    @SerializedName("type")
     private int type;
 
-    @c_2("settings")
+    @SerializedName("settings")
     private ContentBlockSettings settings;
 
-    public final z9.p getData() {
+    public final com.google.gson.JsonElement getData() {
         return data;
     }
 
@@ -36,9 +36,9 @@ public final class ContentBlock {
      * new z9.j_2 and converts data again, and nothing is cached.
      */
     public final Banner parseData() {
-        w.c_2.m(data);
-        if (data instanceof z9.s_2) {
-            return new z9.j_2().e(data, Banner.class);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(data);
+        if (data instanceof com.google.gson.JsonObject) {
+            return new com.google.gson.Gson().fromJson(data, Banner.class);
         } else {
             return null;
         }
@@ -66,11 +66,11 @@ public final class ContentBlock {
         if (this == other) return true;
         if (!(other instanceof ContentBlock)) return false;
         ContentBlock contentBlockItem = (ContentBlock) other;
-        if (!w.c_2.k(data, contentBlockItem.data)) return false;
-        if (!w.c_2.k(id, contentBlockItem.id)) return false;
-        if (!w.c_2.k(order, contentBlockItem.order)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(data, contentBlockItem.data)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, contentBlockItem.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(order, contentBlockItem.order)) return false;
         if (type != contentBlockItem.type) return false;
-        if (!w.c_2.k(settings, contentBlockItem.settings)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(settings, contentBlockItem.settings)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.shop.model;
 
 import common.ObjectChecks;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -9,21 +9,21 @@ import java.io.Serializable;
  * equality and hashing use all eight fields.
  */
 public final class Country implements Serializable {
-   @JsonKey("countryId")
+   @SerializedName("countryId")
     private int countryId;
-   @JsonKey("countryName")
+   @SerializedName("countryName")
     private String countryName;
-   @JsonKey("currencyISOCode")
+   @SerializedName("currencyISOCode")
     private String currencyISOCode;
-   @JsonKey("currencyFormatCultureCode")
+   @SerializedName("currencyFormatCultureCode")
     private String currencyFormatCultureCode;
-   @JsonKey("languageCode")
+   @SerializedName("languageCode")
     private String languageCode;
-   @JsonKey("countryAlpha2")
+   @SerializedName("countryAlpha2")
     private String countryAlpha2;
-   @JsonKey("countryAlpha3")
+   @SerializedName("countryAlpha3")
     private String countryAlpha3;
-   @JsonKey("countryNumeric")
+   @SerializedName("countryNumeric")
     private String countryNumeric;
 
     public final int getCountryId() {

@@ -1,29 +1,29 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import util.Equality;
 
 public final class CultureSettings implements Serializable {
-    @JsonKey("countryId")
+    @SerializedName("countryId")
     private String countryId;
-    @JsonKey("countryAlpha2")
+    @SerializedName("countryAlpha2")
     private String countryAlpha2;
-    @JsonKey("countryAlpha3")
+    @SerializedName("countryAlpha3")
     private String countryAlpha3;
-    @JsonKey("countryName")
+    @SerializedName("countryName")
     private String countryName;
-    @JsonKey("countryNumeric")
+    @SerializedName("countryNumeric")
     private String countryNumeric;
-    @JsonKey("countryPriceType")
+    @SerializedName("countryPriceType")
     private String countryPriceType;
-    @JsonKey("languageCode")
+    @SerializedName("languageCode")
     private String languageCode;
-    @JsonKey("currencyFormatCultureCode")
+    @SerializedName("currencyFormatCultureCode")
     private String currencyFormatCultureCode;
-    @JsonKey("currencyISOCode")
+    @SerializedName("currencyISOCode")
     private String currencyIsoCode;
-    @JsonKey("countryIPChecked")
+    @SerializedName("countryIPChecked")
     private String countryIPChecked;
 
     /**

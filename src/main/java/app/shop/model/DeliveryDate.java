@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 import util.Equality;
@@ -10,13 +10,13 @@ import util.Equality;
  * "deliveryTimeList", not under the field name.
  */
 public final class DeliveryDate implements Serializable {
-    @JsonKey("date")
+    @SerializedName("date")
     private String date;
-    @JsonKey("deliveryTimeList")
+    @SerializedName("deliveryTimeList")
     private ArrayList<DeliveryTime> deliveryTimes;
-    @JsonKey("dateStr")
+    @SerializedName("dateStr")
     private String dateStr;
-    @JsonKey("dayStr")
+    @SerializedName("dayStr")
     private String dayStr;
 
     public String getDayStr() {

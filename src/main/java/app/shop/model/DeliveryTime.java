@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import util.Checks;
 
@@ -9,37 +9,37 @@ import util.Checks;
  * their setters.
  */
 public final class DeliveryTime implements Serializable {
-    @JsonKey("id")
+    @SerializedName("id")
     private int id;
 
-    @JsonKey("orderLimit")
+    @SerializedName("orderLimit")
     private int orderLimit;
 
-    @JsonKey("price")
+    @SerializedName("price")
     private double price;
 
-    @JsonKey("priceStr")
+    @SerializedName("priceStr")
     private String priceStr;
 
-    @JsonKey("currentOrderCount")
+    @SerializedName("currentOrderCount")
     private int currentOrderCount;
 
-    @JsonKey("isAvailable")
+    @SerializedName("isAvailable")
     private boolean isAvailable;
 
-    @JsonKey("hour")
+    @SerializedName("hour")
     private String hour;
 
-    @JsonKey("hourLimit")
+    @SerializedName("hourLimit")
     private String hourLimit;
 
-    @JsonKey("dayOfWeek")
+    @SerializedName("dayOfWeek")
     private int dayOfWeek;
 
-    @JsonKey("timeId")
+    @SerializedName("timeId")
     private int timeId;
 
-    @JsonKey("time")
+    @SerializedName("time")
     private String time;
     /**
      * These stay null until setDayStr and setDateStr run. hashCode dereferences both, so calling

@@ -1,10 +1,10 @@
 package app.shop.model;
 
 public final class Design {
-    @aa.c_2("systemActive")
+    @com.google.gson.annotations.SerializedName("systemActive")
     private boolean isSystemActive;
 
-    @aa.c_2("template")
+    @com.google.gson.annotations.SerializedName("template")
     private int templateNumber;
 
     @Override

@@ -3,25 +3,25 @@ package app.shop.model;
 import java.io.Serializable;
 
 public final class DetailSliderImageItem implements Serializable {
-    @aa.c_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private int id;
-    @aa.c_2("variantId")
+    @com.google.gson.annotations.SerializedName("variantId")
     private int variantId;
-    @aa.c_2("productId")
+    @com.google.gson.annotations.SerializedName("productId")
     private int productId;
-    @aa.c_2("imageName")
+    @com.google.gson.annotations.SerializedName("imageName")
     private String imageName;
-    @aa.c_2("bigImagePath")
+    @com.google.gson.annotations.SerializedName("bigImagePath")
     private String bigImagePath;
-    @aa.c_2("thumbImagePath")
+    @com.google.gson.annotations.SerializedName("thumbImagePath")
     private String thumbImagePath;
-    @aa.c_2("imagePath")
+    @com.google.gson.annotations.SerializedName("imagePath")
     private String imagePath;
-    @aa.c_2("order")
+    @com.google.gson.annotations.SerializedName("order")
     private int order;
 
     public final String getBigImageUrl() {
-        StringBuilder p = ji.g_2.b0(this.bigImagePath, "http") ? new StringBuilder() : android.support.v4.media.e.p("http://");
+        StringBuilder p = kotlin.text.StringsKt.startsWith(this.bigImagePath, "http", false) ? new StringBuilder() : android.support.v4.media.e.p("http://");
         p.append(this.bigImagePath);
         p.append(this.imageName);
         return p.toString();
@@ -78,16 +78,16 @@ public final class DetailSliderImageItem implements Serializable {
         if (this.productId != detailSliderImageItem.productId) {
             return false;
         }
-        if (!w.c_2.k(this.imageName, detailSliderImageItem.imageName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageName, detailSliderImageItem.imageName)) {
             return false;
         }
-        if (!w.c_2.k(this.bigImagePath, detailSliderImageItem.bigImagePath)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bigImagePath, detailSliderImageItem.bigImagePath)) {
             return false;
         }
-        if (!w.c_2.k(this.thumbImagePath, detailSliderImageItem.thumbImagePath)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumbImagePath, detailSliderImageItem.thumbImagePath)) {
             return false;
         }
-        if (!w.c_2.k(this.imagePath, detailSliderImageItem.imagePath)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imagePath, detailSliderImageItem.imagePath)) {
             return false;
         }
         return this.order == detailSliderImageItem.order;

@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class District {
 
-    @JsonKey("districtId")
+    @SerializedName("districtId")
     private int districtId;
 
-    @JsonKey("districtName")
+    @SerializedName("districtName")
     private String districtName;
 
     /**
      * cityId is a String here, even though districtId is an int. Comparing it with an integer city
      * id needs a conversion.
      */
-    @JsonKey("cityId")
+    @SerializedName("cityId")
     private String cityId;
 
     @Override

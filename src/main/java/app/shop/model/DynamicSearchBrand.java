@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DynamicSearchBrand implements TypedItem {
 
-    @JsonKey("id")
+    @SerializedName("id")
     private int id;
 
-    @JsonKey("definition")
+    @SerializedName("definition")
     private String definition;
 
-    @JsonKey("url")
+    @SerializedName("url")
     private String url;
 
     /**

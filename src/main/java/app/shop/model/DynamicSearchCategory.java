@@ -2,7 +2,7 @@ package app.shop.model;
 
 import android.support.v4.media.e;
 import java.util.ArrayList;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.ObjectUtils;
 
 /**
@@ -11,19 +11,19 @@ import util.ObjectUtils;
  */
 public final class DynamicSearchCategory implements TypedItem {
 
-    @JsonKey("id")
+    @SerializedName("id")
     private int id;
-    @JsonKey("definition")
+    @SerializedName("definition")
     private String definition;
     /**
      * The JSON key is spelled "hierarchie" while the field is hierarchy. Keep the key string as it
      * is.
      */
-    @JsonKey("hierarchie")
+    @SerializedName("hierarchie")
     private String hierarchy;
-    @JsonKey("url")
+    @SerializedName("url")
     private String url;
-    @JsonKey("products")
+    @SerializedName("products")
     private ArrayList<DynamicSearchProduct> products;
 
     @Override

@@ -2,18 +2,18 @@ package app.shop.model;
 
 import android.support.v4.media.e;
 import androidx.fragment.app.m_2;
-import json.JsonKey;
-import util.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DynamicSearchLabel implements TypedItem {
 
-    @JsonKey("definition")
+    @SerializedName("definition")
     private String definition;
 
-    @JsonKey("id")
+    @SerializedName("id")
     private int id;
 
-    @JsonKey("url")
+    @SerializedName("url")
     private String url;
 
     @Override
@@ -25,7 +25,7 @@ public final class DynamicSearchLabel implements TypedItem {
             return false;
         }
         DynamicSearchLabel dynamicSearchLabel = (DynamicSearchLabel) obj;
-        return this.id == dynamicSearchLabel.id && Intrinsics.k(this.definition, dynamicSearchLabel.definition) && Intrinsics.k(this.url, dynamicSearchLabel.url);
+        return this.id == dynamicSearchLabel.id && Intrinsics.areEqual(this.definition, dynamicSearchLabel.definition) && Intrinsics.areEqual(this.url, dynamicSearchLabel.url);
     }
 
     public final String getDefinition() {

@@ -1,8 +1,8 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import text.StringUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search-result row; every String field comes from JSON and must be non-null before hashCode runs,
@@ -10,34 +10,34 @@ import runtime.Intrinsics;
  */
 public final class DynamicSearchProduct implements TypedItem {
 
-    @JsonKey(value = "productId")
+    @SerializedName(value = "productId")
     private int productId;
 
-    @JsonKey(value = "categoryId")
+    @SerializedName(value = "categoryId")
     private int categoryId;
 
-    @JsonKey(value = "categoryName")
+    @SerializedName(value = "categoryName")
     private String categoryName;
 
-    @JsonKey(value = "productName")
+    @SerializedName(value = "productName")
     private String productName;
 
-    @JsonKey(value = "url")
+    @SerializedName(value = "url")
     private String url;
 
-    @JsonKey(value = "image")
+    @SerializedName(value = "image")
     private String imagePath;
 
-    @JsonKey(value = "price")
+    @SerializedName(value = "price")
     private String price;
 
-    @JsonKey(value = "oldPrice")
+    @SerializedName(value = "oldPrice")
     private String oldPrice;
 
-    @JsonKey(value = "salesUnit")
+    @SerializedName(value = "salesUnit")
     private String salesUnit;
 
-    @JsonKey(value = "showPrice")
+    @SerializedName(value = "showPrice")
     private boolean showPrice;
 
     // Item type of a product row in the dynamic search results.

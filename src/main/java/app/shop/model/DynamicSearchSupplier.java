@@ -1,20 +1,20 @@
 package app.shop.model;
 
-import json.JsonKey;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search-result row for a supplier, holding just an id, a definition and a url.
  */
 public final class DynamicSearchSupplier implements TypedItem {
 
-    @JsonKey(value = "definition")
+    @SerializedName(value = "definition")
     private String definition;
 
-    @JsonKey(value = "id")
+    @SerializedName(value = "id")
     private int id;
 
-    @JsonKey(value = "url")
+    @SerializedName(value = "url")
     private String url;
 
     // Item type of a supplier row in the dynamic search results.

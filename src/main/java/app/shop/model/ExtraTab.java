@@ -1,15 +1,15 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtraTab implements Serializable {
 
-    @JsonKey(value = "definition")
+    @SerializedName(value = "definition")
     private final String definition;
 
-    @JsonKey(value = "content")
+    @SerializedName(value = "content")
     private final String content;
 
     /**

@@ -1,16 +1,16 @@
 package app.shop.model;
 
-import aa.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs the app id and secret under their annotated keys.
  */
 public final class FacebookKey {
 
-    @c_2(value = "facebookAppID")
+    @SerializedName(value = "facebookAppID")
     private String facebookAppID;
 
-    @c_2(value = "facebookSecret")
+    @SerializedName(value = "facebookSecret")
     private String facebookSecret;
 
     @Override
@@ -28,8 +28,8 @@ public final class FacebookKey {
 
         FacebookKey that = (FacebookKey) other;
 
-        if (!w.c_2.k(this.facebookAppID, that.facebookAppID)) return false;
-        if (!w.c_2.k(this.facebookSecret, that.facebookSecret)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.facebookAppID, that.facebookAppID)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.facebookSecret, that.facebookSecret)) return false;
 
         return true;
     }

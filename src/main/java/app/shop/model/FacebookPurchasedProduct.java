@@ -37,7 +37,7 @@ public final class FacebookPurchasedProduct
     {
       return false;
     }
-    if (!w.c_2.k(quantity, other.quantity))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) quantity, other.quantity))
     {
       return false;
     }

@@ -9,25 +9,25 @@ import java.util.ArrayList;
  */
 public final class FavoriteGroup {
 
-    @aa.c_2("createdDate")
+    @com.google.gson.annotations.SerializedName("createdDate")
     private String createdDate;
 
-    @aa.c_2("definition")
+    @com.google.gson.annotations.SerializedName("definition")
     private String definition;
 
-    @aa.c_2("description")
+    @com.google.gson.annotations.SerializedName("description")
     private String description;
 
-    @aa.c_2("favoriteProducts")
+    @com.google.gson.annotations.SerializedName("favoriteProducts")
     private ArrayList<FavoriteProduct> favoriteProducts;
 
-    @aa.c_2("groupId")
+    @com.google.gson.annotations.SerializedName("groupId")
     private int groupId;
 
-    @aa.c_2("defaultGroup")
+    @com.google.gson.annotations.SerializedName("defaultGroup")
     private boolean isDefaultGroup;
 
-    @aa.c_2("memberId")
+    @com.google.gson.annotations.SerializedName("memberId")
     private int memberId;
 
     @Override
@@ -39,7 +39,7 @@ public final class FavoriteGroup {
             return false;
         }
         FavoriteGroup favoriteGroup = (FavoriteGroup) obj;
-        return this.groupId == favoriteGroup.groupId && this.memberId == favoriteGroup.memberId && w.c_2.k(this.definition, favoriteGroup.definition) && w.c_2.k(this.description, favoriteGroup.description) && this.isDefaultGroup == favoriteGroup.isDefaultGroup && w.c_2.k(this.createdDate, favoriteGroup.createdDate) && w.c_2.k(this.favoriteProducts, favoriteGroup.favoriteProducts);
+        return this.groupId == favoriteGroup.groupId && this.memberId == favoriteGroup.memberId && kotlin.jvm.internal.Intrinsics.areEqual(this.definition, favoriteGroup.definition) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, favoriteGroup.description) && this.isDefaultGroup == favoriteGroup.isDefaultGroup && kotlin.jvm.internal.Intrinsics.areEqual(this.createdDate, favoriteGroup.createdDate) && kotlin.jvm.internal.Intrinsics.areEqual(this.favoriteProducts, favoriteGroup.favoriteProducts);
     }
 
     public final String getDefinition() {

@@ -21,7 +21,7 @@ public final class FavoriteGroupDialogItem {
             return false;
         }
         FavoriteGroupDialogItem favoriteGroupDialogItem = (FavoriteGroupDialogItem) obj;
-        return this.productId == favoriteGroupDialogItem.productId && this.variantId == favoriteGroupDialogItem.variantId && this.groupId == favoriteGroupDialogItem.groupId && w.c_2.k(this.homeAdapterPosition, favoriteGroupDialogItem.homeAdapterPosition);
+        return this.productId == favoriteGroupDialogItem.productId && this.variantId == favoriteGroupDialogItem.variantId && this.groupId == favoriteGroupDialogItem.groupId && kotlin.jvm.internal.Intrinsics.areEqual(this.homeAdapterPosition, favoriteGroupDialogItem.homeAdapterPosition);
     }
 
     public final int getGroupId() {

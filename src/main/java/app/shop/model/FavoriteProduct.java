@@ -1,46 +1,46 @@
 package app.shop.model;
 
 import common.ObjectUtils;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 public final class FavoriteProduct {
 
-    @JsonKey("favoriteProductId")
+    @SerializedName("favoriteProductId")
     private int favoriteProductId;
 
-    @JsonKey("memberId")
+    @SerializedName("memberId")
     private int memberId;
 
-    @JsonKey("groupId")
+    @SerializedName("groupId")
     private int groupId;
 
-    @JsonKey("groupName")
+    @SerializedName("groupName")
     private String groupName;
 
-    @JsonKey("memberName")
+    @SerializedName("memberName")
     private String memberName;
 
-    @JsonKey("productId")
+    @SerializedName("productId")
     private int productId;
 
     /**
      * Primitive int, unlike the Integer variantId in ChangeRequestProductInfo, so this one cannot
      * be null.
      */
-    @JsonKey("variantId")
+    @SerializedName("variantId")
     private int variantId;
 
-    @JsonKey("createdDate")
+    @SerializedName("createdDate")
     private String createdDate;
 
-    @JsonKey("quantity")
+    @SerializedName("quantity")
     private int quantity;
 
-    @JsonKey("productData")
+    @SerializedName("productData")
     private FavoriteProductData productData;
 
-    @JsonKey("variantTypes")
+    @SerializedName("variantTypes")
     private ArrayList<VariantType> variantTypes;
 
     public final int getFavoriteProductId() {

@@ -2,9 +2,9 @@ package app.shop.model;
 
 import android.support.v4.media.e;
 import androidx.fragment.app.m_2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import text.StringUtils;
 
 /**
@@ -13,61 +13,61 @@ import text.StringUtils;
  */
 public final class FavoriteProductData {
 
-    @JsonKey("ekSecenekOzellikDetay")
+    @SerializedName("ekSecenekOzellikDetay")
     private ArrayList<AdditionalOptionsDetail> additionalOptionsDetailList;
 
-    @JsonKey("marka")
+    @SerializedName("marka")
     private String brand;
 
-    @JsonKey("indirimOrani")
+    @SerializedName("indirimOrani")
     private int discountRate;
 
-    @JsonKey("resimAdi")
+    @SerializedName("resimAdi")
     private String imageName;
 
-    @JsonKey("resimYolu")
+    @SerializedName("resimYolu")
     private String imagePath;
 
-    @JsonKey("ucretsizKargo")
+    @SerializedName("ucretsizKargo")
     private boolean isFreeShipping;
 
-    @JsonKey("yeniUrun")
+    @SerializedName("yeniUrun")
     private boolean isNewProduct;
 
-    @JsonKey("urunSepetFiyatiKDVDahil")
+    @SerializedName("urunSepetFiyatiKDVDahil")
     private double productCartPriceVat;
 
-    @JsonKey("urunAdi")
+    @SerializedName("urunAdi")
     private String productName;
 
-    @JsonKey("urunFiyatiOrjinalKDVDahilStr")
+    @SerializedName("urunFiyatiOrjinalKDVDahilStr")
     private String productPriceKdvString;
 
-    @JsonKey("urunAdediVarsayilanDeger")
+    @SerializedName("urunAdediVarsayilanDeger")
     private double quantityBoxDefaultValue;
 
-    @JsonKey("urunAdediMinimumDeger")
+    @SerializedName("urunAdediMinimumDeger")
     private double quantityBoxMinValue;
 
-    @JsonKey("urunAdediKademeDeger")
+    @SerializedName("urunAdediKademeDeger")
     private double quantityBoxStepValue;
 
-    @JsonKey("satisFiyatiStr")
+    @SerializedName("satisFiyatiStr")
     private String sellPriceStr;
 
-    @JsonKey("ozelAlan1")
+    @SerializedName("ozelAlan1")
     private String specialField1;
 
-    @JsonKey("ozelAlan2")
+    @SerializedName("ozelAlan2")
     private String specialField2;
 
-    @JsonKey("ozelAlan3")
+    @SerializedName("ozelAlan3")
     private String specialField3;
 
-    @JsonKey("ozelAlan4")
+    @SerializedName("ozelAlan4")
     private String specialField4;
 
-    @JsonKey("ozelAlan5")
+    @SerializedName("ozelAlan5")
     private String specialField5;
 
     /**

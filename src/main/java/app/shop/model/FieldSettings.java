@@ -1,17 +1,17 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only order is read outside this class, but isActive and numberOfRecords still decide equality
  * and hashCode.
  */
 public final class FieldSettings {
-   @JsonKey("active")
+   @SerializedName("active")
    private boolean isActive;
-   @JsonKey("order")
+   @SerializedName("order")
    private int order;
-   @JsonKey("numberOfRecords")
+   @SerializedName("numberOfRecords")
    private int numberOfRecords;
 
    public final int getOrder() {

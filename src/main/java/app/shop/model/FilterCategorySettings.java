@@ -1,13 +1,13 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single flag read from "kardesKategorilerAktif". hashCode is 1 when the flag is set and 0
  * otherwise, so equal hashes here mean equal objects.
  */
 public final class FilterCategorySettings {
-   @JsonKey("kardesKategorilerAktif")
+   @SerializedName("kardesKategorilerAktif")
    private boolean siblingCategoryActive;
 
    public final boolean isSiblingCategoryActive() {

@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import aa.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,31 +11,31 @@ import java.util.List;
  */
 public final class FilterElement implements Serializable {
 
-    @c_2("type")
+    @SerializedName("type")
     private String type;
 
-    @c_2("filterName")
+    @SerializedName("filterName")
     private String filterName;
 
-    @c_2("name")
+    @SerializedName("name")
     private String name;
 
-    @c_2("id")
+    @SerializedName("id")
     private int id;
 
-    @c_2("value")
+    @SerializedName("value")
     private Object value;
 
-    @c_2("isSelected")
+    @SerializedName("isSelected")
     private boolean isSelected;
 
-    @c_2("color")
+    @SerializedName("color")
     private String color;
 
-    @c_2("image")
+    @SerializedName("image")
     private String image;
 
-    @c_2("elements")
+    @SerializedName("elements")
     private List<FilterElement> elements;
 
     public final String getFilterName() {
@@ -82,10 +82,10 @@ public final class FilterElement implements Serializable {
      * name is returned as is.
      */
     public final String getDisplayName() {
-        if (ji.i.c0(name, "FiltreFiyatUzerinde", false)) {
-            return ji.g_2.a0(name, "FiltreFiyatUzerinde", "+");
+        if (kotlin.text.StringsKt.contains(name, "FiltreFiyatUzerinde", false)) {
+            return kotlin.text.StringsKt.replace(name, "FiltreFiyatUzerinde", "+", false);
         } else {
-            if (w.c_2.k(name, "DiscountedProduct")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(name, "DiscountedProduct")) {
                 return "İndirimli Ürün";
             }
 
@@ -111,17 +111,17 @@ public final class FilterElement implements Serializable {
         if (this == other) return true;
         if (!(other instanceof FilterElement)) return false;
         FilterElement filterElementItem = (FilterElement) other;
-        if (!w.c_2.k(type, filterElementItem.type)) return false;
-        if (!w.c_2.k(filterName, filterElementItem.filterName)) return false;
-        if (!w.c_2.k(name, filterElementItem.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(type, filterElementItem.type)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(filterName, filterElementItem.filterName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, filterElementItem.name)) return false;
         if (id != filterElementItem.id) return false;
         // The value is an Object, so its own equals decides the match. A number and a string with
         // the same text are not equal.
-        if (!w.c_2.k(value, filterElementItem.value)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(value, filterElementItem.value)) return false;
         if (isSelected != filterElementItem.isSelected) return false;
-        if (!w.c_2.k(color, filterElementItem.color)) return false;
-        if (!w.c_2.k(image, filterElementItem.image)) return false;
-        if (!w.c_2.k(elements, filterElementItem.elements)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(color, filterElementItem.color)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(image, filterElementItem.image)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(elements, filterElementItem.elements)) return false;
         return true;
     }
 

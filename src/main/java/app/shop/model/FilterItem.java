@@ -6,7 +6,7 @@ import com.welvomex.androidbase.Application;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import locale.LanguageCodes;
+import app.analytics.Language;
 
 /**
  * One filter group from the server, with its selectable elements. The elements list is returned by
@@ -32,7 +32,7 @@ public final class FilterItem {
         // an unset one, takes the second table. Matching is exact and case-sensitive, and a name
         // in neither table comes back unchanged, e.g. "beden" stays "beden".
         Intrinsics.checkNotNullParameter(name, "name");
-        boolean isEnglish = Intrinsics.areEqual(Application.Companion.getLanguage(), LanguageCodes.getEnglish());
+        boolean isEnglish = Intrinsics.areEqual(Application.Companion.getSavedLanguage(), Language.INSTANCE.getEnglishFlag());
         String result = name;
         if (isEnglish) {
             switch (name) {

@@ -1,7 +1,7 @@
 package app.shop.model;
 
 import common.ObjectChecks;
-import internal.ConstructorDefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Result holder with four nullable fields. Every field is final, so a new instance is needed for
@@ -27,7 +27,7 @@ public final class FindMySize {
     }
 
     // Every field starts as null; the arguments are not read.
-    public FindMySize(Integer band, Integer bust, String sonuc, String error, int defaultsMask, ConstructorDefaultsMarker marker) {
+    public FindMySize(Integer band, Integer bust, String sonuc, String error, int defaultsMask, DefaultConstructorMarker marker) {
         this(null, null, null, null);
     }
 

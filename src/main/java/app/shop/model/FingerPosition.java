@@ -23,6 +23,14 @@ public final class FingerPosition {
         return positionX;
     }
 
+    public float getX() {
+        return getPositionX();
+    }
+
+    public float getY() {
+        return getPositionY();
+    }
+
     public float getPositionY() {
         return positionY;
     }

@@ -1,23 +1,23 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Equality;
 
 /**
  * Holds two search groups. design has no getter, yet it still decides equals and hashCode.
  */
 public final class GeneralSearch {
-    @JsonKey("design")
-    private DesignSearch design;
-    @JsonKey("structural")
-    private StructuralSearch structural;
+    @SerializedName("design")
+    private Design design;
+    @SerializedName("structural")
+    private Structural structural;
 
     @Override
     public String toString() {
         return "GeneralSearch(design=" + this.design + ", structural=" + this.structural + ')';
     }
 
-    public StructuralSearch getStructural() {
+    public Structural getStructural() {
         return structural;
     }
 

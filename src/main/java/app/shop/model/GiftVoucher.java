@@ -6,33 +6,33 @@ package app.shop.model;
  * together.
  */
 public final class GiftVoucher {
-    @aa.c_2("brandId")
+    @com.google.gson.annotations.SerializedName("brandId")
     private int brandId;
-    @aa.c_2("categoryId")
+    @com.google.gson.annotations.SerializedName("categoryId")
     private int categoryId;
-    @aa.c_2("dateAdded")
+    @com.google.gson.annotations.SerializedName("dateAdded")
     private String dateAdded;
-    @aa.c_2("dateExpiration")
+    @com.google.gson.annotations.SerializedName("dateExpiration")
     private String dateExpiration;
-    @aa.c_2("dateStart")
+    @com.google.gson.annotations.SerializedName("dateStart")
     private String dateStart;
-    @aa.c_2("discountAmount")
+    @com.google.gson.annotations.SerializedName("discountAmount")
     private double discountAmount;
-    @aa.c_2("discountType")
+    @com.google.gson.annotations.SerializedName("discountType")
     private int discountType;
-    @aa.c_2("firstUseCount")
+    @com.google.gson.annotations.SerializedName("firstUseCount")
     private int firstUseCount;
-    @aa.c_2("giftCode")
+    @com.google.gson.annotations.SerializedName("giftCode")
     private String giftCode;
-    @aa.c_2("giftVoucherId")
+    @com.google.gson.annotations.SerializedName("giftVoucherId")
     private int giftVoucherId;
-    @aa.c_2("memberId")
+    @com.google.gson.annotations.SerializedName("memberId")
     private int memberId;
-    @aa.c_2("memberName")
+    @com.google.gson.annotations.SerializedName("memberName")
     private String memberName;
-    @aa.c_2("minCartAmount")
+    @com.google.gson.annotations.SerializedName("minCartAmount")
     private double minCartAmount;
-    @aa.c_2("useCountLeft")
+    @com.google.gson.annotations.SerializedName("useCountLeft")
     private int useCountLeft;
 
     /**
@@ -126,16 +126,16 @@ public final class GiftVoucher {
         if (this.giftVoucherId != giftVoucher.giftVoucherId) {
             return false;
         }
-        if (!w.c_2.k(this.giftCode, giftVoucher.giftCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.giftCode, giftVoucher.giftCode)) {
             return false;
         }
-        if (!w.c_2.k(this.dateStart, giftVoucher.dateStart)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dateStart, giftVoucher.dateStart)) {
             return false;
         }
-        if (!w.c_2.k(this.dateExpiration, giftVoucher.dateExpiration)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dateExpiration, giftVoucher.dateExpiration)) {
             return false;
         }
-        if (!w.c_2.k(this.minCartAmount, giftVoucher.minCartAmount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.minCartAmount, giftVoucher.minCartAmount)) {
             return false;
         }
         if (this.categoryId != giftVoucher.categoryId) {
@@ -150,7 +150,7 @@ public final class GiftVoucher {
         if (this.discountType != giftVoucher.discountType) {
             return false;
         }
-        if (!w.c_2.k(this.discountAmount, giftVoucher.discountAmount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.discountAmount, giftVoucher.discountAmount)) {
             return false;
         }
         if (this.firstUseCount != giftVoucher.firstUseCount) {
@@ -159,10 +159,10 @@ public final class GiftVoucher {
         if (this.useCountLeft != giftVoucher.useCountLeft) {
             return false;
         }
-        if (!w.c_2.k(this.dateAdded, giftVoucher.dateAdded)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dateAdded, giftVoucher.dateAdded)) {
             return false;
         }
-        if (!w.c_2.k(this.memberName, giftVoucher.memberName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.memberName, giftVoucher.memberName)) {
             return false;
         }
         return true;

@@ -4,9 +4,9 @@ package app.shop.model;
  * Only the client ID has a getter. The secret is read only by equals, hashCode and toString.
  */
 public final class GoogleKey {
-    @aa.c_2("googleClientID")
+    @com.google.gson.annotations.SerializedName("googleClientID")
     private String googleClientID;
-    @aa.c_2("googleClientSecret")
+    @com.google.gson.annotations.SerializedName("googleClientSecret")
     private String googleClientSecret;
 
     @Override
@@ -30,10 +30,10 @@ public final class GoogleKey {
             return false;
         }
         GoogleKey googleKey = (GoogleKey) obj;
-        if (!w.c_2.k(this.googleClientID, googleKey.googleClientID)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.googleClientID, googleKey.googleClientID)) {
             return false;
         }
-        if (!w.c_2.k(this.googleClientSecret, googleKey.googleClientSecret)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.googleClientSecret, googleKey.googleClientSecret)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,22 +9,22 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GreetingCard {
 
-    @JsonKey("productId")
+    @SerializedName("productId")
     private int productId;
 
-    @JsonKey("image")
+    @SerializedName("image")
     private String imagePath;
 
-    @JsonKey("url")
+    @SerializedName("url")
     private String url;
 
-    @JsonKey("name")
+    @SerializedName("name")
     private String name;
 
-    @JsonKey("description")
+    @SerializedName("description")
     private String description;
 
-    @JsonKey("variantId")
+    @SerializedName("variantId")
     private int variantId;
 
     @Override

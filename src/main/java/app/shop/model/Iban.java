@@ -2,8 +2,8 @@ package app.shop.model;
 
 import android.support.v4.media.e;
 import java.io.Serializable;
-import json.JsonKey;
-import util.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Iban implements Serializable {
 
@@ -11,10 +11,10 @@ public final class Iban implements Serializable {
      * The payload key differs from the field name. The annotation fixes the key, so renaming the
      * field leaves the JSON mapping unchanged.
      */
-    @JsonKey("isimSoyisim")
+    @SerializedName("isimSoyisim")
     private String fullName;
 
-    @JsonKey("iban")
+    @SerializedName("iban")
     private String iban;
 
     @Override
@@ -26,7 +26,7 @@ public final class Iban implements Serializable {
             return false;
         }
         Iban iban = (Iban) obj;
-        return Intrinsics.k(this.fullName, iban.fullName) && Intrinsics.k(this.iban, iban.iban);
+        return Intrinsics.areEqual(this.fullName, iban.fullName) && Intrinsics.areEqual(this.iban, iban.iban);
     }
 
     @Override

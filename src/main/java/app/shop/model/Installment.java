@@ -2,8 +2,8 @@ package app.shop.model;
 
 import android.support.v4.media.e;
 import androidx.fragment.app.m_2;
-import json.JsonKey;
-import util.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instalment option with each amount held twice, as a number and as a string. equals compares both
@@ -11,25 +11,25 @@ import util.Intrinsics;
  */
 public final class Installment {
 
-    @JsonKey("bankId")
+    @SerializedName("bankId")
     private int bankId;
 
-    @JsonKey("definition")
+    @SerializedName("definition")
     private String definition;
 
-    @JsonKey("installment")
+    @SerializedName("installment")
     private int installment;
 
-    @JsonKey("installmentAmount")
+    @SerializedName("installmentAmount")
     private double installmentAmount;
 
-    @JsonKey("installmentAmountStr")
+    @SerializedName("installmentAmountStr")
     private String installmentAmountStr;
 
-    @JsonKey("totalAmount")
+    @SerializedName("totalAmount")
     private double totalAmount;
 
-    @JsonKey("totalAmountStr")
+    @SerializedName("totalAmountStr")
     private String totalAmountStr;
 
     @Override
@@ -41,7 +41,7 @@ public final class Installment {
             return false;
         }
         Installment installment = (Installment) obj;
-        return this.bankId == installment.bankId && Intrinsics.k(this.definition, installment.definition) && this.installment == installment.installment && Intrinsics.k(Double.valueOf(this.installmentAmount), Double.valueOf(installment.installmentAmount)) && Intrinsics.k(this.installmentAmountStr, installment.installmentAmountStr) && Intrinsics.k(Double.valueOf(this.totalAmount), Double.valueOf(installment.totalAmount)) && Intrinsics.k(this.totalAmountStr, installment.totalAmountStr);
+        return this.bankId == installment.bankId && Intrinsics.areEqual(this.definition, installment.definition) && this.installment == installment.installment && Intrinsics.areEqual(Double.valueOf(this.installmentAmount), Double.valueOf(installment.installmentAmount)) && Intrinsics.areEqual(this.installmentAmountStr, installment.installmentAmountStr) && Intrinsics.areEqual(Double.valueOf(this.totalAmount), Double.valueOf(installment.totalAmount)) && Intrinsics.areEqual(this.totalAmountStr, installment.totalAmountStr);
     }
 
     public final String formatInstallment() {

@@ -1,7 +1,7 @@
 package app.shop.model;
 
 import android.text.TextUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginUser {
 

@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import aa.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the phone-login toggle and its character limit. There is no constructor or setter, so both
@@ -8,10 +8,10 @@ import aa.c_2;
  */
 public final class LoginViaPhoneConfig {
 
-    @c_2(value = "aktif")
+    @SerializedName(value = "aktif")
     private boolean active;
 
-    @c_2(value = "karakterSayisi")
+    @SerializedName(value = "karakterSayisi")
     private int characterLimit;
 
     @Override

@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import aa.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Location toggle with coordinates kept as strings. Nothing here parses them, so any text format
@@ -8,13 +8,13 @@ import aa.c_2;
  */
 public final class MapLocationCoordinates {
 
-    @c_2(value = "aktif")
+    @SerializedName(value = "aktif")
     private final boolean active;
 
-    @c_2(value = "longitude")
+    @SerializedName(value = "longitude")
     private final String longitude;
 
-    @c_2(value = "latitude")
+    @SerializedName(value = "latitude")
     private final String latitude;
 
     /**
@@ -56,8 +56,8 @@ public final class MapLocationCoordinates {
         MapLocationCoordinates that = (MapLocationCoordinates) other;
 
         if (this.active != that.active) return false;
-        if (!w.c_2.k(this.longitude, that.longitude)) return false;
-        if (!w.c_2.k(this.latitude, that.latitude)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, that.longitude)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.latitude, that.latitude)) return false;
 
         return true;
     }

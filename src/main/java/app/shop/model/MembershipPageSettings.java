@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class MembershipPageSettings
 {
-  @aa.c_2("alanParametre")
+  @com.google.gson.annotations.SerializedName("alanParametre")
   private ArrayList<MembershipParameter> parameters;
 
   @Override
@@ -35,7 +35,7 @@ public final class MembershipPageSettings
       return false;
     }
     MembershipPageSettings other = (MembershipPageSettings)o;
-    if (!w.c_2.k(parameters, other.parameters))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(parameters, other.parameters))
     {
       return false;
     }

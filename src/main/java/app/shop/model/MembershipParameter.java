@@ -8,16 +8,16 @@ import android.support.v4.media.e;
  */
 public final class MembershipParameter {
 
-    @aa.c_2("alanAdi")
+    @com.google.gson.annotations.SerializedName("alanAdi")
     private String name;
 
-    @aa.c_2("goster")
+    @com.google.gson.annotations.SerializedName("goster")
     private boolean isActive;
 
-    @aa.c_2("zorunlu")
+    @com.google.gson.annotations.SerializedName("zorunlu")
     private boolean isRequired;
 
-    @aa.c_2("deger")
+    @com.google.gson.annotations.SerializedName("deger")
     private Boolean value;
 
     @Override
@@ -29,7 +29,7 @@ public final class MembershipParameter {
             return false;
         }
         MembershipParameter membershipParameter = (MembershipParameter) obj;
-        return w.c_2.k(this.name, membershipParameter.name) && this.isActive == membershipParameter.isActive && this.isRequired == membershipParameter.isRequired && w.c_2.k(this.value, membershipParameter.value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, membershipParameter.name) && this.isActive == membershipParameter.isActive && this.isRequired == membershipParameter.isRequired && kotlin.jvm.internal.Intrinsics.areEqual(this.value, membershipParameter.value);
     }
 
     public final String getName() {

@@ -8,16 +8,16 @@ import android.support.v4.media.e;
  */
 public final class MobileProductSettings {
 
-    @aa.c_2("sepetCounterAktif")
+    @com.google.gson.annotations.SerializedName("sepetCounterAktif")
     private final boolean isCartCounterActive;
 
-    @aa.c_2("urunListeAciklamaGoster")
+    @com.google.gson.annotations.SerializedName("urunListeAciklamaGoster")
     private final boolean showCategoryDescription;
 
-    @aa.c_2("urunIdGoster")
+    @com.google.gson.annotations.SerializedName("urunIdGoster")
     private final boolean showProductId;
 
-    @aa.c_2("urunBadgeGoster")
+    @com.google.gson.annotations.SerializedName("urunBadgeGoster")
     private final boolean showProductBadge;
 
     public MobileProductSettings() {
@@ -73,7 +73,7 @@ public final class MobileProductSettings {
     }
 
     // Default-argument constructor: every setting starts disabled.
-    public MobileProductSettings(boolean showProductId, boolean showCategoryDescription, boolean showProductBadge, boolean isCartCounterActive, int mask, ng.g_2 marker) {
+    public MobileProductSettings(boolean showProductId, boolean showCategoryDescription, boolean showProductBadge, boolean isCartCounterActive, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.showProductId = false;
         this.showCategoryDescription = false;
         this.showProductBadge = false;

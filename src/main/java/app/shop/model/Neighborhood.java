@@ -2,8 +2,8 @@ package app.shop.model;
 
 import android.support.v4.media.e;
 import androidx.fragment.app.m_2;
-import internal.Intrinsics;
-import json.JsonKey;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Location record whose id and name come from the neighborhoodId and neighborhoodName keys. No
@@ -11,22 +11,22 @@ import json.JsonKey;
  */
 public final class Neighborhood {
 
-    @JsonKey("cityId")
+    @SerializedName("cityId")
     private int cityId;
 
-    @JsonKey("countryId")
+    @SerializedName("countryId")
     private int countryId;
 
-    @JsonKey("districtId")
+    @SerializedName("districtId")
     private int districtId;
 
-    @JsonKey("neighborhoodId")
+    @SerializedName("neighborhoodId")
     private int id;
 
-    @JsonKey("neighborhoodName")
+    @SerializedName("neighborhoodName")
     private String name;
 
-    @JsonKey("zoneId")
+    @SerializedName("zoneId")
     private int zoneId;
 
     public boolean equals(Object other) {

@@ -19,9 +19,9 @@ public final class Notification {
     private final int targetType;
 
     public Notification(String imageUrl, int targetId, int targetType, String caption, String message, boolean isRead) {
-        w.c_2.o(imageUrl, "imageUrl");
-        w.c_2.o(caption, "caption");
-        w.c_2.o(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caption, "caption");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.imageUrl = imageUrl;
         this.targetId = targetId;
         this.targetType = targetType;
@@ -71,7 +71,7 @@ public final class Notification {
             return false;
         }
         Notification notification = (Notification) obj;
-        if (!w.c_2.k(this.imageUrl, notification.imageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, notification.imageUrl)) {
             return false;
         }
         if (this.targetId != notification.targetId) {
@@ -80,10 +80,10 @@ public final class Notification {
         if (this.targetType != notification.targetType) {
             return false;
         }
-        if (!w.c_2.k(this.caption, notification.caption)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.caption, notification.caption)) {
             return false;
         }
-        if (!w.c_2.k(this.message, notification.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, notification.message)) {
             return false;
         }
         if (this.isRead != notification.isRead) {

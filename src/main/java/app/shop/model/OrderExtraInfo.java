@@ -1,21 +1,21 @@
 package app.shop.model;
 
 import java.io.Serializable;
-import json.JsonKey;
-import w.c_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializing this object also serializes iban. Iban must therefore be Serializable, or writing
  * fails with NotSerializableException.
  */
 public final class OrderExtraInfo implements Serializable {
-   @JsonKey("iban")
+   @SerializedName("iban")
    private Iban iban;
-   @JsonKey("marketplaceKampanyaKodu")
+   @SerializedName("marketplaceKampanyaKodu")
    private String marketPlaceCampaignCode;
-   @JsonKey("posetVar")
+   @SerializedName("posetVar")
    private boolean isThereBag;
-   @JsonKey("iadeRefNo")
+   @SerializedName("iadeRefNo")
    private String returnRefNo;
 
    @Override
@@ -40,12 +40,12 @@ public final class OrderExtraInfo implements Serializable {
          OrderExtraInfo var2 = (OrderExtraInfo)other;
          if (this.isThereBag != var2.isThereBag) {
             return false;
-         } else if (!c_2.k(this.returnRefNo, var2.returnRefNo)) {
+         } else if (!Intrinsics.areEqual(this.returnRefNo, var2.returnRefNo)) {
             return false;
-         } else if (!c_2.k(this.marketPlaceCampaignCode, var2.marketPlaceCampaignCode)) {
+         } else if (!Intrinsics.areEqual(this.marketPlaceCampaignCode, var2.marketPlaceCampaignCode)) {
             return false;
          } else {
-            return c_2.k(this.iban, var2.iban);
+            return Intrinsics.areEqual(this.iban, var2.iban);
          }
       }
    }

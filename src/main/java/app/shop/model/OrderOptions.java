@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import aa.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All four flags are final, so an instance never changes after construction. Equals and hashCode
@@ -8,19 +8,19 @@ import aa.c_2;
  */
 public final class OrderOptions {
 
-    @c_2("siparisTekrarlaGoster")
+    @SerializedName("siparisTekrarlaGoster")
     private final boolean repeatOrder;
 
-    @c_2("siparisKargoGizle")
+    @SerializedName("siparisKargoGizle")
     private final boolean hideShippingSelection;
 
-    @c_2("siparislerimOdemesiTamamlanmayanGizle")
+    @SerializedName("siparislerimOdemesiTamamlanmayanGizle")
     private final boolean isMyOrdersUnpaidHide;
 
-    @c_2("siparisTebrikKartiGoster")
+    @SerializedName("siparisTebrikKartiGoster")
     private final boolean orderGreetingCardShow;
 
-    public OrderOptions(boolean repeatOrder, boolean hideShippingSelection, boolean isMyOrdersUnpaidHide, boolean orderGreetingCardShow, int mask, ng.g_2 marker) {
+    public OrderOptions(boolean repeatOrder, boolean hideShippingSelection, boolean isMyOrdersUnpaidHide, boolean orderGreetingCardShow, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.repeatOrder = false;
         this.hideShippingSelection = false;
         this.isMyOrdersUnpaidHide = false;

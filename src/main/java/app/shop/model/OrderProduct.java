@@ -4,182 +4,182 @@ import android.support.v4.media.MediaOutlines;
 import androidx.fragment.app.FragmentOutlines;
 import java.io.Serializable;
 import java.util.ArrayList;
-import json.JsonKey;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 public final class OrderProduct implements Serializable {
-    @JsonKey("ekOzellik")
+    @SerializedName("ekOzellik")
     private AdditionalFeature additionalFeature;
 
-    @JsonKey("eksecenekler")
+    @SerializedName("eksecenekler")
     private ArrayList<AdditionalOptions> additionalOptions;
 
-    @JsonKey("tutar")
+    @SerializedName("tutar")
     private double amount;
 
-    @JsonKey("tutarCurrencyFormatted")
+    @SerializedName("tutarCurrencyFormatted")
     private String amountStr;
     private boolean autoSelect;
 
-    @JsonKey("barkod")
+    @SerializedName("barkod")
     private String barcode;
 
-    @JsonKey("marka")
+    @SerializedName("marka")
     private String brand;
 
-    @JsonKey("markaID")
+    @SerializedName("markaID")
     private int brandId;
 
-    @JsonKey("kampanyaKaynakliIndirimTutari")
+    @SerializedName("kampanyaKaynakliIndirimTutari")
     private double campaignBasedDiscountedAmount;
 
-    @JsonKey("kampanyaTanimlari")
+    @SerializedName("kampanyaTanimlari")
     private ArrayList<CampaignDefinitions> campaignDefinitions;
 
-    @JsonKey("kampanyaID")
+    @SerializedName("kampanyaID")
     private int campaignId;
     private int cancelReasonId;
     private String cancelReasonName;
     private int cancelTypeId;
     private String cancelTypeName;
 
-    @JsonKey("kategoriID")
+    @SerializedName("kategoriID")
     private String categoryId;
 
-    @JsonKey("kategori")
+    @SerializedName("kategori")
     private String categoryName;
     private String changeExplanation;
     private int changeReasonId;
     private String changeReasonName;
 
-    @JsonKey("maliyet")
+    @SerializedName("maliyet")
     private double cost;
 
-    @JsonKey("adet")
+    @SerializedName("adet")
     private double count;
 
-    @JsonKey("paraBirimi")
+    @SerializedName("paraBirimi")
     private String currency;
 
-    @JsonKey("decimal")
+    @SerializedName("decimal")
     private boolean decimal;
 
-    @JsonKey("indirimli")
+    @SerializedName("indirimli")
     private boolean discounted;
     private boolean giftProduct;
 
-    @JsonKey("id")
+    @SerializedName("id")
     private int id;
     private boolean isChecked;
     private boolean isDuplicate;
     private boolean isShowChangeReason;
     private boolean isVisibleReturnExplanation;
 
-    @JsonKey("kdv")
+    @SerializedName("kdv")
     private double kdv;
 
-    @JsonKey("kdvDahilTutar")
+    @SerializedName("kdvDahilTutar")
     private double kdvIncluded;
 
-    @JsonKey("kdvDahilTutarCurrencyFormatted")
+    @SerializedName("kdvDahilTutarCurrencyFormatted")
     private String kdvIncludedAmountStr;
 
-    @JsonKey("kdvOrani")
+    @SerializedName("kdvOrani")
     private int kdvRate;
 
-    @JsonKey("kdvCurrencyFormatted")
+    @SerializedName("kdvCurrencyFormatted")
     private String kdvStr;
 
-    @JsonKey("maxTaksit")
+    @SerializedName("maxTaksit")
     private int maxInstallment;
 
-    @JsonKey("siparisParaBirimiKulturKodu")
+    @SerializedName("siparisParaBirimiKulturKodu")
     private String orderCurrencyCultureCode;
 
-    @JsonKey("siparisID")
+    @SerializedName("siparisID")
     private int orderId;
 
-    @JsonKey("urunKartiID")
+    @SerializedName("urunKartiID")
     private int productCardId;
 
-    @JsonKey("urunID")
+    @SerializedName("urunID")
     private int productId;
 
-    @JsonKey("urunResmi")
+    @SerializedName("urunResmi")
     private String productImage;
 
-    @JsonKey("urunBilgi")
+    @SerializedName("urunBilgi")
     private ProductInfo productInformation;
 
-    @JsonKey("urunAdi")
+    @SerializedName("urunAdi")
     private String productName;
 
-    @JsonKey("urunNotu")
+    @SerializedName("urunNotu")
     private String productNote;
 
-    @JsonKey("urunSatisFiyati")
+    @SerializedName("urunSatisFiyati")
     private double productSellingPrice;
 
-    @JsonKey("urunSatisFiyatiKDV")
+    @SerializedName("urunSatisFiyatiKDV")
     private double productSellingPriceKDV;
 
-    @JsonKey("iadeNedeni")
+    @SerializedName("iadeNedeni")
     private String returnReason;
 
-    @JsonKey("iadeNedenID")
+    @SerializedName("iadeNedenID")
     private String returnReasonId;
     /**
      * Nullable. In hashCode a null position adds 0.
      */
     private Integer selectionPosition;
 
-    @JsonKey("satisBirimi")
+    @SerializedName("satisBirimi")
     private String sellingUnit;
 
-    @JsonKey("kargoTutari")
+    @SerializedName("kargoTutari")
     private double shipmentAmount;
 
-    @JsonKey("kargoTakipNo")
+    @SerializedName("kargoTakipNo")
     private String shipmentTrackingNumber;
 
-    @JsonKey("ozelAlan4")
+    @SerializedName("ozelAlan4")
     private String specialField4;
 
-    @JsonKey("durum")
+    @SerializedName("durum")
     private int status;
 
-    @JsonKey("magazaAtamaTarihi")
+    @SerializedName("magazaAtamaTarihi")
     private String storeAssignmentDate;
 
-    @JsonKey("stokKodu")
+    @SerializedName("stokKodu")
     private String stockCode;
 
-    @JsonKey("magazaID")
+    @SerializedName("magazaID")
     private int storeId;
 
-    @JsonKey("magazaAdi")
+    @SerializedName("magazaAdi")
     private String storeName;
 
-    @JsonKey("magazaDurum")
+    @SerializedName("magazaDurum")
     private int storeStatus;
 
-    @JsonKey("magazaDurumAciklama")
+    @SerializedName("magazaDurumAciklama")
     private String storeStatusDescription;
 
-    @JsonKey("toplamTutar")
+    @SerializedName("toplamTutar")
     private double totalAmount;
 
-    @JsonKey("toplamTutarCurrencyFormatted")
+    @SerializedName("toplamTutarCurrencyFormatted")
     private String totalAmountStr;
 
-    @JsonKey("islemTarihi")
+    @SerializedName("islemTarihi")
     private String transactionDate;
 
-    @JsonKey("islemID")
+    @SerializedName("islemID")
     private int transactionId;
 
-    @JsonKey("islemAd")
+    @SerializedName("islemAd")
     private String transactionName;
     /**
      * Must be non-null before hashCode is called, because hashCode calls uniqueId.hashCode()
@@ -187,7 +187,7 @@ public final class OrderProduct implements Serializable {
      */
     private String uniqueId;
 
-    @JsonKey("url")
+    @SerializedName("url")
     private String url;
 
     /**
@@ -627,37 +627,37 @@ public final class OrderProduct implements Serializable {
         }
         // Doubles go through Intrinsics.areEqual rather than ==, and hashCode uses their raw bits.
         // Keep the two consistent if either changes.
-        if (!Intrinsics.areEqual(this.count, orderProduct.count)) {
+        if (!Intrinsics.areEqual((Object) this.count, orderProduct.count)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productSellingPrice, orderProduct.productSellingPrice)) {
+        if (!Intrinsics.areEqual((Object) this.productSellingPrice, orderProduct.productSellingPrice)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productSellingPriceKDV, orderProduct.productSellingPriceKDV)) {
+        if (!Intrinsics.areEqual((Object) this.productSellingPriceKDV, orderProduct.productSellingPriceKDV)) {
             return false;
         }
         if (this.productCardId != orderProduct.productCardId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.amount, orderProduct.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, orderProduct.amount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.kdv, orderProduct.kdv)) {
+        if (!Intrinsics.areEqual((Object) this.kdv, orderProduct.kdv)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.kdvIncluded, orderProduct.kdvIncluded)) {
+        if (!Intrinsics.areEqual((Object) this.kdvIncluded, orderProduct.kdvIncluded)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.totalAmount, orderProduct.totalAmount)) {
+        if (!Intrinsics.areEqual((Object) this.totalAmount, orderProduct.totalAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.cost, orderProduct.cost)) {
+        if (!Intrinsics.areEqual((Object) this.cost, orderProduct.cost)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.shipmentAmount, orderProduct.shipmentAmount)) {
+        if (!Intrinsics.areEqual((Object) this.shipmentAmount, orderProduct.shipmentAmount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.campaignBasedDiscountedAmount, orderProduct.campaignBasedDiscountedAmount)) {
+        if (!Intrinsics.areEqual((Object) this.campaignBasedDiscountedAmount, orderProduct.campaignBasedDiscountedAmount)) {
             return false;
         }
         if (this.kdvRate != orderProduct.kdvRate) {

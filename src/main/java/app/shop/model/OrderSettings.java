@@ -5,7 +5,7 @@ import android.text.style.ForegroundColorSpan;
 
 import com.welvomex.androidbase.Application;
 import common.ObjectChecks;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.analytics.Language;
 import app.analytics.NumberFormatter;
 
@@ -13,9 +13,9 @@ public final class OrderSettings {
   /**
    * A null limit makes formatFreeShippingProgress return an empty string.
    */
-  @JsonKey("ucretsizKargoLimiti")
+  @SerializedName("ucretsizKargoLimiti")
     private Double freeShippingLimit;
-    @JsonKey("teslimatTarihiGoster")
+    @SerializedName("teslimatTarihiGoster")
     private boolean isShowDeliveryTime;
 
     public final Double getFreeShippingLimit() {
@@ -31,29 +31,29 @@ public final class OrderSettings {
             // Example: a limit of 500 and a total of 320 give 180. A total above the limit gives a
             // negative amount, which is formatted as it is.
             double leftAmount = (d = this.freeShippingLimit) - totalAmount;
-            String language = Application.Companion.getLanguage();
-            if (ObjectChecks.areEqual(language, Language.turkish())) {
+            String language = Application.Companion.getSavedLanguage();
+            if (ObjectChecks.areEqual(language, Language.INSTANCE.getTurkishFlag())) {
                 SpannableString spannable1 = new SpannableString("Ücretsiz kargo hakkı kazanmanıza " + NumberFormatter.formatPrice(leftAmount) + " kaldı.");
                 // The span start 33 is the length of the prefix "Ücretsiz kargo hakkı kazanmanıza
                 // " (four words plus their spaces). If the text changes, change this offset too.
                 spannable1.setSpan(new ForegroundColorSpan(-65536), 33, NumberFormatter.formatPrice(leftAmount).length() + 33, 33);
                 return spannable1;
-            } else if (ObjectChecks.areEqual(language, Language.english())) {
+            } else if (ObjectChecks.areEqual(language, Language.INSTANCE.getEnglishFlag())) {
                 SpannableString spannable2 = new SpannableString("Buy " + NumberFormatter.formatPrice(leftAmount) + " more and get free shipping!");
                 // 4 is the length of "Buy ".
                 spannable2.setSpan(new ForegroundColorSpan(-65536), 4, NumberFormatter.formatPrice(leftAmount).length() + 4, 33);
                 return spannable2;
-            } else if (ObjectChecks.areEqual(language, Language.russian())) {
+            } else if (ObjectChecks.areEqual(language, Language.INSTANCE.getRussianFlag())) {
                 SpannableString spannable3 = new SpannableString(NumberFormatter.formatPrice(leftAmount) + " осталось для вас, чтобы получить бесплатную доставку");
                 // The price comes first in this sentence, so the span starts at 0.
                 spannable3.setSpan(new ForegroundColorSpan(-65536), 0, NumberFormatter.formatPrice(leftAmount).length() + 0, 33);
                 return spannable3;
-            } else if (ObjectChecks.areEqual(language, Language.arabic())) {
+            } else if (ObjectChecks.areEqual(language, Language.INSTANCE.getArabicFlag())) {
                 SpannableString spannable4 = new SpannableString("أنفق " + NumberFormatter.formatPrice(leftAmount) + " للشحن المجاني");
                 // 5 is the four letters of the first word plus the following space.
                 spannable4.setSpan(new ForegroundColorSpan(-65536), 5, NumberFormatter.formatPrice(leftAmount).length() + 5, 33);
                 return spannable4;
-            } else if (ObjectChecks.areEqual(language, Language.french())) {
+            } else if (ObjectChecks.areEqual(language, Language.INSTANCE.getFranceFlag())) {
                 SpannableString spannable5 = new SpannableString("Il vous reste " + NumberFormatter.formatPrice(leftAmount) + " pour bénéficier de la livraison gratuite");
                 // 14 is the length of "Il vous reste ".
                 spannable5.setSpan(new ForegroundColorSpan(-65536), 14, NumberFormatter.formatPrice(leftAmount).length() + 14, 33);

@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import util.Equality;
 
@@ -12,41 +12,41 @@ public final class OrderState implements Serializable {
      * The field name spells out its key's number. The key string, not the name, is what the JSON
      * reader matches.
      */
-    @JsonKey("0")
+    @SerializedName("0")
     private String zero;
-    @JsonKey("1")
+    @SerializedName("1")
     private String one;
-    @JsonKey("2")
+    @SerializedName("2")
     private String two;
-    @JsonKey("3")
+    @SerializedName("3")
     private String three;
-    @JsonKey("4")
+    @SerializedName("4")
     private String four;
-    @JsonKey("5")
+    @SerializedName("5")
     private String five;
-    @JsonKey("6")
+    @SerializedName("6")
     private String six;
-    @JsonKey("7")
+    @SerializedName("7")
     private String seven;
-    @JsonKey("8")
+    @SerializedName("8")
     private String eight;
-    @JsonKey("9")
+    @SerializedName("9")
     private String nine;
-    @JsonKey("10")
+    @SerializedName("10")
     private String ten;
-    @JsonKey("11")
+    @SerializedName("11")
     private String eleven;
-    @JsonKey("12")
+    @SerializedName("12")
     private String twelve;
-    @JsonKey("13")
+    @SerializedName("13")
     private String thirteen;
-    @JsonKey("14")
+    @SerializedName("14")
     private String fourteen;
-    @JsonKey("15")
+    @SerializedName("15")
     private String fifteen;
-    @JsonKey("16")
+    @SerializedName("16")
     private String sixteen;
-    @JsonKey("17")
+    @SerializedName("17")
     private String seventeen;
 
     /**

@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 import util.Checks;
@@ -9,31 +9,31 @@ import util.Checks;
  * Serializable model filled from JSON by key and read only through getters. It has no setters.
  */
 public final class OrderV2 implements Serializable {
-    @JsonKey("id")
+    @SerializedName("id")
     private int id;
 
-    @JsonKey("orderNo")
+    @SerializedName("orderNo")
     private String orderNo;
 
-    @JsonKey("orderDate")
+    @SerializedName("orderDate")
     private String orderDate;
 
-    @JsonKey("totalAmount")
+    @SerializedName("totalAmount")
     private double totalAmount;
 
-    @JsonKey("strTotalAmount")
+    @SerializedName("strTotalAmount")
     private String strTotalAmount;
 
-    @JsonKey("status")
+    @SerializedName("status")
     private String status;
 
-    @JsonKey("orderStatus")
+    @SerializedName("orderStatus")
     private int orderStatus;
 
-    @JsonKey("paymentType")
+    @SerializedName("paymentType")
     private String paymentType;
 
-    @JsonKey("productImages")
+    @SerializedName("productImages")
     private ArrayList<ProductImage> productImages;
 
     public final int getId() {

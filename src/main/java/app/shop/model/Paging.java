@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 
 /**
@@ -11,13 +11,13 @@ public final class Paging {
      * These keys are capitalised, unlike the camelCase keys of the other models. The field names
      * do not carry over to the payload.
      */
-    @JsonKey("PageItemCount")
+    @SerializedName("PageItemCount")
     private final int pageItemCount;
-    @JsonKey("PageNumber")
+    @SerializedName("PageNumber")
     private final int pageNumber;
-    @JsonKey("OrderBy")
+    @SerializedName("OrderBy")
     private final String orderBy;
-    @JsonKey("OrderDirection")
+    @SerializedName("OrderDirection")
     private final String orderDirection;
 
     /**

@@ -1,7 +1,7 @@
 package app.shop.model;
 
 public final class PasswordSettings {
-    @aa.c_2("minimumUzunluk")
+    @com.google.gson.annotations.SerializedName("minimumUzunluk")
     private int minimumLength;
 
     /**

@@ -4,11 +4,11 @@ package app.shop.model;
  * equals and hashCode both cover exactly active, token and merchantId.
  */
 public final class PayTr {
-    @aa.c_2("aktif")
+    @com.google.gson.annotations.SerializedName("aktif")
     private boolean active;
-    @aa.c_2("merchantId")
+    @com.google.gson.annotations.SerializedName("merchantId")
     private int merchantId;
-    @aa.c_2("token")
+    @com.google.gson.annotations.SerializedName("token")
     private String token;
 
     /**
@@ -54,7 +54,7 @@ public final class PayTr {
         if (this.active != payTr.active) {
             return false;
         }
-        if (!w.c_2.k(this.token, payTr.token)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, payTr.token)) {
             return false;
         }
         return this.merchantId == payTr.merchantId;

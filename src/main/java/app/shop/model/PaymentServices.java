@@ -1,19 +1,19 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payment options flags read from JSON.
  */
 public final class PaymentServices {
 
-    @JsonKey("moneyOrder")
+    @SerializedName("moneyOrder")
     private boolean moneyOrder;
 
-    @JsonKey("moneyOrderDiscount")
+    @SerializedName("moneyOrderDiscount")
     private int moneyOrderDiscount;
 
-    @JsonKey("payAtTheDoor")
+    @SerializedName("payAtTheDoor")
     private boolean payAtTheDoor;
 
     /**

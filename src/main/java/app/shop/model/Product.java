@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import aa.c_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -8,109 +8,109 @@ import java.io.Serializable;
  * final, so the instanceof test in equals stays symmetric because no subclass can add state.
  */
 public final class Product implements Serializable {
-    @c_2(alternate = {"productUnique"}, value = "unique")
+    @SerializedName(alternate = {"productUnique"}, value = "unique")
     private String unique;
-    @c_2(alternate = {"productId"}, value = "id")
+    @SerializedName(alternate = {"productId"}, value = "id")
     private int id;
-    @c_2("variantId")
+    @SerializedName("variantId")
     private int variantId;
-    @c_2("name")
+    @SerializedName("name")
     private String name;
-    @c_2("category")
+    @SerializedName("category")
     private String category;
-    @c_2("categoryId")
+    @SerializedName("categoryId")
     private int categoryId;
-    @c_2("totalStockAmount")
+    @SerializedName("totalStockAmount")
     private int totalStockAmount;
-    @c_2("imageName")
+    @SerializedName("imageName")
     private String imageName;
-    @c_2("imageThumbPath")
+    @SerializedName("imageThumbPath")
     private String imageThumbPath;
-    @c_2("brandId")
+    @SerializedName("brandId")
     private int brandId;
-    @c_2("brand")
+    @SerializedName("brand")
     private String brand;
-    @c_2("brandLogoPath")
+    @SerializedName("brandLogoPath")
     private String brandLogoPath;
-    @c_2("shortDescription")
+    @SerializedName("shortDescription")
     private String shortDescripton;
-    @c_2("currency")
+    @SerializedName("currency")
     private String currency;
-    @c_2(alternate = {"productCartPrice"}, value = "cartPrice")
+    @SerializedName(alternate = {"productCartPrice"}, value = "cartPrice")
     private double cartPrice;
-    @c_2(alternate = {"productCartPriceStr"}, value = "cartPriceStr")
+    @SerializedName(alternate = {"productCartPriceStr"}, value = "cartPriceStr")
     private String cartPriceStr;
-    @c_2(alternate = {"productCartPriceKDV"}, value = "cartPriceKDV")
+    @SerializedName(alternate = {"productCartPriceKDV"}, value = "cartPriceKDV")
     private double cartPriceKDV;
-    @c_2("discountedPriceStr")
+    @SerializedName("discountedPriceStr")
     private String discountedPriceStr;
-    @c_2(alternate = {"productSellPrice"}, value = "sellPrice")
+    @SerializedName(alternate = {"productSellPrice"}, value = "sellPrice")
     private double sellPrice;
-    @c_2(alternate = {"productSellPriceStr"}, value = "sellPriceStr")
+    @SerializedName(alternate = {"productSellPriceStr"}, value = "sellPriceStr")
     private String sellPriceStr;
-    @c_2(alternate = {"productSellPriceKDV"}, value = "sellPriceKDV")
+    @SerializedName(alternate = {"productSellPriceKDV"}, value = "sellPriceKDV")
     private double sellPriceKDV;
-    @c_2(alternate = {"productPriceOriginal"}, value = "priceOriginal")
+    @SerializedName(alternate = {"productPriceOriginal"}, value = "priceOriginal")
     private double priceOriginal;
-    @c_2(alternate = {"productPriceOriginalKDV"}, value = "priceOriginalKDV")
+    @SerializedName(alternate = {"productPriceOriginalKDV"}, value = "priceOriginalKDV")
     private double priceOriginalKDV;
-    @c_2(alternate = {"productPriceOriginalStr"}, value = "priceOriginalStr")
+    @SerializedName(alternate = {"productPriceOriginalStr"}, value = "priceOriginalStr")
     private String priceOriginalStr;
-    @c_2(alternate = {"productQuantityBoxStepValue"}, value = "quantityBoxStepValue")
+    @SerializedName(alternate = {"productQuantityBoxStepValue"}, value = "quantityBoxStepValue")
     private double quantityBoxStepValue;
-    @c_2(alternate = {"productQuantityBoxMinValue"}, value = "quantityBoxMinValue")
+    @SerializedName(alternate = {"productQuantityBoxMinValue"}, value = "quantityBoxMinValue")
     private double quantityBoxMinValue;
-    @c_2("isQuantityBoxDecimal")
+    @SerializedName("isQuantityBoxDecimal")
     private boolean isQuantityBoxDecimal;
-    @c_2(alternate = {"productQuantityBoxDefaultValue"}, value = "quantityBoxDefaultValue")
+    @SerializedName(alternate = {"productQuantityBoxDefaultValue"}, value = "quantityBoxDefaultValue")
     private double quantityBoxDefaultValue;
-    @c_2("specialField1")
+    @SerializedName("specialField1")
     private String specialField;
-    @c_2("specialField2")
+    @SerializedName("specialField2")
     private String specialField2;
-    @c_2("specialField3")
+    @SerializedName("specialField3")
     private String specialField3;
-    @c_2("specialField4")
+    @SerializedName("specialField4")
     private String specialField4;
-    @c_2("specialField5")
+    @SerializedName("specialField5")
     private String specialField5;
-    @c_2("discountRate")
+    @SerializedName("discountRate")
     private int discountRate;
-    @c_2("freeShipping")
+    @SerializedName("freeShipping")
     private boolean freeShipping;
-    @c_2("newProduct")
+    @SerializedName("newProduct")
     private boolean newProduct;
-    @c_2("fastShipping")
+    @SerializedName("fastShipping")
     private boolean fastShipping;
-    @c_2("lastStock")
+    @SerializedName("lastStock")
     private boolean lastStock;
-    @c_2("stockCode")
+    @SerializedName("stockCode")
     private String stockCode;
-    @c_2("salesUnit")
+    @SerializedName("salesUnit")
     private String salesUnit;
-    @c_2("maxInstallment")
+    @SerializedName("maxInstallment")
     private int maxInstallment;
-    @c_2("kdvRate")
+    @SerializedName("kdvRate")
     private int kdvRate;
-    @c_2("kdvIncluded")
+    @SerializedName("kdvIncluded")
     private boolean kdvIncluded;
-    @c_2("opportunityProduct")
+    @SerializedName("opportunityProduct")
     private boolean isOpportunityProduct;
-    @c_2(alternate = {"defaultUrl"}, value = "url")
+    @SerializedName(alternate = {"defaultUrl"}, value = "url")
     private String url;
-    @c_2(alternate = {"productPoints"}, value = "point")
+    @SerializedName(alternate = {"productPoints"}, value = "point")
     private float point;
-    @c_2("recommendedRate")
+    @SerializedName("recommendedRate")
     private int recommendedRate;
     /**
      * Java serialization of a Product also writes this object, so TemplateSettings must be
      * Serializable whenever the field is non-null, or writing throws NotSerializableException.
      */
-    @c_2("templateSettings")
+    @SerializedName("templateSettings")
     private TemplateSettings templateSettings;
-    @c_2("sytaVex")
+    @SerializedName("sytaVex")
     private boolean sytaVex;
-    @c_2("active")
+    @SerializedName("active")
     private boolean active;
 
     /**
@@ -233,7 +233,7 @@ public final class Product implements Serializable {
         final Product product = (Product) o;
         // Fields are checked in declaration order and the first difference returns false, so
         // comparing two nearly identical products costs the full run.
-        if (!w.c_2.k(unique, product.unique)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(unique, product.unique)) {
             return false;
         }
         if (id != product.id) {
@@ -242,10 +242,10 @@ public final class Product implements Serializable {
         if (variantId != product.variantId) {
             return false;
         }
-        if (!w.c_2.k(name, product.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, product.name)) {
             return false;
         }
-        if (!w.c_2.k(category, product.category)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(category, product.category)) {
             return false;
         }
         if (categoryId != product.categoryId) {
@@ -254,82 +254,82 @@ public final class Product implements Serializable {
         if (totalStockAmount != product.totalStockAmount) {
             return false;
         }
-        if (!w.c_2.k(imageName, product.imageName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(imageName, product.imageName)) {
             return false;
         }
-        if (!w.c_2.k(imageThumbPath, product.imageThumbPath)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(imageThumbPath, product.imageThumbPath)) {
             return false;
         }
         if (brandId != product.brandId) {
             return false;
         }
-        if (!w.c_2.k(brand, product.brand)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(brand, product.brand)) {
             return false;
         }
-        if (!w.c_2.k(brandLogoPath, product.brandLogoPath)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(brandLogoPath, product.brandLogoPath)) {
             return false;
         }
-        if (!w.c_2.k(shortDescripton, product.shortDescripton)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(shortDescripton, product.shortDescripton)) {
             return false;
         }
-        if (!w.c_2.k(currency, product.currency)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(currency, product.currency)) {
             return false;
         }
-        if (!w.c_2.k(cartPrice, product.cartPrice)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) cartPrice, product.cartPrice)) {
             return false;
         }
-        if (!w.c_2.k(cartPriceStr, product.cartPriceStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cartPriceStr, product.cartPriceStr)) {
             return false;
         }
-        if (!w.c_2.k(cartPriceKDV, product.cartPriceKDV)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) cartPriceKDV, product.cartPriceKDV)) {
             return false;
         }
-        if (!w.c_2.k(discountedPriceStr, product.discountedPriceStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(discountedPriceStr, product.discountedPriceStr)) {
             return false;
         }
-        if (!w.c_2.k(sellPrice, product.sellPrice)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) sellPrice, product.sellPrice)) {
             return false;
         }
-        if (!w.c_2.k(sellPriceStr, product.sellPriceStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(sellPriceStr, product.sellPriceStr)) {
             return false;
         }
-        if (!w.c_2.k(sellPriceKDV, product.sellPriceKDV)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) sellPriceKDV, product.sellPriceKDV)) {
             return false;
         }
-        if (!w.c_2.k(priceOriginal, product.priceOriginal)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) priceOriginal, product.priceOriginal)) {
             return false;
         }
-        if (!w.c_2.k(priceOriginalKDV, product.priceOriginalKDV)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) priceOriginalKDV, product.priceOriginalKDV)) {
             return false;
         }
-        if (!w.c_2.k(priceOriginalStr, product.priceOriginalStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(priceOriginalStr, product.priceOriginalStr)) {
             return false;
         }
-        if (!w.c_2.k(quantityBoxStepValue, product.quantityBoxStepValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) quantityBoxStepValue, product.quantityBoxStepValue)) {
             return false;
         }
-        if (!w.c_2.k(quantityBoxMinValue, product.quantityBoxMinValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) quantityBoxMinValue, product.quantityBoxMinValue)) {
             return false;
         }
         if (isQuantityBoxDecimal != product.isQuantityBoxDecimal) {
             return false;
         }
-        if (!w.c_2.k(quantityBoxDefaultValue, product.quantityBoxDefaultValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) quantityBoxDefaultValue, product.quantityBoxDefaultValue)) {
             return false;
         }
-        if (!w.c_2.k(specialField, product.specialField)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(specialField, product.specialField)) {
             return false;
         }
-        if (!w.c_2.k(specialField2, product.specialField2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(specialField2, product.specialField2)) {
             return false;
         }
-        if (!w.c_2.k(specialField3, product.specialField3)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(specialField3, product.specialField3)) {
             return false;
         }
-        if (!w.c_2.k(specialField4, product.specialField4)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(specialField4, product.specialField4)) {
             return false;
         }
-        if (!w.c_2.k(specialField5, product.specialField5)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(specialField5, product.specialField5)) {
             return false;
         }
         if (discountRate != product.discountRate) {
@@ -347,10 +347,10 @@ public final class Product implements Serializable {
         if (lastStock != product.lastStock) {
             return false;
         }
-        if (!w.c_2.k(stockCode, product.stockCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(stockCode, product.stockCode)) {
             return false;
         }
-        if (!w.c_2.k(salesUnit, product.salesUnit)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(salesUnit, product.salesUnit)) {
             return false;
         }
         if (maxInstallment != product.maxInstallment) {
@@ -365,16 +365,16 @@ public final class Product implements Serializable {
         if (isOpportunityProduct != product.isOpportunityProduct) {
             return false;
         }
-        if (!w.c_2.k(url, product.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(url, product.url)) {
             return false;
         }
-        if (!w.c_2.k(point, product.point)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) point, product.point)) {
             return false;
         }
         if (recommendedRate != product.recommendedRate) {
             return false;
         }
-        if (!w.c_2.k(templateSettings, product.templateSettings)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(templateSettings, product.templateSettings)) {
             return false;
         }
         if (sytaVex != product.sytaVex) {
@@ -393,9 +393,9 @@ public final class Product implements Serializable {
 
     // Absolute URLs are kept; site-relative paths get the shop host, anything else gets a scheme.
     public final String getImageThumbUrl() {
-        if (ji.g_2.b0(imageThumbPath, "http"))
+        if (kotlin.text.StringsKt.startsWith(imageThumbPath, "http", false))
             return imageThumbPath;
-        else if (ji.g_2.b0(imageThumbPath, "/"))
+        else if (kotlin.text.StringsKt.startsWith(imageThumbPath, "/", false))
             return "https://www.shop.example/" + imageThumbPath;
         else
             return "http://" + imageThumbPath;

@@ -1,9 +1,9 @@
 package app.shop.model;
 
 import android.support.v4.media.e;
-import json.FieldFlag;
-import json.JsonKey;
-import util.Intrinsics;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body whose fields are all final and set once in the constructor, so equals and hashCode
@@ -11,19 +11,19 @@ import util.Intrinsics;
  */
 public final class ProductAccessoriesBody {
 
-    @FieldFlag
-    @JsonKey("cultureSettings")
+    @Expose
+    @SerializedName("cultureSettings")
     private final CultureSettings cultureSettings;
 
-    @FieldFlag
-    @JsonKey("includeVariant")
+    @Expose
+    @SerializedName("includeVariant")
     private final int includeVariant;
 
     /**
      * This key is capitalised, unlike the others, and must keep exactly this spelling.
      */
-    @FieldFlag
-    @JsonKey("ProductId")
+    @Expose
+    @SerializedName("ProductId")
     private final int productId;
 
     public ProductAccessoriesBody(int productId, CultureSettings cultureSettings) {
@@ -42,7 +42,7 @@ public final class ProductAccessoriesBody {
             return false;
         }
         ProductAccessoriesBody productAccessoriesBody = (ProductAccessoriesBody) obj;
-        return this.productId == productAccessoriesBody.productId && this.includeVariant == productAccessoriesBody.includeVariant && Intrinsics.k(this.cultureSettings, productAccessoriesBody.cultureSettings);
+        return this.productId == productAccessoriesBody.productId && this.includeVariant == productAccessoriesBody.includeVariant && Intrinsics.areEqual(this.cultureSettings, productAccessoriesBody.cultureSettings);
     }
 
     public final CultureSettings getCultureSettings() {

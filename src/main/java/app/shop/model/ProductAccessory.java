@@ -4,8 +4,8 @@ import android.support.v4.media.e;
 import androidx.fragment.app.m_2;
 import java.io.Serializable;
 import java.util.ArrayList;
-import json.JsonKey;
-import util.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable accessory group listing its products. Equality covers id, name, the product list
@@ -13,19 +13,19 @@ import util.Intrinsics;
  */
 public final class ProductAccessory implements Serializable {
 
-    @JsonKey("id")
+    @SerializedName("id")
     private int id;
 
-    @JsonKey("isVariantTypeValueActive")
+    @SerializedName("isVariantTypeValueActive")
     private boolean isVariantTypeValueActive;
 
-    @JsonKey("name")
+    @SerializedName("name")
     private String name;
 
-    @JsonKey("products")
+    @SerializedName("products")
     private ArrayList<ProductInProductAccessory> products;
 
-    @JsonKey("showAsVariant")
+    @SerializedName("showAsVariant")
     private boolean showAsVariant;
 
     @Override
@@ -37,7 +37,7 @@ public final class ProductAccessory implements Serializable {
             return false;
         }
         ProductAccessory productAccessory = (ProductAccessory) obj;
-        return this.id == productAccessory.id && Intrinsics.k(this.name, productAccessory.name) && Intrinsics.k(this.products, productAccessory.products) && this.isVariantTypeValueActive == productAccessory.isVariantTypeValueActive && this.showAsVariant == productAccessory.showAsVariant;
+        return this.id == productAccessory.id && Intrinsics.areEqual(this.name, productAccessory.name) && Intrinsics.areEqual(this.products, productAccessory.products) && this.isVariantTypeValueActive == productAccessory.isVariantTypeValueActive && this.showAsVariant == productAccessory.showAsVariant;
     }
 
     /**

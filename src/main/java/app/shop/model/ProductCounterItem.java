@@ -1,7 +1,7 @@
 package app.shop.model;
 
 import java.io.Serializable;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only desiredStockQuantity can change after the item is built, and it feeds both hashCode and
@@ -51,6 +51,6 @@ public final class ProductCounterItem implements Serializable {
             return false;
         }
         ProductCounterItem productCounterItem = (ProductCounterItem) obj;
-        return productId == productCounterItem.productId && totalStockAmount == productCounterItem.totalStockAmount && Intrinsics.areEqual(desiredStockQuantity, productCounterItem.desiredStockQuantity);
+        return productId == productCounterItem.productId && totalStockAmount == productCounterItem.totalStockAmount && Intrinsics.areEqual((Object) desiredStockQuantity, productCounterItem.desiredStockQuantity);
     }
 }

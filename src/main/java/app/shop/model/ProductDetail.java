@@ -1,9 +1,9 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product page payload. product and every list must be non-null before hashCode runs, since
@@ -11,46 +11,46 @@ import runtime.Intrinsics;
  */
 public final class ProductDetail implements Serializable {
 
-    @JsonKey(value = "product")
+    @SerializedName(value = "product")
     private Product product;
 
-    @JsonKey(value = "variants")
+    @SerializedName(value = "variants")
     private ArrayList<ProductVariant> variants;
 
-    @JsonKey(value = "variantTypes")
+    @SerializedName(value = "variantTypes")
     private ArrayList<VariantType> variantTypes;
 
-    @JsonKey(value = "images")
+    @SerializedName(value = "images")
     private ArrayList<DetailSliderImageItem> images;
 
-    @JsonKey(value = "isFavorite")
+    @SerializedName(value = "isFavorite")
     private boolean isFavorite;
 
-    @JsonKey(value = "isPriceInformation")
+    @SerializedName(value = "isPriceInformation")
     private boolean isPriceInformation;
 
-    @JsonKey(value = "priceNotification")
+    @SerializedName(value = "priceNotification")
     private boolean priceNotification;
 
-    @JsonKey(value = "rating")
+    @SerializedName(value = "rating")
     private int rating;
 
     /**
      * The singular key "relatedProduct" fills the relatedProducts list.
      */
-    @JsonKey(value = "relatedProduct")
+    @SerializedName(value = "relatedProduct")
     private ArrayList<Product> relatedProducts;
 
-    @JsonKey(value = "productAccessories")
+    @SerializedName(value = "productAccessories")
     private ArrayList<ProductAccessory> productAccessories;
 
-    @JsonKey(value = "showWriteComment")
+    @SerializedName(value = "showWriteComment")
     private boolean showWriteComment;
 
-    @JsonKey(value = "showComments")
+    @SerializedName(value = "showComments")
     private boolean showComments;
 
-    @JsonKey(value = "showUnpurchasedComment")
+    @SerializedName(value = "showUnpurchasedComment")
     private boolean showUnpurchasedComment;
 
     /**

@@ -1,7 +1,7 @@
 package app.shop.model;
 
-import aa.a_2;
-import aa.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable payload that pairs a product id with culture settings. Both fields are final and are
@@ -9,12 +9,12 @@ import aa.c_2;
  */
 public final class ProductDetailBody {
 
-    @a_2
-    @c_2(value = "ProductId")
+    @Expose
+    @SerializedName(value = "ProductId")
     private final int productId;
 
-    @a_2
-    @c_2(value = "cultureSettings")
+    @Expose
+    @SerializedName(value = "cultureSettings")
     private final CultureSettings cultureSettings;
 
     public ProductDetailBody(
@@ -49,7 +49,7 @@ public final class ProductDetailBody {
         ProductDetailBody that = (ProductDetailBody) other;
 
         if (this.productId != that.productId) return false;
-        if (!w.c_2.k(this.cultureSettings, that.cultureSettings)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cultureSettings, that.cultureSettings)) return false;
 
         return true;
     }

@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import aa.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Eleven on/off switches for the product detail view. Every field defaults to false, so until a
@@ -8,37 +8,37 @@ import aa.c_2;
  */
 public final class ProductDetailSettings {
 
-    @c_2(value = "markaGoster")
+    @SerializedName(value = "markaGoster")
     private boolean isBrandVisible;
 
-    @c_2(value = "fiyatiDusunceHaberVerButonGoster")
+    @SerializedName(value = "fiyatiDusunceHaberVerButonGoster")
     private boolean isBradaRoActive;
 
-    @c_2(value = "gelinceHaberVerButonGoster")
+    @SerializedName(value = "gelinceHaberVerButonGoster")
     private boolean isEvmeRiaListActive;
 
-    @c_2(value = "stokKoduGoster")
+    @SerializedName(value = "stokKoduGoster")
     private boolean showStockCode;
 
-    @c_2(value = "barkodGoster")
+    @SerializedName(value = "barkodGoster")
     private boolean showBarcode;
 
-    @c_2(value = "markaLogoGoster")
+    @SerializedName(value = "markaLogoGoster")
     private boolean showBrandLogo;
 
-    @c_2(value = "urunMagazaStokGoster")
+    @SerializedName(value = "urunMagazaStokGoster")
     private boolean showProductStoreStock;
 
-    @c_2(value = "urunMagazaStokAdediGoster")
+    @SerializedName(value = "urunMagazaStokAdediGoster")
     private boolean showProductStoreStockAmount;
 
-    @c_2(value = "telefonSiparisGoster")
+    @SerializedName(value = "telefonSiparisGoster")
     private boolean isOrderViaPhoneActive;
 
-    @c_2(value = "urunPuanVermeGoster")
+    @SerializedName(value = "urunPuanVermeGoster")
     private boolean isProductRatingActive;
 
-    @c_2(value = "urunPuanDegeriGoster")
+    @SerializedName(value = "urunPuanDegeriGoster")
     private boolean showProductRate;
 
     @Override

@@ -4,10 +4,10 @@ import android.support.v4.media.e;
 
 public final class ProductField {
 
-    @aa.c_2("type")
+    @com.google.gson.annotations.SerializedName("type")
     private int type;
 
-    @aa.c_2("settings")
+    @com.google.gson.annotations.SerializedName("settings")
     private FieldSettings settings;
 
     public final FieldSettings getSettings() {
@@ -30,7 +30,7 @@ public final class ProductField {
         if (this.type != productField.type) {
             return false;
         }
-        if (!w.c_2.k(this.settings, productField.settings)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.settings, productField.settings)) {
             return false;
         }
         return true;

@@ -10,61 +10,61 @@ import java.util.ArrayList;
 public final class ProductFilter
   implements Serializable
 {
-  @aa.c_2("CategoryIdList")
+  @com.google.gson.annotations.SerializedName("CategoryIdList")
   private final ArrayList<Integer> categoryIdList;
-  @aa.c_2("BrandIdList")
+  @com.google.gson.annotations.SerializedName("BrandIdList")
   private final ArrayList<Integer> brandIdList;
-  @aa.c_2("SupplierIdList")
+  @com.google.gson.annotations.SerializedName("SupplierIdList")
   private final ArrayList<Integer> supplierIdList;
-  @aa.c_2("TagIdList")
+  @com.google.gson.annotations.SerializedName("TagIdList")
   private final ArrayList<Integer> tagIdList;
-  @aa.c_2("FilterObject")
+  @com.google.gson.annotations.SerializedName("FilterObject")
   private final ArrayList<FilterObjectItem> filterObjectList;
-  @aa.c_2("TagId")
+  @com.google.gson.annotations.SerializedName("TagId")
   private final int tagId;
-  @aa.c_2("MinStockAmount")
+  @com.google.gson.annotations.SerializedName("MinStockAmount")
   private final int minStockAmount;
-  @aa.c_2("IsShowcaseProduct")
+  @com.google.gson.annotations.SerializedName("IsShowcaseProduct")
   private final int isShowcaseProduct;
-  @aa.c_2("IsOpportunityProduct")
+  @com.google.gson.annotations.SerializedName("IsOpportunityProduct")
   private final int isOpportunityProduct;
   /**
    * isNewProduct, searchKeyword, productKeyword, pageContentId and productListPageId are the only
    * non-final fields. Every other field is fixed at construction.
    */
-  @aa.c_2("IsNewProduct")
+  @com.google.gson.annotations.SerializedName("IsNewProduct")
   private int isNewProduct;
-  @aa.c_2("IsDiscountedProduct")
+  @com.google.gson.annotations.SerializedName("IsDiscountedProduct")
   private final int isDiscountedProduct;
-  @aa.c_2("IsShippingFree")
+  @com.google.gson.annotations.SerializedName("IsShippingFree")
   private final int isShippingFree;
-  @aa.c_2("IsProductCombine")
+  @com.google.gson.annotations.SerializedName("IsProductCombine")
   private final int isProductCombine;
-  @aa.c_2("MinPrice")
+  @com.google.gson.annotations.SerializedName("MinPrice")
   private final int minPrice;
-  @aa.c_2("MaxPrice")
+  @com.google.gson.annotations.SerializedName("MaxPrice")
   private final int maxPrice;
-  @aa.c_2("SearchKeyword")
+  @com.google.gson.annotations.SerializedName("SearchKeyword")
   private String searchKeyword;
-  @aa.c_2("StrProductIds")
+  @com.google.gson.annotations.SerializedName("StrProductIds")
   private final String strProductIds;
-  @aa.c_2("IsSimilarProduct")
+  @com.google.gson.annotations.SerializedName("IsSimilarProduct")
   private final boolean isSimilarProduct;
-  @aa.c_2("RelatedProductId")
+  @com.google.gson.annotations.SerializedName("RelatedProductId")
   private final int relatedProductId;
-  @aa.c_2("ProductKeyword")
+  @com.google.gson.annotations.SerializedName("ProductKeyword")
   private String productKeyword;
-  @aa.c_2("PageContentId")
+  @com.google.gson.annotations.SerializedName("PageContentId")
   private int pageContentId;
-  @aa.c_2("StrProductIDNotEqual")
+  @com.google.gson.annotations.SerializedName("StrProductIDNotEqual")
   private final String strProductIDNotEqual;
-  @aa.c_2("IsVariantList")
+  @com.google.gson.annotations.SerializedName("IsVariantList")
   private final int isVariantList;
-  @aa.c_2("IsVideoProduct")
+  @com.google.gson.annotations.SerializedName("IsVideoProduct")
   private final int isVideoProduct;
-  @aa.c_2("VideoSetting")
+  @com.google.gson.annotations.SerializedName("VideoSetting")
   private final VideoSettings videoSetting;
-  @aa.c_2("productListPageId")
+  @com.google.gson.annotations.SerializedName("productListPageId")
   private int productListPageId;
 
   @Override
@@ -123,15 +123,15 @@ public final class ProductFilter
    */
   public ProductFilter(ArrayList<Integer> categoryIdList, ArrayList<Integer> brandIdList, ArrayList<Integer> supplierIdList, ArrayList<Integer> tagIdList, ArrayList<FilterObjectItem> filterObjectList, int tagId, int minStockAmount, int isShowcaseProduct, int isOpportunityProduct, int isNewProduct, int isDiscountedProduct, int isShippingFree, int isProductCombine, int minPrice, int maxPrice, String searchKeyword, String strProductIds, boolean isSimilarProduct, int relatedProductId, String productKeyword, int pageContentId, String strProductIDNotEqual, int isVariantList, int isVideoProduct, VideoSettings videoSetting, int productListPageId)
   {
-    w.c_2.o(categoryIdList, "categoryIdList");
-    w.c_2.o(brandIdList, "brandIdList");
-    w.c_2.o(supplierIdList, "supplierIdList");
-    w.c_2.o(tagIdList, "tagIdList");
-    w.c_2.o(filterObjectList, "filterObjectList");
-    w.c_2.o(searchKeyword, "searchKeyword");
-    w.c_2.o(strProductIds, "strProductIds");
-    w.c_2.o(productKeyword, "productKeyword");
-    w.c_2.o(strProductIDNotEqual, "strProductIDNotEqual");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryIdList, "categoryIdList");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandIdList, "brandIdList");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supplierIdList, "supplierIdList");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagIdList, "tagIdList");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterObjectList, "filterObjectList");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchKeyword, "searchKeyword");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strProductIds, "strProductIds");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productKeyword, "productKeyword");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strProductIDNotEqual, "strProductIDNotEqual");
     this.categoryIdList = categoryIdList;
     this.brandIdList = brandIdList;
     this.supplierIdList = supplierIdList;
@@ -200,23 +200,23 @@ public final class ProductFilter
       return false;
     }
     ProductFilter other = (ProductFilter)o;
-    if (!w.c_2.k(categoryIdList, other.categoryIdList))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(categoryIdList, other.categoryIdList))
     {
       return false;
     }
-    if (!w.c_2.k(brandIdList, other.brandIdList))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(brandIdList, other.brandIdList))
     {
       return false;
     }
-    if (!w.c_2.k(supplierIdList, other.supplierIdList))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(supplierIdList, other.supplierIdList))
     {
       return false;
     }
-    if (!w.c_2.k(tagIdList, other.tagIdList))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(tagIdList, other.tagIdList))
     {
       return false;
     }
-    if (!w.c_2.k(filterObjectList, other.filterObjectList))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(filterObjectList, other.filterObjectList))
     {
       return false;
     }
@@ -260,11 +260,11 @@ public final class ProductFilter
     {
       return false;
     }
-    if (!w.c_2.k(searchKeyword, other.searchKeyword))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(searchKeyword, other.searchKeyword))
     {
       return false;
     }
-    if (!w.c_2.k(strProductIds, other.strProductIds))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(strProductIds, other.strProductIds))
     {
       return false;
     }
@@ -276,7 +276,7 @@ public final class ProductFilter
     {
       return false;
     }
-    if (!w.c_2.k(productKeyword, other.productKeyword))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(productKeyword, other.productKeyword))
     {
       return false;
     }
@@ -284,7 +284,7 @@ public final class ProductFilter
     {
       return false;
     }
-    if (!w.c_2.k(strProductIDNotEqual, other.strProductIDNotEqual))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(strProductIDNotEqual, other.strProductIDNotEqual))
     {
       return false;
     }
@@ -296,7 +296,7 @@ public final class ProductFilter
     {
       return false;
     }
-    if (!w.c_2.k(videoSetting, other.videoSetting))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(videoSetting, other.videoSetting))
     {
       return false;
     }
@@ -323,7 +323,7 @@ public final class ProductFilter
 
   public final void setSearchKeyword(String searchKeyword)
   {
-    w.c_2.o(searchKeyword, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchKeyword, "<set-?>");
     this.searchKeyword = searchKeyword;
   }
 

@@ -7,7 +7,7 @@ import android.support.v4.media.e;
  */
 public final class ProductFilterSettings {
 
-    @aa.c_2("filtreKategoriAyar")
+    @com.google.gson.annotations.SerializedName("filtreKategoriAyar")
     private FilterCategorySettings filterCategorySettings;
 
     @Override
@@ -15,7 +15,7 @@ public final class ProductFilterSettings {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ProductFilterSettings) && w.c_2.k(this.filterCategorySettings, ((ProductFilterSettings) obj).filterCategorySettings);
+        return (obj instanceof ProductFilterSettings) && kotlin.jvm.internal.Intrinsics.areEqual(this.filterCategorySettings, ((ProductFilterSettings) obj).filterCategorySettings);
     }
 
     public final FilterCategorySettings getFilterCategorySettings() {

@@ -1,33 +1,33 @@
 package app.shop.model;
 
 import java.io.Serializable;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import text.StringUtils;
 import util.EqualityUtils;
 
 public final class ProductImage implements Serializable {
-    @JsonKey("id")
+    @SerializedName("id")
     private int id;
 
-    @JsonKey("variantId")
+    @SerializedName("variantId")
     private int variantId;
 
-    @JsonKey("productId")
+    @SerializedName("productId")
     private int productId;
 
-    @JsonKey("imageName")
+    @SerializedName("imageName")
     private String imageName;
 
-    @JsonKey("bigImagePath")
+    @SerializedName("bigImagePath")
     private String bigImagePath;
 
-    @JsonKey("thumbImagePath")
+    @SerializedName("thumbImagePath")
     private String thumbImagePath;
 
-    @JsonKey("imagePath")
+    @SerializedName("imagePath")
     private String imagePath;
 
-    @JsonKey("order")
+    @SerializedName("order")
     private int order;
 
     /**

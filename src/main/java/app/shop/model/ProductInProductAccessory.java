@@ -2,7 +2,7 @@ package app.shop.model;
 
 import java.io.Serializable;
 import java.util.List;
-import lang.EqualityUtils;
+import util.EqualityUtils;
 import text.StringUtils;
 
 /**

@@ -11,70 +11,70 @@ import java.util.ArrayList;
  */
 public final class ProductInfo implements Serializable {
 
-    @aa.c_2("urunKartiId")
+    @com.google.gson.annotations.SerializedName("urunKartiId")
     private int productCardId;
 
-    @aa.c_2("urunAdi")
+    @com.google.gson.annotations.SerializedName("urunAdi")
     private String productName;
 
-    @aa.c_2("kategoriId")
+    @com.google.gson.annotations.SerializedName("kategoriId")
     private String categoryId;
 
-    @aa.c_2("markaId")
+    @com.google.gson.annotations.SerializedName("markaId")
     private int brandId;
 
-    @aa.c_2("tedarikciId")
+    @com.google.gson.annotations.SerializedName("tedarikciId")
     private int supplierId;
 
-    @aa.c_2("satisBirimi")
+    @com.google.gson.annotations.SerializedName("satisBirimi")
     private String sellingUnit;
 
-    @aa.c_2("ucretsizKargo")
+    @com.google.gson.annotations.SerializedName("ucretsizKargo")
     private boolean freeShipment;
 
-    @aa.c_2("resimAdi")
+    @com.google.gson.annotations.SerializedName("resimAdi")
     private String imageName;
 
-    @aa.c_2("maksTaksitSayisi")
+    @com.google.gson.annotations.SerializedName("maksTaksitSayisi")
     private int maxInstallment;
 
-    @aa.c_2("toplamStokAdedi")
+    @com.google.gson.annotations.SerializedName("toplamStokAdedi")
     private int totalStock;
 
-    @aa.c_2("sayfaUrl")
+    @com.google.gson.annotations.SerializedName("sayfaUrl")
     private String pageUrl;
 
-    @aa.c_2("puanDeger")
+    @com.google.gson.annotations.SerializedName("puanDeger")
     private int pointValue;
 
-    @aa.c_2("puanYuzde")
+    @com.google.gson.annotations.SerializedName("puanYuzde")
     private int pointPercent;
 
-    @aa.c_2("aktif")
+    @com.google.gson.annotations.SerializedName("aktif")
     private boolean active;
 
-    @aa.c_2("indirimliFiyatOzellik")
+    @com.google.gson.annotations.SerializedName("indirimliFiyatOzellik")
     private int discountedFeature;
 
-    @aa.c_2("kombinUrun")
+    @com.google.gson.annotations.SerializedName("kombinUrun")
     private boolean combineProduct;
 
-    @aa.c_2("kombinUrunSatinAlinabilir")
+    @com.google.gson.annotations.SerializedName("kombinUrunSatinAlinabilir")
     private boolean combineProductPurchasable;
 
-    @aa.c_2("kombinUrunTopluSatinAlinabilir")
+    @com.google.gson.annotations.SerializedName("kombinUrunTopluSatinAlinabilir")
     private boolean combineProductBulkPurchasable;
 
-    @aa.c_2("kombinKampanyaID")
+    @com.google.gson.annotations.SerializedName("kombinKampanyaID")
     private int combineCampaignId;
 
-    @aa.c_2("marka")
+    @com.google.gson.annotations.SerializedName("marka")
     private String brandName;
 
-    @aa.c_2("tedarikci")
+    @com.google.gson.annotations.SerializedName("tedarikci")
     private String supplier;
 
-    @aa.c_2("kampanyalar")
+    @com.google.gson.annotations.SerializedName("kampanyalar")
     private ArrayList<Campaigns> campaigns;
 
     /**
@@ -123,10 +123,10 @@ public final class ProductInfo implements Serializable {
         if (productCardId != productInfo.productCardId) {
             return false;
         }
-        if (!w.c_2.k(productName, productInfo.productName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(productName, productInfo.productName)) {
             return false;
         }
-        if (!w.c_2.k(categoryId, productInfo.categoryId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(categoryId, productInfo.categoryId)) {
             return false;
         }
         if (brandId != productInfo.brandId) {
@@ -135,13 +135,13 @@ public final class ProductInfo implements Serializable {
         if (supplierId != productInfo.supplierId) {
             return false;
         }
-        if (!w.c_2.k(sellingUnit, productInfo.sellingUnit)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(sellingUnit, productInfo.sellingUnit)) {
             return false;
         }
         if (freeShipment != productInfo.freeShipment) {
             return false;
         }
-        if (!w.c_2.k(imageName, productInfo.imageName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(imageName, productInfo.imageName)) {
             return false;
         }
         if (maxInstallment != productInfo.maxInstallment) {
@@ -150,7 +150,7 @@ public final class ProductInfo implements Serializable {
         if (totalStock != productInfo.totalStock) {
             return false;
         }
-        if (!w.c_2.k(pageUrl, productInfo.pageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(pageUrl, productInfo.pageUrl)) {
             return false;
         }
         if (pointValue != productInfo.pointValue) {
@@ -177,13 +177,13 @@ public final class ProductInfo implements Serializable {
         if (combineCampaignId != productInfo.combineCampaignId) {
             return false;
         }
-        if (!w.c_2.k(brandName, productInfo.brandName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(brandName, productInfo.brandName)) {
             return false;
         }
-        if (!w.c_2.k(supplier, productInfo.supplier)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(supplier, productInfo.supplier)) {
             return false;
         }
-        if (!w.c_2.k(campaigns, productInfo.campaigns)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(campaigns, productInfo.campaigns)) {
             return false;
         }
         return true;

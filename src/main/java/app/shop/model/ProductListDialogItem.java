@@ -15,7 +15,7 @@ public final class ProductListDialogItem {
      * so it must not be null.
      */
     public ProductListDialogItem(Drawable productImage, int productId, String imageUrl) {
-        w.c_2.o(imageUrl, "imageUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.productImage = productImage;
         this.productId = productId;
         this.imageUrl = imageUrl;
@@ -50,13 +50,13 @@ public final class ProductListDialogItem {
             return false;
         }
         ProductListDialogItem productListDialogItem = (ProductListDialogItem) obj;
-        if (!w.c_2.k(this.productImage, productListDialogItem.productImage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productImage, productListDialogItem.productImage)) {
             return false;
         }
         if (this.productId != productListDialogItem.productId) {
             return false;
         }
-        if (!w.c_2.k(this.imageUrl, productListDialogItem.imageUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, productListDialogItem.imageUrl)) {
             return false;
         }
         return true;

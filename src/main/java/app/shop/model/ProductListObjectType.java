@@ -1,7 +1,7 @@
 package app.shop.model;
 
 import java.io.Serializable;
-import w.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable, since every field is final and set only by the constructor. Because it is
@@ -52,10 +52,10 @@ public final class ProductListObjectType implements Serializable {
          ProductListObjectType var2 = (ProductListObjectType)other;
          if (this.id != var2.id) {
             return false;
-         } else if (!c_2.k(this.typeCode, var2.typeCode)) {
+         } else if (!Intrinsics.areEqual(this.typeCode, var2.typeCode)) {
             return false;
          } else {
-            return c_2.k(this.typeName, var2.typeName);
+            return Intrinsics.areEqual(this.typeName, var2.typeName);
          }
       }
    }

@@ -1,18 +1,18 @@
 package app.shop.model;
 
-import json.JsonKey;
-import w.c_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only definition has a getter. breadcrumb and description still count in equality, hashCode and
  * toString.
  */
 public final class ProductListPageObject {
-   @JsonKey("definition")
+   @SerializedName("definition")
    private String definition;
-   @JsonKey("breadcrumb")
+   @SerializedName("breadcrumb")
    private String breadcrumb;
-   @JsonKey("description")
+   @SerializedName("description")
    private String description;
 
    public final String getDefinition() {
@@ -39,12 +39,12 @@ public final class ProductListPageObject {
          return false;
       } else {
          ProductListPageObject var2 = (ProductListPageObject)other;
-         if (!c_2.k(this.definition, var2.definition)) {
+         if (!Intrinsics.areEqual(this.definition, var2.definition)) {
             return false;
-         } else if (!c_2.k(this.breadcrumb, var2.breadcrumb)) {
+         } else if (!Intrinsics.areEqual(this.breadcrumb, var2.breadcrumb)) {
             return false;
          } else {
-            return c_2.k(this.description, var2.description);
+            return Intrinsics.areEqual(this.description, var2.description);
          }
       }
    }

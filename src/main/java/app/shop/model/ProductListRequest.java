@@ -1,7 +1,7 @@
 package app.shop.model;
 
-import aa.a_2;
-import aa.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * productFilter and filter are separate fields of the same type. They are held and compared
@@ -9,20 +9,20 @@ import aa.c_2;
  */
 public final class ProductListRequest {
 
-    @a_2
-    @c_2("productFilter")
+    @Expose
+    @SerializedName("productFilter")
     private final ProductFilter productFilter;
 
-    @a_2
-    @c_2("paging")
+    @Expose
+    @SerializedName("paging")
     private final Paging paging;
 
-    @a_2
-    @c_2("cultureSettings")
+    @Expose
+    @SerializedName("cultureSettings")
     private final CultureSettings cultureSettings;
 
-    @a_2
-    @c_2("filter")
+    @Expose
+    @SerializedName("filter")
     private final ProductFilter filter;
 
     /**
@@ -68,10 +68,10 @@ public final class ProductListRequest {
         if (this == other) return true;
         if (!(other instanceof ProductListRequest)) return false;
         ProductListRequest productListRequestBody = (ProductListRequest) other;
-        if (!w.c_2.k(productFilter, productListRequestBody.productFilter)) return false;
-        if (!w.c_2.k(paging, productListRequestBody.paging)) return false;
-        if (!w.c_2.k(cultureSettings, productListRequestBody.cultureSettings)) return false;
-        if (!w.c_2.k(filter, productListRequestBody.filter)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(productFilter, productListRequestBody.productFilter)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(paging, productListRequestBody.paging)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(cultureSettings, productListRequestBody.cultureSettings)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(filter, productListRequestBody.filter)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.shop.model;
 
 import java.io.Serializable;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.EqualityUtils;
 
 /**
@@ -9,104 +9,104 @@ import util.EqualityUtils;
  * and hashed on its own, and nothing here checks that they agree with each other.
  */
 public final class ProductVariant implements Serializable {
-    @JsonKey("id")
+    @SerializedName("id")
     private int id;
 
-    @JsonKey("stockCode")
+    @SerializedName("stockCode")
     private String stockCode;
 
-    @JsonKey("barcode")
+    @SerializedName("barcode")
     private String barcode;
 
     /**
      * The key string and field both use the spelling stockQuntity. Changing the key string changes
      * which JSON member fills this field.
      */
-    @JsonKey("stockQuntity")
+    @SerializedName("stockQuntity")
     private double stockQuntity;
 
     /**
      * This uses the same spelling as stockQuntity, and the same rule applies: the key string alone
      * decides the JSON member read.
      */
-    @JsonKey("negativeStockQuntity")
+    @SerializedName("negativeStockQuntity")
     private double negativeStockQuntity;
 
-    @JsonKey("productId")
+    @SerializedName("productId")
     private int productId;
 
-    @JsonKey("salesPrice")
+    @SerializedName("salesPrice")
     private double salesPrice;
 
-    @JsonKey("discountedPrice")
+    @SerializedName("discountedPrice")
     private double discountedPrice;
 
     /**
      * kdvRate is an int, so only whole rates such as 18 can be held; a fractional value cannot be
      * stored. Whether prices include it is a separate flag, kdvIncluded.
      */
-    @JsonKey("kdvRate")
+    @SerializedName("kdvRate")
     private int kdvRate;
 
-    @JsonKey("kdvIncluded")
+    @SerializedName("kdvIncluded")
     private boolean kdvIncluded;
 
-    @JsonKey("currencyId")
+    @SerializedName("currencyId")
     private int currencyId;
 
-    @JsonKey("active")
+    @SerializedName("active")
     private boolean active;
 
-    @JsonKey("isMain")
+    @SerializedName("isMain")
     private boolean isMain;
 
-    @JsonKey("supplierCode")
+    @SerializedName("supplierCode")
     private String supplierCode;
 
-    @JsonKey("sellPriceVAT")
+    @SerializedName("sellPriceVAT")
     private double sellPriceVAT;
 
-    @JsonKey("discountedPriceVAT")
+    @SerializedName("discountedPriceVAT")
     private double discountedPriceVAT;
 
-    @JsonKey("currency")
+    @SerializedName("currency")
     private String currency;
 
-    @JsonKey("currencyCode")
+    @SerializedName("currencyCode")
     private String currencyCode;
 
-    @JsonKey("currencyLangCode")
+    @SerializedName("currencyLangCode")
     private String currencyLangCode;
 
-    @JsonKey("cartPrice")
+    @SerializedName("cartPrice")
     private double cartPrice;
 
-    @JsonKey("cartPriceVAT")
+    @SerializedName("cartPriceVAT")
     private double cartPriceVAT;
 
-    @JsonKey("priceOriginal")
+    @SerializedName("priceOriginal")
     private double priceOriginal;
 
-    @JsonKey("priceOriginalVAT")
+    @SerializedName("priceOriginalVAT")
     private double priceOriginalVAT;
 
     /**
      * This is stored as received. Nothing here derives it from salesPrice and discountedPrice or
      * checks it against them. As an int, it holds whole values only.
      */
-    @JsonKey("discountRate")
+    @SerializedName("discountRate")
     private int discountRate;
 
-    @JsonKey("sellPriceStr")
+    @SerializedName("sellPriceStr")
     private String sellPriceStr;
 
-    @JsonKey("discountedPriceStr")
+    @SerializedName("discountedPriceStr")
     private String discountedPriceStr;
 
-    @JsonKey("cartPriceStr")
+    @SerializedName("cartPriceStr")
     private String cartPriceStr;
 
-    @JsonKey("priceOriginalStr")
+    @SerializedName("priceOriginalStr")
     private String priceOriginalStr;
 
     @Override

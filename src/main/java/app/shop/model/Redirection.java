@@ -1,15 +1,15 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
  * Immutable type and id pair, and Serializable.
  */
 public final class Redirection implements Serializable {
-    @JsonKey("type")
+    @SerializedName("type")
     private final  int type;
-    @JsonKey("id")
+    @SerializedName("id")
     private final  int id;
 
     public Redirection(int type,int id) {

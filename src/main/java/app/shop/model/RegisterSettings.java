@@ -1,13 +1,13 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.Equality;
 
 /**
  * Wrapper around one nested object that arrives under the JSON key "sifreAyar".
  */
 public final class RegisterSettings {
-    @JsonKey("sifreAyar")
+    @SerializedName("sifreAyar")
     private PasswordSettings passwordSettings;
 
     @Override

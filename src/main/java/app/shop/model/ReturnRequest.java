@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 import util.Checks;
@@ -15,79 +15,79 @@ public final class ReturnRequest implements Serializable {
      * changeDemandId. This lets one field carry all three id names, so changing any of these keys
      * changes which payloads fill it.
      */
-    @JsonKey(alternate = {"cancelDemandId", "changeDemandId"}, value = {"returnClaimId"})
+    @SerializedName(alternate = {"cancelDemandId", "changeDemandId"}, value = "returnClaimId")
     private int returnClaimId;
-    @JsonKey("memberId")
+    @SerializedName("memberId")
     private int memberId;
-    @JsonKey("orderId")
+    @SerializedName("orderId")
     private int orderId;
-    @JsonKey("orderNo")
+    @SerializedName("orderNo")
     private String orderNo;
-    @JsonKey("notes")
+    @SerializedName("notes")
     private String notes;
-    @JsonKey("returnType")
+    @SerializedName("returnType")
     private int returnType;
-    @JsonKey("statusId")
+    @SerializedName("statusId")
     private int statusId;
-    @JsonKey("dateAdded")
+    @SerializedName("dateAdded")
     private String dateAdded;
-    @JsonKey("replyComment")
+    @SerializedName("replyComment")
     private String replyComment;
-    @JsonKey("repliedUserId")
+    @SerializedName("repliedUserId")
     private int repliedUserId;
-    @JsonKey("dateReplied")
+    @SerializedName("dateReplied")
     private String dateReplied;
-    @JsonKey("memberName")
+    @SerializedName("memberName")
     private String memberName;
-    @JsonKey("status")
+    @SerializedName("status")
     private String status;
-    @JsonKey("repliedUserName")
+    @SerializedName("repliedUserName")
     private String repliedUserName;
-    @JsonKey("cancelReasonId")
+    @SerializedName("cancelReasonId")
     private int cancelReasonId;
-    @JsonKey("cancelReasonText")
+    @SerializedName("cancelReasonText")
     private String cancelReasonText;
-    @JsonKey("cancelTypeId")
+    @SerializedName("cancelTypeId")
     private int cancelTypeId;
-    @JsonKey("cancelTypeText")
+    @SerializedName("cancelTypeText")
     private String cancelTypeText;
-    @JsonKey("cancelCargoId")
+    @SerializedName("cancelCargoId")
     private int cancelCargoId;
 
     /**
      * Same pattern as the id: cancelCargoText also takes the alternate key changeCargoText.
      */
-    @JsonKey(alternate = {"changeCargoText"}, value = {"cancelCargoText"})
+    @SerializedName(alternate = {"changeCargoText"}, value = "cancelCargoText")
     private String cancelCargoText;
-    @JsonKey("cargoRequestCode")
+    @SerializedName("cargoRequestCode")
     private String cargoRequestCode;
-    @JsonKey("products")
+    @SerializedName("products")
     private ArrayList<ReturnRequestProduct> products;
-    @JsonKey("amountStr")
+    @SerializedName("amountStr")
     private String amountStr;
     /**
      * The three quantities are held as double. Their field names differ from their keys
      * (waitingQuantity, approvedQuantity, declinedQuantity), and only the key text ties them to
      * the payload.
      */
-    @JsonKey("waitingQuantity")
+    @SerializedName("waitingQuantity")
     private double numberOfWaitingProducts;
 
-    @JsonKey("approvedQuantity")
+    @SerializedName("approvedQuantity")
     private double numberOfApprovedProducts;
 
-    @JsonKey("declinedQuantity")
+    @SerializedName("declinedQuantity")
     private double numberOfDeclinedQuantity;
-    @JsonKey("erasable")
+    @SerializedName("erasable")
     private boolean erasable;
-    @JsonKey("storeName")
+    @SerializedName("storeName")
     private String storeName;
-    @JsonKey("storeReturnCode")
+    @SerializedName("storeReturnCode")
     private String storeReturnCode;
     /**
      * The JSON key is "code". The field name changeCode does not appear in the payload.
      */
-    @JsonKey("code")
+    @SerializedName("code")
     private String changeCode;
 
     public final String getAmountStr() {

@@ -8,124 +8,124 @@ import java.io.Serializable;
  * added here must be added to all three, or two equal objects could hash differently.
  */
 public final class ReturnRequestOrder implements Serializable {
-    @aa.c_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private int id;
 
-    @aa.c_2("siparisNo")
+    @com.google.gson.annotations.SerializedName("siparisNo")
     private String orderId;
 
-    @aa.c_2("uyeID")
+    @com.google.gson.annotations.SerializedName("uyeID")
     private int memberId;
 
-    @aa.c_2("kargoAdresID")
+    @com.google.gson.annotations.SerializedName("kargoAdresID")
     private int shipmentAddressId;
 
-    @aa.c_2("faturaAdresID")
+    @com.google.gson.annotations.SerializedName("faturaAdresID")
     private int invoiceAddressId;
 
-    @aa.c_2("kargoAdresi")
+    @com.google.gson.annotations.SerializedName("kargoAdresi")
     private ShipmentAddress shipmentAddress;
 
-    @aa.c_2("faturaAdresi")
+    @com.google.gson.annotations.SerializedName("faturaAdresi")
     private ShipmentAddress invoiceAddress;
 
-    @aa.c_2("tutar")
+    @com.google.gson.annotations.SerializedName("tutar")
     private double price;
 
-    @aa.c_2("maliyet")
+    @com.google.gson.annotations.SerializedName("maliyet")
     private int cost;
 
-    @aa.c_2("toplamTutar")
+    @com.google.gson.annotations.SerializedName("toplamTutar")
     private double totalPrice;
 
-    @aa.c_2("toplamKDV")
+    @com.google.gson.annotations.SerializedName("toplamKDV")
     private double totalVAT;
 
-    @aa.c_2("indirimTutari")
+    @com.google.gson.annotations.SerializedName("indirimTutari")
     private double discountValue;
 
-    @aa.c_2("kargoID")
+    @com.google.gson.annotations.SerializedName("kargoID")
     private int shipmentId;
 
-    @aa.c_2("kargoTutari")
+    @com.google.gson.annotations.SerializedName("kargoTutari")
     private double shipmentPrice;
 
-    @aa.c_2("kapidaOdemeTutari")
+    @com.google.gson.annotations.SerializedName("kapidaOdemeTutari")
     private double payAtTheDoorPrice;
 
-    @aa.c_2("odenenTutar")
+    @com.google.gson.annotations.SerializedName("odenenTutar")
     private double amountPaid;
 
-    @aa.c_2("siparisNotu")
+    @com.google.gson.annotations.SerializedName("siparisNotu")
     private String orderNote;
 
-    @aa.c_2("teslimatGunu")
+    @com.google.gson.annotations.SerializedName("teslimatGunu")
     private String deliveryDate;
 
-    @aa.c_2("teslimatSaati")
+    @com.google.gson.annotations.SerializedName("teslimatSaati")
     private String deliveryTime;
 
-    @aa.c_2("hediyeCeki")
+    @com.google.gson.annotations.SerializedName("hediyeCeki")
     private String giftVoucher;
 
-    @aa.c_2("hediyeCekiTutari")
+    @com.google.gson.annotations.SerializedName("hediyeCekiTutari")
     private double giftVoucherPrice;
 
-    @aa.c_2("tarih")
+    @com.google.gson.annotations.SerializedName("tarih")
     private String date;
 
-    @aa.c_2("ip")
+    @com.google.gson.annotations.SerializedName("ip")
     private String ip;
 
-    @aa.c_2("durum")
+    @com.google.gson.annotations.SerializedName("durum")
     private int state;
 
-    @aa.c_2("hediyePaketiNotu")
+    @com.google.gson.annotations.SerializedName("hediyePaketiNotu")
     private String giftNote;
 
-    @aa.c_2("hediyePaketiTutari")
+    @com.google.gson.annotations.SerializedName("hediyePaketiTutari")
     private double giftNotePrice;
 
-    @aa.c_2("hediyePaketiVar")
+    @com.google.gson.annotations.SerializedName("hediyePaketiVar")
     private boolean isGift;
 
-    @aa.c_2("kargoFirmaID")
+    @com.google.gson.annotations.SerializedName("kargoFirmaID")
     private int shipmentFirmId;
 
-    @aa.c_2("kargoTakipNo")
+    @com.google.gson.annotations.SerializedName("kargoTakipNo")
     private String shipmentFollowNo;
 
-    @aa.c_2("siparisKodu")
+    @com.google.gson.annotations.SerializedName("siparisKodu")
     private String orderCode;
 
-    @aa.c_2("odemeTipi")
+    @com.google.gson.annotations.SerializedName("odemeTipi")
     private int paymentType;
 
-    @aa.c_2("uyeAdi")
+    @com.google.gson.annotations.SerializedName("uyeAdi")
     private String memberName;
 
-    @aa.c_2("uyeMail")
+    @com.google.gson.annotations.SerializedName("uyeMail")
     private String memberMail;
 
-    @aa.c_2("faturaNumarasi")
+    @com.google.gson.annotations.SerializedName("faturaNumarasi")
     private String invoiceNo;
 
-    @aa.c_2("paraBirimi")
+    @com.google.gson.annotations.SerializedName("paraBirimi")
     private String currency;
 
-    @aa.c_2("paraBirimiKulturKodu")
+    @com.google.gson.annotations.SerializedName("paraBirimiKulturKodu")
     private String currencyCode;
 
-    @aa.c_2("siparisTanim")
+    @com.google.gson.annotations.SerializedName("siparisTanim")
     private String orderDefinition;
 
-    @aa.c_2("siparisDurumlari")
+    @com.google.gson.annotations.SerializedName("siparisDurumlari")
     private OrderState orderState;
 
-    @aa.c_2("siparisToplamTutari")
+    @com.google.gson.annotations.SerializedName("siparisToplamTutari")
     private double orderTotalPrice;
 
-    @aa.c_2("paketlemeDurumId")
+    @com.google.gson.annotations.SerializedName("paketlemeDurumId")
     private int packagingStateId;
 
     public final int getId() {
@@ -169,7 +169,7 @@ public final class ReturnRequestOrder implements Serializable {
                 ReturnRequestOrder that = (ReturnRequestOrder)other;
                 if (this.id != that.id) {
                     return false;
-                } else if (!w.c_2.k(this.orderId, that.orderId)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderId, that.orderId)) {
                     return false;
                 } else if (this.memberId != that.memberId) {
                     return false;
@@ -177,73 +177,73 @@ public final class ReturnRequestOrder implements Serializable {
                     return false;
                 } else if (this.invoiceAddressId != that.invoiceAddressId) {
                     return false;
-                } else if (!w.c_2.k(this.shipmentAddress, that.shipmentAddress)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shipmentAddress, that.shipmentAddress)) {
                     return false;
-                } else if (!w.c_2.k(this.invoiceAddress, that.invoiceAddress)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.invoiceAddress, that.invoiceAddress)) {
                     return false;
-                } else if (!w.c_2.k(this.price, that.price)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.price, that.price)) {
                     return false;
                 } else if (this.cost != that.cost) {
                     return false;
-                } else if (!w.c_2.k(this.totalPrice, that.totalPrice)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.totalPrice, that.totalPrice)) {
                     return false;
-                } else if (!w.c_2.k(this.totalVAT, that.totalVAT)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.totalVAT, that.totalVAT)) {
                     return false;
-                } else if (!w.c_2.k(this.discountValue, that.discountValue)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.discountValue, that.discountValue)) {
                     return false;
                 } else if (this.shipmentId != that.shipmentId) {
                     return false;
-                } else if (!w.c_2.k(this.shipmentPrice, that.shipmentPrice)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.shipmentPrice, that.shipmentPrice)) {
                     return false;
-                } else if (!w.c_2.k(this.payAtTheDoorPrice, that.payAtTheDoorPrice)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.payAtTheDoorPrice, that.payAtTheDoorPrice)) {
                     return false;
-                } else if (!w.c_2.k(this.amountPaid, that.amountPaid)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.amountPaid, that.amountPaid)) {
                     return false;
-                } else if (!w.c_2.k(this.orderNote, that.orderNote)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderNote, that.orderNote)) {
                     return false;
-                } else if (!w.c_2.k(this.deliveryDate, that.deliveryDate)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deliveryDate, that.deliveryDate)) {
                     return false;
-                } else if (!w.c_2.k(this.deliveryTime, that.deliveryTime)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deliveryTime, that.deliveryTime)) {
                     return false;
-                } else if (!w.c_2.k(this.giftVoucher, that.giftVoucher)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.giftVoucher, that.giftVoucher)) {
                     return false;
-                } else if (!w.c_2.k(this.giftVoucherPrice, that.giftVoucherPrice)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.giftVoucherPrice, that.giftVoucherPrice)) {
                     return false;
-                } else if (!w.c_2.k(this.date, that.date)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, that.date)) {
                     return false;
-                } else if (!w.c_2.k(this.ip, that.ip)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ip, that.ip)) {
                     return false;
                 } else if (this.state != that.state) {
                     return false;
-                } else if (!w.c_2.k(this.giftNote, that.giftNote)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.giftNote, that.giftNote)) {
                     return false;
-                } else if (!w.c_2.k(this.giftNotePrice, that.giftNotePrice)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.giftNotePrice, that.giftNotePrice)) {
                     return false;
                 } else if (this.isGift != that.isGift) {
                     return false;
                 } else if (this.shipmentFirmId != that.shipmentFirmId) {
                     return false;
-                } else if (!w.c_2.k(this.shipmentFollowNo, that.shipmentFollowNo)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shipmentFollowNo, that.shipmentFollowNo)) {
                     return false;
-                } else if (!w.c_2.k(this.orderCode, that.orderCode)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderCode, that.orderCode)) {
                     return false;
                 } else if (this.paymentType != that.paymentType) {
                     return false;
-                } else if (!w.c_2.k(this.memberName, that.memberName)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.memberName, that.memberName)) {
                     return false;
-                } else if (!w.c_2.k(this.memberMail, that.memberMail)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.memberMail, that.memberMail)) {
                     return false;
-                } else if (!w.c_2.k(this.invoiceNo, that.invoiceNo)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.invoiceNo, that.invoiceNo)) {
                     return false;
-                } else if (!w.c_2.k(this.currency, that.currency)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currency, that.currency)) {
                     return false;
-                } else if (!w.c_2.k(this.currencyCode, that.currencyCode)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currencyCode, that.currencyCode)) {
                     return false;
-                } else if (!w.c_2.k(this.orderDefinition, that.orderDefinition)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderDefinition, that.orderDefinition)) {
                     return false;
-                } else if (!w.c_2.k(this.orderState, that.orderState)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderState, that.orderState)) {
                     return false;
-                } else if (!w.c_2.k(this.orderTotalPrice, that.orderTotalPrice)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.orderTotalPrice, that.orderTotalPrice)) {
                     return false;
                 } else {
                     // This is the last field, so its result decides equality once every earlier

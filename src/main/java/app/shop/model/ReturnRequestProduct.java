@@ -10,37 +10,37 @@ import java.util.List;
  * other type must also be serializable.
  */
 public final class ReturnRequestProduct implements Serializable {
-    @aa.c_2("brand")
+    @com.google.gson.annotations.SerializedName("brand")
     private String brand;
-    @aa.c_2("cancelReasonId")
+    @com.google.gson.annotations.SerializedName("cancelReasonId")
     private int cancelReasonId;
-    @aa.c_2("cancelReasonText")
+    @com.google.gson.annotations.SerializedName("cancelReasonText")
     private String cancelReasonText;
-    @aa.c_2("cancelTypeId")
+    @com.google.gson.annotations.SerializedName("cancelTypeId")
     private int cancelTypeId;
-    @aa.c_2("cancelTypeText")
+    @com.google.gson.annotations.SerializedName("cancelTypeText")
     private String cancelTypeText;
-    @aa.c_2("code")
+    @com.google.gson.annotations.SerializedName("code")
     private String code;
-    @aa.c_2("color")
+    @com.google.gson.annotations.SerializedName("color")
     private String color;
-    @aa.c_2("count")
+    @com.google.gson.annotations.SerializedName("count")
     private double count;
-    @aa.c_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private int id;
-    @aa.c_2("image")
+    @com.google.gson.annotations.SerializedName("image")
     private String image;
-    @aa.c_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name;
-    @aa.c_2("response")
+    @com.google.gson.annotations.SerializedName("response")
     private String response;
-    @aa.c_2("responseDate")
+    @com.google.gson.annotations.SerializedName("responseDate")
     private String responseDate;
-    @aa.c_2("status")
+    @com.google.gson.annotations.SerializedName("status")
     private String status;
-    @aa.c_2("statusId")
+    @com.google.gson.annotations.SerializedName("statusId")
     private int statusId;
-    @aa.c_2("variants")
+    @com.google.gson.annotations.SerializedName("variants")
     private String variants;
 
     /**
@@ -68,17 +68,17 @@ public final class ReturnRequestProduct implements Serializable {
     // Size-only variants drop the "Beden:" label; otherwise each "|"-separated part becomes its own line.
     public final String getVariantsHtml() {
         // When this test passes, the "|" split and per-part formatting below are skipped entirely.
-        if (ji.i.c0(this.variants, "Beden:", false)) {
-            return ji.g_2.a0(this.variants, "Beden:", "");
+        if (kotlin.text.StringsKt.contains(this.variants, "Beden:", false)) {
+            return kotlin.text.StringsKt.replace(this.variants, "Beden:", "", false);
         }
         String variants = this.variants;
         String html = "";
         // Each part gets "<br>" appended before NumberFormatter.fromHtml sees it. Results are
         // joined in split order with no extra separator.
-        for (String part : (List<String>) ji.i.k0(variants, new String[]{"|"}, 0, 6)) {
-            html = html + NumberFormatter.fromHtml(ji.i.o0(part).toString() + "<br>");
+        for (String part : (List<String>) kotlin.text.StringsKt.split(variants, new String[]{"|"}, false, 0)) {
+            html = html + NumberFormatter.fromHtml(kotlin.text.StringsKt.trim(part).toString() + "<br>");
         }
-        return ji.j_2.q0(html, 1);
+        return kotlin.text.StringsKt.dropLast(html, 1);
     }
 
     @Override
@@ -152,49 +152,49 @@ public final class ReturnRequestProduct implements Serializable {
         if (this.id != returnRequestProduct.id) {
             return false;
         }
-        if (!w.c_2.k(this.code, returnRequestProduct.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, returnRequestProduct.code)) {
             return false;
         }
-        if (!w.c_2.k(this.name, returnRequestProduct.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, returnRequestProduct.name)) {
             return false;
         }
-        if (!w.c_2.k(this.image, returnRequestProduct.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, returnRequestProduct.image)) {
             return false;
         }
-        if (!w.c_2.k(this.count, returnRequestProduct.count)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.count, returnRequestProduct.count)) {
             return false;
         }
         if (this.cancelReasonId != returnRequestProduct.cancelReasonId) {
             return false;
         }
-        if (!w.c_2.k(this.cancelReasonText, returnRequestProduct.cancelReasonText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cancelReasonText, returnRequestProduct.cancelReasonText)) {
             return false;
         }
         if (this.cancelTypeId != returnRequestProduct.cancelTypeId) {
             return false;
         }
-        if (!w.c_2.k(this.cancelTypeText, returnRequestProduct.cancelTypeText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cancelTypeText, returnRequestProduct.cancelTypeText)) {
             return false;
         }
-        if (!w.c_2.k(this.variants, returnRequestProduct.variants)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.variants, returnRequestProduct.variants)) {
             return false;
         }
         if (this.statusId != returnRequestProduct.statusId) {
             return false;
         }
-        if (!w.c_2.k(this.status, returnRequestProduct.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, returnRequestProduct.status)) {
             return false;
         }
-        if (!w.c_2.k(this.response, returnRequestProduct.response)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.response, returnRequestProduct.response)) {
             return false;
         }
-        if (!w.c_2.k(this.responseDate, returnRequestProduct.responseDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.responseDate, returnRequestProduct.responseDate)) {
             return false;
         }
-        if (!w.c_2.k(this.brand, returnRequestProduct.brand)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brand, returnRequestProduct.brand)) {
             return false;
         }
-        if (!w.c_2.k(this.color, returnRequestProduct.color)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.color, returnRequestProduct.color)) {
             return false;
         }
         return true;
@@ -202,7 +202,7 @@ public final class ReturnRequestProduct implements Serializable {
 
     // Thumbnail paths lose their folder prefix; other relative paths get a host prepended.
     public final String getImageUrl() {
-        String url = ji.g_2.b0(this.image, "Uploads/UrunResimleri/Thumb/") ? ji.g_2.a0(this.image, "Uploads/UrunResimleri/Thumb/", "") : ji.g_2.b0(this.image, "http") ? this.image : ji.g_2.b0(this.image, "/") ? "https://www.shop.example/" + this.image : ji.g_2.b0(this.image, "Uploads") ? "https://www.shop.example//" + this.image : "http://" + this.image;
+        String url = kotlin.text.StringsKt.startsWith(this.image, "Uploads/UrunResimleri/Thumb/", false) ? kotlin.text.StringsKt.replace(this.image, "Uploads/UrunResimleri/Thumb/", "", false) : kotlin.text.StringsKt.startsWith(this.image, "http", false) ? this.image : kotlin.text.StringsKt.startsWith(this.image, "/", false) ? "https://www.shop.example/" + this.image : kotlin.text.StringsKt.startsWith(this.image, "Uploads", false) ? "https://www.shop.example//" + this.image : "http://" + this.image;
         return url;
     }
 

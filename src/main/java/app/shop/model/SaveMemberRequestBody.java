@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -166,73 +166,73 @@ public final class SaveMemberRequestBody implements Serializable {
         }
     }
 
-    @JsonKey("name")
+    @SerializedName("name")
     private final String name;
 
-    @JsonKey("lastName")
+    @SerializedName("lastName")
     private final String lastName;
 
-    @JsonKey("telephone")
+    @SerializedName("telephone")
     private final String telephone;
 
-    @JsonKey("email")
+    @SerializedName("email")
     private final String email;
 
     /**
      * gsm is sent under the JSON key "cellPhone", not "gsm".
      */
-    @JsonKey("cellPhone")
+    @SerializedName("cellPhone")
     private final String gsm;
 
-    @JsonKey("emailAllowed")
+    @SerializedName("emailAllowed")
     private final boolean emailAllowed;
 
-    @JsonKey("smsAllowed")
+    @SerializedName("smsAllowed")
     private final boolean smsAllowed;
 
-    @JsonKey("jobTitle")
+    @SerializedName("jobTitle")
     private final String jobTitle;
 
-    @JsonKey("genderId")
+    @SerializedName("genderId")
     private final Integer genderId;
 
-    @JsonKey("countryId")
+    @SerializedName("countryId")
     private final Integer countryId;
 
-    @JsonKey("cityId")
+    @SerializedName("cityId")
     private final Integer cityId;
 
-    @JsonKey("districtId")
+    @SerializedName("districtId")
     private final Integer districtId;
 
-    @JsonKey("zoneId")
+    @SerializedName("zoneId")
     private final Integer zoneId;
 
-    @JsonKey("district")
+    @SerializedName("district")
     private final String district;
 
-    @JsonKey("educationStatusId")
+    @SerializedName("educationStatusId")
     private final Integer educationStatusId;
 
     /**
      * Typed Object, so the constructor accepts any value; the builder always passes a String.
      */
-    @JsonKey("dateOfBirth")
+    @SerializedName("dateOfBirth")
     private final Object dateOfBirth;
 
-    @JsonKey("password")
+    @SerializedName("password")
     private final String password;
 
-    @JsonKey("passwordUpdate")
+    @SerializedName("passwordUpdate")
     private final Boolean passwordUpdate;
 
-    @JsonKey("memberTypeId")
+    @SerializedName("memberTypeId")
     private final Integer memberTypeId;
 
-    @JsonKey("memberSource")
+    @SerializedName("memberSource")
     private final Integer memberSource;
 
-    @JsonKey("iban")
+    @SerializedName("iban")
     private final String iban;
 
     @Override

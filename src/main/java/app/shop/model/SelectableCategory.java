@@ -3,7 +3,7 @@ package app.shop.model;
 import android.support.v4.media.e;
 import java.io.Serializable;
 import java.util.ArrayList;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.ObjectUtils;
 
 /**
@@ -11,13 +11,13 @@ import util.ObjectUtils;
  */
 public final class SelectableCategory implements Serializable {
 
-    @JsonKey("id")
+    @SerializedName("id")
     private int categoryId;
-    @JsonKey("name")
+    @SerializedName("name")
     private String categoryName;
-    @JsonKey("children")
+    @SerializedName("children")
     private ArrayList<SelectableCategory> subCategoryList;
-    @JsonKey("type")
+    @SerializedName("type")
     private int type;
 
     /**

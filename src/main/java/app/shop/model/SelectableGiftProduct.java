@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import aa.c_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
 /**
@@ -9,16 +9,16 @@ import java.util.ArrayList;
  */
 public final class SelectableGiftProduct {
 
-    @c_2("product")
+    @SerializedName("product")
     private Product product;
 
-    @c_2("variants")
+    @SerializedName("variants")
     private ArrayList<ProductVariant> variants;
 
-    @c_2("variantTypes")
+    @SerializedName("variantTypes")
     private ArrayList<VariantType> variantTypes;
 
-    @c_2("images")
+    @SerializedName("images")
     private ArrayList<DetailSliderImageItem> images;
 
     /**
@@ -90,16 +90,16 @@ public final class SelectableGiftProduct {
         final SelectableGiftProduct selectableGiftProduct = (SelectableGiftProduct) o;
         // The lists compare element by element, so the same items in a different order make two
         // gift products unequal.
-        if (!w.c_2.k(this.product, selectableGiftProduct.product)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.product, selectableGiftProduct.product)) {
             return false;
         }
-        if (!w.c_2.k(this.variants, selectableGiftProduct.variants)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.variants, selectableGiftProduct.variants)) {
             return false;
         }
-        if (!w.c_2.k(this.variantTypes, selectableGiftProduct.variantTypes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.variantTypes, selectableGiftProduct.variantTypes)) {
             return false;
         }
-        if (!w.c_2.k(this.images, selectableGiftProduct.images)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.images, selectableGiftProduct.images)) {
             return false;
         }
         if (this.isSelected != selectableGiftProduct.isSelected) {

@@ -2,7 +2,7 @@ package app.shop.model;
 
 import android.support.v4.media.e;
 import androidx.fragment.app.m_2;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a key with a position. Both fields are final, so the hash stays fixed while the object is
@@ -14,7 +14,7 @@ public final class SelectedArea {
     private final int position;
 
     public SelectedArea(String key, int position) {
-        Intrinsics.o(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.position = position;
     }
@@ -28,7 +28,7 @@ public final class SelectedArea {
             return false;
         }
         SelectedArea selectedArea = (SelectedArea) obj;
-        return Intrinsics.k(this.key, selectedArea.key) && this.position == selectedArea.position;
+        return Intrinsics.areEqual(this.key, selectedArea.key) && this.position == selectedArea.position;
     }
 
     public final String getKey() {

@@ -2,7 +2,7 @@ package app.shop.model;
 
 import android.support.v4.media.e;
 import androidx.fragment.app.m_2;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a key, a position and an itemPosition. All three are final, and all three decide equality
@@ -29,7 +29,7 @@ public final class SelectedCancelOption {
             return false;
         }
         SelectedCancelOption selectedCancelOption = (SelectedCancelOption) obj;
-        return Intrinsics.k(this.key, selectedCancelOption.key) && this.position == selectedCancelOption.position && this.itemPosition == selectedCancelOption.itemPosition;
+        return Intrinsics.areEqual(this.key, selectedCancelOption.key) && this.position == selectedCancelOption.position && this.itemPosition == selectedCancelOption.itemPosition;
     }
 
     public final int getItemPosition() {

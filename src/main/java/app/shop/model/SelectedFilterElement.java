@@ -1,22 +1,22 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one filter's chosen elements; the JSON key "filter" fills type.
  */
 public final class SelectedFilterElement implements Serializable {
 
-    @JsonKey(value = "filter")
+    @SerializedName(value = "filter")
     private final String type;
 
-    @JsonKey(value = "filterName")
+    @SerializedName(value = "filterName")
     private final String filterName;
 
-    @JsonKey(value = "selectedFilterElement")
+    @SerializedName(value = "selectedFilterElement")
     private final ArrayList<FilterElement> selectedFilterElement;
 
     /**

@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable gift choice; variantValues has no getter and only shapes equals, hashCode and

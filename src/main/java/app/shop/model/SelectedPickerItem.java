@@ -39,7 +39,7 @@ public final class SelectedPickerItem {
 
         SelectedPickerItem that = (SelectedPickerItem) other;
 
-        if (!w.c_2.k(this.key, that.key)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, that.key)) return false;
         if (this.selectedPosition != that.selectedPosition) return false;
 
         return true;

@@ -1,31 +1,31 @@
 package app.shop.model;
 
-import aa.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable line of a product selection. The three Boolean fields can hold true, false or null.
  */
 public final class SelectedProduct {
 
-    @c_2(value = "amount")
+    @SerializedName(value = "amount")
     private final double amount;
 
-    @c_2(value = "autoSelected")
+    @SerializedName(value = "autoSelected")
     private final Boolean autoSelected;
 
-    @c_2(value = "cancelSelection")
+    @SerializedName(value = "cancelSelection")
     private final Boolean cancelSelection;
 
-    @c_2(value = "giftProduct")
+    @SerializedName(value = "giftProduct")
     private final Boolean giftProduct;
 
-    @c_2(value = "orderProductId")
+    @SerializedName(value = "orderProductId")
     private final int orderProductId;
 
-    @c_2(value = "productCardId")
+    @SerializedName(value = "productCardId")
     private final int productCardId;
 
-    @c_2(value = "productId")
+    @SerializedName(value = "productId")
     private final int productId;
 
     public SelectedProduct(
@@ -77,10 +77,10 @@ public final class SelectedProduct {
 
         SelectedProduct that = (SelectedProduct) other;
 
-        if (!w.c_2.k(this.amount, that.amount)) return false;
-        if (!w.c_2.k(this.autoSelected, that.autoSelected)) return false;
-        if (!w.c_2.k(this.cancelSelection, that.cancelSelection)) return false;
-        if (!w.c_2.k(this.giftProduct, that.giftProduct)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.amount, that.amount)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.autoSelected, that.autoSelected)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cancelSelection, that.cancelSelection)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.giftProduct, that.giftProduct)) return false;
         if (this.orderProductId != that.orderProductId) return false;
         if (this.productCardId != that.productCardId) return false;
         if (this.productId != that.productId) return false;

@@ -6,21 +6,21 @@ package app.shop.model;
  */
 public final class SelectedRegion
 {
-  @aa.c_2("Ulke")
+  @com.google.gson.annotations.SerializedName("Ulke")
   private String country;
-  @aa.c_2("UlkeID")
+  @com.google.gson.annotations.SerializedName("UlkeID")
   private int countryId;
-  @aa.c_2("Sehir")
+  @com.google.gson.annotations.SerializedName("Sehir")
   private String city;
-  @aa.c_2("SehirID")
+  @com.google.gson.annotations.SerializedName("SehirID")
   private int cityId;
-  @aa.c_2("Ilce")
+  @com.google.gson.annotations.SerializedName("Ilce")
   private String district;
-  @aa.c_2("IlceID")
+  @com.google.gson.annotations.SerializedName("IlceID")
   private int districtId;
-  @aa.c_2("Semt")
+  @com.google.gson.annotations.SerializedName("Semt")
   private String neighborhood;
-  @aa.c_2("SemtID")
+  @com.google.gson.annotations.SerializedName("SemtID")
   private int neighborhoodId;
 
   @Override
@@ -85,7 +85,7 @@ public final class SelectedRegion
     SelectedRegion other = (SelectedRegion)o;
     // Names and IDs are compared separately. Two regions with matching IDs but a differently
     // spelled name are unequal and usually hash differently.
-    if (!w.c_2.k(country, other.country))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(country, other.country))
     {
       return false;
     }
@@ -93,7 +93,7 @@ public final class SelectedRegion
     {
       return false;
     }
-    if (!w.c_2.k(city, other.city))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(city, other.city))
     {
       return false;
     }
@@ -101,7 +101,7 @@ public final class SelectedRegion
     {
       return false;
     }
-    if (!w.c_2.k(district, other.district))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(district, other.district))
     {
       return false;
     }
@@ -109,7 +109,7 @@ public final class SelectedRegion
     {
       return false;
     }
-    if (!w.c_2.k(neighborhood, other.neighborhood))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(neighborhood, other.neighborhood))
     {
       return false;
     }

@@ -9,94 +9,94 @@ import java.io.Serializable;
  */
 public final class ShipmentAddress implements Serializable {
 
-    @aa.c_2("adres")
+    @com.google.gson.annotations.SerializedName("adres")
     private String address;
 
-    @aa.c_2("sehir")
+    @com.google.gson.annotations.SerializedName("sehir")
     private String city;
 
-    @aa.c_2("sehirKodu")
+    @com.google.gson.annotations.SerializedName("sehirKodu")
     private String cityCode;
 
-    @aa.c_2("sehirID")
+    @com.google.gson.annotations.SerializedName("sehirID")
     private int cityId;
 
-    @aa.c_2("firmaAdi")
+    @com.google.gson.annotations.SerializedName("firmaAdi")
     private String companyName;
 
-    @aa.c_2("aliciAdi")
+    @com.google.gson.annotations.SerializedName("aliciAdi")
     private String customerName;
 
-    @aa.c_2("aliciTelefon")
+    @com.google.gson.annotations.SerializedName("aliciTelefon")
     private String customerPhone;
 
-    @aa.c_2("ilce")
+    @com.google.gson.annotations.SerializedName("ilce")
     private String district;
 
-    @aa.c_2("ilceKodu")
+    @com.google.gson.annotations.SerializedName("ilceKodu")
     private String districtCode;
 
-    @aa.c_2("ilceID")
+    @com.google.gson.annotations.SerializedName("ilceID")
     private int districtId;
 
-    @aa.c_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private int id;
 
-    @aa.c_2("uyeID")
+    @com.google.gson.annotations.SerializedName("uyeID")
     private int memberId;
 
-    @aa.c_2("tcVatandasiDegilim")
+    @com.google.gson.annotations.SerializedName("tcVatandasiDegilim")
     private boolean noTCCitizen;
 
-    @aa.c_2("postaKodu")
+    @com.google.gson.annotations.SerializedName("postaKodu")
     private String postalCode;
 
-    @aa.c_2("vergiNo")
+    @com.google.gson.annotations.SerializedName("vergiNo")
     private String taxNumber;
 
-    @aa.c_2("vergiDairesi")
+    @com.google.gson.annotations.SerializedName("vergiDairesi")
     private String taxOffice;
 
-    @aa.c_2("semt")
+    @com.google.gson.annotations.SerializedName("semt")
     private String zone;
 
-    @aa.c_2("semtKodu")
+    @com.google.gson.annotations.SerializedName("semtKodu")
     private String zoneCode;
 
-    @aa.c_2("semtID")
+    @com.google.gson.annotations.SerializedName("semtID")
     private int zoneId;
 
-    @aa.c_2("tanim")
+    @com.google.gson.annotations.SerializedName("tanim")
     private String description;
 
-    @aa.c_2("adresTarifi")
+    @com.google.gson.annotations.SerializedName("adresTarifi")
     private String addressDirection;
 
-    @aa.c_2("ulke")
+    @com.google.gson.annotations.SerializedName("ulke")
     private String country;
 
-    @aa.c_2("ulkeID")
+    @com.google.gson.annotations.SerializedName("ulkeID")
     private int countryId;
 
-    @aa.c_2("ulkeKodu")
+    @com.google.gson.annotations.SerializedName("ulkeKodu")
     private String countryCode;
 
-    @aa.c_2("kurumsal")
+    @com.google.gson.annotations.SerializedName("kurumsal")
     private int corporate;
 
-    @aa.c_2("varsayilan")
+    @com.google.gson.annotations.SerializedName("varsayilan")
     private boolean default_;
 
-    @aa.c_2("aktif")
+    @com.google.gson.annotations.SerializedName("aktif")
     private boolean active;
 
-    @aa.c_2("silindi")
+    @com.google.gson.annotations.SerializedName("silindi")
     private boolean deleted;
 
-    @aa.c_2("silmeTarihi")
+    @com.google.gson.annotations.SerializedName("silmeTarihi")
     private String deleteDate;
 
-    @aa.c_2("silenKullanici")
+    @com.google.gson.annotations.SerializedName("silenKullanici")
     private int deletingUser;
 
     @Override
@@ -111,7 +111,7 @@ public final class ShipmentAddress implements Serializable {
         // Compares all thirty fields, including default_, active, deleted, deleteDate and
         // deletingUser. The same address id compares unequal once any of these flags or the
         // deletion data changes.
-        return this.id == shipmentAddress.id && this.memberId == shipmentAddress.memberId && w.c_2.k(this.customerName, shipmentAddress.customerName) && w.c_2.k(this.customerPhone, shipmentAddress.customerPhone) && w.c_2.k(this.description, shipmentAddress.description) && w.c_2.k(this.address, shipmentAddress.address) && w.c_2.k(this.postalCode, shipmentAddress.postalCode) && this.zoneId == shipmentAddress.zoneId && this.districtId == shipmentAddress.districtId && this.cityId == shipmentAddress.cityId && this.countryId == shipmentAddress.countryId && w.c_2.k(this.companyName, shipmentAddress.companyName) && w.c_2.k(this.taxOffice, shipmentAddress.taxOffice) && w.c_2.k(this.taxNumber, shipmentAddress.taxNumber) && this.corporate == shipmentAddress.corporate && this.default_ == shipmentAddress.default_ && this.active == shipmentAddress.active && this.deleted == shipmentAddress.deleted && w.c_2.k(this.deleteDate, shipmentAddress.deleteDate) && this.deletingUser == shipmentAddress.deletingUser && w.c_2.k(this.addressDirection, shipmentAddress.addressDirection) && w.c_2.k(this.city, shipmentAddress.city) && w.c_2.k(this.cityCode, shipmentAddress.cityCode) && w.c_2.k(this.district, shipmentAddress.district) && w.c_2.k(this.districtCode, shipmentAddress.districtCode) && w.c_2.k(this.zone, shipmentAddress.zone) && w.c_2.k(this.zoneCode, shipmentAddress.zoneCode) && w.c_2.k(this.country, shipmentAddress.country) && w.c_2.k(this.countryCode, shipmentAddress.countryCode) && this.noTCCitizen == shipmentAddress.noTCCitizen;
+        return this.id == shipmentAddress.id && this.memberId == shipmentAddress.memberId && kotlin.jvm.internal.Intrinsics.areEqual(this.customerName, shipmentAddress.customerName) && kotlin.jvm.internal.Intrinsics.areEqual(this.customerPhone, shipmentAddress.customerPhone) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, shipmentAddress.description) && kotlin.jvm.internal.Intrinsics.areEqual(this.address, shipmentAddress.address) && kotlin.jvm.internal.Intrinsics.areEqual(this.postalCode, shipmentAddress.postalCode) && this.zoneId == shipmentAddress.zoneId && this.districtId == shipmentAddress.districtId && this.cityId == shipmentAddress.cityId && this.countryId == shipmentAddress.countryId && kotlin.jvm.internal.Intrinsics.areEqual(this.companyName, shipmentAddress.companyName) && kotlin.jvm.internal.Intrinsics.areEqual(this.taxOffice, shipmentAddress.taxOffice) && kotlin.jvm.internal.Intrinsics.areEqual(this.taxNumber, shipmentAddress.taxNumber) && this.corporate == shipmentAddress.corporate && this.default_ == shipmentAddress.default_ && this.active == shipmentAddress.active && this.deleted == shipmentAddress.deleted && kotlin.jvm.internal.Intrinsics.areEqual(this.deleteDate, shipmentAddress.deleteDate) && this.deletingUser == shipmentAddress.deletingUser && kotlin.jvm.internal.Intrinsics.areEqual(this.addressDirection, shipmentAddress.addressDirection) && kotlin.jvm.internal.Intrinsics.areEqual(this.city, shipmentAddress.city) && kotlin.jvm.internal.Intrinsics.areEqual(this.cityCode, shipmentAddress.cityCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.district, shipmentAddress.district) && kotlin.jvm.internal.Intrinsics.areEqual(this.districtCode, shipmentAddress.districtCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.zone, shipmentAddress.zone) && kotlin.jvm.internal.Intrinsics.areEqual(this.zoneCode, shipmentAddress.zoneCode) && kotlin.jvm.internal.Intrinsics.areEqual(this.country, shipmentAddress.country) && kotlin.jvm.internal.Intrinsics.areEqual(this.countryCode, shipmentAddress.countryCode) && this.noTCCitizen == shipmentAddress.noTCCitizen;
     }
 
     public final String getAddress() {

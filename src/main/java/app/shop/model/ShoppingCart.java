@@ -2,7 +2,7 @@ package app.shop.model;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.EqualityUtils;
 
 /**
@@ -10,81 +10,81 @@ import util.EqualityUtils;
  * and hashCode, and nothing here checks that they agree.
  */
 public final class ShoppingCart implements Serializable {
-    @JsonKey("id")
+    @SerializedName("id")
     private int id;
 
-    @JsonKey("name")
+    @SerializedName("name")
     private String name;
 
     /**
      * This count is stored as a double, so it can hold a value like 1.5, and callers get a double
      * back, not an int.
      */
-    @JsonKey("totalProductCount")
+    @SerializedName("totalProductCount")
     private double totalProductCount;
 
-    @JsonKey("totalAmount")
+    @SerializedName("totalAmount")
     private String totalAmount;
 
-    @JsonKey("cartTotalAmount")
+    @SerializedName("cartTotalAmount")
     private double cartTotalAmount;
 
-    @JsonKey("giftVoucherAmount")
+    @SerializedName("giftVoucherAmount")
     private double giftVoucherAmount;
 
-    @JsonKey("giftVoucherAmountStr")
+    @SerializedName("giftVoucherAmountStr")
     private String giftVoucherAmountStr;
 
-    @JsonKey("totalAmountVatIncluded")
+    @SerializedName("totalAmountVatIncluded")
     private double totalAmountVatIncluded;
 
-    @JsonKey("totalAmountVatIncludedStr")
+    @SerializedName("totalAmountVatIncludedStr")
     private String totalAmountVatIncludedStr;
 
-    @JsonKey("subTotal")
+    @SerializedName("subTotal")
     private double subTotal;
 
-    @JsonKey("subTotalStr")
+    @SerializedName("subTotalStr")
     private String subTotalStr;
 
-    @JsonKey("vatTotal")
+    @SerializedName("vatTotal")
     private double vatTotal;
 
-    @JsonKey("vatTotalStr")
+    @SerializedName("vatTotalStr")
     private String vatTotalStr;
 
-    @JsonKey("discountTotal")
+    @SerializedName("discountTotal")
     private double discountTotal;
 
-    @JsonKey("discountTotalStr")
+    @SerializedName("discountTotalStr")
     private String discountTotalStr;
 
-    @JsonKey("products")
+    @SerializedName("products")
     private ArrayList<ShoppingCartProduct> products;
 
-    @JsonKey("isDefault")
+    @SerializedName("isDefault")
     private boolean isDefault;
 
     /**
      * The annotation string, not the field name, ties this list to the payload key cartCampaign.
      * Renaming the field leaves the mapping as it is.
      */
-    @JsonKey("cartCampaign")
+    @SerializedName("cartCampaign")
     private ArrayList<CartCampaign> cartCampaignList;
 
-    @JsonKey("giftCampaign")
+    @SerializedName("giftCampaign")
     private ArrayList<CartCampaign> giftCampaignList;
 
-    @JsonKey("selectableGiftCampaign")
+    @SerializedName("selectableGiftCampaign")
     private ArrayList<CartCampaign> selectableGiftCampaignList;
 
-    @JsonKey("giftCode")
+    @SerializedName("giftCode")
     private String giftCode;
 
     /**
      * The payload key is isGiftPack. Renaming the field or isGiftPackActive() does not change it.
      */
-    @JsonKey("isGiftPack")
+    @SerializedName("isGiftPack")
     private boolean isGiftPackActive;
 
     /**

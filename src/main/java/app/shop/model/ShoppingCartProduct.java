@@ -1,119 +1,119 @@
 package app.shop.model;
 
 import common.ObjectUtils;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 import text.StringUtils;
 
 public final class ShoppingCartProduct implements Serializable {
 
-    @JsonKey("productUrl")
+    @SerializedName("productUrl")
     private String productUrl;
 
-    @JsonKey("spotImage")
+    @SerializedName("spotImage")
     private String spotImage;
 
-    @JsonKey("itemId")
+    @SerializedName("itemId")
     private int itemId;
 
-    @JsonKey("variantId")
+    @SerializedName("variantId")
     private int variantId;
 
-    @JsonKey("productId")
+    @SerializedName("productId")
     private int productId;
 
-    @JsonKey("productName")
+    @SerializedName("productName")
     private String productName;
 
-    @JsonKey("shortDescription")
+    @SerializedName("shortDescription")
     private String shortDescription;
 
-    @JsonKey("productCartPrice")
+    @SerializedName("productCartPrice")
     private String productCartPrice;
 
-    @JsonKey("productCartPriceVatIncludedStr")
+    @SerializedName("productCartPriceVatIncludedStr")
     private String productCartPriceKdvIncludedStr;
 
     /**
      * The numeric VAT-included cart price sits beside its string form
      * productCartPriceKdvIncludedStr; equality and hash treat them as separate fields.
      */
-    @JsonKey("productCartPriceVatIncluded")
+    @SerializedName("productCartPriceVatIncluded")
     private double productCartPriceKdvIncluded;
 
-    @JsonKey("productCartPriceStr")
+    @SerializedName("productCartPriceStr")
     private String productCartPriceStr;
 
-    @JsonKey("productTotalPrice")
+    @SerializedName("productTotalPrice")
     private String productTotalPrice;
 
     /**
      * Quantity is a double, so fractional amounts fit; the box minimum, step and default values
      * below are doubles as well.
      */
-    @JsonKey("piece")
+    @SerializedName("piece")
     private double count;
 
-    @JsonKey("variantValues")
+    @SerializedName("variantValues")
     private String variantValues;
 
-    @JsonKey("variantValuesList")
+    @SerializedName("variantValuesList")
     private ArrayList<VariantValue> variantValuesList;
 
-    @JsonKey("brand")
+    @SerializedName("brand")
     private String brand;
 
-    @JsonKey("stockCode")
+    @SerializedName("stockCode")
     private String stockCode;
 
-    @JsonKey("productQuantityBoxStepValue")
+    @SerializedName("productQuantityBoxStepValue")
     private double productQuantityBoxStepValue;
 
-    @JsonKey("productTotalPriceVatIncluded")
+    @SerializedName("productTotalPriceVatIncluded")
     private String productTotalPriceVatIncluded;
 
-    @JsonKey("salesUnit")
+    @SerializedName("salesUnit")
     private String salesUnit;
 
-    @JsonKey("productQuantityBoxMinValue")
+    @SerializedName("productQuantityBoxMinValue")
     private double productQuantityBoxMinValue;
 
-    @JsonKey("productQuantityBoxDefaultValue")
+    @SerializedName("productQuantityBoxDefaultValue")
     private double productQuantityBoxDefaultValue;
 
-    @JsonKey("productSellPriceVatIncludedStr")
+    @SerializedName("productSellPriceVatIncludedStr")
     private String productSellPriceKdvIncludedStr;
 
-    @JsonKey("productSellPriceVatIncluded")
+    @SerializedName("productSellPriceVatIncluded")
     private double productSellPriceKdvIncluded;
 
     /**
      * Despite the Str suffix this is a double, and its getter returns that number.
      */
-    @JsonKey("productSellPrice")
+    @SerializedName("productSellPrice")
     private double productSellPriceStr;
 
-    @JsonKey("campaignDefinitions")
+    @SerializedName("campaignDefinitions")
     private ArrayList<CampaignDefinitions> campaignDefinitions;
 
     /**
      * Field and key share the spelling campaingId; editing the annotation changes which JSON name
      * is read.
      */
-    @JsonKey("campaingId")
+    @SerializedName("campaingId")
     private int campaingId;
 
-    @JsonKey("estimatedDeliveryTime")
+    @SerializedName("estimatedDeliveryTime")
     private int estimatedDeliveryTime;
 
-    @JsonKey("estimatedDeliveryTimeSameDay")
+    @SerializedName("estimatedDeliveryTimeSameDay")
     private boolean estimatedDeliveryTimeSameDay;
 
-    @JsonKey("stockInformationText")
+    @SerializedName("stockInformationText")
     private String stockInformationText;
 
-    @JsonKey("estimatedDeliveryTimeActive")
+    @SerializedName("estimatedDeliveryTimeActive")
     private boolean estimatedDeliveryTimeActive;
 
     public final String getBrand() {

@@ -5,13 +5,13 @@ import android.support.v4.media.e;
 import java.util.List;
 
 public final class SimilarProductRequestBody {
-    @aa.c_2("categoryIds")
+    @com.google.gson.annotations.SerializedName("categoryIds")
     private final List<Integer> categoryIds;
 
-    @aa.c_2("productCount")
+    @com.google.gson.annotations.SerializedName("productCount")
     private final int productCount;
 
-    @aa.c_2("productId")
+    @com.google.gson.annotations.SerializedName("productId")
     private final int productId;
 
     /**
@@ -52,7 +52,7 @@ public final class SimilarProductRequestBody {
             return false;
         }
         SimilarProductRequestBody similarProductRequestBody = (SimilarProductRequestBody) obj;
-        if (w.c_2.k(this.categoryIds, similarProductRequestBody.categoryIds) && this.productCount == similarProductRequestBody.productCount && this.productId == similarProductRequestBody.productId) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.categoryIds, similarProductRequestBody.categoryIds) && this.productCount == similarProductRequestBody.productCount && this.productId == similarProductRequestBody.productId) {
             return true;
         }
         return false;

@@ -1,32 +1,32 @@
 package app.shop.model;
 
-import json.JsonKey;
-import w.c_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The wire keys are Turkish and the field names English. The JsonKey values, not the field names,
  * must match the payload.
  */
 public final class SiteManagementSettings {
-   @JsonKey("dilSecimiGizle")
+   @SerializedName("dilSecimiGizle")
    private boolean hideLanguageSelect;
-   @JsonKey("paraBirimiSecimiGizle")
+   @SerializedName("paraBirimiSecimiGizle")
    private boolean hideCurrencySelect;
-   @JsonKey("urunFavoriListeAktif")
+   @SerializedName("urunFavoriListeAktif")
    private boolean isProductFavoriteListActive;
-   @JsonKey("generalSearch")
+   @SerializedName("generalSearch")
    private GeneralSearch generalSearch;
    /**
     * isSiteLanguageActive, isCurrencyActive and hideLanguageSelect have no getters here, but they
     * still decide equality and hashCode.
     */
-   @JsonKey("siteDiliAktif")
+   @SerializedName("siteDiliAktif")
    private boolean isSiteLanguageActive;
-   @JsonKey("paraBirimiAktif")
+   @SerializedName("paraBirimiAktif")
    private boolean isCurrencyActive;
-   @JsonKey("kullanilabilirDiller")
+   @SerializedName("kullanilabilirDiller")
    private String availableLanguages;
-   @JsonKey("kullanilabilirParaBirimi")
+   @SerializedName("kullanilabilirParaBirimi")
    private String availableCurrencies;
 
    @Override
@@ -85,16 +85,16 @@ public final class SiteManagementSettings {
             return false;
          } else if (this.isProductFavoriteListActive != var2.isProductFavoriteListActive) {
             return false;
-         } else if (!c_2.k(this.generalSearch, var2.generalSearch)) {
+         } else if (!Intrinsics.areEqual(this.generalSearch, var2.generalSearch)) {
             return false;
          } else if (this.isSiteLanguageActive != var2.isSiteLanguageActive) {
             return false;
          } else if (this.isCurrencyActive != var2.isCurrencyActive) {
             return false;
-         } else if (!c_2.k(this.availableLanguages, var2.availableLanguages)) {
+         } else if (!Intrinsics.areEqual(this.availableLanguages, var2.availableLanguages)) {
             return false;
          } else {
-            return c_2.k(this.availableCurrencies, var2.availableCurrencies);
+            return Intrinsics.areEqual(this.availableCurrencies, var2.availableCurrencies);
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import aa.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields without getters (minimumNumberShopping, isElneViaActive, elneViaActiveLimit) still
@@ -8,25 +8,25 @@ import aa.c_2;
  */
 public final class SiteOrderSettings {
 
-    @c_2("minimumShoppingAmount")
+    @SerializedName("minimumShoppingAmount")
     private double minimumShoppingAmount;
 
-    @c_2("minimumShoppingAmountWarning")
+    @SerializedName("minimumShoppingAmountWarning")
     private String minimumShoppingAmountWarning;
 
-    @c_2("minimumNumberShopping")
+    @SerializedName("minimumNumberShopping")
     private double minimumNumberShopping;
 
-    @c_2("elneViaActive")
+    @SerializedName("elneViaActive")
     private boolean isElneViaActive;
 
-    @c_2("elneViaActiveLimit")
+    @SerializedName("elneViaActiveLimit")
     private double elneViaActiveLimit;
 
-    @c_2("hideGiftCoucher")
+    @SerializedName("hideGiftCoucher")
     private boolean isGiftVoucherActive;
 
-    @c_2("giftNoteMaxCharacters")
+    @SerializedName("giftNoteMaxCharacters")
     private int giftNoteMaxCharacters;
 
     public final double getMinimumShoppingAmount() {
@@ -65,14 +65,14 @@ public final class SiteOrderSettings {
         if (this == other) return true;
         if (!(other instanceof SiteOrderSettings)) return false;
         SiteOrderSettings siteSettingsOrder = (SiteOrderSettings) other;
-        if (!w.c_2.k(minimumShoppingAmount, siteSettingsOrder.minimumShoppingAmount))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) minimumShoppingAmount, siteSettingsOrder.minimumShoppingAmount))
             return false;
-        if (!w.c_2.k(minimumShoppingAmountWarning, siteSettingsOrder.minimumShoppingAmountWarning))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(minimumShoppingAmountWarning, siteSettingsOrder.minimumShoppingAmountWarning))
             return false;
-        if (!w.c_2.k(minimumNumberShopping, siteSettingsOrder.minimumNumberShopping))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) minimumNumberShopping, siteSettingsOrder.minimumNumberShopping))
             return false;
         if (isElneViaActive != siteSettingsOrder.isElneViaActive) return false;
-        if (!w.c_2.k(elneViaActiveLimit, siteSettingsOrder.elneViaActiveLimit))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) elneViaActiveLimit, siteSettingsOrder.elneViaActiveLimit))
             return false;
         if (isGiftVoucherActive != siteSettingsOrder.isGiftVoucherActive) return false;
         return giftNoteMaxCharacters == siteSettingsOrder.giftNoteMaxCharacters;

@@ -22,7 +22,7 @@ public final class SnackBarEvent {
     }
 
     public SnackBarEvent(int text, SnackbarType status) {
-        w.c_2.o(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         this.text = text;
         this.status = status;
     }

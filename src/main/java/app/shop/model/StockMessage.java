@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import util.Checks;
 
@@ -9,9 +9,9 @@ import util.Checks;
  * null text throws NullPointerException.
  */
 public final class StockMessage implements Serializable {
-    @JsonKey("text")
+    @SerializedName("text")
     private String text;
-    @JsonKey("value")
+    @SerializedName("value")
     private int value;
 
     public final int getValue() {

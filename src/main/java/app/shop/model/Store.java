@@ -9,84 +9,84 @@ import java.util.ArrayList;
  * stores that read the same through every getter can therefore still be unequal.
  */
 public final class Store implements Serializable {
-    @aa.c_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private int id;
 
-    @aa.c_2("tanim")
+    @com.google.gson.annotations.SerializedName("tanim")
     private String definition;
 
-    @aa.c_2("adres")
+    @com.google.gson.annotations.SerializedName("adres")
     private String address;
 
-    @aa.c_2("ulkeID")
+    @com.google.gson.annotations.SerializedName("ulkeID")
     private int countryId;
 
-    @aa.c_2("ilID")
+    @com.google.gson.annotations.SerializedName("ilID")
     private int cityId;
 
-    @aa.c_2("ilceID")
+    @com.google.gson.annotations.SerializedName("ilceID")
     private int districtId;
 
-    @aa.c_2("telefon")
+    @com.google.gson.annotations.SerializedName("telefon")
     private String phoneNumber;
 
-    @aa.c_2("faks")
+    @com.google.gson.annotations.SerializedName("faks")
     private String faxNumber;
 
-    @aa.c_2("gsm")
+    @com.google.gson.annotations.SerializedName("gsm")
     private String gsm;
 
-    @aa.c_2("aciklama")
+    @com.google.gson.annotations.SerializedName("aciklama")
     private String explanation;
 
-    @aa.c_2("magazaResim")
+    @com.google.gson.annotations.SerializedName("magazaResim")
     private String storeImage;
 
     /**
      * Coordinates are kept as text, so hashCode works on the characters: "41.0" and "41.00" hash
      * differently.
      */
-    @aa.c_2("latitude")
+    @com.google.gson.annotations.SerializedName("latitude")
     private String latitude;
 
-    @aa.c_2("longitude")
+    @com.google.gson.annotations.SerializedName("longitude")
     private String longitude;
 
-    @aa.c_2("ulke")
+    @com.google.gson.annotations.SerializedName("ulke")
     private String countryName;
 
-    @aa.c_2("il")
+    @com.google.gson.annotations.SerializedName("il")
     private String cityName;
 
-    @aa.c_2("ilce")
+    @com.google.gson.annotations.SerializedName("ilce")
     private String districtName;
 
-    @aa.c_2("sira")
+    @com.google.gson.annotations.SerializedName("sira")
     private int queue;
 
-    @aa.c_2("aktif")
+    @com.google.gson.annotations.SerializedName("aktif")
     private boolean isActive;
 
-    @aa.c_2("siparisAdimindaGoster")
+    @com.google.gson.annotations.SerializedName("siparisAdimindaGoster")
     private boolean showAtOrder;
 
-    @aa.c_2("teslimatSaatiAktif")
+    @com.google.gson.annotations.SerializedName("teslimatSaatiAktif")
     private boolean isDeliveryTimeActive;
 
     /**
      * The hash uses the list contents, so both element order and each StoreDeliveryTime's hashCode
      * affect the result.
      */
-    @aa.c_2("teslimatSaatleri")
+    @com.google.gson.annotations.SerializedName("teslimatSaatleri")
     private ArrayList<StoreDeliveryTime> deliveryTimes;
 
-    @aa.c_2("koleksiyonlar")
+    @com.google.gson.annotations.SerializedName("koleksiyonlar")
     private String collection;
 
-    @aa.c_2("calismaBasSaati")
+    @com.google.gson.annotations.SerializedName("calismaBasSaati")
     private String workingStartTime;
 
-    @aa.c_2("calismaBitSaati")
+    @com.google.gson.annotations.SerializedName("calismaBitSaati")
     private String workingEndTime;
 
     public final int getId() {
@@ -176,9 +176,9 @@ public final class Store implements Serializable {
                 Store that = (Store)other;
                 if (this.id != that.id) {
                     return false;
-                } else if (!w.c_2.k(this.definition, that.definition)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.definition, that.definition)) {
                     return false;
-                } else if (!w.c_2.k(this.address, that.address)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.address, that.address)) {
                     return false;
                 } else if (this.countryId != that.countryId) {
                     return false;
@@ -186,25 +186,25 @@ public final class Store implements Serializable {
                     return false;
                 } else if (this.districtId != that.districtId) {
                     return false;
-                } else if (!w.c_2.k(this.phoneNumber, that.phoneNumber)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
                     return false;
-                } else if (!w.c_2.k(this.faxNumber, that.faxNumber)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.faxNumber, that.faxNumber)) {
                     return false;
-                } else if (!w.c_2.k(this.gsm, that.gsm)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.gsm, that.gsm)) {
                     return false;
-                } else if (!w.c_2.k(this.explanation, that.explanation)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.explanation, that.explanation)) {
                     return false;
-                } else if (!w.c_2.k(this.storeImage, that.storeImage)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.storeImage, that.storeImage)) {
                     return false;
-                } else if (!w.c_2.k(this.latitude, that.latitude)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.latitude, that.latitude)) {
                     return false;
-                } else if (!w.c_2.k(this.longitude, that.longitude)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, that.longitude)) {
                     return false;
-                } else if (!w.c_2.k(this.countryName, that.countryName)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.countryName, that.countryName)) {
                     return false;
-                } else if (!w.c_2.k(this.cityName, that.cityName)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cityName, that.cityName)) {
                     return false;
-                } else if (!w.c_2.k(this.districtName, that.districtName)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.districtName, that.districtName)) {
                     return false;
                 } else if (this.queue != that.queue) {
                     return false;
@@ -214,16 +214,16 @@ public final class Store implements Serializable {
                     return false;
                 } else if (this.isDeliveryTimeActive != that.isDeliveryTimeActive) {
                     return false;
-                } else if (!w.c_2.k(this.deliveryTimes, that.deliveryTimes)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deliveryTimes, that.deliveryTimes)) {
                     return false;
-                } else if (!w.c_2.k(this.collection, that.collection)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.collection, that.collection)) {
                     return false;
-                } else if (!w.c_2.k(this.workingStartTime, that.workingStartTime)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.workingStartTime, that.workingStartTime)) {
                     return false;
                 } else {
                     // This is the last field, so its comparison decides the result once all
                     // earlier fields have matched.
-                    return w.c_2.k(this.workingEndTime, that.workingEndTime);
+                    return kotlin.jvm.internal.Intrinsics.areEqual(this.workingEndTime, that.workingEndTime);
                 }
             }
         } else {

@@ -7,15 +7,15 @@ import java.util.ArrayList;
  * Serializing needs every TimeRangeSchedule in timeRanges to be serializable as well.
  */
 public final class StoreDeliveryTime implements Serializable {
-    @aa.c_2("tarih")
+    @com.google.gson.annotations.SerializedName("tarih")
     private String date;
-    @aa.c_2("gun")
+    @com.google.gson.annotations.SerializedName("gun")
     private String day;
-    @aa.c_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private int id;
-    @aa.c_2("sira")
+    @com.google.gson.annotations.SerializedName("sira")
     private int order;
-    @aa.c_2("saatAraliklari")
+    @com.google.gson.annotations.SerializedName("saatAraliklari")
     private ArrayList<TimeRangeSchedule> timeRanges;
 
     /**
@@ -72,13 +72,13 @@ public final class StoreDeliveryTime implements Serializable {
         if (this.id != storeDeliveryTime.id) {
             return false;
         }
-        if (!w.c_2.k(this.date, storeDeliveryTime.date)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, storeDeliveryTime.date)) {
             return false;
         }
-        if (!w.c_2.k(this.day, storeDeliveryTime.day)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.day, storeDeliveryTime.day)) {
             return false;
         }
-        if (!w.c_2.k(this.timeRanges, storeDeliveryTime.timeRanges)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timeRanges, storeDeliveryTime.timeRanges)) {
             return false;
         }
         return this.order == storeDeliveryTime.order;

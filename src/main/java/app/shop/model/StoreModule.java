@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StoreModule {
 
-    @JsonKey("magazaStokSatis")
+    @SerializedName("magazaStokSatis")
     private StoreStockSale storeStockSale;
 
     @Override

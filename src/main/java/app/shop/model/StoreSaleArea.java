@@ -2,7 +2,7 @@ package app.shop.model;
 
 import android.support.v4.media.e;
 import java.util.ArrayList;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import text.StringUtils;
 import util.ObjectUtils;
 
@@ -11,13 +11,13 @@ import util.ObjectUtils;
  */
 public final class StoreSaleArea {
 
-    @JsonKey("id")
+    @SerializedName("id")
     private int id;
-    @JsonKey("name")
+    @SerializedName("name")
     private String name;
-    @JsonKey("type")
+    @SerializedName("type")
     private int type;
-    @JsonKey("subList")
+    @SerializedName("subList")
     private ArrayList<StoreSaleArea> subList;
 
     @Override

@@ -1,6 +1,6 @@
 package app.shop.model;
 
-import aa.c_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -8,25 +8,25 @@ import java.io.Serializable;
  */
 public final class StoreStock implements Serializable {
 
-    @c_2("storeID")
+    @SerializedName("storeID")
     private int storeId;
 
-    @c_2("variantID")
+    @SerializedName("variantID")
     private int variantId;
 
-    @c_2("productId")
+    @SerializedName("productId")
     private int productId;
 
-    @c_2("unitinStock")
+    @SerializedName("unitinStock")
     private double unitInStock;
 
-    @c_2("stockLimit")
+    @SerializedName("stockLimit")
     private double stockLimit;
 
-    @c_2("storeName")
+    @SerializedName("storeName")
     private String storeName;
 
-    @c_2("variantDefinition")
+    @SerializedName("variantDefinition")
     private String variantDefinition;
 
     @Override
@@ -87,16 +87,16 @@ public final class StoreStock implements Serializable {
         if (this.productId != storeStock.productId) {
             return false;
         }
-        if (!w.c_2.k(this.unitInStock, storeStock.unitInStock)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.unitInStock, storeStock.unitInStock)) {
             return false;
         }
-        if (!w.c_2.k(this.stockLimit, storeStock.stockLimit)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.stockLimit, storeStock.stockLimit)) {
             return false;
         }
-        if (!w.c_2.k(this.storeName, storeStock.storeName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.storeName, storeStock.storeName)) {
             return false;
         }
-        if (!w.c_2.k(this.variantDefinition, storeStock.variantDefinition)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.variantDefinition, storeStock.variantDefinition)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.shop.model;
 
 import android.support.v4.media.e;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class StoreStockSale {
 
@@ -9,10 +9,10 @@ public final class StoreStockSale {
      * The annotations fix these keys, which differ from the field names. Renaming the fields does
      * not change the JSON mapping.
      */
-    @JsonKey("aktif")
+    @SerializedName("aktif")
     private boolean isActive;
 
-    @JsonKey("bolgeSecimZorunlu")
+    @SerializedName("bolgeSecimZorunlu")
     private boolean isRegionSelectionRequired;
 
     @Override

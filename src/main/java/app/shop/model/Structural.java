@@ -2,12 +2,12 @@ package app.shop.model;
 
 import android.support.v4.media.e;
 import java.util.ArrayList;
-import json.JsonKey;
-import util.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Structural {
 
-    @JsonKey("fields")
+    @SerializedName("fields")
     private ArrayList<ProductField> fields;
 
     @Override
@@ -16,7 +16,7 @@ public final class Structural {
             return true;
         }
         // The fields list is the only state compared.
-        return (obj instanceof Structural) && Intrinsics.k(this.fields, ((Structural) obj).fields);
+        return (obj instanceof Structural) && Intrinsics.areEqual(this.fields, ((Structural) obj).fields);
     }
 
     public final ArrayList<ProductField> getFields() {

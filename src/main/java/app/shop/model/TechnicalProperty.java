@@ -1,28 +1,28 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TechnicalProperty {
 
-    @JsonKey(value = "id")
+    @SerializedName(value = "id")
     private int id;
 
     /**
      * The key string must match the payload exactly as spelled, while the field itself is named
      * definition.
      */
-    @JsonKey(value = "defenition")
+    @SerializedName(value = "defenition")
     private String definition;
 
-    @JsonKey(value = "order")
+    @SerializedName(value = "order")
     private int order;
 
     /**
      * Child properties of the same type; this may be null, which hashCode counts as 0.
      */
-    @JsonKey(value = "properties")
+    @SerializedName(value = "properties")
     private ArrayList<TechnicalProperty> properties;
 
     public String getDefinition() {

@@ -1,14 +1,14 @@
 package app.shop.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 public final class TemplateSettings implements Serializable {
 
-    @JsonKey(value = "specialField3Active")
+    @SerializedName(value = "specialField3Active")
     private boolean specialField3Active;
 
-    @JsonKey(value = "giftHintActive")
+    @SerializedName(value = "giftHintActive")
     private boolean giftHintActive;
 
     public boolean getGiftHintActive() {

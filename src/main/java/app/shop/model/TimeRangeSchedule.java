@@ -9,11 +9,11 @@ import java.io.Serializable;
 public final class TimeRangeSchedule
   implements Serializable
 {
-  @aa.c_2("saatAraligi")
+  @com.google.gson.annotations.SerializedName("saatAraligi")
   private String timeRange;
-  @aa.c_2("saatLimiti")
+  @com.google.gson.annotations.SerializedName("saatLimiti")
   private String hourLimit;
-  @aa.c_2("uygun")
+  @com.google.gson.annotations.SerializedName("uygun")
   private boolean isAvailable;
   private String date;
   private String dateStr;
@@ -60,7 +60,7 @@ public final class TimeRangeSchedule
    */
   public final void setDate(String date)
   {
-    w.c_2.o(date, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "<set-?>");
     this.date = date;
   }
 
@@ -76,11 +76,11 @@ public final class TimeRangeSchedule
       return false;
     }
     TimeRangeSchedule other = (TimeRangeSchedule)o;
-    if (!w.c_2.k(this.timeRange, other.timeRange))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timeRange, other.timeRange))
     {
       return false;
     }
-    if (!w.c_2.k(hourLimit, other.hourLimit))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(hourLimit, other.hourLimit))
     {
       return false;
     }
@@ -88,11 +88,11 @@ public final class TimeRangeSchedule
     {
       return false;
     }
-    if (!w.c_2.k(date, other.date))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(date, other.date))
     {
       return false;
     }
-    if (!w.c_2.k(dateStr, other.dateStr))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(dateStr, other.dateStr))
     {
       return false;
     }
@@ -101,7 +101,7 @@ public final class TimeRangeSchedule
 
   public final void setDateStr(String dateStr)
   {
-    w.c_2.o(dateStr, "<set-?>");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateStr, "<set-?>");
     this.dateStr = dateStr;
   }
 }

@@ -5,9 +5,9 @@ package app.shop.model;
  */
 public final class TwitterKey
 {
-  @aa.c_2("twitterApiKey")
+  @com.google.gson.annotations.SerializedName("twitterApiKey")
   private String twitterApiKey;
-  @aa.c_2("twitterApiSecret")
+  @com.google.gson.annotations.SerializedName("twitterApiSecret")
   private String twitterApiSecret;
 
   @Override
@@ -29,11 +29,11 @@ public final class TwitterKey
       return false;
     }
     TwitterKey other = (TwitterKey)o;
-    if (!w.c_2.k(twitterApiKey, other.twitterApiKey))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(twitterApiKey, other.twitterApiKey))
     {
       return false;
     }
-    if (!w.c_2.k(twitterApiSecret, other.twitterApiSecret))
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(twitterApiSecret, other.twitterApiSecret))
     {
       return false;
     }

@@ -8,16 +8,16 @@ import androidx.fragment.app.m_2;
  */
 public final class UrlInformation {
 
-    @aa.c_2("targetId")
+    @com.google.gson.annotations.SerializedName("targetId")
     private int targetId;
 
-    @aa.c_2("targetPageTitle")
+    @com.google.gson.annotations.SerializedName("targetPageTitle")
     private String targetPageTitle;
 
-    @aa.c_2("targetTypeId")
+    @com.google.gson.annotations.SerializedName("targetTypeId")
     private int targetTypeId;
 
-    @aa.c_2("targetTypeName")
+    @com.google.gson.annotations.SerializedName("targetTypeName")
     private String targetTypeName;
 
     @Override
@@ -29,7 +29,7 @@ public final class UrlInformation {
             return false;
         }
         UrlInformation urlInformation = (UrlInformation) obj;
-        return this.targetTypeId == urlInformation.targetTypeId && w.c_2.k(this.targetTypeName, urlInformation.targetTypeName) && this.targetId == urlInformation.targetId && w.c_2.k(this.targetPageTitle, urlInformation.targetPageTitle);
+        return this.targetTypeId == urlInformation.targetTypeId && kotlin.jvm.internal.Intrinsics.areEqual(this.targetTypeName, urlInformation.targetTypeName) && this.targetId == urlInformation.targetId && kotlin.jvm.internal.Intrinsics.areEqual(this.targetPageTitle, urlInformation.targetPageTitle);
     }
 
     public final int getTargetId() {

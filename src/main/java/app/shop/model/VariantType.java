@@ -2,10 +2,10 @@ package app.shop.model;
 
 import android.support.v4.media.e;
 import androidx.fragment.app.m_2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 import java.util.ArrayList;
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Most fields are final. name, typeName and isChecked are not, and only name and isChecked have
@@ -14,16 +14,16 @@ import json.JsonKey;
  */
 public final class VariantType implements Serializable {
 
-    @JsonKey("active")
+    @SerializedName("active")
     private final boolean active;
 
-    @JsonKey("colorCode")
+    @SerializedName("colorCode")
     private final String colorCode;
 
-    @JsonKey("image")
+    @SerializedName("image")
     private final String image;
 
-    @JsonKey("imagePath")
+    @SerializedName("imagePath")
     private final String imagePath;
     /**
      * This field has no JSON key and no constructor parameter, so every constructed instance
@@ -31,37 +31,37 @@ public final class VariantType implements Serializable {
      */
     private boolean isChecked;
 
-    @JsonKey("listType")
+    @SerializedName("listType")
     private final int listType;
 
-    @JsonKey("name")
+    @SerializedName("name")
     private String name;
 
-    @JsonKey("order")
+    @SerializedName("order")
     private final int order;
 
-    @JsonKey("productId")
+    @SerializedName("productId")
     private final int productId;
 
-    @JsonKey("stockAmount")
+    @SerializedName("stockAmount")
     private final int stockAmount;
 
-    @JsonKey("subVariantValues")
+    @SerializedName("subVariantValues")
     private final ArrayList<VariantType> subVariantValues;
 
-    @JsonKey("typeName")
+    @SerializedName("typeName")
     private String typeName;
 
-    @JsonKey("typeOrder")
+    @SerializedName("typeOrder")
     private final int typeOrder;
 
-    @JsonKey("variantId")
+    @SerializedName("variantId")
     private final int variantId;
 
-    @JsonKey("variantTypeId")
+    @SerializedName("variantTypeId")
     private final int variantTypeId;
 
-    @JsonKey("variantTypeValueId")
+    @SerializedName("variantTypeValueId")
     private final int variantTypeValueId;
 
     /**

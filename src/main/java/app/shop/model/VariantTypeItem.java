@@ -41,7 +41,7 @@ public final class VariantTypeItem {
             return false;
         }
         VariantTypeItem variantTypeItem = (VariantTypeItem) obj;
-        if (w.c_2.k(this.variantType, variantTypeItem.variantType) && this.isSingleVariant == variantTypeItem.isSingleVariant) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.variantType, variantTypeItem.variantType) && this.isSingleVariant == variantTypeItem.isSingleVariant) {
             return true;
         }
         return false;

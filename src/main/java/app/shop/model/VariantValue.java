@@ -10,28 +10,28 @@ import java.io.Serializable;
  */
 public final class VariantValue implements Serializable {
 
-    @aa.c_2("definition")
+    @com.google.gson.annotations.SerializedName("definition")
     private String definition;
 
-    @aa.c_2("typeId")
+    @com.google.gson.annotations.SerializedName("typeId")
     private int typeId;
 
-    @aa.c_2("order")
+    @com.google.gson.annotations.SerializedName("order")
     private int order;
 
-    @aa.c_2("imagePath")
+    @com.google.gson.annotations.SerializedName("imagePath")
     private String imagePath;
 
-    @aa.c_2("colorCode")
+    @com.google.gson.annotations.SerializedName("colorCode")
     private String colorCode;
 
-    @aa.c_2("stockQuantity")
+    @com.google.gson.annotations.SerializedName("stockQuantity")
     private int stockQuantity;
 
-    @aa.c_2("variantId")
+    @com.google.gson.annotations.SerializedName("variantId")
     private int variantId;
 
-    @aa.c_2("typeDefinition")
+    @com.google.gson.annotations.SerializedName("typeDefinition")
     private String typeDefinition;
 
     public final String getDefinition() {
@@ -61,7 +61,7 @@ public final class VariantValue implements Serializable {
         VariantValue variantValue = (VariantValue) obj;
         // All eight fields must match, stockQuantity included, so the same variant before and
         // after a stock change is not equal.
-        if (!w.c_2.k(this.definition, variantValue.definition)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.definition, variantValue.definition)) {
             return false;
         }
         if (this.typeId != variantValue.typeId) {
@@ -70,10 +70,10 @@ public final class VariantValue implements Serializable {
         if (this.order != variantValue.order) {
             return false;
         }
-        if (!w.c_2.k(this.imagePath, variantValue.imagePath)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imagePath, variantValue.imagePath)) {
             return false;
         }
-        if (!w.c_2.k(this.colorCode, variantValue.colorCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.colorCode, variantValue.colorCode)) {
             return false;
         }
         if (this.stockQuantity != variantValue.stockQuantity) {
@@ -82,7 +82,7 @@ public final class VariantValue implements Serializable {
         if (this.variantId != variantValue.variantId) {
             return false;
         }
-        if (!w.c_2.k(this.typeDefinition, variantValue.typeDefinition)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typeDefinition, variantValue.typeDefinition)) {
             return false;
         }
         return true;

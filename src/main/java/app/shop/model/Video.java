@@ -1,27 +1,27 @@
 package app.shop.model;
 
-import json.JsonKey;
-import w.c_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * redirection has no getter but still takes part in equals and hashCode.
  */
 public final class Video {
-   @JsonKey("id")
+   @SerializedName("id")
    private int id;
-   @JsonKey("imagePath")
+   @SerializedName("imagePath")
    private String imagePath;
-   @JsonKey("name")
+   @SerializedName("name")
    private String name;
-   @JsonKey("url")
+   @SerializedName("url")
    private String url;
-   @JsonKey("redirection")
+   @SerializedName("redirection")
    private Redirection redirection;
 
    // Relative image paths are resolved against the shop's base URL.
    public final String getImageUrl() {
       String var1;
-      if (ji.i.c0(this.imagePath, "https", false)) {
+      if (kotlin.text.StringsKt.contains(this.imagePath, "https", false)) {
          var1 = this.imagePath;
       } else {
          // The base already ends in a slash, so imagePath should be relative with no leading
@@ -57,14 +57,14 @@ public final class Video {
          Video var2 = (Video)other;
          if (this.id != var2.id) {
             return false;
-         } else if (!c_2.k(this.imagePath, var2.imagePath)) {
+         } else if (!Intrinsics.areEqual(this.imagePath, var2.imagePath)) {
             return false;
-         } else if (!c_2.k(this.name, var2.name)) {
+         } else if (!Intrinsics.areEqual(this.name, var2.name)) {
             return false;
-         } else if (!c_2.k(this.url, var2.url)) {
+         } else if (!Intrinsics.areEqual(this.url, var2.url)) {
             return false;
          } else {
-            return c_2.k(this.redirection, var2.redirection);
+            return Intrinsics.areEqual(this.redirection, var2.redirection);
          }
       }
    }

@@ -1,15 +1,15 @@
 package app.shop.model;
 
-import aa.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public final class VideoSettings implements Serializable {
 
-    @c_2("ShowProductVideo")
+    @SerializedName("ShowProductVideo")
     private final int showProductVideo;
 
-    @c_2("AutoPlayVideo")
+    @SerializedName("AutoPlayVideo")
     private final int autoPlayVideo;
 
     /**

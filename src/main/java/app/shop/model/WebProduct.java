@@ -2,98 +2,98 @@ package app.shop.model;
 
 import java.util.Objects;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class WebProduct {
-    @JsonKey(value = "shortDescription")
+    @SerializedName(value = "shortDescription")
     private String shortDescripton;
-    @JsonKey(value = "imageThumbPath")
+    @SerializedName(value = "imageThumbPath")
     private String imageThumbPath;
-    @JsonKey(value = "brand")
+    @SerializedName(value = "brand")
     private String brand;
-    @JsonKey(value = "brandId")
+    @SerializedName(value = "brandId")
     private int brandId;
-    @JsonKey(value = "brandLogoPath")
+    @SerializedName(value = "brandLogoPath")
     private String brandLogoPath;
-    @JsonKey(value = "category")
+    @SerializedName(value = "category")
     private String category;
-    @JsonKey(value = "categoryId")
+    @SerializedName(value = "categoryId")
     private int categoryId;
-    @JsonKey(value = "productId")
+    @SerializedName(value = "productId")
     private int id;
-    @JsonKey(value = "imageName")
+    @SerializedName(value = "imageName")
     private String imageName;
-    @JsonKey(value = "totalStockAmount")
+    @SerializedName(value = "totalStockAmount")
     private int totalStockAmount;
-    @JsonKey(value = "specialField1")
+    @SerializedName(value = "specialField1")
     private String specialField;
-    @JsonKey(value = "unique")
+    @SerializedName(value = "unique")
     private String unique;
-    @JsonKey(value = "variantId")
+    @SerializedName(value = "variantId")
     private int variantId;
-    @JsonKey(value = "productSellPrice")
+    @SerializedName(value = "productSellPrice")
     private double sellPrice;
-    @JsonKey(value = "productPriceOriginal")
+    @SerializedName(value = "productPriceOriginal")
     private double priceOriginal;
-    @JsonKey(value = "productPriceOriginalKDV")
+    @SerializedName(value = "productPriceOriginalKDV")
     private double priceOriginalKDV;
-    @JsonKey(value = "productPriceOriginalStr")
+    @SerializedName(value = "productPriceOriginalStr")
     private String priceOriginalStr;
-    @JsonKey(value = "productSellPriceStr")
+    @SerializedName(value = "productSellPriceStr")
     private String sellPriceStr;
-    @JsonKey(value = "productSellPriceKDV")
+    @SerializedName(value = "productSellPriceKDV")
     private double sellPriceKDV;
-    @JsonKey(value = "discountRate")
+    @SerializedName(value = "discountRate")
     private int discountRate;
-    @JsonKey(value = "kdvRate")
+    @SerializedName(value = "kdvRate")
     private int kdvRate;
-    @JsonKey(value = "freeShipping")
+    @SerializedName(value = "freeShipping")
     private boolean freeShipping;
-    @JsonKey(value = "kdvIncluded")
+    @SerializedName(value = "kdvIncluded")
     private boolean kdvIncluded;
-    @JsonKey(value = "discountedPriceStr")
+    @SerializedName(value = "discountedPriceStr")
     private String discountedPriceStr;
-    @JsonKey(value = "name")
+    @SerializedName(value = "name")
     private String name;
-    @JsonKey(value = "templateSettings")
+    @SerializedName(value = "templateSettings")
     private TemplateSettings templateSettings;
-    @JsonKey(value = "currency")
+    @SerializedName(value = "currency")
     private String currency;
-    @JsonKey(value = "specialField2")
+    @SerializedName(value = "specialField2")
     private String specialField2;
-    @JsonKey(value = "specialField3")
+    @SerializedName(value = "specialField3")
     private String specialField3;
-    @JsonKey(value = "productQuantityBoxStepValue")
+    @SerializedName(value = "productQuantityBoxStepValue")
     private double quantityBoxStepValue;
-    @JsonKey(value = "productQuantityBoxDefaultValue")
+    @SerializedName(value = "productQuantityBoxDefaultValue")
     private double quantityBoxDefaultValue;
-    @JsonKey(value = "productQuantityBoxMinValue")
+    @SerializedName(value = "productQuantityBoxMinValue")
     private double quantityBoxMinValue;
-    @JsonKey(value = "isProductQuantityBoxDecimal")
+    @SerializedName(value = "isProductQuantityBoxDecimal")
     private boolean isQuantityBoxDecimal;
 
-    @JsonKey(value = "productCartPrice")
+    @SerializedName(value = "productCartPrice")
     private double cartPrice;
-    @JsonKey(value = "productCartPriceKDV")
+    @SerializedName(value = "productCartPriceKDV")
     private double cartPriceKDV;
-    @JsonKey(value = "productCartPriceStr")
+    @SerializedName(value = "productCartPriceStr")
     private String cartPriceStr;
-    @JsonKey(value = "url")
+    @SerializedName(value = "url")
     private String url;
-    @JsonKey(value = "newProduct")
+    @SerializedName(value = "newProduct")
     private boolean newProduct;
 
-    @JsonKey(value = "stockCode")
+    @SerializedName(value = "stockCode")
     private String stockCode;
-    @JsonKey(value = "maxInstallment")
+    @SerializedName(value = "maxInstallment")
     private int maxInstallment;
-    @JsonKey(value = "salesUnit")
+    @SerializedName(value = "salesUnit")
     private String salesUnit;
-    @JsonKey(value = "redirectToDetail")
+    @SerializedName(value = "redirectToDetail")
     private int redirectToDetail;
-    @JsonKey(value = "lastStock")
+    @SerializedName(value = "lastStock")
     private boolean lastStock;
-    @JsonKey(value = "fastShipping")
+    @SerializedName(value = "fastShipping")
     private boolean fastShipping;
 
 

@@ -15,12 +15,12 @@ import app.response.ProductModel;
 import app.shop.model.Banner;
 import app.shop.model.CategoryItem;
 import app.shop.model.FavoriteGroup;
-import model.Product;
+import app.shop.model.Product;
 import app.shop.model.ShoppingCartProduct;
 import app.shop.model.Store;
 import app.shop.model.WebProduct;
 
-import ci.m_2;
+import kotlin.jvm.internal.Ref;
 
 import com.welvomex.androidbase.presentation.ui.favoritegrouplist.FavoriteGroupListFragment;
 import com.welvomex.androidbase.presentation.ui.productdetail.ProductDetailFragment;
@@ -85,7 +85,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 4: {
-                ProductDetailFragment.onMinCountConfirmed((ProductDetailFragment) target, (m_2) payload);
+                ProductDetailFragment.onMinCountConfirmed((ProductDetailFragment) target, (Ref.ObjectRef) payload);
                 return;
             }
             case 5: {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
+import timber.log.Timber;
 import app.shop.model.Store;
 
 /**
@@ -25,17 +25,17 @@ public final class CompleteOrderMapScrollListener implements DiscreteScrollView.
 
     @Override // com.yarolegovich.discretescrollview.DiscreteScrollView.b_2
     public final void a(RecyclerView.ViewHolder viewHolder) {
-        Logger.tracker.info("onScrollStart");
+        Timber.i("onScrollStart");
     }
 
     @Override // com.yarolegovich.discretescrollview.DiscreteScrollView.b_2
     public final void b(RecyclerView.ViewHolder viewHolder, int i) {
-        Logger.LogWriter logWriter = Logger.tracker;
+        Timber.Tree logWriter = Timber.asTree();
         // The store list must be set before a position is reported. A null list throws here, and a
         // position outside the list makes get throw.
         ArrayList<Store> stores = CompleteOrderMapFragment.getStores(this.fragment);
         Intrinsics.checkNotNull(stores);
-        logWriter.info("current items position is " + i + " and store is " + stores.get(i).getDefinition());
+        logWriter.i("current items position is " + i + " and store is " + stores.get(i).getDefinition());
         // The new position is stored before the map fragment is called below, so anything reached
         // through that call sees the current selection.
         CompleteOrderMapFragment.setSelectedStorePosition(this.fragment, i);
@@ -52,6 +52,6 @@ public final class CompleteOrderMapScrollListener implements DiscreteScrollView.
 
     @Override // com.yarolegovich.discretescrollview.DiscreteScrollView.b_2
     public final void c(RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder2) {
-        Logger.tracker.info("onScroll");
+        Timber.i("onScroll");
     }
 }

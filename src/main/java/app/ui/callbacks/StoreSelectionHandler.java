@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import android.os.Bundle;
 
-import ci.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.welvomex.androidbase.presentation.ui.completeordermap.CompleteOrderMapFragment;
 import com.welvomex.androidbase.victoria.R;
@@ -20,7 +20,7 @@ import app.util2.AppUtils;
  * Kotlin function reference to CompleteOrderMapFragment.onStoreSelected. It lets StoreListAdapter
  * call back with a single Store argument.
  */
-public final class StoreSelectionHandler extends h_2 implements Function1 {
+public final class StoreSelectionHandler extends FunctionReferenceImpl implements Function1 {
     public StoreSelectionHandler(Object obj) {
         super(1, obj, CompleteOrderMapFragment.class, "onStoreSelected", "onStoreSelected(Lcom/welvomex/androidbase/data/entities/Store;)V");
     }

@@ -2,7 +2,7 @@ package app.util.exception;
 
 import java.lang.reflect.Field;
 
-import app.check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.platform.ThrowableStrategy;
 
 /**
@@ -58,8 +58,8 @@ public class SuppressedThrowableStrategy extends ThrowableStrategy {
 	@Override
 	public final void addSuppressed(Throwable cause, Throwable exception) {
 		// Both are required whichever path is taken.
-		NullChecks.checkParameterNotNull(cause, "cause");
-		NullChecks.checkParameterNotNull(exception, "exception");
+		Intrinsics.checkNotNullParameter(cause, "cause");
+		Intrinsics.checkNotNullParameter(exception, "exception");
 		Object hasSdkInt;
 		if (SuppressedThrowableStrategy.AndroidSdkVersion.sdkInt != null) {
 			hasSdkInt = 1;

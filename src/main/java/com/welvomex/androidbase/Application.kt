@@ -23,27 +23,28 @@ import app.response.CartDiscountResponse
 import app.response.CultureSettingsResponse
 import app.response.FavoriteProductResponse
 import app.response.MobileSiteSettingsResponse
-import response.ShoppingCartResponse
+import app.response.ShoppingCartResponse
 import app.response.SortingVariablesResponse
 import app.response.UserResponse
 import app.response.UserSession
 
 import app.shop.model.BradaRoListProduct
 import app.shop.model.BradaRoModel
-import model.ProductFilter
+import app.shop.model.ProductFilter
 
-import injection.DispatchingAndroidInjector
-import app.injection.FragmentMembersInjector
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.DispatchingAndroidInjector_Factory
 import app.injection.HasAndroidInjector
 
 import app.injection2.HasFragmentInjector
 
 import di.DaggerApplicationCostumeComponent
 
-import twitter.Dependencies
-import twitter.ProvidedUseCase
-import twitter.TwitterClient
-import twitter.TwitterConfig
+import com.twitter.sdk.android.core.DefaultLogger
+import com.twitter.sdk.android.core.Twitter
+import com.twitter.sdk.android.core.TwitterAuthConfig
+import com.twitter.sdk.android.core.TwitterConfig
 
 import image.PicassoTarget
 
@@ -182,33 +183,31 @@ class Application : android.app.Application(), HasFragmentInjector, HasAndroidIn
   override fun onCreate() {
     super.onCreate()
 
-    val builder = ProvidedUseCase.Builder(this)
+    val builder = TwitterConfig.Builder(this)
 
-    builder.withDependencies(Dependencies(3))
+    builder.logger(DefaultLogger(3))
 
-    builder.withTwitter(
-        TwitterConfig(
-            consumerKey = resources.getString(R.string.twitter_consumer_key
-            ), consumerSecret = resources.getString(
+    builder.twitterAuthConfig(
+        TwitterAuthConfig(
+            resources.getString(R.string.twitter_consumer_key
+            ), resources.getString(
             R.string.twitter_consumer_secret
         )
         )
     )
-    builder.setup()
+    builder.debug(true)
 
     val providedUseCase = builder.build()
 
     // Creates the shared client only once
-    synchronized(TwitterClient::class.java) {
-      if (TwitterClient.instance == null) {
-        TwitterClient.instance = TwitterClient(providedUseCase)
-      }
+    synchronized(Twitter::class.java) {
+      Twitter.initialize(providedUseCase)
     }
 
-    val tes = DaggerApplicationCostumeComponent.builder().application(this).build()
+    val tes = DaggerApplicationCostumeComponent.builder().setApplication(this).build()
 
-    fragmentInjector = DispatchingAndroidInjector<Fragment>(tes.fragmentInjector(), Collections.emptyMap())
-    androidInjector = DispatchingAndroidInjector<Any>(tes.fragmentInjector(), Collections.emptyMap())
+    fragmentInjector = DispatchingAndroidInjector_Factory.newInstance(tes.getFactoryMap(), Collections.emptyMap())
+    androidInjector = DispatchingAndroidInjector_Factory.newInstance(tes.getFactoryMap(), Collections.emptyMap())
 
     val appToken: String = "YOUR_ADJUST_APP_TOKEN"
     val environment: String = AdjustConfig.ENVIRONMENT_PRODUCTION
@@ -239,11 +238,11 @@ class Application : android.app.Application(), HasFragmentInjector, HasAndroidIn
     Language.loadLanguageContext(this)
   }
 
-  override fun supportFragmentInjector(): FragmentMembersInjector<Fragment> {
+  override fun supportFragmentInjector(): AndroidInjector<Fragment> {
     return fragmentInjector
   }
 
-  override fun androidInjector(): FragmentMembersInjector<Any> {
+  override fun androidInjector(): AndroidInjector<Any> {
     return androidInjector
   }
 

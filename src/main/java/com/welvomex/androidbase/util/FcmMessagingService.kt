@@ -16,7 +16,7 @@ import androidx.core.app.NotificationCompat
 import androidx.navigation.NavDeepLinkBuilder
 import app.analytics.ErrorLogger
 import app.analytics.PushTokenSaver
-import app.logging.Logger
+import timber.log.Timber
 import app.rx.FlowableSubscriber
 import app.searchhistory.db.NotificationDao
 import app.shop.model.Notification
@@ -41,7 +41,7 @@ class FcmMessagingService : FirebaseMessagingService() {
         // Only data payloads produce a notification, and messages carrying "adjust_purpose" are
         // skipped entirely.
         if (remoteMessage.data.isNotEmpty()) {
-            Logger.tracker.log("Mesaj data içeriği: " + remoteMessage.data)
+            Timber.d("Mesaj data içeriği: " + remoteMessage.data)
             if(!remoteMessage.data.containsKey("adjust_purpose")){
                 val data=remoteMessage.data
                 notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -169,7 +169,7 @@ class FcmMessagingService : FirebaseMessagingService() {
 
         // Notification payloads are only logged here, never shown by this code.
         remoteMessage.notification?.let {
-            Logger.tracker.log("Mesaj Notification Başlığı: ${it.title} Mesaj Notification İçeriği: ${it.body}")
+            Timber.d("Mesaj Notification Başlığı: ${it.title} Mesaj Notification İçeriği: ${it.body}")
         }
 
     }
@@ -185,7 +185,7 @@ class FcmMessagingService : FirebaseMessagingService() {
      */
     private val target = @SuppressLint("LongLogTag") object : Target{
         override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
-            Logger.tracker.log("onPrepareLoad")
+            Timber.d("onPrepareLoad")
         }
         override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom?) {
             val style: NotificationCompat.BigPictureStyle =
@@ -198,12 +198,12 @@ class FcmMessagingService : FirebaseMessagingService() {
 
         override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
             // On failure only the error is logged, and no notification is posted.
-            Logger.tracker.log("onBitmapFailed: " + e!!.message)
+            Timber.e("onBitmapFailed: " + e!!.message)
         }
 
     }
     override fun onNewToken(s: String) {
-        Logger.tracker.log(
+        Timber.d(
             "reg token : %s", s
         )
             // save Token in preferences
@@ -240,5 +240,10 @@ class FcmMessagingService : FirebaseMessagingService() {
     }
     companion object {
         private const val TAG = "MyFirebaseMsgService"
+
+        /** The registration token onNewToken saved, or "empty" before one arrived. */
+        @JvmStatic
+        fun getToken(context: Context): String =
+            context.getSharedPreferences("_", Context.MODE_PRIVATE).getString("fb", "empty")!!
     }
 }

@@ -11,8 +11,8 @@ import app.searchhistory.db.RecentlyViewedProductDao;
 import app.searchhistory.db.RecentlyViewedProductDaoImpl;
 import app.searchhistory.db.SearchHistoryDaoImpl;
 
-import d1.g_2;
-import d1.x;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -30,100 +30,100 @@ public final class SqlDatabase_Impl extends SqlDatabase {
    private volatile RecentlyViewedProductDao _recentlyViewedProductDao;
 
    @Override
-   public final g1.e f(g_2 config) {
-      final x _openCallback = new x(config, new x.a_2() {
+   public final androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+      final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate() {
          @Override
-         public final void a(final g1.d_2 db) {
-            final h1.a_2 database = (h1.a_2) db;
+         public final void createAllTables(final androidx.sqlite.db.SupportSQLiteDatabase db) {
+            final androidx.sqlite.db.SupportSQLiteDatabase database = (androidx.sqlite.db.SupportSQLiteDatabase) db;
             // IF NOT EXISTS lets these statements run against a file that already holds the tables
             // without failing. Column names, types and NOT NULL flags here must match the expected
             // descriptions built in b().
-            database.p("CREATE TABLE IF NOT EXISTS `notifications` (`imageUrl` TEXT NOT NULL, `targetId` INTEGER NOT NULL, `targetType` INTEGER NOT NULL, `caption` TEXT NOT NULL, `message` TEXT NOT NULL, `isRead` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-            database.p("CREATE TABLE IF NOT EXISTS `search_history` (`searchText` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+            database.execSQL("CREATE TABLE IF NOT EXISTS `notifications` (`imageUrl` TEXT NOT NULL, `targetId` INTEGER NOT NULL, `targetType` INTEGER NOT NULL, `caption` TEXT NOT NULL, `message` TEXT NOT NULL, `isRead` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+            database.execSQL("CREATE TABLE IF NOT EXISTS `search_history` (`searchText` TEXT NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
             // productId alone is the primary key, so the table holds at most one row per product;
             // variantId does not take part in uniqueness.
-            database.p("CREATE TABLE IF NOT EXISTS `recently_viewed_products` (`productId` INTEGER NOT NULL, `variantId` INTEGER NOT NULL, `productName` TEXT NOT NULL, `price` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `date` TEXT NOT NULL, `specialField1` TEXT, `specialField2` TEXT, `specialField3` TEXT, PRIMARY KEY(`productId`))");
-            database.p("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            database.execSQL("CREATE TABLE IF NOT EXISTS `recently_viewed_products` (`productId` INTEGER NOT NULL, `variantId` INTEGER NOT NULL, `productName` TEXT NOT NULL, `price` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `date` TEXT NOT NULL, `specialField1` TEXT, `specialField2` TEXT, `specialField3` TEXT, PRIMARY KEY(`productId`))");
+            database.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
             // OR REPLACE with the fixed id keeps room_master_table at a single row however often
             // this runs.
-            database.p("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2a0753ff2ea81d21dd6bd07329188e03')");
+            database.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2a0753ff2ea81d21dd6bd07329188e03')");
          }
 
          @Override
-         public final x.b_2 b(
-             final g1.d_2 db) {
+         public final RoomOpenHelper.ValidationResult onValidateSchema(
+             final androidx.sqlite.db.SupportSQLiteDatabase db) {
             // Capacity matches the seven columns. In each entry the third argument follows the NOT
             // NULL flag of the CREATE statement, and the fourth is 1 only for the primary-key
             // column.
-            final HashMap<String, f1.d_2.a_2> _columnsNotifications = new HashMap<String, f1.d_2.a_2>(7);
-            _columnsNotifications.put("imageUrl", new f1.d_2.a_2("imageUrl", "TEXT", true, 0, null, 1));
-            _columnsNotifications.put("targetId", new f1.d_2.a_2("targetId", "INTEGER", true, 0, null, 1));
-            _columnsNotifications.put("targetType", new f1.d_2.a_2("targetType", "INTEGER", true, 0, null, 1));
-            _columnsNotifications.put("caption", new f1.d_2.a_2("caption", "TEXT", true, 0, null, 1));
-            _columnsNotifications.put("message", new f1.d_2.a_2("message", "TEXT", true, 0, null, 1));
-            _columnsNotifications.put("isRead", new f1.d_2.a_2("isRead", "INTEGER", true, 0, null, 1));
-            _columnsNotifications.put("id", new f1.d_2.a_2("id", "INTEGER", true, 1, null, 1));
-            final HashSet<f1.d_2.b_2> _foreignKeysNotifications = new HashSet<f1.d_2.b_2>(0);
-            final HashSet<f1.d_2.d_3> _indicesNotifications = new HashSet<f1.d_2.d_3>(0);
-            final f1.d_2 _infoNotifications = new f1.d_2("notifications", _columnsNotifications, _foreignKeysNotifications, _indicesNotifications);
-            final f1.d_2 _existingNotifications = f1.d_2.a(db, "notifications");
+            final HashMap<String, androidx.room.util.TableInfo.Column> _columnsNotifications = new HashMap<String, androidx.room.util.TableInfo.Column>(7);
+            _columnsNotifications.put("imageUrl", new androidx.room.util.TableInfo.Column("imageUrl", "TEXT", true, 0, null, 1));
+            _columnsNotifications.put("targetId", new androidx.room.util.TableInfo.Column("targetId", "INTEGER", true, 0, null, 1));
+            _columnsNotifications.put("targetType", new androidx.room.util.TableInfo.Column("targetType", "INTEGER", true, 0, null, 1));
+            _columnsNotifications.put("caption", new androidx.room.util.TableInfo.Column("caption", "TEXT", true, 0, null, 1));
+            _columnsNotifications.put("message", new androidx.room.util.TableInfo.Column("message", "TEXT", true, 0, null, 1));
+            _columnsNotifications.put("isRead", new androidx.room.util.TableInfo.Column("isRead", "INTEGER", true, 0, null, 1));
+            _columnsNotifications.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+            final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysNotifications = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+            final HashSet<androidx.room.util.TableInfo.Index> _indicesNotifications = new HashSet<androidx.room.util.TableInfo.Index>(0);
+            final androidx.room.util.TableInfo _infoNotifications = new androidx.room.util.TableInfo("notifications", _columnsNotifications, _foreignKeysNotifications, _indicesNotifications);
+            final androidx.room.util.TableInfo _existingNotifications = androidx.room.util.TableInfo.read(db, "notifications");
             // The check stops at the first table that differs, so the failure message names only
             // that table, and the tables after it are not compared.
             if (!_infoNotifications.equals(_existingNotifications)) {
-              return new x.b_2(false, "notifications(com.welvomex.androidbase.data.entities.Notification).\n"
+              return new RoomOpenHelper.ValidationResult(false, "notifications(com.welvomex.androidbase.data.entities.Notification).\n"
                       + " Expected:\n" + _infoNotifications + "\n"
                       + " Found:\n" + _existingNotifications);
             }
-            final HashMap<String, f1.d_2.a_2> _columnsSearchHistory = new HashMap<String, f1.d_2.a_2>(2);
-            _columnsSearchHistory.put("searchText", new f1.d_2.a_2("searchText", "TEXT", true, 0, null, 1));
-            _columnsSearchHistory.put("id", new f1.d_2.a_2("id", "INTEGER", true, 1, null, 1));
-            final HashSet<f1.d_2.b_2> _foreignKeysSearchHistory = new HashSet<f1.d_2.b_2>(0);
-            final HashSet<f1.d_2.d_3> _indicesSearchHistory = new HashSet<f1.d_2.d_3>(0);
-            final f1.d_2 _infoSearchHistory = new f1.d_2("search_history", _columnsSearchHistory, _foreignKeysSearchHistory, _indicesSearchHistory);
-            final f1.d_2 _existingSearchHistory = f1.d_2.a(db, "search_history");
+            final HashMap<String, androidx.room.util.TableInfo.Column> _columnsSearchHistory = new HashMap<String, androidx.room.util.TableInfo.Column>(2);
+            _columnsSearchHistory.put("searchText", new androidx.room.util.TableInfo.Column("searchText", "TEXT", true, 0, null, 1));
+            _columnsSearchHistory.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+            final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysSearchHistory = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+            final HashSet<androidx.room.util.TableInfo.Index> _indicesSearchHistory = new HashSet<androidx.room.util.TableInfo.Index>(0);
+            final androidx.room.util.TableInfo _infoSearchHistory = new androidx.room.util.TableInfo("search_history", _columnsSearchHistory, _foreignKeysSearchHistory, _indicesSearchHistory);
+            final androidx.room.util.TableInfo _existingSearchHistory = androidx.room.util.TableInfo.read(db, "search_history");
             if (!_infoSearchHistory.equals(_existingSearchHistory)) {
-              return new x.b_2(false, "search_history(com.welvomex.androidbase.data.entities.SearchHistory).\n"
+              return new RoomOpenHelper.ValidationResult(false, "search_history(com.welvomex.androidbase.data.entities.SearchHistory).\n"
                       + " Expected:\n" + _infoSearchHistory + "\n"
                       + " Found:\n" + _existingSearchHistory);
             }
             // specialField1 to specialField3 are the only nullable columns in the schema, hence
             // false as the third argument.
-            final HashMap<String, f1.d_2.a_2> _columnsRecentlyViewedProducts = new HashMap<String, f1.d_2.a_2>(9);
-            _columnsRecentlyViewedProducts.put("productId", new f1.d_2.a_2("productId", "INTEGER", true, 1, null, 1));
-            _columnsRecentlyViewedProducts.put("variantId", new f1.d_2.a_2("variantId", "INTEGER", true, 0, null, 1));
-            _columnsRecentlyViewedProducts.put("productName", new f1.d_2.a_2("productName", "TEXT", true, 0, null, 1));
-            _columnsRecentlyViewedProducts.put("price", new f1.d_2.a_2("price", "TEXT", true, 0, null, 1));
-            _columnsRecentlyViewedProducts.put("imageUrl", new f1.d_2.a_2("imageUrl", "TEXT", true, 0, null, 1));
-            _columnsRecentlyViewedProducts.put("date", new f1.d_2.a_2("date", "TEXT", true, 0, null, 1));
-            _columnsRecentlyViewedProducts.put("specialField1", new f1.d_2.a_2("specialField1", "TEXT", false, 0, null, 1));
-            _columnsRecentlyViewedProducts.put("specialField2", new f1.d_2.a_2("specialField2", "TEXT", false, 0, null, 1));
-            _columnsRecentlyViewedProducts.put("specialField3", new f1.d_2.a_2("specialField3", "TEXT", false, 0, null, 1));
-            final HashSet<f1.d_2.b_2> _foreignKeysRecentlyViewedProducts = new HashSet<f1.d_2.b_2>(0);
-            final HashSet<f1.d_2.d_3> _indicesRecentlyViewedProducts = new HashSet<f1.d_2.d_3>(0);
-            final f1.d_2 _infoRecentlyViewedProducts = new f1.d_2("recently_viewed_products", _columnsRecentlyViewedProducts, _foreignKeysRecentlyViewedProducts, _indicesRecentlyViewedProducts);
-            final f1.d_2 _existingRecentlyViewedProducts = f1.d_2.a(db, "recently_viewed_products");
+            final HashMap<String, androidx.room.util.TableInfo.Column> _columnsRecentlyViewedProducts = new HashMap<String, androidx.room.util.TableInfo.Column>(9);
+            _columnsRecentlyViewedProducts.put("productId", new androidx.room.util.TableInfo.Column("productId", "INTEGER", true, 1, null, 1));
+            _columnsRecentlyViewedProducts.put("variantId", new androidx.room.util.TableInfo.Column("variantId", "INTEGER", true, 0, null, 1));
+            _columnsRecentlyViewedProducts.put("productName", new androidx.room.util.TableInfo.Column("productName", "TEXT", true, 0, null, 1));
+            _columnsRecentlyViewedProducts.put("price", new androidx.room.util.TableInfo.Column("price", "TEXT", true, 0, null, 1));
+            _columnsRecentlyViewedProducts.put("imageUrl", new androidx.room.util.TableInfo.Column("imageUrl", "TEXT", true, 0, null, 1));
+            _columnsRecentlyViewedProducts.put("date", new androidx.room.util.TableInfo.Column("date", "TEXT", true, 0, null, 1));
+            _columnsRecentlyViewedProducts.put("specialField1", new androidx.room.util.TableInfo.Column("specialField1", "TEXT", false, 0, null, 1));
+            _columnsRecentlyViewedProducts.put("specialField2", new androidx.room.util.TableInfo.Column("specialField2", "TEXT", false, 0, null, 1));
+            _columnsRecentlyViewedProducts.put("specialField3", new androidx.room.util.TableInfo.Column("specialField3", "TEXT", false, 0, null, 1));
+            final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysRecentlyViewedProducts = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+            final HashSet<androidx.room.util.TableInfo.Index> _indicesRecentlyViewedProducts = new HashSet<androidx.room.util.TableInfo.Index>(0);
+            final androidx.room.util.TableInfo _infoRecentlyViewedProducts = new androidx.room.util.TableInfo("recently_viewed_products", _columnsRecentlyViewedProducts, _foreignKeysRecentlyViewedProducts, _indicesRecentlyViewedProducts);
+            final androidx.room.util.TableInfo _existingRecentlyViewedProducts = androidx.room.util.TableInfo.read(db, "recently_viewed_products");
             if (!_infoRecentlyViewedProducts.equals(_existingRecentlyViewedProducts)) {
-              return new x.b_2(false, "recently_viewed_products(com.welvomex.androidbase.data.entities.RecentlyViewedProduct).\n"
+              return new RoomOpenHelper.ValidationResult(false, "recently_viewed_products(com.welvomex.androidbase.data.entities.RecentlyViewedProduct).\n"
                       + " Expected:\n" + _infoRecentlyViewedProducts + "\n"
                       + " Found:\n" + _existingRecentlyViewedProducts);
             }
             // Reached only when all three tables match their expected descriptions.
-            return new x.b_2(true, null);
+            return new RoomOpenHelper.ValidationResult(true, null);
          }
       });
-      final Context context = config.b;
-      final String name = config.c;
+      final Context context = config.context;
+      final String name = config.name;
       // Fails before any helper is built; the name is passed on without a check.
       if (context == null) {
          throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
       }
-      final g1.e.b_2 _sqliteConfig = new g1.e.b_2(context, name, _openCallback);
-      final g1.e _helper = config.a.a(_sqliteConfig);
+      final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(context, name, _openCallback);
+      final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
       return _helper;
    }
 
    @Override
-   public final InvalidationTracker e() {
+   public final InvalidationTracker createInvalidationTracker() {
       final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
       final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
       // The table names here must match those in the CREATE statements. The empty maps mean no
@@ -132,7 +132,7 @@ public final class SqlDatabase_Impl extends SqlDatabase {
    }
 
    @Override
-   public final Map<Class<?>, List<Class<?>>> n() {
+   public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
       final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
       // Every DAO maps to an empty list, so none needs type converters.
       _typeConvertersMap.put(NotificationDao.class, Collections.emptyList());
@@ -142,16 +142,16 @@ public final class SqlDatabase_Impl extends SqlDatabase {
    }
 
    @Override
-   public final Set<Class<? extends e1.a_2>> m() {
+   public final Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> m() {
       // Empty: no auto-migration specs are declared.
-      final HashSet<Class<? extends e1.a_2>> _autoMigrationSpecsSet = new HashSet<Class<? extends e1.a_2>>();
+      final HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>>();
       return _autoMigrationSpecsSet;
    }
 
    @Override
    public final List h() {
       // Empty array: no migrations are supplied.
-      return Arrays.asList(new e1.b_2[0]);
+      return Arrays.asList(new androidx.room.migration.Migration[0]);
    }
 
    @Override

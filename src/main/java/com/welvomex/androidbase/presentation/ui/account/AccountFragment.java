@@ -32,7 +32,7 @@ import com.welvomex.androidbase.victoria.R;
 import app.analytics.AppSettingsStore;
 import app.analytics.ViewUtils;
 
-import app.logging.Logger;
+import timber.log.Timber;
 
 import app.util2.AppUtils;
 import app.injection2.FragmentInjector;
@@ -116,7 +116,7 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
         boolean isUserLoggedIn = Application.Companion.isLoggedIn();
         // Only a logged-out user is redirected. A logged-in user stays on this screen.
         if (!isUserLoggedIn) {
-            Logger.writer.info("xxxxcurrent screen is " + Application.getCurrentScreen() + " and previous screen is " + Application.getPreviousScreen());
+            Timber.i("xxxxcurrent screen is " + Application.getCurrentScreen() + " and previous screen is " + Application.getPreviousScreen());
             // If the user has just come back from the login screen, pop back instead of opening
             // login again. Otherwise backing out of login would land here and bounce straight back
             // to login.
@@ -275,7 +275,7 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
         // non-null check.
         String userName = defaultSharedPreferences.getString("userName", "");
         Intrinsics.checkNotNull(userName);
-        Logger.writer.info("userName" + userName);
+        Timber.i("userName" + userName);
 
         UserResponse user2 = Application.getUser();
         ((TextView) getInflatedView().findViewById(R.id.tv_email)).setText(user2 != null ? user2.getEmail() : null);
@@ -476,8 +476,8 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
         // Removes every cookie held by the WebView cookie store, not only this site's.
         instance.removeAllCookie();
         ((LoginViewModel) accountFragment.loginViewModelDelegate.getValue()).saveRegistrationToken(accountFragment.getUserId(), "1");
-        Logger.LogWriter writer = Logger.writer;
-        writer.debug("ACCOUNTFRAGMENTUSERID " + accountFragment.getUserId() + " --- 1");
+        Timber.Tree writer = Timber.asTree();
+        writer.d("ACCOUNTFRAGMENTUSERID " + accountFragment.getUserId() + " --- 1");
         // Cleared last, so the signed-in flag only turns false after preferences and cookies are
         // gone.
         AppSettingsStore.setSignedIn(Boolean.FALSE);

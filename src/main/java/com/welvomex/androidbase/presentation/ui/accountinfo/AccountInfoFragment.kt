@@ -16,8 +16,8 @@ import app.analytics.SnackbarType
 import app.analytics.ViewUtils
 import app.databinding.AccountInfoBinding
 import app.injection2.FragmentInjector
-import app.json.JsonParser
-import app.logger.Logger
+import com.google.gson.Gson
+import timber.log.Timber
 import app.response.ApiResult
 import app.response.BaseResponse
 import app.response.CityListResponse
@@ -145,7 +145,7 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
             // A location that was never picked or preselected stays 0, which blocks the save with
             // an error snackbar.
             if (selectedCityId == 0 || selectedCountryId == 0 || selectedDistrictId == 0) {
-              Logger.tracker.log("fields can not be empty")
+              Timber.d("fields can not be empty")
               accountInfoViewModel.showSnackbar(R.string.location_info_required, SNACKBAR_ERROR)
               return
             }
@@ -171,14 +171,14 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
 
         }
       } catch (e: Exception) {
-        Logger.tracker.logError(e.localizedMessage)
+        Timber.e(e.localizedMessage)
       }
     }
 
   }
 
   private fun navigateBack() {
-    Navigation.findNavController(binding.root).l()
+    Navigation.findNavController(binding.root).navigateUp()
   }
 
   fun navigateToAddressSelection(key: String, strings: Array<String>) {
@@ -193,7 +193,7 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
       val cityNameArray = cityListResponse!!.cityList.map { city -> city.cityName }
       navigateToAddressSelection(cityKey, cityNameArray.toTypedArray())
     }
-    else Logger.tracker.log("cityListResponse is empty")
+    else Timber.d("cityListResponse is empty")
   }
 
   private fun showCountryPicker() {
@@ -201,7 +201,7 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
       val countryNameArray = countryListResponse!!.countryList.map { city -> city.countryName }
       navigateToAddressSelection(countryKey, countryNameArray.toTypedArray())
     }
-    else Logger.tracker.log("countryListResponse is empty")
+    else Timber.d("countryListResponse is empty")
   }
 
   private fun showDistrictPicker() {
@@ -209,7 +209,7 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
       val districtNameArray = districtListResponse!!.districtList.map { district -> district.districtName }
       navigateToAddressSelection(districtKey, districtNameArray.toTypedArray())
     }
-    else Logger.tracker.log("districtListResponse is empty")
+    else Timber.d("districtListResponse is empty")
   }
 
   private fun showDatePicker() {
@@ -286,8 +286,8 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
     if (apiResult.status == LoadState.SUCCESS) {
       try {
         // If parsing throws, the assignment is skipped and the previous list stays in use.
-        countryListResponse = JsonParser().fromJson(apiResult.data.toString(), CountryListResponse::class.java)
-        Logger.tracker.log(countryListResponse.toString())
+        countryListResponse = Gson().fromJson(apiResult.data.toString(), CountryListResponse::class.java)
+        Timber.d(countryListResponse.toString())
         // This preselects the stored user's country, so the save check passes without opening the
         // picker.
         for (country in countryListResponse!!.countryList) {
@@ -298,7 +298,7 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
           }
         }
       } catch (e: Exception) {
-        Logger.tracker.logError(e.localizedMessage)
+        Timber.e(e.localizedMessage)
       }
     }
   }
@@ -306,11 +306,11 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
   private fun handleCityResponse(apiResult: ApiResult) {
     if (apiResult.status == LoadState.SUCCESS) {
       try {
-        cityListResponse = JsonParser().fromJson(apiResult.data.toString(), CityListResponse::class.java)
-        Logger.tracker.log(cityListResponse.toString())
+        cityListResponse = Gson().fromJson(apiResult.data.toString(), CityListResponse::class.java)
+        Timber.d(cityListResponse.toString())
         selectCityFromList(cityListResponse!!.cityList)
       } catch (e: Exception) {
-        Logger.tracker.logError(e.localizedMessage)
+        Timber.e(e.localizedMessage)
       }
     }
   }
@@ -318,13 +318,13 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
   private fun handleDistrictResponse(apiResult: ApiResult) {
     if (apiResult.status == LoadState.SUCCESS) {
       try {
-        districtListResponse = JsonParser().fromJson(apiResult.data.toString(), DistrictListResponse::class.java)
-        Logger.tracker.log(districtListResponse.toString())
+        districtListResponse = Gson().fromJson(apiResult.data.toString(), DistrictListResponse::class.java)
+        Timber.d(districtListResponse.toString())
         // The district id comes from the stored user, not from the fetched list, and only when a
         // user is stored.
         UserHolder.user?.let { selectedDistrictId = it.districtId }
       } catch (e: Exception) {
-        Logger.tracker.logError(e.localizedMessage)
+        Timber.e(e.localizedMessage)
       }
     }
   }
@@ -332,8 +332,8 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
   private fun handleBaseResponse(apiResult: ApiResult) {
     if (apiResult.status == LoadState.SUCCESS) {
       try {
-        baseResponse = JsonParser().fromJson(apiResult.data.toString(), BaseResponse::class.java)
-        Logger.tracker.log(baseResponse.toString())
+        baseResponse = Gson().fromJson(apiResult.data.toString(), BaseResponse::class.java)
+        Timber.d(baseResponse.toString())
         baseResponse!!.run {
           // A response with isError set shows the server's message and stays on the screen. On
           // success the member is fetched again before leaving.
@@ -343,12 +343,12 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
           else {
             accountInfoViewModel.fetchMember()
             accountInfoViewModel.showSnackbar(R.string.account_info_updated_successfully, SNACKBAR_SUCCESS)
-            NavHostFragment.findNavController(this@AccountInfoFragment).m()
+            NavHostFragment.findNavController(this@AccountInfoFragment).popBackStack()
           }
 
         }
       } catch (e: Exception) {
-        Logger.tracker.logError(e.localizedMessage)
+        Timber.e(e.localizedMessage)
       }
     }
   }
@@ -358,7 +358,7 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
   private fun handleUserResponse(apiResult: ApiResult) {
     if (apiResult.status == LoadState.SUCCESS) {
       try {
-        userResponse = JsonParser().fromJson(apiResult.data.toString(), UserResponse::class.java)
+        userResponse = Gson().fromJson(apiResult.data.toString(), UserResponse::class.java)
           // bind data according to user taken from backend
           userResponse?.let {
             try {
@@ -366,11 +366,11 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
               // The phone field is left untouched when the number is null or empty.
               if (!it.telephone.isNullOrEmpty()) inflatedView.countryCodePicker.setFullNumber(it.telephone)
 
-            } catch (e: Exception) { Logger.tracker.logError(e.localizedMessage) }
+            } catch (e: Exception) { Timber.e(e.localizedMessage) }
 
           }
 
-        Logger.tracker.log(userResponse.toString())
+        Timber.d(userResponse.toString())
         UserHolder.user = userResponse
 
 
@@ -384,7 +384,7 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
             }
 
       } catch (e: Exception) {
-        Logger.tracker.logError(e.localizedMessage)
+        Timber.e(e.localizedMessage)
       }
     }
   }

@@ -40,8 +40,8 @@ import app.shop.model.SelectedArea
 import app.shop.model.SelectedRegion
 import fragmentbase.BaseBindingFragment
 import app.injection2.FragmentInjector
-import json.JsonParser
-import logging.Logger
+import com.google.gson.Gson
+import timber.log.Timber
 
 class AddressFragment : BaseBindingFragment<AddressBinding>() {
 
@@ -301,12 +301,12 @@ class AddressFragment : BaseBindingFragment<AddressBinding>() {
                 when (view.id) {
                     R.id.btn_address_delete -> showDeleteDialog()
                     R.id.btn_save_address -> {
-                        Logger.writer.info("isValid: ${inflatedView.findViewById<CountryCodePicker>(R.id.hbb_countryCodePicker)
+                        Timber.i("isValid: ${inflatedView.findViewById<CountryCodePicker>(R.id.hbb_countryCodePicker)
                             .isValidFullNumber}")
                         // Only country and city are required. District, zone and neighborhood may
                         // still be 0 when saving.
                         if (selectedCityId == 0 || selectedCountryId == 0) {
-                            Logger.writer.info("fields can not be empty")
+                            Timber.i("fields can not be empty")
                             ViewUtils.showSnackbar(
                                 view,
                                 getString(R.string.all_fields_must_be_filled),
@@ -358,7 +358,7 @@ class AddressFragment : BaseBindingFragment<AddressBinding>() {
                     }
                 }
             } catch (e: Exception) {
-                Logger.writer.error(e.localizedMessage)
+                Timber.e(e.localizedMessage)
             }
         }
     }
@@ -434,14 +434,14 @@ class AddressFragment : BaseBindingFragment<AddressBinding>() {
     private fun handleCountryListResponse(apiResult: ApiResult) {
         if (apiResult.status == LoadState.SUCCESS) {
             try {
-                val jsonObject = JsonParser().fromJson(
+                val jsonObject = Gson().fromJson(
                     apiResult.data.toString(),
                     CountryListResponse::class.java
                 )
                 countryListResponse = jsonObject
-                Logger.writer.info(countryListResponse.toString())
+                Timber.i(countryListResponse.toString())
             } catch (e: Exception) {
-                Logger.writer.error(e.localizedMessage)
+                Timber.e(e.localizedMessage)
             }
         }
     }
@@ -449,14 +449,14 @@ class AddressFragment : BaseBindingFragment<AddressBinding>() {
     private fun handleCityListResponse(apiResult: ApiResult) {
         if (apiResult.status == LoadState.SUCCESS) {
             try {
-                val jsonObject = JsonParser().fromJson(
+                val jsonObject = Gson().fromJson(
                     apiResult.data.toString(),
                     CityListResponse::class.java
                 )
                 cityListResponse = jsonObject
-                Logger.writer.info(cityListResponse.toString())
+                Timber.i(cityListResponse.toString())
             } catch (e: Exception) {
-                Logger.writer.error(e.localizedMessage)
+                Timber.e(e.localizedMessage)
             }
         }
     }
@@ -464,14 +464,14 @@ class AddressFragment : BaseBindingFragment<AddressBinding>() {
     private fun handleDistrictListResponse(apiResult: ApiResult) {
         if (apiResult.status == LoadState.SUCCESS) {
             try {
-                val jsonObject = JsonParser().fromJson(
+                val jsonObject = Gson().fromJson(
                     apiResult.data.toString(),
                     DistrictListResponse::class.java
                 )
                 districtListResponse = jsonObject
-                Logger.writer.info(districtListResponse.toString())
+                Timber.i(districtListResponse.toString())
             } catch (e: Exception) {
-                Logger.writer.error(e.localizedMessage)
+                Timber.e(e.localizedMessage)
             }
         }
     }
@@ -482,14 +482,14 @@ class AddressFragment : BaseBindingFragment<AddressBinding>() {
      */
     private fun handleNeighborhoodListResponse(apiResult: ApiResult?) {
         try {
-            val jsonObject = JsonParser().fromJson(
+            val jsonObject = Gson().fromJson(
                 apiResult!!.data.toString(),
                 NeighborhoodListResponse::class.java
             )
             neighborhoodListResponse = jsonObject
-            Logger.writer.info(neighborhoodListResponse.toString())
+            Timber.i(neighborhoodListResponse.toString())
         } catch (e: Exception) {
-            Logger.writer.error(e.localizedMessage)
+            Timber.e(e.localizedMessage)
         }
     }
 
@@ -499,18 +499,18 @@ class AddressFragment : BaseBindingFragment<AddressBinding>() {
      */
     private fun handleZoneListResponse(apiResult: ApiResult?) {
         try {
-            val jsonObject = JsonParser().fromJson(
+            val jsonObject = Gson().fromJson(
                 apiResult!!.data.toString(),
                 ZoneListResponse::class.java
             )
             zoneListResponse = jsonObject
-            Logger.writer.info(zoneListResponse.toString())
+            Timber.i(zoneListResponse.toString())
             // No zones for this district: load the neighborhoods directly
             if (zoneListResponse?.getZoneList()?.isNotEmpty() != true) {
                 addressViewModel.loadNeighborhoods(selectedCountryId, selectedCityId, selectedDistrictId)
             }
         } catch (e: Exception) {
-            Logger.writer.error(e.localizedMessage)
+            Timber.e(e.localizedMessage)
         }
     }
 
@@ -541,18 +541,18 @@ class AddressFragment : BaseBindingFragment<AddressBinding>() {
     private fun handleDeleteAddressResponse(apiResult: ApiResult) {
         if (apiResult.status == LoadState.SUCCESS) {
             try {
-                val jsonObject = JsonParser().fromJson(
+                val jsonObject = Gson().fromJson(
                     apiResult.data.toString(),
                     BaseResponse::class.java
                 )
                 baseResponse = jsonObject
-                Logger.writer.info(baseResponse.toString())
+                Timber.i(baseResponse.toString())
                 // After a delete, 0 is stored as the selected id for this address type before
                 // going back.
                 setCompleteOrderId(0)
                 NavHostFragment.findNavController(this).popBackStack()
             } catch (e: Exception) {
-                Logger.writer.error(e.localizedMessage)
+                Timber.e(e.localizedMessage)
 
             }
         }
@@ -561,12 +561,12 @@ class AddressFragment : BaseBindingFragment<AddressBinding>() {
     private fun handleSaveAddressResponse(apiResult: ApiResult) {
         if (apiResult.status == LoadState.SUCCESS) {
             try {
-                val jsonObject = JsonParser().fromJson(
+                val jsonObject = Gson().fromJson(
                     apiResult.data.toString(),
                     SaveMemberAddressResponse::class.java
                 )
                 saveMemberAddressResponse = jsonObject
-                Logger.writer.info(saveMemberAddressResponse.toString())
+                Timber.i(saveMemberAddressResponse.toString())
                 if (saveMemberAddressResponse!!.isError()) {
                     view?.let {
                         ViewUtils.showSnackbar(
@@ -584,7 +584,7 @@ class AddressFragment : BaseBindingFragment<AddressBinding>() {
 
                 }
             } catch (e: Exception) {
-                Logger.writer.error(e.localizedMessage)
+                Timber.e(e.localizedMessage)
 
             }
         }
@@ -607,7 +607,7 @@ class AddressFragment : BaseBindingFragment<AddressBinding>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        Logger.writer.info("onActivityCreated")
+        Timber.i("onActivityCreated")
         view?.let {
             ViewUtils.observeSnackbar(
                 it,
@@ -634,7 +634,7 @@ class AddressFragment : BaseBindingFragment<AddressBinding>() {
         // any state.
         val selectedRegionJSON = sharedPreferences.getString("selectedRegionJSON", "")!!
         if (selectedRegionJSON.isNotEmpty()) {
-            val selectedRegion = JsonParser().fromJson(
+            val selectedRegion = Gson().fromJson(
                 selectedRegionJSON,
                 SelectedRegion::class.java
             )

@@ -2,13 +2,13 @@ package com.welvomex.androidbase.presentation.ui.appsettings
 
 import android.preference.PreferenceManager
 import android.view.View
-import androidx.navigation.s_2
+import androidx.navigation.Navigation
 import app.analytics.CurrencyPrefs
 import app.analytics.Language
 import app.constants.Constants
 import app.databinding.AppSettingsBinding
 import app.util2.AppUtils
-import logging.Logger
+import timber.log.Timber
 import com.welvomex.androidbase.Application
 import fragmentbase.BaseBindingFragment
 import com.welvomex.androidbase.victoria.R
@@ -80,11 +80,11 @@ class AppSettingsFragment : BaseBindingFragment<AppSettingsBinding>() {
         fun onClick(view: View) {
             // Ids not listed here are ignored, and the privacy policy row only logs the click.
             when (view.id) {
-                R.id.fl_language -> s_2.b(binding.root).i(R.id.action_appSettingsFragment_to_languageListFragment, null)
-                R.id.fl_notifications -> AppUtils.findNavController(this@AppSettingsFragment).i(R.id.action_appSettingsFragment_to_notificationListFragment, null)
-                R.id.fl_privacy_policy -> Logger.AnalyticsTracker.log("Privacy Policy onClick")
-                R.id.fl_currency -> s_2.b(binding.root).i(R.id.action_appSettingsFragment_to_currencyListFragment, null)
-                R.id.ibtn_app_settings_back -> s_2.b(binding.root).l()
+                R.id.fl_language -> Navigation.findNavController(binding.root).navigate(R.id.action_appSettingsFragment_to_languageListFragment, null)
+                R.id.fl_notifications -> AppUtils.findNavController(this@AppSettingsFragment).navigate(R.id.action_appSettingsFragment_to_notificationListFragment, null)
+                R.id.fl_privacy_policy -> Timber.d("Privacy Policy onClick")
+                R.id.fl_currency -> Navigation.findNavController(binding.root).navigate(R.id.action_appSettingsFragment_to_currencyListFragment, null)
+                R.id.ibtn_app_settings_back -> Navigation.findNavController(binding.root).navigateUp()
             }
         }
     }

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import model.ReturnRequest;
+import app.shop.model.ReturnRequest;
 import app.shop.model.ReturnRequestOrder;
 import app.response.ReturnRequestsResponse;
 
@@ -47,7 +47,7 @@ public final class CancelRequestListFragment extends BaseBindingFragment<CancelR
      * The view model is built on the first call to getCancelRequestListViewModel, through the
      * fragment's view model factory, and is reused after that.
      */
-    private final Lazy cancelRequestListViewModelLazy = new th.g_2<>(new CancelRequestViewModelInitializer(this));
+    private final Lazy cancelRequestListViewModelLazy = new kotlin.UnsafeLazyImpl<>(new CancelRequestViewModelInitializer(this));
     public static final int DEFAULT_POSITION = 0;
 
     public CancelRequestListFragment() {
@@ -90,7 +90,7 @@ public final class CancelRequestListFragment extends BaseBindingFragment<CancelR
     @Override
     public final void Q(Bundle bundle) {
         super.Q(bundle);
-        wg.a_2.a(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class CancelRequestListFragment extends BaseBindingFragment<CancelR
         @Override
         public final Object invoke(Object item) {
             ReturnRequest returnRequest = (ReturnRequest) item;
-            hj.a_2.a.a(returnRequest.getProducts().toString());
+            timber.log.Timber.d(returnRequest.getProducts().toString());
             CancelRequestListFragment cancelRequestListFragment = this.this$0;
             int i = CancelRequestListFragment.DEFAULT_POSITION;
             Objects.requireNonNull(cancelRequestListFragment);
@@ -194,9 +194,9 @@ public final class CancelRequestListFragment extends BaseBindingFragment<CancelR
     public static void onOrderListLoaded(CancelRequestListFragment cancelRequestListFragment, ReturnRequestOrder[] cancelRequestOrderArr) {
         try {
             cancelRequestListFragment.cancelRequestOrderListResponse = cancelRequestOrderArr;
-            hj.a_2.a.a(String.valueOf(cancelRequestOrderArr));
+            timber.log.Timber.d(String.valueOf(cancelRequestOrderArr));
         } catch (Exception e) {
-            hj.a_2.a.b(e.getLocalizedMessage());
+            timber.log.Timber.e(e.getLocalizedMessage());
         }
     }
 

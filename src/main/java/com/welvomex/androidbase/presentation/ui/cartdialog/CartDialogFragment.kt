@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.response.ApiResult
 import app.response.BaseResponse
 import app.response.CashierDeals
-import api.ShoppingCartResponse
+import app.response.ShoppingCartResponse
 import melrorio.FragmentDispatchObserver
 import app.cart2.AddToCartLambda
 import app.cart2.BottomSheetExpandListener

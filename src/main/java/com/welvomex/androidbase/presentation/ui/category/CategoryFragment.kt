@@ -24,9 +24,9 @@ import fragmentbase.BaseBindingFragment
 import home.ContentPagerAdapter
 import home.HomeViewModel
 import app.injection2.FragmentInjector
-import json.JsonParser
-import logging.Logger
-import model.Category
+import com.google.gson.Gson
+import timber.log.Timber
+import app.shop.model.Category
 import app.shop.model.CategoryItem
 import app.shop.model.LoadState
 import app.response.ApiResult
@@ -194,15 +194,15 @@ class CategoryFragment : BaseBindingFragment<CategoryBinding>() {
     private fun handleCategoryResponse(ApiResult: ApiResult) {
         if (ApiResult.status === LoadState.SUCCESS) {
             try {
-                categoryListResponse = JsonParser().fromJson(ApiResult.data.toString(),
+                categoryListResponse = Gson().fromJson(ApiResult.data.toString(),
                     CategoryListResponse::class.java)
-                Logger.debug("$categoryListResponse")
+                Timber.d("$categoryListResponse")
                 categoryListResponse?.let {
                     mainCategoryList = buildCategoryTree(it.categoryList, 0)
                     setupCategoryPager()
                 }
             } catch (e: Throwable) {
-                Logger.error(e.localizedMessage)
+                Timber.e(e.localizedMessage)
             }
         }
     }

@@ -15,7 +15,7 @@ import app.analytics.ViewUtils
 import app.databinding.RecyclerListBinding
 import fragmentbase.BaseBindingFragment
 import app.injection2.FragmentInjector
-import model.Category
+import app.shop.model.Category
 import app.util2.AppUtils
 
 /**

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import model.Category;
+import app.shop.model.Category;
 import app.shop.model.LoadState;
 import app.response.ApiResult;
 import app.response.CategoryListResponse;
@@ -48,8 +48,8 @@ public final class CategoryVerticalFragment extends BaseBindingFragment<Containe
      * setSubCategoryList.
      */
     private ArrayList<Category> mainCategoryList = new ArrayList<>();
-    private final Lazy categoryVerticalViewModelLazy = new th.g_2<>(new CategoryViewModelInitializer(this));
-    private final List<Integer> categoryVerticalLayouts = ng.g_2.D(new Integer[]{R.layout.main_fragment_category_vertical, R.layout.vs_fragment_category_vertical});
+    private final Lazy categoryVerticalViewModelLazy = new kotlin.UnsafeLazyImpl<>(new CategoryViewModelInitializer(this));
+    private final List<Integer> categoryVerticalLayouts = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.layout.main_fragment_category_vertical, R.layout.vs_fragment_category_vertical});
     public static final int DEFAULT_POSITION = 0;
 
     public CategoryVerticalFragment() {
@@ -93,7 +93,7 @@ public final class CategoryVerticalFragment extends BaseBindingFragment<Containe
     @Override
     public final void Q(Bundle bundle) {
         super.Q(bundle);
-        wg.a_2.a(this);
+        dagger.android.support.AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class CategoryVerticalFragment extends BaseBindingFragment<Containe
                 AppUtils.navigateWithOptions(categoryVerticalFragment, new CategoryToSubCategoryAction(category));
                 return Unit.INSTANCE;
             }
-            hj.a_2.a.a("there is no subcategory");
+            timber.log.Timber.d("there is no subcategory");
             CategoryVerticalFragment categoryVerticalFragment2 = this.this$0;
             int i2 = CategoryVerticalFragment.DEFAULT_POSITION;
             Objects.requireNonNull(categoryVerticalFragment2);
@@ -195,8 +195,8 @@ public final class CategoryVerticalFragment extends BaseBindingFragment<Containe
         if (result.getStatus() == LoadState.SUCCESS) {
             try {
                 // The data is turned into a string and parsed into CategoryListResponse.
-                fragment.categoryListResponse = new z9.j_2().c(String.valueOf(result.getData()), CategoryListResponse.class);
-                hj.a_2.a.a(String.valueOf(fragment.categoryListResponse));
+                fragment.categoryListResponse = new com.google.gson.Gson().fromJson(String.valueOf(result.getData()), CategoryListResponse.class);
+                timber.log.Timber.d(String.valueOf(fragment.categoryListResponse));
 
                 // Id 0 is taken as the root, so categories whose parent id matches no category and
                 // is not 0 are never shown.
@@ -205,7 +205,7 @@ public final class CategoryVerticalFragment extends BaseBindingFragment<Containe
                 CategoryAdapter categoryAdapter = fragment.adapter;
                 categoryAdapter.setCategoryList(fragment.mainCategoryList);
             } catch (Throwable throwable) {
-                hj.a_2.a.b(throwable.getLocalizedMessage());
+                timber.log.Timber.e(throwable.getLocalizedMessage());
             }
         }
     }

@@ -11,10 +11,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.welvomex.androidbase.victoria.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.analytics.ViewUtils;
 import app.analytics.SnackbarType;
@@ -26,7 +26,7 @@ import java.util.Objects;
 import app.shop.model.LoadState;
 
 import app.util3.UnsafeLazy;
-import app.util3.Lazy;
+import kotlin.Lazy;
 
 import app.databinding.PaymentBinding;
 
@@ -37,9 +37,9 @@ import app.account.ChangePasswordViewModel;
 import app.response.ApiResult;
 import app.response.BaseResponse;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import collections.CollectionUtils;
 
@@ -102,8 +102,8 @@ public final class ChangePasswordFragment extends BaseBindingFragment<PaymentBin
       try {
         // String.valueOf turns null data into the text "null". A parse failure, or a null result
         // tripping requireNonNull below, ends in the catch and is only logged.
-        changePasswordFragment.baseResponse = new JsonParser().fromJson(String.valueOf(apiResult.getData()), BaseResponse.class);
-        Logger.INSTANCE.debug(String.valueOf(changePasswordFragment.baseResponse));
+        changePasswordFragment.baseResponse = new Gson().fromJson(String.valueOf(apiResult.getData()), BaseResponse.class);
+        Timber.d(String.valueOf(changePasswordFragment.baseResponse));
         BaseResponse baseResponse = changePasswordFragment.baseResponse;
         Objects.requireNonNull(baseResponse);
         if (baseResponse.isError()) {
@@ -117,7 +117,7 @@ public final class ChangePasswordFragment extends BaseBindingFragment<PaymentBin
           }
         }
       } catch (Exception e) {
-        Logger.INSTANCE.error(e.getLocalizedMessage());
+        Timber.e(e.getLocalizedMessage());
       }
     }
   }

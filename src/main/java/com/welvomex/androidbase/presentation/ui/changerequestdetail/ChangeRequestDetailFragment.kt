@@ -106,7 +106,7 @@ class ChangeRequestDetailFragment : BaseBindingFragment<ChangeRequestDetailBindi
                         )
                         // Only a successful cancel leaves the screen; on error the user stays here
                         // and can try again.
-                        AppUtils.findNavController(this@ChangeRequestDetailFragment).m()
+                        AppUtils.findNavController(this@ChangeRequestDetailFragment).popBackStack()
                     }
                 })
         }

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvomex.androidbase.victoria.R;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.analytics.ViewUtils;
 import app.analytics.SnackbarType;
@@ -30,12 +30,12 @@ import java.util.Objects;
 
 import app.response.ReturnRequestsResponse;
 
-import model.ReturnRequest;
+import app.shop.model.ReturnRequest;
 import app.shop.model.ReturnRequestOrder;
 
 import app.util3.UnsafeLazy;
-import app.util3.Lazy;
-import app.util3.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.databinding.ChangeRequestListBindingBase;
 
@@ -44,7 +44,7 @@ import changerequest2.ChangeRequestViewModel;
 
 import ui.clicklisteners.ScreenClickListener;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import app.injection2.FragmentInjector;
 
@@ -110,9 +110,9 @@ public final class ChangeRequestListFragment extends BaseBindingFragment<ChangeR
   public static void onOrderListLoaded(ChangeRequestListFragment fragment, ReturnRequestOrder[] changeRequestOrderListResponse) {
     try {
       fragment.changeRequestOrderListResponse = changeRequestOrderListResponse;
-      Logger.INSTANCE.debug(String.valueOf(changeRequestOrderListResponse));
+      Timber.d(String.valueOf(changeRequestOrderListResponse));
     } catch (Exception e) {
-      Logger.INSTANCE.error(e.getLocalizedMessage());
+      Timber.e(e.getLocalizedMessage());
     }
   }
 
@@ -147,7 +147,7 @@ public final class ChangeRequestListFragment extends BaseBindingFragment<ChangeR
       public final Object invoke(Object obj) {
         ReturnRequest returnRequest = (ReturnRequest) obj;
         // A request without products throws here, before any navigation happens.
-        Logger.INSTANCE.debug(returnRequest.getProducts().toString());
+        Timber.d(returnRequest.getProducts().toString());
         ChangeRequestListFragment fragment = ChangeRequestListFragment.this;
         Bundle bundle = new Bundle();
         // putSerializable needs ReturnRequest to stay Serializable.

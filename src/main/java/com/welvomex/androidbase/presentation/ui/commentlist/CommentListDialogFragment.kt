@@ -35,7 +35,7 @@ import com.rengwuxian.materialedittext.MaterialEditText
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.victoria.R
 import fragmentbase.FragmentObserver
-import logging.Logger
+import timber.log.Timber
 
 /**
  * Bottom sheet for writing a product comment; product id, image and name come from the arguments.
@@ -145,11 +145,11 @@ class CommentListDialogFragment : BaseBottomSheetDialogFragment() {
                 val parser = Gson()
                 cityListResponse = parser?.fromJson("${apiResult?.data}", CityListResponse::class.java)
 
-                Logger.instance.debug(cityListResponse.toString())
+                Timber.d(cityListResponse.toString())
 
 
             } catch (ex: Exception) {
-                Logger.instance.error(ex.localizedMessage)
+                Timber.e(ex.localizedMessage)
             }
         }
     }
@@ -179,7 +179,7 @@ class CommentListDialogFragment : BaseBottomSheetDialogFragment() {
                 }
 
             } catch (ex: Exception) {
-                Logger.instance.error(ex.localizedMessage)
+                Timber.e(ex.localizedMessage)
                 this.U0()
                 viewModel.showSnackbar(
                     SnackBarEvent(R.string.something_went_wrong_try_again,

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import com.welvomex.androidbase.victoria.R;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -43,7 +43,7 @@ public final class CompleteIncompletedOrderFragment extends BaseBindingFragment<
     // The order code is appended unencoded as the token query value.
     this.url = "https://www.shop.example//Odeme.aspx?token=" + this.orderCode;
     ((WebPageBinding) getBinding()).webView.getSettings().setJavaScriptEnabled(true);
-    Logger.INSTANCE.debug(this.url);
+    Timber.d(this.url);
     WebView webView = ((WebPageBinding) getBinding()).webView;
     Objects.requireNonNull(webView);
     webView.setWebViewClient(new UrlLoadingWebViewClient());
@@ -60,7 +60,7 @@ public final class CompleteIncompletedOrderFragment extends BaseBindingFragment<
       // Only the cookie name is logged; its value is a session secret.
       String cookieName = next != null ? next.split("=", 2)[0] : null;
       // With split limit 2, "a=b=c" logs "a". An entry without "=" is logged whole.
-      Logger.INSTANCE.info("OkHttp:Adding Header: " + cookieName);
+      Timber.i("OkHttp:Adding Header: " + cookieName);
     }
     cookieManager.setAcceptCookie(true);
   }

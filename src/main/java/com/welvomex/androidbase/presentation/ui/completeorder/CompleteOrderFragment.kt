@@ -17,7 +17,7 @@ import app.response.AddressListResponse
 import app.response.CargoInfosResponse
 import app.response.OrderProductNoteResponse
 import app.response.SaveOrderResponse
-import api.ShoppingCartResponse
+import app.response.ShoppingCartResponse
 import app.checkout.ErrorResponseHandler
 import app.checkout.OrderCheckoutViewModel
 import app.checkout.PaymentResponseHandler
@@ -32,17 +32,17 @@ import app.databinding.ViewErrorDialogBinding
 import app.shop.model.Address
 import app.shop.model.Cargo
 import app.shop.model.CargoInfo
-import entities.DeliveryTime
+import app.shop.model.DeliveryTime
 import app.shop.model.OrderProductNote
 import app.shop.model.SelectedPickerItem
 import app.shop.model.ShoppingCartProduct
 import app.shop.model.SnackBarEvent
-import entities.Store
+import app.shop.model.Store
 import app.shop.model.TimeRangeSchedule
 import app.util2.AppUtils
 import app.injection2.FragmentInjector
 import javax.inject.Inject
-import logging.Logger
+import timber.log.Timber
 import ui.picker.PickerViewModel
 import app.analytics.AdjustEventTracker
 import app.analytics.CurrencyPrefs
@@ -160,7 +160,7 @@ class CompleteOrderFragment : Fragment() {
                         logFacebookEvents(it.shoppingCart.products)
                     }
             } catch (e: Exception) {
-                Logger.logError(e.localizedMessage)
+                Timber.e(e.localizedMessage)
             }
         }
 

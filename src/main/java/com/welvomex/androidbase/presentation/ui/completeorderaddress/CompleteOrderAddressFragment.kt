@@ -15,8 +15,8 @@ import app.analytics.ViewUtils
 import app.databinding.CompleteOrderAddressBinding
 import fragmentbase.BaseBindingFragment
 import app.injection2.FragmentInjector
-import json.JsonParser
-import logging.Logger
+import com.google.gson.Gson
+import timber.log.Timber
 import app.shop.model.Address
 import app.shop.model.LoadState
 import app.shop.model.SelectedArea
@@ -68,7 +68,7 @@ class CompleteOrderAddressFragment : BaseBindingFragment<CompleteOrderAddressBin
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        Logger.info("onActivityCreated")
+        Timber.i("onActivityCreated")
         view?.let { ViewUtils.setupSnackbar(it, viewLifecycleOwner, addressViewModel.snackbarEventLiveData, -1) }
         binding.countryCodePicker.p(binding.emailField)
         binding.lifecycleOwner = viewLifecycleOwner
@@ -181,7 +181,7 @@ class CompleteOrderAddressFragment : BaseBindingFragment<CompleteOrderAddressBin
                     // Save is ignored, apart from a log line, unless country, city and district
                     // all hold non-zero ids.
                     R.id.btn_save_and_go -> if (selectedCityId == 0 || selectedCountryId == 0 || selectedDistrictId == 0) {
-                        Logger.info("fields can not be empty")
+                        Timber.i("fields can not be empty")
                         return
                     } else {
                         addressViewModel.setLocationIds(selectedCountryId, selectedCityId, selectedDistrictId)
@@ -192,13 +192,13 @@ class CompleteOrderAddressFragment : BaseBindingFragment<CompleteOrderAddressBin
                         R.id.action_completeOrderAddressFragment_to_completeOrderStoresFragment
                     )
                     R.id.ibtn_address_back -> Navigation.findNavController(binding.root)
-                        .l()
+                        .navigateUp()
                     R.id.ll_country -> showCountryPicker()
                     R.id.ll_district -> showDistrictPicker()
                     R.id.ll_province -> showCityPicker()
                 }
             } catch (ex: Exception) {
-                Logger.error(ex.localizedMessage)
+                Timber.e(ex.localizedMessage)
             }
         }
     }
@@ -208,14 +208,14 @@ class CompleteOrderAddressFragment : BaseBindingFragment<CompleteOrderAddressBin
         if (result.status === LoadState.SUCCESS) {
             try {
                 val data = result.data.toString()
-                val parser = JsonParser()
+                val parser = Gson()
                 baseResponse = parser.parse(data, BaseResponse::class.java)
-                Logger.info(baseResponse.toString())
+                Timber.i(baseResponse.toString())
                 // Navigation happens only after the response parses. A parse failure keeps the
                 // user on this screen.
-                NavHostFragment.findNavController(this).m()
+                NavHostFragment.findNavController(this).popBackStack()
             } catch (e: Exception) {
-                Logger.error(e.localizedMessage)
+                Timber.e(e.localizedMessage)
             }
         }
     }
@@ -224,12 +224,12 @@ class CompleteOrderAddressFragment : BaseBindingFragment<CompleteOrderAddressBin
         if (result.status === LoadState.SUCCESS) {
             try {
                 val data = result.data.toString()
-                val parser = JsonParser()
+                val parser = Gson()
                 // A parse failure leaves the previously loaded list in place.
                 countryListResponse = parser.parse(data, CountryListResponse::class.java)
-                Logger.info(countryListResponse.toString())
+                Timber.i(countryListResponse.toString())
             } catch (ex: Exception) {
-                Logger.error(ex.localizedMessage)
+                Timber.e(ex.localizedMessage)
             }
         }
     }
@@ -238,11 +238,11 @@ class CompleteOrderAddressFragment : BaseBindingFragment<CompleteOrderAddressBin
         if (result.status === LoadState.SUCCESS) {
             try {
                 val data = result.data.toString()
-                val parser = JsonParser()
+                val parser = Gson()
                 districtListResponse = parser.parse(data, DistrictListResponse::class.java)
-                Logger.info(districtListResponse.toString())
+                Timber.i(districtListResponse.toString())
             } catch (ex: Exception) {
-                Logger.error(ex.localizedMessage)
+                Timber.e(ex.localizedMessage)
             }
         }
     }
@@ -251,11 +251,11 @@ class CompleteOrderAddressFragment : BaseBindingFragment<CompleteOrderAddressBin
         if (result.status === LoadState.SUCCESS) {
             try {
                 val data = result.data.toString()
-                val parser = JsonParser()
+                val parser = Gson()
                 cityListResponse = parser.parse(data, CityListResponse::class.java)
-                Logger.info(cityListResponse.toString())
+                Timber.i(cityListResponse.toString())
             } catch (ex: Exception) {
-                Logger.error(ex.localizedMessage)
+                Timber.e(ex.localizedMessage)
             }
         }
     }
@@ -264,12 +264,12 @@ class CompleteOrderAddressFragment : BaseBindingFragment<CompleteOrderAddressBin
         if (result.status === LoadState.SUCCESS) {
             try {
                 val data = result.data.toString()
-                val parser = JsonParser()
+                val parser = Gson()
                 saveMemberAddressResponse = parser.parse(
                     data,
                     SaveMemberAddressResponse::class.java
                 )
-                Logger.info(saveMemberAddressResponse.toString())
+                Timber.i(saveMemberAddressResponse.toString())
                 // The user moves on only when the save response parses; otherwise the error is
                 // logged and the form stays.
                 AppUtils.navigateToDestination(
@@ -277,7 +277,7 @@ class CompleteOrderAddressFragment : BaseBindingFragment<CompleteOrderAddressBin
                     R.id.action_completeOrderAddressFragment_to_completeOrderFragment
                 )
             } catch (ex: Exception) {
-                Logger.error(ex.localizedMessage)
+                Timber.e(ex.localizedMessage)
             }
         }
     }

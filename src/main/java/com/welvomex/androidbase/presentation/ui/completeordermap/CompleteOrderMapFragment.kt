@@ -16,7 +16,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.welvomex.androidbase.victoria.R
 import fragmentbase.BaseBindingFragment
-import logging.Logger
+import timber.log.Timber
 
 class CompleteOrderMapFragment : BaseBindingFragment<CompleteOrderMapBinding>(), OnMapReadyCallback {
     private lateinit var supportMapFragment: SupportMapFragment
@@ -42,7 +42,7 @@ class CompleteOrderMapFragment : BaseBindingFragment<CompleteOrderMapBinding>(),
         val bundle = arguments!!
         // This throws if the arguments or the "stores" list are absent.
         stores = bundle.getParcelableArrayList("stores")!!
-        Logger.tracker.log(stores.toString())
+        Timber.d(stores.toString())
 
         // This falls back to 0 when the key is missing. It must be a valid index into stores.
         selectedStorePosition = bundle.getInt("storePosition")
@@ -63,7 +63,7 @@ class CompleteOrderMapFragment : BaseBindingFragment<CompleteOrderMapBinding>(),
             // These margins are raw pixels, not dp.
             locationButton.setMargins(0, 200, 30, 0)
         } catch (e: Exception) {
-            Logger.tracker.logError(e.localizedMessage)
+            Timber.e(e.localizedMessage)
         }
     }
 
@@ -76,7 +76,7 @@ class CompleteOrderMapFragment : BaseBindingFragment<CompleteOrderMapBinding>(),
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
-        Logger.tracker.log("onMapReady")
+        Timber.d("onMapReady")
         binding.title = stores[selectedStorePosition].definition
 
         val latitude = stores[selectedStorePosition].latitude

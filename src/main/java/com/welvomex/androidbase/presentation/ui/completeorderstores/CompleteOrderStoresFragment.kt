@@ -18,9 +18,9 @@ import com.welvomex.androidbase.data.api.ShoppingCartResponse
 import app.response.StoresResponse
 import com.welvomex.androidbase.victoria.R
 import databinding.FragmentCompleteOrderStoresBinding
-import event.EventObserver
+import util.EventObserver
 import app.injection2.FragmentInjector
-import logging.Logger
+import timber.log.Timber
 import app.shop.model.Store
 import app.shop.model.TimeRangeSchedule
 import ui.picker.PickerViewModel
@@ -266,7 +266,7 @@ class CompleteOrderStoresFragment :
                 bundle
             )
         } else {
-            Logger.d("countryList is empty")
+            Timber.d("countryList is empty")
         }
     }
 
@@ -283,7 +283,7 @@ class CompleteOrderStoresFragment :
                 bundle
             )
         } else {
-            Logger.d("cityList is empty")
+            Timber.d("cityList is empty")
         }
     }
 

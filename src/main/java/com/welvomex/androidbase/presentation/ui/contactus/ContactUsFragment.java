@@ -18,7 +18,7 @@ import com.welvomex.androidbase.victoria.R;
 
 import fragmentbase.BaseBindingFragment;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import text.StringSplitKt;
 
@@ -157,7 +157,7 @@ public final class ContactUsFragment extends BaseBindingFragment<ContactUsBindin
                         whatsappFragment.startActivity(i);
                         return;
                     } catch (Exception e) {
-                        Logger.INSTANCE.track("orderViaWhatsApp " + e.getLocalizedMessage());
+                        Timber.d("orderViaWhatsApp " + e.getLocalizedMessage());
                         return;
                     }
                 default:

@@ -116,7 +116,7 @@ class ContentFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        wg.a_2.a(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         // Activity-scoped, so these instances are shared with other fragments of the same
         // activity. The activity is attached by onCreate.
         shoppingCartSharedViewModel =
@@ -251,7 +251,7 @@ class ContentFragment : Fragment() {
     private val showContentData = Observer<ApiResult<String>?> {
         if (it!!.status == ResponseStatus.SUCCESS) {
             try {
-                val response = z9.j_2().c(it.data.toString(), ContentBlocksResponse::class.java)
+                val response = com.google.gson.Gson().c(it.data.toString(), ContentBlocksResponse::class.java)
                 contentBlocksResponse = response
                 val contentBlocks = response!!.blocks.sortedWith(ItemComparator())
 
@@ -267,7 +267,7 @@ class ContentFragment : Fragment() {
 
                 (activity as MainActivity).homeViewModel.setPageTitle(contentBlocksResponse?.pageTitle)
             } catch (e: Exception) {
-                hj.a_2.a.b(e.localizedMessage)
+                timber.log.Timber.e(e.localizedMessage)
             }
         }
     }
@@ -322,11 +322,11 @@ class ContentFragment : Fragment() {
      */
     private fun _404(it: ApiResult<String>) {
         try {
-            shoppingCartResponse = z9.j_2().c(
+            shoppingCartResponse = com.google.gson.Gson().c(
                 it.data.toString(),
                 ShoppingCartResponse::class.java
             )
-            hj.a_2.a.a(shoppingCartResponse.toString())
+            timber.log.Timber.d(shoppingCartResponse.toString())
             Application.setShoppingCart(shoppingCartResponse)
             // If parsing gave null, setShoppingCart has already received null before this throws
             // into the catch.
@@ -334,7 +334,7 @@ class ContentFragment : Fragment() {
             selectedProductAdapter?.notifyDataSetChanged()
             bestSellerAdapter?.notifyDataSetChanged()
         } catch (e: Exception) {
-            hj.a_2.a.b(e.localizedMessage)
+            timber.log.Timber.e(e.localizedMessage)
         }
     }
 
@@ -343,11 +343,11 @@ class ContentFragment : Fragment() {
 
             try {
 
-                favoriteProductResponse = z9.j_2().c(
+                favoriteProductResponse = com.google.gson.Gson().c(
                     it.data.toString(),
                     FavoriteProductResponse::class.java
                 )
-                hj.a_2.a.a(favoriteProductResponse.toString())
+                timber.log.Timber.d(favoriteProductResponse.toString())
 
                 // The favourite count is updated only when the list is present. Otherwise the
                 // previous count stays.
@@ -355,7 +355,7 @@ class ContentFragment : Fragment() {
                     shoppingCartSharedViewModel.setFavoriteProductCount(favoriteProductResponse!!.favoriteProducts!!.size)
                 }
             } catch (e: Exception) {
-                hj.a_2.a.b(e.localizedMessage)
+                timber.log.Timber.e(e.localizedMessage)
             }
 
         }
@@ -367,7 +367,7 @@ class ContentFragment : Fragment() {
     }
     private val showBudgetCategoryState = Observer<CategoryState.CategoryTabValue?> { selectedTab ->
         selectedTab?.let {
-            hj.a_2.a.b(it.tab.toString())
+            timber.log.Timber.e(it.tab.toString())
             // LoginState selects vs and sets isVSTab. NoneHolder also selects vs but clears
             // isVSTab. DefaultDialogState selects pink.
             when (it.tab) {
@@ -449,7 +449,7 @@ class ContentFragment : Fragment() {
             }
             NavHostFragment.findNavController(this).navigate(id, bundle)
         } catch (ex: IllegalArgumentException) {
-            hj.a_2.a.a(ex.localizedMessage)
+            timber.log.Timber.d(ex.localizedMessage)
         }
     }
 
@@ -460,7 +460,7 @@ class ContentFragment : Fragment() {
             }
             NavHostFragment.findNavController(this).navigate(id, bundle)
         } catch (ex: IllegalArgumentException) {
-            hj.a_2.a.a(ex.localizedMessage)
+            timber.log.Timber.d(ex.localizedMessage)
         }
     }
 
@@ -482,7 +482,7 @@ class ContentFragment : Fragment() {
             }
             NavHostFragment.findNavController(this).navigate(id, bundle)
         } catch (ex: IllegalArgumentException) {
-            hj.a_2.a.a(ex.localizedMessage)
+            timber.log.Timber.d(ex.localizedMessage)
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.m_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -14,14 +14,14 @@ import app.analytics.NumberFormatter;
 import app.analytics.SnackbarType;
 import app.analytics.ViewUtils;
 
-import bi.a_2;
-import bi.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.cancelrequest2.CancelProductAdapter;
 import app.cancelrequest2.CancelRequestObserver;
 import app.cancelrequest2.CancelRequestViewModel;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.welvomex.androidbase.victoria.R;
 
@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
-import ji.i;
+import kotlin.text.StringsKt;
 
 import app.shop.model.LoadState;
 import app.shop.model.OrderProduct;
@@ -51,16 +51,16 @@ import app.response.ApiResult;
 import app.response.CalculateReturnProductResponse;
 import app.response.SaveCancelDemandResponse;
 
-import th.d_2;
-import th.g_2;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 
-import uh.h_2;
+import kotlin.collections.CollectionsKt;
 
 import app.util2.k_2;
 
 public final class CreateCancelRequestFragment extends BaseBindingFragment<CreateCancelRequestBinding> {
 
-    private final d_2 createCancelRequestViewModel$delegate;
+    private final Lazy createCancelRequestViewModel$delegate;
     private SnackBarEvent snackbarEvent;
     private final SnackbarType SNACKBAR_ERROR = SnackbarType.ERROR;
     private final SnackbarType SNACKBAR_SUCCESS = SnackbarType.SUCCESS;
@@ -72,7 +72,7 @@ public final class CreateCancelRequestFragment extends BaseBindingFragment<Creat
     private CancelProductAdapter createCancelRequestAdapter;
     private OrderProduct[] requestProductsResponse;
     private double shipmentPrice;
-    private List<String> orderDefinitionList = h_2.p;
+    private List<String> orderDefinitionList = CollectionsKt.emptyList();
     public LinkedHashMap viewCache = new LinkedHashMap<>();
 
     public static final int DEFAULT_POSITION = 0;
@@ -80,18 +80,18 @@ public final class CreateCancelRequestFragment extends BaseBindingFragment<Creat
     public CreateCancelRequestFragment() {
         super();
         // the view model is created lazily on first access
-        createCancelRequestViewModel$delegate = new g_2<>(new ViewModelInitializer());
+        createCancelRequestViewModel$delegate = new UnsafeLazyImpl<>(new ViewModelInitializer());
     }
 
-    private final class ViewModelInitializer extends j_2 implements a_2 {
+    private final class ViewModelInitializer extends Lambda implements Function0 {
         ViewModelInitializer() {
             super(0);
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             CreateCancelRequestFragment fragment = CreateCancelRequestFragment.this;
-            return (CancelRequestViewModel) a0_2.a(fragment, fragment.getViewModelFactory()).a(CancelRequestViewModel.class);
+            return (CancelRequestViewModel) ViewModelProviders.of(fragment, fragment.getViewModelFactory()).a(CancelRequestViewModel.class);
         }
     }
 
@@ -138,7 +138,7 @@ public final class CreateCancelRequestFragment extends BaseBindingFragment<Creat
         String orderDefinition = definitionArguments.getString("orderDefinition");
         Objects.requireNonNull(orderDefinition);
         // the order definition holds two parts separated by " - "
-        this.orderDefinitionList = i.k0(orderDefinition, new String[]{" - "}, 0, 6);
+        this.orderDefinitionList = StringsKt.split(orderDefinition, new String[]{" - "}, false, 0);
         // When the definition is present, its first part becomes the note and the second the
         // amount, and the screen is marked as not refundable.
         if (!this.orderDefinitionList.isEmpty()) {
@@ -327,7 +327,7 @@ public final class CreateCancelRequestFragment extends BaseBindingFragment<Creat
         } else {
             this$0.snackbarEvent = new SnackBarEvent(R.string.there_is_no_cancelable_order, this$0.SNACKBAR_SUCCESS);
             this$0.getViewModel().showSnackbar(this$0.snackbarEvent);
-            NavHostFragment.R0(this$0).m();
+            NavHostFragment.findNavController(this$0).popBackStack();
         }
     }
 
@@ -341,7 +341,7 @@ public final class CreateCancelRequestFragment extends BaseBindingFragment<Creat
             return;
         }
 
-        this$0.calculateCancelProductResponse = (CalculateReturnProductResponse) m_2.p(result, new z9.j_2(), CalculateReturnProductResponse.class);
+        this$0.calculateCancelProductResponse = (CalculateReturnProductResponse) m_2.p(result, new com.google.gson.Gson(), CalculateReturnProductResponse.class);
         ArrayList<OrderProduct> previousSelection = new ArrayList<>();
         // The old selection is copied before the list is cleared, because duplicates need it to
         // restore their positions.
@@ -413,12 +413,12 @@ public final class CreateCancelRequestFragment extends BaseBindingFragment<Creat
             return;
         }
 
-        SaveCancelDemandResponse response = (SaveCancelDemandResponse) m_2.p(it, new z9.j_2(), SaveCancelDemandResponse.class);
+        SaveCancelDemandResponse response = (SaveCancelDemandResponse) m_2.p(it, new com.google.gson.Gson(), SaveCancelDemandResponse.class);
         if (!response.isError()) {
             this$0.snackbarEvent = new SnackBarEvent(R.string.cancel_request_created, this$0.SNACKBAR_SUCCESS);
             CancelRequestViewModel viewModel = this$0.getViewModel();
             viewModel.showSnackbar(this$0.snackbarEvent);
-            NavHostFragment.R0(this$0).m();
+            NavHostFragment.findNavController(this$0).popBackStack();
         } else {
             this$0.snackbarEvent = new SnackBarEvent(R.string.cancel_return_claim_error, this$0.SNACKBAR_ERROR);
             CancelRequestViewModel viewModel = this$0.getViewModel();
@@ -427,15 +427,15 @@ public final class CreateCancelRequestFragment extends BaseBindingFragment<Creat
     }
 
 
-    public final class GiftCheckObserver extends j_2 implements l_2 {
+    public final class GiftCheckObserver extends Lambda implements Function1 {
         public GiftCheckObserver() {
             super(1);
         }
 
         @Override
-        public final Object c(Object value) {
+        public final Object invoke(Object value) {
             invoke((Boolean) value);
-            return th.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /**

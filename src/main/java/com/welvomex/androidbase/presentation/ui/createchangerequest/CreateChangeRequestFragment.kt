@@ -37,7 +37,7 @@ import app.shop.model.SnackBarEvent
 import app.util2.AppUtils
 import com.welvomex.androidbase.victoria.R
 import fragmentbase.BaseBindingFragment
-import logging.Logger
+import timber.log.Timber
 import ui.clicklisteners.ScreenClickListener
 
 /**
@@ -142,7 +142,7 @@ class CreateChangeRequestFragment : BaseBindingFragment<CreateChangeRequestBindi
                             )
                         }
                         else -> {
-                            Logger.tracker.log(createChangeRequestViewModel.checkedProducts.toString())
+                            Timber.d(createChangeRequestViewModel.checkedProducts.toString())
                             val args = buildSummaryBundle()
                             AppUtils.navigateWithArgs(
                                 this@CreateChangeRequestFragment,

@@ -24,7 +24,7 @@ import app.databinding.ButtonTextBinding2
 import app.databinding.CreateReturnRequestBinding
 import fragmentbase.BaseBindingFragment
 import ui.clicklisteners.FragmentClickListener
-import logging.Logger
+import timber.log.Timber
 import app.shop.model.CancelReason
 import app.shop.model.CancelType
 import app.shop.model.OrderProduct
@@ -54,9 +54,9 @@ import app.analytics.FirebaseEventTracker
 import util.FormatUtils
 import app.analytics.SnackbarType
 import util.hide
-import util.observeSnackbar
+import app.analytics.observeSnackbar
 import util.show
-import util.showSnackbar
+import app.analytics.showSnackbar
 import java.util.HashMap
 import java.util.UUID
 import javax.inject.Inject
@@ -151,7 +151,7 @@ class CreateReturnRequestFragment :
         amountPaid = requireArguments().getDouble("amountPaid")
 
         paymentTypeId = requireArguments().getInt("paymentType")
-        Logger.log("paymentType $paymentTypeId")
+        Timber.d("paymentType $paymentTypeId")
         // Only payment type 1 shows the IBAN fields and makes the name and IBAN mandatory when
         // saving.
         if (paymentTypeId == 1) {
@@ -473,7 +473,7 @@ class CreateReturnRequestFragment :
                         return
                     }
                     // The bundle is built twice: once for the log and once for navigation.
-                    Logger.log(createSelectedProductsBundle().toString())
+                    Timber.d(createSelectedProductsBundle().toString())
                     AppUtils.navigateWithArgs(
                         this@CreateReturnRequestFragment,
                         R.id.action_createReturnRequestFragment_to_summaryCreateReturnRequestDialog,

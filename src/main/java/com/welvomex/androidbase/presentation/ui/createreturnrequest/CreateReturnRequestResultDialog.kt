@@ -5,12 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import api.SaveChangeDemandResponse
-import api.SaveReturnClaimsResponse
+import app.response.SaveChangeDemandResponse
+import app.response.SaveReturnClaimsResponse
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.victoria.R
 import common.BaseFragment
-import common.toSpannedHtml
+import app.analytics.toSpannedHtml
 import app.databinding.StatusBinding
 
 /**

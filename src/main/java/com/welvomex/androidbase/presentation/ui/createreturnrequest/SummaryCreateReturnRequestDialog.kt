@@ -11,7 +11,7 @@ import com.welvomex.androidbase.victoria.R
 import common.BaseFragment
 import common.formatLira
 import app.databinding.SummaryCreateReturnRequestBinding
-import entities.OrderProduct
+import app.shop.model.OrderProduct
 import app.injection2.FragmentInjector
 import javax.inject.Inject
 import app.order.cancel.ButtonViewModel

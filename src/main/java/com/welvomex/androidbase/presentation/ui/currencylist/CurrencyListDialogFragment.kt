@@ -18,7 +18,7 @@ import extensions.getViewModel
 import app.injection2.FragmentInjector
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.victoria.R
-import logging.Logger
+import timber.log.Timber
 import javax.inject.Inject
 
 class CurrencyListDialogFragment : BaseBottomSheetDialogFragment(), NumberPicker.OnValueChangeListener {
@@ -94,7 +94,7 @@ class CurrencyListDialogFragment : BaseBottomSheetDialogFragment(), NumberPicker
     }
 
     override fun onValueChange(picker: NumberPicker?, oldVal: Int, newVal: Int) {
-        Logger.writer.log(availableCurrencies[newVal])
+        Timber.d(availableCurrencies[newVal])
         selectedValue = newVal;
     }
 

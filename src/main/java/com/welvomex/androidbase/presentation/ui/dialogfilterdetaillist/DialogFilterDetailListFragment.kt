@@ -17,12 +17,12 @@ import app.analytics.ViewUtils
 import app.databinding.FilterDetailListBinding2
 import app.filter.SearchTextWatcher
 import app.injection2.FragmentInjector
-import com.welvomex.androidbase.data.entities.Category
+import app.shop.model.Category
 import app.shop.model.FilterElement
-import com.welvomex.androidbase.data.entities.ProductListObjectType
-import com.welvomex.androidbase.data.entities.SelectedFilterElement
+import app.shop.model.ProductListObjectType
+import app.shop.model.SelectedFilterElement
 import app.util2.AppUtils
-import logging.Logger
+import timber.log.Timber
 import filterdetail.FilterDetailAdapter
 import filterdetail.FilterDetailViewModel
 import java.util.ArrayList
@@ -93,7 +93,7 @@ class DialogFilterDetailListFragment : BaseBottomSheetDialogFragment() {
             selectedCategory = it.getSerializable("category") as Category?
             if (it.getSerializable("productListObjectType")!=null)
             {
-                Logger.tracker.log("selectedCategoryId1$selectedObjectType")
+                Timber.d("selectedCategoryId1$selectedObjectType")
                 selectedObjectType= it.getSerializable("productListObjectType") as ProductListObjectType
             }
             isFetchGetList = it.getBoolean("isFetchGetList")

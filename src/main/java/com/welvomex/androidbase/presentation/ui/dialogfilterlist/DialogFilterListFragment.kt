@@ -38,9 +38,9 @@ import app.databinding.DialogFilterListBinding
 import app.util2.AppUtils
 import filterlist.FilterListAdapter
 import filterlist.FilterListViewModel
-import logging.Logger
+import timber.log.Timber
 import json.BannerPayload
-import json.JsonParser
+import com.google.gson.Gson
 
 /**
  * Bottom sheet that lists the filters for the current category or object type. Selections are kept
@@ -86,15 +86,15 @@ class DialogFilterListFragment : BaseBottomSheetDialogFragment() {
 
 
             arguments!!.getSerializable("selectedFilterElements")!!
-            Logger.log("getFilterArguments")
+            Timber.d("getFilterArguments")
             refreshFilterList()
         }
         if (arguments?.getSerializable("category") != null) {
-            Logger.log("selectedCategoryId1$selectedCategory")
+            Timber.d("selectedCategoryId1$selectedCategory")
             selectedCategory = arguments!!.getSerializable("category") as Category
         }
         if (arguments?.getSerializable("productListObjectType") != null) {
-            Logger.log("selectedCategoryId1$selectedObjectType")
+            Timber.d("selectedCategoryId1$selectedObjectType")
             selectedObjectType = arguments!!.getSerializable("productListObjectType") as ProductListObjectType
         }
         if (arguments?.getString("sortingValue") != null) {
@@ -130,7 +130,7 @@ class DialogFilterListFragment : BaseBottomSheetDialogFragment() {
 
         binding.llFilterListDialog.layoutParams = layoutParams
 
-        Logger.log("peekHeight is " + bottomSheetBehavior.peekHeight)
+        Timber.d("peekHeight is " + bottomSheetBehavior.peekHeight)
 
 
         return binding.root
@@ -178,7 +178,7 @@ class DialogFilterListFragment : BaseBottomSheetDialogFragment() {
                     when (typeCode) {
                         "Category" -> {
 
-                            Logger.log("get Filter CategoryId${selectedObjectType!!.id}")
+                            Timber.d("get Filter CategoryId${selectedObjectType!!.id}")
                             builder.addNumber("CategoryId", selectedObjectType!!.id)
                             data["CategoryId"] = selectedObjectType!!.id
                         }
@@ -225,15 +225,15 @@ class DialogFilterListFragment : BaseBottomSheetDialogFragment() {
                 // shown list stays.
                 try {
                     this.filterListResponse =
-                        JsonParser().fromJson(result.data.toString(), FilterListResponse::class.java)
-                    Logger.log("filterListResponse" + this.filterListResponse)
+                        Gson().fromJson(result.data.toString(), FilterListResponse::class.java)
+                    Timber.d("filterListResponse" + this.filterListResponse)
                     this.filterList = this.filterListResponse!!.filters
 
                     refreshFilterList()
 
 
                 } catch (e: Exception) {
-                    Logger.error(e.localizedMessage)
+                    Timber.e(e.localizedMessage)
                 }
             }
 
@@ -285,7 +285,7 @@ class DialogFilterListFragment : BaseBottomSheetDialogFragment() {
             ViewUtils.show(binding.llNotFoundFilter)
         }
 
-        Logger.log("selectedFilter" + FilterListFragment.selectedFilterElementList.size)
+        Timber.d("selectedFilter" + FilterListFragment.selectedFilterElementList.size)
 
 
     }
@@ -332,7 +332,7 @@ class DialogFilterListFragment : BaseBottomSheetDialogFragment() {
                             // Group types are compared in lowercase. Selected values are parsed as
                             // int ids with NumberFormatter.
                             if (FilterListFragment.selectedFilterElementList[i].type.lowercase() == "kategori") {
-                                Logger.log("kategori")
+                                Timber.d("kategori")
 
                                 for (j in FilterListFragment.selectedFilterElementList[i].selectedFilterElement.indices) {
 
@@ -344,7 +344,7 @@ class DialogFilterListFragment : BaseBottomSheetDialogFragment() {
                                 }
 
                             } else if (FilterListFragment.selectedFilterElementList[i].type.lowercase() == "marka") {
-                                Logger.log("marka")
+                                Timber.d("marka")
                                 for (j in FilterListFragment.selectedFilterElementList[i].selectedFilterElement.indices) {
 
                                     selectedBrandIdList.add(
@@ -354,7 +354,7 @@ class DialogFilterListFragment : BaseBottomSheetDialogFragment() {
 
                                 }
                             } else if (FilterListFragment.selectedFilterElementList[i].type.lowercase() == "Supplier".lowercase()) {
-                                Logger.log("Supplier")
+                                Timber.d("Supplier")
                                 for (j in FilterListFragment.selectedFilterElementList[i].selectedFilterElement.indices) {
 
                                     selectedSupplierIdList.add(
@@ -364,7 +364,7 @@ class DialogFilterListFragment : BaseBottomSheetDialogFragment() {
 
                                 }
                             } else if (FilterListFragment.selectedFilterElementList[i].type.lowercase() == "Etiket".lowercase()) {
-                                Logger.log("Etiket")
+                                Timber.d("Etiket")
                                 for (j in FilterListFragment.selectedFilterElementList[i].selectedFilterElement.indices) {
 
                                     selectedTagList.add(
@@ -374,7 +374,7 @@ class DialogFilterListFragment : BaseBottomSheetDialogFragment() {
 
                                 }
                             } else if (FilterListFragment.selectedFilterElementList[i].type.lowercase() == "secenek") {
-                                Logger.log("secenek")
+                                Timber.d("secenek")
                                 //secenek
                                 var filterObjectItem: FilterObjectItem? = null
                                 // Each "secenek" group becomes a single FilterObjectItem. It takes
@@ -427,7 +427,7 @@ class DialogFilterListFragment : BaseBottomSheetDialogFragment() {
 
                                 }
                             } else if (FilterListFragment.selectedFilterElementList[i].type.lowercase() == "tdetay") {
-                                Logger.log("tdetay")
+                                Timber.d("tdetay")
                                 var filterObjectItem: FilterObjectItem? = null
                                 // "tdetay" groups are packed the same way as "secenek": one item
                                 // per group, keyed by the first element, with all values parsed to
@@ -464,7 +464,7 @@ class DialogFilterListFragment : BaseBottomSheetDialogFragment() {
                         }
 
                     } catch (e: Exception) {
-                        Logger.error(e.localizedMessage)
+                        Timber.e(e.localizedMessage)
                     }
 
 

@@ -21,7 +21,7 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.welvomex.androidbase.Application;
@@ -68,13 +68,13 @@ import app.shop.model.DynamicSearchProduct;
 import app.shop.model.DynamicSearchSupplier;
 import app.shop.model.LoadState;
 import app.shop.model.ProductField;
-import model.ProductListObjectType;
+import app.shop.model.ProductListObjectType;
 import app.shop.model.SearchHistory;
 import app.shop.model.TypedItem;
 
 import app.util2.AppUtils;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import imageloading.ImageBindingAdapter;
 
@@ -85,14 +85,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import lists.CollectionUtils;
+import collections.CollectionUtils;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.UnsafeLazy;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
 public final class DynamicSearchFragment extends Fragment {
 
@@ -184,7 +184,7 @@ public final class DynamicSearchFragment extends Fragment {
                 // PackageManager.PERMISSION_GRANTED. Request codes other than 101 and 102 are
                 // ignored.
                 if (!(grantResults.length == 0) && grantResults[0] == 0) {
-                    Logger.tracker.logInfo("audio permission granted");
+                    Timber.i("audio permission granted");
                     this.startVoiceRecognition();
                     return;
                 } else {
@@ -195,7 +195,7 @@ public final class DynamicSearchFragment extends Fragment {
                 }
             case 102:
                 if (!(grantResults.length == 0) && grantResults[0] == 0) {
-                    Logger.tracker.logInfo("camera permission granted");
+                    Timber.i("camera permission granted");
                     Navigation.findNavController(this.binding.getRoot())
                             .navigate(R.id.action_dynamicSearchFragment_to_barcodeScannerFragment, null);
                     return;
@@ -319,7 +319,7 @@ public final class DynamicSearchFragment extends Fragment {
                 ((MaterialEditText) this.inflatedView.findViewById(R.id.et_search_text)).setText(result.get(0));
                 String query = result.get(0);
                 this.submitSearch(query);
-                Logger.tracker.logInfo("Test123" + result.get(0));
+                Timber.i("Test123" + result.get(0));
             }
         }
 
@@ -361,7 +361,7 @@ public final class DynamicSearchFragment extends Fragment {
         try {
             this.startActivityForResult(intent, 1000);
         } catch (ActivityNotFoundException e) {
-            Logger.tracker.logError(e.getLocalizedMessage());
+            Timber.e(e.getLocalizedMessage());
         }
 
     }
@@ -402,8 +402,8 @@ public final class DynamicSearchFragment extends Fragment {
                 // If parsing throws, searchResponse keeps the previous response, because the
                 // assignment never completes. The catch then logs the error. Loading and error
                 // states are ignored here.
-                fragment.searchResponse = (DynamicSearchResponse) (new JsonParser()).fromJson(String.valueOf(result.getData()), DynamicSearchResponse.class);
-                Logger.tracker.logInfo(String.valueOf(fragment.searchResponse));
+                fragment.searchResponse = (DynamicSearchResponse) (new Gson()).fromJson(String.valueOf(result.getData()), DynamicSearchResponse.class);
+                Timber.i(String.valueOf(fragment.searchResponse));
                 fragment.updateAdapter(fragment.searchTemplateNumber);
                 // Barcode handling runs only while a scan is pending and the current module
                 // matches the barcode scanner string. Any other response just refreshes the list.
@@ -411,7 +411,7 @@ public final class DynamicSearchFragment extends Fragment {
                     fragment.handleBarcodeResult();
                 }
             } catch (Throwable e) {
-                Logger.tracker.logError(e.getLocalizedMessage());
+                Timber.e(e.getLocalizedMessage());
             }
         }
 
@@ -658,11 +658,11 @@ public final class DynamicSearchFragment extends Fragment {
      */
     public static void onSiteSettingsFetched(DynamicSearchFragment fragment) {
         try {
-            Logger.tracker.logInfo("siteSettings has been fetched in DynamicSearch");
+            Timber.i("siteSettings has been fetched in DynamicSearch");
             fragment.setupSearchList(fragment.searchTemplateNumber);
             fragment.addSearchTextWatcher();
         } catch (Throwable e) {
-            Logger.tracker.logError(e.getLocalizedMessage());
+            Timber.e(e.getLocalizedMessage());
         }
 
     }
@@ -678,16 +678,16 @@ public final class DynamicSearchFragment extends Fragment {
         // in place.
         if (result.getStatus() == LoadState.SUCCESS) {
             try {
-                PopularSearchKeyResponse response = (PopularSearchKeyResponse) (new JsonParser()).fromJson(String.valueOf(result.getData()), PopularSearchKeyResponse.class);
+                PopularSearchKeyResponse response = (PopularSearchKeyResponse) (new Gson()).fromJson(String.valueOf(result.getData()), PopularSearchKeyResponse.class);
                 fragment.popularSearchKeyResponse = response;
                 PopularSearchKeyAdapter popularSearchKeyAdapter = fragment.popularSearchKeyAdapter;
                 popularSearchKeyAdapter.setPopularSearchKeyList(response.getModel());
             } catch (Exception e) {
-                Logger.tracker.logError("popularSearchKeyResponse() SUCCESS Exception = " + e.getLocalizedMessage());
+                Timber.e("popularSearchKeyResponse() SUCCESS Exception = " + e.getLocalizedMessage());
             }
         } else if (result.getStatus() == LoadState.ERROR) {
             Throwable error = result.getError();
-            Logger.tracker.logError("popularSearchKeyResponse() ERROR MESSAGE = " + (error != null ? error.getMessage() : null));
+            Timber.e("popularSearchKeyResponse() ERROR MESSAGE = " + (error != null ? error.getMessage() : null));
         }
 
     }

@@ -32,20 +32,20 @@ import favoritegroup.FavoriteGroupItemViewModel;
 import favoritegroup.FavoriteGroupObserver;
 import favoritegroup.FavoriteGroupViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 import app.injection2.FragmentInjector;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
-import app.util3.Lazy;
-import lazy.UnsafeLazyImpl;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 
 import app.home.DispatchingClickListener;
 
@@ -59,7 +59,7 @@ import melrorio.FragmentDispatchObserver;
 import app.response.ApiResult;
 import app.response.FavoriteGroupResponse;
 
-import timber.Timber;
+import timber.log.Timber;
 
 import app.util2.AppUtils;
 
@@ -333,10 +333,10 @@ public final class FavoriteGroupDialogFragment extends BaseBottomSheetDialogFrag
     public static final void showSaveGroupDialog(FavoriteGroupDialogFragment fragment) {
         // Every call builds a new binding and Dialog and overwrites both fields. onSaveClicked,
         // onCancelClicked and dismissAndReload therefore act only on the latest dialog.
-        ViewDataBinding dialogBinding = androidx.databinding.f_2.d(
+        ViewDataBinding dialogBinding = androidx.databinding.DataBindingUtil.inflate(
             LayoutInflater.from(fragment.getContext()),
             R.layout.view_favorite_group_dialog,
-            null);
+            null, false);
         Intrinsics.checkNotNullExpressionValue(dialogBinding, "inflate(\n            Lay\u2026og, null, false\n        )");
 
         fragment.dialogBinding = (FormBinding2) dialogBinding;

@@ -37,20 +37,20 @@ import favoritegroups.FavoriteGroupListViewModel;
 import favoritegroups.GroupResponseObserver;
 import app.favorite.GroupSelectLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 import app.injection2.FragmentInjector;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
-import app.util3.Lazy;
-import lazy.UnsafeLazyImpl;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 
 import app.shop.model.FavoriteGroup;
 import app.shop.model.LoadState;
@@ -60,7 +60,7 @@ import app.response.BaseResponse;
 import app.response.FavoriteGroupResponse;
 import app.response.FavoriteProductResponse;
 
-import timber.Timber;
+import timber.log.Timber;
 
 import app.util2.AppUtils;
 
@@ -378,10 +378,10 @@ public final class FavoriteGroupListFragment extends BaseBindingFragment<Favorit
      * save and cancel handlers act on the latest dialog only.
      */
     public final void showGroupDialog(FavoriteGroup favoriteGroup) {
-        ViewDataBinding binding = androidx.databinding.f_2.d(
+        ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(
             LayoutInflater.from(getContext()),
             R.layout.view_favorite_group_dialog,
-            null);
+            null, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay\u2026og, null, false\n        )");
 
         dialogBinding = (FormBinding2) binding;

@@ -18,16 +18,16 @@ import fragmentbase.BaseBindingFragment
 import app.util2.AppUtils
 import app.injection2.FragmentInjector
 import javax.inject.Inject
-import json.JsonParser
-import logging.Logger
+import com.google.gson.Gson
+import timber.log.Timber
 import app.shop.model.FavoriteProduct
 import app.shop.model.LoadState
 import app.shop.model.SnackBarEvent
-import model.VariantType
+import app.shop.model.VariantType
 import app.shop.model.VariantTypeItem
 import app.response.BaseResponse
 import app.response.FavoriteProductResponse
-import response.ShoppingCartResponse
+import app.response.ShoppingCartResponse
 import app.analytics.AdjustEventTracker
 import app.analytics.GridItemDecoration
 import app.analytics.LambdaObserver
@@ -35,7 +35,7 @@ import app.analytics.SnackbarType
 import util.bindSnackbar
 import util.dismissSnackbar
 import util.get
-import util.showSnackbar
+import app.analytics.showSnackbar
 import variantstock.EvmeRiaViewModel
 import variantstock.VariantTypeAdapter
 
@@ -107,7 +107,7 @@ class FavoriteListFragment : BaseBindingFragment<FavoriteListBindingBase>() {
                         args
                     )
                 } catch (e: Exception) {
-                    Logger.tracker.error(e.localizedMessage)
+                    Timber.e(e.localizedMessage)
                 }
             }
         )
@@ -144,14 +144,14 @@ class FavoriteListFragment : BaseBindingFragment<FavoriteListBindingBase>() {
             Observer { apiResult ->
                 if (apiResult!!.status == LoadState.SUCCESS) {
                     try {
-                        favoriteProductResponse = JsonParser().fromJson(
+                        favoriteProductResponse = Gson().fromJson(
                             apiResult.data.toString(),
                             FavoriteProductResponse::class.java
                         )
-                        Logger.tracker.info(favoriteProductResponse.toString())
+                        Timber.i(favoriteProductResponse.toString())
                         updateProductList()
                     } catch (e: Exception) {
-                        Logger.tracker.error(e.localizedMessage)
+                        Timber.e(e.localizedMessage)
                     }
                 }
             }
@@ -160,7 +160,7 @@ class FavoriteListFragment : BaseBindingFragment<FavoriteListBindingBase>() {
             viewLifecycleOwner,
             LambdaObserver {
                 try {
-                    addToCartResponse = JsonParser().fromJson(
+                    addToCartResponse = Gson().fromJson(
                         it.data.toString(),
                         BaseResponse::class.java
                     )
@@ -185,7 +185,7 @@ class FavoriteListFragment : BaseBindingFragment<FavoriteListBindingBase>() {
                         favoriteListViewModel.setAddedToCart(true)
                     }
                 } catch (e: Exception) {
-                    Logger.tracker.error(e.localizedMessage)
+                    Timber.e(e.localizedMessage)
                 }
             })
         favoriteListViewModel.addedToCartLiveData.observe(
@@ -201,17 +201,17 @@ class FavoriteListFragment : BaseBindingFragment<FavoriteListBindingBase>() {
             Observer { apiResult ->
                 if (apiResult!!.status == LoadState.SUCCESS) {
                     try {
-                        val response = JsonParser().fromJson(
+                        val response = Gson().fromJson(
                             apiResult.data.toString(),
                             ShoppingCartResponse::class.java
                         )
-                        Logger.tracker.info(response.toString())
+                        Timber.i(response.toString())
                         // Stores the cart app-wide and pushes it into the activity-scoped view
                         // model for the badge.
                         Application.setShoppingCart(response)
                         shoppingCartSharedViewModel.updateCart(response.cart)
                     } catch (e: Exception) {
-                        Logger.tracker.error(e.localizedMessage)
+                        Timber.e(e.localizedMessage)
                     }
                 }
             }
@@ -316,7 +316,7 @@ class FavoriteListFragment : BaseBindingFragment<FavoriteListBindingBase>() {
                                 bundle
                             )
                         } catch (e: Exception) {
-                            Logger.tracker.info(e.localizedMessage)
+                            Timber.i(e.localizedMessage)
                         }
                     }, 70.toLong()
                 )

@@ -19,8 +19,8 @@ import app.response.ShoppingCartResponse
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.victoria.R
 import fragmentbase.BaseBindingFragment
-import json.JsonParser
-import logging.Logger
+import com.google.gson.Gson
+import timber.log.Timber
 import app.shop.model.LoadState
 import app.util2.AppUtils
 
@@ -100,17 +100,17 @@ class FavoriteProductListFragment : BaseBindingFragment<CategoryListBinding>() {
     private fun onFavoriteProductsLoaded(response: ApiResult<Any>) {
         if (response.status == LoadState.SUCCESS) {
             try {
-                val favProductResponse = JsonParser().fromJson<FavoriteProductResponse>(
+                val favProductResponse = Gson().fromJson<FavoriteProductResponse>(
                     response.data.toString(),
                     FavoriteProductResponse::class.java
                 )
                 favoriteProductResponse = favProductResponse
-                Logger.API_TRACKER.info(favoriteProductResponse.toString())
+                Timber.i(favoriteProductResponse.toString())
                 favoriteProductResponse?.let { favoriteList ->
                     adapter.setProductList(favoriteList.favoriteProducts)
                 }
             } catch (ex: Exception) {
-                Logger.API_TRACKER.error(ex.localizedMessage)
+                Timber.e(ex.localizedMessage)
             }
         }
     }
@@ -122,12 +122,12 @@ class FavoriteProductListFragment : BaseBindingFragment<CategoryListBinding>() {
     private fun onAddToCartResponse(data: ApiResult<Any>) {
         if (data.status == LoadState.SUCCESS) {
             try {
-                val shoppingCartResponse = JsonParser().fromJson(data.data.toString(), ShoppingCartResponse::class.java)
-                Logger.API_TRACKER.info(shoppingCartResponse.toString())
+                val shoppingCartResponse = Gson().fromJson(data.data.toString(), ShoppingCartResponse::class.java)
+                Timber.i(shoppingCartResponse.toString())
                 Application.updateShoppingCart(shoppingCartResponse)
                 shoppingCartSharedViewModel.setShoppingCartBadgeValue(shoppingCartResponse.shoppingCart)
             } catch (ex: Exception) {
-                Logger.API_TRACKER.error(ex.localizedMessage)
+                Timber.e(ex.localizedMessage)
             }
         }
     }

@@ -18,11 +18,11 @@ import callbacks.GuardedTask
 import com.welvomex.androidbase.presentation.ui.filterlist.FilterListFragment.FilterState
 import com.welvomex.androidbase.victoria.R
 import fragmentbase.BaseBindingFragment
-import logging.Logger
-import model.Category
+import timber.log.Timber
+import app.shop.model.Category
 import app.shop.model.FilterElement
-import model.ProductListObjectType
-import model.SelectedFilterElement
+import app.shop.model.ProductListObjectType
+import app.shop.model.SelectedFilterElement
 import app.util2.AppUtils
 
 class FilterDetailListFragment : BaseBindingFragment<FilterDetailBinding>() {
@@ -74,7 +74,7 @@ class FilterDetailListFragment : BaseBindingFragment<FilterDetailBinding>() {
             selectedFilterList = item.getSerializable("selectedElementList") as ArrayList<SelectedFilterElement>
             selectedCategory = item.getSerializable("category") as Category?
             if (item.getSerializable("productListObjectType") != null) {
-                Logger.API_TRACKER.info("selectedCategoryId1" + selectedObjectType.toString())
+                Timber.i("selectedCategoryId1" + selectedObjectType.toString())
                 selectedObjectType = item.getSerializable("productListObjectType") as ProductListObjectType
             }
             type = item.getInt("type")

@@ -13,20 +13,20 @@ import com.welvomex.androidbase.victoria.R
 import common.EventObserver
 import app.analytics.NumberFormatter
 import app.databinding.FilterListBinding
-import entities.Category
+import app.shop.model.Category
 import app.shop.model.FilterElement
 import app.shop.model.FilterItem
 import app.shop.model.FilterObjectItem
 import app.shop.model.LoadState
-import entities.ProductFilter
-import entities.ProductListObjectType
-import entities.SelectedFilterElement
+import app.shop.model.ProductFilter
+import app.shop.model.ProductListObjectType
+import app.shop.model.SelectedFilterElement
 import filterlist.FilterListAdapter
 import filterlist.FilterListToFilterDetailAction
 import filterlist.FilterListViewModel
 import fragmentbase.BaseBindingFragment
 import app.injection2.FragmentInjector
-import logging.Logger
+import timber.log.Timber
 import app.response.ApiResult
 import app.response.FilterListResponse
 import app.util2.AppUtils
@@ -126,7 +126,7 @@ class FilterListFragment : BaseBindingFragment<FilterListBinding>() {
                         "TagId"
                     }
                     "Category" -> {
-                        Logger.logWriter.log("get Filter CategoryId" + selectedObjectType!!.id)
+                        Timber.d("get Filter CategoryId" + selectedObjectType!!.id)
                         industryId = selectedObjectType!!.id
                         "CategoryId"
                     }
@@ -167,17 +167,17 @@ class FilterListFragment : BaseBindingFragment<FilterListBinding>() {
         // argument. The argument only signals that a refresh is wanted.
         if (arguments != null && arguments!!.getSerializable("selectedFilterElements") != null) {
             arguments!!.getSerializable("selectedFilterElements")!!
-            Logger.logWriter.log("getFilterArguments")
+            Timber.d("getFilterArguments")
             refreshFilterList()
         }
 
         if (arguments != null && arguments!!.getSerializable("category") != null) {
-            Logger.logWriter.log("selectedCategoryId1" + selectedCategory)
+            Timber.d("selectedCategoryId1" + selectedCategory)
             selectedCategory = arguments!!.getSerializable("category") as Category
         }
 
         if (arguments != null && arguments!!.getSerializable("productListObjectType") != null) {
-            Logger.logWriter.log("selectedCategoryId1" + selectedObjectType)
+            Timber.d("selectedCategoryId1" + selectedObjectType)
             selectedObjectType =
                 arguments!!.getSerializable("productListObjectType") as ProductListObjectType
         }
@@ -244,7 +244,7 @@ class FilterListFragment : BaseBindingFragment<FilterListBinding>() {
                             val elementType = element.type.lowercase()
                             when {
                                 elementType == "kategori" -> {
-                                    Logger.logWriter.log("kategori")
+                                    Timber.d("kategori")
                                     for (selectedElement in element.selectedFilterElement) {
                                         categoryIdList.add(
                                             NumberFormatter.parseValue(selectedElement.value)
@@ -253,20 +253,20 @@ class FilterListFragment : BaseBindingFragment<FilterListBinding>() {
                                 }
 
                                 elementType == "marka" -> {
-                                    Logger.logWriter.log("marka")
+                                    Timber.d("marka")
                                     for (selectedElement in element.selectedFilterElement) {
                                         brandIdList.add(NumberFormatter.parseValue(selectedElement.value))
                                     }
                                 }
                                 elementType == "Supplier".lowercase() -> {
-                                    Logger.logWriter.log("Supplier")
+                                    Timber.d("Supplier")
                                     for (selectedElement in element.selectedFilterElement) {
                                         supplierIdList.add(NumberFormatter.parseValue(selectedElement.value))
                                     }
                                 }
 
                                 elementType == "Etiket".lowercase() -> {
-                                    Logger.logWriter.log("Etiket")
+                                    Timber.d("Etiket")
                                     for (selectedElement in element.selectedFilterElement) {
                                         tagIdList.add(NumberFormatter.parseValue(selectedElement.value))
                                     }
@@ -276,7 +276,7 @@ class FilterListFragment : BaseBindingFragment<FilterListBinding>() {
                                 // from the first selected entry, and it holds the parsed values of
                                 // all entries.
                                 elementType == "secenek" -> {
-                                    Logger.logWriter.log("secenek")
+                                    Timber.d("secenek")
                                     val selectedFilterElement = element.selectedFilterElement[0]
                                     var filterObjectValueList = ArrayList<Any>()
 
@@ -296,7 +296,7 @@ class FilterListFragment : BaseBindingFragment<FilterListBinding>() {
                                 }
 
                                 elementType == "tdetay" -> {
-                                    Logger.logWriter.log("tdetay")
+                                    Timber.d("tdetay")
 
                                     val selectedFilterElement = element.selectedFilterElement[0]
                                     var filterObjectValueList = ArrayList<Any>()
@@ -332,7 +332,7 @@ class FilterListFragment : BaseBindingFragment<FilterListBinding>() {
                             }
                         }
                     } catch (e: Exception) {
-                        Logger.logWriter.error(e.localizedMessage)
+                        Timber.e(e.localizedMessage)
                     }
 
                     // Price is sent only when either bound is non-zero. It is encoded as "min,max"
@@ -407,7 +407,7 @@ class FilterListFragment : BaseBindingFragment<FilterListBinding>() {
             selectedObjectType
         )
 
-        Logger.logWriter.log("selectedFilter" + FilterState.selectedFilterElementList.size)
+        Timber.d("selectedFilter" + FilterState.selectedFilterElementList.size)
     }
 
     override fun observeViewModel() {
@@ -422,11 +422,11 @@ class FilterListFragment : BaseBindingFragment<FilterListBinding>() {
                         filterListResponse = jsonParser.fromJson(
                             result.data.toString(),
                             FilterListResponse::class.java)
-                        Logger.logWriter.log("filterListResponse" + filterListResponse)
+                        Timber.d("filterListResponse" + filterListResponse)
                         filterList = filterListResponse!!.filters
                         refreshFilterList()
                     } catch (e: Exception) {
-                        Logger.logWriter.error(e.localizedMessage)
+                        Timber.e(e.localizedMessage)
                     }
                 }
             }

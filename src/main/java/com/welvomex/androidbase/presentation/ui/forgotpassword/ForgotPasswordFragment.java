@@ -15,15 +15,15 @@ import app.analytics.SnackbarType;
 import app.analytics.ViewUtils;
 import app.databinding.ItemStubBinding;
 import fragmentbase.BaseBindingFragment;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.injection2.FragmentInjector;
-import json.JsonParser;
-import lazy.Lazy;
+import com.google.gson.Gson;
+import kotlin.Lazy;
 import lazy.UnsafeLazy;
-import logging.Logger;
+import timber.log.Timber;
 import app.shop.model.LoadState;
 import forgotpassword.ForgotPasswordViewModel;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.response.ApiResult;
 import app.response.BaseResponse;
 
@@ -60,11 +60,11 @@ public final class ForgotPasswordFragment extends BaseBindingFragment<ItemStubBi
         // no feedback.
         if (response != null && response.getStatus() == LoadState.SUCCESS) {
             try {
-                JsonParser jsonParser = new JsonParser();
+                Gson jsonParser = new Gson();
                 // String.valueOf turns null data into the text "null" before parsing.
                 fragment.baseResponse = jsonParser.fromJson(String.valueOf(response.getData()), BaseResponse.class);
 
-                Logger.analyticsTracker.logDebug(String.valueOf(fragment.baseResponse));
+                Timber.d(String.valueOf(fragment.baseResponse));
 
                 BaseResponse baseResponse = fragment.baseResponse;
                 if (baseResponse != null) {
@@ -89,7 +89,7 @@ public final class ForgotPasswordFragment extends BaseBindingFragment<ItemStubBi
                 }
             } catch (Exception e) {
                 // Any parse or display failure is only logged, and the screen stays as it was.
-                Logger.analyticsTracker.logError(e.getLocalizedMessage());
+                Timber.e(e.getLocalizedMessage());
             }
         }
     }

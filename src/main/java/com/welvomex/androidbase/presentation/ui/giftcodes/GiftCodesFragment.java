@@ -13,14 +13,14 @@ import app.analytics.SpacingDecoration;
 import databinding.GiftCodesBinding;
 import fragmentbase.BaseBindingFragment;
 import fragmentbase.FragmentObserver;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.giftvoucher.GiftVoucherViewModel;
 import app.injection2.FragmentInjector;
-import json.JsonParser;
-import lazy.Lazy;
+import com.google.gson.Gson;
+import kotlin.Lazy;
 import lazy.UnsafeLazy;
-import logging.Logger;
-import reflect.Reflection;
+import timber.log.Timber;
+import kotlin.jvm.internal.Reflection;
 import app.response.ApiResult;
 import app.response.GiftVoucherResponse;
 
@@ -87,10 +87,10 @@ public final class GiftCodesFragment extends BaseBindingFragment<GiftCodesBindin
         // A null response or a null voucher list throws here. Both are caught below, leaving the
         // visible views unchanged.
         try {
-            JsonParser jsonParser = new JsonParser();
+            Gson jsonParser = new Gson();
             fragment.giftVoucherListResponse = jsonParser.fromJson(String.valueOf(response.getData()), GiftVoucherResponse.class);
 
-            Logger.analyticsTracker.logDebug(String.valueOf(fragment.giftVoucherListResponse));
+            Timber.d(String.valueOf(fragment.giftVoucherListResponse));
 
             // A non-empty list shows the recycler view, and an empty one shows the empty view.
             if (fragment.giftVoucherListResponse.getVoucherList().size() > 0) {
@@ -103,7 +103,7 @@ public final class GiftCodesFragment extends BaseBindingFragment<GiftCodesBindin
             fragment.shoppingCartGiftCodesAdapter.setGiftVoucherList(fragment.giftVoucherListResponse.getVoucherList());
         } catch (Throwable e) {
             // Throwable is caught, so errors as well as exceptions are only logged.
-            Logger.analyticsTracker.logError(e.getLocalizedMessage());
+            Timber.e(e.getLocalizedMessage());
         }
     }
 }

@@ -11,16 +11,16 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.m_2;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.analytics.BaseBottomSheetDialogFragment;
 import app.analytics.LambdaObserver;
 
-import bi.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.cart2.BottomSheetExpandListener;
 
-import ci.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.clicklisteners.ScreenClickListener;
 
@@ -60,11 +60,11 @@ public final class SytaVexDialogFragment extends BaseBottomSheetDialogFragment {
 
    public SytaVexDialogFragment() {
       // Creates the view model on first access through the injected factory.
-      final class ViewModelInitializer extends j_2 implements a_2 {
+      final class ViewModelInitializer extends Lambda implements Function0 {
          @Override
-         public final Object a() {
+         public final Object invoke() {
             SytaVexDialogFragment fragment = SytaVexDialogFragment.this;
-            return a0_2.a(fragment, fragment.viewModelFactory).a(GiftHintViewModel.class);
+            return ViewModelProviders.of(fragment, fragment.viewModelFactory).a(GiftHintViewModel.class);
          }
 
          public ViewModelInitializer() {
@@ -123,7 +123,7 @@ public final class SytaVexDialogFragment extends BaseBottomSheetDialogFragment {
       // view fills the visible sheet.
       CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(-1, peekHeight);
       this.binding.scrollView.setLayoutParams(params);
-      hj.a_2.a_3 logTree = hj.a_2.a;
+      timber.log.Timber.Tree logTree = timber.log.Timber.asTree();
       StringBuilder logMessage = android.support.v4.media.e.p("peekHeight is ");
       behavior = this.bottomSheetBehavior;
       logTree.a(logMessage.append(behavior.G()).toString());
@@ -134,7 +134,7 @@ public final class SytaVexDialogFragment extends BaseBottomSheetDialogFragment {
       this.binding.submitButton.setOnClickListener(new ScreenClickListener(this, 13));
       this.getViewModel().getSendGiftHintResponse().f(this.E(), new LambdaObserver<>(new SytaVexResponseLambda(this)));
       ViewDataBinding rootBinding = this.binding;
-      return rootBinding.o();
+      return rootBinding.getRoot();
    }
 
    /**

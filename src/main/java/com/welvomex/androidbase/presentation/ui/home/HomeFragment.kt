@@ -38,11 +38,11 @@ import databinding.FragmentHomeBinding
 import app.databinding.ViewErrorDialogBinding
 import databinding.ViewUpdateDialogBinding
 import app.searchhistory.db.NotificationDao
-import entities.Banner
+import app.shop.model.Banner
 import app.shop.model.ContentBlock
 import app.shop.model.LoadState
 import app.shop.model.Notification
-import entities.ProductListObjectType
+import app.shop.model.ProductListObjectType
 import entities.ProductUpdate
 import app.shop.model.SelectedRegion
 import extensions.hasPermission
@@ -61,8 +61,8 @@ import imageloading.ImageTarget
 import imagetransform.CornerOptions
 import imagetransform.RoundedCornersTransformation
 import injection.Injector
-import json.JsonParser
-import logging.Logger
+import com.google.gson.Gson
+import timber.log.Timber
 import app.login.AuthenticationViewModel
 import app.login.AuthenticationViewModel.AuthenticationState
 import notification.NotificationCountViewModel
@@ -70,7 +70,7 @@ import app.response.ApiResult
 import app.response.BaseResponse
 import app.response.ContentBlocksResponse
 import app.response.FavoriteProductResponse
-import response.ShoppingCartResponse
+import app.response.ShoppingCartResponse
 import app.response.UrlInformationResponse
 import app.response.UserResponse
 import app.analytics.BitmapLoadCallback
@@ -87,7 +87,7 @@ import app.analytics.UnitHolder
 import utils.clearFocus
 import utils.inflateView
 import utils.setupSnackbar
-import utils.showSnackbar
+import app.analytics.showSnackbar
 
 class HomeFragment : Fragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -151,15 +151,15 @@ class HomeFragment : Fragment() {
         // Shortcut actions
         when (requireActivity().intent.action) {
             "navigate_to_search" -> {
-                Logger.d("shortcut : Search")
+                Timber.d("shortcut : Search")
                 navigateToWindowAction(R.id.searchFragment)
             }
             "navigate_to_cart" -> {
-                Logger.d("shortcut : Cart")
+                Timber.d("shortcut : Cart")
                 navigateToWindowAction(R.id.shoppingCartFragment)
             }
             "navigate_to_orders" -> {
-                Logger.d("shortcut : Orders")
+                Timber.d("shortcut : Orders")
                 if (Application.isUserLoggedIn()) navigateToWindowAction(R.id.myOrdersFragment)
             }
         }
@@ -202,12 +202,12 @@ class HomeFragment : Fragment() {
                     navigateToProductList(notificationTargetId, notificationTargetType)
                 }
             } catch (e: Exception) {
-                Logger.e("handling notification data went wrong: " + e.localizedMessage)
+                Timber.e("handling notification data went wrong: " + e.localizedMessage)
             }
         }
 
         val deepLink = requireActivity().intent.data.toString()
-        Logger.d("deepLink: $deepLink")
+        Timber.d("deepLink: $deepLink")
         if(requireActivity().intent.action == Intent.ACTION_VIEW && deepLink.isNotEmpty()){
             try {
                 val deepLinkPath = if (deepLink.startsWith("https")) deepLink.substring(35)
@@ -215,7 +215,7 @@ class HomeFragment : Fragment() {
                     else deepLink.substring(34)
                 val pathPrefix = (if(!deepLinkPath.startsWith("/")) "/$deepLinkPath" else deepLinkPath)
                     .split("?utm")[0].split("?gclid")[0]
-                Logger.e("DEEPLINKTEST-> $pathPrefix")
+                Timber.e("DEEPLINKTEST-> $pathPrefix")
                 when {
                     pathPrefix.contains("SifremiUnuttum", ignoreCase = false) || pathPrefix.contains("UyelikOnay"
                         , ignoreCase = false) -> {
@@ -272,9 +272,9 @@ class HomeFragment : Fragment() {
                         homeViewModel.fetchUrlInformation(pathPrefix)
                     }
                 }
-                Logger.d("pathPrefix: $pathPrefix")
+                Timber.d("pathPrefix: $pathPrefix")
             }catch(e: Exception){
-                Logger.e("getDeeplinkPathPrefixAndFetchUrlInformation -> ${e.localizedMessage}")
+                Timber.e("getDeeplinkPathPrefixAndFetchUrlInformation -> ${e.localizedMessage}")
             }
         }
     }
@@ -351,7 +351,7 @@ class HomeFragment : Fragment() {
                 val preferences = PreferenceManager.getDefaultSharedPreferences(context)
                 val selectedRegionFromMemory = preferences.getString("selectedRegionJSON", "")!!
                 if(selectedRegionFromMemory.isNotEmpty()){
-                    val selectedRegion  = JsonParser().parse(selectedRegionFromMemory, SelectedRegion::class.java)
+                    val selectedRegion  = Gson().parse(selectedRegionFromMemory, SelectedRegion::class.java)
                     inflatedView.findViewById<TextView>(R.id.tv_selected_region).text = "${selectedRegion.city.trim()}/${selectedRegion.town.trim()}/${selectedRegion.district.trim()}"
                 }
             }
@@ -372,16 +372,16 @@ class HomeFragment : Fragment() {
     fun handleTopBarState(state: CategoryState) {
         val target = when (state) {
             is NoneHolder -> {
-                Logger.d("TopBarState: BeautyState clicked!")
+                Timber.d("TopBarState: BeautyState clicked!")
                 1
             }
 
             is UnitHolder -> {
-                Logger.d("TopBarState: VsState clicked!")
+                Timber.d("TopBarState: VsState clicked!")
                 0
             }
             is DefaultDialogState -> {
-                Logger.d("TopBarState: PinkState clicked!")
+                Timber.d("TopBarState: PinkState clicked!")
                 2
             }
             else -> return
@@ -525,12 +525,12 @@ class HomeFragment : Fragment() {
     private fun handleUserResponse(result: ApiResult) {
         if (result.status == LoadState.SUCCESS) {
             try {
-                userResponse = JsonParser().parse(result.data.toString(), UserResponse::class.java)
+                userResponse = Gson().parse(result.data.toString(), UserResponse::class.java)
                 UserHolder.setUser(userResponse)
                 loginSharedViewModel.setAuthenticationState(AuthenticationState.AUTHENTICATED)
                 saveUserName(userResponse!!.userName)
             } catch (e: Exception) {
-                Logger.e(e.localizedMessage)
+                Timber.e(e.localizedMessage)
             }
         }
     }
@@ -542,10 +542,10 @@ class HomeFragment : Fragment() {
     private fun handleFavoriteProductResponse(result: ApiResult) {
         if (result.status == LoadState.SUCCESS) {
             try {
-                favoriteProductResponse = JsonParser().parse(result.data.toString(), FavoriteProductResponse::class.java)
-                Logger.d(favoriteProductResponse.toString())
+                favoriteProductResponse = Gson().parse(result.data.toString(), FavoriteProductResponse::class.java)
+                Timber.d(favoriteProductResponse.toString())
                 favoriteProductResponse?.products?.let { shoppingCartSharedViewModel.setFavoriteProductCount(it.size) }
-            } catch (e: Exception) { Logger.e(e.localizedMessage) }
+            } catch (e: Exception) { Timber.e(e.localizedMessage) }
         }
     }
 
@@ -555,12 +555,12 @@ class HomeFragment : Fragment() {
     private fun handleLoginState(state: AuthenticationState?){
     when(state) {
         AuthenticationState.AUTHENTICATED -> {
-            Logger.d("authenticated")
+            Timber.d("authenticated")
             isAuthenticated = true
         }
 
         AuthenticationState.UNAUTHENTICATED -> {
-            Logger.d("unauthenticated")
+            Timber.d("unauthenticated")
             isAuthenticated = false
         }
 
@@ -586,12 +586,12 @@ class HomeFragment : Fragment() {
     private fun handleBaseResponse(result: ApiResult) {
         if(result.status == LoadState.SUCCESS) {
             try {
-                baseResponse = JsonParser().parse(result.data.toString(), BaseResponse::class.java)
+                baseResponse = Gson().parse(result.data.toString(), BaseResponse::class.java)
 
                 if (baseResponse!!.isError) {
                     showSnackbar(requireView(), baseResponse!!.message, Snackbar.LENGTH_SHORT, SnackbarType.ERROR)
                 }
-            } catch (e: Exception) { Logger.e(e.localizedMessage) }
+            } catch (e: Exception) { Timber.e(e.localizedMessage) }
         }
     }
 
@@ -599,25 +599,25 @@ class HomeFragment : Fragment() {
         if(result.status == LoadState.SUCCESS) {
             try {
                 if(contentBlocksResponse == null){
-                    contentBlocksResponse = JsonParser().parse(result.data.toString(), ContentBlocksResponse::class.java)
+                    contentBlocksResponse = Gson().parse(result.data.toString(), ContentBlocksResponse::class.java)
                     val sortedContentBlock = contentBlocksResponse!!.contentBlocks.sortedWith(SortOrderComparator())
                     loadBannerImages(sortedContentBlock)
                     setupRecyclerView(sortedContentBlock)
                 }
-            } catch (e: Exception) { Logger.e(e.localizedMessage) }
+            } catch (e: Exception) { Timber.e(e.localizedMessage) }
         }
     }
 
     private fun handleShoppingCartResponse(result: ApiResult) {
         if(result.status == LoadState.SUCCESS) { try {
-            shoppingCartResponse = JsonParser().parse(result.data.toString(), ShoppingCartResponse::class.java)
-            Logger.d(shoppingCartResponse.toString())
+            shoppingCartResponse = Gson().parse(result.data.toString(), ShoppingCartResponse::class.java)
+            Timber.d(shoppingCartResponse.toString())
             Application.setShoppingCart(shoppingCartResponse)
             // update badge
             shoppingCartSharedViewModel.setShoppingCartProductCount(shoppingCartResponse!!.productCount)
             selectedProductAdapter!!.notifyDataSetChanged()
             bestSellerAdapter!!.notifyDataSetChanged() } catch (e: Exception) {
-            Logger.e(e.localizedMessage) } }
+            Timber.e(e.localizedMessage) } }
     }
 
     private fun navigateToRegionAndDismiss(){
@@ -628,7 +628,7 @@ class HomeFragment : Fragment() {
     private fun handleUrlInformation(result: ApiResult) {
         if(result.status == LoadState.SUCCESS) {
             try {
-                urlInformationResponse = JsonParser().parse(result.data.toString(), UrlInformationResponse::class.java)
+                urlInformationResponse = Gson().parse(result.data.toString(), UrlInformationResponse::class.java)
 
                 if(urlInformationResponse!!.isSuccess){
                     when(urlInformationResponse!!.targetType) {
@@ -675,7 +675,7 @@ class HomeFragment : Fragment() {
                         }
                     }
                 }
-            } catch (e: Exception) { Logger.e(e.localizedMessage) }
+            } catch (e: Exception) { Timber.e(e.localizedMessage) }
         }
     }
 
@@ -715,7 +715,7 @@ class HomeFragment : Fragment() {
                     navigateToDestination(R.id.action_homeFragment_to_selectRegionFragment)
                 }
                 R.id.ll_delivery_time-> {
-                    Logger.d("Delivery Time!")
+                    Timber.d("Delivery Time!")
                     val context: Context = Application.instance!!.applicationContext
                     val preferences = PreferenceManager.getDefaultSharedPreferences(context)
                     val selectedRegionFromMemory = preferences.getString("selectedRegion", "")
@@ -742,7 +742,7 @@ class HomeFragment : Fragment() {
         when (requestCode) {
             102 -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    Logger.d("camera permission granted")
+                    Timber.d("camera permission granted")
                     navigateToDestination(R.id.action_homeFragment_to_barcodeScannerFragment)
                 } else {
                     showPermissionRationale(Manifest.permission.CAMERA, 102)

@@ -16,8 +16,7 @@ import com.welvomex.androidbase.victoria.R;
 
 import app.databinding.FragmentDialogHtmlViewerBinding;
 
-import ji.i;
-import ji.j_2;
+import kotlin.text.StringsKt;
 
 import app.policy.HtmlPolicySpan;
 
@@ -60,9 +59,9 @@ public final class HtmlViewerDialogFragment extends BaseBottomSheetDialogFragmen
          if (isFromShoppingCart == false) {
             // Turns the return conditions phrase inside the description into a clickable span.
             String returnConditions = this.B(R.string.information_about_return_conditions_lowercase);
-            String textBefore = j_2.q0(i.n0(description, returnConditions), 2);
+            String textBefore = StringsKt.dropLast(StringsKt.n0(description, returnConditions), 2);
             returnConditions = this.B(R.string.information_about_return_conditions_lowercase);
-            String textAfter = j_2.p0(i.l0(description, returnConditions));
+            String textAfter = StringsKt.drop(StringsKt.l0(description, returnConditions));
             SpannableStringBuilder sb = new SpannableStringBuilder("");
             sb.append((new StringBuilder()).append(textBefore).append(" ").toString());
             int pdfTextStart = sb.length();
@@ -90,7 +89,7 @@ public final class HtmlViewerDialogFragment extends BaseBottomSheetDialogFragmen
       }
 
       ViewDataBinding rootBinding = this.binding;
-      return rootBinding.o();
+      return rootBinding.getRoot();
    }
 
    @Override

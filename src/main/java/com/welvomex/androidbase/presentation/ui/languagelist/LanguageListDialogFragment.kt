@@ -18,7 +18,7 @@ import app.util2.AppUtils
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.victoria.R
 import app.databinding.LanguageListBinding
-import logging.Logger
+import timber.log.Timber
 import java.util.Locale
 import javax.inject.Inject
 
@@ -75,7 +75,7 @@ class LanguageListDialogFragment : BaseBottomSheetDialogFragment(), NumberPicker
     }
 
     override fun onValueChange(picker: NumberPicker?, oldVal: Int, newVal: Int) {
-        Logger.write(availableLanguages[newVal])
+        Timber.d(availableLanguages[newVal])
         // Kept so the select button can read the entry at this index.
         selectedValue = newVal
     }

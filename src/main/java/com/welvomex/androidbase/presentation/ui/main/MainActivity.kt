@@ -33,6 +33,12 @@ import app.cart3.CartBadgeViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.Gson
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.google.android.gms.tasks.Task
+import androidx.core.splashscreen.SplashScreen
+import androidx.transition.TransitionManager
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.util.FcmMessagingService
@@ -47,15 +53,15 @@ import app.analytics.DefaultEmptyState
 import app.analytics.FingerPositionViewModel
 import common.HomeMenuState
 import common.IOnBackPressed
-import common.LocaleHelper
+import app.analytics.Language
 import app.analytics.NoneHolder
-import common.TopBarState
+import app.analytics.CategoryState as TopBarState
 import common.TopBarStateHolder
 import app.analytics.UnitHolder
 import app.analytics.ViewUtils
 import com.welvomex.androidbase.AppConfig
-import databinding.ActivityMainBinding
-import di.Injector
+import app.databinding.MainActivityBinding as ActivityMainBinding
+import dagger.android.AndroidInjection
 import home.HomeViewModel
 import leftmenu.LeftMenu
 import app.main.BottomSheetListener
@@ -67,21 +73,21 @@ import app.util2.AppUtils
 
 class MainActivity : InjectingActivity(), View.OnClickListener {
 
-    private lateinit var mBottomSheetBehaviour: BottomSheetBehavior<View>
+    lateinit var mBottomSheetBehaviour: BottomSheetBehavior<View>
 
-    override fun onSupportNavigateUp(): Boolean = androidx.navigation.s_2.a(this).l()
+    override fun onSupportNavigateUp(): Boolean = androidx.navigation.Navigation.a(this).l()
 
     private lateinit var firebaseAnalytics: FirebaseAnalytics
 
     private lateinit var navController: NavController
 
-    private lateinit var firebaseRemoteConfig: x9.b_2
+    private lateinit var firebaseRemoteConfig: FirebaseRemoteConfig
 
     private lateinit var binding: ActivityMainBinding
 
     private lateinit var leftMenu: LeftMenu
 
-    private lateinit var bottomBar: BottomNavigationViewEx
+    lateinit var bottomBar: BottomNavigationViewEx
 
     private var bottomMenuState: BottomMenuState? = null
 
@@ -122,7 +128,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     val shoppingCartBadgeView: BadgeView by lazy { BadgeView(this@MainActivity) }
     private val favoritesBadgeView: BadgeView by lazy { BadgeView(this@MainActivity) }
-    private var lastSelectedItem: Int = R.id.action_home
+    var lastSelectedItem: Int = R.id.action_home
 
     val homeViewModel: HomeViewModel by lazy {
         ViewModelProvider(viewModelStore, viewModelFactory).get(HomeViewModel::class.java)
@@ -133,7 +139,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
      * through the context from LocaleHelper.wrapContext.
      */
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(LocaleHelper.wrapContext(newBase))
+        super.attachBaseContext(Language.loadLanguageContext(newBase))
     }
 
     /**
@@ -143,10 +149,10 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         // splash screen is installed before the activity is created
-        j0.b_2.a(j0.b_2(this))
+        SplashScreen.installSplashScreen(this)
         super.onCreate(savedInstanceState)
 
-        Injector.inject(this)
+        AndroidInjection.inject(this)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
 
@@ -162,7 +168,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
         }
 
         // A null result throws here. Everything below looks views up through inflatedView.
-        inflatedView = ViewUtils.inflate(binding.viewStubMainActivity, mainActivityLayouts)!!
+        inflatedView = ViewUtils.inflate(binding.stub, mainActivityLayouts)!!
 
         // bind it to behaviour
         bottomSheetParent = inflatedView.findViewById(R.id.bottom_sheet_parent)
@@ -170,11 +176,11 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
         // from throws IllegalArgumentException.
         this.mBottomSheetBehaviour = BottomSheetBehavior.from(bottomSheetParent)
         // hidden state with no peek height
-        this.mBottomSheetBehaviour.K(5)
-        this.mBottomSheetBehaviour.J(0)
-        this.mBottomSheetBehaviour.y(BottomSheetListener(this@MainActivity))
+        this.mBottomSheetBehaviour.setState(5)
+        this.mBottomSheetBehaviour.setPeekHeight(0)
+        this.mBottomSheetBehaviour.addBottomSheetCallback(BottomSheetListener(this@MainActivity))
 
-        hj.a_2.a.a("shortcut : . : . : " + intent.action)
+        timber.log.Timber.d("shortcut : . : . : " + intent.action)
 
         // content ids differ between the live and the test environments
         val baseUrl = "https://www.shop.example/"
@@ -210,20 +216,20 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
         ContentId.YOUNG_WOMAN_GIRL_GIFT_CONTENT_ID.id = 51
 
         firebaseAnalytics = FirebaseAnalytics.getInstance(this@MainActivity)
-        firebaseRemoteConfig = f8.d_2.i().f(x9.j_2::class.java).c()
+        firebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
 
-        val configSettingsBuilder = x9.g_2.a_2()
-        configSettingsBuilder.c()
-        val configSettings = x9.g_2(configSettingsBuilder)
-        firebaseRemoteConfig.g(configSettings)
+        val configSettingsBuilder = FirebaseRemoteConfigSettings.Builder()
+        configSettingsBuilder.setMinimumFetchIntervalInSeconds(3600)
+        val configSettings = FirebaseRemoteConfigSettings(configSettingsBuilder)
+        firebaseRemoteConfig.setConfigSettingsAsync(configSettings)
 
-        firebaseRemoteConfig.e().c(this) { task ->
+        firebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(this) { task ->
             handleRemoteConfigFetch(this@MainActivity, task)
         }
 
         this.bottomBar = inflatedView.findViewById(R.id.bottom_bar)
 
-        bottomBar.c()
+        bottomBar.enableAnimation(false)
         // Returning true marks the tapped item as selected in every case, even for action_other,
         // which only toggles the sheet, and for ids the handler ignores.
         bottomBar.setOnNavigationItemSelectedListener { item ->
@@ -231,7 +237,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
             true
         }
 
-        navController = androidx.navigation.s_2.a(this)
+        navController = androidx.navigation.Navigation.a(this)
 
         // NavController calls this listener right away for the current destination if there is
         // one, and again on every change. So inflatedView, bottomBar and firebaseAnalytics must
@@ -263,9 +269,9 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
         // This when has no else, so any other state leaves the current highlight unchanged.
         TopBarStateHolder.state().observe(this) { state ->
             when (state) {
-                UnitHolder -> selectTopBarItem(inflatedView.findViewById<View>(R.id.fl_topBar_beauty))
-                DefaultEmptyState -> selectTopBarItem(inflatedView.findViewById<View>(R.id.fl_topBar_pink))
-                NoneHolder -> selectTopBarItem(inflatedView.findViewById<View>(R.id.fl_topBar_vs))
+                UnitHolder.INSTANCE -> selectTopBarItem(inflatedView.findViewById<View>(R.id.fl_topBar_beauty))
+                DefaultDialogState.INSTANCE -> selectTopBarItem(inflatedView.findViewById<View>(R.id.fl_topBar_pink))
+                NoneHolder.INSTANCE -> selectTopBarItem(inflatedView.findViewById<View>(R.id.fl_topBar_vs))
             }
         }
         BottomMenuStateHolder.events().observe(this) { event ->
@@ -293,11 +299,11 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
             onUnreadNotificationCountChanged(count)
         }
 
-        hj.a_2.a.a("is User logged in " + Application.isLoggedIn())
+        timber.log.Timber.d("is User logged in " + Application.isUserLoggedIn)
         val registrationId = FcmMessagingService.getToken(applicationContext)
         // Only whether the token equals "empty" is logged, never the token itself.
-        hj.a_2.a.a("FCM1 registrationId : " + if (registrationId == "empty") "empty" else "available")
-        FirebaseMessaging.getInstance().g().b { }
+        timber.log.Timber.d("FCM1 registrationId : " + if (registrationId == "empty") "empty" else "available")
+        FirebaseMessaging.getInstance().token.addOnSuccessListener { }
 
         isFirstLoad = false
         homeViewModel.loadMemberInfo()
@@ -319,15 +325,15 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
             // Top tab events
             R.id.fl_topBar_pink -> {
                 collapseBottomSheet()
-                onTopBarItemClicked(DefaultEmptyState)
+                onTopBarItemClicked(DefaultDialogState.INSTANCE)
             }
             R.id.fl_topBar_beauty -> {
                 collapseBottomSheet()
-                onTopBarItemClicked(UnitHolder)
+                onTopBarItemClicked(UnitHolder.INSTANCE)
             }
             R.id.fl_topBar_vs -> {
                 collapseBottomSheet()
-                onTopBarItemClicked(NoneHolder)
+                onTopBarItemClicked(NoneHolder.INSTANCE)
             }
 
             R.id.tv_my_account -> {
@@ -370,7 +376,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
                         navController.navigate(R.id.contentFragment, this)
                     }
                 } catch (e: IllegalArgumentException) {
-                    hj.a_2.a.a(e.localizedMessage)
+                    timber.log.Timber.d(e.localizedMessage)
                 }
             }
 
@@ -381,7 +387,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
             // With inclusive false, home stays on top. If home is not on the back stack nothing
             // happens, and the Boolean result is ignored here.
             R.id.ll_home -> navController.popBackStack(R.id.homeFragment, false)
-            R.id.ll_categories -> navController.navigate(Application.getCategoriesDestination())
+            R.id.ll_categories -> navController.navigate(Application.categoryListFragmentId)
 
             R.id.ll_login -> navController.navigate(R.id.loginFragment)
             R.id.ll_about_us -> navController.navigate(R.id.aboutUsFragment)
@@ -396,7 +402,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
                 try {
                     startActivity(goToMarket)
                 } catch (e: ActivityNotFoundException) {
-                    hj.a_2.a.a(e.localizedMessage)
+                    timber.log.Timber.d(e.localizedMessage)
                 }
 
             }
@@ -411,7 +417,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
         val fragment = AppUtils.getPrimaryNavigationFragment(supportFragmentManager)
         if (fragment is IOnBackPressed) {
             fragment.onBackPressed()
-            hj.a_2.a.a("IOnBackPressed onBackPressed")
+            timber.log.Timber.d("IOnBackPressed onBackPressed")
         } else {
             super.onBackPressed()
         }
@@ -420,12 +426,12 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        hj.a_2.a.a("" + data)
+        timber.log.Timber.d("" + data)
         // Results reach the primary navigation fragment only while the login destination is
         // current. A missing nav host fragment or current destination throws.
         val currentDestination = NavHostFragment.findNavController(supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!).currentDestination
         if (currentDestination!!.id == R.id.loginFragment) {
-            hj.a_2.a.a("LoginFragment")
+            timber.log.Timber.d("LoginFragment")
             val primaryNavFragment = AppUtils.getPrimaryNavigationFragment(supportFragmentManager)
             primaryNavFragment!!.onActivityResult(requestCode, resultCode, data)
         }
@@ -433,7 +439,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        hj.a_2.a.a("onConfigurationChanged!")
+        timber.log.Timber.d("onConfigurationChanged!")
     }
 
 
@@ -449,7 +455,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
     }
 
     fun onFavoriteCountChanged(count: Int) {
-        hj.a_2.a.a("favoriteProductCount is $count")
+        timber.log.Timber.d("favoriteProductCount is $count")
         favoritesBadgeView.setBadgeNumber(count)
     }
 
@@ -464,7 +470,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
      */
     override fun dispatchTouchEvent(event: MotionEvent?): Boolean {
         try {
-            hj.a_2.a.a("global finger positions  x : " + event!!.x + "  y : " + event.y)
+            timber.log.Timber.d("global finger positions  x : " + event!!.x + "  y : " + event.y)
             fingerPositionViewModel.setFingerPosition(FingerPosition(event.x, event.y))
             if (event.action == MotionEvent.ACTION_DOWN) {
                 val v = currentFocus
@@ -482,7 +488,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
             }
             return super.dispatchTouchEvent(event)
         } catch (e: Exception) {
-            hj.a_2.a.b(e.localizedMessage)
+            timber.log.Timber.e(e.localizedMessage)
             return true
         }
     }
@@ -504,7 +510,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
      * @param topBarState Selected top bar state.
      */
     fun onTopBarItemClicked(topBarState: TopBarState) {
-        hj.a_2.a.a("onTopBarItemClicked!")
+        timber.log.Timber.d("onTopBarItemClicked!")
         TopBarStateHolder.setState(topBarState)
         trackCurrentScreen()
     }
@@ -515,11 +521,11 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
      * analytics.
      */
     fun trackCurrentScreen() {
-        Application.setPreviousScreen(Application.getCurrentScreen())
-        Application.setCurrentScreen(navController.currentDestination!!.label.toString())
+        Application.previousScreen = Application.currentScreen
+        Application.currentScreen = navController.currentDestination!!.label.toString()
 
-        hj.a_2.a.a("current screen is " + Application.getCurrentScreen() + " and previous screen is " + Application.getPreviousScreen())
-        if (Application.getCurrentScreen() != "PolicyBaseFragment") {
+        timber.log.Timber.d("current screen is " + Application.currentScreen + " and previous screen is " + Application.previousScreen)
+        if (Application.currentScreen != "PolicyBaseFragment") {
             firebaseAnalytics.setCurrentScreen(this@MainActivity, navController.currentDestination!!.label.toString(), navController.currentDestination!!.label.toString())
         }
     }
@@ -543,7 +549,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
      */
     fun updateBottomNavSelection() {
         // skip the current destination, then check the item of the nearest previous destination that is not a nav graph
-        val previous = navController.b.descendingIterator()
+        val previous = navController.backStack.descendingIterator()
         if (previous.hasNext()) {
             previous.next()
         }
@@ -572,10 +578,10 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
      */
     fun isRegionSelected(): Boolean {
         var regionSelected = false
-        if (Application.getUserSession() != null) {
+        if (Application.siteSettings != null) {
             val sharedPref = PreferenceManager.getDefaultSharedPreferences(applicationContext)
             val regionId = sharedPref.getString("selectedRegion", "")
-            if (regionId.isNullOrEmpty() && Application.getUserSession()!!.settings.region.isEnabled) {
+            if (regionId.isNullOrEmpty() && Application.siteSettings!!.settings.region.isEnabled) {
                 return regionSelected
             }
             regionSelected = true
@@ -609,7 +615,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
     fun setShoppingCartBadgeColor(colorId: Int) {
         // Context.getColor exists only from API 23, so API 22 and below take the other branch.
         shoppingCartBadgeView.setColor(if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
-            b0.a_2.c(this@MainActivity, colorId)
+            androidx.core.content.ContextCompat.getColor(this@MainActivity, colorId)
         } else getColor(colorId))
 
     }
@@ -695,7 +701,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
 
     fun collapseBottomSheet() {
         // collapsed state
-        mBottomSheetBehaviour.K(4)
+        mBottomSheetBehaviour.setState(4)
     }
 
     /**
@@ -708,7 +714,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
             R.id.action_home -> {
                 if (!activity.isCurrentScreen(activity.getLocalizedString(R.string.home))) {
                     if (activity.navController.popBackStack(R.id.homeFragment, false)) {
-                        hj.a_2.a.a("popBackStack returned true!")
+                        timber.log.Timber.d("popBackStack returned true!")
                     } else {
                         activity.navController.navigate(R.id.homeFragment)
                     }
@@ -731,7 +737,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
             }
             R.id.action_favorites -> {
                 if (!activity.isCurrentScreen(activity.getLocalizedString(R.string.my_favorites_upper))) {
-                    activity.navController.navigate(Application.getFavoritesDestination())
+                    activity.navController.navigate(Application.favoriteListFragmentId)
                 }
                 activity.lastSelectedItem = R.id.action_favorites
             }
@@ -742,9 +748,9 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
             }
             R.id.action_other -> {
                 // an expanded sheet gets collapsed, otherwise it is shown and expanded
-                if (activity.mBottomSheetBehaviour.h != 3) {
+                if (activity.mBottomSheetBehaviour.state != 3) {
                     activity.inflatedView.findViewById<View>(R.id.bottom_sheet_parent).visibility = View.VISIBLE
-                    activity.mBottomSheetBehaviour.K(3)
+                    activity.mBottomSheetBehaviour.setState(3)
                     return
                 }
             }
@@ -767,7 +773,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
         val transitionsContainer = activity.inflatedView.findViewById<LinearLayout>(R.id.transitions_container)
         val transition = ScreenTransition()
         transition.setUp()
-        j1.n_2.a(transitionsContainer, transition)
+        TransitionManager.beginDelayedTransition(transitionsContainer, transition)
 
         activity.trackCurrentScreen()
         val label = activity.navController.currentDestination!!.label
@@ -920,25 +926,25 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
          * value remote config currently holds. An empty string leaves Application's cart discount
          * untouched.
          */
-        fun handleRemoteConfigFetch(activity: MainActivity, task: a7.i<Boolean>) {
+        fun handleRemoteConfigFetch(activity: MainActivity, task: Task<Boolean>) {
 
-            if (task.t()) {
-                val updated = task.p()
-                hj.a_2.a.a("Config params updated: $updated")
+            if (task.isSuccessful) {
+                val updated = task.result
+                timber.log.Timber.d("Config params updated: $updated")
             } else {
-                hj.a_2.a.a("Fetch failed!")
+                timber.log.Timber.d("Fetch failed!")
             }
 
-            val cartDiscountStr = activity.firebaseRemoteConfig.f()
-            hj.a_2.a.a("cartDiscountResponse $cartDiscountStr")
+            val cartDiscountStr = activity.firebaseRemoteConfig.getString("cart_discount")
+            timber.log.Timber.d("cartDiscountResponse $cartDiscountStr")
 
             if (cartDiscountStr.isNotEmpty()) {
-                val cartDiscountResponse = z9.j_2().c(cartDiscountStr, CartDiscountResponse::class.java)
+                val cartDiscountResponse = com.google.gson.Gson().fromJson(cartDiscountStr, CartDiscountResponse::class.java)
                 // This expects at least one campaign. An empty list throws here, before
                 // setCartDiscount is reached.
-                hj.a_2.a.a("cartDiscountResponse ${cartDiscountResponse.cartDiscountCampaigns[0]}")
+                timber.log.Timber.d("cartDiscountResponse ${cartDiscountResponse.cartDiscountCampaigns[0]}")
 
-                Application.setCartDiscount(cartDiscountResponse)
+                Application.cartDiscountResponse = cartDiscountResponse
             }
         }
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.welvomex.androidbase.victoria.R
 import fragmentbase.BaseBindingFragment
-import logging.Logger
+import timber.log.Timber
 import mapmodel.MarkerSpec
 import maps.CameraUpdates
 import maps.MapController
@@ -40,7 +40,7 @@ class MapFragment : BaseBindingFragment<MapBinding>(), MapReadyCallback {
         supportMapFragment = p().R(R.id.mapFragment) as SupportMapFragment
         supportMapFragment.R0(this)
         stores = A0().getSerializable("stores") as ArrayList<Store>
-        Logger.tracker.info(stores.toString())
+        Timber.i(stores.toString())
         selectedStorePosition = A0().getInt("storePosition")
         binding.rvStores.adapter = StoreAdapter(stores, StoreMarkerListener(this))
         binding.rvStores.m0(selectedStorePosition)
@@ -57,7 +57,7 @@ class MapFragment : BaseBindingFragment<MapBinding>(), MapReadyCallback {
             // The margins are left, top, right, bottom, in pixels.
             rlp.setMargins(0, 200, 30, 0)
         } catch (e: Exception) {
-            Logger.tracker.error(e.localizedMessage)
+            Timber.e(e.localizedMessage)
         }
     }
 
@@ -69,7 +69,7 @@ class MapFragment : BaseBindingFragment<MapBinding>(), MapReadyCallback {
 
     override fun onMapReady(txoGoogleMap: MapController) {
         try {
-            Logger.tracker.info("onMapReady")
+            Timber.i("onMapReady")
 
             // selectedStorePosition must index into stores. If it is out of range, the map shows
             // nothing and the error is only logged.
@@ -111,7 +111,7 @@ class MapFragment : BaseBindingFragment<MapBinding>(), MapReadyCallback {
                 )
             }
         } catch (e: Exception) {
-            Logger.tracker.error(e.localizedMessage)
+            Timber.e(e.localizedMessage)
         }
     }
 
@@ -128,7 +128,7 @@ class MapFragment : BaseBindingFragment<MapBinding>(), MapReadyCallback {
 
         fun onClick(v: View) {
             if (v.id == R.id.ibtn_back) {
-                AppUtils.findNavController(this@MapFragment).l()
+                AppUtils.findNavController(this@MapFragment).navigateUp()
             }
         }
     }

@@ -1,12 +1,12 @@
 package com.welvomex.androidbase.presentation.ui.melrorio
 
 import android.os.Bundle
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import helper.format
 import app.databinding.ProductListBinding
 import app.injection2.FragmentInjector
-import entities.ReturnRequest
+import app.shop.model.ReturnRequest
 import entities.ReturnRequestItem
 import melrorio.MelroRioAdapter
 import melrorio.MelroRioViewModel
@@ -21,7 +21,7 @@ class MelroRioFragment : BaseBindingFragment<ProductListBinding>() {
      * before initViews or observeViewModel run.
      */
     val melroRioViewModel by lazy {
-        a0_2.a(
+        ViewModelProviders.of(
             this,
             viewModelFactory
         ).a(MelroRioViewModel::class.java)

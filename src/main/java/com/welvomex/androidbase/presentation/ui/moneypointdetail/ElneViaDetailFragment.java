@@ -7,16 +7,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.welvomex.androidbase.victoria.R;
 
-import app.util3.Lazy;
+import kotlin.Lazy;
 import app.util3.UnsafeLazy;
 
 import databinding.MoneyPointDetailBinding;
 
 import fragmentbase.BaseBindingFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.welvomex.androidbase.victoria.R;
 
-import app.util3.Lazy;
+import kotlin.Lazy;
 import app.util3.UnsafeLazy;
 
 import app.databinding.MoneyPointsBinding;
@@ -17,21 +17,21 @@ import app.analytics.ViewUtils;
 
 import fragmentbase.BaseBindingFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.giftcode.GiftCodeViewModel;
 
 import app.injection2.FragmentInjector;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import app.shop.model.LoadState;
 
@@ -72,7 +72,7 @@ public final class MoneyPointsFragment extends BaseBindingFragment<MoneyPointsBi
     @Override
     public final void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        Logger.TREE.debug("onActivityCreated");
+        Timber.d("onActivityCreated");
         View view = getView();
         // The snackbar observer is only wired when a view exists. It is tied to the view
         // lifecycle, so it stops when the view is destroyed.
@@ -156,10 +156,10 @@ public final class MoneyPointsFragment extends BaseBindingFragment<MoneyPointsBi
         Intrinsics.checkNotNull(apiResult);
         if (apiResult.getStatus() == LoadState.SUCCESS) {
             try {
-                moneyPointsFragment.response = (MoneyPointsResponse) new JsonParser().fromJson(String.valueOf(apiResult.getData()), MoneyPointsResponse.class);
+                moneyPointsFragment.response = (MoneyPointsResponse) new Gson().fromJson(String.valueOf(apiResult.getData()), MoneyPointsResponse.class);
                 moneyPointsFragment.getBinding().setVariable(55, moneyPointsFragment.response);
             } catch (Exception e) {
-                Logger.TREE.error(e.getLocalizedMessage());
+                Timber.e(e.getLocalizedMessage());
             }
         }
     }

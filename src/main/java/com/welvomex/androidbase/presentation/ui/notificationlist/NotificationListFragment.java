@@ -11,8 +11,8 @@ import app.util2.AppUtils;
 
 import com.welvomex.androidbase.victoria.R;
 
-import app.util3.Lazy;
-import app.util3.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import app.util3.UnsafeLazy;
 
 import databinding.NotificationListBinding;
@@ -23,21 +23,20 @@ import app.analytics.SpacingDecoration;
 import fragmentbase.BaseBindingFragment;
 import fragmentbase.FragmentObserver;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.injection2.FragmentInjector;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import model.ProductListObjectType;
-
+import app.shop.model.ProductListObjectType;
 import notification.NotificationAdapter;
 import notification.NotificationViewModel;
 

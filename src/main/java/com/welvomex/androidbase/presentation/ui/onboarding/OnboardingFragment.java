@@ -9,14 +9,14 @@ import androidx.databinding.ViewStubProxy;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.widget.ViewPager2;
 
-import collectionutils.CollectionUtils;
+import collections.CollectionUtils;
 
 import collections.Iterables;
 
 import com.rd.PageIndicatorView;
 import com.welvomex.androidbase.victoria.R;
 
-import app.util3.Lazy;
+import kotlin.Lazy;
 import app.util3.UnsafeLazy;
 
 import app.databinding.OnboardingBinding;
@@ -25,14 +25,14 @@ import app.analytics.ViewUtils;
 
 import fragmentbase.BaseBindingFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.injection2.FragmentInjector;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util2.AppUtils;
 
@@ -48,7 +48,7 @@ import app.onboarding.OnboardingStateObserver;
 import app.onboarding.OnboardingViewModel;
 import app.onboarding.SortableItemComparator;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import app.response.ContentBlocksResponse;
 

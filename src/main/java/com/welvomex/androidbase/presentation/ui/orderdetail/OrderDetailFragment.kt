@@ -42,14 +42,14 @@ import com.welvomex.androidbase.victoria.R
 
 import fragmentbase.BaseBindingFragment
 
-import logging.Logger
+import timber.log.Timber
 
 import java.util.HashSet
 
 import app.shop.model.LoadState
-import entities.OrderDetail
+import app.shop.model.OrderDetail
 import app.shop.model.OrderProduct
-import entities.OrderV2
+import app.shop.model.OrderV2
 
 class OrderDetailFragment : BaseBindingFragment<OrderDetailBinding>() {
 
@@ -67,7 +67,7 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailBinding>() {
                     // orderDetail must be set first: updateOrderStatus and groupOrderItems both
                     // read this lateinit field.
                     f.orderDetail = gson.fromJson(res.data.toString(), OrderDetail::class.java)
-                    Logger.debug(f.orderDetail.toString())
+                    Timber.d(f.orderDetail.toString())
                     f.updateOrderStatus(f.orderDetail)
                     f.groupOrderItems()
                     // With no packages the cargo button is hidden, because its click handler reads
@@ -78,7 +78,7 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailBinding>() {
                         ViewUtils.hide(showCargoText)
                     }
                 }.onFailure { e ->
-                    Logger.error(e.localizedMessage)
+                    Timber.e(e.localizedMessage)
                 }
             }
         }
@@ -179,7 +179,7 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailBinding>() {
             // the tracking page request carries them.
             for (cookie in cookies!!) {
                 cookieManager.setCookie(siteUrl, cookie)
-                Logger.info("OkHttp:Adding Header")
+                Timber.i("OkHttp:Adding Header")
             }
             cookieManager.setCookie(siteUrl, region)
             cookieManager.setAcceptCookie(true)
@@ -218,7 +218,7 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailBinding>() {
                     navigateToReturnOrComplete(this@OrderDetailFragment)
                 }
                 R.id.ll_renew_order -> {
-                    Logger.debug("pppp")
+                    Timber.d("pppp")
                 }
             }
 

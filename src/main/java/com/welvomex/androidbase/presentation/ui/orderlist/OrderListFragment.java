@@ -15,21 +15,21 @@ import app.orders.OrderClickLambda;
 import app.orders.OrderListAdapter;
 import app.orders.OrderListViewModel;
 import app.orders.OrderScrollListener;
-import response.OrderListResponse;
+import app.response.OrderListResponse;
 import app.shop.model.LoadState;
 import app.shop.model.OrderV2;
 import app.util2.AppUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.welvomex.androidbase.victoria.R;
 
 import fragmentbase.BaseBindingFragment;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,10 +37,10 @@ import java.util.Objects;
 
 import collections.CollectionUtils;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.UnsafeLazy;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
 /**
  * Lists one kind of order, completed or not, set by the "isCompletedOrder" argument. Each fetched
@@ -149,7 +149,7 @@ public final class OrderListFragment extends BaseBindingFragment<ItemBinding2> {
 		inflatedView = view;
 		getBinding().setItem(getViewModel());
 
-		Logger.writer.info(".");
+		Timber.i(".");
 		Bundle bundle = getArguments();
 
 		if (bundle != null) {
@@ -172,9 +172,9 @@ public final class OrderListFragment extends BaseBindingFragment<ItemBinding2> {
 				try {
 					// The result data is turned into text and parsed again as an
 					// OrderListResponse.
-					orderListResponse = new JsonParser().fromJson(String.valueOf(apiResult.getData()),
+					orderListResponse = new Gson().fromJson(String.valueOf(apiResult.getData()),
 							OrderListResponse.class);
-					Logger.writer.info(String.valueOf(orderListResponse));
+					Timber.i(String.valueOf(orderListResponse));
 					// A parse failure or a null order list lands in the catch below and is only
 					// logged. In that case isLoading keeps its value.
 					isItLastPage = orderListResponse.getOrderList().size() < pageSize;
@@ -188,11 +188,11 @@ public final class OrderListFragment extends BaseBindingFragment<ItemBinding2> {
 					isLoading = false;
 
 				} catch (Throwable e) {
-					Logger.writer.error(e.getLocalizedMessage());
+					Timber.e(e.getLocalizedMessage());
 				}
 			} else if (apiResult.getStatus() == LoadState.ERROR) {
 				Throwable error = apiResult.getError();
-				Logger.writer.error(error != null ? error.getMessage() : null);
+				Timber.e(error != null ? error.getMessage() : null);
 			}
 
 		});

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.m_2;
-import androidx.lifecycle.z;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -19,7 +19,7 @@ import app.util2.AppUtils;
 
 import com.welvomex.androidbase.victoria.R;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
@@ -35,7 +35,7 @@ public final class OtherFragment extends BaseBottomSheetDialogFragment {
 	private NotificationCountViewModel notificationSharedViewmodel;
 	private int unreadNotification;
 	public final static int DEFAULT_VALUE = 0;
-	public z.b_2 viewModelFactory;
+	public ViewModelProvider.Factory viewModelFactory;
 
 
 	@Override
@@ -69,7 +69,7 @@ public final class OtherFragment extends BaseBottomSheetDialogFragment {
 		notificationSharedViewmodel.getNotificationCount()
 				.observe(this, notificationCount -> {
 			if (notificationCount != null) {
-				Logger.writer.info("notificationCount is " + notificationCount.intValue());
+				Timber.i("notificationCount is " + notificationCount.intValue());
 				// A count of 0 or below shows the plain icon. A count of 1 or more shows the
 				// have-notification icon.
 				if (notificationCount.intValue() < 1) {
@@ -110,7 +110,7 @@ public final class OtherFragment extends BaseBottomSheetDialogFragment {
 						NavHostFragment.findNavController(fragment)
 								.navigate(R.id.action_otherFragment_to_contentFragment, bundle);
 					} catch (IllegalArgumentException exception) {
-						Logger.writer.info(exception.getLocalizedMessage());
+						Timber.i(exception.getLocalizedMessage());
 					}
 					return;
 				}

@@ -1,15 +1,15 @@
 package com.welvomex.androidbase.presentation.ui.paymentoptions;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.welvomex.androidbase.Application;
 
 import app.shop.model.PayTr;
 import app.response.UserSession;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Supplies the PayTR settings of the current user session.
 public final class ConfigProvider extends Lambda implements Function0 {
@@ -27,7 +27,7 @@ public final class ConfigProvider extends Lambda implements Function0 {
      * Reads the PayTr settings from the current user session and throws when there is no session.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         Application.AppConfig appConfig = Application.appConfig;
         UserSession userSession = Application.getUserSession();
         Intrinsics.checkNotNull(userSession);

@@ -14,25 +14,25 @@ import app.shop.model.LoadState;
 import app.shop.model.PayTr;
 import app.util2.AppUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import melrorio.FragmentDispatchObserver;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import fragmentbase.BaseBindingFragment;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import collections.CollectionUtils;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.UnsafeLazy;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
 import java.util.LinkedHashMap;
 
@@ -66,7 +66,7 @@ public final class PayTrFragment extends BaseBindingFragment<ContentDetailBindin
             }
 
             @Override
-            public final Object create() {
+            public final Object invoke() {
                 PayTrFragment payTrFragment = PayTrFragment.this;
                 return (CargoInfoViewModel) AppUtils.getViewModel(payTrFragment, payTrFragment.getViewModelFactory(), Reflection.getOrCreateKotlinClass(CargoInfoViewModel.class));
             }
@@ -89,17 +89,17 @@ public final class PayTrFragment extends BaseBindingFragment<ContentDetailBindin
         Intrinsics.checkNotNull(apiResult);
         if (apiResult.getStatus() == LoadState.SUCCESS) {
             try {
-                JsonParser jsonParser = new JsonParser();
+                Gson jsonParser = new Gson();
                 Object data = apiResult.getData();
                 this$0.cargoInfoResponse = (CargoInfosResponse) jsonParser.fromJson(String.valueOf(data), CargoInfosResponse.class);
-                Logger logger = Logger.tree;
+                Timber.Tree logger = Timber.asTree();
                 CargoInfosResponse cargoInfosResponse = this$0.cargoInfoResponse;
-                logger.debug(String.valueOf(cargoInfosResponse));
+                logger.d(String.valueOf(cargoInfosResponse));
                 this$0.updatePriceLabels();
             } catch (Exception e) {
-                Logger logger2 = Logger.tree;
+                Timber.Tree logger2 = Timber.asTree();
                 String localizedMessage = e.getLocalizedMessage();
-                logger2.error(localizedMessage);
+                logger2.e(localizedMessage);
             }
         }
     }

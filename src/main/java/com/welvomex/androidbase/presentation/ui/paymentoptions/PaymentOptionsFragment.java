@@ -19,10 +19,10 @@ import app.shop.model.LoadState;
 import app.shop.model.PaymentServices;
 import app.util2.AppUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import melrorio.FragmentDispatchObserver;
 
@@ -31,17 +31,17 @@ import com.welvomex.androidbase.Application;
 import fragmentbase.BaseBindingFragment;
 import fragmentbase.FragmentObserver;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.UnsafeLazy;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
 import app.injection2.FragmentInjector;
 
@@ -79,7 +79,7 @@ public final class PaymentOptionsFragment extends BaseBindingFragment<FooterBind
             }
 
             @Override
-            public final Object create() {
+            public final Object invoke() {
                 PaymentOptionsFragment paymentOptionsFragment = PaymentOptionsFragment.this;
                 return (PaymentOptionsViewModel) AppUtils.getViewModel(paymentOptionsFragment, paymentOptionsFragment.getViewModelFactory(), Reflection.getOrCreateKotlinClass(PaymentOptionsViewModel.class));
             }
@@ -96,17 +96,17 @@ public final class PaymentOptionsFragment extends BaseBindingFragment<FooterBind
         Intrinsics.checkNotNull(apiResult);
         if (apiResult.getStatus() == LoadState.SUCCESS) {
             try {
-                JsonParser jsonParser = new JsonParser();
+                Gson jsonParser = new Gson();
                 Object data = apiResult.getData();
                 this$0.cargoInfoResponse = (CargoInfosResponse) jsonParser.fromJson(String.valueOf(data), CargoInfosResponse.class);
-                Logger logger = Logger.tree;
+                Timber.Tree logger = Timber.asTree();
                 CargoInfosResponse cargoInfosResponse = this$0.cargoInfoResponse;
-                logger.debug(String.valueOf(cargoInfosResponse));
+                logger.d(String.valueOf(cargoInfosResponse));
                 this$0.updatePriceLabels();
             } catch (Exception e) {
-                Logger logger2 = Logger.tree;
+                Timber.Tree logger2 = Timber.asTree();
                 String localizedMessage = e.getLocalizedMessage();
-                logger2.error(localizedMessage);
+                logger2.e(localizedMessage);
             }
         }
     }
@@ -121,12 +121,12 @@ public final class PaymentOptionsFragment extends BaseBindingFragment<FooterBind
         Intrinsics.checkNotNull(apiResult);
         if (apiResult.getStatus() == LoadState.SUCCESS) {
             try {
-                JsonParser jsonParser = new JsonParser();
+                Gson jsonParser = new Gson();
                 Object data = apiResult.getData();
                 this$0.paymentOptionsResponse = (PaymentOptionsResponse) jsonParser.fromJson(String.valueOf(data), PaymentOptionsResponse.class);
-                Logger logger = Logger.tree;
+                Timber.Tree logger = Timber.asTree();
                 PaymentOptionsResponse paymentOptionsResponse = this$0.paymentOptionsResponse;
-                logger.debug(String.valueOf(paymentOptionsResponse));
+                logger.d(String.valueOf(paymentOptionsResponse));
                 BankListAdapter bankListAdapter = this$0.adapter;
                 if (bankListAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -136,9 +136,9 @@ public final class PaymentOptionsFragment extends BaseBindingFragment<FooterBind
                 Intrinsics.checkNotNull(paymentOptionsResponse2);
                 bankListAdapter.updateData(paymentOptionsResponse2.getBankInstallment());
             } catch (Exception e) {
-                Logger logger2 = Logger.tree;
+                Timber.Tree logger2 = Timber.asTree();
                 String localizedMessage = e.getLocalizedMessage();
-                logger2.error(localizedMessage);
+                logger2.e(localizedMessage);
             }
         }
     }

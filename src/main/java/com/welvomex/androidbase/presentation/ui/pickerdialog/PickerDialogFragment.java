@@ -20,7 +20,7 @@ import melrorio.FragmentDispatchObserver;
 
 import com.welvomex.androidbase.victoria.R;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import java.util.LinkedHashMap;
 
@@ -104,7 +104,7 @@ public final class PickerDialogFragment extends BaseBottomSheetDialogFragment im
 
     @Override
     public void onValueChange(NumberPicker numberPicker, int oldValue, int newValue) {
-        Logger.Companion.log(pickerList[newValue].toString());
+        Timber.d(pickerList[newValue].toString());
         // Only the index is kept; the host maps it back to its own list.
         selectedValue = newValue;
     }

@@ -12,8 +12,8 @@ import app.analytics.BaseBottomSheetDialogFragment
 import app.analytics.ViewUtils
 import app.databinding.EditTextBinding
 import databinding.FragmentProductCounterDialogBinding
-import entities.ProductCounterItem
-import logging.Logger
+import app.shop.model.ProductCounterItem
+import timber.log.Timber
 import bindingadapters.ImageBindingAdapter
 import viewmodels.ProductCounterViewModel
 import com.welvomex.androidbase.victoria.R
@@ -115,7 +115,7 @@ class ProductCounterDialogFragment : BaseBottomSheetDialogFragment(),
     }
 
     override fun onValueChange(picker: NumberPicker, oldVal: Int, newVal: Int) {
-        Logger.write(displayedValues[newVal])
+        Timber.d(displayedValues[newVal])
         selectedValue = newVal
     }
 

@@ -41,7 +41,7 @@ import app.analytics.Language
 import app.analytics.SnackbarType
 import app.analytics.ViewUtils
 import favoritegroup.FavoriteGroupItemViewModel
-import hj.Logger
+import timber.log.Timber
 import javax.inject.Inject
 import app.alarm.FavoriteGroupNavigationAction
 import app.alarm.ProductAccessoriesAdapter
@@ -89,7 +89,7 @@ import app.login.AuthenticationViewModel
 import app.injection2.FragmentInjector
 import app.cart3.CartBadgeViewModel
 import app.util2.AppUtils
-import z9.JsonParser
+import com.google.gson.JsonParser
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.HashMap
@@ -249,7 +249,7 @@ class ProductDetailFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger.debug("onCreate")
+        Timber.d("onCreate")
 
         FragmentInjector.inject(this)
         // The four view models are scoped to the activity, so their state is shared with other
@@ -269,7 +269,7 @@ class ProductDetailFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?,
     ): View? {
 
-        Logger.debug("onCreateView")
+        Timber.d("onCreateView")
 
         // A binding that survives a destroyed view is reused as is, and nothing below runs again.
         // The exception is when the selected region name equals the select_region string; then the
@@ -351,7 +351,7 @@ class ProductDetailFragment : Fragment() {
         // previous value.
         if (arguments != null && arguments!!.getInt("productId") != 0) {
             productId = arguments!!.getInt("productId")
-            Logger.debug("The productId is $productId")
+            Timber.d("The productId is $productId")
         }
 
         // Observers owned by viewLifecycleOwner stop when the view is destroyed. Those owned by
@@ -445,7 +445,7 @@ class ProductDetailFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        Logger.debug("onViewCreated")
+        Timber.d("onViewCreated")
 
         binding!!.lifecycleOwner = viewLifecycleOwner
         // The inflated stub has its own binding; without its own owner, its LiveData expressions
@@ -473,11 +473,11 @@ class ProductDetailFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        Logger.debug("onResume")
+        Timber.d("onResume")
     }
 
     override fun onPause() {
-        Logger.debug("onPause")
+        Timber.d("onPause")
         // History gets a row only when the product has at least one image and stock above 0;
         // images[0] becomes the thumbnail. A null images list or stockQuantity throws at the !!.
         productDetailResponse?.let {
@@ -752,7 +752,7 @@ class ProductDetailFragment : Fragment() {
         if (productDetailViewModel.isPurchasable.value == true) {
             if (isAutheticated) {
                 if (selectedVariantId != 0) {
-                    Logger.debug("selectedVariantId $selectedVariantId")
+                    Timber.d("selectedVariantId $selectedVariantId")
                     productDetailResponse?.productDetail?.product?.let {
                         // The amount sent is the product's minimumQuantity.
                         val quantity = it.minimumQuantity
@@ -871,7 +871,7 @@ class ProductDetailFragment : Fragment() {
                 }
             }
         }
-        Logger.debug("variantTypeList size is ${variantTypeList.size}")
+        Timber.d("variantTypeList size is ${variantTypeList.size}")
         productDetailVariantAdapter.setVariantTypes(variantTypeList, variantType!!)
         isFirstLoad = false
     }
@@ -990,7 +990,7 @@ class ProductDetailFragment : Fragment() {
             relatedProductsType1Adapter.notifyDataSetChanged()
             similarProductAdapter.notifyDataSetChanged()
         } catch (e: Exception) {
-            Logger.error(e.localizedMessage)
+            Timber.e(e.localizedMessage)
         }
     }
 
@@ -1020,7 +1020,7 @@ class ProductDetailFragment : Fragment() {
         fun onClick(view: View) {
             when (view.id) {
                 R.id.ibtn_back_product_detail, R.id.ll_back_product_detail, R.id.toolbar -> {
-                    Navigation.findNavController(binding!!.root).l()
+                    Navigation.findNavController(binding!!.root).navigateUp()
                 }
                 R.id.ibtn_share_product_detail -> {
                     shareProduct()
@@ -1217,7 +1217,7 @@ class ProductDetailFragment : Fragment() {
             intent.data = Uri.parse(url)
             startActivity(intent)
         } catch (e: Exception) {
-            Logger.error("orderViaWhatsApp ${e.localizedMessage}")
+            Timber.e("orderViaWhatsApp ${e.localizedMessage}")
         }
     }
 
@@ -1236,7 +1236,7 @@ class ProductDetailFragment : Fragment() {
             || TextUtils.isEmpty(product)
             || TextUtils.isEmpty(address)
         ) {
-            Logger.debug("all fields must be filled")
+            Timber.d("all fields must be filled")
         } else {
             productDetailViewModel.sendOrderViaPhone(
                 fullName, phoneNumber, product, address, phoneCheckbox, smsCheckbox
@@ -1292,7 +1292,7 @@ class ProductDetailFragment : Fragment() {
     }
 
     private fun onProductDetailLoaded(productDetailResult: ApiResult?) {
-        Logger.debug("productDetailResponse")
+        Timber.d("productDetailResponse")
 
         // Steps after parsing run in order, and the first exception skips the rest, including the
         // view event. selectVariantDefault needs the response, so it follows the parse.
@@ -1300,7 +1300,7 @@ class ProductDetailFragment : Fragment() {
             try {
                 productDetailResponse = JsonParser().fromJson(productDetailResult.data.toString(), ProductDetailResponse::class.java)
 
-                Logger.debug(productDetailResponse.toString())
+                Timber.d(productDetailResponse.toString())
                 updateFavoriteIcon()
                 selectVariantDefault()
 
@@ -1332,20 +1332,20 @@ class ProductDetailFragment : Fragment() {
 
                 logProductViewEvent()
             } catch (e: Exception) {
-                Logger.error(e.localizedMessage)
+                Timber.e(e.localizedMessage)
             }
         }
     }
 
     private fun onProductAccessoriesLoaded(productDetailResult: ApiResult?) {
-        Logger.debug("productAccessoriesResponse")
+        Timber.d("productAccessoriesResponse")
 
         if (productDetailResult != null && productDetailResult.status == ResponseStatus.SUCCESS) {
             try {
                 productAccessoriesResponse = JsonParser().fromJson(productDetailResult.data.toString(), ProductAccessoriesResponse::class.java)
-                Logger.debug(productAccessoriesResponse.toString())
+                Timber.d(productAccessoriesResponse.toString())
             } catch (e: Exception) {
-                Logger.error(e.localizedMessage)
+                Timber.e(e.localizedMessage)
             }
         }
     }
@@ -1355,12 +1355,12 @@ class ProductDetailFragment : Fragment() {
             try {
                 commentListResponse = JsonParser().fromJson(commentListResult.data.toString(), CommentListResponse::class.java)
 
-                Logger.debug(commentListResponse.toString())
+                Timber.d(commentListResponse.toString())
                 bindRatingViews()
                 setupRatingBar()
                 setupDetailTabs()
             } catch (e: Throwable) {
-                Logger.error(e.localizedMessage)
+                Timber.e(e.localizedMessage)
             }
         }
     }
@@ -1409,11 +1409,11 @@ class ProductDetailFragment : Fragment() {
             // A null result throws at the !! and is logged; the comment list is requested only
             // after this parse succeeds.
             detailExtraTabsResponse = JsonParser().fromJson(detailExtraTabsResult!!.data.toString(), DetailExtraTabsResponse::class.java)
-            Logger.debug("detailExtraTabsResponse: $detailExtraTabsResponse")
+            Timber.d("detailExtraTabsResponse: $detailExtraTabsResponse")
             commentListParams["productId"] = productId
             productDetailViewModel.fetchCommentList(commentListParams)
         } catch (e: Exception) {
-            Logger.error(e.localizedMessage)
+            Timber.e(e.localizedMessage)
         }
     }
 
@@ -1426,7 +1426,7 @@ class ProductDetailFragment : Fragment() {
                 logFavoriteEvent()
             }
         } catch (e: Throwable) {
-            Logger.error(e.localizedMessage)
+            Timber.e(e.localizedMessage)
         }
     }
 
@@ -1455,7 +1455,7 @@ class ProductDetailFragment : Fragment() {
             }
         } else if (lastVisitedProductResult.status == ResponseStatus.ERROR)
             // An ERROR status must carry a non-null error, or the !! throws.
-            Logger.error("lastVisitedProductsResponse ERROR -> ${lastVisitedProductResult.error!!.localizedMessage}")
+            Timber.e("lastVisitedProductsResponse ERROR -> ${lastVisitedProductResult.error!!.localizedMessage}")
     }
 
     private fun onSimilarProductsLoaded(similarProductsResult: ApiResult) {
@@ -1465,21 +1465,21 @@ class ProductDetailFragment : Fragment() {
             // replaces the earlier one.
             similarProductAdapter.setProducts(similarProductResponse!!)
         } else {
-            Logger.error(similarProductsResult.error!!.localizedMessage)
+            Timber.e(similarProductsResult.error!!.localizedMessage)
         }
     }
 
     private fun onProductListLoaded(productListResult: ApiResult?) {
-        Logger.debug("productListResponse")
+        Timber.d("productListResponse")
 
         if (productListResult != null && productListResult.status == ResponseStatus.SUCCESS) {
             try {
                 productListResponse = JsonParser().fromJson(productListResult.data.toString(), ProductListResponse::class.java)
 
-                Logger.debug(productListResponse.toString())
+                Timber.d(productListResponse.toString())
                 productListResponse?.let { similarProductAdapter.setProducts(it.products) }
             } catch (e: Exception) {
-                Logger.error(e.localizedMessage)
+                Timber.e(e.localizedMessage)
             }
         }
     }
@@ -1488,7 +1488,7 @@ class ProductDetailFragment : Fragment() {
         if (settingsResult != null && settingsResult.status == ResponseStatus.SUCCESS) {
             siteSettingsResponse = JsonParser().fromJson(settingsResult.data.toString(), MobileSiteSettingsResponse::class.java)
 
-            Logger.debug("siteSettings: $siteSettingsResponse")
+            Timber.d("siteSettings: $siteSettingsResponse")
 
             // Binding happens before applySettings, with the settings Application already holds.
             bindSiteSettings()
@@ -1515,9 +1515,9 @@ class ProductDetailFragment : Fragment() {
                 }
                 // Runs on success and on error alike.
                 updateFavoriteIcon()
-                Logger.debug("$addToShoppingCartResponse")
+                Timber.d("$addToShoppingCartResponse")
             } catch (e: Throwable) {
-                Logger.error(e.localizedMessage)
+                Timber.e(e.localizedMessage)
             }
         }
     }
@@ -1528,14 +1528,14 @@ class ProductDetailFragment : Fragment() {
         if (shoppingCartResult != null && shoppingCartResult.status == ResponseStatus.SUCCESS) {
             try {
                 shoppingCartResponse = JsonParser().fromJson(shoppingCartResult.data.toString(), ShoppingCartResponse::class.java)
-                Logger.debug(shoppingCartResponse.toString())
+                Timber.d(shoppingCartResponse.toString())
                 shoppingCartResponse?.let { shoppingCartSharedViewModel.updateCart(it.cart) }
 
                 val bundle = Bundle()
                 shoppingCartResponse?.let { bundle.putSerializable("shoppingCartResponse", it) }
                 AppUtils.navigateWithArgs(this@ProductDetailFragment, R.id.action_productDetailFragment_to_cartDialogFragment, bundle)
             } catch (e: Exception) {
-                Logger.error(e.localizedMessage)
+                Timber.e(e.localizedMessage)
             }
         }
     }

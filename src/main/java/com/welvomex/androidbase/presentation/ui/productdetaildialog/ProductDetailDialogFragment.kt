@@ -36,7 +36,7 @@ import entities.AgeRange
 import app.shop.model.CargoInfo
 import app.shop.model.Comment
 import app.shop.model.CommentPreview
-import entities.ExtraTab
+import app.shop.model.ExtraTab
 import entities.PagingRequest
 import entities.SnackbarMessage
 import entities.Status
@@ -65,7 +65,7 @@ import app.response.ProductFeaturesResponse
 
 import utils.BaseDialogFragment
 import utils.ClickableTextSpan
-import utils.EventObserver
+import util.EventObserver
 import utils.MessageType
 import utils.PaginationScrollListener
 import utils.StringUtils
@@ -157,7 +157,7 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        wg.a_2.a(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         // Scoped to the activity, so the city picked on the address selection screen reaches this
         // fragment.
         addressSelectionViewModel = activity?.let {
@@ -207,13 +207,13 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
                 try {
                     productFeaturesResponse =
                         Gson().fromJson(it.data.toString(), ProductFeaturesResponse::class.java)
-                    hj.a_2.a.a(productFeaturesResponse.toString())
+                    timber.log.Timber.d(productFeaturesResponse.toString())
                     // Every tab, not only the features tab, is shown from here. Nothing appears
                     // until the features request succeeds. A `position` outside extraTabList
                     // throws and is logged by the catch below.
                     showSelectedTab()
                 } catch (productFeaturesException: Exception) {
-                    hj.a_2.a.b(productFeaturesException.localizedMessage)
+                    timber.log.Timber.e(productFeaturesException.localizedMessage)
                 }
             }
         }
@@ -221,10 +221,10 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
             if (it!!.status == Status.SUCCESS) {
                 try {
                     commentListResponse = Gson().fromJson(it.data.toString(), CommentListResponse::class.java)
-                    hj.a_2.a.a(commentListResponse.toString())
+                    timber.log.Timber.d(commentListResponse.toString())
                     onCommentListLoaded()
                 } catch (commentListException: Throwable) {
-                    hj.a_2.a.b(commentListException.localizedMessage)
+                    timber.log.Timber.e(commentListException.localizedMessage)
                 }
             }
         }
@@ -232,10 +232,10 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
             if (it!!.status == Status.SUCCESS) {
                 try {
                     cargoInfoResponse = Gson().fromJson(it.data.toString(), CargoInfoResponse::class.java)
-                    hj.a_2.a.a(cargoInfoResponse.toString())
+                    timber.log.Timber.d(cargoInfoResponse.toString())
                     calculatePayAtTheDoorPrices()
                 } catch (cargoInfoException: Exception) {
-                    hj.a_2.a.b(cargoInfoException.localizedMessage)
+                    timber.log.Timber.e(cargoInfoException.localizedMessage)
                 }
             }
         }
@@ -244,13 +244,13 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
                 try {
                     paymentOptionsResponse =
                         Gson().fromJson(it.data.toString(), PaymentOptionsResponse::class.java)
-                    hj.a_2.a.a(paymentOptionsResponse.toString())
+                    timber.log.Timber.d(paymentOptionsResponse.toString())
                     // Needs creditCartAdapter, which onViewCreated assigns only when the
                     // payment-options view model is bound. Otherwise this access throws and the
                     // catch logs it.
                     creditCartAdapter.updateList(paymentOptionsResponse!!.options)
                 } catch (paymentOptionsException: Exception) {
-                    hj.a_2.a.b(paymentOptionsException.localizedMessage)
+                    timber.log.Timber.e(paymentOptionsException.localizedMessage)
                 }
             }
         }
@@ -266,7 +266,7 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
                     commentListDialogViewModel.showMessage(message)
                     U0()
                 } catch (saveCommentException: Exception) {
-                    hj.a_2.a.b(saveCommentException.localizedMessage)
+                    timber.log.Timber.e(saveCommentException.localizedMessage)
                 }
             }
         }
@@ -274,9 +274,9 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
             if (it!!.status == Status.SUCCESS) {
                 try {
                     cityListResponse = Gson().fromJson(it.data.toString(), CityListResponse::class.java)
-                    hj.a_2.a.a(cityListResponse.toString())
+                    timber.log.Timber.d(cityListResponse.toString())
                 } catch (cityListException: Exception) {
-                    hj.a_2.a.b(cityListException.localizedMessage)
+                    timber.log.Timber.e(cityListException.localizedMessage)
                 }
             }
         }
@@ -513,7 +513,7 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
             }
             isLastPage = true
         }
-        hj.a_2.a.a("Comment List Size: ${commentList.size}")
+        timber.log.Timber.d("Comment List Size: ${commentList.size}")
         // The first load rebinds the whole list. Later pages are posted, so the adapter call runs
         // after the scroll callback that asked for them.
         if (isFirstLoad) {
@@ -680,16 +680,16 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
                 StringUtils.fromHtml(returnDetailsText.substringAfter("<section>").substringBefore("</section>"))
                     .toString()
             } catch (returnDetailsException: Exception) {
-                hj.a_2.a.b(returnDetailsException.localizedMessage)
+                timber.log.Timber.e(returnDetailsException.localizedMessage)
                 ""
             }
             // Splits the text around the return-conditions phrase so the link can sit between the
             // halves. If the phrase is absent, both halves are the whole text.
-            val returnDetailsHomepage = ji.j_2.q0(
+            val returnDetailsHomepage = kotlin.text.StringsKt.dropLast(
                 returnDetailsHtml.substringBefore(getString(R.string.information_about_return_conditions_lowercase)),
                 2
             )
-            val returnDetailsEnd = ji.j_2.p0(
+            val returnDetailsEnd = kotlin.text.StringsKt.drop(
                 returnDetailsHtml.substringAfter(getString(R.string.information_about_return_conditions_lowercase))
             )
             val spannable = SpannableStringBuilder("")
@@ -837,7 +837,7 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
                 }
             binding.includeCommentPreviewDialog.rbRating.rating = commentPreview!!.rating!!.toFloat()
             binding.includeCommentPreviewDialog.tvComment.text = commentPreview!!.comment
-            hj.a_2.a.b(commentPreview.toString())
+            timber.log.Timber.e(commentPreview.toString())
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.comment.ProductCommentsFragment
 import app.databinding.TabContainerBinding
-import entities.ExtraTab
+import app.shop.model.ExtraTab
 import com.google.android.material.tabs.TabLayout
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.presentation.ui.paymentoptions.PayTrFragment

@@ -84,7 +84,7 @@ public final class ProductImageDialogFragment extends DialogFragment {
             switch (view.getId()) {
                 case R.id.ibtn_back:
                     // The back button closes the dialog through the navigation controller.
-                    AppUtils.findNavController(ProductImageDialogFragment.this).m();
+                    AppUtils.findNavController(ProductImageDialogFragment.this).popBackStack();
                     break;
             }
         }

@@ -35,7 +35,7 @@ import imageload.ImageRequest;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import scheduling.FingerPositionObserver;
 
@@ -76,7 +76,7 @@ public final class ProductListDialogFragment extends DialogFragment {
     public static void onFingerPositionChanged(ProductListDialogFragment fragment,
                         FingerPositionViewModel fingerPositionViewModel, FingerPosition fingerPosition) {
         if (fingerPosition.getX() > fragment.dialogXStart && fingerPosition.getX() < fragment.dialogXEnd && fingerPosition.getY() > fragment.dialogYStart && fingerPosition.getY() < fragment.dialogYEnd) {
-            Logger.writer.log("finger is on desired position");
+            Timber.d("finger is on desired position");
             if (fragment.vibrate) {
                 ProductListDialogBinding binding = fragment.binding;
 
@@ -100,7 +100,7 @@ public final class ProductListDialogFragment extends DialogFragment {
             // repeats it.
             fragment.vibrate = false;
         } else {
-            Logger.writer.log("finger is not on desired position");
+            Timber.d("finger is not on desired position");
             if (!fragment.vibrate) {
                 // The flag gates this too, so "not on position" is pushed once per exit, not on
                 // every move.
@@ -141,7 +141,7 @@ public final class ProductListDialogFragment extends DialogFragment {
         Bitmap bitmap = (Bitmap) bundle.getParcelable("bitmap");
 
         if (bitmap != null) {
-            Logger.writer.log("bitmap w : " + bitmap.getWidth() + "  bitmap h : " + bitmap.getHeight());
+            Timber.d("bitmap w : " + bitmap.getWidth() + "  bitmap h : " + bitmap.getHeight());
         }
         this.productImage = bitmap;
 
@@ -230,9 +230,9 @@ public final class ProductListDialogFragment extends DialogFragment {
             // For example, a 400x600 bitmap on a 1080 px screen gives width 880 and height
             // 600/400*880 = 1320.
             int dialogHeight = (int) (imageHeight / image.getWidth() * dialogWidth);
-            Logger.LogWriter logWriter = Logger.writer;
-            logWriter.log("width : " + dialogWidth + "  height : " + dialogHeight);
-            logWriter.log("deviceWidth : " + deviceWidth + "  deviceHeight : " + deviceHeight);
+            Timber.Tree logWriter = Timber.asTree();
+            logWriter.d("width : " + dialogWidth + "  height : " + dialogHeight);
+            logWriter.d("deviceWidth : " + deviceWidth + "  deviceHeight : " + deviceHeight);
             Dialog dialog = this.W0();
             Objects.requireNonNull(dialog);
             Window window = dialog.getWindow();
@@ -245,7 +245,7 @@ public final class ProductListDialogFragment extends DialogFragment {
             this.dialogYStart = yStart;
             this.dialogXEnd = deviceWidth - xStart;
             this.dialogYEnd = deviceHeight - yStart;
-            logWriter.log("dialogYStart old : " + this.dialogYStart);
+            logWriter.d("dialogYStart old : " + this.dialogYStart);
             int yEnd = this.dialogYEnd;
             float yEndFloat = yEnd;
             // The vertical bounds are then replaced by a band around the bottom edge: from 15% of
@@ -253,7 +253,7 @@ public final class ProductListDialogFragment extends DialogFragment {
             // 1320, yEnd is 1660 and the band is 1411 to 1743.
             this.dialogYStart = yEnd - (int) (0.15F * yEndFloat);
             this.dialogYEnd = yEnd + (int) (yEndFloat * 0.05F);
-            logWriter.log("dialogXStart : " + this.dialogXStart + "  dialogXEnd : " + this.dialogXEnd + "  dialogYStart : " + this.dialogYStart + "  dialogYEnd : " + this.dialogYEnd);
+            logWriter.d("dialogXStart : " + this.dialogXStart + "  dialogXEnd : " + this.dialogXEnd + "  dialogYStart : " + this.dialogYStart + "  dialogYEnd : " + this.dialogYEnd);
         }
 
     }

@@ -26,7 +26,7 @@ import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.presentation.ui.filterlist.FilterListFragment
 import com.welvomex.androidbase.victoria.BuildConfig
 import com.welvomex.androidbase.victoria.R
-import common.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.analytics.CurrencyPrefs
 import app.analytics.DefaultLoaderState
 import app.analytics.FacebookEventLogger
@@ -40,19 +40,19 @@ import app.analytics.SnackbarType
 import app.analytics.ViewUtils
 import databinding.FragmentProductListBinding
 import app.databinding.ViewErrorDialogBinding
-import entities.Category
-import entities.CultureSettings
+import app.shop.model.Category
+import app.shop.model.CultureSettings
 import app.shop.model.LoadState
 import app.shop.model.Paging
-import entities.ProductFilter
-import entities.ProductListObjectType
+import app.shop.model.ProductFilter
+import app.shop.model.ProductListObjectType
 import app.shop.model.ProductListRequest
 import app.shop.model.WebProduct
 import app.shop.model.WebProductListRequestBody
 import favoritegroup.FavoriteGroupItemViewModel
 import app.injection2.FragmentInjector
-import json.JsonParser
-import logging.Logger
+import com.google.gson.Gson
+import timber.log.Timber
 import app.productlist.CategoryResponseHandler
 import productlist.EndlessScrollListener
 import app.productlist.FavoriteGroupNavigator
@@ -164,7 +164,7 @@ class ProductListFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        Logger.log("onCreateView")
+        Timber.d("onCreateView")
 
         // The binding outlives the view. onDestroyView does not null it, so a returning fragment
         // reuses the same views, adapter and list, and skips the argument handling below.
@@ -186,7 +186,7 @@ class ProductListFragment : Fragment() {
                 FirebaseEventTracker(requireContext())
 
             if (arguments?.getSerializable("productFilter") != null) {
-                Logger.log("getProductFilter")
+                Timber.d("getProductFilter")
                 productFilter = arguments?.getSerializable("productFilter") as ProductFilter
                 selectedCategory = arguments!!.getSerializable("category") as Category?
                 isFilter = true
@@ -225,7 +225,7 @@ class ProductListFragment : Fragment() {
             if (Application.getSiteSettings() != null) {
                 loadFromArguments()
             } else {
-                Logger.log("bbbbbbbby")
+                Timber.d("bbbbbbbby")
                 getViewModel().loadSiteSettings()
 
                 activity!!.window.setBackgroundDrawableResource(R.color.white)
@@ -281,7 +281,7 @@ class ProductListFragment : Fragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        Logger.log("onActivityCreated")
+        Timber.d("onActivityCreated")
 
         // Observers are bound to the view lifecycle, so they are dropped with the view and
         // registered again when it is recreated.
@@ -373,7 +373,7 @@ class ProductListFragment : Fragment() {
         // The title is set only if it is still empty, so a category or object type name set
         // earlier wins over the response title.
         if (inflatedView.findViewById<TextView>(R.id.tv_product_list_title).text.isEmpty() && productListTitle != null) {
-            Logger.log("productListTitle: $productListTitle")
+            Timber.d("productListTitle: $productListTitle")
             inflatedView.findViewById<TextView>(R.id.tv_product_list_title).text =
                 productListTitle
             inflatedView.findViewById<TextView>(R.id.tv_product_list_description).visibility =
@@ -393,7 +393,7 @@ class ProductListFragment : Fragment() {
             inflatedView.findViewById<TextView>(R.id.tv_product_list_description).text =
                 inflatedView.findViewById<TextView>(R.id.tv_product_list_description).text.trim()
 
-            Logger.log("bnbnb, ${Application.getThemeSettings()}")
+            Timber.d("bnbnb, ${Application.getThemeSettings()}")
             // The line count is only known after the description has been laid out
             handler.postDelayed({
                 updateDescriptionReadMore()
@@ -422,10 +422,10 @@ class ProductListFragment : Fragment() {
             if (arguments!!.getSerializable("productFilter") == null &&
                 arguments!!.getSerializable("sortingValue") == null
             ) {
-                Logger.log("isFirstLoad")
+                Timber.d("isFirstLoad")
 
                 if (arguments?.getSerializable("category") != null) {
-                    Logger.log("getCategoryInfo")
+                    Timber.d("getCategoryInfo")
                     selectedCategory = arguments?.getSerializable("category") as Category
 
                     isFilter = false
@@ -447,7 +447,7 @@ class ProductListFragment : Fragment() {
             }
 
             if (arguments?.getSerializable("productListObjectType") != null) {
-                Logger.log("getObjectType")
+                Timber.d("getObjectType")
 
                 selectedObjectType =
                     arguments?.getSerializable("productListObjectType") as ProductListObjectType
@@ -467,7 +467,7 @@ class ProductListFragment : Fragment() {
             // The key was tested with getSerializable above. A String stored with putString comes
             // back from both getters, so the checks agree.
             if (arguments?.getString("sortingValue") != null) {
-                Logger.log("getSortingVariables")
+                Timber.d("getSortingVariables")
 
                 sortingValue = arguments!!.getString("sortingValue")!!
 
@@ -481,7 +481,7 @@ class ProductListFragment : Fragment() {
                 page = 1
                 pageItemCount = 20
 
-                Logger.log("123" + Application.getProductFilter())
+                Timber.d("123" + Application.getProductFilter())
 
                 // Reuses the filter last stored through Application.setProductFilter. It must have
                 // been set before a sortingValue argument arrives.
@@ -680,12 +680,12 @@ class ProductListFragment : Fragment() {
             *eventData.toTypedArray()
         )
 
-        Logger.log("logViewItemList category: $selectedCategory  object: $selectedObjectType")
+        Timber.d("logViewItemList category: $selectedCategory  object: $selectedObjectType")
     }
 
     fun loadProducts(page: Int, pageItemCount: Int, searchProductWithName: Boolean) {
-        Logger.log("page : $page")
-        Logger.log("pageItemCount : $pageItemCount")
+        Timber.d("page : $page")
+        Timber.d("pageItemCount : $pageItemCount")
 
         if (selectedObjectType?.type == "ProductGroup") {
             val viewModel = getViewModel()
@@ -1043,11 +1043,11 @@ class ProductListFragment : Fragment() {
         @JvmStatic
         fun onSiteSettingsResult(fragment: ProductListFragment, result: ApiResult) {
             if (result.status == LoadState.SUCCESS) {
-                fragment.siteSettingsResponse = JsonParser().fromJson(
+                fragment.siteSettingsResponse = Gson().fromJson(
                     result.data.toString(),
                     MobileSiteSettingsResponse::class.java
                 )
-                Logger.log("siteSettings: ${fragment.siteSettingsResponse}")
+                Timber.d("siteSettings: ${fragment.siteSettingsResponse}")
 
                 fragment.loadFromArguments()
 
@@ -1075,7 +1075,7 @@ class ProductListFragment : Fragment() {
             // snackbar.
             if (result!!.status == LoadState.SUCCESS) {
                 try {
-                    fragment.baseResponse = JsonParser().fromJson(
+                    fragment.baseResponse = Gson().fromJson(
                         result.data.toString(),
                         BaseResponse::class.java
                     )
@@ -1089,7 +1089,7 @@ class ProductListFragment : Fragment() {
                         )
                     }
                 } catch (e: Exception) {
-                    Logger.logError(e.localizedMessage)
+                    Timber.e(e.localizedMessage)
                 }
             }
         }
@@ -1142,7 +1142,7 @@ class ProductListFragment : Fragment() {
 
         @JvmStatic
         fun onFingerPositionChanged(fragment: ProductListFragment, isFingerOnDesiredPosition: Boolean) {
-            Logger.log("isFingerOnDesiredPosition : $isFingerOnDesiredPosition")
+            Timber.d("isFingerOnDesiredPosition : $isFingerOnDesiredPosition")
             fragment.isFingerOnDesiredPosition = isFingerOnDesiredPosition
         }
     }

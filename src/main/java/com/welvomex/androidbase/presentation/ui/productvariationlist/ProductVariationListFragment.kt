@@ -21,7 +21,7 @@ import app.util2.AppUtils
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.victoria.R
 import javax.inject.Inject
-import logging.Logger
+import timber.log.Timber
 import variantstock.EvmeRiaViewModel
 import variantstock.VariantTypeAdapter
 
@@ -139,7 +139,7 @@ class ProductVariationListFragment : BaseBottomSheetDialogFragment() {
 
     override fun onStop() {
         super.onStop()
-        Logger.analytics.logEvent("onStop")
+        Timber.d("onStop")
     }
 
     // Click callback bound to the layout through data binding.
@@ -162,7 +162,7 @@ class ProductVariationListFragment : BaseBottomSheetDialogFragment() {
                         this@ProductVariationListFragment,
                         R.id.webBrowserFragment, bundle
                     )
-                    Logger.analytics.logUrl(bundle.getString("url"))
+                    Timber.d(bundle.getString("url"))
                 }
                 R.id.btn_variant_accept -> {
                     adapter.applySelection()

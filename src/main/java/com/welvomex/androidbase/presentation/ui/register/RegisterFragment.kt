@@ -14,7 +14,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.RadioGroup
 import android.widget.TextView
-import androidx.databinding.f_2
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import app.analytics.AdjustEventTracker
@@ -55,9 +55,9 @@ import com.twitter.sdk.android.core.identity.TwitterAuthClient
 import common.ApiException
 import facebook.CallbackManager
 import fragmentbase.BaseBindingFragment
-import json.JsonParser
+import com.google.gson.Gson
 import listeners.PhoneValidityListener
-import logging.Logger
+import timber.log.Timber
 import signin.GoogleSignInClient
 import ui.clicklisteners.ScreenClickListener
 
@@ -106,7 +106,7 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        Logger.debug("activityResult")
+        Timber.d("activityResult")
         if (requestCode == RC_SIGN_IN) {
             val task = GoogleSignIn.getSignedInAccountFromIntent(data)
             try {
@@ -115,9 +115,9 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
                 val account: GoogleSignInAccount = task.getResult(ApiException::class.java)!!
                 val idToken = account.idToken
                 registerViewModel.loginWithGoogle(idToken)
-                Logger.debug("id token received")
+                Timber.d("id token received")
             } catch (e: ApiException) {
-                Logger.error("error" + e.localizedMessage)
+                Timber.e("error" + e.localizedMessage)
             }
         } else if (requestCode == 140) {
             twitterAuthClient.onActivityResult(requestCode, resultCode, data)
@@ -260,25 +260,25 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
 
     fun saveUserName(userName: String?) {
 
-        Logger.debug("prefTest1 token: " + userName)
+        Timber.d("prefTest1 token: " + userName)
         val settings = PreferenceManager.getDefaultSharedPreferences(context!!)
-        Logger.debug("prefTest2 token: " + userName)
+        Timber.d("prefTest2 token: " + userName)
         val editor = settings.edit()
         editor.putString("userName", userName as String)
         editor.commit()
-        Logger.debug("prefTest3 token: " + userName)
+        Timber.d("prefTest3 token: " + userName)
     }
 
 
     fun handleLoginResponse(result: ApiResult?) {
         if (result != null && result.getStatus() === LoadState.SUCCESS) {
             try {
-                loginResponse = JsonParser().fromJson(
+                loginResponse = Gson().fromJson(
                     result.getData().toString(),
                     LoginResponse::class.java
                 )
 
-                Logger.debug(loginResponse.toString())
+                Timber.d(loginResponse.toString())
                 if (loginResponse != null) {
                     saveLoginToken(loginResponse!!.getAccessToken())
                     // getFacebookUserId falls back to "0" when nothing is stored, so uId is never
@@ -289,13 +289,13 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
                     // the login event are all skipped.
                     val userId = userResponse!!.getUserId().toString()
                     registerViewModel.saveRegistrationToken(uId, userId)
-                    Logger.error("REGISTERFRAGMENTUSERID " + getFacebookUserId().toString() + " --- " + userResponse!!.getUserId())
+                    Timber.e("REGISTERFRAGMENTUSERID " + getFacebookUserId().toString() + " --- " + userResponse!!.getUserId())
                 }
                 registerViewModel.fetchMember()
                 registerViewModel.fetchPriceAlarms()
                 logFirebaseLoginEvent(EMAIL)
             } catch (e: Exception) {
-                Logger.error(e.localizedMessage)
+                Timber.e(e.localizedMessage)
             }
         }
     }
@@ -303,12 +303,12 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
     fun handleBaseResponse(result: ApiResult?) {
         if (result != null && result.getStatus() === LoadState.SUCCESS) {
             try {
-                baseResponse = JsonParser().fromJson(
+                baseResponse = Gson().fromJson(
                     result.getData().toString(),
                     BaseResponse::class.java
                 )
 
-                Logger.debug(baseResponse.toString())
+                Timber.d(baseResponse.toString())
 
                 // A null parse result falls into the else branch and is treated as success.
                 if (baseResponse != null && baseResponse!!.isError()) {
@@ -335,17 +335,17 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
                     adjustEventLogger.trackEventM()
                 }
             } catch (e: Exception) {
-                Logger.error(e.localizedMessage)
+                Timber.e(e.localizedMessage)
             }
         }
     }
 
     fun showMailVerificationDialog() {
-        dialogBinding = f_2.d(
+        dialogBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.view_mail_verification,
             null
-        )
+        , false)
         // A new Dialog is built on every call, replacing the previous reference without dismissing
         // it.
         mailVerificationDialog = Dialog(context!!)
@@ -358,16 +358,16 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
         if (result != null && result.getStatus() === LoadState.SUCCESS) {
             try {
                 facebookLoginResponse =
-                    JsonParser().fromJson(
+                    Gson().fromJson(
                         result.getData().toString(),
                         BaseResponse::class.java
                     )
 
-                Logger.debug("facebookLoginResponse" + facebookLoginResponse)
+                Timber.d("facebookLoginResponse" + facebookLoginResponse)
                 registerViewModel.fetchMember()
                 logFirebaseLoginEvent("facebook")
             } catch (e: Exception) {
-                Logger.error(e.localizedMessage)
+                Timber.e(e.localizedMessage)
             }
         }
     }
@@ -376,15 +376,15 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
         if (result != null && result.getStatus() === LoadState.SUCCESS) {
             try {
                 googleLoginResponse =
-                    JsonParser().fromJson(
+                    Gson().fromJson(
                         result.getData().toString(),
                         BaseResponse::class.java
                     )
-                Logger.debug("googleLoginResponse$googleLoginResponse")
+                Timber.d("googleLoginResponse$googleLoginResponse")
                 registerViewModel.fetchMember()
                 logFirebaseLoginEvent("google")
             } catch (e: Exception) {
-                Logger.error(e.localizedMessage)
+                Timber.e(e.localizedMessage)
             }
         }
     }
@@ -393,9 +393,9 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
         if (result != null && result.getStatus() === LoadState.SUCCESS) {
             try {
                 userResponse =
-                    JsonParser().fromJson(result.getData().toString(), UserResponse::class.java)
+                    Gson().fromJson(result.getData().toString(), UserResponse::class.java)
 
-                Logger.debug(userResponse.toString())
+                Timber.d(userResponse.toString())
                 if (userResponse != null) {
                     HomeFragment.setUser(userResponse!!)
                     saveUserName(userResponse!!.getName() + " " + userResponse!!.getLastName())
@@ -406,7 +406,7 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
                 AppSettingsStore.setFlag(true)
                 registerViewModel.fetchShoppingCart()
             } catch (e: Exception) {
-                Logger.debug(e.localizedMessage)
+                Timber.d(e.localizedMessage)
             }
         }
     }
@@ -414,12 +414,12 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
     fun handleLoginTokenResponse(result: ApiResult?) {
         if (result != null && result.getStatus() === LoadState.SUCCESS) {
             try {
-                loginResponse = JsonParser().fromJson(
+                loginResponse = Gson().fromJson(
                     result.getData().toString(),
                     LoginResponse::class.java
                 )
 
-                Logger.debug(loginResponse.toString())
+                Timber.d(loginResponse.toString())
                 if (loginResponse != null) {
                     // The token is checked for null before saving, because saveLoginToken throws
                     // on null.
@@ -428,7 +428,7 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
                 }
                 registerViewModel.fetchMember()
             } catch (e: Exception) {
-                Logger.error(e.localizedMessage)
+                Timber.e(e.localizedMessage)
             }
         }
     }
@@ -436,12 +436,12 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
     fun handleShoppingCartResponse(result: ApiResult?) {
         if (result != null && result.getStatus() === LoadState.SUCCESS) {
             try {
-                shoppingCartResponse = JsonParser().fromJson(
+                shoppingCartResponse = Gson().fromJson(
                     result.getData().toString(),
                     ShoppingCartResponse::class.java
                 )
 
-                Logger.debug(shoppingCartResponse.toString())
+                Timber.d(shoppingCartResponse.toString())
                 if (shoppingCartResponse != null) {
                     shoppingCartSharedViewModel.setShoppingCartBadgeValue(shoppingCartResponse!!.getShoppingCart())
                 }
@@ -449,7 +449,7 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
                 // stops the state change.
                 loginSharedViewModel.setAuthenticationState(AuthenticationViewModel.AuthenticationState.AUTHENTICATED)
             } catch (e: Exception) {
-                Logger.error(e.localizedMessage)
+                Timber.e(e.localizedMessage)
             }
         }
     }
@@ -526,7 +526,7 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
 
 
     fun onMailVerificationConfirmed() {
-        Logger.debug("go to login")
+        Timber.d("go to login")
         // This assumes showMailVerificationDialog ran first. The !! throws if the dialog was never
         // created.
         mailVerificationDialog!!.dismiss()
@@ -561,7 +561,7 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
                     // the digits in et_phone.
                     registerViewModel.register(inflatedView.findViewById<CountryCodePicker>(R.id.hbb_countryCodePicker).getFullNumber())
                 }
-                R.id.ibtn_register_close -> Navigation.findNavController(binding.root).l()
+                R.id.ibtn_register_close -> Navigation.findNavController(binding.root).navigateUp()
                 R.id.btn_facebook_register -> startFacebookLogin()
                 R.id.btn_google_register -> startGoogleSignIn()
                 R.id.btn_twitter_register -> startTwitterLogin()

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingUtil.inflate
 import androidx.navigation.fragment.NavHostFragment
 import com.welvomex.androidbase.victoria.R
 import app.databinding.OrderListDialogBinding
-import entities.ReturnRequestOrder
-import logging.Logger
+import app.shop.model.ReturnRequestOrder
+import timber.log.Timber
 import app.returnrequest.OrderItemClickFunction
 import app.returnrequest.OrderListAdapter
 
@@ -89,7 +89,7 @@ class OrderListDialogFragment : BaseBottomSheetDialogFragment() {
             isGiftPackageUsed: Boolean,
             giftPackagePrice: Double
         ) {
-            Logger.tracker.track("Order Item Clicked orderId: $orderId")
+            Timber.d("Order Item Clicked orderId: $orderId")
 
             val bundle = Bundle()
 

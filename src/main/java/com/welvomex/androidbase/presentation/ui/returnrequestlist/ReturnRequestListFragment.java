@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,26 +34,26 @@ import collections.CollectionUtils;
 
 import com.welvomex.androidbase.victoria.R;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.UnsafeLazy;
-import core.Unit;
+import kotlin.Unit;
 
 import fragmentbase.BaseBindingFragment;
 import fragmentbase.FragmentObserver;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Lists the user's return requests and keeps the orders eligible for a new request, which "create
@@ -98,16 +98,16 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
         Objects.requireNonNull(apiResponse);
         if (apiResponse.getStatus() == LoadState.SUCCESS) {
             try {
-                JsonParser parser = new JsonParser();
-                fragment.returnRequestsResponse = (ReturnRequestsResponse) parser.parse(String.valueOf(apiResponse.getData()), ReturnRequestsResponse.class);
-                Logger.writer.log(String.valueOf(fragment.returnRequestsResponse));
+                Gson parser = new Gson();
+                fragment.returnRequestsResponse = (ReturnRequestsResponse) parser.fromJson(String.valueOf(apiResponse.getData()), ReturnRequestsResponse.class);
+                Timber.d(String.valueOf(fragment.returnRequestsResponse));
                 ReturnRequestsResponse returnRequestsResponse = fragment.returnRequestsResponse;
                 if (returnRequestsResponse != null) {
                     ReturnRequestListAdapter adapter = fragment.adapter;
                     adapter.updateReturnRequests(returnRequestsResponse.getReturnRequests());
                 }
             } catch (Exception exception) {
-                Logger.writer.logError(exception.getLocalizedMessage());
+                Timber.e(exception.getLocalizedMessage());
             }
 
         }
@@ -173,16 +173,16 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
         Objects.requireNonNull(apiResponse);
         if (apiResponse.getStatus() == LoadState.SUCCESS) {
             try {
-                JsonParser parser = new JsonParser();
+                Gson parser = new Gson();
                 Object data = apiResponse.getData();
-                fragment.returnRequestOrderListResponse = (ReturnRequestOrder[]) parser.parse(String.valueOf(data), ReturnRequestOrder[].class);
-                Logger.writer.log(String.valueOf(fragment.returnRequestOrderListResponse));
+                fragment.returnRequestOrderListResponse = (ReturnRequestOrder[]) parser.fromJson(String.valueOf(data), ReturnRequestOrder[].class);
+                Timber.d(String.valueOf(fragment.returnRequestOrderListResponse));
             } catch (Exception exception) {
-                Logger.writer.logError(exception.getLocalizedMessage());
+                Timber.e(exception.getLocalizedMessage());
             }
         } else if (apiResponse.getStatus() == LoadState.ERROR) {
-            Logger.LogWriter logWriter = Logger.writer;
-            logWriter.log("apiResponse ERROR!");
+            Timber.Tree logWriter = Timber.asTree();
+            logWriter.d("apiResponse ERROR!");
         }
 
     }
@@ -293,7 +293,7 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
         @Override
         public final Object invoke() {
             BaseBindingFragment fragment = ReturnRequestListFragment.this;
-            return (ReturnRequestViewModel) a0_2.a(fragment, fragment.getViewModelFactory()).a(ReturnRequestViewModel.class);
+            return (ReturnRequestViewModel) ViewModelProviders.of(fragment, fragment.getViewModelFactory()).a(ReturnRequestViewModel.class);
         }
     }
 
@@ -310,7 +310,7 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
         public final Object invoke(Object value) {
             ReturnRequest it = (ReturnRequest) value;
 
-            Logger.writer.log(it.getProducts().toString());
+            Timber.d(it.getProducts().toString());
             ReturnRequestListFragment fragment = ReturnRequestListFragment.this;
             Bundle bundle = new Bundle();
             bundle.putSerializable("returnRequest", (Serializable) it);

@@ -23,8 +23,8 @@ import app.util2.navigateWithArgs
 import com.google.android.material.snackbar.Snackbar
 import com.welvomex.androidbase.victoria.R
 import fragmentbase.BaseBindingFragment
-import json.JsonParser
-import logging.Logger
+import com.google.gson.Gson
+import timber.log.Timber
 import java.net.URLEncoder
 
 class SelectRegionFragment : BaseBindingFragment<FragmentSelectRegionBinding>() {
@@ -62,7 +62,7 @@ class SelectRegionFragment : BaseBindingFragment<FragmentSelectRegionBinding>() 
         // An empty value means nothing was saved yet, and the current selections are kept.
         val json = preferences.getString("selectedRegionJSON", "")!!
         if (json.isNotEmpty()) {
-            val currentMagazaBolgeBilgisi = JsonParser().fromJson(json, SelectedRegion::class.java)
+            val currentMagazaBolgeBilgisi = Gson().fromJson(json, SelectedRegion::class.java)
             // Names are matched level by level, so a saved child is only looked for under the
             // saved parent. A saved name missing from the current response leaves that level and
             // its children as they were, which may be null.
@@ -178,14 +178,14 @@ class SelectRegionFragment : BaseBindingFragment<FragmentSelectRegionBinding>() 
         try {
             // A null result or a parse failure lands in the catch below and is only logged. Fields
             // set before the failure keep their new values.
-            storeSaleAreaResponse = JsonParser().fromJson(result!!.data.toString(), StoreSaleAreaResponse::class.java!!)
-            Logger.debug(storeSaleAreaResponse.toString())
+            storeSaleAreaResponse = Gson().fromJson(result!!.data.toString(), StoreSaleAreaResponse::class.java!!)
+            Timber.d(storeSaleAreaResponse.toString())
             // Defaults from the response are set first, so that a matching saved region can then
             // overwrite them.
             applyStoreSaleAreaResponse(storeSaleAreaResponse!!)
             restoreSavedRegion()
         }catch (e: Exception){
-            Logger.debug(e.localizedMessage)
+            Timber.d(e.localizedMessage)
         }
 
     }
@@ -328,15 +328,15 @@ class SelectRegionFragment : BaseBindingFragment<FragmentSelectRegionBinding>() 
         val editornew = prefs.edit()
         editornew.putString("selectedRegionJSON", originalString)
         editornew.commit()
-        Logger.debug("originalString=$originalString")
-        Logger.debug("encodedString=$encodedString")
+        Timber.d("originalString=$originalString")
+        Timber.d("encodedString=$encodedString")
         makeSnack(
             requireView(),
             getString(R.string.region_has_been_changed),
             Snackbar.LENGTH_SHORT,
             SnackbarType.SUCCESS
         )
-        NavHostFragment.findNavController(this).m()
+        NavHostFragment.findNavController(this).popBackStack()
     }
 
 }

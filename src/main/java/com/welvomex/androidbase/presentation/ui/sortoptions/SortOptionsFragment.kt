@@ -28,12 +28,12 @@ import app.analytics.ViewUtils
 
 import app.databinding.SortBinding
 import app.response.SortingVariablesResponse
-import model.Category
-import model.ProductFilter
-import model.ProductListObjectType
+import app.shop.model.Category
+import app.shop.model.ProductFilter
+import app.shop.model.ProductListObjectType
 import app.sortoptions.BottomSheetShowListener
 
-import logging.Logger
+import timber.log.Timber
 
 /**
  * Bottom sheet for picking a product sort order. The choice is sent to the product list with the
@@ -110,7 +110,7 @@ class SortOptionsFragment: BaseFragment() {
 
         (arguments)?.let {
             if(it.getSerializable("category") != null){
-                Logger.write("selectedCategoryId1" + selectedCategory)
+                Timber.d("selectedCategoryId1" + selectedCategory)
                 selectedCategory = it.getSerializable("category") as Category
             }
         }
@@ -118,14 +118,14 @@ class SortOptionsFragment: BaseFragment() {
         (arguments)?.let {
             if(it.getSerializable("productListObjectType") != null){
                 selectedObjectType = it.getSerializable("productListObjectType") as ProductListObjectType
-                Logger.write("selectedObjectType " + selectedObjectType)
+                Timber.d("selectedObjectType " + selectedObjectType)
             }
         }
 
         (arguments)?.let {
             if(it.getSerializable("productFilter") != null){
                 productFilter = it.getSerializable("productFilter") as ProductFilter
-                Logger.write("productFilter " + productFilter)
+                Timber.d("productFilter " + productFilter)
             }
         }
 
@@ -175,7 +175,7 @@ class SortOptionsFragment: BaseFragment() {
             bottomSheetBehavior.peekHeight
         )
         inflatedView.findViewById<LinearLayout>(R.id.ll_sort_options).layoutParams = params
-        Logger.write("peekHeight is " + bottomSheetBehavior.peekHeight)
+        Timber.d("peekHeight is " + bottomSheetBehavior.peekHeight)
 
         return binding.root
     }
@@ -207,7 +207,7 @@ class SortOptionsFragment: BaseFragment() {
                 R.id.btn_select -> {
                     // On phones this logs the entry at the index held before the picker is read
                     // below.
-                    Logger.write(sortingVariablesResponse!!.sortingVariables[sortingIndice].value)
+                    Timber.d(sortingVariablesResponse!!.sortingVariables[sortingIndice].value)
 
                     if (!Application.isTablet())
                     // Phones read the index from the picker at tap time. Tablets use the index

@@ -26,7 +26,7 @@ import dispatch.DispatchTask
 import app.databinding.ButtonTextBinding
 import app.databinding.ThreeContainerBinding
 import fragmentbase.BaseBindingFragment
-import logging.Logger
+import timber.log.Timber
 import app.home.AppStartObserver
 import java.util.HashMap
 import java.util.Locale
@@ -115,7 +115,7 @@ class SplashFragment : BaseBindingFragment<ButtonTextBinding>() {
             result?.let {
                 if (result.status == LoadState.SUCCESS) {
                     splashFragment.siteSettingsResponse = Gson().fromJson(result.data.toString(), UserSession::class.java)
-                    Logger.writer.log("siteSettings: ${splashFragment.siteSettingsResponse}")
+                    Timber.d("siteSettings: ${splashFragment.siteSettingsResponse}")
                     // Stock-sale settings are saved only when both storeModule and storeStockSale
                     // are present.
                     splashFragment.siteSettingsResponse?.storeModule?.let {

@@ -21,7 +21,7 @@ import fragmentbase.BaseBindingFragment
 import fragmentbase.FragmentObserver
 import melrorio.FragmentDispatchObserver
 import app.injection2.FragmentInjector
-import logging.Logger
+import timber.log.Timber
 import com.google.gson.Gson
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.victoria.R
@@ -106,7 +106,7 @@ class EvmeRiaListFragment : BaseBindingFragment<StockAlarmListBinding>() {
                             bundle
                         )
                 } catch (e: IllegalArgumentException) {
-                    Logger.writer.log(e.localizedMessage)
+                    Timber.e(e.localizedMessage)
                 }
         })
     }
@@ -149,10 +149,10 @@ class EvmeRiaListFragment : BaseBindingFragment<StockAlarmListBinding>() {
                     // and the resulting NullPointerException from response!! is caught and logged
                     // below.
                     Application.setStockAlertProducts(response!!.stockAlertProducts)
-                    Logger.writer.log(evmeRiaListFragment.evmeRiaListResponse.toString())
+                    Timber.d(evmeRiaListFragment.evmeRiaListResponse.toString())
                     evmeRiaListFragment.refreshAdapter()
                 } catch (e: Exception) {
-                    Logger.writer.error(e.localizedMessage)
+                    Timber.e(e.localizedMessage)
                 }
             }
         }
@@ -174,7 +174,7 @@ class EvmeRiaListFragment : BaseBindingFragment<StockAlarmListBinding>() {
                     evmeRiaListFragment.adapter.notifyDataSetChanged()
                     evmeRiaListFragment.refreshAdapter()
                 } catch (e: Exception) {
-                    Logger.writer.error(e.localizedMessage)
+                    Timber.e(e.localizedMessage)
                 }
             }
         }

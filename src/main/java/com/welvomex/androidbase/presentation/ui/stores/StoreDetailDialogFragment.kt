@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import app.analytics.BaseBottomSheetDialogFragment
 import app.analytics.NumberFormatter
 import app.databinding.StoreDetailDialogBinding
-import entities.Store
+import app.shop.model.Store
 import com.welvomex.androidbase.victoria.R
 
 class StoreDetailDialogFragment : BaseBottomSheetDialogFragment() {

@@ -22,9 +22,9 @@ import app.util2.AppUtils
 import app.databinding.StoresFragmentBinding
 import com.welvomex.androidbase.victoria.R
 import fragmentbase.BaseBindingFragment
-import json.JsonParser
+import com.google.gson.Gson
 import kotlinx.android.synthetic.main.main_fragment_stores.view.*
-import logging.Logger
+import timber.log.Timber
 import app.shop.model.SelectedArea
 import app.shop.model.Store
 
@@ -183,7 +183,7 @@ class StoresFragment : BaseBindingFragment<StoresFragmentBinding>() {
 
     override fun observeViewModel() {
         storesViewModel.getStoresLiveData().observe(viewLifecycleOwner) {
-            val jsonParser = JsonParser()
+            val jsonParser = Gson()
             storesResponse =
                 m_2.p(it!!, jsonParser, StoresResponse::class.java)
             updateStoreList()
@@ -298,7 +298,7 @@ class StoresFragment : BaseBindingFragment<StoresFragmentBinding>() {
         if (countryList.size > 0) {
             navigateToAddressSelection(countryKey, countryList.toTypedArray())
         } else {
-            Logger.tracker.log("countryList is empty")
+            Timber.d("countryList is empty")
         }
     }
 
@@ -306,7 +306,7 @@ class StoresFragment : BaseBindingFragment<StoresFragmentBinding>() {
         if (cityList.size > 0) {
             navigateToAddressSelection(cityKey, cityList.toTypedArray())
         } else {
-            Logger.tracker.log("cityList is empty")
+            Timber.d("cityList is empty")
         }
     }
 
@@ -314,7 +314,7 @@ class StoresFragment : BaseBindingFragment<StoresFragmentBinding>() {
         if (districtList.size > 0) {
             navigateToAddressSelection(districtKey, districtList.toTypedArray())
         } else {
-            Logger.tracker.log("districtList is empty")
+            Timber.d("districtList is empty")
         }
     }
 
@@ -322,7 +322,7 @@ class StoresFragment : BaseBindingFragment<StoresFragmentBinding>() {
         if (collectionList.size > 0) {
             navigateToAddressSelection(collectionKey, collectionList.toTypedArray())
         } else {
-            Logger.tracker.log("districtList is empty")
+            Timber.d("districtList is empty")
         }
     }
 

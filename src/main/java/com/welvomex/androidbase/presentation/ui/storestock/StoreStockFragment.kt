@@ -16,7 +16,7 @@ import app.databinding.StoreStockBinding
 import extensions.getViewModel
 import extensions.navigateWithArgs
 import fragmentbase.BaseBindingFragment
-import hj.a_2
+import timber.log.Timber
 import app.shop.model.Store
 import app.shop.model.StoreLocation
 import app.shop.model.StoreStock
@@ -161,10 +161,10 @@ class StoreStockFragment : BaseBindingFragment<StoreStockBinding>() {
             // response.data is turned back into a string and reparsed. Bad JSON or a null result
             // is caught below, and the list is left as it was.
             storeStockResponse = parser.fromJson(response.data.toString(), StoreStockResponse::class.java)
-            a_2.a.a(storeStockResponse.toString())
+            Timber.d(storeStockResponse.toString())
             updateStockList(storeStockResponse!!.stores)
         } catch (e: Exception) {
-            a_2.a.b(e.localizedMessage)
+            Timber.e(e.localizedMessage)
         }
     }
 
@@ -345,7 +345,7 @@ class StoreStockFragment : BaseBindingFragment<StoreStockBinding>() {
                 }
             }
         } catch (e: Exception) {
-            a_2.a.b(e.localizedMessage)
+            Timber.e(e.localizedMessage)
         }
     }
 

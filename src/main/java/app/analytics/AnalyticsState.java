@@ -1,0 +1,5 @@
+package app.analytics;
+
+/** A loading state sent through AnalyticsTracker. */
+public abstract class AnalyticsState extends LoadingState {
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Base of the NotificationListBinding binding: the views that have ids, the variables and their setters. */
+public abstract class NotificationListBindingBase extends ViewDataBinding {
+
+    public final LinearLayout emptyLayout;
+    public final RecyclerView rvNotificationList;
+    protected Boolean visible;
+
+    protected NotificationListBindingBase(Object bindingComponent, View root, LinearLayout emptyLayout, RecyclerView rvNotificationList) {
+        super(bindingComponent, root, 0);
+        this.emptyLayout = emptyLayout;
+        this.rvNotificationList = rvNotificationList;
+    }
+
+    public abstract void setVisible(Boolean visible);
+}

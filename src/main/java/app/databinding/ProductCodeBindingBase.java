@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import app.home.FavoriteCartViewModel;
+
+/** Base of the ProductCodeBinding binding: the views that have ids, the variables and their setters. */
+public abstract class ProductCodeBindingBase extends ViewDataBinding {
+
+    public final LinearLayout container;
+    public final TextView codeView;
+    protected FavoriteCartViewModel item;
+
+    protected ProductCodeBindingBase(Object bindingComponent, View root, LinearLayout container, TextView codeView) {
+        super(bindingComponent, root, 0);
+        this.container = container;
+        this.codeView = codeView;
+    }
+
+    public abstract void setItem(FavoriteCartViewModel item);
+}

@@ -1,0 +1,35 @@
+package app.returnrequest;
+
+import javax.inject.Provider;
+
+import app.usecase.FetchHome;
+import app.usecase.NoParamListUseCase;
+import app.usecase.ReturnRequestOrderListUseCase;
+import app.usecase.ReturnRequestsUseCase;
+
+/**
+ * Builds a new ReturnRequestViewModel (the return request list) on every get(), pulling each use
+ * case from its provider in constructor order.
+ */
+public final class ReturnRequestViewModelFactory implements Provider {
+    private final Provider<ReturnRequestsUseCase> returnRequestsUseCaseProvider;
+    private final Provider<NoParamListUseCase> cancelTypesUseCaseProvider;
+    private final Provider<FetchHome> cancelReasonsUseCaseProvider;
+    private final Provider<ReturnRequestOrderListUseCase> returnRequestOrderListUseCaseProvider;
+
+    public ReturnRequestViewModelFactory(Provider<ReturnRequestsUseCase> returnRequestsUseCaseProvider,
+                                         Provider<NoParamListUseCase> cancelTypesUseCaseProvider,
+                                         Provider<FetchHome> cancelReasonsUseCaseProvider,
+                                         Provider<ReturnRequestOrderListUseCase> returnRequestOrderListUseCaseProvider) {
+        this.returnRequestsUseCaseProvider = returnRequestsUseCaseProvider;
+        this.cancelTypesUseCaseProvider = cancelTypesUseCaseProvider;
+        this.cancelReasonsUseCaseProvider = cancelReasonsUseCaseProvider;
+        this.returnRequestOrderListUseCaseProvider = returnRequestOrderListUseCaseProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new ReturnRequestViewModel(returnRequestsUseCaseProvider.get(), cancelTypesUseCaseProvider.get(),
+                cancelReasonsUseCaseProvider.get(), returnRequestOrderListUseCaseProvider.get());
+    }
+}

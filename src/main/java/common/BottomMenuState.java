@@ -1,0 +1,5 @@
+package common;
+
+/** The bottom-bar section a screen belongs to (home, categories, other). */
+public interface BottomMenuState {
+}

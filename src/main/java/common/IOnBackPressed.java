@@ -1,0 +1,6 @@
+package common;
+
+/** A screen that handles the back key itself. */
+public interface IOnBackPressed {
+    void onBackPressed();
+}

@@ -1,0 +1,17 @@
+package leftmenu;
+
+import android.view.View;
+
+/** The slide-in menu on the left of the main screen. */
+public final class LeftMenu {
+    private final View menuView;
+
+    public LeftMenu(View menuView) {
+        this.menuView = menuView;
+    }
+
+    /** Shows the menu when it is hidden and hides it when it is shown. */
+    public void toggle() {
+        menuView.setVisibility(menuView.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+}

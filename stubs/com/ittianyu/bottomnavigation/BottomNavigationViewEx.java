@@ -1,0 +1,42 @@
+// Stand-in for com.ittianyu:bottomnavigationviewex (not served by the registries): material's
+// BottomNavigationView with the extra members the app calls.
+package com.ittianyu.bottomnavigation;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import com.google.android.material.bottomnavigation.BottomNavigationItemView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.bottomnavigation.LabelVisibilityMode;
+
+public class BottomNavigationViewEx extends BottomNavigationView {
+    public BottomNavigationViewEx(Context context) {
+        super(context);
+    }
+
+    public BottomNavigationViewEx(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BottomNavigationViewEx(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /** Without animation every item keeps its label and no item shifts when selected. */
+    public BottomNavigationViewEx enableAnimation(boolean enable) {
+        setLabelVisibilityMode(enable ? LabelVisibilityMode.LABEL_VISIBILITY_AUTO : LabelVisibilityMode.LABEL_VISIBILITY_LABELED);
+        setItemHorizontalTranslationEnabled(enable);
+        return this;
+    }
+
+    /** The item views of the menu, in menu order. */
+    public BottomNavigationItemView[] getBottomNavigationItemViews() {
+        ViewGroup menuView = (ViewGroup) getChildAt(0);
+        BottomNavigationItemView[] items = new BottomNavigationItemView[menuView.getChildCount()];
+        for (int i = 0; i < items.length; i++) {
+            items[i] = (BottomNavigationItemView) menuView.getChildAt(i);
+        }
+        return items;
+    }
+}
