@@ -60,13 +60,13 @@ public final class MainToolbarBinding extends BottomNavBinding {
         LinearLayout shadowLayout = (LinearLayout) bindings[14];
         TextView textView = (TextView) bindings[12];
         this.titleView.setTag(null);
-        // Registered as contained. j(), q(), r() and setLifecycleOwner() below also forward to it
+        // Registered as contained. j(), q(), invalidateAll() and setLifecycleOwner() below also forward to it
         // explicitly.
         setContainedBinding((FlagBinding) this.navItemTwo);
         this.progressContainer = (RelativeLayout) bindings[1];
         this.progressContainer.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     /**
@@ -74,7 +74,7 @@ public final class MainToolbarBinding extends BottomNavBinding {
      * binding.
      */
     @Override
-    public final void j() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -99,7 +99,7 @@ public final class MainToolbarBinding extends BottomNavBinding {
      * lock is released before the included binding is asked.
      */
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -112,13 +112,13 @@ public final class MainToolbarBinding extends BottomNavBinding {
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Full rebind of this binding, and on the next line of the included binding.
             this.mDirtyFlags = 2L;
         }
         ((FlagBinding) this.navItemTwo).r();
-        x();
+        requestRebind();
     }
 
     @Override

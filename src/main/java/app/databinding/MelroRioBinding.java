@@ -36,9 +36,9 @@ public final class MelroRioBinding extends OrderListBinding implements ClickList
         // Views that have ids but no binding expressions. They fill slots 5 to 7 of the eight-slot
         // array built in the public constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_order_date, 5);
-        sViewsWithIds.put(R.ViewIds.tv_details, 6);
-        sViewsWithIds.put(R.ViewIds.rv_cancel_request_products_image, 7);
+        sViewsWithIds.put(R.id.tv_order_date, 5);
+        sViewsWithIds.put(R.id.tv_details, 6);
+        sViewsWithIds.put(R.id.rv_cancel_request_products_image, 7);
     }
     
     //~ Fields .......................................................................................................................................
@@ -251,7 +251,7 @@ public final class MelroRioBinding extends OrderListBinding implements ClickList
         this.statusText.setTag(null);
         
         // Lets code that holds only the root view look up this binding.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Built after the views are assigned and before invalidateAll, whose first pass attaches
         // it to footerLayout.
         mCallback = new ClickListener(this, 1);

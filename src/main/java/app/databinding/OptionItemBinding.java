@@ -15,7 +15,7 @@ import app.shop.model.Category;
 import com.welvomex.androidbase.victoria.R;
 
 /**
- * A row for one category with a clickable container and label. Dirty bits: 1 item, 2 model, 4 full
+ * A row for one category with a clickable container and label. Dirty bits: 1 Item, 2 model, 4 full
  * rebind.
  */
 public final class OptionItemBinding extends FramedItemBinding implements ClickListener.Listener {
@@ -37,7 +37,7 @@ public final class OptionItemBinding extends FramedItemBinding implements ClickL
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.labelView.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Ids 1 and 2 come back as pos in select, which tells the container apart from the label.
         View.OnClickListener onClickListener = new ClickListener(this, 1);
         this.mContainerCallback = onClickListener;
@@ -54,8 +54,8 @@ public final class OptionItemBinding extends FramedItemBinding implements ClickL
             this.mDirtyFlags = 0;
         }
         String name = null;
-        Category category = this.item;
-        // 5 is 4 | 1. A null item leaves name null for the label.
+        Category category = this.Item;
+        // 5 is 4 | 1. A null Item leaves name null for the label.
         if ((5 & dirtyFlags) != 0 && category != null) {
             name = category.getName();
         }
@@ -96,7 +96,7 @@ public final class OptionItemBinding extends FramedItemBinding implements ClickL
     @Override
     public final boolean setVariable(int variableId, Object obj) {
         if (11 == variableId) {
-            this.item = (Category) obj;
+            this.Item = (Category) obj;
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -113,13 +113,13 @@ public final class OptionItemBinding extends FramedItemBinding implements ClickL
     @Override
     public final void select(int pos) {
         if (pos == 1) {
-            Category category = this.item;
+            Category category = this.Item;
             CategoryViewModel model = this.model;
             if (model != null) {
                 model.postSubCategory(category);
             }
         } else if (pos == 2) {
-            Category category2 = this.item;
+            Category category2 = this.Item;
             CategoryViewModel model2 = this.model;
             if (model2 != null) {
                 model2.postProductList(category2);

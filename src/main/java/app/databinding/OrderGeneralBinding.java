@@ -50,11 +50,11 @@ public final class OrderGeneralBinding extends StubBaseBinding {
     this.rootLayout.setTag(null);
     stub.j(this);
     root.setTag(R.id.dataBinding, this);
-    r();
+    invalidateAll();
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // Flags are read and cleared under the lock, so a change made mid-pass waits for the next
     // pass.
@@ -85,7 +85,7 @@ public final class OrderGeneralBinding extends StubBaseBinding {
   }
 
   @Override
-  public final boolean D(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (96 == variableId) {
       setItem((OrderListViewModel) variable);
@@ -95,8 +95,8 @@ public final class OrderGeneralBinding extends StubBaseBinding {
       synchronized(this) {
         dirtyFlags |= 0x2L;
       }
-      d(58);
-      x();
+      notifyPropertyChanged(58);
+      requestRebind();
     }
     else {
       variableSet = false;
@@ -110,28 +110,28 @@ public final class OrderGeneralBinding extends StubBaseBinding {
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
-    d(96);
-    x();
+    notifyPropertyChanged(96);
+    requestRebind();
   }
 
   @Override
-  public final boolean q() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     // Sets only the full-rebind bit, which both masks in j() include.
     synchronized(this) {
       dirtyFlags = 0x4L;
     }
-    x();
+    requestRebind();
   }
 
   @Override
-  public final boolean v(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

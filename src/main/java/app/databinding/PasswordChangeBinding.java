@@ -61,7 +61,7 @@ public final class PasswordChangeBinding extends PaymentBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ChangePasswordViewModel viewModel = mViewModel;
+    ChangePasswordViewModel viewModel = viewModel;
 
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
@@ -118,7 +118,7 @@ public final class PasswordChangeBinding extends PaymentBinding {
 
   @Override
   public final void setViewModel(ChangePasswordViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

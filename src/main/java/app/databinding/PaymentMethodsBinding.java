@@ -39,15 +39,15 @@ public final class PaymentMethodsBinding extends FooterBinding {
                 new int[]{R.layout.view_progress_dialog_fullscreen_white});
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll_remmitance, 2);
-        sViewsWithIds.put(R.ViewIds.tv_remmitance, 3);
-        sViewsWithIds.put(R.ViewIds.ll_credit_cart_single_shot, 4);
-        sViewsWithIds.put(R.ViewIds.tv_credit_cart_single_shot, 5);
-        sViewsWithIds.put(R.ViewIds.ll_pay_at_the_door, 6);
-        sViewsWithIds.put(R.ViewIds.tv_pay_at_the_door, 7);
-        sViewsWithIds.put(R.ViewIds.ll_pay_at_the_door_credit, 8);
-        sViewsWithIds.put(R.ViewIds.tv_pay_at_the_door_credit, 9);
-        sViewsWithIds.put(R.ViewIds.rv_credit_card_list, 10);
+        sViewsWithIds.put(R.id.ll_remmitance, 2);
+        sViewsWithIds.put(R.id.tv_remmitance, 3);
+        sViewsWithIds.put(R.id.ll_credit_cart_single_shot, 4);
+        sViewsWithIds.put(R.id.tv_credit_cart_single_shot, 5);
+        sViewsWithIds.put(R.id.ll_pay_at_the_door, 6);
+        sViewsWithIds.put(R.id.tv_pay_at_the_door, 7);
+        sViewsWithIds.put(R.id.ll_pay_at_the_door_credit, 8);
+        sViewsWithIds.put(R.id.tv_pay_at_the_door_credit, 9);
+        sViewsWithIds.put(R.id.rv_credit_card_list, 10);
     }
 
     public PaymentMethodsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -65,7 +65,7 @@ public final class PaymentMethodsBinding extends FooterBinding {
         this.setContainedBinding(this.mboundView0);
         this.mboundView01 = (RelativeLayout) bindings[0];
         this.mboundView01.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

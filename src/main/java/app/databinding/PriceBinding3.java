@@ -80,7 +80,7 @@ public final class PriceBinding3 extends DetailBaseBinding implements ClickListe
                 break;
 
             case 24:
-                viewModel = (FilterItem) value;
+                mViewModel = (FilterItem) value;
                 synchronized(this) {
                     mDirtyFlags |= 4;
                 }
@@ -101,7 +101,7 @@ public final class PriceBinding3 extends DetailBaseBinding implements ClickListe
     @Override
     public final void onClick(int sourceId) {
         final FilterListAdapter.FilterItemClickHandler listener = this.listener;
-        final FilterItem model = this.viewModel;
+        final FilterItem model = this.mViewModel;
         // Despite the names, hasModel tests the listener and hasListener tests the model. The
         // click is forwarded only when both are non-null.
         final boolean hasModel = listener != null;
@@ -126,7 +126,7 @@ public final class PriceBinding3 extends DetailBaseBinding implements ClickListe
 
         String rate = null;
         final String label = this.label;
-        final FilterItem model = this.viewModel;
+        final FilterItem model = this.mViewModel;
         String name = null;
         // 0xa means label (2) or full rebind (8).
         final long labelFlags = 0xaL & dirtyFlags;

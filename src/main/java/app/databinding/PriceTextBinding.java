@@ -16,7 +16,7 @@ import com.welvomex.androidbase.victoria.R;
 
 /**
  * Binds an Installment to two text views. Dirty bits: 0x2 is viewModel, 0x4 is the full-refresh
- * bit that r() sets.
+ * bit that invalidateAll() sets.
  */
 public final class PriceTextBinding extends TwoTextViewBinding {
 
@@ -42,32 +42,32 @@ public final class PriceTextBinding extends TwoTextViewBinding {
         mboundView0.setTag(null);
         primaryText.setTag(null);
         secondaryText.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        r();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public boolean D(int variableId, @Nullable Object data) {
+    public boolean setVariable(int variableId, @Nullable Object data) {
         boolean vALUE;
         if (96 == variableId) {
             vALUE = true;
@@ -79,8 +79,8 @@ public final class PriceTextBinding extends TwoTextViewBinding {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
-            d(38);
-            x();
+            notifyPropertyChanged(38);
+            requestRebind();
         } else {
             vALUE = false;
         }
@@ -88,9 +88,9 @@ public final class PriceTextBinding extends TwoTextViewBinding {
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
-        // Snapshot and clear under one lock, so a bit set by D() while this pass runs stays set
+        // Snapshot and clear under one lock, so a bit set by setVariable() while this pass runs stays set
         // for the next pass instead of being lost.
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

@@ -73,18 +73,18 @@ public final class ProductAlarmBinding extends ProductRowBinding implements Clic
     , (TextView) bindings[9]
     , (TextView) bindings[8]
     );
-    this.favoriteButton.setTag(null);
+    this.imageButtonPrimary.setTag(null);
     this.imageButtonSecondary.setTag(null);
-    this.productImage.setTag(null);
-    this.productRow.setTag(null);
-    this.selectLayout.setTag(null);
+    this.thumbnail.setTag(null);
+    this.rowContainer.setTag(null);
+    this.actionContainer.setTag(null);
     this.mboundView2 = (ImageView) bindings[2];
     this.mboundView2.setTag(null);
-    this.oldPrice.setTag(null);
-    this.price.setTag(null);
+    this.priceText.setTag(null);
+    this.discountText.setTag(null);
     this.productName.setTag(null);
-    this.specialField.setTag(null);
-    this.specialField2.setTag(null);
+    this.quantityText.setTag(null);
+    this.totalText.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Ids 1–4 match the cases in select. The callbacks are built once, so they are attached only
     // on a full rebind.
@@ -99,7 +99,7 @@ public final class ProductAlarmBinding extends ProductRowBinding implements Clic
   public final boolean setVariable(final int variableId, final java.lang.Object variable) {
     switch (variableId) {
       case 66 :
-        this.mProduct = (BradaRoListProduct) variable;
+        this.cartItem = (BradaRoListProduct) variable;
         synchronized(this) {
           mDirtyFlags |= 0x2L;
         }
@@ -107,7 +107,7 @@ public final class ProductAlarmBinding extends ProductRowBinding implements Clic
         requestRebind();
         return true;
       case 96 :
-        this.mViewModel = (FavoriteProductsViewModel) variable;
+        this.product = (FavoriteProductsViewModel) variable;
         synchronized(this) {
           mDirtyFlags |= 0x4L;
         }
@@ -126,8 +126,8 @@ public final class ProductAlarmBinding extends ProductRowBinding implements Clic
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    BradaRoListProduct product = mProduct;
-    FavoriteProductsViewModel viewModel = mViewModel;
+    BradaRoListProduct product = cartItem;
+    FavoriteProductsViewModel viewModel = product;
     int viewModelFavoriteButtonVisibleAndroidVisibilityVisibleAndroidVisibilityGone = 0;
     int productIsOpportunityProductAndroidVisibilityVisibleAndroidVisibilityGone = 0;
     int productOldPriceAndroidVisibilityGoneAndroidVisibilityVisible = 0;
@@ -147,8 +147,8 @@ public final class ProductAlarmBinding extends ProductRowBinding implements Clic
     // when only viewModel changes.
     if ((dirtyFlags & 0xeL) != 0) {
       if ((dirtyFlags & 0xaL) != 0) {
-        // With a null product these defaults apply: oldPrice 0.0 hides productRow, false hides
-        // mboundView2, and null texts hide price and specialField2.
+        // With a null product these defaults apply: priceText 0.0 hides rowContainer, false hides
+        // mboundView2, and null texts hide discountText and totalText.
         double productOldPrice = 0.0;
         boolean productIsOpportunityProduct = false;
         if (product != null) {
@@ -204,7 +204,7 @@ public final class ProductAlarmBinding extends ProductRowBinding implements Clic
               dirtyFlags |= 4096;
           }
         }
-        // Inverted compared with the others: a zero old price gives GONE.
+        // Inverted compared with the others: a zero old discountText gives GONE.
         productOldPriceAndroidVisibilityGoneAndroidVisibilityVisible = ((productOldPriceIsZero) ? (View.GONE) : (View.VISIBLE));
         productSpecialField2AndroidVisibilityVisibleAndroidVisibilityGone = ((productSpecialField2NotEmpty) ? (View.VISIBLE) : (View.GONE));
         productPriceTextAndroidVisibilityVisibleAndroidVisibilityGone = ((productPriceTextNotEmpty) ? (View.VISIBLE) : (View.GONE));
@@ -235,7 +235,7 @@ public final class ProductAlarmBinding extends ProductRowBinding implements Clic
         // isFavoriteProduct is a plain call, not observed. The icon refreshes only when product or
         // viewModel is set, or everything is invalidated.
         viewModelIsFavoriteProductProductVariationIdDrawable = AppCompatResources.getDrawable(
-            this.favoriteButton.getContext(),
+            this.imageButtonPrimary.getContext(),
             viewModelIsFavoriteProductProductVariationId ? R.drawable.ic_favorite_general_fill : R.drawable.ic_favorite_general);
       }
       if ((dirtyFlags & 0xdL) != 0) {
@@ -264,39 +264,39 @@ public final class ProductAlarmBinding extends ProductRowBinding implements Clic
     // batch finished
     if ((dirtyFlags & 0x8L) != 0) {
       // The callbacks never change, so they are set only on a full rebind (0x8).
-      this.favoriteButton.setOnClickListener(mCallback27);
+      this.imageButtonPrimary.setOnClickListener(mCallback27);
       this.imageButtonSecondary.setOnClickListener(mCallback26);
-      this.productImage.setOnClickListener(mCallback25);
-      this.selectLayout.setOnClickListener(mCallback24);
+      this.thumbnail.setOnClickListener(mCallback25);
+      this.actionContainer.setOnClickListener(mCallback24);
     }
     if ((dirtyFlags & 0xeL) != 0) {
-      this.favoriteButton.setImageDrawable(viewModelIsFavoriteProductProductVariationIdDrawable);
+      this.imageButtonPrimary.setImageDrawable(viewModelIsFavoriteProductProductVariationIdDrawable);
     }
     if ((dirtyFlags & 0xdL) != 0) {
-      this.favoriteButton.setVisibility(viewModelFavoriteButtonVisibleAndroidVisibilityVisibleAndroidVisibilityGone);
+      this.imageButtonPrimary.setVisibility(viewModelFavoriteButtonVisibleAndroidVisibilityVisibleAndroidVisibilityGone);
     }
     if ((dirtyFlags & 0xaL) != 0) {
       // loadImage receives a null URL when product is null.
-      ImageBindingAdapter.loadImage(this.productImage, productImageUrl);
-      this.productRow.setVisibility(productOldPriceAndroidVisibilityGoneAndroidVisibilityVisible);
+      ImageBindingAdapter.loadImage(this.thumbnail, productImageUrl);
+      this.rowContainer.setVisibility(productOldPriceAndroidVisibilityGoneAndroidVisibilityVisible);
       this.mboundView2.setVisibility(productIsOpportunityProductAndroidVisibilityVisibleAndroidVisibilityGone);
-      TextViewBindingAdapter.setText(this.oldPrice, productOldPriceText);
-      TextViewBindingAdapter.setText(this.price, productPriceText);
-      // Null or empty price text hides the price view.
-      this.price.setVisibility(productPriceTextAndroidVisibilityVisibleAndroidVisibilityGone);
+      TextViewBindingAdapter.setText(this.priceText, productOldPriceText);
+      TextViewBindingAdapter.setText(this.discountText, productPriceText);
+      // Null or empty discountText text hides the discountText view.
+      this.discountText.setVisibility(productPriceTextAndroidVisibilityVisibleAndroidVisibilityGone);
       TextViewBindingAdapter.setText(this.productName, productName);
-      TextViewBindingAdapter.setText(this.specialField, productSpecialField);
-      TextViewBindingAdapter.setText(this.specialField2, productSpecialField2);
-      this.specialField2.setVisibility(productSpecialField2AndroidVisibilityVisibleAndroidVisibilityGone);
+      TextViewBindingAdapter.setText(this.quantityText, productSpecialField);
+      TextViewBindingAdapter.setText(this.totalText, productSpecialField2);
+      this.totalText.setVisibility(productSpecialField2AndroidVisibilityVisibleAndroidVisibilityGone);
     }
   }
 
-  // 1: selectLayout, 2: productImage, 3: imageButtonSecondary, 4: favoriteButton
+  // 1: actionContainer, 2: thumbnail, 3: imageButtonSecondary, 4: imageButtonPrimary
   @Override
   public final void select(int viewId) {
     // localize variables for thread safety
-    FavoriteProductsViewModel viewModel = mViewModel;
-    BradaRoListProduct product = mProduct;
+    FavoriteProductsViewModel viewModel = product;
+    BradaRoListProduct product = cartItem;
 
     // A click that arrives before both viewModel and product are set is ignored in every case.
     switch(viewId) {

@@ -33,7 +33,7 @@ public final class ProductAlarmItemBinding extends ToolbarButtonsBinding impleme
         sViewsWithIds = new SparseIntArray();
         // Slot 7 is found by view id instead of by binding tag. It must stay inside the 8 slots
         // passed to mapBindings.
-        sViewsWithIds.put(R.ViewIds.tv_product_alarm_list_add_to_cart, 7);
+        sViewsWithIds.put(R.id.tv_product_alarm_list_add_to_cart, 7);
     }
     private final View.OnClickListener mLeftClickListener;
     private final View.OnClickListener mFirstButtonClickListener;
@@ -59,7 +59,7 @@ public final class ProductAlarmItemBinding extends ToolbarButtonsBinding impleme
         this.titleView.setTag(null);
         this.countView.setTag(null);
         // Lets the binding be looked up again from its root view.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // The numbers are the locations passed to select(). Left container 3 and right container 1
         // open product detail, first button 4 toggles the favorite, and second button 2 removes
         // the alarm entry.

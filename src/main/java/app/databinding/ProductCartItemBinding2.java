@@ -30,7 +30,7 @@ import com.welvomex.androidbase.victoria.R;
  * 0x4 counterAvailable, 0x8 cartViewModel, 0x10 full invalidation. The higher bits only record
  * which branch a pass took.
  */
-public final class ProductCartItemBinding2 extends CartItemBindingBase implements ClickListener.ItemSelectListener {
+public final class ProductCartItemBinding2 extends ProductCartItemBindingBase implements ClickListener.ItemSelectListener {
 
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	private static final SparseIntArray sViewsWithIds;
@@ -48,10 +48,10 @@ public final class ProductCartItemBinding2 extends CartItemBindingBase implement
 		sViewsWithIds = new SparseIntArray();
 		// Views 18 to 21 are only looked up by id. With bound views 0 to 17 they fill the 22 slots
 		// passed to mapBindings.
-		sViewsWithIds.put(R.ViewIds.ll_product_detail, 18);
-		sViewsWithIds.put(R.ViewIds.tv_delivery_date, 19);
-		sViewsWithIds.put(R.ViewIds.tv_out_of_stock, 20);
-		sViewsWithIds.put(R.ViewIds.btn_remove_to_cart, 21);
+		sViewsWithIds.put(R.id.ll_product_detail, 18);
+		sViewsWithIds.put(R.id.tv_delivery_date, 19);
+		sViewsWithIds.put(R.id.tv_out_of_stock, 20);
+		sViewsWithIds.put(R.id.btn_remove_to_cart, 21);
 	}
 
 	public ProductCartItemBinding2(DataBindingComponent mBindingComponent, View root) {
@@ -69,7 +69,7 @@ public final class ProductCartItemBinding2 extends CartItemBindingBase implement
 				(TextView) bindings[10], (TextView) bindings[14],
 				(TextView) bindings[4], (TextView) bindings[5]);
 		// Tags are cleared after mapping so they don't hold stale values. The root alone then
-		// carries this binding under R.ViewIds.dataBinding.
+		// carries this binding under R.id.dataBinding.
 		this.btnDecrease.setTag(null);
 		this.btnIncrease.setTag(null);
 		this.btnFavorite.setTag(null);
@@ -91,7 +91,7 @@ public final class ProductCartItemBinding2 extends CartItemBindingBase implement
 		this.tvCount.setTag(null);
 		this.tvVariant.setTag(null);
 		this.tvNote.setTag(null);
-		root.setTag(R.ViewIds.dataBinding, this);
+		root.setTag(R.id.dataBinding, this);
 		// Source ids 1 to 4 are what onCallbackClick switches on: 1 root, 2 image, 3 counter
 		// layout, 4 decrease button.
 		this.mCallback11 = new ClickListener(this, 1);

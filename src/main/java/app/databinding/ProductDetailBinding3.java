@@ -62,20 +62,20 @@ public final class ProductDetailBinding3 extends CartItemActionsBinding implemen
         (TextView) bindings[6],
         (TextView) bindings[3],
         (TextView) bindings[4]);
-    this.btnBack.setTag(null);
-    this.btnNext.setTag(null);
-    this.imagePrimary.setTag(null);
-    this.leftContainer.setTag(null);
-    this.llDetailContainer.setTag(null);
+    this.leftArrow.setTag(null);
+    this.rightArrow.setTag(null);
+    this.productImage.setTag(null);
+    this.leftPanel.setTag(null);
+    this.rightPanel.setTag(null);
     this.mboundView5 = (LinearLayout) bindings[5];
     this.mboundView5.setTag(null);
     this.mboundView8 = (LinearLayout) bindings[8];
     this.mboundView8.setTag(null);
-    this.textPrimary.setTag(null);
-    this.textSecondary.setTag(null);
-    this.tvCartProductPrice.setTag(null);
-    this.tvCount.setTag(null);
-    this.tvTotal.setTag(null);
+    this.labelCartColor.setTag(null);
+    this.labelCartPrice.setTag(null);
+    this.labelCartPriceAmount.setTag(null);
+    this.labelCartSize.setTag(null);
+    this.labelCartTotal.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // listeners
     this.mCallback79 = new ClickListener(this, 2);
@@ -183,7 +183,7 @@ public final class ProductDetailBinding3 extends CartItemActionsBinding implemen
       if((dirtyFlags & 0xaL) != 0) {
         dirtyFlags |= variantValuesEmpty ? 0x20L : 0x10L;
       }
-      // A null or empty variant string hides tvTotal: 8 is View.GONE, 0 is View.VISIBLE.
+      // A null or empty variant string hides labelCartTotal: 8 is View.GONE, 0 is View.VISIBLE.
       tvTotalAndroidViewViewGoneViewGONEViewVISIBLE = variantValuesEmpty ? 8 : 0;
     }
 
@@ -216,22 +216,22 @@ public final class ProductDetailBinding3 extends CartItemActionsBinding implemen
 
     // Click listeners and mboundView5 are set only on a full rebind.
     if ((dirtyFlags & 0x8L) != 0) {
-      this.btnBack.setOnClickListener(mCallback80);
-      this.btnNext.setOnClickListener(mCallback78);
-      this.leftContainer.setOnClickListener(mCallback79);
+      this.leftArrow.setOnClickListener(mCallback80);
+      this.rightArrow.setOnClickListener(mCallback78);
+      this.leftPanel.setOnClickListener(mCallback79);
       View mboundView5 = this.mboundView5;
       Integer value = Constants.valueOne;
       // The condition is the constant FALSE, so mboundView5 is always set to GONE (8).
       mboundView5.setVisibility(ViewDataBinding.safeUnbox(Boolean.FALSE) ? 0 : 8);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-      ImageBindingAdapter.loadImage(this.imagePrimary, cartInfoSpotImageUrl);
-      TextBindingAdapter.setText(this.textPrimary, cartInfoBrand);
-      TextBindingAdapter.setText(this.textSecondary, cartInfoProductCartPriceKdvIncludedStr);
-      TextBindingAdapter.setText(this.tvCartProductPrice, cartInfoProductSellPriceKdvIncludedStr);
-      TextBindingAdapter.setText(this.tvCount, cartInfoProductName);
-      TextBindingAdapter.setText(this.tvTotal, cartInfoVariantValues);
-      this.tvTotal.setVisibility(tvTotalAndroidViewViewGoneViewGONEViewVISIBLE);
+      ImageBindingAdapter.loadImage(this.productImage, cartInfoSpotImageUrl);
+      TextBindingAdapter.setText(this.labelCartColor, cartInfoBrand);
+      TextBindingAdapter.setText(this.labelCartPrice, cartInfoProductCartPriceKdvIncludedStr);
+      TextBindingAdapter.setText(this.labelCartPriceAmount, cartInfoProductSellPriceKdvIncludedStr);
+      TextBindingAdapter.setText(this.labelCartSize, cartInfoProductName);
+      TextBindingAdapter.setText(this.labelCartTotal, cartInfoVariantValues);
+      this.labelCartTotal.setVisibility(tvTotalAndroidViewViewGoneViewGONEViewVISIBLE);
     }
     if ((dirtyFlags & 0xdL) != 0) {
       this.mboundView8.setVisibility(mboundView8AndroidViewViewGoneViewGONEViewVISIBLE);

@@ -38,8 +38,8 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
                 new int[]{16},
                 new int[]{R.layout.view_progress_dialog_fullscreen_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ratingBar, 17);
-        sViewsWithIds.put(R.ViewIds.rv_comment_list, 18);
+        sViewsWithIds.put(R.id.ratingBar, 17);
+        sViewsWithIds.put(R.id.rv_comment_list, 18);
     }
 
     // views
@@ -50,7 +50,7 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
     private ClickHandler clickHandler;
     private DialogClickHandler dialogClickHandler;
     /**
-     * The constructor calls r(), which replaces this with 128, so the first pass rebinds
+     * The constructor calls invalidateAll(), which replaces this with 128, so the first pass rebinds
      * everything.
      */
     private long mDirtyFlags = -1;
@@ -98,14 +98,14 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
         this.actionContainer = (LinearLayout) bindings[3];
         this.actionContainer.setTag(null);
         B(this.progressBinding);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Must stay after every field is assigned, because it schedules a full pass that reads
         // them.
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -241,16 +241,16 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 128;
         }
         this.progressBinding.r();
-        x();
+        requestRebind();
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -263,7 +263,7 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
     }
 
     @Override
-    public final boolean v(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeProductDetailViewModelDataLoading((LiveData<Boolean>) object, fieldId);
@@ -312,7 +312,7 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
     }
 
     @Override
-    public final boolean D(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (18 == variableId) {
             setProductDetailViewModel((ProductCommentViewModel) variable);
@@ -335,8 +335,8 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        d(18);
-        super.x();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
 
     @Override
@@ -346,8 +346,8 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        d(33);
-        super.x();
+        notifyPropertyChanged(33);
+        super.requestRebind();
     }
 
     @Override
@@ -357,8 +357,8 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        d(34);
-        super.x();
+        notifyPropertyChanged(34);
+        super.requestRebind();
     }
 
     @Override
@@ -368,8 +368,8 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        d(45);
-        super.x();
+        notifyPropertyChanged(45);
+        super.requestRebind();
     }
 
     /**

@@ -58,13 +58,13 @@ public final class ProductItemBinding extends CheckoutOptionBinding {
                 setHandler((ProductListAdapter.EmptyClickHandler) variable);
                 return true;
             case 96:
-                // Variable 96 is stored as Option and forwarded to the child under the same id.
+                // Variable 96 is stored as option and forwarded to the child under the same id.
                 setOption((ProductListViewModel) variable);
                 return true;
             case 67:
-                // Product has no setter. This case stores it, marks 0x1 and notifies in the same
+                // product has no setter. This case stores it, marks 0x1 and notifies in the same
                 // way the setters do.
-                this.Product = (WebProduct) variable;
+                this.product = (WebProduct) variable;
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -76,8 +76,8 @@ public final class ProductItemBinding extends CheckoutOptionBinding {
     }
 
     @Override
-    public final void setHandler(ProductListAdapter.EmptyClickHandler Handler) {
-        this.Handler = Handler;
+    public final void setHandler(ProductListAdapter.EmptyClickHandler handler) {
+        this.handler = handler;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -86,8 +86,8 @@ public final class ProductItemBinding extends CheckoutOptionBinding {
     }
 
     @Override
-    public final void setOption(ProductListViewModel Option) {
-        this.Option = Option;
+    public final void setOption(ProductListViewModel option) {
+        this.option = option;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -122,9 +122,9 @@ public final class ProductItemBinding extends CheckoutOptionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WebProduct product = Product;
-        ProductListAdapter.EmptyClickHandler handler = Handler;
-        ProductListViewModel option = Option;
+        WebProduct product = product;
+        ProductListAdapter.EmptyClickHandler handler = handler;
+        ProductListViewModel option = option;
 
         // Each mask pairs one variable bit with 0x8: 0x9 product, 0xa handler, 0xc option. For
         // example, setOption alone leaves 0x4, so only 0xc matches and only variable 96 is

@@ -124,7 +124,7 @@ public final class ProductListFragmentBinding extends ProductListBinding2 {
             requestRebind();
         }
         else if (72 == variableId) {
-            this.mProduct = (ProductListViewModel) variable;
+            this.product = (ProductListViewModel) variable;
             synchronized(this) {
                 dirtyFlags |= 0x20L;
             }
@@ -135,7 +135,7 @@ public final class ProductListFragmentBinding extends ProductListBinding2 {
             if (33 != variableId) {
                 return false;
             }
-            this.mListener = (ProductListFragment.ProductListClickListener) variable;
+            this.listener = (ProductListFragment.ProductListClickListener) variable;
             synchronized(this) {
                 dirtyFlags |= 0x40L;
             }
@@ -217,8 +217,8 @@ public final class ProductListFragmentBinding extends ProductListBinding2 {
         this.dirtyFlags = 0L;
     }
     Boolean favorite = this.favorite;
-    ProductListViewModel product = mProduct;
-    ProductListFragment.ProductListClickListener listener = mListener;
+    ProductListViewModel product = product;
+    ProductListFragment.ProductListClickListener listener = listener;
     // 0x90 means favorite or everything changed. A null favorite unboxes to false, which leaves
     // the quantity layout visible.
     long favoriteFlags = dirtyFlags & 0x90L;

@@ -75,12 +75,12 @@ public final class ProductRatingBinding extends ProductReviewBinding2 {
         this.mboundView0.setTag(null);
         this.mboundView7 = (LinearLayout) bindings[7];
         this.mboundView7.setTag(null);
-        this.ratingValue.setTag(null);
-        this.reviewText.setTag(null);
-        this.userAge.setTag(null);
-        this.userCommentDate.setTag(null);
-        this.userOnline.setTag(null);
-        this.userRecommend.setTag(null);
+        this.ratingBar.setTag(null);
+        this.memberText.setTag(null);
+        this.dateText.setTag(null);
+        this.messageText.setTag(null);
+        this.titleText.setTag(null);
+        this.ageText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -98,7 +98,7 @@ public final class ProductRatingBinding extends ProductReviewBinding2 {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (17 == variableId) {
-            mReview = (Comment) variable;
+            review = (Comment) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -120,7 +120,7 @@ public final class ProductRatingBinding extends ProductReviewBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Comment review = mReview;
+        Comment review = review;
         CharSequence reviewRecommendationText = null;
         // 0 equals View.VISIBLE, so the recommendation container shows unless the review says
         // otherwise.
@@ -184,13 +184,13 @@ public final class ProductRatingBinding extends ProductReviewBinding2 {
         // optional parts hidden.
         if ((dirtyFlags & 0x5L) != 0L) {
             this.mboundView7.setVisibility(recommendedVisibility);
-            RatingBarBindingAdapter.setRating(this.ratingValue, reviewRating);
-            TextViewBindingAdapter.setText(this.reviewText, reviewFormattedMessage);
-            TextViewBindingAdapter.setText(this.userAge, reviewStyledAge);
-            TextViewBindingAdapter.setText(this.userCommentDate, reviewFormattedDate);
-            TextViewBindingAdapter.setText(this.userOnline, purchasedText);
-            this.userOnline.setVisibility(purchasedVisibility);
-            TextViewBindingAdapter.setText(this.userRecommend, reviewRecommendationText);
+            RatingBarBindingAdapter.setRating(this.ratingBar, reviewRating);
+            TextViewBindingAdapter.setText(this.memberText, reviewFormattedMessage);
+            TextViewBindingAdapter.setText(this.dateText, reviewStyledAge);
+            TextViewBindingAdapter.setText(this.messageText, reviewFormattedDate);
+            TextViewBindingAdapter.setText(this.titleText, purchasedText);
+            this.titleText.setVisibility(purchasedVisibility);
+            TextViewBindingAdapter.setText(this.ageText, reviewRecommendationText);
         }
     }
 

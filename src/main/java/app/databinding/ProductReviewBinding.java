@@ -55,11 +55,11 @@ public final class ProductReviewBinding extends ReviewRatingBinding {
         this.mboundView2.setTag(null);
         this.mboundView3 = (LinearLayout) bindings[7];
         this.mboundView3.setTag(null);
-        this.productRating.setTag(null);
-        this.productTitle.setTag(null);
-        this.productDate.setTag(null);
-        this.productMember.setTag(null);
-        this.productComment.setTag(null);
+        this.ratingBar.setTag(null);
+        this.titleText.setTag(null);
+        this.dateText.setTag(null);
+        this.priceText.setTag(null);
+        this.statusText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -140,12 +140,12 @@ public final class ProductReviewBinding extends ReviewRatingBinding {
             this.mboundView3.setVisibility(modelIsRecommendedContent);
 
             // The rating comes from e() as an int, so it can only show whole steps.
-            RatingBarBindingAdapter.setRating(this.productRating, modelPoint);
+            RatingBarBindingAdapter.setRating(this.ratingBar, modelPoint);
 
-            TextViewBindingAdapter.setText(this.productTitle, modelSpannedText);
-            TextViewBindingAdapter.setText(this.productDate, modelCreatedAt);
-            TextViewBindingAdapter.setText(this.productMember, modelIsPurcashedText1);
-            TextViewBindingAdapter.setText(this.productComment, modelIsPurcashedText);
+            TextViewBindingAdapter.setText(this.titleText, modelSpannedText);
+            TextViewBindingAdapter.setText(this.dateText, modelCreatedAt);
+            TextViewBindingAdapter.setText(this.priceText, modelIsPurcashedText1);
+            TextViewBindingAdapter.setText(this.statusText, modelIsPurcashedText);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welvomex.androidbase.victoria.R;
 
 /**
- * Has no variables to bind. The only dirty bit is 1, set by r() and cleared by j() without
+ * Has no variables to bind. The only dirty bit is 1, set by invalidateAll() and cleared by j() without
  * touching any view.
  */
 public final class ProductSliderBinding extends ImageViewBinding2 {
@@ -25,7 +25,7 @@ public final class ProductSliderBinding extends ImageViewBinding2 {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_product_detail_slider, 1);
+        sViewsWithIds.put(R.id.iv_product_detail_slider, 1);
     }
 
     public ProductSliderBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -39,32 +39,32 @@ public final class ProductSliderBinding extends ImageViewBinding2 {
         this.mDirtyFlags = -1L;
         this.mboundView0 = (LinearLayout) objArr[0];
         this.mboundView0.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
-        r();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
-    public boolean D(int variableId, Object data) {
+    public boolean setVariable(int variableId, Object data) {
         return true;
     }
 
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -69,7 +69,7 @@ public final class ProgressDialogBinding extends SimpleItemBinding {
     {
         synchronized (this)
         {
-            // Bit 0x4 means "rebind everything" and bit 0x2 means "viewModel changed";
+            // Bit 0x4 means "rebind everything" and bit 0x2 means "mViewModel changed";
             // executeBindings tests both through the mask 0x6.
             mDirtyFlags = 0x4L;
         }
@@ -91,7 +91,7 @@ public final class ProgressDialogBinding extends SimpleItemBinding {
         return true;
 
             case 38:
-                viewModel = (Installment) variable;
+                mViewModel = (Installment) variable;
                 {
                     synchronized (this)
                     {
@@ -118,11 +118,11 @@ public final class ProgressDialogBinding extends SimpleItemBinding {
             mDirtyFlags = 0;
         }
         String stringInstallmentAmountStr = null;
-        Installment configItem = viewModel;
+        Installment configItem = mViewModel;
 
         if ((dirtyFlags & 0x6L) != 0)
         {
-            // A null viewModel leaves the title text null.
+            // A null mViewModel leaves the title text null.
             if (configItem != null)
             {
                 stringInstallmentAmountStr = configItem.getInstallmentAmountStr();

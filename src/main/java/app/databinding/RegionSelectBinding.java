@@ -45,7 +45,7 @@ public final class RegionSelectBinding extends FragmentSelectRegionBinding {
         sIncludes.setIncludes(0, new String[]{"view_progress_dialog_fullscreen_white"}, new int[]{12}, new int[]{R.layout.view_progress_dialog_fullscreen_white});
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.view_line_country, 11);
+        sViewsWithIds.put(R.id.view_line_country, 11);
     }
 
     public RegionSelectBinding(DataBindingComponent bindingComponent, View root) {
@@ -73,7 +73,7 @@ public final class RegionSelectBinding extends FragmentSelectRegionBinding {
         this.countryLabel.setTag(null);
         this.districtLabel.setTag(null);
         this.neighborhoodLabel.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

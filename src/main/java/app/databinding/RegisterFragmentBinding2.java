@@ -73,7 +73,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         public final void onChange() {
             // Pushes the checkbox state into getAgreementChecked(). If the model or that LiveData
             // is null, the user's change is not stored anywhere.
-            boolean callbackArg_0 = cbTermsOfMembership.isChecked();
+            boolean callbackArg_0 = termsCheckBox.isChecked();
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -104,7 +104,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         public final void onChange() {
             // Same as the terms listener, but for getKvkkChecked(). Without a model or LiveData
             // the new state is dropped.
-            boolean callbackArg_0 = cbTermsOfMembershipKvkk.isChecked();
+            boolean callbackArg_0 = newsletterCheckBox.isChecked();
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -135,7 +135,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         public final void onChange() {
             // Pushes the typed mail text into getMail(). The write is skipped when the model or
             // its LiveData is null.
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMail);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(surnameInput);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -166,7 +166,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         public final void onChange() {
             // Pushes the typed name into getName(). The write is skipped when the model or its
             // LiveData is null.
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etName);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -197,7 +197,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         public final void onChange() {
             // Pushes the typed password into getPassword(). The write is skipped when the model or
             // its LiveData is null.
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPassword);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -228,7 +228,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         public final void onChange() {
             // Pushes the typed phone text into getPhoneNumber(). The write is skipped when the
             // model or its LiveData is null.
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPhone);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneInput);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -259,7 +259,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         public final void onChange() {
             // Pushes the typed surname into getSurname(). The write is skipped when the model or
             // its LiveData is null.
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSurname);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(birthdayInput);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -378,14 +378,14 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         this.googleButton.setTag(null);
         this.loginButton.setTag(null);
         this.twitterButton.setTag(null);
-        this.cbTermsOfMembership.setTag(null);
-        this.cbTermsOfMembershipKvkk.setTag(null);
-        this.etClickable.setTag(null);
-        this.etMail.setTag(null);
-        this.etName.setTag(null);
-        this.etPassword.setTag(null);
-        this.etPhone.setTag(null);
-        this.etSurname.setTag(null);
+        this.termsCheckBox.setTag(null);
+        this.newsletterCheckBox.setTag(null);
+        this.nameInput.setTag(null);
+        this.surnameInput.setTag(null);
+        this.emailInput.setTag(null);
+        this.passwordInput.setTag(null);
+        this.phoneInput.setTag(null);
+        this.birthdayInput.setTag(null);
         this.clearButton.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -407,13 +407,13 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         // Stores this binding on the root under R.id.dataBinding so it can be recovered from the
         // view.
         root.setTag(R.id.dataBinding, this);
-        // r() sets only 0x1000000, which every mask in j() includes, so the first pass binds every
+        // invalidateAll() sets only 0x1000000, which every mask in j() includes, so the first pass binds every
         // view.
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
                 if (mDirtyFlags != 0L) {
                     return true;
@@ -423,11 +423,11 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 16777216L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
@@ -440,8 +440,8 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                 // re-register all 22 LiveData slots.
                 mDirtyFlags |= 0x400000L;
             }
-            d(75);
-            x();
+            notifyPropertyChanged(75);
+            requestRebind();
         }
         else if (33 == variableId) {
             this.listener = (RegisterFragment.ClickHandler) variable;
@@ -450,8 +450,8 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
                 // listener change.
                 mDirtyFlags |= 0x800000L;
             }
-            d(33);
-            x();
+            notifyPropertyChanged(33);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -460,7 +460,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Copy and clear under the same lock the writers use. A change arriving mid-pass then sets
         // a fresh bit for the next pass instead of being wiped by this one.
@@ -967,7 +967,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
             this.googleButton.setOnClickListener(clickHandler);
             this.loginButton.setOnClickListener(clickHandler);
             this.twitterButton.setOnClickListener(clickHandler);
-            this.etClickable.setOnClickListener(clickHandler);
+            this.nameInput.setOnClickListener(clickHandler);
             this.clearButton.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0x1410000L) != 0L) {
@@ -980,54 +980,54 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
             this.twitterButton.setVisibility(twitterVisibility);
         }
         if ((dirtyFlags & 0x1402000L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbTermsOfMembership, termsChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.termsCheckBox, termsChecked);
         }
-        // The inverse listeners are attached only in passes carrying 0x1000000, which r() sets.
+        // The inverse listeners are attached only in passes carrying 0x1000000, which invalidateAll() sets.
         // Each listener reads the viewModel field when it fires, so a later setVariable needs no
         // reattachment.
         if ((0x1000000L & dirtyFlags) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbTermsOfMembership, null, cbTermsOfMembershipandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbTermsOfMembershipKvkk, null, cbTermsOfMembershipKvkkandroidCheckedAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMail, etMailandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etName, etNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, etPasswordandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, etPhoneandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSurname, etSurnameandroidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, null, cbTermsOfMembershipandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.newsletterCheckBox, null, cbTermsOfMembershipKvkkandroidCheckedAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.surnameInput, etMailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, etNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, etPasswordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, etPhoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.birthdayInput, etSurnameandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mailAllowedCheckBox, null, mboundView17androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.smsAllowedCheckBox, null, mboundView18androidCheckedAttrChanged);
         }
         if ((0x1400100L & dirtyFlags) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbTermsOfMembershipKvkk, kvkkChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.newsletterCheckBox, kvkkChecked);
         }
         if ((dirtyFlags & 0x1400001L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMail, mail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.surnameInput, mail);
         }
         if ((0x1400020L & dirtyFlags) != 0L) {
-            this.etMail.setError(mailError);
+            this.surnameInput.setError(mailError);
         }
         if ((dirtyFlags & 0x1480000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etName, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, name);
         }
         if ((dirtyFlags & 0x1440000L) != 0L) {
-            this.etName.setError(nameError);
+            this.emailInput.setError(nameError);
         }
         if ((dirtyFlags & 0x1400080L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, password);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, password);
         }
         if ((dirtyFlags & 0x1400010L) != 0L) {
-            this.etPassword.setError(passwordError);
+            this.passwordInput.setError(passwordError);
         }
         if ((dirtyFlags & 0x1400200L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, phone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, phone);
         }
         if ((dirtyFlags & 0x1400002L) != 0L) {
-            this.etPhone.setError(phoneError);
+            this.phoneInput.setError(phoneError);
         }
         if ((dirtyFlags & 0x1500000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSurname, surname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.birthdayInput, surname);
         }
         if ((dirtyFlags & 0x1420000L) != 0L) {
-            this.etSurname.setError(surnameError);
+            this.birthdayInput.setError(surnameError);
         }
         // Only the view model and full-rebind bits drive this, matching the mask used when
         // computing the visibility.

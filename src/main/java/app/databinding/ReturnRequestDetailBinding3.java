@@ -18,7 +18,7 @@ import app.returnrequest.ReturnRequestViewModel;
 
 /**
  * Binds order number, description and message, plus a click on the detail area. Dirty bits: 0x1
- * viewModel, 0x2 item, 0x4 message, 0x8 full rebind.
+ * model, 0x2 item, 0x4 message, 0x8 full rebind.
  */
 public final class ReturnRequestDetailBinding3 extends DetailBinding
       implements ClickListener.ItemSelectListener {
@@ -67,12 +67,12 @@ public final class ReturnRequestDetailBinding3 extends DetailBinding
       TextView tvDetails = (TextView) bindings[7];
       TextView tvOrderDate = (TextView) bindings[6];
       // bind tags
-      layoutContainer.setTag(null);
-      layoutDetail.setTag(null);
-      layoutRoot.setTag(null);
-      tvOrderNo.setTag(null);
-      tvMessage.setTag(null);
-      tvDescription.setTag(null);
+      headerLayout.setTag(null);
+      contentLayout.setTag(null);
+      footerLayout.setTag(null);
+      titleView.setTag(null);
+      detailView.setTag(null);
+      valueView.setTag(null);
 
       view.setTag(R.id.dataBinding, this);
 
@@ -107,16 +107,16 @@ public final class ReturnRequestDetailBinding3 extends DetailBinding
       // Only a full rebind attaches the listener, which never changes.
       if ((dirtyFlags & 0x8L) != 0) {
 
-         this.layoutDetail.setOnClickListener(mCallback129);
+         this.contentLayout.setOnClickListener(mCallback129);
       }
       if ((dirtyFlags & 0xaL) != 0) {
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(tvOrderNo, itemOrderNo);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(tvDescription, itemDescription);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, itemOrderNo);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(valueView, itemDescription);
       }
       // 0xc means message (0x4) or a full rebind (0x8). The message is bound independently of
       // item.
       if ((dirtyFlags & 0xcL) != 0) {
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(tvMessage, message);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(detailView, message);
       }
    }
 
@@ -142,9 +142,9 @@ public final class ReturnRequestDetailBinding3 extends DetailBinding
    public boolean setVariable(int variableId, @Nullable Object variable) {
       boolean variableSet = true;
       if (96 == variableId) {
-         viewModel = (ReturnRequestViewModel) variable;
+         model = (ReturnRequestViewModel) variable;
          synchronized (this) {
-            // No branch of executeBindings tests 0x1. The click callback reads viewModel when it
+            // No branch of executeBindings tests 0x1. The click callback reads model when it
             // fires.
             mDirtyFlags |= 1;
          }
@@ -182,12 +182,12 @@ public final class ReturnRequestDetailBinding3 extends DetailBinding
    @Override
    public final void onItemSelected(int flag) {
       // context
-      ReturnRequestViewModel context = this.viewModel;
+      ReturnRequestViewModel context = this.model;
       // item
       ReturnRequest item = this.item;
 
       boolean con = (context) != null;
-      // With no viewModel the click does nothing. The item is passed on as is, including null.
+      // With no model the click does nothing. The item is passed on as is, including null.
       if (con) {
 
          context.showReturnRequestDetail(item);

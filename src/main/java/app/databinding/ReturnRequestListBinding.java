@@ -33,8 +33,8 @@ public final class ReturnRequestListBinding extends ReturnRequestListBinding4 {
         sIncludes.setIncludes(0, new String[] {"view_progress_dialog"}, new int[] {4}, new int[] {R.layout.view_progress_dialog});
         sViewsWithIds = new SparseIntArray();
         // Slots 5 and 6 are found by view id.
-        sViewsWithIds.put(R.ViewIds.tv_information_text, 5);
-        sViewsWithIds.put(R.ViewIds.rv_return_request_list, 6);
+        sViewsWithIds.put(R.id.tv_information_text, 5);
+        sViewsWithIds.put(R.id.rv_return_request_list, 6);
     }
     private final LinearLayout rootLayout;
     private final ProgressDialogBinding2 progressDialog;
@@ -58,7 +58,7 @@ public final class ReturnRequestListBinding extends ReturnRequestListBinding4 {
         this.progressDialog = (ProgressDialogBinding2) bindings[4];
         // Registers the included binding as a child of this one.
         setContainedBinding(this.progressDialog);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

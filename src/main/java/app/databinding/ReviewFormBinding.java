@@ -62,10 +62,10 @@ public final class ReviewFormBinding extends CommentListDialogBinding {
     RadioButton notRecommendedButton = (RadioButton) bindings[7];
     RadioButton recommendedButton = (RadioButton) bindings[6];
     RadioGroup recommendedGroup = (RadioGroup) bindings[5];
-    submitButton.setTag(null);
-    commentInput.setTag(null);
-    titleInput.setTag(null);
-    rootLayout.setTag(null);
+    sendButton.setTag(null);
+    titleEditText.setTag(null);
+    commentEditText.setTag(null);
+    commentLayout.setTag(null);
     // Lets the library find this binding again from its root view.
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -199,16 +199,16 @@ public final class ReviewFormBinding extends CommentListDialogBinding {
     }
     if ((dirtyFlags & 0xa0L) != 0) {
 
-      submitButton.setOnClickListener(androidViewViewOnClickListenerCommentListener);
-      rootLayout.setOnClickListener(androidViewViewOnClickListenerCommentListener);
+      sendButton.setOnClickListener(androidViewViewOnClickListenerCommentListener);
+      commentLayout.setOnClickListener(androidViewViewOnClickListenerCommentListener);
     }
     if ((dirtyFlags & 0xc2L) != 0) {
 
-      commentInput.setError(commentViewModelCommentErrorGetValue);
+      titleEditText.setError(commentViewModelCommentErrorGetValue);
     }
     if ((dirtyFlags & 0xc1L) != 0) {
 
-      titleInput.setError(commentViewModelTitleErrorGetValue);
+      commentEditText.setError(commentViewModelTitleErrorGetValue);
     }
   }
 

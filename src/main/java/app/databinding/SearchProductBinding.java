@@ -17,7 +17,7 @@ import app.shop.model.TypedItem;
 import com.welvomex.androidbase.victoria.R;
 
 /**
- * Dirty bits: 1 title, 2 enabled, 4 selected, 8 item, 16 viewModel, 32 full refresh set by r().
+ * Dirty bits: 1 title, 2 enabled, 4 selected, 8 item, 16 viewModel, 32 full refresh set by invalidateAll().
  * Visibility values are 0 (View.VISIBLE) and 8 (View.GONE).
  */
 public final class SearchProductBinding extends ProductDetailBinding9 implements ClickListener.ItemSelectListener {
@@ -29,11 +29,11 @@ public final class SearchProductBinding extends ProductDetailBinding9 implements
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_search, 4);
-        sViewsWithIds.put(R.ViewIds.iv_product, 5);
-        sViewsWithIds.put(R.ViewIds.tv_search_product_name, 6);
-        sViewsWithIds.put(R.ViewIds.tv_search_product_price, 7);
-        sViewsWithIds.put(R.ViewIds.tv_search_product_price_old, 8);
+        sViewsWithIds.put(R.id.tv_search, 4);
+        sViewsWithIds.put(R.id.iv_product, 5);
+        sViewsWithIds.put(R.id.tv_search_product_name, 6);
+        sViewsWithIds.put(R.id.tv_search_product_price, 7);
+        sViewsWithIds.put(R.id.tv_search_product_price_old, 8);
     }
 
     @NonNull
@@ -60,35 +60,35 @@ public final class SearchProductBinding extends ProductDetailBinding9 implements
         this.mboundView0 = (LinearLayout) objArr[0];
         this.mboundView0.setTag(null);
         this.codeView.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // The ids 2 and 1 are the flags onItemClick switches on.
         this.mCallback128 = new ClickListener(this, 2);
         this.mCallback127 = new ClickListener(this, 1);
-        r();
+        invalidateAll();
     }
 
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 32;
         }
-        x();
+        requestRebind();
     }
 
     /**
      * Each branch casts data, so a value of another type throws ClassCastException. Unknown ids
      * return false.
      */
-    public boolean D(int variableId, Object data) {
+    public boolean setVariable(int variableId, Object data) {
         boolean vALUE = true;
         if (83 == variableId) {
             setTitle((String) data);
@@ -111,8 +111,8 @@ public final class SearchProductBinding extends ProductDetailBinding9 implements
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        d(46);
-        super.x();
+        notifyPropertyChanged(46);
+        super.requestRebind();
     }
 
     public void setSelected(@Nullable Boolean selected) {
@@ -120,8 +120,8 @@ public final class SearchProductBinding extends ProductDetailBinding9 implements
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        d(48);
-        super.x();
+        notifyPropertyChanged(48);
+        super.requestRebind();
     }
 
     public void setItem(@Nullable TypedItem item) {
@@ -129,8 +129,8 @@ public final class SearchProductBinding extends ProductDetailBinding9 implements
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        d(81);
-        super.x();
+        notifyPropertyChanged(81);
+        super.requestRebind();
     }
 
     public void setTitle(@Nullable String title) {
@@ -138,8 +138,8 @@ public final class SearchProductBinding extends ProductDetailBinding9 implements
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        d(83);
-        super.x();
+        notifyPropertyChanged(83);
+        super.requestRebind();
     }
 
     public void setViewModel(@Nullable SearchViewModel viewModel) {
@@ -147,8 +147,8 @@ public final class SearchProductBinding extends ProductDetailBinding9 implements
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        d(96);
-        super.x();
+        notifyPropertyChanged(96);
+        super.requestRebind();
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class SearchProductBinding extends ProductDetailBinding9 implements
         }
     }
 
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under one lock, so a setter running during this pass keeps its bit
         // for the next pass.

@@ -178,7 +178,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
         // Registers the included bindings as children so their changes reach this binding through
         // onFieldChange ids 0 and 7.
         setContainedBinding(this.emptyBinding);
-        setContainedBinding(this.progressBinding);
+        setContainedBinding(this.emptyBinding);
         setRootTag(root);
         // Schedules the first full pass. No view shows model data until executeBindings runs.
         invalidateAll();
@@ -192,7 +192,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
             this.cartListener = (ShoppingCartFragment.CartItem) variable;
             synchronized(this) {
                 // cartListener owns bit 0x2000. It affects only the click listeners and
-                // progressBinding's cart listener.
+                // emptyBinding's cart listener.
                 dirtyFlags |= 0x2000L;
             }
             notifyPropertyChanged(33);
@@ -460,7 +460,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
                     this.contentLayout.setOnClickListener(cartListenerOnClick);
                     this.headerLayout.setOnClickListener(cartListenerOnClick);
                     this.totalView.setOnClickListener(cartListenerOnClick);
-                    this.progressBinding.setCartListener(cartListener);
+                    this.emptyBinding.setCartListener(cartListener);
             }
             if ((dirtyFlags & 0xc004L) != 0L) {
                     this.checkoutButton.setVisibility(cartViewModelIsListEmptyViewGONEViewVISIBLE);
@@ -529,11 +529,11 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
             // it in this same pass.
             if ((dirtyFlags & 0xc000L) != 0L) {
                     this.emptyBinding.setShippingInfo(cartViewModel);
-                    this.progressBinding.setViewModel(cartViewModel);
+                    this.emptyBinding.setViewModel(cartViewModel);
             }
         // Included bindings are executed on every pass, even when no bit here is set, because they
         // keep their own dirty state.
-        this.progressBinding.executePendingBindings();
+        this.emptyBinding.executePendingBindings();
         this.emptyBinding.executePendingBindings();
     }
 
@@ -763,7 +763,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
         // The included bindings need the same lifecycle owner. Without it, their own LiveData
         // expressions do not observe updates.
         super.setLifecycleOwner(lifecycleOwner);
-        this.progressBinding.setLifecycleOwner(lifecycleOwner);
+        this.emptyBinding.setLifecycleOwner(lifecycleOwner);
         this.emptyBinding.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -776,7 +776,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
                 return true;
             }
         }
-        if (this.progressBinding.hasPendingBindings()) {
+        if (this.emptyBinding.hasPendingBindings()) {
             return true;
         }
         if (this.emptyBinding.hasPendingBindings()) {
@@ -794,7 +794,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
                 dirtyFlags = 0x8000L;
         }
         // The children are invalidated as well, so one call refreshes the whole layout tree.
-        progressBinding.invalidateAll();
+        emptyBinding.invalidateAll();
         emptyBinding.invalidateAll();
         requestRebind();
     }

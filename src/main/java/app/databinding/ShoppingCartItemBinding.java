@@ -31,7 +31,7 @@ public final class ShoppingCartItemBinding extends ShoppingCartBinding6  {
         super(bindingComponent, root
             , (RelativeLayout) mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds)[0]);
         this.container.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.welvomex.androidbase.victoria.R.ViewIds;
+import com.welvomex.androidbase.victoria.R;
 
 /**
  * Data binding for the custom snackbar layout; it binds no variables.
@@ -28,8 +28,8 @@ public final class SnackbarBinding2
   static
   {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.img_custom_snackbar, 1);
-    sViewsWithIds.put(ViewIds.tv_suc_snackbar_text, 2);
+    sViewsWithIds.put(R.id.img_custom_snackbar, 1);
+    sViewsWithIds.put(R.id.tv_suc_snackbar_text, 2);
   }
   
   public SnackbarBinding2(DataBindingComponent bindingComponent, View root) {
@@ -43,7 +43,7 @@ public final class SnackbarBinding2
 
     this.snackbarLayout.setTag(null);
 
-    root.setTag(ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
 
     invalidateAll();
   }

@@ -41,8 +41,8 @@ public final class SortOptionsBinding2 extends SortOptionsBinding {
   private SortOptionsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (Button) bindings[1], (Button) bindings[2]);
     NumberPicker picker = (NumberPicker) bindings[3];
-    firstButton.setTag(null);
-    secondButton.setTag(null);
+    sortButton.setTag(null);
+    cancelButton.setTag(null);
     mboundView0 = (LinearLayout) bindings[0];
     mboundView0.setTag(null);
     root.setTag(R.id.dataBinding, this);
@@ -99,8 +99,8 @@ public final class SortOptionsBinding2 extends SortOptionsBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       // Both buttons share one handler. The listener receives the clicked view.
-      firstButton.setOnClickListener(androidViewViewOnClickListenerSortListener);
-      secondButton.setOnClickListener(androidViewViewOnClickListenerSortListener);
+      sortButton.setOnClickListener(androidViewViewOnClickListenerSortListener);
+      cancelButton.setOnClickListener(androidViewViewOnClickListenerSortListener);
     }
   }
 

@@ -49,10 +49,10 @@ public final class SortOptionsBinding4 extends SortOptionsBinding3 {
         LinearLayout llSortOptions = (LinearLayout) sOrder[4];
         RadioGroup rgSortingVariable = (RadioGroup) sOrder[7];
         this.mDirtyFlags = -1L;
-        this.secondOptionText.setTag(null);
+        this.titleView.setTag(null);
         this.coordinatorLayout.setTag(null);
-        this.contentLayout.setTag(null);
-        this.firstOptionText.setTag(null);
+        this.container.setTag(null);
+        this.subtitleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -97,9 +97,9 @@ public final class SortOptionsBinding4 extends SortOptionsBinding3 {
         }
         if (((flag == 0L)) == false) {
             // The coordinator layout has its tag cleared but gets no click listener.
-            this.secondOptionText.setOnClickListener(clickhandler);
-            this.contentLayout.setOnClickListener(clickhandler);
-            this.firstOptionText.setOnClickListener(clickhandler);
+            this.titleView.setOnClickListener(clickhandler);
+            this.container.setOnClickListener(clickhandler);
+            this.subtitleView.setOnClickListener(clickhandler);
         }
     }
 

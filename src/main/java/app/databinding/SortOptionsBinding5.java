@@ -31,7 +31,7 @@ public final class SortOptionsBinding5 extends SortBinding {
         sIncludes = null;
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.viewStub_sort_options, 1);
+        sViewsWithIds.put(R.id.viewStub_sort_options, 1);
     }
 
     public SortOptionsBinding5(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -43,7 +43,7 @@ public final class SortOptionsBinding5 extends SortBinding {
         // Links the stub to this binding, so the inflated layout's binding can be reached through
         // stub.getBinding().
         this.stub.setContainingBinding(this);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

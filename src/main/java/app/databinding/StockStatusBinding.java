@@ -45,7 +45,7 @@ public final class StockStatusBinding extends CategoryListBinding2 implements Cl
   private StockStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (LinearLayout) bindings[3], (LinearLayout) bindings[0], (TextView) bindings[1]);
     TextView outOfStockText = (TextView) bindings[4];
-    container.setTag(null);
+    itemLayout.setTag(null);
     itemLayout.setTag(null);
     mboundView2 = (LinearLayout) bindings[2];
     mboundView2.setTag(null);
@@ -149,7 +149,7 @@ public final class StockStatusBinding extends CategoryListBinding2 implements Cl
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
-      this.container.setVisibility(containerVisibility);
+      this.itemLayout.setVisibility(containerVisibility);
     }
     if ((dirtyFlags & 0xcL) != 0) {
 

@@ -46,9 +46,9 @@ public final class StoreStockBinding2 extends StoreStockBinding {
                 new int[]{R.layout.view_progress_dialog_fullscreen_white});
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.view_line_country, 10);
-        sViewsWithIds.put(R.ViewIds.ll_country, 12);
-        sViewsWithIds.put(R.ViewIds.rv_stores, 13);
+        sViewsWithIds.put(R.id.view_line_country, 10);
+        sViewsWithIds.put(R.id.ll_country, 12);
+        sViewsWithIds.put(R.id.rv_stores, 13);
     }
 
     public StoreStockBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -70,21 +70,21 @@ public final class StoreStockBinding2 extends StoreStockBinding {
                 text4, text5);
         // This is replaced at once by invalidateAll, which sets only the full-rebind bit 1024.
         this.mDirtyFlags = -1L;
-        this.lLayoutCountry.setTag(null);
-        this.lLayoutDistrict.setTag(null);
-        this.lLayoutSearchStore.setTag(null);
-        this.lLayoutStore.setTag(null);
+        this.headerLayout.setTag(null);
+        this.contentLayout.setTag(null);
+        this.footerLayout.setTag(null);
+        this.emptyLayout.setTag(null);
         this.mboundView0 = (ProgressDialogBinding) bindings[11];
         this.setContainedBinding(this.mboundView0);
         this.mboundView01 = (RelativeLayout) bindings[0];
         this.mboundView01.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.tvDistrict.setTag(null);
-        this.tvStore.setTag(null);
-        this.tvCountry.setTag(null);
-        this.tvSelectedDistrict.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        this.recyclerView.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.priceView.setTag(null);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -237,30 +237,30 @@ public final class StoreStockBinding2 extends StoreStockBinding {
         }
         // The click listeners follow only the listener and full-rebind bits, not the item.
         if ((j & 1152) != 0) {
-            this.lLayoutCountry.setOnClickListener(clickListener);
-            this.lLayoutDistrict.setOnClickListener(clickListener);
-            this.lLayoutStore.setOnClickListener(clickListener);
+            this.headerLayout.setOnClickListener(clickListener);
+            this.contentLayout.setOnClickListener(clickListener);
+            this.emptyLayout.setOnClickListener(clickListener);
         }
         if ((j & 1600) != 0) {
-            this.lLayoutSearchStore.setVisibility(layoutShown);
+            this.footerLayout.setVisibility(layoutShown);
         }
         if ((j & 1538) != 0) {
-            this.lLayoutStore.setVisibility(loadingShown);
+            this.emptyLayout.setVisibility(loadingShown);
         }
         if ((j & 1537) != 0) {
             this.mboundView0.setDataLoading(dataLoading);
         }
         if ((j & 1552) != 0) {
-            TextViewBindingAdapter.setText(this.tvDistrict, storeText);
+            TextViewBindingAdapter.setText(this.recyclerView, storeText);
         }
         if ((j & 1544) != 0) {
-            TextViewBindingAdapter.setText(this.tvStore, cityText);
+            TextViewBindingAdapter.setText(this.titleView, cityText);
         }
         if ((j & 1540) != 0) {
-            TextViewBindingAdapter.setText(this.tvCountry, countryText);
+            TextViewBindingAdapter.setText(this.subtitleView, countryText);
         }
         if ((j & 1568) != 0) {
-            TextViewBindingAdapter.setText(this.tvSelectedDistrict, districtText);
+            TextViewBindingAdapter.setText(this.priceView, districtText);
         }
 
         // The include is flushed even when nothing here changed.

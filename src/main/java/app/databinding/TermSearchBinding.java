@@ -30,7 +30,7 @@ public final class TermSearchBinding extends TextInputBinding {
     private static final SparseIntArray sViewsWithIds;
     private final FrameLayout frameLayout;
     /**
-     * Starts with every bit set. The constructor's r() call then replaces this with 16.
+     * Starts with every bit set. The constructor's invalidateAll() call then replaces this with 16.
      */
     private long mDirtyFlags = -1L;
     static {
@@ -51,7 +51,7 @@ public final class TermSearchBinding extends TextInputBinding {
         // Tagging the root with this binding lets the binding be found from the view.
         root.setTag(R.id.dataBinding, this);
         // Marks everything dirty so the first j() pass binds all views.
-        r();
+        invalidateAll();
     }
 
     /**
@@ -84,7 +84,7 @@ public final class TermSearchBinding extends TextInputBinding {
         }
         // Uses the same id 11 that setVariable maps to this setter.
         notifyPropertyChanged(11);
-        x();
+        requestRebind();
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class TermSearchBinding extends TextInputBinding {
             this.mDirtyFlags |= 8L;
         }
         notifyPropertyChanged(96);
-        x();
+        requestRebind();
     }
 
     /**
@@ -102,7 +102,7 @@ public final class TermSearchBinding extends TextInputBinding {
      * sets a bit for the next pass instead of being lost.
      */
     @Override
-    public final void j() {
+    public final void executeBindings() {
         Drawable drawableEndIcon;
         int colorDropdown;
         boolean leaf = false;
@@ -176,7 +176,7 @@ public final class TermSearchBinding extends TextInputBinding {
      * Reports pending work while any dirty bit is set.
      */
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -186,13 +186,13 @@ public final class TermSearchBinding extends TextInputBinding {
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs. Bit 16 is in both masks used by j() (20 and 25), so it
             // alone forces every binding.
             this.mDirtyFlags = 16L;
         }
-        x();
+        requestRebind();
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.welvomex.androidbase.victoria.R;
 
 /**
  * Binds a control view model's text into one TextView and sends root-layout clicks to the callback
- * together with the current count.
+ * together with the current mCount.
  */
 public final class TextItemBinding extends ControlBinding implements  ClickListener.ItemSelectListener {
 
@@ -32,7 +32,7 @@ public final class TextItemBinding extends ControlBinding implements  ClickListe
     @NonNull
     private final View.OnClickListener mCallback120;
     /**
-     * Dirty bits: 1 control, 4 count, 8 callback, 0x10 full rebind. The constructor's
+     * Dirty bits: 1 control, 4 mCount, 8 callback, 0x10 full rebind. The constructor's
      * invalidateAll replaces the initial -1 with 0x10 before any binding pass.
      */
     private long mDirtyFlags = -1L;
@@ -87,8 +87,8 @@ public final class TextItemBinding extends ControlBinding implements  ClickListe
     // region ViewModel Data Binding
 
     @Override
-    public final void setCount(@Nullable Integer count) {
-        this.count = count;
+    public final void setCount(@Nullable Integer mCount) {
+        this.mCount = mCount;
         synchronized(this) {
             mDirtyFlags |= 4;
         }
@@ -129,8 +129,8 @@ public final class TextItemBinding extends ControlBinding implements  ClickListe
     public final void onClick(int sourceId) {
 
         // Fields are read once into locals, so the null check and the call see the same callback.
-        // A null count is passed on as is.
-        final Integer live = this.count;
+        // A null mCount is passed on as is.
+        final Integer live = this.mCount;
         final ControlCallback callback = this.callback;
         final boolean hasCallback = callback != null;
 

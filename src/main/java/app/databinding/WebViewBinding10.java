@@ -19,7 +19,7 @@ public final class WebViewBinding10 extends WebViewBinding9 {
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.web_view, 1);
+    sViewsWithIds.put(R.id.web_view, 1);
   }
   private long mDirtyFlags = -1L;
   // views
@@ -36,8 +36,8 @@ public final class WebViewBinding10 extends WebViewBinding9 {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
-    r();
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class WebViewBinding10 extends WebViewBinding9 {
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     // Nothing is bound, so a pass only clears the pending flags.
     synchronized(this) {
       mDirtyFlags = 0;
@@ -55,16 +55,16 @@ public final class WebViewBinding10 extends WebViewBinding9 {
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Bit 0x1 marks a full rebind; this binding has no other bits.
       mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
   }
 
   @Override
-  public final boolean q() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -74,7 +74,7 @@ public final class WebViewBinding10 extends WebViewBinding9 {
   }
 
   @Override
-  public final boolean v(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

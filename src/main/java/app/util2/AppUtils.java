@@ -21,11 +21,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import ba.n_2;
 
 import kotlin.jvm.functions.Function1;
 
-import com.google.android.gms.common.api.Status;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.welvomex.androidbase.victoria.R;
 
 import app.analytics.PermissionRequestOnClick;
@@ -41,34 +40,25 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import ki.a1_2;
-import ki.o_2;
-import ki.r_2;
-import ki.x;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedWithCancellation;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.DispatchedTask;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
-import auth.model.b0_2;
-import auth.model.d0_2;
-import auth.model.h_2;
-import auth.model.o0_2;
-import auth.model.t_2;
-import auth.model.u_2;
 
-import app.auth.request.vg_2;
 
 import app.util.exception.SuppressedThrowableStrategy;
 import home.HomeTouchListener;
 
-import v5.l0_2;
 
-import p6.v9_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w6.n2_2;
-import w6.o2_2;
-import w6.p2_2;
 
-public class AppUtils implements n_2, l0_2, n2_2 {
+public class AppUtils {
     public static boolean[] flags = new boolean[3];
     public static final AppUtils INSTANCE = new AppUtils();
 
@@ -108,91 +98,11 @@ public class AppUtils implements n_2, l0_2, n2_2 {
      */
     public static final ViewModel getViewModel(Fragment fragment, ViewModelProvider.Factory factory, kotlin.reflect.KClass viewModelClass) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        return new ViewModelProvider(fragment.getViewModelStore(), factory).get(((kotlin.jvm.internal.ClassBasedDeclarationContainer) viewModelClass).getJClass());
+        return new ViewModelProvider(fragment.getViewModelStore(), factory).get((Class<ViewModel>) ((kotlin.jvm.internal.ClassBasedDeclarationContainer) viewModelClass).getJClass());
     }
 
     public static final ViewModel getActivityViewModel(FragmentActivity activity, ViewModelProvider.Factory factory, kotlin.reflect.KClass viewModelClass) {
-        return new ViewModelProvider(activity.getViewModelStore(), factory).get(((kotlin.jvm.internal.ClassBasedDeclarationContainer) viewModelClass).getJClass());
-    }
-
-    /**
-     * The first matching type wins; a null credential throws NullPointerException, an unlisted
-     * type IllegalArgumentException.
-     */
-    public static vg_2 wrapCredential(l8.e authCredential, String str) {
-        Objects.requireNonNull(authCredential, "null reference");
-        if (u_2.class.isAssignableFrom(authCredential.getClass())) {
-            return u_2.Y((u_2) authCredential, str);
-        }
-        if (h_2.class.isAssignableFrom(authCredential.getClass())) {
-            return h_2.Y((h_2) authCredential, str);
-        }
-        if (d0_2.class.isAssignableFrom(authCredential.getClass())) {
-            return d0_2.Y((d0_2) authCredential, str);
-        }
-        if (t_2.class.isAssignableFrom(authCredential.getClass())) {
-            return t_2.Y((t_2) authCredential, str);
-        }
-        if (b0_2.class.isAssignableFrom(authCredential.getClass())) {
-            return b0_2.Y((b0_2) authCredential, str);
-        }
-        if (o0_2.class.isAssignableFrom(authCredential.getClass())) {
-            return o0_2.Z((o0_2) authCredential, str);
-        }
-        throw new IllegalArgumentException("Unsupported credential type.");
-    }
-
-    /**
-     * Sets g and h to -1 first, so they end up 2 only on the axes this call handles.
-     */
-    public static void applyWrapContentConstraints(u.f_2 layoutWidget, t.d_2 system, u.e child) {
-        child.g = -1;
-        child.h = -1;
-        // The horizontal pass runs only when the parent's D[0] is not 2 and the child's D[0] is 4;
-        // the vertical pass mirrors it on index 1.
-        if (layoutWidget.D[0] != 2 && child.D[0] == 4) {
-            int left = child.t_3.d;
-            int right = layoutWidget.y() - child.v_3.d;
-            u.d_2 leftAnchor = child.t_3;
-            leftAnchor.f = system.l(leftAnchor);
-            u.d_2 rightAnchor = child.v_3;
-            rightAnchor.f = system.l(rightAnchor);
-            system.e(child.t_3.f, left);
-            system.e(child.v_3.f, right);
-            child.g = 2;
-            child.J = left;
-            int availableW = right - left;
-            child.F = availableW;
-            int w = child.M;
-            // F never drops below M. Example: left 10, right 50, M 60 gives F = 60 rather than 40.
-            if (availableW < w) {
-                child.F = w;
-            }
-        }
-        if (layoutWidget.D[1] != 2 && child.D[1] == 4) {
-            int top = child.u_3.d;
-            int bottom = layoutWidget.p() - child.w.d;
-            u.d_2 topAnchor = child.u_3;
-            topAnchor.f = system.l(topAnchor);
-            u.d_2 bottomAnchor = child.w;
-            bottomAnchor.f = system.l(bottomAnchor);
-            system.e(child.u_3.f, top);
-            system.e(child.w.f, bottom);
-            // The baseline is pinned at top + L only when L is positive or x() returns 8.
-            if (child.L > 0 || child.x() == 8) {
-                u.d_2 baseline = child.x;
-                baseline.f = system.l(baseline);
-                system.e(child.x.f, top + child.L);
-            }
-            child.h = 2;
-            child.K = top;
-            int availableH = bottom - top;
-            child.G = availableH;
-            int h = child.N;
-            if (availableH < h) {
-                child.G = h;
-            }
-        }
+        return new ViewModelProvider(activity.getViewModelStore(), factory).get((Class<ViewModel>) ((kotlin.jvm.internal.ClassBasedDeclarationContainer) viewModelClass).getJClass());
     }
 
     /**
@@ -200,15 +110,15 @@ public class AppUtils implements n_2, l0_2, n2_2 {
      * the list is empty.
      */
     public static final Fragment getPrimaryNavigationFragment(androidx.fragment.app.FragmentManager fragmentManager) {
-        Fragment activePrimary = fragmentManager.c;
+        Fragment activePrimary = fragmentManager.getPrimaryNavigationFragment();
         if (activePrimary == null) {
             return null;
         }
-        androidx.fragment.app.FragmentManager childFragments = activePrimary.p();
+        androidx.fragment.app.FragmentManager childFragments = activePrimary.getChildFragmentManager();
         if (childFragments == null) {
             return null;
         }
-        List<Fragment> fragments = childFragments.Y();
+        List<Fragment> fragments = childFragments.getFragments();
         if (fragments != null) {
             Fragment firstOrNull = kotlin.collections.CollectionsKt.firstOrNull(fragments);
             return firstOrNull;
@@ -274,44 +184,44 @@ public class AppUtils implements n_2, l0_2, n2_2 {
     }
 
     /**
-     * Turns an o_2 back into a failure result; any other state passes through.
+     * Turns a CompletedExceptionally back into a failure result; any other state passes through.
      */
     public static final Object sanitizeResult(Object state) {
-        return state instanceof o_2 ? createFailure(((o_2) state).a) : state;
+        return state instanceof CompletedExceptionally ? createFailure(((CompletedExceptionally) state).cause) : state;
     }
 
     /**
      * Resumes the delegate with the task's result, or with a failure when the task reports an
      * exception.
      */
-    public static final void completeResume(x task, kotlin.coroutines.Continuation delegate, boolean undispatched) {
-        Object state = task.h();
+    public static final void completeResume(DispatchedTask task, kotlin.coroutines.Continuation delegate, boolean undispatched) {
+        Object state = task.takeState$kotlinx_coroutines_core();
         boolean isFailed = false;
-        Throwable exception = task.e(state);
+        Throwable exception = task.getExceptionalResult$kotlinx_coroutines_core(state);
         if (exception != null) {
             isFailed = true;
         }
-        Object result = isFailed ? createFailure(exception) : task.f(state);
-        a1_2 coroutine = null;
+        Object result = isFailed ? createFailure(exception) : task.getSuccessfulResult$kotlinx_coroutines_core(state);
+        UndispatchedCoroutine coroutine = null;
         // Undispatched resumption runs on the current thread, so the context's thread value is
         // swapped in around the call.
         if (undispatched) {
-            mi.c_2 dc = (mi.c_2) delegate;
-            kotlin.coroutines.Continuation continuation = dc.t;
-            Object countOrElement = dc.v;
+            DispatchedContinuation dc = (DispatchedContinuation) delegate;
+            kotlin.coroutines.Continuation continuation = dc.continuation;
+            Object countOrElement = dc.countOrElement;
             kotlin.coroutines.CoroutineContext context = continuation.getContext();
-            Object oldValue = mi.t_2.c(context, countOrElement);
-            // When c returns the a_5 marker, no coroutine is looked up and the finally block
+            Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+            // When it returns the NO_THREAD_ELEMENTS marker, no coroutine is looked up and the finally block
             // always restores.
-            if (oldValue != mi.t_2.a_5) {
-                coroutine = r_2.b(continuation, context, oldValue);
+            if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
+                coroutine = CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
             }
             try {
-                dc.t.c(result);
+                dc.continuation.resumeWith(result);
             } finally {
                 // Restoring in finally keeps the thread's value correct even if resuming throws.
-                if (coroutine == null || coroutine.F()) {
-                    mi.t_2.a(context, oldValue);
+                if (coroutine == null || coroutine.clearThreadContext()) {
+                    ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
             }
         } else {
@@ -324,13 +234,13 @@ public class AppUtils implements n_2, l0_2, n2_2 {
      */
     public static final void showPermissionRationale(Fragment fragment, String permissionToCheck, int requestCode) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        Context context = fragment.s();
+        Context context = fragment.getContext();
         Intrinsics.checkNotNull(context);
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(context);
-        builder.f(fragment.B(R.string.you_have_to_grant_these_permissions));
-        builder.k(fragment.y().getString(R.string.ok), new PermissionRequestOnClick(fragment, permissionToCheck, requestCode));
-        builder.g(fragment.y().getString(R.string.cancel));
-        builder.a().show();
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
+        builder.setMessage(fragment.getString(R.string.you_have_to_grant_these_permissions));
+        builder.setPositiveButton(fragment.getResources().getString(R.string.ok), new PermissionRequestOnClick(fragment, permissionToCheck, requestCode));
+        builder.setNegativeButton(fragment.getResources().getString(R.string.cancel), null);
+        builder.create().show();
     }
 
     /**
@@ -356,17 +266,17 @@ public class AppUtils implements n_2, l0_2, n2_2 {
     }
 
     /**
-     * A failure becomes an o_2 holding its exception; a success is paired with onCancellation in a
-     * ki.p when one is given, and passed through unchanged otherwise.
+     * A failure becomes a CompletedExceptionally holding its exception; a success is paired with
+     * onCancellation in a CompletedWithCancellation when one is given, and passed through unchanged otherwise.
      */
     public static final Object transformResult(Object result, Function1 onCancellation) {
-        Throwable exception = kotlin.Result.a(result);
+        Throwable exception = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
         if (exception == null) {
             if (onCancellation != null) {
-                result = new ki.p(result, onCancellation);
+                result = new CompletedWithCancellation(result, onCancellation);
             }
         } else {
-            result = new o_2(exception);
+            result = new CompletedExceptionally(exception, false);
         }
         return result;
     }
@@ -464,7 +374,7 @@ public class AppUtils implements n_2, l0_2, n2_2 {
 
     public static final boolean hasPermission(Fragment fragment, String permission) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        Context context = fragment.s();
+        Context context = fragment.getContext();
         Intrinsics.checkNotNull(context);
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == 0;
     }
@@ -515,10 +425,6 @@ public class AppUtils implements n_2, l0_2, n2_2 {
         return navController;
     }
 
-    public static t5.b_2 statusToException(Status status) {
-        return status.a0() ? new t5.h_2(status) : new t5.b_2(status);
-    }
-
     /**
      * Adding 0.5 rounds to the nearest pixel for positive values. Example: 10 dp at density 2.75
      * gives 27.5 + 0.5, so 28.
@@ -537,8 +443,8 @@ public class AppUtils implements n_2, l0_2, n2_2 {
     }
 
     public static final Class loadClassSafely(String className) {
-        // When m3.a_2.c returns true, no lookup is tried and null is returned.
-        if (m3.a_2.c(AppUtils.class)) {
+        // When isObjectCrashing returns true, no lookup is tried and null is returned.
+        if (CrashShieldHandler.isObjectCrashing(AppUtils.class)) {
             return null;
         }
         try {
@@ -547,14 +453,14 @@ public class AppUtils implements n_2, l0_2, n2_2 {
             // A missing class is an expected outcome and yields null.
             return null;
         } catch (Throwable th) {
-            m3.a_2.b(th, AppUtils.class);
+            CrashShieldHandler.handleThrowable(th, AppUtils.class);
             return null;
         }
     }
 
     public static final Method getMethodSafely(Class clazz, String methodName, Class... parameterTypes) {
         Method method;
-        if (m3.a_2.c(AppUtils.class)) {
+        if (CrashShieldHandler.isObjectCrashing(AppUtils.class)) {
             return null;
         }
         try {
@@ -568,7 +474,7 @@ public class AppUtils implements n_2, l0_2, n2_2 {
             }
             return method;
         } catch (Throwable th) {
-            m3.a_2.b(th, AppUtils.class);
+            CrashShieldHandler.handleThrowable(th, AppUtils.class);
             return null;
         }
     }
@@ -578,7 +484,7 @@ public class AppUtils implements n_2, l0_2, n2_2 {
      * the cast and is reported with a null return.
      */
     public static final Object invokeSafely(Class clazz, Method method, Object instance, Object... args) {
-        if (m3.a_2.c(AppUtils.class)) {
+        if (CrashShieldHandler.isObjectCrashing(AppUtils.class)) {
             return null;
         }
         try {
@@ -591,7 +497,7 @@ public class AppUtils implements n_2, l0_2, n2_2 {
                 return null;
             }
         } catch (Throwable th) {
-            m3.a_2.b(th, AppUtils.class);
+            CrashShieldHandler.handleThrowable(th, AppUtils.class);
             return null;
         }
     }
@@ -750,10 +656,10 @@ public class AppUtils implements n_2, l0_2, n2_2 {
     public static final String getAppVersionName(Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         try {
-            Context context = fragment.s();
+            Context context = fragment.getContext();
             Intrinsics.checkNotNull(context);
             PackageManager packageManager = context.getPackageManager();
-            Context context2 = fragment.s();
+            Context context2 = fragment.getContext();
             Intrinsics.checkNotNull(context2);
             PackageInfo packageInfo = packageManager.getPackageInfo(context2.getPackageName(), 0);
             String str = packageInfo.versionName;
@@ -782,17 +688,6 @@ public class AppUtils implements n_2, l0_2, n2_2 {
                 attachTouchListeners(fragment, innerView);
             }
         }
-    }
-
-    @Override
-    public Object a() {
-        o2_2<Long> flag = p2_2.a;
-        return v9_2.v();
-    }
-
-    @Override
-    public Object b() {
-        return new ArrayDeque<>();
     }
 
     public static final void navigate(Fragment fragment, int resId) {

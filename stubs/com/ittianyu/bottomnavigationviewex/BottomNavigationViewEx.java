@@ -1,6 +1,6 @@
 // Stand-in for com.ittianyu:bottomnavigationviewex (not served by the registries): material's
 // BottomNavigationView with the extra members the app calls.
-package com.ittianyu.bottomnavigation;
+package com.ittianyu.bottomnavigationviewex;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -21,6 +21,12 @@ public class BottomNavigationViewEx extends BottomNavigationView {
 
     public BottomNavigationViewEx(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /** The app's bottom menu has six items; material's view stops at five. */
+    @Override
+    public int getMaxItemCount() {
+        return 6;
     }
 
     /** Without animation every item keeps its label and no item shifts when selected. */
