@@ -51,7 +51,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import payload.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Holds the account form as observable values, validates and saves it, and loads the country, city
@@ -331,7 +331,7 @@ public final class AccountInfoViewModel extends ViewModel {
         final class CityListSuccess extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
-                ApiResponse response = (ApiResponse) o;
+                JsonElement response = (JsonElement) o;
                 Intrinsics.checkNotNullParameter(response, "it");
                 AccountInfoViewModel.getCityListLiveData(AccountInfoViewModel.this).setValue(new ApiResult(LoadState.SUCCESS, response, null));
                 return Unit.INSTANCE;
@@ -348,7 +348,7 @@ public final class AccountInfoViewModel extends ViewModel {
         final class CountryListSuccess extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
-                ApiResponse response = (ApiResponse) o;
+                JsonElement response = (JsonElement) o;
                 Intrinsics.checkNotNullParameter(response, "it");
                 AccountInfoViewModel.getCountryListLiveData(AccountInfoViewModel.this).setValue(new ApiResult(LoadState.SUCCESS, response, null));
                 return Unit.INSTANCE;
@@ -372,7 +372,7 @@ public final class AccountInfoViewModel extends ViewModel {
         final class DistrictListSuccess extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
-                ApiResponse response = (ApiResponse) o;
+                JsonElement response = (JsonElement) o;
                 Intrinsics.checkNotNullParameter(response, "it");
                 AccountInfoViewModel.getDistrictListLiveData(AccountInfoViewModel.this).setValue(new ApiResult(LoadState.SUCCESS, response, null));
                 return Unit.INSTANCE;
@@ -389,7 +389,7 @@ public final class AccountInfoViewModel extends ViewModel {
         final class MemberSuccess extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
-                ApiResponse response = (ApiResponse) o;
+                JsonElement response = (JsonElement) o;
                 Intrinsics.checkNotNullParameter(response, "it");
                 AccountInfoViewModel.getMemberResponseLiveData(AccountInfoViewModel.this).setValue(new ApiResult(LoadState.SUCCESS, response, null));
                 return Unit.INSTANCE;

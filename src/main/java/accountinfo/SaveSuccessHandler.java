@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import payload.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Posts a successful save as a SUCCESS ApiResult to the holder returned by getSaveAccountInfo. The
@@ -28,7 +28,7 @@ public final class SaveSuccessHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ApiResponse apiResponse = (ApiResponse) o;
+        JsonElement apiResponse = (JsonElement) o;
         Intrinsics.checkNotNullParameter(apiResponse, "it");
         AccountInfoViewModel.getSaveAccountInfoLiveData(this.viewModel).setValue(new ApiResult(LoadState.SUCCESS, apiResponse, null));
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.ApiResponse;
+import com.google.gson.JsonElement;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -141,7 +141,7 @@ public final class AddressViewModel extends ViewModel {
     final class OnLoadSuccess extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object obj) {
-            ApiResponse apiResponse = (ApiResponse) obj;
+            JsonElement apiResponse = (JsonElement) obj;
             LoadState loadState = LoadState.SUCCESS;
             Intrinsics.checkNotNullParameter(apiResponse, "it");
             // The result is posted to responseLiveData before it is parsed, so observers get it
@@ -169,7 +169,7 @@ public final class AddressViewModel extends ViewModel {
     final class OnDeleteSuccess extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object obj) {
-            ApiResponse apiResponse = (ApiResponse) obj;
+            JsonElement apiResponse = (JsonElement) obj;
             Intrinsics.checkNotNullParameter(apiResponse, "it");
             AddressViewModel.this.deleteAddressLiveData.setValue(new ApiResult(LoadState.SUCCESS, apiResponse, null));
             AddressViewModel addressViewModel = AddressViewModel.this;
@@ -257,7 +257,7 @@ public final class AddressViewModel extends ViewModel {
     final class OnSetDefaultSuccess extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object obj) {
-            ApiResponse apiResponse = (ApiResponse) obj;
+            JsonElement apiResponse = (JsonElement) obj;
             Intrinsics.checkNotNullParameter(apiResponse, "it");
             // The order is result, then snackbar, then reload, so the success message appears
             // before the refreshed list.

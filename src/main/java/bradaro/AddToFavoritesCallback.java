@@ -18,7 +18,7 @@ public final class AddToFavoritesCallback extends Lambda implements Function1 {
         final FavoriteProductsViewModel favoriteProductsViewModel = this.viewModel;
         // The response is handled before the login check, so a successful add is tracked even when
         // no reload of the favorite list follows.
-        FavoriteProductsViewModel.handleAddToFavoritesResponse(favoriteProductsViewModel, new ApiResult(LoadState.SUCCESS, obj, null));
+        FavoriteProductsViewModel.handleAddToFavoritesResponse(favoriteProductsViewModel, new ApiResult(LoadState.SUCCESS, (com.google.gson.JsonElement) obj, null));
         if (Application.config.isLoggedIn()) {
             favoriteProductsViewModel.loadFavoriteProducts();
         }

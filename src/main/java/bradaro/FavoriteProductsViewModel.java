@@ -1,6 +1,6 @@
 package bradaro;
 
-import android.support.v4.media.MediaHelper;
+import android.support.v4.media.e;
 
 import androidx.fragment.app.ResponseHelper;
 import androidx.lifecycle.LiveData;
@@ -268,7 +268,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
                 bodyMap.put("groupId", Integer.valueOf(-1));
                 bodyMap.put("quantity", Integer.valueOf(1));
                 this.addToFavoriteListUseCase.setParams(bodyMap);
-                FlowableSubscriber.subscribe(this.addToFavoriteListUseCase, new AddToFavoritesCallback(this), LogErrorCallback.INSTANCE, null, 4, null);
+                FlowableSubscriber.subscribe$default(this.addToFavoriteListUseCase, new AddToFavoritesCallback(this), LogErrorCallback.INSTANCE, null, 4, null);
                 // Vibration is triggered here rather than in the success callback, so it does not
                 // depend on the request succeeding.
                 this.vibratePhoneAction.invoke();
@@ -282,7 +282,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
                 bodyMap2.put("favoriteProductId", Integer.valueOf(-1));
                 bodyMap2.put("groupId", Integer.valueOf(-1));
                 this.deleteFromFavoritesUseCase.setParams(bodyMap2);
-                FlowableSubscriber.subscribe(this.deleteFromFavoritesUseCase, new RemoveFromFavoritesCallback(this), RemoveFromFavoritesErrorLogger.INSTANCE, null, 4, null);
+                FlowableSubscriber.subscribe$default(this.deleteFromFavoritesUseCase, new RemoveFromFavoritesCallback(this), RemoveFromFavoritesErrorLogger.INSTANCE, null, 4, null);
                 return;
             }
         }
@@ -323,7 +323,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
             public final Object invoke(Object obj) {
                 // On success, the raw result is published, a confirmation snackbar is posted, and
                 // the list is reloaded so it reflects the removal.
-                removeFromAlarmListResponse.setValue(new ApiResult(LoadState.SUCCESS, obj, null));
+                removeFromAlarmListResponse.setValue(new ApiResult(LoadState.SUCCESS, (com.google.gson.JsonElement) obj, null));
                 FavoriteProductsViewModel.postValue(FavoriteProductsViewModel.this,
                         R.string.product_removed_from_price_alarm_list, SnackbarType.SUCCESS);
                 FavoriteProductsViewModel.this.loadBradaRoList();
@@ -334,7 +334,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
                 super(1);
             }
         }
-        FlowableSubscriber.subscribe(this.removeFromAlarmListUseCase, new RemoveAlarmSuccessHandler(), RemoveAlarmErrorLogger.INSTANCE, null, 4, null);
+        FlowableSubscriber.subscribe$default(this.removeFromAlarmListUseCase, new RemoveAlarmSuccessHandler(), RemoveAlarmErrorLogger.INSTANCE, null, 4, null);
     }
 
     public final void showFavoriteButton() {
@@ -360,7 +360,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
             @Override
             public final Object invoke(Object obj) {
                 FavoriteProductsViewModel.handleAddToFavoritesResponse(FavoriteProductsViewModel.this,
-                        new ApiResult(LoadState.SUCCESS, obj, null));
+                        new ApiResult(LoadState.SUCCESS, (com.google.gson.JsonElement) obj, null));
                 // Reloading refreshes the application-wide favorite cache that isFavoriteProduct
                 // reads.
                 if (Application.config.isLoggedIn()) {
@@ -373,7 +373,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
                 super(1);
             }
         }
-        FlowableSubscriber.subscribe(this.addToFavoriteListUseCase, new AddToFavoritesSuccessHandler(), FavoriteErrorLogger.INSTANCE, null, 4, null);
+        FlowableSubscriber.subscribe$default(this.addToFavoriteListUseCase, new AddToFavoritesSuccessHandler(), FavoriteErrorLogger.INSTANCE, null, 4, null);
     }
 
     /**
@@ -415,7 +415,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
                 super(1);
             }
         }
-        FlowableSubscriber.subscribe(this.addToShoppingCartUseCase, new AddToCartHandler(), ShoppingCartErrorLogger.INSTANCE, null, 4, null);
+        FlowableSubscriber.subscribe$default(this.addToShoppingCartUseCase, new AddToCartHandler(), ShoppingCartErrorLogger.INSTANCE, null, 4, null);
     }
 
     public final MutableLiveData<ApiResult> getFavoriteProductsResponse() {
@@ -438,8 +438,8 @@ public final class FavoriteProductsViewModel extends ViewModel {
                 // The application-wide cache is updated before the LiveData receives the result,
                 // so isFavoriteProduct already sees the new list when observers react.
                 FavoriteProductsViewModel.handleFavoriteProductsResponse(FavoriteProductsViewModel.this,
-                        new ApiResult(loadState, obj, null));
-                MediaHelper.setResource(loadState, obj, null, favoriteProductsResponseLiveData);
+                        new ApiResult(loadState, (com.google.gson.JsonElement) obj, null));
+                e.w(loadState, (com.google.gson.JsonElement) obj, null, favoriteProductsResponseLiveData);
                 return Unit.INSTANCE;
             }
 
@@ -447,7 +447,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
                 super(1);
             }
         }
-        FlowableSubscriber.subscribe(this.favoriteProductsUseCase, new FavoriteProductsHandler(), FavoriteProductsErrorLogger.INSTANCE, null, 4, null);
+        FlowableSubscriber.subscribe$default(this.favoriteProductsUseCase, new FavoriteProductsHandler(), FavoriteProductsErrorLogger.INSTANCE, null, 4, null);
     }
 
     public final void loadBradaRoList() {
@@ -465,9 +465,9 @@ public final class FavoriteProductsViewModel extends ViewModel {
                 LoadState loadState = LoadState.SUCCESS;
                 // The list is published before the empty flag is computed, so list observers fire
                 // before isListEmpty changes.
-                MediaHelper.setResource(loadState, obj, null, bradaRoListResponseLiveData);
+                e.w(loadState, (com.google.gson.JsonElement) obj, null, bradaRoListResponseLiveData);
                 FavoriteProductsViewModel.handleBradaRoListResponse(FavoriteProductsViewModel.this,
-                        new ApiResult(loadState, obj, null));
+                        new ApiResult(loadState, (com.google.gson.JsonElement) obj, null));
                 _dataLoading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -491,7 +491,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
                 super(1);
             }
         }
-        FlowableSubscriber.subscribe(this.bradaRoListUseCase, new BradaRoListSuccessHandler(), new BradaRoListErrorHandler(), null, 4, null);
+        FlowableSubscriber.subscribe$default(this.bradaRoListUseCase, new BradaRoListSuccessHandler(), new BradaRoListErrorHandler(), null, 4, null);
     }
 
     /**
@@ -504,7 +504,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
         final class ShoppingCartHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
-                shoppingCartLiveData.setValue(new ApiResult(LoadState.SUCCESS, obj, null));
+                shoppingCartLiveData.setValue(new ApiResult(LoadState.SUCCESS, (com.google.gson.JsonElement) obj, null));
                 return Unit.INSTANCE;
             }
 
@@ -512,7 +512,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
                 super(1);
             }
         }
-        FlowableSubscriber.subscribe(this.shoppingCartUseCases, new ShoppingCartHandler(), ShowCampaignErrorLogger.INSTANCE, null, 4, null);
+        FlowableSubscriber.subscribe$default(this.shoppingCartUseCases, new ShoppingCartHandler(), ShowCampaignErrorLogger.INSTANCE, null, 4, null);
     }
 
     public final MutableLiveData<Event<FavoriteGroupDialogItem>> getAddToFavoriteGroupEvent() {

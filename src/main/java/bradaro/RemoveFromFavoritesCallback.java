@@ -18,7 +18,7 @@ public final class RemoveFromFavoritesCallback extends Lambda implements Functio
         final FavoriteProductsViewModel favoriteProductsViewModel = this.viewModel;
         // The response is handled before the login check, so a successful removal is tracked even
         // when no reload of the favorite list follows.
-        FavoriteProductsViewModel.handleRemoveFromFavoritesResponse(favoriteProductsViewModel, new ApiResult(LoadState.SUCCESS, obj, null));
+        FavoriteProductsViewModel.handleRemoveFromFavoritesResponse(favoriteProductsViewModel, new ApiResult(LoadState.SUCCESS, (com.google.gson.JsonElement) obj, null));
         if (Application.config.isLoggedIn()) {
             favoriteProductsViewModel.loadFavoriteProducts();
         }

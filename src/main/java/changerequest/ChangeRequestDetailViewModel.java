@@ -26,7 +26,7 @@ import java.util.HashMap;
 
 import kotlin.Unit;
 
-import json.ApiResponse;
+import com.google.gson.JsonElement;
 import com.google.gson.Gson;
 
 /**
@@ -84,7 +84,7 @@ public final class ChangeRequestDetailViewModel extends ViewModel {
 		cancelChangeDemandRequestUseCase.setParams(params);
 		final class CancelChangeRequestCallback extends Lambda implements Function1 {
 			public final Object invoke(Object arg) {
-				ApiResponse it = (ApiResponse)arg;
+				JsonElement it = (JsonElement)arg;
 				_isSuccessCancelChangeRequest.setValue(new Event<>(new Gson().fromJson(it.toString(), BaseResponse.class)));
 				AnalyticsTracker.INSTANCE.trackState(NoOpLifecycleState.INSTANCE);
 				return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class ChangeRequestDetailViewModel extends ViewModel {
 			}
 		}
 		// The error handler is a shared singleton because it captures no state of this view model.
-		FlowableSubscriber.subscribe(this.cancelChangeDemandRequestUseCase,new CancelChangeRequestCallback(), CancelErrorHandler.INSTANCE , null, 4, null);
+		FlowableSubscriber.subscribe$default(this.cancelChangeDemandRequestUseCase,new CancelChangeRequestCallback(), CancelErrorHandler.INSTANCE , null, 4, null);
 	}
 
 	public final LiveData<Event<BaseResponse>> getIsSuccessCancelChangeRequest() {
@@ -134,7 +134,7 @@ public final class ChangeRequestDetailViewModel extends ViewModel {
 		changeRequestDetailUseCase.setParams(params);
 		final class ChangeRequestDetailCallback extends Lambda implements Function1{
 			public final Object invoke(Object arg) {
-				ApiResponse it = (ApiResponse)arg;
+				JsonElement it = (JsonElement)arg;
 				// The response body is read as a JSON array of products.
 				_changeRequestOrderProductResponse.setValue(new Gson().fromJson(it.toString(), ChangeDemandProductsResponse[].class));
 				AnalyticsTracker.INSTANCE.trackState(NoOpLifecycleState.INSTANCE);
@@ -145,7 +145,7 @@ public final class ChangeRequestDetailViewModel extends ViewModel {
 				super(1);
 			}
 		}
-		FlowableSubscriber.subscribe(this.changeRequestDetailUseCase, new ChangeRequestDetailCallback(), DetailErrorHandler.INSTANCE, null, 4, null);
+		FlowableSubscriber.subscribe$default(this.changeRequestDetailUseCase, new ChangeRequestDetailCallback(), DetailErrorHandler.INSTANCE, null, 4, null);
 	}
 
 	/**

@@ -124,7 +124,7 @@ public final class ChangeRequestViewModel extends ViewModel {
         this.changeRequestsUseCase.setParams(params);
 
         // 4 marks the third argument as left to its default
-        FlowableSubscriber.subscribe(changeRequestsUseCase,
+        FlowableSubscriber.subscribe$default(changeRequestsUseCase,
                 new SuccessHandler(),
                 new ErrorHandler(),
                 null,
@@ -145,7 +145,7 @@ public final class ChangeRequestViewModel extends ViewModel {
         this.changeRequestOrderListUseCase.setParams(params);
 
         // 4 marks the third argument as left to its default
-        FlowableSubscriber.subscribe(changeRequestOrderListUseCase,
+        FlowableSubscriber.subscribe$default(changeRequestOrderListUseCase,
                 new ChangeRequestViewModel.OrderListHandler(),
                 ChangeRequestViewModel.ErrorLogger.INSTANCE,
                 null,

@@ -13,7 +13,7 @@ import app.usecase.ParamBatchUseCase;
 
 import app.rx.FlowableSubscriber;
 
-import app.network.ApiResponse;
+import com.google.gson.JsonElement;
 
 import kotlin.jvm.functions.Function1;
 
@@ -54,7 +54,7 @@ public final class FavoriteGroupViewModel extends ViewModel {
 
             @Override
             public final Object invoke(Object o) {
-                ApiResponse response = (ApiResponse) o;
+                JsonElement response = (JsonElement) o;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "it");
                 // Only successes are published. Failures go to FetchErrorLogger, so observers
                 // never receive a failed result from this path.
@@ -62,7 +62,7 @@ public final class FavoriteGroupViewModel extends ViewModel {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        FlowableSubscriber.execute(this.favoriteGroupUseCase, new FetchSuccessHandler(), FetchErrorLogger.INSTANCE, null, 4, null);
+        FlowableSubscriber.subscribe$default(this.favoriteGroupUseCase, new FetchSuccessHandler(), FetchErrorLogger.INSTANCE, null, 4, null);
     }
 
     public final LiveData<ApiResult> getFavoriteGroupResponse() {
@@ -99,7 +99,7 @@ public final class FavoriteGroupViewModel extends ViewModel {
 
             @Override
             public final Object invoke(Object o) {
-                ApiResponse response = (ApiResponse) o;
+                JsonElement response = (JsonElement) o;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "it");
                 // Only successes reach this value. A failed update is logged by UpdateErrorLogger
                 // and leaves the previous result in place.
@@ -107,6 +107,6 @@ public final class FavoriteGroupViewModel extends ViewModel {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        FlowableSubscriber.execute(this.updateFavoriteGroupInfoUseCase, new UpdateSuccessHandler(groupId), UpdateErrorLogger.INSTANCE, null, 4, null);
+        FlowableSubscriber.subscribe$default(this.updateFavoriteGroupInfoUseCase, new UpdateSuccessHandler(groupId), UpdateErrorLogger.INSTANCE, null, 4, null);
     }
 }

@@ -24,6 +24,6 @@ public final class FilterDetailViewModel extends ViewModel {
     public final void requestProductList(FilterElement filterElementItem) {
         // The category is built from the element's id and filter name.
         Category category = new Category(filterElementItem.getId(), filterElementItem.getFilterName());
-        _productListEvent.l(new Event<>(category));
+        _productListEvent.setValue(new Event<>(category));
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.analytics.Event;
 
-import api.ApiResponse;
+import com.google.gson.JsonElement;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class FilterListViewModel extends ViewModel {
         final class SuccessHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
-                ApiResponse it = (ApiResponse) value;
+                JsonElement it = (JsonElement) value;
                 // postValue rather than setValue, so the handlers are valid on any thread.
                 responseLiveData.postValue(new ApiResult(LoadState.SUCCESS, it, null));
                 _filterLoading.postValue(false);
@@ -79,7 +79,7 @@ public final class FilterListViewModel extends ViewModel {
                 super(1);
             }
         }
-        FlowableSubscriber.execute(this.filterListUseCase, new SuccessHandler(), new ErrorHandler(), null, 4, null);
+        FlowableSubscriber.subscribe$default(this.filterListUseCase, new SuccessHandler(), new ErrorHandler(), null, 4, null);
     }
 
     public final MutableLiveData<ApiResult> getResponseData() {

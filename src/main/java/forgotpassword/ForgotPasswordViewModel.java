@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import json.ApiResponse;
+import com.google.gson.JsonElement;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -128,7 +128,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
         final class SuccessHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object object) {
-                ApiResponse response = (ApiResponse) object;
+                JsonElement response = (JsonElement) object;
                 Intrinsics.checkNotNullParameter(response, "it");
                 // Only success reaches responseLiveData. Failures from this request are logged and
                 // never posted there.
@@ -140,7 +140,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
                 super(1);
             }
         }
-        FlowableSubscriber.execute(this.forgotPasswordUseCase, new SuccessHandler(), ForgotPasswordErrorLogger.INSTANCE, null, 4, null);
+        FlowableSubscriber.subscribe$default(this.forgotPasswordUseCase, new SuccessHandler(), ForgotPasswordErrorLogger.INSTANCE, null, 4, null);
     }
 
     public final MutableLiveData<ApiResult> getResponseLiveData() {

@@ -79,8 +79,8 @@ public abstract class BaseBindingFragment<DB extends ViewDataBinding> extends Fr
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCache();
     }
 
@@ -90,7 +90,7 @@ public abstract class BaseBindingFragment<DB extends ViewDataBinding> extends Fr
         // in place.
         observeViewModel();
         afterObserve();
-        AppUtils.attachTouchListeners(this, C0());
+        AppUtils.attachTouchListeners(this, requireView());
     }
 
     public void observeViewModel() {

@@ -123,8 +123,7 @@ public final class FragmentObserver implements Observer {
                 // The view is read once here, while the lines below read the binding again.
                 // getBinding throws if the binding was never assigned.
                 final RecyclerView recyclerView = ((ChangeRequestDetailBindingBase) changeRequestDetailFragment.getBinding()).recyclerView;
-                changeRequestDetailFragment.s();
-                recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                recyclerView.setLayoutManager(new LinearLayoutManager(changeRequestDetailFragment.getContext(), 1, false));
                 ((ChangeRequestDetailBindingBase) changeRequestDetailFragment.getBinding()).recyclerView.setHasFixedSize(true);
                 // A new adapter is built on every emission and replaces the previous one instead
                 // of updating it.
@@ -132,7 +131,7 @@ public final class FragmentObserver implements Observer {
                 ((ChangeRequestDetailBindingBase) changeRequestDetailFragment.getBinding()).recyclerView.setAdapter(changeDemandProductsAdapter);
                 return;
             case 5:
-                ChangeRequestListFragment.onRequestOrdersLoaded((ChangeRequestListFragment) this.fragment, (ReturnRequestOrder[]) obj);
+                ChangeRequestListFragment.onOrderListLoaded((ChangeRequestListFragment) this.fragment, (ReturnRequestOrder[]) obj);
                 return;
             case 6:
                 CommentListDialogFragment.onSaveCommentResult((CommentListDialogFragment) this.fragment, (ApiResult) obj);
@@ -152,10 +151,10 @@ public final class FragmentObserver implements Observer {
             case 11:
                 CancelOptionsDialogFragment cancelOptionsDialogFragment = (CancelOptionsDialogFragment) this.fragment;
                 Boolean bool = (Boolean) obj;
-                // areEqual treats null as not TRUE, so only an explicit true calls U0. False and
+                // areEqual treats null as not TRUE, so only an explicit true calls dismiss. False and
                 // null do nothing.
                 if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
-                    cancelOptionsDialogFragment.U0();
+                    cancelOptionsDialogFragment.dismiss();
                     return;
                 }
                 return;
@@ -191,7 +190,7 @@ public final class FragmentObserver implements Observer {
                 return;
             case 17:
                 // Raw cast: the element type of the list is not checked here.
-                NotificationListFragment.onItemsLoaded((NotificationListFragment) this.fragment, (List) obj);
+                NotificationListFragment.onNotificationsChanged((NotificationListFragment) this.fragment, (List) obj);
                 return;
             case 18:
                 OrderDetailFragment.handleOrderDetailResponse((OrderDetailFragment) this.fragment, (ApiResult) obj);
@@ -200,7 +199,7 @@ public final class FragmentObserver implements Observer {
                 OtherFragment.updateNotificationIcon((OtherFragment) this.fragment, (Integer) obj);
                 return;
             case 20:
-                PaymentOptionsFragment.onPaymentOptionsResult((PaymentOptionsFragment) this.fragment, (ApiResult) obj);
+                PaymentOptionsFragment.onPaymentOptionsResponse((PaymentOptionsFragment) this.fragment, (ApiResult) obj);
                 return;
             case 21:
                 ProductFeaturesFragment.handleProductFeaturesResponse((ProductFeaturesFragment) this.fragment, (ApiResult) obj);

@@ -350,7 +350,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
             params.put("favoriteProductId", -1);
             params.put("groupId", -1);
             this.deleteFromFavoritesUseCase.setBody(params);
-            FlowableSubscriber.subscribe(this.deleteFromFavoritesUseCase, new HomeDataSuccessCallback(this, homeAdapterPosition), HomeDataErrorCallback.INSTANCE, null, 4, null);
+            FlowableSubscriber.subscribe$default(this.deleteFromFavoritesUseCase, new HomeDataSuccessCallback(this, homeAdapterPosition), HomeDataErrorCallback.INSTANCE, null, 4, null);
          } else if (Application.getUserSession().getFavoriteGroup().isActive()) {
             timber.log.Timber.d("Favorite Group Is Active");
             // No request is sent here. The dialog item carries groupId -1 and the adapter position
@@ -416,7 +416,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
             super(1);
          }
       }
-      FlowableSubscriber.subscribe(this.addToFavoritesListUseCase, new AddToFavoritesSuccess(), AddToFavoritesErrorHandler.INSTANCE, null, 4, null);
+      FlowableSubscriber.subscribe$default(this.addToFavoritesListUseCase, new AddToFavoritesSuccess(), AddToFavoritesErrorHandler.INSTANCE, null, 4, null);
    }
 
    public final void showProductDetail(int productId) {
@@ -490,7 +490,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
             super(1);
          }
       }
-      FlowableSubscriber.subscribe(this.memberUseCase, new MemberInfoSuccess(), MemberErrorHandler.INSTANCE, null, 4, null);
+      FlowableSubscriber.subscribe$default(this.memberUseCase, new MemberInfoSuccess(), MemberErrorHandler.INSTANCE, null, 4, null);
    }
 
    /**
@@ -519,7 +519,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
             super(1);
          }
       }
-      FlowableSubscriber.subscribe(this.notificationListUseCase, new NotificationListSuccess(), NotificationListErrorHandler.INSTANCE, null, 4, null);
+      FlowableSubscriber.subscribe$default(this.notificationListUseCase, new NotificationListSuccess(), NotificationListErrorHandler.INSTANCE, null, 4, null);
    }
 
    public final void setContentToolbarTitle(String title) {
@@ -580,7 +580,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
             super(1);
          }
       }
-      FlowableSubscriber.subscribe(this.removeFromShoppingCartUseCase, new RemoveFromShoppingCartSuccess(), new RemoveFromShoppingCartError(), null, 4, null);
+      FlowableSubscriber.subscribe$default(this.removeFromShoppingCartUseCase, new RemoveFromShoppingCartSuccess(), new RemoveFromShoppingCartError(), null, 4, null);
    }
 
    /**
@@ -633,7 +633,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
             super(1);
          }
       }
-      FlowableSubscriber.subscribe(this.addToShoppingCartUseCase, new AddToShoppingCartSuccess(), new AddToShoppingCartError(), null, 4, null);
+      FlowableSubscriber.subscribe$default(this.addToShoppingCartUseCase, new AddToShoppingCartSuccess(), new AddToShoppingCartError(), null, 4, null);
    }
 
    public final LiveData<ApiResult> getAddToShoppingCart() {
@@ -670,7 +670,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
             super(1);
          }
       }
-      FlowableSubscriber.subscribe(this.favoriteProductsUseCase, new FavoriteProductsSuccess(), FavoriteProductsErrorHandler.INSTANCE, null, 4, null);
+      FlowableSubscriber.subscribe$default(this.favoriteProductsUseCase, new FavoriteProductsSuccess(), FavoriteProductsErrorHandler.INSTANCE, null, 4, null);
    }
 
    /**
@@ -692,7 +692,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
             super(1);
          }
       }
-      FlowableSubscriber.subscribe(this.shoppingCartUseCases, new ShoppingCartSuccess(), ShoppingCartErrorHandler.INSTANCE, null, 4, null);
+      FlowableSubscriber.subscribe$default(this.shoppingCartUseCases, new ShoppingCartSuccess(), ShoppingCartErrorHandler.INSTANCE, null, 4, null);
    }
 
    /**
@@ -716,7 +716,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
             super(1);
          }
       }
-      FlowableSubscriber.subscribe(this.shoppingCartUseCases, new ShoppingCartForHomeSuccess(), ShoppingCartGroupErrorHandler.INSTANCE, null, 4, null);
+      FlowableSubscriber.subscribe$default(this.shoppingCartUseCases, new ShoppingCartForHomeSuccess(), ShoppingCartGroupErrorHandler.INSTANCE, null, 4, null);
    }
 
    public final void loadFavoriteProductsForHome(HomeAdapterPosition homeAdapterPosition) {
@@ -743,7 +743,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
             super(1);
          }
       }
-      FlowableSubscriber.subscribe(this.favoriteProductsUseCase, new FavoriteProductsForHomeSuccess(), FavoriteGroupErrorHandler.INSTANCE, null, 4, null);
+      FlowableSubscriber.subscribe$default(this.favoriteProductsUseCase, new FavoriteProductsForHomeSuccess(), FavoriteGroupErrorHandler.INSTANCE, null, 4, null);
    }
 
    public final void fetchUrlInformation(String url) {
@@ -763,7 +763,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
             super(1);
          }
       }
-      FlowableSubscriber.subscribe(this.getUrlInformationUseCase, new UrlInformationSuccess(), UrlInformationErrorHandler.INSTANCE, null, 4, null);
+      FlowableSubscriber.subscribe$default(this.getUrlInformationUseCase, new UrlInformationSuccess(), UrlInformationErrorHandler.INSTANCE, null, 4, null);
    }
 
    /**

@@ -2,11 +2,13 @@ package lifecycle2;
 
 import android.content.Context;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+
 public final class ConnectivityListener implements ConnectivityMonitor {
 	private final Context context;
-	public final ConnectivityMonitor.Callback listener;
+	public final ConnectivityMonitor.ConnectivityListener listener;
 
-	public ConnectivityListener(Context context, ConnectivityMonitor.Callback listener) {
+	public ConnectivityListener(Context context, ConnectivityMonitor.ConnectivityListener listener) {
 		// Keeps the application context rather than a shorter-lived caller context.
 		this.context = context.getApplicationContext();
 		this.listener = listener;

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import util.SnapshotUtils;
+import com.bumptech.glide.util.Util;
 
 public final class LifecycleManager implements LifecycleRegistry {
     private boolean isDestroyed;
@@ -21,7 +21,7 @@ public final class LifecycleManager implements LifecycleRegistry {
     public final void destroy() {
         this.isDestroyed = true;
         // Iterates a snapshot, so listeners may add or remove themselves during dispatch.
-        for (LifecycleListener listener : SnapshotUtils.snapshot(this.lifecycleListeners)) {
+        for (LifecycleListener listener : Util.getSnapshot(this.lifecycleListeners)) {
             listener.onDestroy();
         }
     }
@@ -33,14 +33,14 @@ public final class LifecycleManager implements LifecycleRegistry {
 
     public final void start() {
         this.isStarted = true;
-        for (LifecycleListener listener : SnapshotUtils.snapshot(this.lifecycleListeners)) {
+        for (LifecycleListener listener : Util.getSnapshot(this.lifecycleListeners)) {
             listener.onStart();
         }
     }
 
     public final void stop() {
         this.isStarted = false;
-        for (LifecycleListener listener : SnapshotUtils.snapshot(this.lifecycleListeners)) {
+        for (LifecycleListener listener : Util.getSnapshot(this.lifecycleListeners)) {
             listener.onStop();
         }
     }

@@ -1,5 +1,7 @@
 package lifecycle2;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+
 /**
  * Monitor that ignores every lifecycle callback, so it never registers anything.
  */

@@ -141,13 +141,13 @@ public final class FragmentDispatchObserver implements Observer {
             case 15:
                 GiftVoucherListFragment.copyGiftCode(((GiftVoucherListFragment) fragment), ((String) o)); return;
             case 16:
-                MoneyPointsFragment.onResponseReceived(((MoneyPointsFragment) fragment), ((ApiResult) o)); return;
+                MoneyPointsFragment.onResponseChanged(((MoneyPointsFragment) fragment), ((ApiResult) o)); return;
             case 17:
                 OrderListFragment.onOrderListResult(((OrderListFragment) fragment), ((ApiResult) o)); return;
             case 18:
-                PayTrFragment.onCargoInfoResult(((PayTrFragment) fragment), ((ApiResult) o)); return;
+                PayTrFragment.onCargoInfoResponse(((PayTrFragment) fragment), ((ApiResult) o)); return;
             case 19:
-                PaymentOptionsFragment.onCargoInfoResult(((PaymentOptionsFragment) fragment), ((ApiResult) o)); return;
+                PaymentOptionsFragment.onCargoInfoResponse(((PaymentOptionsFragment) fragment), ((ApiResult) o)); return;
             case 20:
                 PickerDialogFragment.onDismissRequested(((PickerDialogFragment) fragment), ((Boolean) o)); return;
             case 21:

@@ -64,7 +64,7 @@ public final class NotificationViewModel extends ViewModel {
                 super(1);
             }
         }
-        FlowableSubscriber.subscribe(this.notificationListUseCase, new NotificationsLoaded(), NotificationErrorLogger.INSTANCE, null, 4, null);
+        FlowableSubscriber.subscribe$default(this.notificationListUseCase, new NotificationsLoaded(), NotificationErrorLogger.INSTANCE, null, 4, null);
     }
 
     public final LiveData<List<Notification>> getResponse() {
@@ -83,19 +83,19 @@ public final class NotificationViewModel extends ViewModel {
                         if (targetType != 4) {
                             if (targetType == 5) {
                                 Timber.d("Type Tag");
-                                this.openProductListLiveData.l(new Event<ProductListObjectType>(new ProductListObjectType(notification.getTargetId(), "Label", "")));
+                                this.openProductListLiveData.setValue(new Event<ProductListObjectType>(new ProductListObjectType(notification.getTargetId(), "Label", "")));
                                 break dispatch;
                             }
                         }
                         else {
                             Timber.d("Type Supplier");
-                            this.openProductListLiveData.l(new Event<ProductListObjectType>(new ProductListObjectType(notification.getTargetId(), "Supplier", "")));
+                            this.openProductListLiveData.setValue(new Event<ProductListObjectType>(new ProductListObjectType(notification.getTargetId(), "Supplier", "")));
                             break dispatch;
                         }
                     }
                     else {
                         Timber.d("Type Brand");
-                        this.openProductListLiveData.l(new Event<ProductListObjectType>(new ProductListObjectType(notification.getTargetId(), "Brand", "")));
+                        this.openProductListLiveData.setValue(new Event<ProductListObjectType>(new ProductListObjectType(notification.getTargetId(), "Brand", "")));
                         break dispatch;
                     }
                 }
@@ -109,7 +109,7 @@ public final class NotificationViewModel extends ViewModel {
             }
             else {
                 Timber.d("Type Category");
-                this.openProductListLiveData.l(new Event<ProductListObjectType>(new ProductListObjectType(notification.getTargetId(), "Category", "")));
+                this.openProductListLiveData.setValue(new Event<ProductListObjectType>(new ProductListObjectType(notification.getTargetId(), "Category", "")));
             }
         }
         // Runs after dispatch for every type, known or not, so any tapped notification is stored

@@ -15,7 +15,7 @@ import app.util2.AppUtils;
 import com.welvomex.androidbase.victoria.R;
 
 import kotlin.Lazy;
-import core.UnsafeLazy;
+import app.util3.UnsafeLazy;
 
 import fragmentbase.BaseBindingFragment;
 import fragmentbase.FragmentObserver;
@@ -73,8 +73,8 @@ public final class ProductFeaturesFragment extends BaseBindingFragment<WebConten
         WebContentBinding binding = getBinding();
         // Reading the delegate here makes the view model exist before any observer is attached.
         getProductFeaturesViewModel();
-        binding.F();
-        Bundle bundle = this.v;
+        binding.executePendingBindings();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             // Without arguments, productId stays 0, and 0 is still sent as the request id.
             this.productId = bundle.getInt("productId");
@@ -82,8 +82,8 @@ public final class ProductFeaturesFragment extends BaseBindingFragment<WebConten
     }
 
     @Override
-    public void Q(Bundle bundle) {
-        super.Q(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Injection must happen before the lazy view model is first read, because its initializer
         // uses the injected factory.
         FragmentInjector.inject(this);
@@ -95,8 +95,8 @@ public final class ProductFeaturesFragment extends BaseBindingFragment<WebConten
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.cachedValues.clear();
     }
 
@@ -127,7 +127,7 @@ public final class ProductFeaturesFragment extends BaseBindingFragment<WebConten
         ProductFeaturesResponse productFeaturesResponse = this.productFeaturesResponse;
         Intrinsics.checkNotNull(productFeaturesResponse);
         ProductFeaturesAdapter productFeaturesAdapter = new ProductFeaturesAdapter(productFeaturesResponse.getTechnicalDetails());
-        getBinding().contentRecyclerView.setLayoutManager(new LinearLayoutManager(B0()));
+        getBinding().contentRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         getBinding().contentRecyclerView.setHasFixedSize(true);
         getBinding().contentRecyclerView.setAdapter(productFeaturesAdapter);
     }

@@ -20,14 +20,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import html.HtmlApi24;
+import androidx.core.text.HtmlCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.Objects;
 
-import json.ApiResponse;
+import com.google.gson.JsonElement;
 import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Lambda;
@@ -75,7 +75,7 @@ public final class ProductFeaturesViewModel extends ViewModel {
         final class SuccessHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object object) {
-                ApiResponse invoke = (ApiResponse) object;
+                JsonElement invoke = (JsonElement) object;
                 LoadState state = LoadState.SUCCESS;
                 Intrinsics.checkNotNullParameter(invoke, "it");
                 e.w(state, invoke, null, ProductFeaturesViewModel.peekResponseLiveData(ProductFeaturesViewModel.this));
@@ -122,7 +122,7 @@ public final class ProductFeaturesViewModel extends ViewModel {
         // single-argument form.
         if (Build.VERSION.SDK_INT >= 24) {
             String str = "{\n            HtmlCompat\u2026ML_MODE_LEGACY)\n        }";
-            spanned = HtmlApi24.fromHtml(description);
+            spanned = HtmlCompat.fromHtml(description, HtmlCompat.FROM_HTML_MODE_LEGACY);
             Intrinsics.checkNotNullExpressionValue(spanned, str);
         } else {
             String str2 = "{\n            Html.fromH\u2026!!.description)\n        }";

@@ -77,7 +77,7 @@ public final class ReturnRequestDetailAdapter extends RecyclerView.Adapter {
 		private final StubBinding2 binding;
 
 		public ItemViewHolder (StubBinding2 binding) {
-			super(binding.o());
+			super(binding.getRoot());
 			this.binding = binding;
 		}
 

@@ -9,7 +9,7 @@ import app.analytics.DefaultLoaderState;
 import app.analytics.Event;
 import app.analytics.AnalyticsTracker;
 import app.analytics.NoOpLifecycleState;
-import app.json.ApiResponse;
+import com.google.gson.JsonElement;
 import app.response.ApiResult;
 import app.rx.FlowableSubscriber;
 import app.shop.model.LoadState;
@@ -101,7 +101,7 @@ public final class ReturnRequestDetailViewModel extends ViewModel {
 		final class CancelClaimCallback extends Lambda implements Function1 {
 			@Override
 			public final Object invoke (Object it) {
-				ApiResponse response = (ApiResponse)it;
+				JsonElement response = (JsonElement)it;
 				Intrinsics.checkNotNullParameter(response, "it");
 				ReturnRequestDetailViewModel.this.returnClaimLiveData
 					.setValue(new ApiResult(LoadState.SUCCESS, response, null));
@@ -138,7 +138,7 @@ public final class ReturnRequestDetailViewModel extends ViewModel {
 		final class ReturnRequestProductsCallback extends Lambda implements Function1 {
 			@Override
 			public final Object invoke (Object it) {
-				ApiResponse response = (ApiResponse)it;
+				JsonElement response = (JsonElement)it;
 				Intrinsics.checkNotNullParameter(response, "it");
 				ReturnRequestDetailViewModel.this.responseLiveData
 					.setValue(new ApiResult(LoadState.SUCCESS, response, null));

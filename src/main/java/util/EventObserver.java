@@ -1,12 +1,11 @@
 package util;
 
 import app.analytics.LambdaObserver;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Observer of one-shot Event values: runs the handler once per event body. */
 public class EventObserver<T> extends LambdaObserver<T> {
-    public EventObserver(Function1<? super T, Unit> onEvent) {
+    public EventObserver(Function1<? super T, ?> onEvent) {
         super(onEvent);
     }
 }

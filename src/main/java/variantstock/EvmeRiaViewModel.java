@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import json.ApiResponse;
+import com.google.gson.JsonElement;
 import com.google.gson.Gson;
 
 /**
@@ -136,7 +136,7 @@ public final class EvmeRiaViewModel extends ViewModel {
 	public final void loadEvmeRiaList() {
 		final class EvmeRiaCallback extends Lambda implements Function1 {
 			public final Object invoke(Object arg) {
-				ApiResponse it = (ApiResponse)arg;
+				JsonElement it = (JsonElement)arg;
 				// setValue notifies active observers synchronously, before the cached list below
 				// is replaced. An observer calling isInEvmeRia at that moment still sees the
 				// old list.
@@ -164,7 +164,7 @@ public final class EvmeRiaViewModel extends ViewModel {
 		saveToStockListUseCase.setParams(params);
 		final class SaveToStockCallback extends Lambda implements Function1 {
 			public final Object invoke(Object arg) {
-				ApiResponse it = (ApiResponse)arg;
+				JsonElement it = (JsonElement)arg;
 				Timber.d("Product Saved To The Stock Alarm");
 				saveStockListResponse.setValue(new ApiResult(LoadState.SUCCESS, it, null));
 				// The alarm list is reloaded after every save, even one whose body reports an

@@ -31,7 +31,7 @@ import java.util.List;
 
 import collections.CollectionUtils;
 
-import sorting.ListSorter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variant-type rows, each inflating a stub. Selection lives in VariantType.checked and is reported
@@ -52,7 +52,7 @@ public final class VariantTypeAdapter extends RecyclerView.Adapter<VariantTypeAd
 	 */
 	public void updateData(ArrayList<VariantType> variants) {
 		Timber.d("updateData");
-		variantTypeList = new ArrayList<>(ListSorter.sortedWith(variants, new VariantTypeAdapter.VariantTypeComparator()));
+		variantTypeList = new ArrayList<>(CollectionsKt.sortedWith(variants, new VariantTypeAdapter.VariantTypeComparator()));
 
 		for (VariantType item : variantTypeList) {
 			item.setChecked(false);

@@ -3,14 +3,14 @@ package app.account;
 import android.support.v4.media.ResultHelpers;
 
 import app.shop.model.LoadState;
-import network.ApiResponse;
+import com.google.gson.JsonElement;
 import app.response.ApiResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChangePasswordSuccessLambda extends Lambda implements Function1<ApiResponse, Unit> {
+public final class ChangePasswordSuccessLambda extends Lambda implements Function1<JsonElement, Unit> {
 
     public final ChangePasswordViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class ChangePasswordSuccessLambda extends Lambda implements Functio
      * Posts the success result to the response LiveData before handleResponse, so observers get it
      * even when the parsed body reports an error.
      */
-    @Override public Unit invoke(ApiResponse it) {
+    @Override public Unit invoke(JsonElement it) {
         final LoadState type = LoadState.SUCCESS;
         ApiResult result = new ApiResult(type, it, null);
         ResultHelpers.postResult(type, it, null, ChangePasswordViewModel.responseLiveDataOf(viewModel));

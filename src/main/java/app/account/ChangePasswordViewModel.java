@@ -79,7 +79,7 @@ public final class ChangePasswordViewModel extends ViewModel {
             params.put("newPassword", newPasswordValue);
             params.put("newPasswordAgain", newPasswordAgainValue);
             changePasswordUseCase.setParams(params);
-            FlowableSubscriber.subscribe(changePasswordUseCase,
+            FlowableSubscriber.subscribe$default(changePasswordUseCase,
                                          new ChangePasswordSuccessLambda(this),
                                          ChangePasswordErrorLambda.INSTANCE, null, 4, null);
             // Returns early so no snackbar is posted now. handleResponse posts one later, and only

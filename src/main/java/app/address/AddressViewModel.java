@@ -248,7 +248,7 @@ public final class AddressViewModel extends ViewModel {
             HashMap<String, Object> hashMap = new HashMap<>();
             hashMap.put("addressId", Integer.valueOf(addressId));
             this.deleteAddressUseCase.setParams(hashMap);
-            FlowableSubscriber.subscribe(this.deleteAddressUseCase, new DeleteSuccessHandler(this), DeleteErrorHandler.INSTANCE, null, 4, null);
+            FlowableSubscriber.subscribe$default(this.deleteAddressUseCase, new DeleteSuccessHandler(this), DeleteErrorHandler.INSTANCE, null, 4, null);
         }
     }
 
@@ -260,11 +260,11 @@ public final class AddressViewModel extends ViewModel {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("countryId", Integer.valueOf(countryId));
         this.cityListUseCase.setParams(hashMap);
-        FlowableSubscriber.subscribe(this.cityListUseCase, new CityListSuccessHandler(this), CityListErrorHandler.INSTANCE, null, 4, null);
+        FlowableSubscriber.subscribe$default(this.cityListUseCase, new CityListSuccessHandler(this), CityListErrorHandler.INSTANCE, null, 4, null);
     }
 
     public final void loadCountries() {
-        FlowableSubscriber.subscribe(this.countryListUseCase, new CountryListSuccessHandler(this), CountryListErrorHandler.INSTANCE, null, 4, null);
+        FlowableSubscriber.subscribe$default(this.countryListUseCase, new CountryListSuccessHandler(this), CountryListErrorHandler.INSTANCE, null, 4, null);
     }
 
     public final void loadDistricts(int countryId, int cityId) {
@@ -272,7 +272,7 @@ public final class AddressViewModel extends ViewModel {
         hashMap.put("countryId", Integer.valueOf(countryId));
         hashMap.put("cityId", Integer.valueOf(cityId));
         this.districtListUseCase.setParams(hashMap);
-        FlowableSubscriber.subscribe(this.districtListUseCase, new DistrictListSuccessHandler(this), DistrictListErrorHandler.INSTANCE, null, 4, null);
+        FlowableSubscriber.subscribe$default(this.districtListUseCase, new DistrictListSuccessHandler(this), DistrictListErrorHandler.INSTANCE, null, 4, null);
     }
 
     /**
@@ -284,7 +284,7 @@ public final class AddressViewModel extends ViewModel {
         hashMap.put("cityId", Integer.valueOf(cityId));
         hashMap.put("districtId", Integer.valueOf(districtId));
         this.neighborhoodListUseCase.setParams(hashMap);
-        FlowableSubscriber.subscribe(this.neighborhoodListUseCase, new NeighborhoodListSuccessHandler(this), NeighborhoodListErrorHandler.INSTANCE, null, 4, null);
+        FlowableSubscriber.subscribe$default(this.neighborhoodListUseCase, new NeighborhoodListSuccessHandler(this), NeighborhoodListErrorHandler.INSTANCE, null, 4, null);
     }
 
     public final void loadZones(int countryId, int cityId, int districtId) {
@@ -293,7 +293,7 @@ public final class AddressViewModel extends ViewModel {
         hashMap.put("cityId", Integer.valueOf(cityId));
         hashMap.put("districtId", Integer.valueOf(districtId));
         this.zoneListUseCase.setParams(hashMap);
-        FlowableSubscriber.subscribe(this.zoneListUseCase, new ZoneListSuccessHandler(this), ZoneListErrorHandler.INSTANCE, null, 4, null);
+        FlowableSubscriber.subscribe$default(this.zoneListUseCase, new ZoneListSuccessHandler(this), ZoneListErrorHandler.INSTANCE, null, 4, null);
     }
 
     /**
@@ -398,7 +398,7 @@ public final class AddressViewModel extends ViewModel {
                 // switches it off.
                 setDataLoading(true);
                 this.saveAddressUseCase.setParams(hashMap);
-                FlowableSubscriber.subscribe(this.saveAddressUseCase, new SaveAddressSuccessHandler(this), new AddressErrorLambda(this), null, 4, null);
+                FlowableSubscriber.subscribe$default(this.saveAddressUseCase, new SaveAddressSuccessHandler(this), new AddressErrorLambda(this), null, 4, null);
                 // Returning here skips the snackbar below, which only the failed checks reach.
                 return;
             }

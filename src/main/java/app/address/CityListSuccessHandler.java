@@ -12,13 +12,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import api.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Wraps a successful city list response as SUCCESS, with no error, and hands it to the city list
  * holder.
  */
-final class CityListSuccessHandler extends Lambda implements Function1<ApiResponse, Unit> {
+final class CityListSuccessHandler extends Lambda implements Function1<JsonElement, Unit> {
     final AddressViewModel $viewModel;
 
     CityListSuccessHandler(AddressViewModel viewModel) {
@@ -27,7 +27,7 @@ final class CityListSuccessHandler extends Lambda implements Function1<ApiRespon
     }
 
     @Override
-    public final Unit invoke(ApiResponse it) {
+    public final Unit invoke(JsonElement it) {
         Intrinsics.checkNotNullParameter(it, "it");
         AddressViewModel.accessCityListLiveData(this.$viewModel).setValue(new ApiResult(LoadState.SUCCESS, it, null));
         return Unit.INSTANCE;

@@ -12,13 +12,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import api.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Wraps a successful country list response as SUCCESS, with no error, and hands it to the country
  * list holder.
  */
-final class CountryListSuccessHandler extends Lambda implements Function1<ApiResponse, Unit> {
+final class CountryListSuccessHandler extends Lambda implements Function1<JsonElement, Unit> {
     final AddressViewModel $viewModel;
 
     CountryListSuccessHandler(AddressViewModel viewModel) {
@@ -27,7 +27,7 @@ final class CountryListSuccessHandler extends Lambda implements Function1<ApiRes
     }
 
     @Override
-    public final Unit invoke(ApiResponse it) {
+    public final Unit invoke(JsonElement it) {
         Intrinsics.checkNotNullParameter(it, "it");
         AddressViewModel.accessCountryListLiveData(this.$viewModel).setValue(new ApiResult(LoadState.SUCCESS, it, null));
         return Unit.INSTANCE;

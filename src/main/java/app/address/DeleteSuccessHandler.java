@@ -15,13 +15,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import api.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Runs after a successful delete. It records the response as SUCCESS, then shows the
  * address-deleted snackbar.
  */
-public final class DeleteSuccessHandler extends Lambda implements Function1<ApiResponse, Unit> {
+public final class DeleteSuccessHandler extends Lambda implements Function1<JsonElement, Unit> {
     public final AddressViewModel $viewModel;
 
     public DeleteSuccessHandler(AddressViewModel viewModel) {
@@ -30,7 +30,7 @@ public final class DeleteSuccessHandler extends Lambda implements Function1<ApiR
     }
 
     @Override
-    public final Unit invoke(ApiResponse it) {
+    public final Unit invoke(JsonElement it) {
         Intrinsics.checkNotNullParameter(it, "it");
         AddressViewModel.accessDeleteAddressLiveData(this.$viewModel).setValue(new ApiResult(LoadState.SUCCESS, it, null));
         // snackbarEvent must be assigned before showSnackbar reads it, because getSnackbarEvent

@@ -12,13 +12,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import api.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Wraps a successful district list response as SUCCESS, with no error, and hands it to the
  * district list holder.
  */
-final class DistrictListSuccessHandler extends Lambda implements Function1<ApiResponse, Unit> {
+final class DistrictListSuccessHandler extends Lambda implements Function1<JsonElement, Unit> {
     final AddressViewModel $viewModel;
 
     DistrictListSuccessHandler(AddressViewModel viewModel) {
@@ -27,7 +27,7 @@ final class DistrictListSuccessHandler extends Lambda implements Function1<ApiRe
     }
 
     @Override
-    public final Unit invoke(ApiResponse it) {
+    public final Unit invoke(JsonElement it) {
         Intrinsics.checkNotNullParameter(it, "it");
         AddressViewModel.accessDistrictListLiveData(this.$viewModel).setValue(new ApiResult(LoadState.SUCCESS, it, null));
         return Unit.INSTANCE;

@@ -12,13 +12,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import api.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Wraps a successful neighborhood list response as SUCCESS, with no error, and hands it to the
  * neighborhood list holder.
  */
-final class NeighborhoodListSuccessHandler extends Lambda implements Function1<ApiResponse, Unit> {
+final class NeighborhoodListSuccessHandler extends Lambda implements Function1<JsonElement, Unit> {
     final AddressViewModel $viewModel;
 
     NeighborhoodListSuccessHandler(AddressViewModel viewModel) {
@@ -27,7 +27,7 @@ final class NeighborhoodListSuccessHandler extends Lambda implements Function1<A
     }
 
     @Override
-    public final Unit invoke(ApiResponse it) {
+    public final Unit invoke(JsonElement it) {
         Intrinsics.checkNotNullParameter(it, "it");
         AddressViewModel.accessNeighborhoodListLiveData(this.$viewModel).setValue(new ApiResult(LoadState.SUCCESS, it, null));
         return Unit.INSTANCE;

@@ -12,13 +12,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import api.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Records the SUCCESS result first, then clears the loading flag that saveAddress set before
  * sending.
  */
-public final class SaveAddressSuccessHandler extends Lambda implements Function1<ApiResponse, Unit> {
+public final class SaveAddressSuccessHandler extends Lambda implements Function1<JsonElement, Unit> {
     public final AddressViewModel $viewModel;
 
     public SaveAddressSuccessHandler(AddressViewModel viewModel) {
@@ -27,7 +27,7 @@ public final class SaveAddressSuccessHandler extends Lambda implements Function1
     }
 
     @Override
-    public final Unit invoke(ApiResponse it) {
+    public final Unit invoke(JsonElement it) {
         Intrinsics.checkNotNullParameter(it, "it");
         AddressViewModel.accessSaveAddressResponseLiveData(this.$viewModel).setValue(new ApiResult(LoadState.SUCCESS, it, null));
         this.$viewModel.setDataLoading(false);

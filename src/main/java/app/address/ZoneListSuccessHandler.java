@@ -12,13 +12,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import api.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Wraps a successful zone list response as SUCCESS, with no error, and hands it to the zone list
  * holder.
  */
-final class ZoneListSuccessHandler extends Lambda implements Function1<ApiResponse, Unit> {
+final class ZoneListSuccessHandler extends Lambda implements Function1<JsonElement, Unit> {
     final AddressViewModel $viewModel;
 
     ZoneListSuccessHandler(AddressViewModel viewModel) {
@@ -27,7 +27,7 @@ final class ZoneListSuccessHandler extends Lambda implements Function1<ApiRespon
     }
 
     @Override
-    public final Unit invoke(ApiResponse it) {
+    public final Unit invoke(JsonElement it) {
         Intrinsics.checkNotNullParameter(it, "it");
         AddressViewModel.accessZoneListLiveData(this.$viewModel).setValue(new ApiResult(LoadState.SUCCESS, it, null));
         return Unit.INSTANCE;

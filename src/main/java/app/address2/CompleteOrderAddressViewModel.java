@@ -265,7 +265,7 @@ public final class CompleteOrderAddressViewModel extends ViewModel {
             this.saveAddressUseCase.setParams(editAddressParams);
             // A success posts to saveAddressResponseLiveData. Failures go to LogErrorAction, and
             // no error result is posted for observers.
-            FlowableSubscriber.subscribe(this.saveAddressUseCase, new SaveAddressSuccessHandler(this), LogErrorAction.INSTANCE, null, 4, null);
+            FlowableSubscriber.subscribe$default(this.saveAddressUseCase, new SaveAddressSuccessHandler(this), LogErrorAction.INSTANCE, null, 4, null);
         } else {
             timber.log.Timber.d("fields can not be empty");
             this.snackbarMessage = new SnackBarEvent(R.string.all_fields_must_be_filled, this.SNACKBAR_ERROR);
@@ -309,7 +309,7 @@ public final class CompleteOrderAddressViewModel extends ViewModel {
                 super(1);
             }
         }
-        FlowableSubscriber.subscribe(this.cityListUseCase, new CityListSuccessHandler(), CityListErrorLogger.INSTANCE, null, 4, null);
+        FlowableSubscriber.subscribe$default(this.cityListUseCase, new CityListSuccessHandler(), CityListErrorLogger.INSTANCE, null, 4, null);
     }
 
     /**
@@ -329,7 +329,7 @@ public final class CompleteOrderAddressViewModel extends ViewModel {
                 super(1);
             }
         }
-        FlowableSubscriber.subscribe(this.countryListUseCase, new CountryListSuccessHandler(), CountryListErrorLogger.INSTANCE, null, 4, null);
+        FlowableSubscriber.subscribe$default(this.countryListUseCase, new CountryListSuccessHandler(), CountryListErrorLogger.INSTANCE, null, 4, null);
     }
 
     /**
@@ -355,7 +355,7 @@ public final class CompleteOrderAddressViewModel extends ViewModel {
                 super(1);
             }
         }
-        FlowableSubscriber.subscribe(this.districtListUseCase, new DistrictListSuccessHandler(), DistrictListErrorLogger.INSTANCE, null, 4, null);
+        FlowableSubscriber.subscribe$default(this.districtListUseCase, new DistrictListSuccessHandler(), DistrictListErrorLogger.INSTANCE, null, 4, null);
     }
 
     public final MutableLiveData<String> getAddressDescription() {

@@ -26,19 +26,17 @@ public final class LoginState {
         STATE.setValue(new LoginStateValue(state));
     }
 
-    public static final class LoginStateValue {
-        private final CategoryState state;
-
+    public static final class LoginStateValue extends CategoryState.CategoryTabValue {
         public LoginStateValue(CategoryState state) {
-            this.state = state;
+            super(state);
         }
 
         public CategoryState getState() {
-            return state;
+            return getTab();
         }
 
         public CategoryState getCategoryState() {
-            return state;
+            return getTab();
         }
     }
 }

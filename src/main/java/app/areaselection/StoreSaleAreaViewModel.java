@@ -102,7 +102,7 @@ public final class StoreSaleAreaViewModel extends ViewModel {
                 super(1);
             }
         }
-        FlowableSubscriber.execute(getStoreSaleAreaUseCase, new LoadSuccessCallback(), new LoadErrorCallback(), null, 4, null);
+        FlowableSubscriber.subscribe$default(getStoreSaleAreaUseCase, new LoadSuccessCallback(), new LoadErrorCallback(), null, 4, null);
     }
 
     public final MutableLiveData<StoreSaleArea> getCity() {

@@ -37,7 +37,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.ApiResponse;
+import com.google.gson.JsonElement;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -124,10 +124,10 @@ public final class BundleCampaignViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(cultureSettingsString, "Gson().toJson(Applicatio\u2026sponse!!.cultureSettings)");
         param.put("cultureSettingsJson", cultureSettingsString);
         bundleCampaignProductUseCase.setParams(param);
-        FlowableSubscriber.subscribe(bundleCampaignProductUseCase, new Function1() {
+        FlowableSubscriber.subscribe$default(bundleCampaignProductUseCase, new Function1() {
             @Override
             public Object invoke(Object o) {
-                ApiResponse it = (ApiResponse) o;
+                JsonElement it = (JsonElement) o;
                 LoadState successState = LoadState.SUCCESS;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Loading is cleared only after the groups are parsed, so the group size is
@@ -176,7 +176,7 @@ public final class BundleCampaignViewModel extends ViewModel {
                 setDataLoading(true);
                 addToCartProductsUseCase.setParams(requestBodyModel);
 
-                FlowableSubscriber.subscribe(addToCartProductsUseCase, new ResultSuccessHandler(this), new ErrorHandler(this), null, 4, null);
+                FlowableSubscriber.subscribe$default(addToCartProductsUseCase, new ResultSuccessHandler(this), new ErrorHandler(this), null, 4, null);
             } else {
 
                 _isAutheticated.setValue(false);
@@ -200,11 +200,11 @@ public final class BundleCampaignViewModel extends ViewModel {
         HashMap<String, Object> param = new HashMap<>();
         param.put("ShowCampaign", true);
         shoppingCartUseCases.setParams(param);
-        FlowableSubscriber.subscribe(shoppingCartUseCases, new Function1() {
+        FlowableSubscriber.subscribe$default(shoppingCartUseCases, new Function1() {
 
             @Override
             public Object invoke(Object o) {
-                ApiResponse it = (ApiResponse) o;
+                JsonElement it = (JsonElement) o;
                 Intrinsics.checkNotNullParameter(it, "it");
 
                 Gson jsonParser = new Gson();

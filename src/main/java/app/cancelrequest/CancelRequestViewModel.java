@@ -77,7 +77,7 @@ public final class CancelRequestViewModel extends ViewModel {
             }
         };
         // mask 4 leaves the third handler at its default
-        FlowableSubscriber.subscribe(cancelRequestsUseCase, onDetailSuccessHandler, onDetailErrorHandler, null, 4, null);
+        FlowableSubscriber.subscribe$default(cancelRequestsUseCase, onDetailSuccessHandler, onDetailErrorHandler, null, 4, null);
     }
 
     /**
@@ -88,7 +88,7 @@ public final class CancelRequestViewModel extends ViewModel {
         param.put("OdemeTipiHavaleKontrol",1);
         cancelRequestOrderListUseCase.setParams(param);
 
-        FlowableSubscriber.subscribe(cancelRequestOrderListUseCase, new Function1<JsonObject, Unit>() {
+        FlowableSubscriber.subscribe$default(cancelRequestOrderListUseCase, new Function1<JsonObject, Unit>() {
             @Override
             public Unit invoke(JsonObject config) {
                 _cancelRequestOrderListResponseLiveData.setValue(new Gson().fromJson(config.toString(), ReturnRequestOrder[].class));

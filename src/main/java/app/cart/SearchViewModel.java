@@ -12,7 +12,7 @@ import com.welvomex.androidbase.Application;
 import app.analytics.Event;
 import timber.log.Timber;
 
-import app.json.ApiResponse;
+import com.google.gson.JsonElement;
 import app.response.ApiResult;
 import app.response.DynamicSearchResponse;
 import app.response.PopularSearchKeyResponse;
@@ -169,8 +169,8 @@ public final class SearchViewModel extends ViewModel {
         hashMap.put("Keyword", searchKeyword);
         hashMap.put("SourceType", 1);
         searchUseCases.setParams(hashMap);
-        FlowableSubscriber.subscribe(searchUseCases, new Function1<ApiResponse, Unit>() {
-            public final Unit invoke(final ApiResponse it) {
+        FlowableSubscriber.subscribe$default(searchUseCases, new Function1<JsonElement, Unit>() {
+            public final Unit invoke(final JsonElement it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 e.w(LoadState.SUCCESS, it, null, responseLiveData);
                 // The parsed result decides whether the keyword is sent as a viewed search result
@@ -221,8 +221,8 @@ public final class SearchViewModel extends ViewModel {
         Timber.e(getCurrentDateTime());
         hashMap.put("count", 10);
         popularSearchKeyUseCase.setParams(hashMap);
-        FlowableSubscriber.subscribe(popularSearchKeyUseCase, new Function1<ApiResponse, Unit>() {
-            public final Unit invoke(final ApiResponse it) {
+        FlowableSubscriber.subscribe$default(popularSearchKeyUseCase, new Function1<JsonElement, Unit>() {
+            public final Unit invoke(final JsonElement it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The raw result is published before parsing, so observers of
                 // observePopularSearchKey receive it even when parsing fails. Any exception in
@@ -252,7 +252,7 @@ public final class SearchViewModel extends ViewModel {
      * stays in place.
      */
     public final void loadSearchHistory() {
-        FlowableSubscriber.subscribe(searchHistoryUseCase, new Function1<List<? extends SearchHistory>, Unit>() {
+        FlowableSubscriber.subscribe$default(searchHistoryUseCase, new Function1<List<? extends SearchHistory>, Unit>() {
             public final Unit invoke(final List<? extends SearchHistory> it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The cast only changes the static type. The list is not copied.
@@ -263,8 +263,8 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public final void loadSiteSettings() {
-        FlowableSubscriber.subscribe(siteSettingsUseCase, new Function1<ApiResponse, Unit>() {
-            public final Unit invoke(final ApiResponse it) {
+        FlowableSubscriber.subscribe$default(siteSettingsUseCase, new Function1<JsonElement, Unit>() {
+            public final Unit invoke(final JsonElement it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 e.w(LoadState.SUCCESS, it, null, siteSettingsLiveData);
                 // A successful response replaces the application-wide user session.

@@ -89,7 +89,7 @@ public final class CartDialogViewModel extends ViewModel {
         // Every load asks for campaign data.
         params.put("ShowCampaign", true);
         shoppingCartUseCases.setParams(params);
-        FlowableSubscriber.subscribe(shoppingCartUseCases, new Function1() {
+        FlowableSubscriber.subscribe$default(shoppingCartUseCases, new Function1() {
             @Override
             public final Object invoke(Object object) {
                 final JsonObject it = (JsonObject) object;
@@ -129,7 +129,7 @@ public final class CartDialogViewModel extends ViewModel {
         }
         addToShoppingCartUseCase.setParams(params);
 
-        FlowableSubscriber.subscribe(addToShoppingCartUseCase, new Function1() {
+        FlowableSubscriber.subscribe$default(addToShoppingCartUseCase, new Function1() {
             @Override
             public final Object invoke(Object object) {
                 final JsonObject it = (JsonObject) object;
@@ -182,7 +182,7 @@ public final class CartDialogViewModel extends ViewModel {
      * its previous value.
      */
     public final void fetchCashierDeals() {
-        FlowableSubscriber.subscribe(getCashierDealsUseCase, new Function1() {
+        FlowableSubscriber.subscribe$default(getCashierDealsUseCase, new Function1() {
             @Override
             public final Object invoke(Object object) {
                 final JsonObject it = (JsonObject) object;

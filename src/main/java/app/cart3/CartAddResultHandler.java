@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.network.ApiResponse;
+import com.google.gson.JsonElement;
 import app.response.ApiResult;
 import app.shop.model.LoadState;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Success callback for removing a favorite: wraps the response as a SUCCESS result with no error,
  * hands it to the view model, then reloads favorite products.
  */
-public final class CartAddResultHandler extends Lambda implements Function1<ApiResponse, Unit> {
+public final class CartAddResultHandler extends Lambda implements Function1<JsonElement, Unit> {
     public final CartViewModel $viewModel;
 
     public CartAddResultHandler(CartViewModel cartViewModel) {
@@ -21,8 +21,8 @@ public final class CartAddResultHandler extends Lambda implements Function1<ApiR
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(ApiResponse apiResponse) {
-        ApiResponse apiResponse2 = apiResponse;
+    public Unit invoke(JsonElement apiResponse) {
+        JsonElement apiResponse2 = apiResponse;
         Intrinsics.checkNotNullParameter(apiResponse2, "it");
         CartViewModel.handleRemoveFromFavoritesResponse(this.$viewModel, new ApiResult(LoadState.SUCCESS, apiResponse2, null));
         this.$viewModel.loadFavoriteProducts();

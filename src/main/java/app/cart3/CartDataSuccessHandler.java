@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.network.ApiResponse;
+import com.google.gson.JsonElement;
 import app.response.ApiResult;
 import app.shop.model.LoadState;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CartDataSuccessHandler extends Lambda implements Function1<ApiResponse, Unit> {
+public final class CartDataSuccessHandler extends Lambda implements Function1<JsonElement, Unit> {
     public final CartViewModel $viewModel;
 
     public CartDataSuccessHandler(CartViewModel cartViewModel) {
@@ -17,10 +17,10 @@ public final class CartDataSuccessHandler extends Lambda implements Function1<Ap
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(ApiResponse apiResponse) {
-        ApiResponse apiResponse2 = apiResponse;
+    public Unit invoke(JsonElement apiResponse) {
+        JsonElement apiResponse2 = apiResponse;
         Intrinsics.checkNotNullParameter(apiResponse2, "it");
-        CartViewModel.getStockControlLiveData(this.$viewModel).l(new ApiResult(LoadState.SUCCESS, apiResponse2, null));
+        CartViewModel.access$getStockControlLiveData$p(this.$viewModel).l(new ApiResult(LoadState.SUCCESS, apiResponse2, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.network.ApiResponse;
+import com.google.gson.JsonElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Ignores the response body. On success it only applies the gift campaign at the position captured
  * when the callback was made.
  */
-public final class CartItemRemoveHandler extends Lambda implements Function1<ApiResponse, Unit> {
+public final class CartItemRemoveHandler extends Lambda implements Function1<JsonElement, Unit> {
     public final CartViewModel $viewModel;
     public final int $position;
 
@@ -21,7 +21,7 @@ public final class CartItemRemoveHandler extends Lambda implements Function1<Api
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(ApiResponse apiResponse) {
+    public Unit invoke(JsonElement apiResponse) {
         Intrinsics.checkNotNullParameter(apiResponse, "it");
         this.$viewModel.applyGiftCampaign(this.$position);
         return Unit.INSTANCE;

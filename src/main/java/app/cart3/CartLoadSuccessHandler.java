@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.network.ApiResponse;
+import com.google.gson.JsonElement;
 import app.response.ApiResult;
 import app.shop.model.LoadState;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * On success, publishes the response as a SUCCESS gift products result. It clears the data loading
  * flag afterwards, so loading ends only once the result is posted.
  */
-public final class CartLoadSuccessHandler extends Lambda implements Function1<ApiResponse, Unit> {
+public final class CartLoadSuccessHandler extends Lambda implements Function1<JsonElement, Unit> {
     public final CartViewModel $viewModel;
 
     public CartLoadSuccessHandler(CartViewModel cartViewModel) {
@@ -21,11 +21,11 @@ public final class CartLoadSuccessHandler extends Lambda implements Function1<Ap
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(ApiResponse apiResponse) {
-        ApiResponse apiResponse2 = apiResponse;
+    public Unit invoke(JsonElement apiResponse) {
+        JsonElement apiResponse2 = apiResponse;
         Intrinsics.checkNotNullParameter(apiResponse2, "it");
-        CartViewModel.getGiftProductsResponseLiveData(this.$viewModel).l(new ApiResult(LoadState.SUCCESS, apiResponse2, null));
-        CartViewModel.getDataLoadingLiveData(this.$viewModel).l(Boolean.FALSE);
+        CartViewModel.access$getGiftProductsResponseLiveData$p(this.$viewModel).l(new ApiResult(LoadState.SUCCESS, apiResponse2, null));
+        CartViewModel.access$get_dataLoading$p(this.$viewModel).l(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.network.ApiResponse;
+import com.google.gson.JsonElement;
 import app.response.ApiResult;
 import app.shop.model.LoadState;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Success callback that publishes the response as a SUCCESS greeting cards result. Unlike the gift
  * products handler, it leaves the loading flag alone.
  */
-public final class CartRefreshSuccessHandler extends Lambda implements Function1<ApiResponse, Unit> {
+public final class CartRefreshSuccessHandler extends Lambda implements Function1<JsonElement, Unit> {
     public final CartViewModel $viewModel;
 
     public CartRefreshSuccessHandler(CartViewModel cartViewModel) {
@@ -21,10 +21,10 @@ public final class CartRefreshSuccessHandler extends Lambda implements Function1
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(ApiResponse apiResponse) {
-        ApiResponse apiResponse2 = apiResponse;
+    public Unit invoke(JsonElement apiResponse) {
+        JsonElement apiResponse2 = apiResponse;
         Intrinsics.checkNotNullParameter(apiResponse2, "it");
-        CartViewModel.getGreetingCardsLiveData(this.$viewModel).l(new ApiResult(LoadState.SUCCESS, apiResponse2, null));
+        CartViewModel.access$getGreetingCardsLiveData$p(this.$viewModel).l(new ApiResult(LoadState.SUCCESS, apiResponse2, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.network.ApiResponse;
+import com.google.gson.JsonElement;
 import app.response.ApiResult;
 import app.shop.model.LoadState;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Success callback that wraps the response as a SUCCESS result with no error and passes it to the
  * view model's shipping response handling.
  */
-public final class CartUpdateResultHandler extends Lambda implements Function1<ApiResponse, Unit> {
+public final class CartUpdateResultHandler extends Lambda implements Function1<JsonElement, Unit> {
     public final CartViewModel $viewModel;
 
     public CartUpdateResultHandler(CartViewModel cartViewModel) {
@@ -21,8 +21,8 @@ public final class CartUpdateResultHandler extends Lambda implements Function1<A
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public Unit invoke(ApiResponse apiResponse) {
-        ApiResponse apiResponse2 = apiResponse;
+    public Unit invoke(JsonElement apiResponse) {
+        JsonElement apiResponse2 = apiResponse;
         Intrinsics.checkNotNullParameter(apiResponse2, "it");
         CartViewModel.handleShippingResponse(this.$viewModel, new ApiResult(LoadState.SUCCESS, apiResponse2, null));
         return Unit.INSTANCE;

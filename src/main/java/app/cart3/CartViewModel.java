@@ -23,7 +23,7 @@ import app.response.GetListNativeDynamicContentResponse;
 import app.response.ShoppingCartResponse;
 import app.response.UserSession;
 
-import app.rx.FlowableSubscriberExtensionsKt;
+import app.rx.FlowableSubscriber;
 
 import app.shop.model.Cargo;
 import app.shop.model.CargoInfo;
@@ -60,6 +60,7 @@ import app.usecase.ShoppingCartUseCase;
 import app.usecase.EvmeRiaListUseCase;
 
 import com.google.gson.Gson;
+import common.SingleLiveEvent;
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.victoria.R;
 
@@ -197,6 +198,7 @@ public final class CartViewModel extends ViewModel {
    private final MutableLiveData<Boolean> isGreetingCardExpanded;
    private final MutableLiveData<Boolean> _isAddedToCart;
    private final LiveData<Boolean> isAddedToCart;
+   private final SingleLiveEvent<Object> reloadEvent = new SingleLiveEvent<>();
    private final MutableLiveData<Boolean> _isUserLoggedIn;
    private final LiveData<Boolean> isUserLoggedIn;
    private final MutableLiveData<Boolean> _isVisibleGiftPackage;
@@ -663,7 +665,7 @@ public final class CartViewModel extends ViewModel {
     * EvmeRiaErrorHandler.
     */
    public final void observeStockAlarms() {
-      FlowableSubscriberExtensionsKt.execute(this.evmeRiaListUseCase, EvmeRiaSuccessHandler.INSTANCE, EvmeRiaErrorHandler.INSTANCE, null, 4, null);
+      FlowableSubscriber.subscribe$default(this.evmeRiaListUseCase, EvmeRiaSuccessHandler.INSTANCE, EvmeRiaErrorHandler.INSTANCE, null, 4, null);
    }
 
    /**
@@ -676,7 +678,7 @@ public final class CartViewModel extends ViewModel {
       HashMap<String, Object> params = new HashMap<>();
       params.put("ShowCampaign", Boolean.TRUE);
       this.shoppingCartUseCases.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.shoppingCartUseCases, new Function1<com.google.gson.JsonElement, Unit>() {
+      FlowableSubscriber.subscribe$default(this.shoppingCartUseCases, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
          public Unit invoke(com.google.gson.JsonElement it) {
             LoadState status = LoadState.SUCCESS;
@@ -697,7 +699,7 @@ public final class CartViewModel extends ViewModel {
       HashMap<String, Object> params = new HashMap<>();
       params.put("ShowCampaign", Boolean.TRUE);
       this.shoppingCartUseCases.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.shoppingCartUseCases, new Function1<com.google.gson.JsonElement, Unit>() {
+      FlowableSubscriber.subscribe$default(this.shoppingCartUseCases, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
          public Unit invoke(com.google.gson.JsonElement it) {
             LoadState status = LoadState.SUCCESS;
@@ -727,7 +729,7 @@ public final class CartViewModel extends ViewModel {
       params.put("HediyePaketVar", isGiftPackage);
       params.put("HediyePaketNot", "");
       this.giftPackageUseCase.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.giftPackageUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
+      FlowableSubscriber.subscribe$default(this.giftPackageUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
          public Unit invoke(com.google.gson.JsonElement it) {
             CartViewModel.this.loadShoppingCart();
@@ -760,7 +762,7 @@ public final class CartViewModel extends ViewModel {
       }
 
       this.addToShoppingCartUseCase.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.addToShoppingCartUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
+      FlowableSubscriber.subscribe$default(this.addToShoppingCartUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
          public Unit invoke(com.google.gson.JsonElement it) {
             LoadState status = LoadState.SUCCESS;
@@ -779,10 +781,10 @@ public final class CartViewModel extends ViewModel {
                   CartViewModel.this.getAdjustEventLogger().logAddToCart();
                }
 
-               // DelayedCartRefreshTask runs on the main looper 500 ms later, after the reload
+               // ViewModelRefreshTask runs on the main looper 500 ms later, after the reload
                // above has been started. Add paths pass 0 to it and remove paths pass 1.
                Handler handler = new Handler(Looper.getMainLooper());
-               handler.postDelayed(new DelayedCartRefreshTask(CartViewModel.this, 0), 500L);
+               handler.postDelayed(new ViewModelRefreshTask(CartViewModel.this, 0), 500L);
             }
 
             return Unit.INSTANCE;
@@ -803,7 +805,7 @@ public final class CartViewModel extends ViewModel {
    /**
     * Variant of addProductToCart that leaves the loading flag alone. It reloads targeting position
     * on both success and failure, so the tapped row is refreshed either way. It schedules
-    * DelayedCartSyncTask instead of DelayedCartRefreshTask.
+    * ViewModelReloadTask instead of ViewModelRefreshTask.
     */
    public final void addProductToCartWithCallback(int productId, double quantity, final boolean isAtama, final int position) {
       HashMap<String, Object> params = new HashMap<>();
@@ -821,7 +823,7 @@ public final class CartViewModel extends ViewModel {
       }
 
       this.addToShoppingCartUseCase.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.addToShoppingCartUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
+      FlowableSubscriber.subscribe$default(this.addToShoppingCartUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
          public Unit invoke(com.google.gson.JsonElement it) {
             // Unlike addProductToCart, nothing goes to addToShoppingCartMessageLiveData here.
@@ -834,7 +836,7 @@ public final class CartViewModel extends ViewModel {
                }
 
                Handler handler = new Handler(Looper.getMainLooper());
-               handler.postDelayed(new DelayedCartSyncTask(CartViewModel.this, 0), 500L);
+               handler.postDelayed(new ViewModelReloadTask(CartViewModel.this, 0), 500L);
             }
 
             CartViewModel.this.loadShoppingCartWithCampaign(position);
@@ -886,7 +888,7 @@ public final class CartViewModel extends ViewModel {
             params.put("groupId", -1);
             params.put("quantity", 1);
             this.addToFavoriteListUseCase.setParams(params);
-            FlowableSubscriberExtensionsKt.execute(this.addToFavoriteListUseCase, new AddToFavoritesSuccessHandler(this), AddToFavoritesErrorHandler.INSTANCE, null, 4, null);
+            FlowableSubscriber.subscribe$default(this.addToFavoriteListUseCase, new ShoppingCartResultLambda(this), CartErrorMessageHandler.INSTANCE, null, 4, null);
             // Vibration fires as soon as the request starts, not when it succeeds.
             this.vibratePhoneAction.invoke();
          } else {
@@ -899,7 +901,7 @@ public final class CartViewModel extends ViewModel {
             params.put("favoriteProductId", noId);
             params.put("groupId", noId);
             this.deleteFromFavoritesUseCase.setParams(params);
-            FlowableSubscriberExtensionsKt.execute(this.deleteFromFavoritesUseCase, new DeleteFromFavoritesSuccessHandler(this), DeleteFromFavoritesErrorHandler.INSTANCE, null, 4, null);
+            FlowableSubscriber.subscribe$default(this.deleteFromFavoritesUseCase, new CartAddResultHandler(this), CartWarningLogHandler.INSTANCE, null, 4, null);
          }
       } else {
          this.showSnackbar(R.string.please_login_first, SnackbarType.ERROR);
@@ -973,7 +975,7 @@ public final class CartViewModel extends ViewModel {
       params.put("getProductVariantData", trueValue);
       params.put("groupId", -1);
       this.favoriteProductsUseCase.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.favoriteProductsUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
+      FlowableSubscriber.subscribe$default(this.favoriteProductsUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
          public Unit invoke(com.google.gson.JsonElement it) {
             LoadState status = LoadState.SUCCESS;
@@ -1000,7 +1002,7 @@ public final class CartViewModel extends ViewModel {
             params.put("campaignId", product.getCampaingId());
             params.put("productId", product.getVariantId());
             this.removeFromShoppingCartUseCase.setParams(params);
-            FlowableSubscriberExtensionsKt.execute(this.removeFromShoppingCartUseCase, new RemoveCampaignProductSuccessHandler(this, campaignId), RemoveCampaignProductErrorHandler.INSTANCE, null, 4, null);
+            FlowableSubscriber.subscribe$default(this.removeFromShoppingCartUseCase, new CartItemRemoveHandler(this, campaignId), CartErrorLogger.instance, null, 4, null);
             removedAny = true;
          }
       }
@@ -1018,7 +1020,7 @@ public final class CartViewModel extends ViewModel {
       HashMap<String, Object> params = new HashMap<>();
       params.put("campaignId", campaignId);
       this.applyGiftCampaignUseCase.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.applyGiftCampaignUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
+      FlowableSubscriber.subscribe$default(this.applyGiftCampaignUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
          public Unit invoke(com.google.gson.JsonElement it) {
             if (new Gson().fromJson(it.toString(), BaseResponse.class).isError()) {
@@ -1039,7 +1041,7 @@ public final class CartViewModel extends ViewModel {
       HashMap<String, Object> params = new HashMap<>();
       params.put("dateVolid", Boolean.TRUE);
       this.giftVoucherListUseCase.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.giftVoucherListUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
+      FlowableSubscriber.subscribe$default(this.giftVoucherListUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
          public Unit invoke(com.google.gson.JsonElement it) {
             CartViewModel.this.giftVoucherResponseLiveData.setValue(new ApiResult(LoadState.SUCCESS, it, null));
@@ -1053,7 +1055,7 @@ public final class CartViewModel extends ViewModel {
     * NoOpLifecycleState and records a removal event.
     */
    public final void clearShoppingCart() {
-      FlowableSubscriberExtensionsKt.execute(this.clearShoppingCartUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
+      FlowableSubscriber.subscribe$default(this.clearShoppingCartUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
          public Unit invoke(com.google.gson.JsonElement it) {
             CartViewModel.this.loadShoppingCartWithCampaign(-1);
@@ -1076,7 +1078,7 @@ public final class CartViewModel extends ViewModel {
       params.put("filter", filterJson);
       params.put("productCount", 30);
       this.giftProductsUseCase.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.giftProductsUseCase, new GiftProductsSuccessHandler(this), new GiftProductsErrorHandler(this), null, 4, null);
+      FlowableSubscriber.subscribe$default(this.giftProductsUseCase, new CartLoadSuccessHandler(this), new CartLoadErrorHandler(this), null, 4, null);
    }
 
    public final void postProductDetailEvent(int variantId) {
@@ -1124,7 +1126,7 @@ public final class CartViewModel extends ViewModel {
          HashMap<String, Object> params = new HashMap<>();
          params.put("Code", code);
          this.applyGiftVoucherUseCase.setParams(params);
-         FlowableSubscriberExtensionsKt.execute(this.applyGiftVoucherUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
+         FlowableSubscriber.subscribe$default(this.applyGiftVoucherUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
             @Override
             public Unit invoke(com.google.gson.JsonElement it) {
                CartViewModel.this.applyGiftVoucherResponseLiveData.setValue(new Event<>(new ApiResult(LoadState.SUCCESS, it, null)));
@@ -1134,6 +1136,13 @@ public final class CartViewModel extends ViewModel {
       } else {
          this.showSnackbar(R.string.must_select_gift_voucher, SnackbarType.ERROR);
       }
+   }
+
+   /**
+    * Fired by the delayed refresh tasks 500 ms after a cart change succeeds.
+    */
+   public final SingleLiveEvent<Object> getReloadEvent() {
+      return this.reloadEvent;
    }
 
    public final LiveData<Boolean> isVisibleGiftPackage() {
@@ -1197,7 +1206,7 @@ public final class CartViewModel extends ViewModel {
       params.put("campaignId", campaignId);
       params.put("productId", productId);
       this.removeFromShoppingCartUseCase.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.removeFromShoppingCartUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
+      FlowableSubscriber.subscribe$default(this.removeFromShoppingCartUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
          public Unit invoke(com.google.gson.JsonElement it) {
             CartViewModel.this.removeFromShoppingCartLiveData.setValue(new ApiResult(LoadState.SUCCESS, it, null));
@@ -1206,7 +1215,7 @@ public final class CartViewModel extends ViewModel {
             if (!shoppingCartResponse.isError()) {
                CartViewModel.this.getAdjustEventLogger().logRemoveFromCart();
                Handler handler = new Handler(Looper.getMainLooper());
-               handler.postDelayed(new DelayedCartRefreshTask(CartViewModel.this, 1), 500L);
+               handler.postDelayed(new ViewModelRefreshTask(CartViewModel.this, 1), 500L);
             }
 
             return Unit.INSTANCE;
@@ -1224,7 +1233,7 @@ public final class CartViewModel extends ViewModel {
       params.put("VariantId", variantId);
       params.put("VariantOptionId", 0);
       this.saveToStockListUseCase.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.saveToStockListUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
+      FlowableSubscriber.subscribe$default(this.saveToStockListUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
          public Unit invoke(com.google.gson.JsonElement it) {
             timber.log.Timber.d("Product Saved To The Stock Alarm");
@@ -1248,7 +1257,7 @@ public final class CartViewModel extends ViewModel {
     * Success reloads the cart. RemoveGiftVoucherErrorHandler drops failures without any message.
     */
    public final void removeGiftVoucher() {
-      FlowableSubscriberExtensionsKt.execute(this.removeGiftVoucherUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
+      FlowableSubscriber.subscribe$default(this.removeGiftVoucherUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
          public Unit invoke(com.google.gson.JsonElement it) {
             CartViewModel.this.removeGiftVoucherResponseLiveData.setValue(new ApiResult(LoadState.SUCCESS, it, null));
@@ -1263,7 +1272,7 @@ public final class CartViewModel extends ViewModel {
     * set to false if delivering the result throws or if the request fails.
     */
    public final void loadCashierDeals() {
-      FlowableSubscriberExtensionsKt.execute(this.getCashierDealsUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
+      FlowableSubscriber.subscribe$default(this.getCashierDealsUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
          public Unit invoke(com.google.gson.JsonElement it) {
             try {
@@ -1303,7 +1312,7 @@ public final class CartViewModel extends ViewModel {
       params.put("alan", "Custom_NativeDynamicContent_Sepet");
       params.put("dil", Application.Companion.getLanguage());
       this.nativeDynamicContentUseCase.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.nativeDynamicContentUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
+      FlowableSubscriber.subscribe$default(this.nativeDynamicContentUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
          public Unit invoke(com.google.gson.JsonElement it) {
             try {
@@ -1319,14 +1328,14 @@ public final class CartViewModel extends ViewModel {
 
    /**
     * Like removeFromCart, but the reload targets position and the delayed task is
-    * DelayedCartSyncTask.
+    * ViewModelReloadTask.
     */
    public final void removeFromCartWithQuantity(int campaignId, int productId, final int position) {
       HashMap<String, Object> params = new HashMap<>();
       params.put("campaignId", campaignId);
       params.put("productId", productId);
       this.removeFromShoppingCartUseCase.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.removeFromShoppingCartUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
+      FlowableSubscriber.subscribe$default(this.removeFromShoppingCartUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
          public Unit invoke(com.google.gson.JsonElement it) {
             CartViewModel.this.removeFromShoppingCartLiveData.setValue(new ApiResult(LoadState.SUCCESS, it, null));
@@ -1335,7 +1344,7 @@ public final class CartViewModel extends ViewModel {
             if (!shoppingCartResponse.isError()) {
                CartViewModel.this.getAdjustEventLogger().logRemoveFromCart();
                Handler handler = new Handler(Looper.getMainLooper());
-               handler.postDelayed(new DelayedCartSyncTask(CartViewModel.this, 1), 500L);
+               handler.postDelayed(new ViewModelReloadTask(CartViewModel.this, 1), 500L);
             }
 
             return Unit.INSTANCE;
@@ -1353,18 +1362,18 @@ public final class CartViewModel extends ViewModel {
             (ShoppingCartResponse) androidx.fragment.app.m_2.p(productsResponse, new Gson(), ShoppingCartResponse.class);
       Application.setShoppingCartResponse(shoppingCartResponse);
       double totalPrice = NumberFormatter.parseAmount(
-            Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getTotalPriceStr()).doubleValue();
+            Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getTotalAmountVatIncludedStr()).doubleValue();
       Double giftVoucherAmount = NumberFormatter.parseAmount(
             Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getGiftVoucherAmountStr()).doubleValue();
       // The voucher is added back to the total: a total of 90.0 and a voucher of 10.0 give 100.0.
       Double totalVatIncludedPrice = giftVoucherAmount + totalPrice;
-      String discountedTotal = Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getDiscountedTotalStr();
+      String discountedTotal = Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getDiscountTotalStr();
       double campaignPriceAfterDiscounts;
       // An empty discounted total means no campaign discount (0.0). Otherwise the discount is the
       // discounted total minus the voucher, e.g. 120.0 - 10.0 = 110.0.
       if (!Objects.equals(discountedTotal, "")) {
          double discountedPrice = NumberFormatter.parseAmount(
-               Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getDiscountedTotalStr()).doubleValue();
+               Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getDiscountTotalStr()).doubleValue();
          double voucherAmount = NumberFormatter.parseAmount(
                Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getGiftVoucherAmountStr()).doubleValue();
          campaignPriceAfterDiscounts = discountedPrice - voucherAmount;
@@ -1403,7 +1412,7 @@ public final class CartViewModel extends ViewModel {
       viewModel._totalAmountVatIncluded.setValue(totalVatIncludedPrice != null ? NumberFormatter.formatPrice(totalVatIncludedPrice.doubleValue()) : null);
       viewModel._subTotalStr.setValue(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getSubTotalStr());
       viewModel._vatTotalStr.setValue(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getVatTotalStr());
-      viewModel._totalAmount.l(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getTotalAmountStr());
+      viewModel._totalAmount.l(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getTotalAmount());
       viewModel._giftVoucherAmount.setValue(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getGiftVoucherAmount());
       viewModel._giftVoucherAmountStr.setValue(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getGiftVoucherAmountStr());
       // A result of exactly 0.0 is shown as no discount, including when the discounted total
@@ -1425,13 +1434,13 @@ public final class CartViewModel extends ViewModel {
       viewModel._isVisibleGiftPackage.setValue(giftPackageVisible);
       // These follow-up requests run on every cart load, so each reload refreshes the stock check,
       // cargo info and greeting cards.
-      FlowableSubscriberExtensionsKt.execute(viewModel.cartStockControlUseCase, new CartStockControlSuccessHandler(viewModel), CartErrorLogHandler.INSTANCE, null, 4, null);
+      FlowableSubscriber.subscribe$default(viewModel.cartStockControlUseCase, new CartDataSuccessHandler(viewModel), CartErrorLogHandler.INSTANCE, null, 4, null);
       AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
       // DefaultLoaderState is sent again here, and an empty cart follows it with
       // NoOpLifecycleState.
       tracker.send(DefaultLoaderState.INSTANCE);
-      FlowableSubscriberExtensionsKt.execute(viewModel.cargoInfoUseCase, new CargoInfoSuccessHandler(viewModel), CargoInfoErrorHandler.INSTANCE, null, 4, null);
-      FlowableSubscriberExtensionsKt.execute(viewModel.greetingCardsUseCase, new GreetingCardsSuccessHandler(viewModel), GreetingCardsErrorHandler.INSTANCE, null, 4, null);
+      FlowableSubscriber.subscribe$default(viewModel.cargoInfoUseCase, new CartUpdateResultHandler(viewModel), CartInfoLogHandler.INSTANCE, null, 4, null);
+      FlowableSubscriber.subscribe$default(viewModel.greetingCardsUseCase, new CartRefreshSuccessHandler(viewModel), CartFailureLogger.instance, null, 4, null);
       if (Objects.equals(viewModel.isListEmpty.getValue(), Boolean.TRUE)) {
          tracker.send(NoOpLifecycleState.INSTANCE);
       }
@@ -1518,7 +1527,7 @@ public final class CartViewModel extends ViewModel {
       double cargoPrice = cargos.get(0).getPrice();
       ShoppingCartResponse shoppingCartResponse = viewModel.shoppingCartResponse;
       Objects.requireNonNull(shoppingCartResponse);
-      viewModel._totalAmount.l(NumberFormatter.formatPrice(shoppingCartResponse.getShoppingCart().getTotalPrice() + cargoPrice));
+      viewModel._totalAmount.l(NumberFormatter.formatPrice(shoppingCartResponse.getShoppingCart().getCartTotalAmount() + cargoPrice));
    }
 
    /**
@@ -1532,7 +1541,7 @@ public final class CartViewModel extends ViewModel {
       params.put("groupId", groupId);
       params.put("quantity", 1);
       this.addToFavoriteListUseCase.setParams(params);
-      FlowableSubscriberExtensionsKt.execute(this.addToFavoriteListUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
+      FlowableSubscriber.subscribe$default(this.addToFavoriteListUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
          @Override
          public Unit invoke(com.google.gson.JsonElement it) {
             CartViewModel.handleAddToFavoritesResponse(CartViewModel.this, new ApiResult(LoadState.SUCCESS, it, null));

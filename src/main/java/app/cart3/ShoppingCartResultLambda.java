@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.remote.ApiResponse;
+import com.google.gson.JsonElement;
 import app.response.ApiResult;
 import app.shop.model.LoadState;
 
@@ -14,12 +14,12 @@ public final class ShoppingCartResultLambda extends kotlin.jvm.internal.Lambda i
 
     @Override
     public Object invoke(Object o) {
-        ApiResponse result = (ApiResponse) o;
+        JsonElement result = (JsonElement) o;
         // Every response reaching this callback is recorded as SUCCESS, without inspecting its
         // content.
         LoadState loadState = LoadState.SUCCESS;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
-        android.support.v4.media.e.w(loadState, result, null, CartViewModel.getAddToFavoritesResponseLiveData(this.viewModel));
+        android.support.v4.media.e.w(loadState, result, null, CartViewModel.access$getAddToFavoritesResponseLiveData$p(this.viewModel));
         CartViewModel.handleAddToFavoritesResponse(this.viewModel, new ApiResult(loadState, result, null));
         // Favorites are reloaded after handling, so the favorite list reflects the add.
         this.viewModel.loadFavoriteProducts();

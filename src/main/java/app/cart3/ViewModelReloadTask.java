@@ -17,13 +17,13 @@ public final class ViewModelReloadTask implements Runnable {
             case 0: {
                 CartViewModel viewModel = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.getReloadEvent().trigger();
+                viewModel.getReloadEvent().call();
                 return;
             }
             default: {
                 CartViewModel viewModel = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                viewModel.getReloadEvent().trigger();
+                viewModel.getReloadEvent().call();
                 return;
             }
         }

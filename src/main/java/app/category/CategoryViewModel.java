@@ -57,7 +57,7 @@ public final class CategoryViewModel extends ViewModel {
 
         // Only success reaches responseLiveData. Errors go to CategoryErrorHandler, so observers
         // never receive a failed ApiResult from this call.
-        FlowableSubscriber.subscribe(categoryListUseCase,
+        FlowableSubscriber.subscribe$default(categoryListUseCase,
             p1 -> {
                 Intrinsics.checkNotNullParameter(p1, "it");
                 responseLiveData.setValue(new ApiResult(LoadState.SUCCESS, p1, null));

@@ -22,7 +22,7 @@ public final class ChangeReasonsSuccessHandler extends Lambda implements Functio
     AnalyticsTracker.INSTANCE.post(NoOpLifecycleState.INSTANCE);
     // Goes through the static accessor because _changeReasonsResponse is private to the view
     // model.
-    ChangeRequestViewModel.getMutableChangeReasonsResponse(this.viewModel).l(
+    ChangeRequestViewModel.getMutableChangeReasonsResponse(this.viewModel).setValue(
         new Gson().fromJson(apiResponse.toString(), ChangeReasonsResponse.class));
     return Unit.INSTANCE;
   }

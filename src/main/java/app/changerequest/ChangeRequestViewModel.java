@@ -255,7 +255,7 @@ public final class ChangeRequestViewModel extends ViewModel {
         super(1);
       }
     }
-    FlowableSubscriber.subscribe(this.saveChangeRequestUseCase, new SaveChangeRequestSuccessHandler(), SaveChangeRequestErrorHandler.INSTANCE, null, 4, null);
+    FlowableSubscriber.subscribe$default(this.saveChangeRequestUseCase, new SaveChangeRequestSuccessHandler(), SaveChangeRequestErrorHandler.INSTANCE, null, 4, null);
   }
 
   /**
@@ -310,7 +310,7 @@ public final class ChangeRequestViewModel extends ViewModel {
         super(1);
       }
     }
-    FlowableSubscriber.subscribe(this.changeRequestOrderProductUseCase, new ProductOrderSuccessHandler(), ProductOrderErrorHandler.INSTANCE, null, 4, null);
+    FlowableSubscriber.subscribe$default(this.changeRequestOrderProductUseCase, new ProductOrderSuccessHandler(), ProductOrderErrorHandler.INSTANCE, null, 4, null);
   }
 
   /**
@@ -343,7 +343,7 @@ public final class ChangeRequestViewModel extends ViewModel {
     String json = gson.toJson(arrayList);
     hashMap.put("productInfoListJson", json);
     changeRequestViewModel.changeDemandProductVariantsUseCase.setParams(hashMap);
-    FlowableSubscriber.subscribe(changeRequestViewModel.changeDemandProductVariantsUseCase, new ChangeDemandVariantsSuccessHandler(changeRequestViewModel), ChangeDemandVariantsErrorHandler.INSTANCE, null, 4, null);
+    FlowableSubscriber.subscribe$default(changeRequestViewModel.changeDemandProductVariantsUseCase, new ChangeDemandVariantsSuccessHandler(changeRequestViewModel), ChangeDemandVariantsErrorHandler.INSTANCE, null, 4, null);
   }
 
   /**
@@ -360,7 +360,7 @@ public final class ChangeRequestViewModel extends ViewModel {
    */
   public static void requestMemberAddresses(ChangeRequestViewModel changeRequestViewModel) {
     changeRequestViewModel.memberAddressUseCase.setAddressId(0);
-    FlowableSubscriber.subscribe(changeRequestViewModel.memberAddressUseCase, new ChangeRequestSuccessHandler(changeRequestViewModel), LogErrorHandler.INSTANCE, null, 4, null);
+    FlowableSubscriber.subscribe$default(changeRequestViewModel.memberAddressUseCase, new ChangeRequestSuccessHandler(changeRequestViewModel), LogErrorHandler.INSTANCE, null, 4, null);
   }
 
   public static final MutableLiveData getMutableAddressListResponse(
@@ -391,10 +391,10 @@ public final class ChangeRequestViewModel extends ViewModel {
    * loadOrderProducts.
    */
   public static final void requestChangeReasons(ChangeRequestViewModel changeRequestViewModel) {
-    FlowableSubscriber.subscribe(changeRequestViewModel.changeReasonsUseCase, new ChangeReasonsSuccessHandler(changeRequestViewModel), ChangeReasonsErrorHandler.INSTANCE, null, 4, null);
+    FlowableSubscriber.subscribe$default(changeRequestViewModel.changeReasonsUseCase, new ChangeReasonsSuccessHandler(changeRequestViewModel), ChangeReasonsErrorHandler.INSTANCE, null, 4, null);
   }
 
   public static final void requestCancelCargos(ChangeRequestViewModel changeRequestViewModel) {
-    FlowableSubscriber.subscribe(changeRequestViewModel.cancelCargosUseCase, new ChangeRequestFailureHandler(changeRequestViewModel), LogFailureHandler.INSTANCE, null, 4, null);
+    FlowableSubscriber.subscribe$default(changeRequestViewModel.cancelCargosUseCase, new ChangeRequestFailureHandler(changeRequestViewModel), LogFailureHandler.INSTANCE, null, 4, null);
   }
 }

@@ -14,22 +14,22 @@ import app.databinding.EditTextFormBinding;
  * unchanged as the field number.
  */
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
-    public final Listener owner;
+    public final Owner owner;
 
-    public interface Listener {
+    public interface Owner {
         // Empty interface marker
     }
 
     public final int kind;
 
-    public CheckedChangeListener(Listener owner, int kind) {
+    public CheckedChangeListener(Owner owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        // The owner must be an EditFormBinding2. Any other Listener makes this cast throw
+        // The owner must be an EditFormBinding2. Any other Owner makes this cast throw
         // ClassCastException before the kind is checked.
         EditTextFormBinding binding = (EditFormBinding2) this.owner;
         int kind = this.kind;

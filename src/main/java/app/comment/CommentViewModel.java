@@ -21,7 +21,7 @@ import app.shop.model.SnackBarEvent;
 
 import app.response.ApiResult;
 
-import rx.FlowableSubscriberKt;
+import app.rx.FlowableSubscriber;
 
 import app.usecase.CityListUseCase;
 import app.usecase.ParamSearchUseCase;
@@ -77,9 +77,9 @@ public final class CommentViewModel extends ViewModel {
             saveProductCommentUseCase.setParams(params);
             // Only success updates saveCommentResponse. A failure is only logged, so observers get
             // no error state and the last result stays.
-            FlowableSubscriberKt.subscribe(saveProductCommentUseCase, response -> {
+            FlowableSubscriber.subscribe$default(saveProductCommentUseCase, response -> {
                 Intrinsics.checkNotNullParameter(response, "it");
-                saveCommentResponse.setValue(new ApiResult(LoadState.SUCCESS, response, null));
+                saveCommentResponse.setValue(new ApiResult(LoadState.SUCCESS, (com.google.gson.JsonElement) response, null));
                 return Unit.INSTANCE;
             }, SaveCommentErrorLogger.INSTANCE, null, 4, null);
         }
@@ -125,9 +125,9 @@ public final class CommentViewModel extends ViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("countryId", 1);
         cityListUseCase.setParams(params);
-        FlowableSubscriberKt.subscribe(cityListUseCase, response -> {
+        FlowableSubscriber.subscribe$default(cityListUseCase, response -> {
             Intrinsics.checkNotNullParameter(response, "it");
-            cityListLiveData.setValue(new ApiResult(LoadState.SUCCESS, response, null));
+            cityListLiveData.setValue(new ApiResult(LoadState.SUCCESS, (com.google.gson.JsonElement) response, null));
             return Unit.INSTANCE;
         }, CityListErrorLogger.INSTANCE, null, 4, null);
     }

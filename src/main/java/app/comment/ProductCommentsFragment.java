@@ -69,7 +69,7 @@ public final class ProductCommentsFragment extends BaseBindingFragment<ProductDe
         @Override
         public final void observeViewModel() {
         Timber.d("initObservables");
-        getCommentListViewModel().getResponseCommentListLiveData().observe(this, result -> onCommentsLoaded(this, (ApiResult) result));
+        getCommentListViewModel().getCommentListResult().observe(this, result -> onCommentsLoaded(this, (ApiResult) result));
     }
     
     @Override
@@ -133,7 +133,7 @@ public final class ProductCommentsFragment extends BaseBindingFragment<ProductDe
         String ratingsString = ratingsBuilder.toString();
 
         ratingsMap.put("ratings", ratingsString);
-        getCommentListViewModel().loadComments(commentListParams);
+        getCommentListViewModel().getCommentList(commentListParams);
         
     }
     

@@ -16,4 +16,10 @@ public final class Constants {
     public static final Integer defaultValue = 0;
     public static final Integer valueThree = 3;
     public static final Integer valueFour = 4;
+    /** Display settings read by the product bindings; 0 is the plain layout. */
+    public static final Integer configValue = 0;
+    public static final Integer displayMode = 0;
+    public static final Integer layoutType = 0;
+    public static final Integer styleValue = 0;
+    public static final Integer themeColor = 0;
 }

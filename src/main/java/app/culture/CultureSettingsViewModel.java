@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.analytics.Event;
 import app.analytics.SnackbarType;
-import api.ApiResponse;
+import com.google.gson.JsonElement;
 import app.shop.model.LoadState;
 import app.shop.model.SnackBarEvent;
 import app.response.ApiResult;
@@ -88,10 +88,10 @@ public final class CultureSettingsViewModel extends ViewModel {
         // On success the result is posted first, then the currency-changed snackbar. Errors only
         // go to the logger, so cultureSettingsLiveData never receives a non-success state from
         // here.
-        FlowableSubscriber.subscribe(cultureSettingsUseCase, new kotlin.jvm.functions.Function1() {
+        FlowableSubscriber.subscribe$default(cultureSettingsUseCase, new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object o) {
-                ApiResponse apiResponse = (ApiResponse) o;
+                JsonElement apiResponse = (JsonElement) o;
                 Intrinsics.checkNotNullParameter(apiResponse, "it");
                 timber.log.Timber.e("fetchCultureSettings is success");
 
@@ -157,10 +157,10 @@ public final class CultureSettingsViewModel extends ViewModel {
 
         cultureSettingsCookieUseCase.setParams(queryParameters);
         // Unlike fetchCultureSettings, a successful cookie fetch posts no snackbar.
-        FlowableSubscriber.subscribe(cultureSettingsCookieUseCase, new kotlin.jvm.functions.Function1() {
+        FlowableSubscriber.subscribe$default(cultureSettingsCookieUseCase, new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object o) {
-                ApiResponse apiResponse = (ApiResponse) o;
+                JsonElement apiResponse = (JsonElement) o;
                 Intrinsics.checkNotNullParameter(apiResponse, "it");
                 timber.log.Timber.e("fetchCultureSettingsCookie is success");
 

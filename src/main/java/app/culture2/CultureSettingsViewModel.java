@@ -105,7 +105,7 @@ public final class CultureSettingsViewModel extends ViewModel {
         cultureSettingsUseCase.setParams(params);
 
         // On failure only the message is logged; neither the live data nor the snackbar changes.
-        FlowableSubscriber.execute(cultureSettingsUseCase,
+        FlowableSubscriber.subscribe$default(cultureSettingsUseCase,
                 new FetchCultureSettingsSuccessHandler(),
                 CultureSettingsErrorHandler.INSTANCE, null, 4, null);
     }
@@ -143,7 +143,7 @@ public final class CultureSettingsViewModel extends ViewModel {
         params.put("LanguageCode", languageCode);
         cultureSettingsCookieUseCase.setParams(params);
 
-        FlowableSubscriber.execute(cultureSettingsCookieUseCase,
+        FlowableSubscriber.subscribe$default(cultureSettingsCookieUseCase,
                 new FetchCultureSettingsCookieSuccessHandler(),
                 CultureSettingsCookieErrorHandler.INSTANCE, null, 4, null);
     }

@@ -16,13 +16,13 @@ public abstract class AbstractBinding extends ViewDataBinding
     
     public BradaRoListProduct pageData;
     public FavoriteProductsViewModel pageItem;
-    public final ViewStubProxy viewStubProxy;
+    public final ViewStubProxy viewStubItemBradaRo;
     
     public AbstractBinding(final Object o, final View view, final ViewStubProxy viewStubProxy) {
         // The 0 means no observable fields are registered, so no change callbacks come from this
         // level.
         super(o, view, 0);
-        this.viewStubProxy = viewStubProxy;
+        this.viewStubItemBradaRo = viewStubProxy;
     }
     
     public abstract void setPageItem(final FavoriteProductsViewModel p0);

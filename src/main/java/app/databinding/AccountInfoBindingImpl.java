@@ -19,8 +19,8 @@ import com.welvomex.androidbase.presentation.ui.accountinfo.AccountInfoFragment;
 import com.welvomex.androidbase.victoria.R;
 
 import accountinfo.AccountInfoViewModel;
-import app.bindingadapters.CompoundButtonBindings;
-import app.bindingadapters.TextViewBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.response.UserResponse;
 
 /**
@@ -70,7 +70,7 @@ public final class AccountInfoBindingImpl extends AccountInfoBinding {
     private InverseBindingListener etBirthDateandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            final String text = TextViewBindings.getText(nameField);
+            final String text = TextBindingAdapter.getText(nameField);
             final AccountInfoViewModel viewModel_ = viewModel;
             if ((viewModel_) != null) {
                 final MutableLiveData<String> liveData = viewModel_.getBirthDate();
@@ -83,7 +83,7 @@ public final class AccountInfoBindingImpl extends AccountInfoBinding {
     private InverseBindingListener etMailandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            final String text = TextViewBindings.getText(emailField);
+            final String text = TextBindingAdapter.getText(emailField);
             final AccountInfoViewModel viewModel_ = viewModel;
             if ((viewModel_) != null) {
                 final MutableLiveData<String> liveData = viewModel_.getMail();
@@ -96,7 +96,7 @@ public final class AccountInfoBindingImpl extends AccountInfoBinding {
     private InverseBindingListener etNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            final String text = TextViewBindings.getText(phoneField);
+            final String text = TextBindingAdapter.getText(phoneField);
             final AccountInfoViewModel viewModel_ = viewModel;
             if ((viewModel_) != null) {
                 final MutableLiveData<String> liveData = viewModel_.getName();
@@ -109,7 +109,7 @@ public final class AccountInfoBindingImpl extends AccountInfoBinding {
     private InverseBindingListener etSurnameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            final String text = TextViewBindings.getText(addressField);
+            final String text = TextBindingAdapter.getText(addressField);
             final AccountInfoViewModel viewModel_ = viewModel;
             if ((viewModel_) != null) {
                 final MutableLiveData<String> liveData = viewModel_.getSurname();
@@ -156,7 +156,7 @@ public final class AccountInfoBindingImpl extends AccountInfoBinding {
         this.emailField.setTag((Object) null);
         this.phoneField.setTag((Object) null);
         this.addressField.setTag((Object) null);
-        this.clearImageButton.setTag((Object) null);
+        this.clearButton.setTag((Object) null);
         this.nameLayout.setTag((Object) null);
         this.emailLayout.setTag((Object) null);
         this.phoneLayout.setTag((Object) null);
@@ -164,9 +164,9 @@ public final class AccountInfoBindingImpl extends AccountInfoBinding {
         this.mboundView0.setTag((Object) null);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag((Object) null);
-        this.surnameLabel.setTag((Object) null);
-        this.nameLabel.setTag((Object) null);
-        this.mailLabel.setTag((Object) null);
+        this.titleView.setTag((Object) null);
+        this.footerView.setTag((Object) null);
+        this.subtitleView.setTag((Object) null);
         // Lets the binding be looked up again from its root view.
         root.setTag(R.id.dataBinding, (Object) this);
         // Schedules the first full pass, so every view gets its initial value.
@@ -466,50 +466,50 @@ public final class AccountInfoBindingImpl extends AccountInfoBinding {
             // it receives.
             this.saveButton.setOnClickListener(clickListener);
             this.nameField.setOnClickListener(clickListener);
-            this.clearImageButton.setOnClickListener(clickListener);
+            this.clearButton.setOnClickListener(clickListener);
             this.nameLayout.setOnClickListener(clickListener);
             this.emailLayout.setOnClickListener(clickListener);
             this.phoneLayout.setOnClickListener(clickListener);
         }
         if ((0x1240L & dirtyFlags) != 0x0L) {
-            CompoundButtonBindings.setChecked(this.rememberCheck, isSmsAllowed);
+            CompoundButtonBindingAdapter.setChecked(this.rememberCheck, isSmsAllowed);
         }
         // Watchers are attached only on a full rebind. They look up viewModel when they fire, so a
         // new view model needs no re-attachment.
         if ((0x1000L & dirtyFlags) != 0x0L) {
-            CompoundButtonBindings.setListeners(this.rememberCheck, null, this.cbIsMailAllowedandroidCheckedAttrChanged);
-            CompoundButtonBindings.setListeners(this.newsletterCheck, null, this.cbIsSmsAllowedandroidCheckedAttrChanged);
-            TextViewBindings.setTextWatcher(this.nameField, this.etBirthDateandroidTextAttrChanged);
-            TextViewBindings.setTextWatcher(this.emailField, this.etMailandroidTextAttrChanged);
-            TextViewBindings.setTextWatcher(this.phoneField, this.etNameandroidTextAttrChanged);
-            TextViewBindings.setTextWatcher(this.addressField, this.etSurnameandroidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.rememberCheck, null, this.cbIsMailAllowedandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.newsletterCheck, null, this.cbIsSmsAllowedandroidCheckedAttrChanged);
+            TextBindingAdapter.setTextWatcher(this.nameField, this.etBirthDateandroidTextAttrChanged);
+            TextBindingAdapter.setTextWatcher(this.emailField, this.etMailandroidTextAttrChanged);
+            TextBindingAdapter.setTextWatcher(this.phoneField, this.etNameandroidTextAttrChanged);
+            TextBindingAdapter.setTextWatcher(this.addressField, this.etSurnameandroidTextAttrChanged);
         }
         if ((0x1204L & dirtyFlags) != 0x0L) {
-            CompoundButtonBindings.setChecked(this.newsletterCheck, isMailAllowed);
+            CompoundButtonBindingAdapter.setChecked(this.newsletterCheck, isMailAllowed);
         }
         if ((dirtyFlags & 0x1300L) != 0x0L) {
             // nameField displays getBirthDate(), and phoneField displays getName().
-            TextViewBindings.setText(this.nameField, errorBirthDate);
+            TextBindingAdapter.setText(this.nameField, errorBirthDate);
         }
         if ((0x1202L & dirtyFlags) != 0x0L) {
-            TextViewBindings.setText(this.emailField, errorMail);
+            TextBindingAdapter.setText(this.emailField, errorMail);
         }
         if ((dirtyFlags & 0x1201L) != 0x0L) {
-            TextViewBindings.setText(this.phoneField, errorNameField);
+            TextBindingAdapter.setText(this.phoneField, errorNameField);
         }
         if ((dirtyFlags & 0x1280L) != 0x0L) {
-            TextViewBindings.setText(this.addressField, errorSurname);
+            TextBindingAdapter.setText(this.addressField, errorSurname);
         }
         if ((dirtyFlags & 0x1220L) != 0x0L) {
             // The labels are one-way. Country goes to surnameLabel, district to nameLabel and city
             // to mailLabel.
-            TextViewBindings.setText(this.surnameLabel, errorCountry);
+            TextBindingAdapter.setText(this.titleView, errorCountry);
         }
         if ((dirtyFlags & 0x1210L) != 0x0L) {
-            TextViewBindings.setText(this.nameLabel, errorDistrict);
+            TextBindingAdapter.setText(this.footerView, errorDistrict);
         }
         if ((dirtyFlags & 0x1208L) != 0x0L) {
-            TextViewBindings.setText(this.mailLabel, errorCity);
+            TextBindingAdapter.setText(this.subtitleView, errorCity);
         }
     }
 

@@ -446,10 +446,10 @@ public final class AccountInfoBindingImpl2 extends AccountInfoBinding2 {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mailAllowedCheckBox, null, cbIsMailAllowedandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.smsAllowedCheckBox, null, cbIsSmsAllowedandroidCheckedAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.birthDateEditText, etBirthDateandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mailEditText, etMailandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEditText, etNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.surnameEditText, etSurnameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.birthDateEditText, null, null, null, etBirthDateandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mailEditText, null, null, null, etMailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, etNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.surnameEditText, null, null, null, etSurnameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1240L) != 0) {
 

@@ -55,7 +55,7 @@ public final class AccountSettingsBinding2 extends AccountSettingsBinding {
     }
 
     @Override
-    public final boolean hasPendingUpdates() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -69,7 +69,7 @@ public final class AccountSettingsBinding2 extends AccountSettingsBinding {
     public final boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (33 == variableId) {
-            this.Handlers = (AccountSettingsFragment.AccountSettingsListener) variable;
+            this.handlers = (AccountSettingsFragment.AccountSettingsListener) variable;
             synchronized(this) {
                 // Setting Handlers marks bit 1, which makes the next executeBindings rebind the
                 // rows.
@@ -90,7 +90,7 @@ public final class AccountSettingsBinding2 extends AccountSettingsBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        AccountSettingsFragment.AccountSettingsListener Handlers = this.Handlers;
+        AccountSettingsFragment.AccountSettingsListener Handlers = this.handlers;
         AccountSettingsClickListener modelName1 = null;
         boolean modelName2 = (dirtyFlags & 3L) != 0;
         // When Handlers is null, modelName1 stays null and the rows' click listeners are cleared.

@@ -74,7 +74,7 @@ public final class AccountSettingsItemBinding extends AccountMenuBinding  {
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (33 == variableId) {
-            this.handler = (AccountSettingsFragment.AccountSettingsListener) variable;
+            this.Handler = (AccountSettingsFragment.AccountSettingsListener) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -94,7 +94,7 @@ public final class AccountSettingsItemBinding extends AccountMenuBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AccountSettingsFragment.AccountSettingsListener handler = this.handler;
+        AccountSettingsFragment.AccountSettingsListener handler = this.Handler;
         AccountSettingsClickListener handlerAndroidViewViewOnClickAndroidViewView = null;
 
         // Runs on a handler change or a full rebind.

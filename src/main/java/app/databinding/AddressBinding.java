@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
-import address.AddressViewModel;
+import app.address.AddressViewModel;
 import com.welvomex.androidbase.presentation.ui.address.AddressFragment;
 import app.shop.model.Address;
 

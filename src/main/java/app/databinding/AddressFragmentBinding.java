@@ -22,7 +22,7 @@ import com.welvomex.androidbase.victoria.R;
 
 import app.address.AddressViewModel;
 import app.shop.model.Address;
-import bindingadapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Binds the address form to an AddressViewModel (ten text fields plus a loading flag), an Address
@@ -63,7 +63,7 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
    * The included fullscreen progress layout. Every invalidate, execute, pending check and
    * lifecycle owner is forwarded to it.
    */
-  private final ProgressDialogFullscreenBinding mboundView0;
+  private final FlagBinding mboundView0;
   private final RelativeLayout mboundView01;
   private final LinearLayout mboundView4;
   
@@ -285,7 +285,7 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
     this.llAddressDetail.setTag(null);
     this.llTcNo.setTag(null);
     this.llZone.setTag(null);
-    this.mboundView0 = (ProgressDialogFullscreenBinding) bindings[28];
+    this.mboundView0 = (FlagBinding) bindings[28];
     // Registering the include lets it take part in this binding's lifecycle and rebinds.
     setContainedBinding(this.mboundView0);
     this.mboundView01 = (RelativeLayout) bindings[0];
@@ -531,7 +531,7 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
       }
       if ((dirtyFlags & 0x6040L) != 0L) {
           // Passed into the include as a variable; its own rebind runs at the end of this method.
-          this.mboundView0.setLoading(viewModelLoadingValue);
+          this.mboundView0.setEnabled(viewModelLoadingValue);
       }
       if ((dirtyFlags & 0x6400L) != 0L) {
           TextBindingAdapter.setText(this.tvCountry, viewModelCountryValue);

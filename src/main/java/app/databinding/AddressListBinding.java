@@ -27,7 +27,7 @@ public final class AddressListBinding extends ListItemBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.view_stub_address_list, 1);
+        sparseIntArray.put(R.id.view_stub_address_list, 1);
     }
 
     public AddressListBinding(DataBindingComponent bindingComponent, View root) {
@@ -39,8 +39,8 @@ public final class AddressListBinding extends ListItemBinding {
         this.mRootLayout = (RelativeLayout) objects[0];
         this.mRootLayout.setTag(null);
         // Lets the stub's binding find this binding as its container after inflation.
-        this.stub.setContainingBinding(this);
-        root.setTag(R.ViewIds.dataBinding, this);
+        this.viewStubAddressList.setContainingBinding(this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -51,19 +51,19 @@ public final class AddressListBinding extends ListItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        Address address = this.form;
-        AddressViewModel model = this.model;
+        Address address = this.Form;
+        AddressViewModel model = this.Model;
         // 5 is 4 | 1. Before inflation, nothing is forwarded in this pass.
-        if ((5 & dirtyFlags) != 0 && this.stub.isInflated()) {
-            this.stub.getBinding().setVariable(2, address);
+        if ((5 & dirtyFlags) != 0 && this.viewStubAddressList.isInflated()) {
+            this.viewStubAddressList.getBinding().setVariable(2, address);
         }
         // 6 is 4 | 2. The variable ids must match what the stub layout declares.
-        if ((6 & dirtyFlags) != 0 && this.stub.isInflated()) {
-            this.stub.getBinding().setVariable(96, model);
+        if ((6 & dirtyFlags) != 0 && this.viewStubAddressList.isInflated()) {
+            this.viewStubAddressList.getBinding().setVariable(96, model);
         }
         // The stub's binding runs whenever it exists, whatever the flags.
-        if (this.stub.getBinding() != null) {
-            this.stub.getBinding().executePendingBindings();
+        if (this.viewStubAddressList.getBinding() != null) {
+            this.viewStubAddressList.getBinding().executePendingBindings();
         }
     }
 
@@ -94,7 +94,7 @@ public final class AddressListBinding extends ListItemBinding {
     @Override
     public final boolean setVariable(int variableId, final Object obj) {
         if (2 == variableId) {
-            this.form = (Address) obj;
+            this.Form = (Address) obj;
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -110,7 +110,7 @@ public final class AddressListBinding extends ListItemBinding {
 
     @Override
     public final void setModel(AddressViewModel model) {
-        this.model = model;
+        this.Model = model;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

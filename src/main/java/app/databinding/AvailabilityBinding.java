@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import com.welvomex.androidbase.victoria.R;
 import app.shop.model.DeliveryTime;
 

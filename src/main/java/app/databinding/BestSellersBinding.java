@@ -81,10 +81,10 @@ public final class BestSellersBinding extends RecyclerListBinding4 {
     }
 
     @Override
-    public final void setRedirection() {}
+    public final void clear() {}
 
     @Override
-    public final void setViewModel(HomeViewModel viewModel) {}
+    public final void setItems(HomeViewModel viewModel) {}
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {

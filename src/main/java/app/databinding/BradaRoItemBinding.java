@@ -14,7 +14,7 @@ import com.welvomex.androidbase.victoria.R;
 import app.shop.model.BradaRoListProduct;
 import bradaro.FavoriteProductsViewModel;
 
-public final class BradaRoItemBinding extends ViewBindingBase  {
+public final class BradaRoItemBinding extends AbstractBinding  {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -42,7 +42,7 @@ public final class BradaRoItemBinding extends ViewBindingBase  {
         new ViewStubProxy((ViewStub) bindings[1]));
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    viewStubProxy.setContainingBinding(this);
+    viewStubItemBradaRo.setContainingBinding(this);
     root.setTag(R.id.dataBinding, this);
     // Replaces the initial -1 with 0x4, so the first pass forwards both variables.
     invalidateAll();
@@ -92,18 +92,18 @@ public final class BradaRoItemBinding extends ViewBindingBase  {
     if ((dirtyFlags & 0x5L) != 0) {
       // Values are forwarded only to an inflated stub. Before inflation the change is dropped,
       // because the flags were already cleared.
-      if (viewStubProxy.isInflated()) {
-            viewStubProxy.getBinding().setVariable(66, pageData);
+      if (viewStubItemBradaRo.isInflated()) {
+            viewStubItemBradaRo.getBinding().setVariable(66, pageData);
       }
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      if (viewStubProxy.isInflated()) {
-            viewStubProxy.getBinding().setVariable(96, pageItem);
+      if (viewStubItemBradaRo.isInflated()) {
+            viewStubItemBradaRo.getBinding().setVariable(96, pageItem);
       }
     }
     // Flushes the child binding even when none of this binding's flags changed.
-    if (viewStubProxy.getBinding() != null) {
-      viewStubProxy.getBinding().executePendingBindings();
+    if (viewStubItemBradaRo.getBinding() != null) {
+      viewStubItemBradaRo.getBinding().executePendingBindings();
     }
   }
 

@@ -11,14 +11,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BindingAdapters;
+import imageloading.ImageBindingAdapter;
 import app.click.ClickListener;
 import app.evmeria.EvmeRiaViewModel;
 import app.shop.model.BradaRoModel;
 import com.welvomex.androidbase.victoria.R;
 
 /**
- * Binds a BradaRoModel (data) and a EvmeRiaViewModel (extra) to an alarm row. A click on
+ * Binds a BradaRoModel (data) and a EvmeRiaViewModel (listener) to an alarm row. A click on
  * thirdButton comes back through onItemSelected.
  */
 public final class BradaRoItemBinding2 extends OrderActionBinding implements ClickListener.ItemSelectListener {
@@ -39,7 +39,7 @@ public final class BradaRoItemBinding2 extends OrderActionBinding implements Cli
 
     private final View.OnClickListener clickCallback;
     /**
-     * Bit 0x1 means data changed, 0x2 means extra changed, and 0x4 means a full bind. The field
+     * Bit 0x1 means data changed, 0x2 means listener changed, and 0x4 means a full bind. The field
      * starts at -1 until invalidateAll assigns 0x4.
      */
     private long mDirtyFlags = -1L;
@@ -68,7 +68,7 @@ public final class BradaRoItemBinding2 extends OrderActionBinding implements Cli
     public final boolean setVariable(final int variableId, final Object value) {
         switch (variableId) {
             case 96:
-                extra = (EvmeRiaViewModel) value;
+                listener = (EvmeRiaViewModel) value;
                 synchronized (BradaRoItemBinding2.this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -76,7 +76,7 @@ public final class BradaRoItemBinding2 extends OrderActionBinding implements Cli
                 requestRebind();
                 break;
             case 90:
-                data = (BradaRoModel) value;
+                item = (BradaRoModel) value;
                 synchronized (BradaRoItemBinding2.this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -90,12 +90,12 @@ public final class BradaRoItemBinding2 extends OrderActionBinding implements Cli
     }
 
     @Override
-    public final void onItemSelected(final int position) {
-        final EvmeRiaViewModel extra1 = (EvmeRiaViewModel) this.extra;
-        final BradaRoModel itemModel = (BradaRoModel) this.data;
+    public final void select(final int position) {
+        final EvmeRiaViewModel extra1 = (EvmeRiaViewModel) this.listener;
+        final BradaRoModel itemModel = (BradaRoModel) this.item;
 
         if ((extra1 != null) && (itemModel != null)) {
-            // Passes three values from the clicked row. Nothing happens unless both extra and data
+            // Passes three values from the clicked row. Nothing happens unless both listener and data
             // are set.
             extra1.p(itemModel.d(), itemModel.i(), itemModel.j());
         }
@@ -108,13 +108,13 @@ public final class BradaRoItemBinding2 extends OrderActionBinding implements Cli
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final BradaRoModel itemModel = (BradaRoModel) this.data;
+        final BradaRoModel itemModel = (BradaRoModel) this.item;
 
         String modelNameText = null;
         String modelImageUrlText = null;
         String modelPriceText = null;
 
-        // 0x5 is data or a full bind. A change to extra alone updates no view, because extra is
+        // 0x5 is data or a full bind. A change to listener alone updates no view, because listener is
         // read only on click.
         if (((dirtyFlags & 0x5L) != 0) && (itemModel != null)) {
             modelPriceText = itemModel.e();
@@ -129,7 +129,7 @@ public final class BradaRoItemBinding2 extends OrderActionBinding implements Cli
 
         // With null data the image gets a null url and both texts are cleared.
         if ((dirtyFlags & 0x5L) != 0L) {
-            BindingAdapters.loadImage(this.icon, modelImageUrlText);
+            ImageBindingAdapter.loadImage(this.icon, modelImageUrlText);
             TextViewBindingAdapter.setText(this.titleText, modelNameText);
             TextViewBindingAdapter.setText(this.subtitleText, modelPriceText);
         }

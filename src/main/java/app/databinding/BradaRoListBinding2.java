@@ -65,7 +65,7 @@ public final class BradaRoListBinding2 extends BradaRoListBinding {
 
     @Override
     public final void setHandler(BradaRoListFragment.BackClickListener Handler) {
-        this.Handler = Handler;
+        this.handler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -75,7 +75,7 @@ public final class BradaRoListBinding2 extends BradaRoListBinding {
 
     @Override
     public final void setItem(FavoriteProductsViewModel Item) {
-        this.Item = Item;
+        this.item = Item;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -110,8 +110,8 @@ public final class BradaRoListBinding2 extends BradaRoListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BradaRoListFragment.BackClickListener handler = Handler;
-        FavoriteProductsViewModel item = Item;
+        BradaRoListFragment.BackClickListener handler = this.handler;
+        FavoriteProductsViewModel item = this.item;
 
         // 0x5 means handler or full invalidation, and 0x6 means item or full invalidation. For
         // example, setItem alone leaves 0x2, so only the item is forwarded.

@@ -42,7 +42,10 @@ public final class BradaRoListBinding3 extends BradaRoBinding
     }
     
     public BradaRoListBinding3(final DataBindingComponent bindingComponent, final View view) {
-        final Object[] u = ViewDataBinding.mapBindings(bindingComponent, view, 7, BradaRoListBinding3.sIncludes, BradaRoListBinding3.sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, BradaRoListBinding3.sIncludes, BradaRoListBinding3.sViewsWithIds));
+    }
+
+    private BradaRoListBinding3(final DataBindingComponent bindingComponent, final View view, final Object[] u) {
         // Slot 1 is the add button and slot 2 the container.
         super(bindingComponent, view, (ImageButton) u[1], (LinearLayout) u[2]);
         this.mDirtyFlags = -1L;
@@ -140,7 +143,7 @@ public final class BradaRoListBinding3 extends BradaRoBinding
             super.container.setVisibility(containerVisibility);
         }
         if ((mDirtyFlags & 0x19L) != 0x0L) {
-            this.progressDialog.setIsLoading(isLoading);
+            this.progressDialog.setShowProgress(isLoading);
         }
         // The included dialog runs its pending bindings on every pass.
         this.progressDialog.executePendingBindings();

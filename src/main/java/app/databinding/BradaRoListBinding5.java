@@ -74,7 +74,7 @@ public final class BradaRoListBinding5 extends BradaRoListBinding4 {
   public final boolean setVariable(final int variableId, final java.lang.Object variable) {
     switch (variableId) {
       case 33 :
-        this.mClickListener = (BackClickListener) variable;
+        this.listener = (BackClickListener) variable;
         synchronized(this) {
           mDirtyFlags |= 0x4L;
         }
@@ -82,7 +82,7 @@ public final class BradaRoListBinding5 extends BradaRoListBinding4 {
         requestRebind();
         return true;
       case 96 :
-        this.mViewModel = (FavoriteProductsViewModel) variable;
+        this.viewModel = (FavoriteProductsViewModel) variable;
         synchronized(this) {
           mDirtyFlags |= 0x8L;
         }
@@ -101,8 +101,8 @@ public final class BradaRoListBinding5 extends BradaRoListBinding4 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    BackClickListener clickListener = mClickListener;
-    FavoriteProductsViewModel viewModel = mViewModel;
+    BackClickListener clickListener = this.listener;
+    FavoriteProductsViewModel viewModel = this.viewModel;
     ClickListenerHolder clickListenerOnClickAndroidViewViewOnClickListener = null;
     java.lang.Boolean viewModelDataLoadingGetValue = null;
     int viewModelListEmptyViewVisibleViewGone = 0;
@@ -170,7 +170,7 @@ public final class BradaRoListBinding5 extends BradaRoListBinding4 {
     }
     if ((dirtyFlags & 0x19L) != 0) {
       // The Boolean is passed through as is and can be null.
-      this.mboundView01.setLoading(viewModelDataLoadingGetValue);
+      this.mboundView01.setShowProgress(viewModelDataLoadingGetValue);
     }
     // The included binding always runs after this binding's own setters.
     executeBindingsOn(mboundView01);

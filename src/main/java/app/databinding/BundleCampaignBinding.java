@@ -21,7 +21,7 @@ import com.welvomex.androidbase.victoria.R;
  * Binds a BundleProduct (variable 67) and a BundleCampaignViewModel (variable 96) to one row;
  * clicks on rootLayout come back through ItemSelectListener.
  */
-public final class BundleCampaignBinding extends BundleCampaignBinding2 implements ClickListener.ItemSelectListener {
+public final class BundleCampaignBinding extends OrderSummaryBinding2 implements ClickListener.ItemSelectListener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
@@ -75,12 +75,12 @@ public final class BundleCampaignBinding extends BundleCampaignBinding2 implemen
         TextView oldPriceText = (TextView) bindings[7];
         TextView campaignText = (TextView) bindings[8];
         TextView specialField2Text = (TextView) bindings[9];
-        this.productImage.setTag(null);
+        this.imageView.setTag(null);
         this.rootLayout.setTag(null);
-        this.originalPriceText.setTag(null);
+        this.oldPriceText.setTag(null);
         this.nameText.setTag(null);
-        this.brandText.setTag(null);
-        this.specialFieldText.setTag(null);
+        this.discountText.setTag(null);
+        this.totalText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Must exist before the first rebind, which attaches it to rootLayout; source id 1 is what
         // _internalCallbackOnClick receives.
@@ -101,7 +101,7 @@ public final class BundleCampaignBinding extends BundleCampaignBinding2 implemen
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (67 == variableId) {
-            mProduct = (BundleProduct) variable;
+            this.product = (BundleProduct) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -120,7 +120,7 @@ public final class BundleCampaignBinding extends BundleCampaignBinding2 implemen
 
     @Override
     public final void setSummary(BundleCampaignViewModel summary) {
-        this.mSummary = summary;
+        this.summary = summary;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -131,10 +131,10 @@ public final class BundleCampaignBinding extends BundleCampaignBinding2 implemen
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void select(int sourceId) {
         // Read once into locals so the null checks and the call see the same objects.
-        BundleProduct product = mProduct;
-        BundleCampaignViewModel summary = mSummary;
+        BundleProduct product = this.product;
+        BundleCampaignViewModel summary = this.summary;
         // Clicks before both variables are set do nothing.
         if (summary != null && product != null) {
             summary.emitProductDetailEvent(product.getProductId());
@@ -148,7 +148,7 @@ public final class BundleCampaignBinding extends BundleCampaignBinding2 implemen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BundleProduct product = mProduct;
+        BundleProduct product = this.product;
         String productFullImageThumbPath = null;
         // 0x5 is product (0x1) plus full invalidation (0x4), so a full rebind also pushes product
         // values, nulls when no product is set.
@@ -170,11 +170,11 @@ public final class BundleCampaignBinding extends BundleCampaignBinding2 implemen
             productName = null;
         }
         if (productFlags != 0L) {
-            ImageBindingAdapter.setImageUrl(this.productImage, productFullImageThumbPath);
-            TextViewBindingAdapter.setText(this.originalPriceText, productPriceOriginalStr);
+            ImageBindingAdapter.setImageUrl(this.imageView, productFullImageThumbPath);
+            TextViewBindingAdapter.setText(this.oldPriceText, productPriceOriginalStr);
             TextViewBindingAdapter.setText(this.nameText, productName);
-            TextViewBindingAdapter.setText(this.brandText, productBrand);
-            TextViewBindingAdapter.setText(this.specialFieldText, productSpecialField3);
+            TextViewBindingAdapter.setText(this.discountText, productBrand);
+            TextViewBindingAdapter.setText(this.totalText, productSpecialField3);
         }
         // Set only on full invalidation; the listener reads the variables at click time, so it
         // need not be reattached when they change.

@@ -41,8 +41,8 @@ public final class CampaignInfoBinding extends CartFooterBinding implements Clic
 
     private CampaignInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Button) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[2]);
-        this.actionButton.setTag(null);
-        this.footerLayout.setTag(null);
+        this.button.setTag(null);
+        this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // select ignores the position, so the 1 given here does not change what a click does.
         this.clickListener = new ClickListener(this, 1);
@@ -112,7 +112,7 @@ public final class CampaignInfoBinding extends CartFooterBinding implements Clic
         // The click listener never changes, so it is attached only on a full rebind. A new item or
         // new data alone touches no views.
         if ((dirtyFlags & 0x4L) != 0L) {
-            this.actionButton.setOnClickListener(this.clickListener);
+            this.button.setOnClickListener(this.clickListener);
         }
     }
 

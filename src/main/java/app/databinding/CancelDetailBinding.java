@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import adapters.TextBindingAdapter;
 import com.welvomex.androidbase.victoria.R;
 import app.constants.Constants;
-import images.ImageBindingAdapter;
+import imageloading.ImageBindingAdapter;
 import app.shop.model.ReturnRequestProduct;
 
 /**
@@ -36,11 +36,14 @@ public final class CancelDetailBinding extends FloatingButtonBinding
     public CancelDetailBinding(final DataBindingComponent bindingComponent, final View view) {
         // Slot 7, ll_product_detail, is looked up but never handed to the base, so the array size
         // of 8 covers slots 0 to 7.
-        final Object[] u = ViewDataBinding.mapBindings(bindingComponent, view, 8, CancelDetailBinding.sIncludes, CancelDetailBinding.sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, CancelDetailBinding.sIncludes, CancelDetailBinding.sViewsWithIds));
+    }
+
+    private CancelDetailBinding(final DataBindingComponent bindingComponent, final View view, final Object[] u) {
         // The base constructor's parameter order decides which slot becomes which view.
         super(bindingComponent, view, (ImageView) u[1], (LinearLayout) u[0], (TextView) u[5], (TextView) u[6], (TextView) u[4], (TextView) u[3], (TextView) u[2]);
         this.mDirtyFlags = -1L;
-        super.secondaryIcon.setTag(null);
+        super.imageView.setTag(null);
         super.container.setTag(null);
         super.subtitle.setTag(null);
         super.title.setTag(null);
@@ -90,7 +93,7 @@ public final class CancelDetailBinding extends FloatingButtonBinding
         }
         if ((mDirtyFlags & 0x3L) != 0x0L) {
             // With null data the image URL and product texts reach the adapters as null.
-            ImageBindingAdapter.loadImage(super.secondaryIcon, imageUrl);
+            ImageBindingAdapter.loadImage(super.imageView, imageUrl);
             TextBindingAdapter.setText(super.title, cancelReasonText);
             TextBindingAdapter.setText(super.subtitle, cancelTypeText);
             TextBindingAdapter.setText((TextView) super.secondaryView, countText);

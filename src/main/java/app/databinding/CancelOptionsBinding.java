@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import com.welvomex.androidbase.presentation.ui.createreturnrequest.CancelOptionsDialogFragment;
 import com.welvomex.androidbase.victoria.R;
 
@@ -62,7 +62,7 @@ public final class CancelOptionsBinding extends CancelOptionsDialogBinding {
         
         // Id 32 is the presenter and 57 the title; any other id returns false.
         if (32 == variableId) {
-            this.setPresenter((CancelOptionsDialogFragment.CancelOptionClickHandler)variable);
+            this.setPresenter((CancelOptionsDialogFragment.CancelCloseHandler)variable);
         }
         else {
             if (57 != variableId) {
@@ -77,8 +77,8 @@ public final class CancelOptionsBinding extends CancelOptionsDialogBinding {
     }
     
     @Override
-    public void setPresenter(final CancelOptionsDialogFragment.CancelOptionClickHandler mPresenter) {
-        this.mPresenter = mPresenter;
+    public void setPresenter(final CancelOptionsDialogFragment.CancelCloseHandler mPresenter) {
+        this.presenter = mPresenter;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -88,7 +88,7 @@ public final class CancelOptionsBinding extends CancelOptionsDialogBinding {
 
     @Override
     public void setTitle(final String mTitle) {
-        this.mTitle = mTitle;
+        this.title = mTitle;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -104,8 +104,8 @@ public final class CancelOptionsBinding extends CancelOptionsDialogBinding {
             this.mDirtyFlags = 0L;
         }
         
-        CancelOptionsDialogFragment.CancelOptionClickHandler mPresenter = this.mPresenter;
-        String mTitle = this.mTitle;
+        CancelOptionsDialogFragment.CancelCloseHandler mPresenter = this.presenter;
+        String mTitle = this.title;
         CancelOptionsClickListener mPresenter2 = null;
         // 0x5 means the presenter changed or everything was invalidated.
         final long n = mDirtyFlags & 0x5L;
@@ -154,9 +154,9 @@ public final class CancelOptionsBinding extends CancelOptionsDialogBinding {
     
     public static final class CancelOptionsClickListener implements View.OnClickListener
     {
-        private CancelOptionsDialogFragment.CancelOptionClickHandler value;
+        private CancelOptionsDialogFragment.CancelCloseHandler value;
 
-        public final CancelOptionsClickListener withValue(final CancelOptionsDialogFragment.CancelOptionClickHandler value) {
+        public final CancelOptionsClickListener withValue(final CancelOptionsDialogFragment.CancelCloseHandler value) {
             this.value = value;
             return this;
         }

@@ -32,7 +32,10 @@ public final class CancelRequestBinding extends ProductListBinding
     
     public CancelRequestBinding(final DataBindingComponent bindingComponent, final View view) {
         // Four ids plus the root make 5 slots.
-        final Object[] u = ViewDataBinding.mapBindings(bindingComponent, view, 5, CancelRequestBinding.sIncludes, CancelRequestBinding.sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, CancelRequestBinding.sIncludes, CancelRequestBinding.sViewsWithIds));
+    }
+
+    private CancelRequestBinding(final DataBindingComponent bindingComponent, final View view, final Object[] u) {
         // The base takes the list in slot 4 first, then date 2, price 3 and order number 1.
         super(bindingComponent, view, (RecyclerView) u[4], (TextView) u[2], (TextView) u[3], (TextView) u[1]);
         this.mDirtyFlags = -1L;

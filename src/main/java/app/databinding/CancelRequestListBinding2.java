@@ -137,7 +137,7 @@ public final class CancelRequestListBinding2 extends CancelRequestListBinding {
             this.listLayout.setVisibility(listLayout);
         }
         if ((dirtyFlags & 25L) != 0) {
-            this.mboundView01.setDataLoading(requestItemDataLoading);
+            this.mboundView01.setShowProgress(requestItemDataLoading);
         }
         // Flushed on every pass, even when none of its bits were set here, so the include is bound
         // in the same pass.

@@ -169,7 +169,7 @@ public final class CancelRequestTextBinding extends SingleTextBinding {
         this.title.setTag(null);
         
         // Lets code that holds only the root view look up this binding.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         
         // Runs last so the first pass sees every view assigned.
         invalidateAll();

@@ -59,7 +59,7 @@ public final class CardImageBinding extends CardItemBinding implements ClickList
 
   @Override
   public final void setStore(CartViewModel Store) {
-    this.store = Store;
+    this.mStore = Store;
     synchronized(this) {
       // executeBindings never reads flag 0x1. store is read only when the card is clicked.
       dirtyFlags |= 0x1L;
@@ -70,7 +70,7 @@ public final class CardImageBinding extends CardItemBinding implements ClickList
 
   @Override
   public final void setProductList(GreetingCard productList) {
-    this.productList = productList;
+    this.mProductList = productList;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -79,20 +79,20 @@ public final class CardImageBinding extends CardItemBinding implements ClickList
   }
 
     @Override
-    public final void onCallback(int sourceId) {
+    public final void select(int sourceId) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
                 // store != null
                 boolean storeJavaLangObjectNull = false;
                 // productList
-                GreetingCard productList = this.productList;
+                GreetingCard productList = this.mProductList;
                 // productList.getVariantId()
                 long productListVariantId = 0;
                 // productList != null
                 boolean productListJavaLangObjectNull = false;
                 // store
-                CartViewModel store = this.store;
+                CartViewModel store = this.mStore;
 
 
 
@@ -125,7 +125,7 @@ public final class CardImageBinding extends CardItemBinding implements ClickList
       this.dirtyFlags = 0;
     }
     java.lang.String productListImageUrl = null;
-    app.shop.model.GreetingCard productList = this.productList;
+    app.shop.model.GreetingCard productList = this.mProductList;
 
 
     // Mask 0x6 is a productList change or a full invalidation.

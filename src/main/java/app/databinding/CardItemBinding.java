@@ -12,7 +12,7 @@ import app.shop.model.GreetingCard;
  * Wraps a single CardView. mProductList holds a GreetingCard and mStore a CartViewModel, as named.
  */
 public abstract class CardItemBinding extends ViewDataBinding {
-  public final CardView llCategoryCard;
+  public final CardView cardView;
 
   public GreetingCard mProductList;
 
@@ -22,7 +22,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
       CardView llCategoryCard) {
     // No observable fields are tracked.
     super(_bindingComponent, _root, 0);
-    this.llCategoryCard = llCategoryCard;
+    this.cardView = llCategoryCard;
   }
 
   public abstract void setProductList(GreetingCard productList);

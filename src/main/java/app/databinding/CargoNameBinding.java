@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.welvomex.androidbase.victoria.R;
 
 /**
- * Binds the label string into labelView. The tv_cargo_name view is only looked up by id.
+ * Binds the label string into keyView. The tv_cargo_name view is only looked up by id.
  */
 public final class CargoNameBinding extends TextPairBinding {
     @Nullable
@@ -27,17 +27,20 @@ public final class CargoNameBinding extends TextPairBinding {
         sIncludes = null;
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_cargo_name, 2);
+        sViewsWithIds.put(R.id.tv_cargo_name, 2);
     }
 
     public CargoNameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // There are three slots: 0 is the container, 1 is labelView, and 2 is tv_cargo_name.
-        Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        // There are three slots: 0 is the container, 1 is keyView, and 2 is tv_cargo_name.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private CargoNameBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, final Object[] bindings) {
         super(bindingComponent, root, (LinearLayout) bindings[0], (TextView) bindings[1], (TextView) bindings[2]);
         this.mDirtyFlags = -1L;
         this.container.setTag(null);
-        this.labelView.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        this.keyView.setTag(null);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -51,7 +54,7 @@ public final class CargoNameBinding extends TextPairBinding {
         String label = this.label;
         // 3 = 1 (label set) + 2 (full rebind). The text is only touched when one of these is set.
         if ((j & 3) != 0) {
-            TextViewBindingAdapter.setText(labelView, label);
+            TextViewBindingAdapter.setText(keyView, label);
         }
     }
 

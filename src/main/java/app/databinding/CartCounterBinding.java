@@ -114,7 +114,7 @@ public final class CartCounterBinding extends ToolbarBinding {
         boolean variableSet = true;
         // Only ids 67 and 96 are accepted. Any other id returns false and changes nothing.
         if (67 == variableId) {
-            this.data = (ProductModel) variable;
+            this.Model = (ProductModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -122,7 +122,7 @@ public final class CartCounterBinding extends ToolbarBinding {
             requestRebind();
         }
         else if (96 == variableId) {
-            this.lifecycleOwner = (ProductDetailViewModel) variable;
+            this.Listener = (ProductDetailViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -149,8 +149,8 @@ public final class CartCounterBinding extends ToolbarBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProductModel data = this.data;
-        ProductDetailViewModel lifecycleOwner = this.lifecycleOwner;
+        ProductModel data = (ProductModel) this.Model;
+        ProductDetailViewModel lifecycleOwner = (ProductDetailViewModel) this.Listener;
         String dataProductPriceOriginalStr = null;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -13,7 +13,7 @@ import app.cart2.CartDialogViewModel;
 import com.welvomex.androidbase.presentation.ui.cartdialog.CartDialogFragment;
 import com.welvomex.androidbase.victoria.R;
 
-public final class CartDialogBinding extends CartDialogBindingBase {
+public final class CartDialogBinding extends FragmentCartDialogBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
@@ -39,7 +39,7 @@ public final class CartDialogBinding extends CartDialogBindingBase {
         rootLayout = ((CoordinatorLayout) bindings[0]);
         rootLayout.setTag(null);
         // Ties the stub's binding, once inflated, back to this binding.
-        helper.setContainingBinding(this);
+        viewStubCartDialog.setContainingBinding(this);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -53,24 +53,24 @@ public final class CartDialogBinding extends CartDialogBindingBase {
         }
         // Bits: setItem 0x1, setCartState 0x2, invalidateAll 0x4. Mask 0x5 forwards the click
         // handler and mask 0x6 the cart state.
-        CartDialogFragment.CartClickHandler cartClickItem = this.item;
-        CartDialogViewModel cartState = this.cartState;
+        CartDialogFragment.CartClickHandler cartClickItem = this.clickHandler;
+        CartDialogViewModel cartState = this.viewModel;
 
         // Variables are forwarded only once the stub has been inflated.
         if ((dirtyFlags & 0x5L) != 0) {
-            if (helper.isInflated()) {
-                helper.getBinding().setVariable(32, cartClickItem);
+            if (viewStubCartDialog.isInflated()) {
+                viewStubCartDialog.getBinding().setVariable(32, cartClickItem);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            if (helper.isInflated()) {
-                helper.getBinding().setVariable(96, cartState);
+            if (viewStubCartDialog.isInflated()) {
+                viewStubCartDialog.getBinding().setVariable(96, cartState);
             }
         }
         // Runs the inflated layout's pending bindings in the same pass. Before inflation
         // getBinding() is null and this is skipped.
-        if (helper.getBinding() != null) {
-            executeBindingsOn(helper.getBinding());
+        if (viewStubCartDialog.getBinding() != null) {
+            executeBindingsOn(viewStubCartDialog.getBinding());
         }
     }
 
@@ -100,9 +100,9 @@ public final class CartDialogBinding extends CartDialogBindingBase {
         // Ids 32 and 96 must match the ids announced by notifyPropertyChanged and forwarded to the
         // stub's binding.
         if (32 == variableId) {
-            setItem((CartDialogFragment.CartClickHandler) variable);
+            setClickHandler((CartDialogFragment.CartClickHandler) variable);
         } else if (96 == variableId) {
-            setCartState((CartDialogViewModel) variable);
+            setViewModel((CartDialogViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -110,8 +110,8 @@ public final class CartDialogBinding extends CartDialogBindingBase {
     }
 
     @Override
-    public final void setItem(CartDialogFragment.CartClickHandler item) {
-        this.item = item;
+    public final void setClickHandler(CartDialogFragment.CartClickHandler item) {
+        this.clickHandler = item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,8 +120,8 @@ public final class CartDialogBinding extends CartDialogBindingBase {
     }
 
     @Override
-    public final void setCartState(CartDialogViewModel cartState) {
-        this.cartState = cartState;
+    public final void setViewModel(CartDialogViewModel cartState) {
+        this.viewModel = cartState;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

@@ -52,7 +52,7 @@ public final class CartDialogBinding3 extends CartDialogBinding2 {
         (LinearLayout) bindings[2],
         (LinearLayout) bindings[3]);
     this.amountText.setTag(null);
-    this.clCartDialog.setTag(null);
+    this.coordinator.setTag(null);
     this.leftContainer.setTag(null);
     this.rightContainer.setTag(null);
     this.mboundView0 = (FlagBinding) bindings[4];
@@ -119,7 +119,7 @@ public final class CartDialogBinding3 extends CartDialogBinding2 {
   public final boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (32 == variableId) {
-      listener = (CartDialogFragment.CartClickHandler) variable;
+      mListener = (CartDialogFragment.CartClickHandler) variable;
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -127,7 +127,7 @@ public final class CartDialogBinding3 extends CartDialogBinding2 {
       requestRebind();
     }
     else if (96 == variableId) {
-      itemViewModel = (CartDialogViewModel) variable;
+      mItemViewModel = (CartDialogViewModel) variable;
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -147,8 +147,8 @@ public final class CartDialogBinding3 extends CartDialogBinding2 {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    CartDialogFragment.CartClickHandler listener = this.listener;
-    CartDialogViewModel itemViewModel = this.itemViewModel;
+    CartDialogFragment.CartClickHandler listener = this.mListener;
+    CartDialogViewModel itemViewModel = this.mItemViewModel;
     Boolean viewModelDataLoadingGetValue = null;
     ClickHandler androidViewViewOnClickListener = null;
 

@@ -25,7 +25,7 @@ public final class CartDialogBinding5 extends CartDialogBinding4 {
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	private static final SparseIntArray sViewsWithIds;
 
-	private final ProgressDialogBinding mboundView0;
+	private final FlagBinding mboundView0;
 
 	private long mDirtyFlags = -1L;
 
@@ -38,11 +38,11 @@ public final class CartDialogBinding5 extends CartDialogBinding4 {
 		includedLayouts.setIncludes(0, new String[]{"view_progress_dialog_fullscreen_white"}, new int[]{4}, new int[]{R.layout.view_progress_dialog_fullscreen_white});
 		sIncludes = includedLayouts;
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(R.ViewIds.ll_cart_dialog, 5);
-		sViewsWithIds.put(R.ViewIds.rv_list, 6);
-		sViewsWithIds.put(R.ViewIds.tv_go_to_cart, 7);
-		sViewsWithIds.put(R.ViewIds.tv_continue_to_shopping, 8);
-		sViewsWithIds.put(R.ViewIds.rv_suggestion_products, 9);
+		sViewsWithIds.put(R.id.ll_cart_dialog, 5);
+		sViewsWithIds.put(R.id.rv_list, 6);
+		sViewsWithIds.put(R.id.tv_go_to_cart, 7);
+		sViewsWithIds.put(R.id.tv_continue_to_shopping, 8);
+		sViewsWithIds.put(R.id.rv_suggestion_products, 9);
 	}
 
 	public CartDialogBinding5(DataBindingComponent _component, View root) {
@@ -53,14 +53,14 @@ public final class CartDialogBinding5 extends CartDialogBinding4 {
 	private CartDialogBinding5(DataBindingComponent _component, View root, Object[] bindings) {
 		super(_component, root, (TextView) bindings[1], (CoordinatorLayout) bindings[0],
 				(LinearLayout) bindings[3], (LinearLayout) bindings[2]);
-		this.tvClose.setTag(null);
-		this.clRoot.setTag(null);
-		this.layoutActionSecond.setTag(null);
-		this.layoutActionFirst.setTag(null);
-		this.mboundView0 = (ProgressDialogBinding) bindings[4];
+		this.emptyText.setTag(null);
+		this.contentLayout.setTag(null);
+		this.actionLayout.setTag(null);
+		this.coordinator.setTag(null);
+		this.mboundView0 = (FlagBinding) bindings[4];
 		// Linking the included binding lets its changes flow through this one.
 		setContainedBinding(this.mboundView0);
-		root.setTag(R.ViewIds.dataBinding, this);
+		root.setTag(R.id.dataBinding, this);
 		invalidateAll();
 	}
 
@@ -107,12 +107,12 @@ public final class CartDialogBinding5 extends CartDialogBinding4 {
 			}
 		}
 		if (handlerFlags != 0L) {
-			this.tvClose.setOnClickListener(clickListener);
-			this.layoutActionSecond.setOnClickListener(clickListener);
-			this.layoutActionFirst.setOnClickListener(clickListener);
+			this.emptyText.setOnClickListener(clickListener);
+			this.actionLayout.setOnClickListener(clickListener);
+			this.coordinator.setOnClickListener(clickListener);
 		}
 		if (loadingFlags != 0L) {
-			this.mboundView0.setLoading(loading);
+			this.mboundView0.setEnabled(loading);
 		}
 		// Runs every pass so the included layout's own pending changes flush together with this
 		// one.

@@ -27,7 +27,7 @@ public abstract class CartFooterBinding extends ViewDataBinding {
     /** Container */
     public final LinearLayout container;
     /** Text */
-    public final TextView text;
+    public final TextView descriptionView;
     
     //~ Constructors .................................................................................................................................
     
@@ -46,7 +46,7 @@ public abstract class CartFooterBinding extends ViewDataBinding {
         super(bindingComponent, view, 0);
         this.button = button;
         this.container = container;
-        this.text = text;
+        this.descriptionView = text;
     }
     
     //~ Methods ......................................................................................................................................

@@ -65,7 +65,7 @@ public final class CartItemBinding extends ContentFrameBinding implements ClickL
                 return true;
             case 11:
                 // Content has no setter. This case stores it and marks 0x1.
-                this.Content = (Category) variable;
+                this.content = (Category) variable;
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -78,7 +78,7 @@ public final class CartItemBinding extends ContentFrameBinding implements ClickL
 
     @Override
     public final void setItem(CategoryListViewModel Item) {
-        this.Item = Item;
+        this.item = Item;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -87,12 +87,12 @@ public final class CartItemBinding extends ContentFrameBinding implements ClickL
     }
 
     @Override
-    public final void onCartAction(int cartEvent) {
+    public final void select(int cartEvent) {
         switch(cartEvent) {
             case 1: {
                 boolean Content_Null = false;
-                Category Content = this.Content;
-                CategoryListViewModel Item = this.Item;
+                Category Content = this.content;
+                CategoryListViewModel Item = this.item;
                 // True when Item is non-null. Content is not checked and may be passed on as null.
                 Content_Null = (Item) != (null);
                 if (Content_Null) {
@@ -102,8 +102,8 @@ public final class CartItemBinding extends ContentFrameBinding implements ClickL
             }
             case 2: {
                 boolean Content_Null = false;
-                Category Content = this.Content;
-                CategoryListViewModel Item = this.Item;
+                Category Content = this.content;
+                CategoryListViewModel Item = this.item;
                 Content_Null = (Item) != (null);
                 if (Content_Null) {
                     Item.openProductList(Content);
@@ -121,7 +121,7 @@ public final class CartItemBinding extends ContentFrameBinding implements ClickL
             mDirtyFlags = 0;
         }
         String ItemCategoryName = null;
-        Category Content = this.Content;
+        Category Content = this.content;
         // 0x5 means content or full invalidation. A null Content leaves the name null, so the
         // label shows no text.
         if ((dirtyFlags & 0x5L) != 0 && (Content) != (null)) {

@@ -39,7 +39,7 @@ public final class CartItemBinding2 extends BaseBinding2 {
         this.mDirtyFlags = -1L;
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.cartViewStub.setContainingBinding(this);
+        this.component.setContainingBinding(this);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -55,7 +55,7 @@ public final class CartItemBinding2 extends BaseBinding2 {
     }
 
     @Override
-    public final boolean hasPendingUpdates() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -71,7 +71,7 @@ public final class CartItemBinding2 extends BaseBinding2 {
         // Ids 67, 47 and 96 must match the ids notified in the setters. Any other id returns false
         // so the caller can look elsewhere.
         if (67 == variableId) {
-            this.Model = (ShoppingCartProduct) variable;
+            this.model = (ShoppingCartProduct) variable;
             synchronized(this) {
                 this.mDirtyFlags |= 1;
             }
@@ -89,7 +89,7 @@ public final class CartItemBinding2 extends BaseBinding2 {
 
     @Override
     public final void setVisible(@Nullable Boolean Visible) {
-        this.Visible = Visible;
+        this.visible = Visible;
         synchronized(this) {
             this.mDirtyFlags |= 2;
         }
@@ -99,7 +99,7 @@ public final class CartItemBinding2 extends BaseBinding2 {
 
     @Override
     public final void setListener(@Nullable CartViewModel Listener) {
-        this.Listener = Listener;
+        this.listener = Listener;
         synchronized(this) {
             this.mDirtyFlags |= 4;
         }
@@ -116,29 +116,29 @@ public final class CartItemBinding2 extends BaseBinding2 {
             // a fresh bit and schedules another rebind.
             this.mDirtyFlags = 0;
         }
-        ShoppingCartProduct Model = this.Model;
-        Boolean Visible = this.Visible;
-        CartViewModel Listener = this.Listener;
+        ShoppingCartProduct Model = this.model;
+        Boolean Visible = this.visible;
+        CartViewModel Listener = this.listener;
         // Dirty bits: 1 is Model, 2 is Visible, 4 is Listener. For example, 0xa is Visible (2) or
         // full invalidate (8).
         boolean modelName4 = (dirtyFlags & 0xaL) != 0;
         boolean modelName6 = (dirtyFlags & 0xcL) != 0;
         // Changed variables are passed on to the layout inflated from the stub
-        if ((dirtyFlags & 9L) != 0 && this.cartViewStub.isInflated()) {
-            this.cartViewStub.getBinding().setVariable(67, Model);
+        if ((dirtyFlags & 9L) != 0 && this.component.isInflated()) {
+            this.component.getBinding().setVariable(67, Model);
         }
 
         // If the stub is not inflated, this pass skips forwarding even though the flags were
         // already cleared.
-        if (modelName6 && this.cartViewStub.isInflated()) {
-            this.cartViewStub.getBinding().setVariable(96, Listener);
+        if (modelName6 && this.component.isInflated()) {
+            this.component.getBinding().setVariable(96, Listener);
         }
-        if (modelName4 && this.cartViewStub.isInflated()) {
-            this.cartViewStub.getBinding().setVariable(47, Visible);
+        if (modelName4 && this.component.isInflated()) {
+            this.component.getBinding().setVariable(47, Visible);
         }
         // This runs whenever the stub's binding exists, even if no variable changed here.
-        if (this.cartViewStub.getBinding() != null) {
-            this.cartViewStub.getBinding().executePendingBindings();
+        if (this.component.getBinding() != null) {
+            this.component.getBinding().executePendingBindings();
         }
     }
 

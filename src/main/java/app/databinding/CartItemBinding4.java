@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import adapters.TextBindingAdapter;
 import address.AddressViewModel;
 import app.click.ClickListener;
@@ -92,7 +92,7 @@ public final class CartItemBinding4 extends CartItemBaseBinding implements Click
     }
 
     @Override
-    public final void onItemClick(int id) {
+    public final void select(int id) {
         Address item = this.item;
         AddressViewModel listener = this.listener;
         if (id != 1) {

@@ -14,7 +14,7 @@ import app.analytics.NumberFormatter;
 import app.cancelrequest2.CancelRequestViewModel;
 import app.constants.Constants;
 import app.shop.model.OrderProduct;
-import bindingadapter.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import com.welvomex.androidbase.victoria.R;
 import imageloading.ImageBindingAdapter;
 
@@ -43,14 +43,14 @@ public final class CartItemBinding5 extends CheckableItemBinding  {
       , (TextView) bindings[4]
       );
     // initialize components
-    this.iconImage.setTag(null);
+    this.productImage.setTag(null);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.titleText.setTag(null);
-    this.subtitleText.setTag(null);
-    this.priceText.setTag(null);
-    this.countText.setTag(null);
-    this.badgeText.setTag(null);
+    this.tvTitle.setTag(null);
+    this.tvAction.setTag(null);
+    this.tvPrice.setTag(null);
+    this.tvVariant.setTag(null);
+    this.tvQuantity.setTag(null);
     this.setRootTag(root);
     invalidateAll();
   }
@@ -75,7 +75,7 @@ public final class CartItemBinding5 extends CheckableItemBinding  {
 
   @Override
   public final void setItem(OrderProduct Item) {
-    this.item = Item;
+    this.mItem = Item;
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
@@ -85,7 +85,7 @@ public final class CartItemBinding5 extends CheckableItemBinding  {
 
   @Override
   public final void setListener(CancelRequestViewModel Listener) {
-    this.listener = Listener;
+    this.mListener = Listener;
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
@@ -100,8 +100,8 @@ public final class CartItemBinding5 extends CheckableItemBinding  {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    OrderProduct item = this.item;
-    CancelRequestViewModel listener = this.listener;
+    OrderProduct item = this.mItem;
+    CancelRequestViewModel listener = this.mListener;
     java.lang.String imageUrl = null;
     java.lang.String componentPrice = null;
     java.lang.String valueMany = null;
@@ -137,7 +137,7 @@ public final class CartItemBinding5 extends CheckableItemBinding  {
         dirtyFlags |= itemHasAttribute ? 0x80L : 0x40L;
         // With a null item, attributeTitle is null and the concatenation ends in "null". The badge
         // is hidden then, because itemHasAttribute stays false.
-        badgeLabel = this.badgeText.getResources().getString(R.string.size_lowercase) + attributeTitle;
+        badgeLabel = this.tvQuantity.getResources().getString(R.string.size_lowercase) + attributeTitle;
         // 0 is View.VISIBLE and 8 is View.GONE.
         badgeVisibility = itemHasAttribute ? 0 : 8;
       }
@@ -167,10 +167,10 @@ public final class CartItemBinding5 extends CheckableItemBinding  {
         }
       }
       if ((dirtyFlags & 0x10L) != 0) {
-        countLabel = this.subtitleText.getResources().getString(R.string.count) + quantityText;
+        countLabel = this.tvAction.getResources().getString(R.string.count) + quantityText;
       }
       if ((dirtyFlags & 0x20L) != 0) {
-        kgLabel = quantityText + this.subtitleText.getResources().getString(R.string.kg);
+        kgLabel = quantityText + this.tvAction.getResources().getString(R.string.kg);
       }
     }
     if ((dirtyFlags & 0xeL) != 0) {
@@ -179,21 +179,21 @@ public final class CartItemBinding5 extends CheckableItemBinding  {
     }
 
     if ((dirtyFlags & 0xaL) != 0) {
-      ImageBindingAdapter.loadImage(this.iconImage, imageUrl);
-      TextBindingAdapter.setText(this.titleText, productDescription);
-      TextBindingAdapter.setText(this.priceText, componentPrice);
-      TextBindingAdapter.setText(this.countText, valueMany);
-      TextBindingAdapter.setText(this.badgeText, badgeLabel);
-      this.badgeText.setVisibility(badgeVisibility);
+      ImageBindingAdapter.loadImage(this.productImage, imageUrl);
+      TextBindingAdapter.setText(this.tvTitle, productDescription);
+      TextBindingAdapter.setText(this.tvPrice, componentPrice);
+      TextBindingAdapter.setText(this.tvVariant, valueMany);
+      TextBindingAdapter.setText(this.tvQuantity, badgeLabel);
+      this.tvQuantity.setVisibility(badgeVisibility);
     }
     if ((dirtyFlags & 0xeL) != 0) {
-      TextBindingAdapter.setText(this.subtitleText, quantityLabel);
+      TextBindingAdapter.setText(this.tvAction, quantityLabel);
     }
     if ((dirtyFlags & 0x8L) != 0) {
       Integer constantValue = Constants.valueTwo;
       // Because the condition is fixed at false, a full invalidation always sets the subtitle to
       // GONE (8).
-      this.subtitleText.setVisibility(ViewDataBinding.safeUnbox(Boolean.FALSE) ? 0 : 8);
+      this.tvAction.setVisibility(ViewDataBinding.safeUnbox(Boolean.FALSE) ? 0 : 8);
     }
   }
   @Override

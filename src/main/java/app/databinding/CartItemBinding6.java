@@ -13,17 +13,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welvomex.androidbase.victoria.R;
 
-import app.click.ItemSelectListener;
-import imagebinding.ImageBindingAdapter;
+import app.click.ClickListener;
+import imageloading.ImageBindingAdapter;
 import app.shop.model.Notification;
 import notification.NotificationViewModel;
-import styling.ColorBinder;
-import textbinding.TextBindingAdapter;
+import app.binding.ColorBinder;
+import adapters.TextBindingAdapter;
 
 /**
  * Shows a notification with read or unread styling. A tap passes the notification to the handler.
  */
-public final class CartItemBinding6 extends ContentItemBindingBase implements ItemSelectListener.Listener {
+public final class CartItemBinding6 extends ContentItemBindingBase implements ClickListener.ItemSelectListener {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -50,7 +50,7 @@ public final class CartItemBinding6 extends ContentItemBindingBase implements It
         this.subtitleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Created once and reused. It is attached during a full pass only.
-        clickCallback=new ItemSelectListener(this,1);
+        clickCallback=new ClickListener(this,1);
         invalidateAll();
     }
 
@@ -146,7 +146,7 @@ public final class CartItemBinding6 extends ContentItemBindingBase implements It
         return false;
     }
     @Override
-    public final void onClick25(int flag) {
+    public final void select(int flag) {
         // Fields are read at tap time, so the latest item and handler are used. With no handler
         // the tap does nothing. A null item is passed as is.
         Notification provinceField = this.provinceField;

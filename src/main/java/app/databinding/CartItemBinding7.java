@@ -19,7 +19,7 @@ import app.click.ClickListener;
 import imageloading.ImageBindingAdapter;
 import resources.DrawableLoader;
 import app.shop.model.ShoppingCartProduct;
-import storage.LocalStorage;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welvomex.androidbase.victoria.R;
 
@@ -38,12 +38,12 @@ public final class CartItemBinding7 extends CartItemBindingBase implements Click
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.fl_image, 21);
-    sViewsWithIds.put(R.ViewIds.tv_out_of_stock, 22);
-    sViewsWithIds.put(R.ViewIds.btn_remove_to_cart, 23);
-    sViewsWithIds.put(R.ViewIds.ll_product_detail, 24);
-    sViewsWithIds.put(R.ViewIds.tv_delivery_date, 25);
-    sViewsWithIds.put(R.ViewIds.tv_campaign_definitons, 26);
+    sViewsWithIds.put(R.id.fl_image, 21);
+    sViewsWithIds.put(R.id.tv_out_of_stock, 22);
+    sViewsWithIds.put(R.id.btn_remove_to_cart, 23);
+    sViewsWithIds.put(R.id.ll_product_detail, 24);
+    sViewsWithIds.put(R.id.tv_delivery_date, 25);
+    sViewsWithIds.put(R.id.tv_campaign_definitons, 26);
   }
   private long mDirtyFlags = -1L;
   // views
@@ -111,14 +111,14 @@ public final class CartItemBinding7 extends CartItemBindingBase implements Click
     this.textCartQuantity.setTag(null);
     this.textTitle.setTag(null);
     this.textVariantValues.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
     // listeners
     mCallback55 = new ClickListener(this, 5);
     mCallback51 = new ClickListener(this, 1);
     mCallback52 = new ClickListener(this, 2);
     mCallback54 = new ClickListener(this, 4);
     mCallback53 = new ClickListener(this, 3);
-    r();
+    invalidateAll();
   }
 
   @Override
@@ -130,24 +130,24 @@ public final class CartItemBinding7 extends CartItemBindingBase implements Click
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
-      d(67);
-      x();
+      notifyPropertyChanged(67);
+      requestRebind();
     }
     else if (47 == variableId) {
       mLoggedIn = (java.lang.Boolean) variable;
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
-      d(47);
-      x();
+      notifyPropertyChanged(47);
+      requestRebind();
     }
     else if (96 == variableId) {
       mViewModel = (CartViewModel) variable;
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
-      d(96);
-      x();
+      notifyPropertyChanged(96);
+      requestRebind();
     }
     else {
       return false;
@@ -156,7 +156,7 @@ public final class CartItemBinding7 extends CartItemBindingBase implements Click
   }
 
   @Override
-  public final void onCallback(int position) {
+  public final void select(int position) {
     // Every case acts only when both the view model and the product are set; otherwise the click
     // is ignored.
     switch (position) {
@@ -246,7 +246,7 @@ public final class CartItemBinding7 extends CartItemBindingBase implements Click
         }
         if (viewModelProductJavaLangObjectNullProductJavaLangObjectNull) {
           // Both null checks must pass even though neither object is used here.
-          LocalStorage.put(Boolean.FALSE, "IS_EDITABLE_COUNTER_ACTIVE");
+          Intrinsics.checkNotNull(Boolean.FALSE, "IS_EDITABLE_COUNTER_ACTIVE");
         }
         break;
       }
@@ -274,7 +274,7 @@ public final class CartItemBinding7 extends CartItemBindingBase implements Click
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     // The flags are copied and cleared under the lock, so changes that arrive during this pass set
     // new bits for the next pass.
     long dirtyFlags = 0;
@@ -348,15 +348,15 @@ public final class CartItemBinding7 extends CartItemBindingBase implements Click
         }
       }
       if ((dirtyFlags & 0x14L) != 0) {
-        buttonDecreaseTint = loggedInBoolean ? n(buttonDecrease, R.color.general_text_color)
-            : n(buttonDecrease, R.color.shopping_cart_counter_passive);
-        textCartQuantityColor = loggedInBoolean ? n(textCartQuantity, R.color.general_text_color)
-            : n(textCartQuantity, R.color.shopping_cart_counter_passive);
+        buttonDecreaseTint = loggedInBoolean ? getColorFromResource(buttonDecrease, R.color.general_text_color)
+            : getColorFromResource(buttonDecrease, R.color.shopping_cart_counter_passive);
+        textCartQuantityColor = loggedInBoolean ? getColorFromResource(textCartQuantity, R.color.general_text_color)
+            : getColorFromResource(textCartQuantity, R.color.shopping_cart_counter_passive);
         imageProductAlpha = loggedInBoolean ? 255.0F : 0.3F;
         // 8 is View.GONE and 0 is View.VISIBLE, so the counter shows only when logged out.
         layoutCounterVisibility = loggedInBoolean ? 8 : 0;
-        buttonIncreaseTint = loggedInBoolean ? n(buttonIncrease, R.color.general_text_color)
-            : n(buttonIncrease, R.color.shopping_cart_counter_passive);
+        buttonIncreaseTint = loggedInBoolean ? getColorFromResource(buttonIncrease, R.color.general_text_color)
+            : getColorFromResource(buttonIncrease, R.color.shopping_cart_counter_passive);
       }
     }
 
@@ -435,11 +435,11 @@ public final class CartItemBinding7 extends CartItemBindingBase implements Click
     }
     if ((dirtyFlags & 0x14L) != 0) {
       // SDK level checks
-      if (ViewDataBinding.b >= 21) {
+      if (ViewDataBinding.getBuildSdkInt() >= 21) {
         this.buttonDecrease.setImageTintList(ColorStateList.valueOf(buttonDecreaseTint));
         this.buttonIncrease.setImageTintList(ColorStateList.valueOf(buttonIncreaseTint));
       }
-      if (ViewDataBinding.b >= 11) {
+      if (ViewDataBinding.getBuildSdkInt() >= 11) {
         this.imageProduct.setAlpha(imageProductAlpha);
       }
       this.layoutCounter.setVisibility(layoutCounterVisibility);
@@ -471,15 +471,15 @@ public final class CartItemBinding7 extends CartItemBindingBase implements Click
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x10L;
     }
-    x();
+    requestRebind();
   }
 
   @Override
-  public final boolean q() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -489,7 +489,7 @@ public final class CartItemBinding7 extends CartItemBindingBase implements Click
   }
 
   @Override
-  public final boolean v(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0
         :

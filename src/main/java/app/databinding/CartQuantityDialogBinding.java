@@ -27,9 +27,9 @@ public final class CartQuantityDialogBinding extends EditTextBinding {
 	static {
 		sIncludes = null;
 		sViewsWithIds = new SparseIntArray();
-		sViewsWithIds.put(R.ViewIds.et_count, 1);
-		sViewsWithIds.put(R.ViewIds.ll_cancel, 2);
-		sViewsWithIds.put(R.ViewIds.ll_save, 3);
+		sViewsWithIds.put(R.id.et_count, 1);
+		sViewsWithIds.put(R.id.ll_cancel, 2);
+		sViewsWithIds.put(R.id.ll_save, 3);
 	}
 
 	public CartQuantityDialogBinding(DataBindingComponent mBindingComponent, View root) {
@@ -42,7 +42,7 @@ public final class CartQuantityDialogBinding extends EditTextBinding {
 				(LinearLayout) bindings[3]);
 		this.mboundView0 = (LinearLayout) bindings[0];
 		this.mboundView0.setTag(null);
-		root.setTag(R.ViewIds.dataBinding, this);
+		root.setTag(R.id.dataBinding, this);
 		invalidateAll();
 	}
 

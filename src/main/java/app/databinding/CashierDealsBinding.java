@@ -13,10 +13,10 @@ import androidx.lifecycle.LiveData;
 import app.analytics.CategoryTab;
 import app.analytics.ItemEvent;
 import app.home.FavoriteCartViewModel;
-import app.imagebinding.ImageBindingAdapter;
+import imageloading.ImageBindingAdapter;
 import app.shop.model.CategoryItem;
-import app.styling.ColorBinder;
-import app.textbinding.TextBindingAdapter;
+import app.binding.ColorBinder;
+import adapters.TextBindingAdapter;
 
 /**
  * Dirty bits: 0x1 label-click LiveData, 0x4 deals view model, 0x8 deal item, 0x10 full rebind.
@@ -39,9 +39,9 @@ public final class CashierDealsBinding extends app.databinding.ImageContainerBin
             , (LinearLayout) bindings[0]
             , (TextView) bindings[2]
         );
-        this.dealsImage.setTag(null);
-        this.homeCashierDealContainer.setTag(null);
-        this.productTypeLabel.setTag(null);
+        this.image.setTag(null);
+        this.container.setTag(null);
+        this.label.setTag(null);
         root.setTag(com.welvomex.androidbase.victoria.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -68,14 +68,14 @@ public final class CashierDealsBinding extends app.databinding.ImageContainerBin
         if (25 == variableId) {
             app.analytics.ItemEvent clickLabel = (app.analytics.ItemEvent) variable;
         } else if (96 == variableId) {
-            this.mDealsData = (app.home.FavoriteCartViewModel) variable;
+            this.settings = (app.home.FavoriteCartViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             notifyPropertyChanged(96);
             super.requestRebind();
         } else if (12 == variableId) {
-            this.mDealItem = (app.shop.model.CategoryItem) variable;
+            this.viewModel = (app.shop.model.CategoryItem) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -112,8 +112,8 @@ public final class CashierDealsBinding extends app.databinding.ImageContainerBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.home.FavoriteCartViewModel dealsData = mDealsData;
-        app.shop.model.CategoryItem dealItem = mDealItem;
+        app.home.FavoriteCartViewModel dealsData = this.settings;
+        app.shop.model.CategoryItem dealItem = this.viewModel;
         java.lang.String dealItemImageUrl = null;
         // 0x15 covers LiveData, view model and full rebind. Example: a deal item change alone
         // (0x8) gives 0x8 & 0x15 = 0, so the colour is left as is.
@@ -146,11 +146,11 @@ public final class CashierDealsBinding extends app.databinding.ImageContainerBin
             dealItemTitle = null;
         }
         if (itemDirtyFlags != 0) {
-            ImageBindingAdapter.loadImage(this.dealsImage, dealItemImageUrl);
-            TextBindingAdapter.setText(this.productTypeLabel, dealItemTitle);
+            ImageBindingAdapter.loadImage(this.image, dealItemImageUrl);
+            TextBindingAdapter.setText(this.label, dealItemTitle);
         }
         if (labelDirtyFlags != 0) {
-            ColorBinder.setClickSet(this.productTypeLabel, dataLabelClick);
+            ColorBinder.setClickSet(this.label, dataLabelClick);
         }
     }
 

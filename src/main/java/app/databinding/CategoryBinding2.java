@@ -33,7 +33,7 @@ public final class CategoryBinding2 extends CategoryBindingBase {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
     private static final SparseIntArray viewsWithIds;
-    private final ProgressDialogBinding progressDialogFullscreen;
+    private final FlagBinding progressDialogFullscreen;
     private final ProgressDialogBinding2 progressDialog;
     private CategoryClickListener categoryClickListener;
     private HomeClickListener homeClickListener;
@@ -65,7 +65,7 @@ public final class CategoryBinding2 extends CategoryBindingBase {
         progressLayout.setTag(null);
         firstLayout.setTag(null);
         secondLayout.setTag(null);
-        progressDialogFullscreen = (ProgressDialogBinding) bindings[7];
+        progressDialogFullscreen = (FlagBinding) bindings[7];
         // Marks the include as held by this binding; executeBindings flushes it in the same pass.
         setContainedBinding(progressDialogFullscreen);
         progressDialog = (ProgressDialogBinding2) bindings[8];
@@ -167,7 +167,7 @@ public final class CategoryBinding2 extends CategoryBindingBase {
                 }
                 // Slot 0 ties this LiveData to onFieldChange case 0 (bit 1). Passing null drops
                 // the previous registration.
-                updateRegistration(0, loadingData);
+                updateLiveDataRegistration(0, loadingData);
                 if (loadingData != null) {
                     loading = loadingData.getValue();
                 } else {
@@ -184,7 +184,7 @@ public final class CategoryBinding2 extends CategoryBindingBase {
                 } else {
                     summaryInfoModel = null;
                 }
-                updateRegistration(1, summaryInfoModel);
+                updateLiveDataRegistration(1, summaryInfoModel);
                 // A missing model, a missing LiveData or a null value all unbox to false.
                 boolean hasSummary = safeUnbox(summaryInfoModel != null ? (Boolean) summaryInfoModel.getValue() : null);
                 if (summaryFlags != 0L) {
@@ -209,7 +209,7 @@ public final class CategoryBinding2 extends CategoryBindingBase {
                 } else {
                     fontTypes = null;
                 }
-                updateRegistration(2, fontTypes);
+                updateLiveDataRegistration(2, fontTypes);
                 if (fontTypes != null) {
                     // Stays null when the view model or its LiveData is absent, and ColorBinder
                     // then receives null.
@@ -235,8 +235,8 @@ public final class CategoryBinding2 extends CategoryBindingBase {
             this.secondLayout.setVisibility(secondLayoutVisibility);
         }
         if ((dirtyFlags & 193L) != 0L) {
-            this.progressDialogFullscreen.setLoading(loading);
-            this.progressDialog.setLoading(loading);
+            this.progressDialogFullscreen.setEnabled(loading);
+            this.progressDialog.setShowProgress(loading);
         }
         // Included bindings flush on every pass, even when this binding had no dirty bits of its
         // own.

@@ -45,7 +45,7 @@ public final class CategoryBindingImpl extends CategoryBinding  {
         this.mboundView0.setTag(null);
 
         // Done in the constructor, before the first rebind can run.
-        viewStub.setContainingBinding(this);
+        stub.setContainingBinding(this);
         // The root's dataBinding tag lets this binding be looked up from the root view.
         root.setTag(R.id.dataBinding, this);
         // This is the last step, so the first pass sees a fully built object and forwards all
@@ -94,7 +94,7 @@ public final class CategoryBindingImpl extends CategoryBinding  {
 
     @Override
     public final void setHandler(CategoryFragment.BarcodeSearchListener Handler) {
-        this.handler = Handler;
+        this.Handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -103,7 +103,7 @@ public final class CategoryBindingImpl extends CategoryBinding  {
     }
     @Override
     public final void setDetail(HomeViewModel Detail) {
-        this.item = Detail;
+        this.Detail = Detail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public final class CategoryBindingImpl extends CategoryBinding  {
     }
     @Override
     public final void setModel(CategoryListViewModel Model) {
-        this.model = Model;
+        this.Model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -138,31 +138,31 @@ public final class CategoryBindingImpl extends CategoryBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final HomeViewModel detail = item;
-        final CategoryFragment.BarcodeSearchListener handler = this.handler;
-        final CategoryListViewModel model = this.model;
+        final HomeViewModel detail = Detail;
+        final CategoryFragment.BarcodeSearchListener handler = this.Handler;
+        final CategoryListViewModel model = this.Model;
 
         // pass the changed variables on to the layout inflated from the stub
         if ((dirtyFlags & 0xcL) != 0) {
             // While the stub is not inflated nothing is forwarded, and the bits are already
             // cleared, so this method will not resend these values.
-            if (viewStub.isInflated()) {
-                viewStub.getBinding().setVariable(96, (model));
+            if (stub.isInflated()) {
+                stub.getBinding().setVariable(96, (model));
             }
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            if (viewStub.isInflated()) {
-                viewStub.getBinding().setVariable(36, (detail));
+            if (stub.isInflated()) {
+                stub.getBinding().setVariable(36, (detail));
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            if (viewStub.isInflated()) {
-                viewStub.getBinding().setVariable(32, (handler));
+            if (stub.isInflated()) {
+                stub.getBinding().setVariable(32, (handler));
             }
         }
         // Runs on every pass whenever the inner binding exists, whatever dirtyFlags holds.
-        if (viewStub.getBinding() != null) {
-            viewStub.getBinding().k();
+        if (stub.getBinding() != null) {
+            stub.getBinding().executePendingBindings();
         }
     }
 }

@@ -46,7 +46,7 @@ public final class CategoryGridItemBinding extends CategoryItemBindingBase {
     }
 
     @Override
-    public final boolean hasPendingUpdates() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;

@@ -11,8 +11,8 @@ import androidx.lifecycle.LiveData;
 
 import app.analytics.CategoryTab;
 import app.analytics.ItemEvent;
-import binding.TextBindingAdapter;
-import colors.ColorBinder;
+import adapters.TextBindingAdapter;
+import app.binding.ColorBinder;
 import com.mikhaellopez.circularimageview.CircularImageView;
 import com.welvomex.androidbase.victoria.R;
 import app.home.FavoriteCartViewModel;
@@ -37,7 +37,7 @@ class CategoryItemBinding2 extends CircularProfileBinding {
 	
 	public CategoryItemBinding2(DataBindingComponent bindingComponent, View root) {
 		// 3 slots: layout at 0, image at 1, name at 2, matching the casts in the next constructor.
-		this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
 	}
 	
 	// Views are mapped once and handed to this constructor

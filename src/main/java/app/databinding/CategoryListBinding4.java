@@ -16,7 +16,7 @@ import com.welvomex.androidbase.victoria.R;
  * Binding for a layout with one RecyclerView and no variables or expressions, so a pass has
  * nothing to update.
  */
-public final class CategoryListBinding4 extends CategoryListBinding  {
+public final class CategoryListBinding4 extends CartItemsBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.CategoryTab;
 import app.analytics.ItemEvent;
-import app.bindingadapter.ColorBinder;
+import app.binding.ColorBinder;
 import app.home.FavoriteCartViewModel;
 import app.shop.model.CategoryItem;
 import com.welvomex.androidbase.victoria.R;
@@ -32,7 +32,7 @@ public final class CategoryPictureBinding extends RecyclerBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.rv_category_picture, 2);
+        sparseIntArray.put(R.id.rv_category_picture, 2);
     }
 
     public CategoryPictureBinding(DataBindingComponent bindingComponent, View root) {
@@ -44,7 +44,7 @@ public final class CategoryPictureBinding extends RecyclerBinding {
         mScrollView = (NestedScrollView) bindings[0];
         mScrollView.setTag(null);
         this.emptyView.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -56,7 +56,7 @@ public final class CategoryPictureBinding extends RecyclerBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        FavoriteCartViewModel viewModel = this.adapter;
+        FavoriteCartViewModel viewModel = this.Adapter;
         // 21 is 16 | 4 | 1. A null adapter, LiveData or value passes null to ColorBinder.bind.
         if ((dirtyFlags & 21) != 0) {
             LiveData<CategoryTab> data = viewModel != null ? viewModel.getFontTypes() : null;
@@ -119,7 +119,7 @@ public final class CategoryPictureBinding extends RecyclerBinding {
             // Accepted but not bound by this layout; the cast still checks the type.
             ItemEvent event = (ItemEvent) obj;
         } else if (96 == variableId) {
-            this.adapter = (FavoriteCartViewModel) obj;
+            this.Adapter = (FavoriteCartViewModel) obj;
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }

@@ -40,7 +40,7 @@ public final class CategoryStubBinding extends ContainerBinding2 {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Lets the stub's binding, once inflated, be linked back to this one.
-        this.container.setContainingBinding(this);
+        this.viewStubCategoryVertical.setContainingBinding(this);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -60,8 +60,8 @@ public final class CategoryStubBinding extends ContainerBinding2 {
         }
             // Before the stub is inflated there is no inner binding. Afterwards its pending
             // bindings run with this one.
-            if ((this.container.getBinding() != null)) {
-                this.container.getBinding().executePendingBindings();
+            if ((this.viewStubCategoryVertical.getBinding() != null)) {
+                this.viewStubCategoryVertical.getBinding().executePendingBindings();
             }
     }
 

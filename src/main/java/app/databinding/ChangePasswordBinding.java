@@ -16,7 +16,7 @@ import com.rengwuxian.materialedittext.MaterialEditText;
 import com.welvomex.androidbase.victoria.R;
 
 import app.account.ChangePasswordViewModel;
-import app.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.click.ClickListener;
 
 /**
@@ -31,8 +31,8 @@ public final class ChangePasswordBinding extends EditFormBinding implements Clic
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.fl_toolbar_change_password, 5);
-        sViewsWithIds.put(R.ViewIds.ibtn_close_change_password, 6);
+        sViewsWithIds.put(R.id.fl_toolbar_change_password, 5);
+        sViewsWithIds.put(R.id.ibtn_close_change_password, 6);
     }
 
     @NonNull
@@ -50,7 +50,7 @@ public final class ChangePasswordBinding extends EditFormBinding implements Clic
     public ChangePasswordBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 7 covers indices 0..6: 1 to 4 are the inputs and the submit button, 5 and 6
         // come from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ChangePasswordBinding(DataBindingComponent bindingComponent, View root, Object[] objArr) {
@@ -106,13 +106,13 @@ public final class ChangePasswordBinding extends EditFormBinding implements Clic
         this.emailInput.setTag(null);
         this.mboundView0 = (LinearLayout) objArr[0];
         this.mboundView0.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.mCallback38 = new ClickListener(this, 1);
-        r();
+        invalidateAll();
     }
 
     @Override
-    public boolean v(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         MutableLiveData<String> TmpEditFormviewModel;
         // Only fieldId 0 marks a field dirty; any other field id is reported as unhandled.
         switch (localFieldId) {
@@ -149,30 +149,30 @@ public final class ChangePasswordBinding extends EditFormBinding implements Clic
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 16;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public boolean D(int variableId, Object data) {
+    public boolean setVariable(int variableId, Object data) {
         boolean vALUE = true;
         if (13 == variableId) {
             this.viewModel = (ChangePasswordViewModel) data;
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
-            d(13);
-            x();
+            notifyPropertyChanged(13);
+            requestRebind();
         } else {
             vALUE = false;
         }
@@ -184,7 +184,7 @@ public final class ChangePasswordBinding extends EditFormBinding implements Clic
      * without a view model.
      */
     @Override
-    public void onItemClick(int flag) {
+    public void select(int flag) {
         ChangePasswordViewModel changePasswordViewModel = this.viewModel;
         boolean hasViewModel = changePasswordViewModel != null;
         if (hasViewModel) {
@@ -193,7 +193,7 @@ public final class ChangePasswordBinding extends EditFormBinding implements Clic
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under one lock, so a field change reported through v() during this
         // pass keeps its bit for the next pass.
@@ -217,7 +217,7 @@ public final class ChangePasswordBinding extends EditFormBinding implements Clic
                     // read viewModel.getNewPasswordAgain()
                     viewModelNewPasswordAgain = viewModel.getNewPasswordAgain();
                 }
-                E(0, (MutableLiveData) viewModelNewPasswordAgain);
+                updateLiveDataRegistration(0, (MutableLiveData) viewModelNewPasswordAgain);
                 if (viewModelNewPasswordAgain != null) {
                     // read viewModel.getNewPasswordAgain().getValue()
                     viewModelNewPasswordAgainGetValue = (String) viewModelNewPasswordAgain.getValue();
@@ -228,7 +228,7 @@ public final class ChangePasswordBinding extends EditFormBinding implements Clic
                     // read viewModel.getCurrentPassword()
                     viewModelCurrentPassword = viewModel.getCurrentPassword();
                 }
-                E(1, (MutableLiveData) viewModelCurrentPassword);
+                updateLiveDataRegistration(1, (MutableLiveData) viewModelCurrentPassword);
                 if (viewModelCurrentPassword != null) {
                     // read viewModel.getCurrentPassword().getValue()
                     viewModelCurrentPasswordGetValue = (String) viewModelCurrentPassword.getValue();
@@ -239,7 +239,7 @@ public final class ChangePasswordBinding extends EditFormBinding implements Clic
                     // read viewModel.getNewPassword()
                     viewModelNewPassword = viewModel.getNewPassword();
                 }
-                E(2, (MutableLiveData) viewModelNewPassword);
+                updateLiveDataRegistration(2, (MutableLiveData) viewModelNewPassword);
                 if (viewModelNewPassword != null) {
                     // read viewModel.getNewPassword().getValue()
                     viewModelNewPasswordGetValue = (String) viewModelNewPassword.getValue();

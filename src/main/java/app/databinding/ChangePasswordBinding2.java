@@ -129,7 +129,7 @@ public final class ChangePasswordBinding2 extends EditFormBinding implements Cli
   }
 
   @Override
-  public final void onItemClick(int callbackId) {
+  public final void select(int callbackId) {
     ChangePasswordViewModel viewModel = this.viewModel;
     boolean viewModelNotNull = (viewModel) != (null);
     if (viewModelNotNull) {

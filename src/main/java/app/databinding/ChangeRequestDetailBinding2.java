@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import changerequest2.ChangeRequestViewModel;
-import click.ClickListener;
+import app.click.ClickListener;
 import com.welvomex.androidbase.victoria.R;
 import app.shop.model.ReturnRequest;
 
@@ -65,10 +65,10 @@ public final class ChangeRequestDetailBinding2 extends ListBinding
       TextView tvDetails = (TextView) bindings[5];
       TextView tvTotalAmount = (TextView) bindings[6];
       // bind tags
-      layoutContainer.setTag(null);
-      layoutRoot.setTag(null);
-      layoutDetail.setTag(null);
-      tvOrderNo.setTag(null);
+      container.setTag(null);
+      emptyLayout.setTag(null);
+      contentLayout.setTag(null);
+      dateText.setTag(null);
       // Lets this binding be looked up from its root view.
       view.setTag(R.id.dataBinding, this);
 
@@ -88,7 +88,7 @@ public final class ChangeRequestDetailBinding2 extends ListBinding
       }
 
       // item
-      ReturnRequest item = this.item;
+      ReturnRequest item = this.viewModel;
       String itemOrderNo = null;
 
       // 0x9 means item changed (0x1) or a full rebind (0x8). A null item binds a null order
@@ -101,10 +101,10 @@ public final class ChangeRequestDetailBinding2 extends ListBinding
       }
       // Only a full rebind sets 0x8. The listener never changes, so later passes skip this.
       if ((dirtyFlags & 0x8L) != 0) {
-         this.layoutDetail.setOnClickListener(mCallback29);
+         this.contentLayout.setOnClickListener(mCallback29);
       }
       if ((dirtyFlags & 0x9L) != 0) {
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(tvOrderNo, itemOrderNo);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(dateText, itemOrderNo);
       }
    }
 
@@ -153,7 +153,7 @@ public final class ChangeRequestDetailBinding2 extends ListBinding
    @Override
    public void setViewModel(@Nullable ReturnRequest variable) {
       // Sets item, not viewModel. Variable id 14 routes here.
-      this.item = variable;
+      this.viewModel = variable;
       synchronized (this) {
          mDirtyFlags |= 1;
       }
@@ -163,7 +163,7 @@ public final class ChangeRequestDetailBinding2 extends ListBinding
 
    @Override
    public void setItems(@Nullable ChangeRequestViewModel variable) {
-      this.viewModel = variable;
+      this.items = variable;
       // No branch of executeBindings tests 0x2. onItemSelected reads viewModel at click time, so
       // nothing on screen depends on it.
       synchronized (this) {
@@ -175,11 +175,11 @@ public final class ChangeRequestDetailBinding2 extends ListBinding
 
    // callback impls
    @Override
-   public final void onItemSelected(int flag) {
+   public final void select(int flag) {
       // item
-      ReturnRequest item = this.item;
+      ReturnRequest item = this.viewModel;
       // context
-      ChangeRequestViewModel context = this.viewModel;
+      ChangeRequestViewModel context = this.items;
 
       boolean con = (context) != null;
       // With no viewModel the click does nothing. The item is passed on as is, including null.

@@ -16,11 +16,11 @@ import app.shop.model.OrderProduct;
  * CancelRequestViewModel.
  */
 public abstract class CheckableItemBinding extends ViewDataBinding {
-  public final CheckBox productCheck;
+  public final CheckBox selectCheck;
 
   public final ImageView productImage;
 
-  public final LinearLayout productLayout;
+  public final LinearLayout container;
 
   public final TextView tvAction;
 
@@ -45,9 +45,9 @@ public abstract class CheckableItemBinding extends ViewDataBinding {
       TextView tvQuantity, TextView tvTitle, TextView tvVariant) {
     // No observable fields are tracked.
     super(_bindingComponent, _root, 0);
-    this.productCheck = productCheck;
+    this.selectCheck = productCheck;
     this.productImage = productImage;
-    this.productLayout = productLayout;
+    this.container = productLayout;
     this.tvAction = tvAction;
     this.tvPrice = tvPrice;
     this.tvQuantity = tvQuantity;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.cart.SearchViewModel;
 import app.click.ClickListener;
 import app.shop.model.DynamicSearchProduct;
-import bindingadapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 import com.welvomex.androidbase.victoria.R;
 import imageloading.ImageBindingAdapter;
@@ -90,7 +90,7 @@ public final class ClickableItemBindingImpl extends CampaignItemBinding implemen
     }
 
     @Override
-    public final void onClick15(int position) {
+    public final void select(int position) {
         DynamicSearchProduct item = this.item;
         SearchViewModel model = this.model;
         if ((model != null ? 1 : 0) != 0) {

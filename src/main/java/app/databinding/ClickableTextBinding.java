@@ -113,7 +113,7 @@ public final class ClickableTextBinding extends ItemHeaderBinding implements app
     }
 
     @Override
-    public final void _internalCallbackClick(int sourceId) {
+    public final void select(int sourceId) {
         // localize variables for thread safety
         // presenter
         app.returnrequest.ReturnRequestViewModel presenter = this.presenter;

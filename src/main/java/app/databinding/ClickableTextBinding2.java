@@ -76,7 +76,7 @@ public final class ClickableTextBinding2 extends FrameTextViewBinding implements
         // Id 11 sets item inline, in the same steps as a setter: store, mark bit 0, notify,
         // request a rebind.
         if (11 == variableId) {
-                this.item = (Category) variable;
+                this.sortOption = (Category) variable;
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -94,7 +94,7 @@ public final class ClickableTextBinding2 extends FrameTextViewBinding implements
 
     @Override
     public final void setFooter(SubCategoryViewModel Footer) {
-        this.listener = Footer;
+        this.footerModel = Footer;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -103,11 +103,11 @@ public final class ClickableTextBinding2 extends FrameTextViewBinding implements
     }
 
     @Override
-    public final void onCallbackClick(int callbackArg_0) {
+    public final void select(int callbackArg_0) {
         // Only listener is null-checked. item may be null and is passed to postSubCategory as it
         // is.
-        SubCategoryViewModel listener = this.listener;
-        Category item = this.item;
+        SubCategoryViewModel listener = this.footerModel;
+        Category item = this.sortOption;
         boolean listenerJavaLangObjectNull = false;
 
         listenerJavaLangObjectNull = (listener) != (null);
@@ -124,7 +124,7 @@ public final class ClickableTextBinding2 extends FrameTextViewBinding implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Category item = this.item;
+        Category item = this.sortOption;
         String itemGetCategoryName = null;
         boolean itemJavaLangObjectNull = false;
 

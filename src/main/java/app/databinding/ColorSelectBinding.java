@@ -43,11 +43,11 @@ public final class ColorSelectBinding extends ItemBindingBase2 implements ClickL
             (android.widget.LinearLayout) bindings[1],
             (android.widget.TextView) bindings[3],
             (android.widget.TextView) bindings[2]);
-        variantLayout.setTag(null);
+        headerLayout.setTag(null);
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        nameText.setTag(null);
-        typeNameText.setTag(null);
+        titleText.setTag(null);
+        subtitleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Created before invalidateAll, because the first pass attaches it under flag 0x8.
         colorClickCallback = new ClickListener(this, 1);
@@ -126,11 +126,11 @@ public final class ColorSelectBinding extends ItemBindingBase2 implements ClickL
         // Flag 0x8 comes only from invalidateAll or the initial all-ones value, so the listener is
         // attached once per full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.variantLayout.setOnClickListener(this.colorClickCallback);
+            this.headerLayout.setOnClickListener(this.colorClickCallback);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.nameText, stateHolderName);
-            TextBindingAdapter.setText(this.typeNameText, stateHolderTypeName);
+            TextBindingAdapter.setText(this.titleText, stateHolderName);
+            TextBindingAdapter.setText(this.subtitleText, stateHolderTypeName);
         }
     }
     // dirty flag

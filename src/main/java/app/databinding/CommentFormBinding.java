@@ -20,11 +20,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.welvomex.androidbase.presentation.ui.commentlist.CommentListDialogFragment;
-import com.welvomex.androidbase.victoria.R.ViewIds;
+import com.welvomex.androidbase.victoria.R;
 
-import app.adapters.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import app.comment.CommentViewModel;
-import app.imageloading.ImageBindingAdapter;
+import imageloading.ImageBindingAdapter;
 
 /**
  * Data binding for the comment form dialog, with two-way binding of the title view text.
@@ -74,33 +74,33 @@ public final class CommentFormBinding
   
   static
   {
-    sViewsWithIds.put(ViewIds.ratingBar, 9);
-    sViewsWithIds.put(ViewIds.rb_group_body_size, 10);
-    sViewsWithIds.put(ViewIds.rb_body_small, 11);
-    sViewsWithIds.put(ViewIds.rb_body_slightly_small, 12);
-    sViewsWithIds.put(ViewIds.rb_body_fitted_perfectly, 13);
-    sViewsWithIds.put(ViewIds.rb_body_slightly_big, 14);
-    sViewsWithIds.put(ViewIds.rb_body_big, 15);
-    sViewsWithIds.put(ViewIds.rg_recommended_product, 16);
-    sViewsWithIds.put(ViewIds.rb_recommended, 17);
-    sViewsWithIds.put(ViewIds.rb_not_recommended, 18);
-    sViewsWithIds.put(ViewIds.et_full_name, 19);
-    sViewsWithIds.put(ViewIds.cb_show_my_name, 20);
-    sViewsWithIds.put(ViewIds.rb_age_group, 21);
-    sViewsWithIds.put(ViewIds.rb_age_18_24, 22);
-    sViewsWithIds.put(ViewIds.rb_age_25_34, 23);
-    sViewsWithIds.put(ViewIds.rb_age_35_44, 24);
-    sViewsWithIds.put(ViewIds.rb_age_55_65, 25);
-    sViewsWithIds.put(ViewIds.rb_age_65_, 26);
-    sViewsWithIds.put(ViewIds.et_order_size, 27);
-    sViewsWithIds.put(ViewIds.rb_rating_read_group, 28);
-    sViewsWithIds.put(ViewIds.rb_rating_read_yes, 29);
-    sViewsWithIds.put(ViewIds.rb_rating_read_no, 30);
-    sViewsWithIds.put(ViewIds.rb_buy_place_group, 31);
-    sViewsWithIds.put(ViewIds.rb_buy_place_store, 32);
-    sViewsWithIds.put(ViewIds.rb_buy_place_mobile, 33);
-    sViewsWithIds.put(ViewIds.rb_buy_place_computer, 34);
-    sViewsWithIds.put(ViewIds.rb_buy_place_tablet, 35);
+    sViewsWithIds.put(R.id.ratingBar, 9);
+    sViewsWithIds.put(R.id.rb_group_body_size, 10);
+    sViewsWithIds.put(R.id.rb_body_small, 11);
+    sViewsWithIds.put(R.id.rb_body_slightly_small, 12);
+    sViewsWithIds.put(R.id.rb_body_fitted_perfectly, 13);
+    sViewsWithIds.put(R.id.rb_body_slightly_big, 14);
+    sViewsWithIds.put(R.id.rb_body_big, 15);
+    sViewsWithIds.put(R.id.rg_recommended_product, 16);
+    sViewsWithIds.put(R.id.rb_recommended, 17);
+    sViewsWithIds.put(R.id.rb_not_recommended, 18);
+    sViewsWithIds.put(R.id.et_full_name, 19);
+    sViewsWithIds.put(R.id.cb_show_my_name, 20);
+    sViewsWithIds.put(R.id.rb_age_group, 21);
+    sViewsWithIds.put(R.id.rb_age_18_24, 22);
+    sViewsWithIds.put(R.id.rb_age_25_34, 23);
+    sViewsWithIds.put(R.id.rb_age_35_44, 24);
+    sViewsWithIds.put(R.id.rb_age_55_65, 25);
+    sViewsWithIds.put(R.id.rb_age_65_, 26);
+    sViewsWithIds.put(R.id.et_order_size, 27);
+    sViewsWithIds.put(R.id.rb_rating_read_group, 28);
+    sViewsWithIds.put(R.id.rb_rating_read_yes, 29);
+    sViewsWithIds.put(R.id.rb_rating_read_no, 30);
+    sViewsWithIds.put(R.id.rb_buy_place_group, 31);
+    sViewsWithIds.put(R.id.rb_buy_place_store, 32);
+    sViewsWithIds.put(R.id.rb_buy_place_mobile, 33);
+    sViewsWithIds.put(R.id.rb_buy_place_computer, 34);
+    sViewsWithIds.put(R.id.rb_buy_place_tablet, 35);
   }
   
   public CommentFormBinding(DataBindingComponent bindingComponent, View root) {
@@ -167,7 +167,7 @@ public final class CommentFormBinding
 
     this.titleView.setTag(null);
 
-    root.setTag(ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
 
     invalidateAll();
   }

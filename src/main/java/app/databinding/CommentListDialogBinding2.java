@@ -51,7 +51,7 @@ public final class CommentListDialogBinding2 extends CommentListBinding {
       // bind tags
       rootLayout.setTag(null);
       // Lets the proxy reach this binding when the stub inflates.
-      viewStub.setContainingBinding(this);
+      observableField.setContainingBinding(this);
       view.setTag(R.id.dataBinding, this);
 
       invalidateAll();
@@ -81,33 +81,33 @@ public final class CommentListDialogBinding2 extends CommentListBinding {
       if ((dirtyFlags & 0x24L) != 0) {
          // Each mask pairs one variable's bit with 0x20. For example, 0x24 means listener (0x4) or
          // a full rebind (0x20).
-         if (viewStub.isInflated()) {
-            viewStub.getBinding().setVariable(33, listener);
+         if (observableField.isInflated()) {
+            observableField.getBinding().setVariable(33, listener);
          }
       }
       if ((dirtyFlags & 0x21L) != 0) {
-         if (viewStub.isInflated()) {
-            viewStub.getBinding().setVariable(70, position);
+         if (observableField.isInflated()) {
+            observableField.getBinding().setVariable(70, position);
          }
       }
       if ((dirtyFlags & 0x22L) != 0) {
-         if (viewStub.isInflated()) {
-            viewStub.getBinding().setVariable(71, title);
+         if (observableField.isInflated()) {
+            observableField.getBinding().setVariable(71, title);
          }
       }
       if ((dirtyFlags & 0x30L) != 0) {
-         if (viewStub.isInflated()) {
-            viewStub.getBinding().setVariable(73, subtitle);
+         if (observableField.isInflated()) {
+            observableField.getBinding().setVariable(73, subtitle);
          }
       }
       if ((dirtyFlags & 0x28L) != 0) {
-         if (viewStub.isInflated()) {
-            viewStub.getBinding().setVariable(96, item);
+         if (observableField.isInflated()) {
+            observableField.getBinding().setVariable(96, item);
          }
       }
       // Runs on every pass, whichever bits were dirty, once the stub has produced a binding.
-      if (viewStub.getBinding() != null) {
-         viewStub.getBinding().k();
+      if (observableField.getBinding() != null) {
+         observableField.getBinding().executePendingBindings();
       }
    }
 

@@ -67,7 +67,7 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
             // Inverse of viewModel.isDeliveryFromStore
             boolean temp1 = termsCheckBox.isChecked();
             // Read once into a local so the null check and the use see the same reference.
-            CompleteOrderAddressViewModel currentViewModel = viewModel;
+            CompleteOrderAddressViewModel currentViewModel = address;
             if (currentViewModel != null) {
                 MutableLiveData<Boolean> isDeliveryFromStore = currentViewModel.getIsDeliveryFromStore();
                 if (isDeliveryFromStore != null) {
@@ -86,7 +86,7 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
         public void onChange() {
             // Inverse of !viewModel.isDeliveryFromStore
             boolean temp1 = newsletterCheckBox.isChecked();
-            CompleteOrderAddressViewModel currentViewModel = viewModel;
+            CompleteOrderAddressViewModel currentViewModel = address;
             if (currentViewModel != null) {
                 MutableLiveData<Boolean> isDeliveryFromStore = currentViewModel.getIsDeliveryFromStore();
                 if (isDeliveryFromStore != null) {
@@ -106,7 +106,7 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
         public void onChange() {
             // Inverse of viewModel.addressDetail
             String temp1 = TextViewBindingAdapter.getTextString(firstNameField);
-            CompleteOrderAddressViewModel currentViewModel = viewModel;
+            CompleteOrderAddressViewModel currentViewModel = address;
             if (currentViewModel != null) {
                 MutableLiveData<String> addressDetail = currentViewModel.getAddressDetail();
                 if (addressDetail != null) {
@@ -120,7 +120,7 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
         public void onChange() {
             // Inverse of viewModel.addressTitle
             String temp1 = TextViewBindingAdapter.getTextString(lastNameField);
-            CompleteOrderAddressViewModel currentViewModel = viewModel;
+            CompleteOrderAddressViewModel currentViewModel = address;
             if (currentViewModel != null) {
                 MutableLiveData<String> addressTitle = currentViewModel.getAddressTitle();
                 if (addressTitle != null) {
@@ -134,7 +134,7 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
         public void onChange() {
             // Inverse of viewModel.fullName
             String temp1 = TextViewBindingAdapter.getTextString(phoneField);
-            CompleteOrderAddressViewModel currentViewModel = viewModel;
+            CompleteOrderAddressViewModel currentViewModel = address;
             if (currentViewModel != null) {
                 MutableLiveData<String> fullName = currentViewModel.getFullName();
                 if (fullName != null) {
@@ -148,7 +148,7 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
         public void onChange() {
             // Inverse of viewModel.phone
             String temp1 = TextViewBindingAdapter.getTextString(emailField);
-            CompleteOrderAddressViewModel currentViewModel = viewModel;
+            CompleteOrderAddressViewModel currentViewModel = address;
             if (currentViewModel != null) {
                 MutableLiveData<String> phone = currentViewModel.getPhone();
                 if (phone != null) {
@@ -162,7 +162,7 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
         public void onChange() {
             // Inverse of viewModel.tcNo
             String temp1 = TextViewBindingAdapter.getTextString(cityField);
-            CompleteOrderAddressViewModel currentViewModel = viewModel;
+            CompleteOrderAddressViewModel currentViewModel = address;
             if (currentViewModel != null) {
                 MutableLiveData<String> tcNo = currentViewModel.getTcNo();
                 if (tcNo != null) {
@@ -176,7 +176,7 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
         public void onChange() {
             // Inverse of viewModel.selectedCountry
             String temp1 = TextViewBindingAdapter.getTextString(titleText);
-            CompleteOrderAddressViewModel currentViewModel = viewModel;
+            CompleteOrderAddressViewModel currentViewModel = address;
             if (currentViewModel != null) {
                 MutableLiveData<String> selectedCountry = currentViewModel.getSelectedCountry();
                 if (selectedCountry != null) {
@@ -190,7 +190,7 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
         public void onChange() {
             // Inverse of viewModel.selectedDisrict
             String temp1 = TextViewBindingAdapter.getTextString(subtitleText);
-            CompleteOrderAddressViewModel currentViewModel = viewModel;
+            CompleteOrderAddressViewModel currentViewModel = address;
             if (currentViewModel != null) {
                 MutableLiveData<String> selectedDisrict = currentViewModel.getSelectedDisrict();
                 if (selectedDisrict != null) {
@@ -204,7 +204,7 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
         public void onChange() {
             // Inverse of viewModel.selectedProvince
             String temp1 = TextViewBindingAdapter.getTextString(errorText);
-            CompleteOrderAddressViewModel currentViewModel = viewModel;
+            CompleteOrderAddressViewModel currentViewModel = address;
             if (currentViewModel != null) {
                 MutableLiveData<String> selectedProvince = currentViewModel.getSelectedProvince();
                 if (selectedProvince != null) {
@@ -315,7 +315,7 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
         boolean variableSet = true;
             // The address is stored directly under bit 0x400, which only drives the title text.
             if (2 == variableId) {
-                this.address = (Address) variable;
+                this.viewModel = (Address) variable;
                 synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 }
@@ -326,7 +326,7 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
                 setAddressListener((CompleteOrderAddressFragment.ClickHandler) variable);
             }
             else if (4 == variableId) {
-                setViewModel((CompleteOrderAddressViewModel) variable);
+                setAddress((CompleteOrderAddressViewModel) variable);
             }
             // the remaining String variables are accepted but not bound by this layout
             else if (16 == variableId) {
@@ -362,8 +362,8 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
      * values.
      */
     @Override
-    public final void setViewModel(@Nullable CompleteOrderAddressViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public final void setAddress(@Nullable CompleteOrderAddressViewModel ViewModel) {
+        this.address = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -499,9 +499,9 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
         }
         // Fields are read once into locals so a setter running meanwhile cannot change a value
         // halfway through the pass.
-        Address address = this.address;
+        Address address = this.viewModel;
         CompleteOrderAddressFragment.ClickHandler addressListener = this.addressListener;
-        CompleteOrderAddressViewModel viewModel = this.viewModel;
+        CompleteOrderAddressViewModel viewModel = this.address;
         String title = null;
         CompleteOrderAddressBinding2.OnClickHandler clickHandler = null;
         String addressTitle = null;

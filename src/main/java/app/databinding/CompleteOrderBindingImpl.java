@@ -77,7 +77,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
         sViewsWithIds.put(R.id.web_view, 67);
     }
     @NonNull
-    private final ProgressDialogBinding mboundView0;
+    private final FlagBinding mboundView0;
     @NonNull
     private final RelativeLayout mboundView01;
     @NonNull
@@ -308,7 +308,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
         this.llOrderProductNote.setTag(null);
         // The included progress layout is registered as a contained binding, so it is invalidated
         // with this one (327) and can report pending work (338).
-        this.mboundView0 = (ProgressDialogBinding) bindings[43];
+        this.mboundView0 = (FlagBinding) bindings[43];
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (RelativeLayout) bindings[0];
         this.mboundView01.setTag(null);
@@ -980,10 +980,10 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
         // full invalidate and not on every pass.
         if ((0x40000L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(cbGiftPackageMessage, null, cbGiftPackageMessageandroidCheckedAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etGiftPackageNote, etGiftPackageNoteandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etGiftPackageNote, null, null, null, etGiftPackageNoteandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mboundView2, null, mboundView2androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mboundView20, null, mboundView20androidCheckedAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView37, mboundView37androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mboundView37, null, null, null, mboundView37androidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mboundView38, null, mboundView38androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mboundView4, null, mboundView4androidCheckedAttrChanged);
         }
@@ -1010,7 +1010,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
         }
         // A null loading value is passed on unchanged.
         if ((0x60100L & dirtyFlags) != 0L) {
-            mboundView0.setIsLoading(isLoading);
+            mboundView0.setEnabled(isLoading);
         }
         if ((0x62000L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView15, selectedAddressAlias);
@@ -1052,7 +1052,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCargo, selectedCargoText);
         }
         // rebinds the included progress layout
-        mboundView0.k();
+        mboundView0.executePendingBindings();
     }
 
     /**

@@ -76,7 +76,7 @@ public final class CompleteOrderMapBinding2 extends CompleteOrderMapBinding {
 
     @Override
     public final void setTitle(String Title) {
-        this.Title = Title;
+        this.title = Title;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -86,7 +86,7 @@ public final class CompleteOrderMapBinding2 extends CompleteOrderMapBinding {
 
     @Override
     public final void setHandler(CompleteOrderMapFragment.BackButtonListener Handler) {
-        this.Handler = Handler;
+        this.handler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -103,8 +103,8 @@ public final class CompleteOrderMapBinding2 extends CompleteOrderMapBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String title = Title;
-        CompleteOrderMapFragment.BackButtonListener handler = Handler;
+        String title = title;
+        CompleteOrderMapFragment.BackButtonListener handler = handler;
         CompleteOrderMapClickHandler handlerOnBackClickedAtCompleteOrderMapHandler = null;
 
         // 0x5 means the title bit or full invalidation; 0x6 means the handler bit or full

@@ -16,7 +16,7 @@ import com.welvomex.androidbase.presentation.ui.completeorderstores.CompleteOrde
 import com.welvomex.androidbase.victoria.R;
 import app.stores.StoresViewModel;
 
-public final class CompleteOrderStoresBinding extends CompleteOrderStoresBindingBase {
+public final class CompleteOrderStoresBinding extends FragmentCompleteOrderStoresBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     private static final SparseIntArray sViewsWithIds;
@@ -68,7 +68,7 @@ public final class CompleteOrderStoresBinding extends CompleteOrderStoresBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CompleteOrderStoresFragment.ClickHandler clickHandler = this.item;
+        CompleteOrderStoresFragment.ClickHandler clickHandler = this.clickHandler;
         StoresViewModel viewModel = this.viewModel;
         CompleteOrderStoresClickHandler clickHandlerOn;
 
@@ -281,7 +281,7 @@ public final class CompleteOrderStoresBinding extends CompleteOrderStoresBinding
         boolean variableSet = true;
         // Id 33 goes to setItem and id 96 to setViewModel. Any other id returns false.
         if (33 == variableId) {
-            setItem((CompleteOrderStoresFragment.ClickHandler) variable);
+            setClickHandler((CompleteOrderStoresFragment.ClickHandler) variable);
         } else if (96 == variableId) {
             setViewModel((StoresViewModel) variable);
         } else {
@@ -291,8 +291,8 @@ public final class CompleteOrderStoresBinding extends CompleteOrderStoresBinding
     }
 
     @Override
-    public final void setItem(CompleteOrderStoresFragment.ClickHandler item) {
-        this.item = item;
+    public final void setClickHandler(CompleteOrderStoresFragment.ClickHandler item) {
+        this.clickHandler = item;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }

@@ -21,13 +21,13 @@ public final class ConfirmDialogBinding extends ThreeContainerBinding  {
         sViewsWithIds = new SparseIntArray();
         // All seven views are found by id. Slot 0 is the root, within the 8 slots given to
         // mapBindings.
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.tv_message, 2);
-        sViewsWithIds.put(R.ViewIds.ll_dialog_buttons, 3);
-        sViewsWithIds.put(R.ViewIds.ll_cancel, 4);
-        sViewsWithIds.put(R.ViewIds.tv_cancel, 5);
-        sViewsWithIds.put(R.ViewIds.ll_accept, 6);
-        sViewsWithIds.put(R.ViewIds.tv_accept, 7);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_message, 2);
+        sViewsWithIds.put(R.id.ll_dialog_buttons, 3);
+        sViewsWithIds.put(R.id.ll_cancel, 4);
+        sViewsWithIds.put(R.id.tv_cancel, 5);
+        sViewsWithIds.put(R.id.ll_accept, 6);
+        sViewsWithIds.put(R.id.tv_accept, 7);
     }
     private final LinearLayout rootLayout;
 
@@ -45,7 +45,7 @@ public final class ConfirmDialogBinding extends ThreeContainerBinding  {
         TextView titleText = (TextView) bindings[1];
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -37,10 +37,10 @@ public final class ContactUsBinding3
         super(bindingComponent, root, (LinearLayout) bindings[3], (LinearLayout) bindings[2], (LinearLayout) bindings[1], (LinearLayout) bindings[4]);
         // Clears the tags mapBindings used to find these views, so their plain tags are free
         // again.
-        this.addressLayout.setTag(null);
-        this.mailLayout.setTag(null);
-        this.phoneLayout.setTag(null);
-        this.whatsappLayout.setTag(null);
+        this.itemThree.setTag(null);
+        this.itemTwo.setTag(null);
+        this.itemOne.setTag(null);
+        this.itemFour.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
 
@@ -81,10 +81,10 @@ public final class ContactUsBinding3
         }
         // batch finished
         if (dirtyFlagsOnClick != 0) {
-            this.addressLayout.setOnClickListener(contactUsClickHandlerAndroidViewViewOnClickListener);
-            this.mailLayout.setOnClickListener(contactUsClickHandlerAndroidViewViewOnClickListener);
-            this.phoneLayout.setOnClickListener(contactUsClickHandlerAndroidViewViewOnClickListener);
-            this.whatsappLayout.setOnClickListener(contactUsClickHandlerAndroidViewViewOnClickListener);
+            this.itemThree.setOnClickListener(contactUsClickHandlerAndroidViewViewOnClickListener);
+            this.itemTwo.setOnClickListener(contactUsClickHandlerAndroidViewViewOnClickListener);
+            this.itemOne.setOnClickListener(contactUsClickHandlerAndroidViewViewOnClickListener);
+            this.itemFour.setOnClickListener(contactUsClickHandlerAndroidViewViewOnClickListener);
         }
     }
 

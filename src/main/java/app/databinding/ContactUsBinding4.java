@@ -58,7 +58,7 @@ public final class ContactUsBinding4 extends ContactUsFragmentBinding {
         TextView tvWhatsapp = (TextView) sOrder[12];
         this.mDirtyFlags = -1L;
         this.root.setTag(null);
-        this.mailLayout.setTag(null);
+        this.emailLayout.setTag(null);
         this.nameLayout.setTag(null);
         this.messageLayout.setTag(null);
         this.mboundView0 = (LinearLayout) sOrder[0];
@@ -70,7 +70,7 @@ public final class ContactUsBinding4 extends ContactUsFragmentBinding {
     @Override
     public final boolean setVariable(int variableId, Object variableValue) {
         if (33 == variableId) {
-            listener = ((ContactUsFragment.ContactClickListener) variableValue);
+            handler = ((ContactUsFragment.ContactClickListener) variableValue);
             synchronized (this) {
                 mDirtyFlags = mDirtyFlags | 1L;
             }
@@ -90,7 +90,7 @@ public final class ContactUsBinding4 extends ContactUsFragmentBinding {
             this.mDirtyFlags = 0L;
         }
         ContactUsBinding4.ContactUsClickHandler clickhandler = null;
-        ContactUsFragment.ContactClickListener contactUsFragment$ContactClickListener = listener;
+        ContactUsFragment.ContactClickListener contactUsFragment$ContactClickListener = handler;
         // Dirty bits are 1 for the listener and 2 for a full rebind. Mask 3 reacts to either one.
         long flag = dirtyFlags & 3L;
         if (((flag == 0L)) == false) {
@@ -108,7 +108,7 @@ public final class ContactUsBinding4 extends ContactUsFragmentBinding {
         // All four views always get the same handler, so any of them reports to one listener.
         if (((flag == 0L)) == false) {
             this.root.setOnClickListener(clickhandler);
-            this.mailLayout.setOnClickListener(clickhandler);
+            this.emailLayout.setOnClickListener(clickhandler);
             this.nameLayout.setOnClickListener(clickhandler);
             this.messageLayout.setOnClickListener(clickhandler);
         }

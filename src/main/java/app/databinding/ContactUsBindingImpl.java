@@ -39,7 +39,7 @@ public final class ContactUsBindingImpl extends ContactUsBinding  {
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        viewStub.setContainingBinding(this);
+        section.setContainingBinding(this);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -79,7 +79,7 @@ public final class ContactUsBindingImpl extends ContactUsBinding  {
 
     @Override
     public final void setHandler(ContactUsFragment.ContactClickListener Handler) {
-        this.handler = Handler;
+        this.Handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,19 +102,19 @@ public final class ContactUsBindingImpl extends ContactUsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final ContactUsFragment.ContactClickListener handler = this.handler;
+        final ContactUsFragment.ContactClickListener handler = this.Handler;
 
         // pass the changed handler on to the layout inflated from the stub
         if ((dirtyFlags & 0x3L) != 0) {
             // With 0x3 the handler is forwarded when it changed (0x1) or on invalidate-all (0x2).
             // If the stub is not inflated, nothing is sent.
-            if (viewStub.isInflated()) {
-                viewStub.getBinding().setVariable(33, (handler));
+            if (section.isInflated()) {
+                section.getBinding().setVariable(33, (handler));
             }
         }
         // Called on every pass once the inner binding exists, independent of the dirty bits.
-        if (viewStub.getBinding() != null) {
-            viewStub.getBinding().k();
+        if (section.getBinding() != null) {
+            section.getBinding().executePendingBindings();
         }
     }
 }

@@ -11,15 +11,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welvomex.androidbase.victoria.R;
 
-import app.adapters.TextBindingAdapter;
-import app.click.OnClickListener;
+import adapters.TextBindingAdapter;
+import app.click.ClickListener;
 import app.favorite.FavoriteGroupViewModel;
 import app.shop.model.FavoriteGroup;
 
 /**
  * Shows a favourite group's definition and routes three clicks to the view model by callback id.
  */
-public final class CounterBinding extends CounterBase implements OnClickListener.Listener {
+public final class CounterBinding extends ListItemFavoriteWithGroupBinding implements ClickListener.ItemSelectListener {
     
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -45,9 +45,9 @@ public final class CounterBinding extends CounterBase implements OnClickListener
         this.titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Callback ids reach select: 1 is the whole row, 2 is secondButton and 3 is firstButton.
-        this.mCallback7 = new OnClickListener(this, 1);
-        this.mCallback8 = new OnClickListener(this, 2);
-        this.mCallback9 = new OnClickListener(this, 3);
+        this.mCallback7 = new ClickListener(this, 1);
+        this.mCallback8 = new ClickListener(this, 2);
+        this.mCallback9 = new ClickListener(this, 3);
         this.invalidateAll();
     }
     
@@ -64,7 +64,7 @@ public final class CounterBinding extends CounterBase implements OnClickListener
             this.requestRebind();
         }
         else if (96 == n) {
-            this.setActions((FavoriteGroupViewModel)o);
+            this.setViewModel((FavoriteGroupViewModel)o);
         }
         else {
             b = false;
@@ -73,7 +73,7 @@ public final class CounterBinding extends CounterBase implements OnClickListener
     }
     
     @Override
-    public final void setActions(final FavoriteGroupViewModel viewModel) {
+    public final void setViewModel(final FavoriteGroupViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             this.mDirtyFlags |= 0x2L;

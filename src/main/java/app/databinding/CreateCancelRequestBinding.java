@@ -49,7 +49,7 @@ public abstract class CreateCancelRequestBinding extends ViewDataBinding {
     /** Note layout */
     public final FrameLayout noteLayout;
     /** Amount layout */
-    public final LinearLayout amountLayout;
+    public final LinearLayout llGiftPackage;
     /** Reason layout */
     public final FrameLayout reasonLayout;
     /** Button layout */
@@ -104,7 +104,7 @@ public abstract class CreateCancelRequestBinding extends ViewDataBinding {
         this.summaryLayout = summaryLayout;
         this.refundLayout = refundLayout;
         this.noteLayout = noteLayout;
-        this.amountLayout = amountLayout;
+        this.llGiftPackage = amountLayout;
         this.reasonLayout = reasonLayout;
         this.buttonLayout = buttonLayout;
         this.productList = productList;

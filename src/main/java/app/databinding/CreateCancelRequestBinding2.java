@@ -36,7 +36,7 @@ public final class CreateCancelRequestBinding2 extends CreateCancelRequestBindin
     private final LinearLayout contentLayout;
     private final FrameLayout bottomLayout;
     private CancelRequestClickListener clickListener;
-    private final ProgressDialogBinding progressDialogBinding;
+    private final FlagBinding progressDialogBinding;
     /**
      * Slot 14 of the 23-slot binding array holds the included progress dialog layout.
      */
@@ -88,15 +88,15 @@ public final class CreateCancelRequestBinding2 extends CreateCancelRequestBindin
         TextView cancelReasonText = (TextView) bindings[18];
         TextView cancelTypeText = (TextView) bindings[19];
         // Each bound view's tag is cleared once the view has been mapped into its slot.
-        this.btnCancel.setTag(null);
-        this.btnSave.setTag(null);
-        this.rbIbanPayment.setTag(null);
-        this.llCancelRequestForm.setTag(null);
-        this.llCancelTypeTitle.setTag(null);
-        this.llCancelTypeTitleClickable.setTag(null);
-        this.llIbanPaymentLayout.setTag(null);
-        this.llReasonSelectClickable.setTag(null);
-        this.progressDialogBinding = (ProgressDialogBinding) bindings[14];
+        this.submitButton.setTag(null);
+        this.cancelButton.setTag(null);
+        this.agreeCheckBox.setTag(null);
+        this.summaryLayout.setTag(null);
+        this.refundLayout.setTag(null);
+        this.noteLayout.setTag(null);
+        this.reasonLayout.setTag(null);
+        this.buttonLayout.setTag(null);
+        this.progressDialogBinding = (FlagBinding) bindings[14];
         setContainedBinding(this.progressDialogBinding);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -104,9 +104,9 @@ public final class CreateCancelRequestBinding2 extends CreateCancelRequestBindin
         this.contentLayout.setTag(null);
         this.bottomLayout = (FrameLayout) bindings[10];
         this.bottomLayout.setTag(null);
-        this.tvCancelAmount.setTag(null);
-        this.tvIbanNote.setTag(null);
-        this.tvProductName.setTag(null);
+        this.noteText.setTag(null);
+        this.amountText.setTag(null);
+        this.reasonText.setTag(null);
         // Lets this binding be looked up again from its root view.
         view.setTag(R.id.dataBinding, this);
         // Marks everything dirty so the first pass sets every view.
@@ -139,33 +139,33 @@ public final class CreateCancelRequestBinding2 extends CreateCancelRequestBindin
     public final boolean setVariable(int variableId, Object variable) {
         boolean _eHandled = false;
         if (60 == variableId) {
-            setCancelAmountText((String) variable);
+            setAmount((String) variable);
             _eHandled = true;
         } else if (35 == variableId) {
-            setRefundableVisible((Boolean) variable);
+            setRefundable((Boolean) variable);
             _eHandled = true;
         } else if (41 == variableId) {
-            setIsRbIbanPaymentPressed((Boolean) variable);
+            setSelected((Boolean) variable);
             _eHandled = true;
         } else if (62 == variableId) {
-            setCancelType((String) variable);
+            setReason((String) variable);
             _eHandled = true;
         } else if (33 == variableId) {
             setFragmentListener((CreateCancelRequestFragment.ClickHandler) variable);
             _eHandled = true;
         } else if (59 == variableId) {
-            setRequestNote((String) variable);
+            setNote((String) variable);
             _eHandled = true;
         } else if (96 == variableId) {
-            setReturnOrderItem((CancelRequestViewModel) variable);
+            setOrderItem((CancelRequestViewModel) variable);
             _eHandled = true;
         }
         return _eHandled;
     }
 
     @Override
-    public final void setCancelAmountText(String CancelAmountText) {
-        this.cancelAmountText = CancelAmountText;
+    public final void setAmount(String CancelAmountText) {
+        this.amount = CancelAmountText;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -174,8 +174,8 @@ public final class CreateCancelRequestBinding2 extends CreateCancelRequestBindin
     }
 
     @Override
-    public final void setRefundableVisible(Boolean RefundableVisible) {
-        this.refundableVisible = RefundableVisible;
+    public final void setRefundable(Boolean RefundableVisible) {
+        this.refundable = RefundableVisible;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
@@ -184,8 +184,8 @@ public final class CreateCancelRequestBinding2 extends CreateCancelRequestBindin
     }
 
     @Override
-    public final void setIsRbIbanPaymentPressed(Boolean IsRbIbanPaymentPressed) {
-        this.isRbIbanPaymentPressed = IsRbIbanPaymentPressed;
+    public final void setSelected(Boolean IsRbIbanPaymentPressed) {
+        this.selected = IsRbIbanPaymentPressed;
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
@@ -194,8 +194,8 @@ public final class CreateCancelRequestBinding2 extends CreateCancelRequestBindin
     }
 
     @Override
-    public final void setRequestNote(String RequestNote) {
-        this.requestNote = RequestNote;
+    public final void setNote(String RequestNote) {
+        this.note = RequestNote;
         synchronized (this) {
             this.mDirtyFlags |= 0x40L;
         }
@@ -214,8 +214,8 @@ public final class CreateCancelRequestBinding2 extends CreateCancelRequestBindin
     }
 
     @Override
-    public final void setCancelType(String CancelType) {
-        this.cancelType = CancelType;
+    public final void setReason(String CancelType) {
+        this.reason = CancelType;
         synchronized (this) {
             this.mDirtyFlags |= 0x10L;
         }
@@ -224,8 +224,8 @@ public final class CreateCancelRequestBinding2 extends CreateCancelRequestBindin
     }
 
     @Override
-    public final void setReturnOrderItem(CancelRequestViewModel ReturnOrderItem) {
-        this.returnOrderItem = ReturnOrderItem;
+    public final void setOrderItem(CancelRequestViewModel ReturnOrderItem) {
+        this.orderItem = ReturnOrderItem;
         synchronized (this) {
             this.mDirtyFlags |= 0x80L;
         }
@@ -270,13 +270,13 @@ public final class CreateCancelRequestBinding2 extends CreateCancelRequestBindin
         }
         // Fields are read once into locals so every branch works from one consistent set of
         // values.
-        String cancelAmountText = this.cancelAmountText;
-        Boolean refundableVisible = this.refundableVisible;
-        Boolean isRbIbanPaymentPressed = this.isRbIbanPaymentPressed;
-        String cancelType = this.cancelType;
+        String cancelAmountText = this.amount;
+        Boolean refundableVisible = this.refundable;
+        Boolean isRbIbanPaymentPressed = this.selected;
+        String cancelType = this.reason;
         CreateCancelRequestFragment.ClickHandler fragmentListener = this.fragmentListener;
-        String requestNote = this.requestNote;
-        CancelRequestViewModel returnOrderItem = this.returnOrderItem;
+        String requestNote = this.note;
+        CancelRequestViewModel returnOrderItem = this.orderItem;
         int refundableVisibleViewVISIBLEViewGONE = 0;
         boolean isRbIbanPaymentPressedBoolean = false;
         Boolean returnOrderItemDataLoading = null;
@@ -329,32 +329,32 @@ public final class CreateCancelRequestBinding2 extends CreateCancelRequestBindin
         }
 
         if ((dirtyFlags & 0x120L) != 0) {
-            this.btnCancel.setOnClickListener(fragmentListenerOnClick);
-            this.btnSave.setOnClickListener(fragmentListenerOnClick);
-            this.rbIbanPayment.setOnClickListener(fragmentListenerOnClick);
-            this.llCancelRequestForm.setOnClickListener(fragmentListenerOnClick);
-            this.llCancelTypeTitle.setOnClickListener(fragmentListenerOnClick);
-            this.llCancelTypeTitleClickable.setOnClickListener(fragmentListenerOnClick);
-            this.llIbanPaymentLayout.setOnClickListener(fragmentListenerOnClick);
-            this.llReasonSelectClickable.setOnClickListener(fragmentListenerOnClick);
+            this.submitButton.setOnClickListener(fragmentListenerOnClick);
+            this.cancelButton.setOnClickListener(fragmentListenerOnClick);
+            this.agreeCheckBox.setOnClickListener(fragmentListenerOnClick);
+            this.summaryLayout.setOnClickListener(fragmentListenerOnClick);
+            this.refundLayout.setOnClickListener(fragmentListenerOnClick);
+            this.noteLayout.setOnClickListener(fragmentListenerOnClick);
+            this.reasonLayout.setOnClickListener(fragmentListenerOnClick);
+            this.buttonLayout.setOnClickListener(fragmentListenerOnClick);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rbIbanPayment, isRbIbanPaymentPressedBoolean);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.agreeCheckBox, isRbIbanPaymentPressedBoolean);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            this.progressDialogBinding.setLoading(returnOrderItemDataLoading);
+            this.progressDialogBinding.setEnabled(returnOrderItemDataLoading);
         }
         if ((dirtyFlags & 0x104L) != 0) {
             this.bottomLayout.setVisibility(refundableVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCancelAmount, requestNote);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, requestNote);
         }
         if ((dirtyFlags & 0x102L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIbanNote, cancelAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, cancelAmountText);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductName, cancelType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reasonText, cancelType);
         }
         // Runs on every pass, even when none of this binding's bits were set.
         this.progressDialogBinding.executePendingBindings();

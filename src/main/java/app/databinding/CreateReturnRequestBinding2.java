@@ -38,17 +38,17 @@ public final class CreateReturnRequestBinding2 extends CreateReturnRequestBindin
                 new int[]{17},
                 new int[]{R.layout.view_progress_dialog_fullscreen_white});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rv_return_request, 18);
-        sViewsWithIds.put(R.ViewIds.tv_cancel_reason, 19);
-        sViewsWithIds.put(R.ViewIds.tv_cancel_type, 20);
-        sViewsWithIds.put(R.ViewIds.ll_iban, 21);
-        sViewsWithIds.put(R.ViewIds.et_iban_name_surname, 22);
-        sViewsWithIds.put(R.ViewIds.et_iban_no, 23);
-        sViewsWithIds.put(R.ViewIds.tv_return_type, 24);
-        sViewsWithIds.put(R.ViewIds.tv_cargo, 25);
-        sViewsWithIds.put(R.ViewIds.tv_store, 26);
-        sViewsWithIds.put(R.ViewIds.tv_store_explanation, 27);
-        sViewsWithIds.put(R.ViewIds.et_notes, 28);
+        sViewsWithIds.put(R.id.rv_return_request, 18);
+        sViewsWithIds.put(R.id.tv_cancel_reason, 19);
+        sViewsWithIds.put(R.id.tv_cancel_type, 20);
+        sViewsWithIds.put(R.id.ll_iban, 21);
+        sViewsWithIds.put(R.id.et_iban_name_surname, 22);
+        sViewsWithIds.put(R.id.et_iban_no, 23);
+        sViewsWithIds.put(R.id.tv_return_type, 24);
+        sViewsWithIds.put(R.id.tv_cargo, 25);
+        sViewsWithIds.put(R.id.tv_store, 26);
+        sViewsWithIds.put(R.id.tv_store_explanation, 27);
+        sViewsWithIds.put(R.id.et_notes, 28);
     }
 
     // views
@@ -65,7 +65,7 @@ public final class CreateReturnRequestBinding2 extends CreateReturnRequestBindin
     private long mDirtyFlags = -1;
 
     public CreateReturnRequestBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
 
     private CreateReturnRequestBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
@@ -93,47 +93,47 @@ public final class CreateReturnRequestBinding2 extends CreateReturnRequestBindin
                 (TextView) bindings[14],
                 (TextView) bindings[26],
                 (TextView) bindings[27]);
-        this.button15.setTag(null);
-        this.button9.setTag(null);
-        this.button16.setTag(null);
-        this.button10.setTag(null);
-        this.layout4.setTag(null);
-        this.frame5.setTag(null);
-        this.frame6.setTag(null);
-        this.layout11.setTag(null);
-        this.frame7.setTag(null);
-        this.frame8.setTag(null);
-        this.layout12.setTag(null);
+        this.backBtn.setTag(null);
+        this.button.setTag(null);
+        this.cancelBtn.setTag(null);
+        this.saveBtn.setTag(null);
+        this.llContent.setTag(null);
+        this.llError.setTag(null);
+        this.llLoading.setTag(null);
+        this.llNoData.setTag(null);
+        this.llRetry.setTag(null);
+        this.llSaveBtn.setTag(null);
+        this.llSubmitBtn.setTag(null);
         this.progressBinding = (FlagBinding) bindings[17];
-        B(this.progressBinding);
+        setContainedBinding(this.progressBinding);
         this.rootContainer = (RelativeLayout) bindings[0];
         this.rootContainer.setTag(null);
         this.bodyContainer = (LinearLayout) bindings[1];
         this.bodyContainer.setTag(null);
         this.selectedContainer = (FrameLayout) bindings[13];
         this.selectedContainer.setTag(null);
-        this.textView3.setTag(null);
-        this.textView2.setTag(null);
-        this.textView14.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        this.headerText.setTag(null);
+        this.labelText.setTag(null);
+        this.infoText.setTag(null);
+        root.setTag(R.id.dataBinding, this);
         // Must stay after every field is assigned, because it schedules a full pass that reads
         // them.
-        r();
+        invalidateAll();
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        final String returnRequestItemNote = this.returnRequestItemNote;
-        final Boolean returnRequestItemSelected = this.returnRequestItemSelected;
-        final String returnRequestItemTitle = this.returnRequestItemTitle;
-        final CreateReturnRequestFragment.ClickListener handler = this.handler;
-        final String returnRequestItemReason = this.returnRequestItemReason;
-        final ReturnRequestViewModel model = this.model;
+        final String returnRequestItemNote = this.mNote;
+        final Boolean returnRequestItemSelected = this.mSelected;
+        final String returnRequestItemTitle = this.mTitle;
+        final CreateReturnRequestFragment.ClickListener handler = this.mHandler;
+        final String returnRequestItemReason = this.mReason;
+        final ReturnRequestViewModel model = this.mModel;
         boolean boolOfReturnRequestItemSelected = false;
         int showSelected = 0;
         // 264 is 256 | 8. The selected overlay is recomputed on a full rebind or when
@@ -162,7 +162,7 @@ public final class CreateReturnRequestBinding2 extends CreateReturnRequestBindin
                     dataLoadingFlag = model.getDataLoading();
                 }
                 // Slot 0 matches case 0 in v(), so a change of this LiveData sets bit 0x1.
-                E(0, dataLoadingFlag);
+                updateLiveDataRegistration(0, dataLoadingFlag);
                 dataLoadingValue = dataLoadingFlag != null ? dataLoadingFlag.getValue() : null;
             }
             if ((dirtyFlags & 386) != 0) {
@@ -171,7 +171,7 @@ public final class CreateReturnRequestBinding2 extends CreateReturnRequestBindin
                     showStoreReturnButtonFlag = model.getShowStoreReturnButton();
                 }
                 // Slot 1 matches case 1 in v(), so a change of this LiveData sets bit 0x2.
-                E(1, showStoreReturnButtonFlag);
+                updateLiveDataRegistration(1, showStoreReturnButtonFlag);
                 showStoreReturnButtonValue = ViewDataBinding.safeUnbox(showStoreReturnButtonFlag != null ? showStoreReturnButtonFlag.getValue() : null);
                 if ((dirtyFlags & 386) != 0) {
                     if (showStoreReturnButtonValue) {
@@ -201,22 +201,22 @@ public final class CreateReturnRequestBinding2 extends CreateReturnRequestBindin
             }
         }
         if ((dirtyFlags & 288) != 0) {
-            this.button15.setOnClickListener(handlerImpl);
-            this.button9.setOnClickListener(handlerImpl);
-            this.button16.setOnClickListener(handlerImpl);
-            this.button10.setOnClickListener(handlerImpl);
-            this.layout4.setOnClickListener(handlerImpl);
-            this.frame5.setOnClickListener(handlerImpl);
-            this.frame6.setOnClickListener(handlerImpl);
-            this.layout11.setOnClickListener(handlerImpl);
-            this.frame7.setOnClickListener(handlerImpl);
-            this.frame8.setOnClickListener(handlerImpl);
-            this.layout12.setOnClickListener(handlerImpl);
+            this.backBtn.setOnClickListener(handlerImpl);
+            this.button.setOnClickListener(handlerImpl);
+            this.cancelBtn.setOnClickListener(handlerImpl);
+            this.saveBtn.setOnClickListener(handlerImpl);
+            this.llContent.setOnClickListener(handlerImpl);
+            this.llError.setOnClickListener(handlerImpl);
+            this.llLoading.setOnClickListener(handlerImpl);
+            this.llNoData.setOnClickListener(handlerImpl);
+            this.llRetry.setOnClickListener(handlerImpl);
+            this.llSaveBtn.setOnClickListener(handlerImpl);
+            this.llSubmitBtn.setOnClickListener(handlerImpl);
         }
         if ((dirtyFlags & 386) != 0) {
             // button10 also receives the click listener above. Hiding it does not remove that
             // listener.
-            this.button10.setVisibility(showStoreReturnButtonVisibility);
+            this.saveBtn.setVisibility(showStoreReturnButtonVisibility);
         }
         if ((dirtyFlags & 385) != 0) {
             // dataLoadingValue is null when there is no model or no LiveData.
@@ -226,42 +226,42 @@ public final class CreateReturnRequestBinding2 extends CreateReturnRequestBindin
             this.selectedContainer.setVisibility(showSelected);
         }
         if ((dirtyFlags & 320) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, returnRequestItemReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, returnRequestItemReason);
         }
         if ((dirtyFlags & 260) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, returnRequestItemNote);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, returnRequestItemNote);
         }
         if ((dirtyFlags & 272) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView14, returnRequestItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, returnRequestItemTitle);
         }
         // Called on every pass, not only when a flag is set.
-        this.progressBinding.k();
+        this.progressBinding.executePendingBindings();
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 256;
         }
-        this.progressBinding.r();
-        x();
+        this.progressBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.progressBinding.q()) {
+        if (this.progressBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean v(int localFieldId, Object object, int fieldId) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeModelDataLoading((LiveData<Boolean>) object, fieldId);
@@ -292,24 +292,24 @@ public final class CreateReturnRequestBinding2 extends CreateReturnRequestBindin
     }
 
     @Override
-    public final void C(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.C(lifecycleOwner);
-        this.progressBinding.C(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.progressBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean D(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (60 == variableId) {
-            setReturnRequestItemNote((String) variable);
+            setNote((String) variable);
         } else if (35 == variableId) {
-            setReturnRequestItemSelected((Boolean) variable);
+            setSelected((Boolean) variable);
         } else if (62 == variableId) {
-            setReturnRequestItemTitle((String) variable);
+            setTitle((String) variable);
         } else if (33 == variableId) {
             setHandler((CreateReturnRequestFragment.ClickListener) variable);
         } else if (59 == variableId) {
-            setReturnRequestItemReason((String) variable);
+            setReason((String) variable);
         } else if (96 == variableId) {
             setModel((ReturnRequestViewModel) variable);
         } else {
@@ -321,67 +321,67 @@ public final class CreateReturnRequestBinding2 extends CreateReturnRequestBindin
     @Override
     public final void setHandler(CreateReturnRequestFragment.ClickListener handler) {
 
-        this.handler = handler;
+        this.mHandler = handler;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        d(33);
-        super.x();
+        notifyPropertyChanged(33);
+        super.requestRebind();
     }
 
     @Override
-    public final void setReturnRequestItemSelected(Boolean returnRequestItemSelected) {
+    public final void setSelected(Boolean returnRequestItemSelected) {
 
-        this.returnRequestItemSelected = returnRequestItemSelected;
+        this.mSelected = returnRequestItemSelected;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        d(35);
-        super.x();
+        notifyPropertyChanged(35);
+        super.requestRebind();
     }
 
     @Override
-    public final void setReturnRequestItemReason(String returnRequestItemReason) {
+    public final void setReason(String returnRequestItemReason) {
 
-        this.returnRequestItemReason = returnRequestItemReason;
+        this.mReason = returnRequestItemReason;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        d(59);
-        super.x();
+        notifyPropertyChanged(59);
+        super.requestRebind();
     }
 
     @Override
-    public final void setReturnRequestItemNote(String returnRequestItemNote) {
+    public final void setNote(String returnRequestItemNote) {
 
-        this.returnRequestItemNote = returnRequestItemNote;
+        this.mNote = returnRequestItemNote;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        d(60);
-        super.x();
+        notifyPropertyChanged(60);
+        super.requestRebind();
     }
 
     @Override
-    public final void setReturnRequestItemTitle(String returnRequestItemTitle) {
+    public final void setTitle(String returnRequestItemTitle) {
 
-        this.returnRequestItemTitle = returnRequestItemTitle;
+        this.mTitle = returnRequestItemTitle;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        d(62);
-        super.x();
+        notifyPropertyChanged(62);
+        super.requestRebind();
     }
 
     @Override
     public final void setModel(ReturnRequestViewModel model) {
 
-        this.model = model;
+        this.mModel = model;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        d(96);
-        super.x();
+        notifyPropertyChanged(96);
+        super.requestRebind();
     }
 
     /**

@@ -15,7 +15,7 @@ import com.welvomex.androidbase.victoria.R;
 
 import app.dialog.PaymentOptionsViewModel;
 import app.shop.model.Bank;
-import textbinding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Binds a bank section's name into the title text. The three list and row views are reached by id

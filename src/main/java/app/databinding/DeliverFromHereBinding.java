@@ -18,7 +18,7 @@ import com.welvomex.androidbase.victoria.R;
 /**
  * Shows the store's address in mboundView1. Variable id 91 carries the store.
  */
-public final class DeliverFromHereBinding extends DeliverFromHereBindingBase  {
+public final class DeliverFromHereBinding extends ListItemCompleteOrderMapItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -92,7 +92,7 @@ public final class DeliverFromHereBinding extends DeliverFromHereBindingBase  {
         boolean variableSet = true;
         // Any id other than 91 returns false, telling the caller the variable was not taken.
         if (91 == variableId) {
-            setItem((Store) variable);
+            setStore((Store) variable);
             }
         else {
             variableSet = false;
@@ -100,7 +100,7 @@ public final class DeliverFromHereBinding extends DeliverFromHereBindingBase  {
         return variableSet;
     }
     @Override
-    public final void setItem(@Nullable Store Item) {
+    public final void setStore(@Nullable Store Item) {
         this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

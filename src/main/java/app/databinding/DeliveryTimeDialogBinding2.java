@@ -18,14 +18,14 @@ import com.welvomex.androidbase.victoria.R;
  * Binds a DeliveryCloseHandler to the submit button. The dirty bits are 0x1 for a handler change
  * and 0x2 for a full rebind.
  */
-public final class DeliveryTimeDialogBinding2 extends DeliveryTimeDialogBindingBase {
+public final class DeliveryTimeDialogBinding2 extends DeliveryTimeDialogBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tab_layout_delivery_time, 3);
-    sViewsWithIds.put(R.ViewIds.vp_delivery_time, 4);
+    sViewsWithIds.put(R.id.tab_layout_delivery_time, 3);
+    sViewsWithIds.put(R.id.vp_delivery_time, 4);
   }
   // listeners
   private DeliveryTimeClickListener mHandlersOnClickAndroidViewViewOnClickListener;
@@ -46,8 +46,8 @@ public final class DeliveryTimeDialogBinding2 extends DeliveryTimeDialogBindingB
     this.submitButton.setTag(null);
     this.timeFrame.setTag(null);
     this.timeContainer.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
-    r();
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
@@ -66,22 +66,22 @@ public final class DeliveryTimeDialogBinding2 extends DeliveryTimeDialogBindingB
 
   @Override
   public final void setDeliveryTime(DeliveryCloseHandler DeliveryTime) {
-    this.mTimeOption = DeliveryTime;
+    this.timeOption = DeliveryTime;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    d(33);
-    x();
+    notifyPropertyChanged(33);
+    requestRebind();
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    DeliveryCloseHandler fragmentDeliveryTime = mTimeOption;
+    DeliveryCloseHandler fragmentDeliveryTime = timeOption;
     DeliveryTimeClickListener fragmentDeliveryTimeAndroidViewViewOnClickListener = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
@@ -104,15 +104,15 @@ public final class DeliveryTimeDialogBinding2 extends DeliveryTimeDialogBindingB
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x2L;
     }
-    x();
+    requestRebind();
   }
 
   @Override
-  public final boolean q() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -122,7 +122,7 @@ public final class DeliveryTimeDialogBinding2 extends DeliveryTimeDialogBindingB
   }
 
   @Override
-  public final boolean v(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   /**

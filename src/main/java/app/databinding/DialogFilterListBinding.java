@@ -22,7 +22,7 @@ public abstract class DialogFilterListBinding extends ViewDataBinding {
     public final RecyclerView filterList;
     public final TextView titleText;
     public final TextView subtitleText;
-    public final DataBinder footerView;
+    public final ProgressDialogBinding2 footerView;
 
     public FilterListViewModel filterViewModel;
 
@@ -32,7 +32,7 @@ public abstract class DialogFilterListBinding extends ViewDataBinding {
      * Arguments must come in field order. The two TextViews can be swapped without a compile
      * error.
      */
-    public DialogFilterListBinding(Object obj, View root, CoordinatorLayout coordinatorLayout2, LinearLayout filterContainer2, LinearLayout bottomContainer2, RecyclerView filterList2, TextView titleText2, TextView subtitleText2, DataBinder footerView2) {
+    public DialogFilterListBinding(Object obj, View root, CoordinatorLayout coordinatorLayout2, LinearLayout filterContainer2, LinearLayout bottomContainer2, RecyclerView filterList2, TextView titleText2, TextView subtitleText2, ProgressDialogBinding2 footerView2) {
         // 2 sizes the table of observable fields that the subclass may watch.
         super(obj, root, 2);
         this.coordinatorLayout = coordinatorLayout2;

@@ -21,7 +21,7 @@ import filterlist.FilterListViewModel;
  * included progress layout, and one shared click wrapper routes both action texts to the filter
  * handler.
  */
-public final class DialogFilterListBinding2 extends FragmentFilterListDialogBinding {
+public final class DialogFilterListBinding2 extends DialogFilterListBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -54,11 +54,11 @@ public final class DialogFilterListBinding2 extends FragmentFilterListDialogBind
         super(bindingComponent, root, (CoordinatorLayout) bindings[0], (LinearLayout) bindings[1], (LinearLayout) bindings[7], (RecyclerView) bindings[6], (TextView) bindings[3], (TextView) bindings[2], (ProgressDialogBinding2) bindings[4]);
         LinearLayout notchLayout = (LinearLayout) bindings[5];
         coordinatorLayout.setTag(null);
-        contentLayout.setTag(null);
-        secondActionText.setTag(null);
-        firstActionText.setTag(null);
+        filterContainer.setTag(null);
+        titleText.setTag(null);
+        subtitleText.setTag(null);
         // Registering the included binding makes it rebind together with this one.
-        setContainedBinding(progressDialog);
+        setContainedBinding(footerView);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -121,17 +121,17 @@ public final class DialogFilterListBinding2 extends FragmentFilterListDialogBind
 
         // Set Listener.
         if ((dirtyFlags & 0x14L) != 0) {
-            secondActionText.setOnClickListener(mHandlers);
-            firstActionText.setOnClickListener(mHandlers);
+            titleText.setOnClickListener(mHandlers);
+            subtitleText.setOnClickListener(mHandlers);
         }
 
         // Set progress state.
         if ((dirtyFlags & 0x1aL) != 0) {
-            this.progressDialog.setLoading(dataBindingLiveDataValue);
+            this.footerView.setShowProgress(dataBindingLiveDataValue);
         }
 
         // Update DataBinding.
-        progressDialog.k();
+        footerView.executePendingBindings();
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class DialogFilterListBinding2 extends FragmentFilterListDialogBind
                 return true;
             }
         }
-        if (progressDialog.hasPendingBindings()) {
+        if (footerView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -154,7 +154,7 @@ public final class DialogFilterListBinding2 extends FragmentFilterListDialogBind
             // Bit 0x10 is in both masks, so a single pass rebinds everything.
             mDirtyFlags = 0x10l;
         }
-        progressDialog.invalidateAll();
+        footerView.invalidateAll();
         requestRebind();
     }
 
@@ -197,7 +197,7 @@ public final class DialogFilterListBinding2 extends FragmentFilterListDialogBind
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same owner so its own observation follows this lifecycle.
-        progressDialog.setLifecycleOwner(lifecycleOwner);
+        footerView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -151,7 +151,7 @@ public final class DiscountBinding extends TitleBinding implements ClickListener
     }
     // callback impls
     @Override
-    public final void onClick8(int sourcePosition) {
+    public final void select(int sourcePosition) {
         // item
         GiftVoucher Item = this.item;
         // viewModel

@@ -16,7 +16,7 @@ import com.welvomex.androidbase.presentation.ui.dynamicsearch.DynamicSearchFragm
  */
 public abstract class DynamicSearchBinding extends ViewDataBinding {
     @NonNull
-    public final ViewStubProxy stub;
+    public final ViewStubProxy viewStubDynamicSearch;
     @Nullable
     public DynamicSearchFragment.DynamicSearchListener Handler;
     @Nullable
@@ -25,7 +25,7 @@ public abstract class DynamicSearchBinding extends ViewDataBinding {
     public DynamicSearchBinding( @Nullable Object _bindingComponent, @NonNull View view,  @NonNull ViewStubProxy stub) {
         // Tracks 0 observable fields, so nothing rebinds on its own.
         super(_bindingComponent, view, 0);
-        this.stub = stub;
+        this.viewStubDynamicSearch = stub;
     }
 
     public abstract void setHandler( @Nullable DynamicSearchFragment.DynamicSearchListener Handler);

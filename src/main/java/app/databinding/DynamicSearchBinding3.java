@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.welvomex.androidbase.presentation.ui.dynamicsearch.DynamicSearchFragment;
 import com.welvomex.androidbase.victoria.R;
-import com.welvomex.androidbase.victoria.R.ViewIds;
+import com.welvomex.androidbase.victoria.R;
 
 import app.cart.SearchViewModel;
 
@@ -47,9 +47,9 @@ public final class DynamicSearchBinding3
     sViewsWithIds = new SparseIntArray();
     // These views have ids but no binding expressions, so they take indices 9 to 11, after the
     // bound views and the include.
-    sViewsWithIds.put(ViewIds.et_search_text, 9);
-    sViewsWithIds.put(ViewIds.rv_recent_search_list, 10);
-    sViewsWithIds.put(ViewIds.ll_empty_info, 11);
+    sViewsWithIds.put(R.id.et_search_text, 9);
+    sViewsWithIds.put(R.id.rv_recent_search_list, 10);
+    sViewsWithIds.put(R.id.ll_empty_info, 11);
   }
   
   public DynamicSearchBinding3(DataBindingComponent bindingComponent, View root)
@@ -93,7 +93,7 @@ public final class DynamicSearchBinding3
     this.titleView.setTag(null);
 
     // Stores this binding on the root view so it can be looked up from that view later.
-    root.setTag(ViewIds.dataBinding, this);
+    root.setTag(R.id.dataBinding, this);
 
     invalidateAll();
   }
@@ -224,7 +224,7 @@ public final class DynamicSearchBinding3
       this.filterList.setVisibility(filterListVisibility);
     }
     if ((dirtyFlags & 0x31L) != 0L) {
-      this.progressDialog.setLoading(dataLoading);
+      this.progressDialog.setShowProgress(dataLoading);
     }
     if ((dirtyFlags & 0x32L) != 0L) {
       this.resultList.setVisibility(resultListVisibility);

@@ -57,11 +57,11 @@ public final class DynamicSearchBinding4 extends DynamicSearchFragmentBinding {
         // ClassCastException or hands over the wrong view.
         super(bindingComponent, root, (ImageButton) views[2], (LinearLayout) views[3], (LinearLayout) views[5], (LinearLayout) views[7], (LinearLayout) views[8], (RecyclerView) views[4], (TextView) views[6]);
         // Clearing the tags that mapBindings used leaves these views' tags free for other code.
-        this.imageButton.setTag(null);
-        this.buttonLayout.setTag(null);
-        this.searchHistoryLayout.setTag(null);
-        this.popularSearchLayout.setTag(null);
-        this.secondButtonLayout.setTag(null);
+        this.backButton.setTag(null);
+        this.filterLayout.setTag(null);
+        this.sortLayout.setTag(null);
+        this.categoryLayout.setTag(null);
+        this.resultLayout.setTag(null);
         this.mboundView0 = (LinearLayout) views[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) views[1];
@@ -69,8 +69,8 @@ public final class DynamicSearchBinding4 extends DynamicSearchFragmentBinding {
         this.mboundView11 = (ProgressDialogBinding2) views[9];
         // Registering the include lets it run its pending bindings together with this one.
         this.setContainedBinding(this.mboundView11);
-        this.searchResultList.setTag(null);
-        this.actionText.setTag(null);
+        this.resultList.setTag(null);
+        this.emptyText.setTag(null);
         // Lets DataBindingUtil.getBinding(root) find this binding.
         root.setTag(R.id.dataBinding, this);
         // Replaces the initial -1 with only the full-rebind bit 0x40, so the first pass binds
@@ -192,24 +192,24 @@ public final class DynamicSearchBinding4 extends DynamicSearchFragmentBinding {
         if ((mDirtyFlags & 0x50L) != 0L) {
             // The same listener, or null, goes to all four views, so each one calls the same
             // handler.
-            this.imageButton.setOnClickListener(onClickListenerImpl);
-            this.buttonLayout.setOnClickListener(onClickListenerImpl);
-            this.secondButtonLayout.setOnClickListener(onClickListenerImpl);
-            this.actionText.setOnClickListener(onClickListenerImpl);
+            this.backButton.setOnClickListener(onClickListenerImpl);
+            this.filterLayout.setOnClickListener(onClickListenerImpl);
+            this.resultLayout.setOnClickListener(onClickListenerImpl);
+            this.emptyText.setOnClickListener(onClickListenerImpl);
         }
         if ((mDirtyFlags & 0x68L) != 0L) {
-            this.searchHistoryLayout.setVisibility(historyVisibility);
+            this.sortLayout.setVisibility(historyVisibility);
         }
         if ((mDirtyFlags & 0x64L) != 0L) {
-            this.popularSearchLayout.setVisibility(popularSearchEmptyVisibility);
+            this.categoryLayout.setVisibility(popularSearchEmptyVisibility);
         }
         if ((mDirtyFlags & 0x61L) != 0L) {
-            this.mboundView11.setLoading(dataLoading);
+            this.mboundView11.setShowProgress(dataLoading);
         }
         if ((mDirtyFlags & 0x62L) != 0L) {
-            this.searchResultList.setVisibility(listEmptyVisibility);
+            this.resultList.setVisibility(listEmptyVisibility);
         }
-        mboundView11.k();
+        mboundView11.executePendingBindings();
     }
 
     @Override

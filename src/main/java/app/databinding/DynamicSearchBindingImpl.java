@@ -43,7 +43,7 @@ public final class DynamicSearchBindingImpl extends DynamicSearchBinding  {
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        viewStub.setContainingBinding(this);
+        viewStubDynamicSearch.setContainingBinding(this);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -85,7 +85,7 @@ public final class DynamicSearchBindingImpl extends DynamicSearchBinding  {
 
     @Override
     public final void setHandler(DynamicSearchFragment.DynamicSearchListener Handler) {
-        this.handler = Handler;
+        this.Handler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -95,7 +95,7 @@ public final class DynamicSearchBindingImpl extends DynamicSearchBinding  {
 
     @Override
     public final void setQuery(SearchViewModel Query) {
-        this.query = Query;
+        this.Query = Query;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -120,25 +120,25 @@ public final class DynamicSearchBindingImpl extends DynamicSearchBinding  {
             mDirtyFlags = 0;
         }
         // Masks: 0x5 = handler 0x1 | all 0x4, and 0x6 = query 0x2 | all 0x4.
-        final DynamicSearchFragment.DynamicSearchListener handler = this.handler;
-        final SearchViewModel query = this.query;
+        final DynamicSearchFragment.DynamicSearchListener handler = this.Handler;
+        final SearchViewModel query = this.Query;
 
         // pass the changed variables on to the layout inflated from the stub
         if ((dirtyFlags & 0x5L) != 0) {
             // Nothing is forwarded while the stub is not inflated, and the cleared bits mean this
             // method does not resend these values later.
-            if (viewStub.isInflated()) {
-                viewStub.getBinding().setVariable(33, (handler));
+            if (viewStubDynamicSearch.isInflated()) {
+                viewStubDynamicSearch.getBinding().setVariable(33, (handler));
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            if (viewStub.isInflated()) {
-                viewStub.getBinding().setVariable(96, (query));
+            if (viewStubDynamicSearch.isInflated()) {
+                viewStubDynamicSearch.getBinding().setVariable(96, (query));
             }
         }
         // Runs on every pass whenever the inner binding exists.
-        if (viewStub.getBinding() != null) {
-            viewStub.getBinding().k();
+        if (viewStubDynamicSearch.getBinding() != null) {
+            viewStubDynamicSearch.getBinding().executePendingBindings();
         }
     }
 }

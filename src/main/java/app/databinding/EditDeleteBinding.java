@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.click.ClickListener;
 import app.shop.model.FavoriteGroup;
-import app.textbinding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import favoritegroup.FavoriteGroupViewModel;
 
 /**
@@ -38,7 +38,7 @@ public final class EditDeleteBinding extends app.databinding.SingleItemBinding i
         );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.productTypeLabel.setTag(null);
+        this.label.setTag(null);
         root.setTag(com.welvomex.androidbase.victoria.R.id.dataBinding, this);
         // Source id 1 is passed back to onItemClick, which ignores it.
         mCallback35 = new app.click.ClickListener(this, 1);
@@ -60,11 +60,11 @@ public final class EditDeleteBinding extends app.databinding.SingleItemBinding i
     }
 
     @Override
-    public final void onItemClick(int sourceId) {
+    public final void select(int sourceId) {
         // Reads the fields at click time, so the latest model and view model are used. A click
         // before both are set does nothing.
-        app.shop.model.FavoriteGroup model = mEditModel;
-        favoritegroup.FavoriteGroupViewModel viewModel = mViewModel;
+        app.shop.model.FavoriteGroup model = this.viewModel;
+        favoritegroup.FavoriteGroupViewModel viewModel = viewModel;
         if (viewModel != null && model != null) {
             viewModel.selectGroup(model.getId());
         }
@@ -74,14 +74,14 @@ public final class EditDeleteBinding extends app.databinding.SingleItemBinding i
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (31 == variableId) {
-            this.mEditModel = (app.shop.model.FavoriteGroup) variable;
+            this.viewModel = (app.shop.model.FavoriteGroup) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             notifyPropertyChanged(31);
             super.requestRebind();
         } else if (96 == variableId) {
-            setViewModel((favoritegroup.FavoriteGroupViewModel) variable);
+            setItem((favoritegroup.FavoriteGroupViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -89,8 +89,8 @@ public final class EditDeleteBinding extends app.databinding.SingleItemBinding i
     }
 
     @Override
-    public final void setViewModel(favoritegroup.FavoriteGroupViewModel viewModel) {
-        this.mViewModel = viewModel;
+    public final void setItem(favoritegroup.FavoriteGroupViewModel viewModel) {
+        this.item = viewModel;
         synchronized (this) {
             // No bound view depends on the view model, so this bit alone updates nothing in
             // executeBindings.
@@ -112,7 +112,7 @@ public final class EditDeleteBinding extends app.databinding.SingleItemBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.shop.model.FavoriteGroup editModel = mEditModel;
+        app.shop.model.FavoriteGroup editModel = this.viewModel;
         java.lang.String editModelName = null;
         // 0x5 covers model change and full rebind. A null model clears the label.
         long modelDirtyFlags = 0x5L & dirtyFlags;
@@ -124,7 +124,7 @@ public final class EditDeleteBinding extends app.databinding.SingleItemBinding i
             this.mboundView0.setOnClickListener(mCallback35);
         }
         if (modelDirtyFlags != 0) {
-            TextBindingAdapter.setText(this.productTypeLabel, editModelName);
+            TextBindingAdapter.setText(this.label, editModelName);
         }
     }
 

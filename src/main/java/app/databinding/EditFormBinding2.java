@@ -18,8 +18,8 @@ import androidx.lifecycle.MutableLiveData;
 import app.click.CheckedChangeListener;
 import app.click.ClickListener;
 import app.shipping.FormViewModel;
-import bindingadapters.CheckedBindingAdapter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import adapters.TextBindingAdapter;
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.welvomex.androidbase.victoria.R;
 
@@ -28,7 +28,7 @@ import com.welvomex.androidbase.victoria.R;
  * and model.notes. model.submitEnabled drives the included errorView. Six checkboxes and the
  * submit button call back into this class.
  */
-public final class EditFormBinding2 extends EditTextFormBinding implements ClickListener.Listener, CheckedChangeListener.Listener {
+public final class EditFormBinding2 extends EditTextFormBinding implements ClickListener.ItemSelectListener, CheckedChangeListener.Owner {
     
     /**
      * Twelve slots. The include under slot 1 places the progress layout's binding in slot 11,
@@ -270,12 +270,12 @@ public final class EditFormBinding2 extends EditTextFormBinding implements Click
             TextBindingAdapter.setTextWatcher(this.emailInput, emailInputandroidTextAttrChanged);
             // passwordInput shows and writes back model.notes.
             TextBindingAdapter.setTextWatcher(this.passwordInput, notesAttrChanged);
-            CheckedBindingAdapter.setListeners(this.mboundView2, mCallback71, null);
-            CheckedBindingAdapter.setListeners(this.mboundView3, mCallback72, null);
-            CheckedBindingAdapter.setListeners(this.mboundView4, mCallback73, null);
-            CheckedBindingAdapter.setListeners(this.mboundView5, mCallback74, null);
-            CheckedBindingAdapter.setListeners(this.mboundView6, mCallback75, null);
-            CheckedBindingAdapter.setListeners(this.mboundView7, mCallback76, null);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView2, mCallback71, null);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView3, mCallback72, null);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView4, mCallback73, null);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView5, mCallback74, null);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView6, mCallback75, null);
+            CompoundButtonBindingAdapter.setListeners(this.mboundView7, mCallback76, null);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             TextBindingAdapter.setText(this.emailInput, modelEmailGetValue);
@@ -292,7 +292,7 @@ public final class EditFormBinding2 extends EditTextFormBinding implements Click
     }
     // Listener Stub Implementations
     @Override
-    public final void onCheckChanged(int flag) {
+    public final void select(int flag) {
         FormViewModel model = this.model;
         if (model != null) {
             model.submit();

@@ -42,7 +42,7 @@ public final class EvmeRiaBinding2 extends EvmeRiaBindingBase {
         this.rootLayout.setTag(null);
         // Registers this binding with the stub proxy, so the layout inflated from the stub gets a
         // binding of its own.
-        this.stubProxy.setContainingBinding(this);
+        this.viewStubItemEvmeRia.setContainingBinding(this);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -61,22 +61,22 @@ public final class EvmeRiaBinding2 extends EvmeRiaBindingBase {
         if ((0x6L & dirtyFlags) != 0L) {
             // Nothing is forwarded before the stub inflates. Only a later rebind carrying these
             // bits passes the values on.
-            if (this.stubProxy.isInflated()) {
-                ViewDataBinding binding2 = this.stubProxy.getBinding();
+            if (this.viewStubItemEvmeRia.isInflated()) {
+                ViewDataBinding binding2 = this.viewStubItemEvmeRia.getBinding();
                 // Uses the same ids, 90 and 96, that this binding accepts in setVariable.
                 binding2.setVariable(90, stockData);
             }
         }
         if ((0x5L & dirtyFlags) != 0L) {
-            if (this.stubProxy.isInflated()) {
-                ViewDataBinding binding = this.stubProxy.getBinding();
+            if (this.viewStubItemEvmeRia.isInflated()) {
+                ViewDataBinding binding = this.viewStubItemEvmeRia.getBinding();
                 binding.setVariable(96, model);
             }
         }
         // Runs the inflated layout's pending bindings in the same pass, whether or not any bit was
         // set.
-        if (this.stubProxy.getBinding() != null) {
-            this.stubProxy.getBinding().executePendingBindings();
+        if (this.viewStubItemEvmeRia.getBinding() != null) {
+            this.viewStubItemEvmeRia.getBinding().executePendingBindings();
         }
     }
 

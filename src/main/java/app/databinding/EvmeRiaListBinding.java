@@ -72,7 +72,7 @@ public final class EvmeRiaListBinding extends EvmeRiaBinding {
             if (96 != n) {
                 return false;
             }
-            this.mHandlers = (EvmeRiaViewModel)o;
+            this.handlers = (EvmeRiaViewModel)o;
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;
             }
@@ -92,7 +92,7 @@ public final class EvmeRiaListBinding extends EvmeRiaBinding {
             this.mDirtyFlags = 0L;
         }
         final EvmeRiaListFragment.BackButtonListener alarmFragment = this.alarmFragment;
-        final EvmeRiaViewModel mHandlers = this.mHandlers;
+        final EvmeRiaViewModel mHandlers = this.handlers;
         ClickHandler wrapListener;
         // The listener is rebuilt only for 0x8 or 0x20. A null alarmFragment gives a null
         // listener, which clears the click listener on actionButton. A single ClickHandler is
@@ -178,7 +178,7 @@ public final class EvmeRiaListBinding extends EvmeRiaBinding {
             this.container.setVisibility(n);
         }
         if ((mDirtyFlags & 0x31L) != 0x0L) {
-            this.contentView.setLoading(isLoading);
+            this.contentView.setShowProgress(isLoading);
         }
         // The included progress binding is flushed on every pass, even when none of this binding's
         // own bits were set.

@@ -20,7 +20,7 @@ import com.welvomex.androidbase.victoria.R;
  * Hosts a ViewStub. The listener and view model are held here and passed to the stub's binding
  * once it is inflated.
  */
-public final class EvmeRiaListBinding3 extends EvmeRiaListBinding3Base  {
+public final class EvmeRiaListBinding3 extends StockAlarmListBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -42,7 +42,7 @@ public final class EvmeRiaListBinding3 extends EvmeRiaListBinding3Base  {
         super(bindingComponent, root, new ViewStubProxy((ViewStub) bindings[1]));
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.viewStub.setContainingBinding(this);
+        this.viewStubEvmeRiaList.setContainingBinding(this);
 
         root.setTag(R.id.dataBinding,this);
         invalidateAll();
@@ -71,18 +71,18 @@ public final class EvmeRiaListBinding3 extends EvmeRiaListBinding3Base  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final EvmeRiaListFragment.BackButtonListener listenerValue = listener;
+        final EvmeRiaListFragment.BackButtonListener listenerValue = backButtonListener;
         final EvmeRiaViewModel viewModelValue = viewModel;
         // variables are forwarded to the stub's layout only once it is inflated
-        if ((dirtyFlags & 0x6L) != 0 && this.viewStub.isInflated()) {
-            this.viewStub.getBinding().setVariable(96, viewModelValue);
+        if ((dirtyFlags & 0x6L) != 0 && this.viewStubEvmeRiaList.isInflated()) {
+            this.viewStubEvmeRiaList.getBinding().setVariable(96, viewModelValue);
         }
-        if ((dirtyFlags & 0x5L) != 0 && this.viewStub.isInflated()) {
-            this.viewStub.getBinding().setVariable(33, listenerValue);
+        if ((dirtyFlags & 0x5L) != 0 && this.viewStubEvmeRiaList.isInflated()) {
+            this.viewStubEvmeRiaList.getBinding().setVariable(33, listenerValue);
         }
         // Flushes the inner binding on every pass. getBinding stays null until the stub inflates.
-        if (this.viewStub.getBinding() != null) {
-            this.viewStub.getBinding().executePendingBindings();
+        if (this.viewStubEvmeRiaList.getBinding() != null) {
+            this.viewStubEvmeRiaList.getBinding().executePendingBindings();
         }
     }
 
@@ -92,7 +92,7 @@ public final class EvmeRiaListBinding3 extends EvmeRiaListBinding3Base  {
         // Id 33 is the listener and 96 the view model. The same ids are used on the stub's
         // binding.
         if (33 == variableId) {
-            setListener((EvmeRiaListFragment.BackButtonListener) variable);
+            setBackButtonListener((EvmeRiaListFragment.BackButtonListener) variable);
             }
         else if (96 == variableId) {
             setViewModel((EvmeRiaViewModel) variable);
@@ -103,8 +103,8 @@ public final class EvmeRiaListBinding3 extends EvmeRiaListBinding3Base  {
         return variableSet;
     }
     @Override
-    public final void setListener(@Nullable EvmeRiaListFragment.BackButtonListener Listener) {
-        this.listener = Listener;
+    public final void setBackButtonListener(@Nullable EvmeRiaListFragment.BackButtonListener Listener) {
+        this.backButtonListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

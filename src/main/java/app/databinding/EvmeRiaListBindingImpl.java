@@ -214,7 +214,7 @@ public final class EvmeRiaListBindingImpl extends EvmeRiaListBinding2 {
         if ((dirtyFlags & 0x31L) != 0) {
 
             // Passes the Boolean as read, which is null when no view model or value is present.
-            this.progressDialog.setLoading(viewModelDataLoadingGet);
+            this.progressDialog.setShowProgress(viewModelDataLoadingGet);
         }
         // Runs after setLoading so the included layout applies the new loading value in this same
         // pass.

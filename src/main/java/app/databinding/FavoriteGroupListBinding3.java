@@ -38,10 +38,10 @@ public final class FavoriteGroupListBinding3 extends FavoriteGroupListBinding2  
                 (LinearLayout) bindings[5],
                 (LinearLayout) bindings[1],
                 (RecyclerView) bindings[4]);
-        this.addButton.setTag(null);
-        this.removeButton.setTag(null);
-        this.emptyStateLayout.setTag(null);
-        this.favoriteLayout.setTag(null);
+        this.secondButton.setTag(null);
+        this.firstButton.setTag(null);
+        this.secondLayout.setTag(null);
+        this.firstLayout.setTag(null);
         this.groupListLayout = (LinearLayout) bindings[0];
         this.groupListLayout.setTag(null);
         this.groupRecyclerView.setTag(null);
@@ -72,20 +72,20 @@ public final class FavoriteGroupListBinding3 extends FavoriteGroupListBinding2  
     public final boolean setVariable(int variableId, Object variable) {
         boolean _eHandled = false;
         if (52 == variableId) {
-            setIsFavorite((Boolean) variable);
+            setFavorite((Boolean) variable);
             _eHandled = true;
         } else if (33 == variableId) {
-            setFragmentListener((FavoriteGroupListFragment.ClickHandler) variable);
+            setListener((FavoriteGroupListFragment.ClickHandler) variable);
             _eHandled = true;
         } else if (96 == variableId) {
-            setFavoriteGroupListItem((FavoriteGroupViewModel) variable);
+            setFavoriteGroup((FavoriteGroupViewModel) variable);
             _eHandled = true;
         }
         return _eHandled;
     }
 
     @Override
-    public final void setIsFavorite(Boolean IsFavorite) {
+    public final void setFavorite(Boolean IsFavorite) {
         this.isFavorite = IsFavorite;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
@@ -95,8 +95,8 @@ public final class FavoriteGroupListBinding3 extends FavoriteGroupListBinding2  
     }
 
     @Override
-    public final void setFragmentListener(FavoriteGroupListFragment.ClickHandler FragmentListener) {
-        this.fragmentListener = FragmentListener;
+    public final void setListener(FavoriteGroupListFragment.ClickHandler FragmentListener) {
+        this.listener = FragmentListener;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
@@ -104,8 +104,8 @@ public final class FavoriteGroupListBinding3 extends FavoriteGroupListBinding2  
         super.requestRebind();
     }
     @Override
-    public final void setFavoriteGroupListItem(FavoriteGroupViewModel FavoriteGroupListItem) {
-        this.favoriteGroupListItem = FavoriteGroupListItem;
+    public final void setFavoriteGroup(FavoriteGroupViewModel FavoriteGroupListItem) {
+        this.favoriteGroup = FavoriteGroupListItem;
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
@@ -146,9 +146,9 @@ public final class FavoriteGroupListBinding3 extends FavoriteGroupListBinding2  
         }
         Boolean isFavorite = this.isFavorite;
         int isFavoriteViewGONEViewVISIBLE = 0;
-        FavoriteGroupListFragment.ClickHandler fragmentListener = this.fragmentListener;
+        FavoriteGroupListFragment.ClickHandler fragmentListener = this.listener;
         boolean isFavoriteBoolean = false;
-        FavoriteGroupViewModel favoriteGroupListItem = this.favoriteGroupListItem;
+        FavoriteGroupViewModel favoriteGroupListItem = this.favoriteGroup;
         int isListEmptyViewVISIBLEViewGONE = 0;
         int isListEmptyViewGONEViewVISIBLE = 0;
         Boolean isListEmpty = null;
@@ -203,15 +203,15 @@ public final class FavoriteGroupListBinding3 extends FavoriteGroupListBinding2  
         }
 
         if ((dirtyFlags & 0x14L) != 0) {
-            this.addButton.setOnClickListener(fragmentListenerOnClick);
-            this.removeButton.setOnClickListener(fragmentListenerOnClick);
+            this.secondButton.setOnClickListener(fragmentListenerOnClick);
+            this.firstButton.setOnClickListener(fragmentListenerOnClick);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            this.emptyStateLayout.setVisibility(isListEmptyViewVISIBLEViewGONE);
+            this.secondLayout.setVisibility(isListEmptyViewVISIBLEViewGONE);
             this.groupRecyclerView.setVisibility(isListEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            this.favoriteLayout.setVisibility(isFavoriteViewGONEViewVISIBLE);
+            this.firstLayout.setVisibility(isFavoriteViewGONEViewVISIBLE);
         }
     }
     // Listener Stub Implementations

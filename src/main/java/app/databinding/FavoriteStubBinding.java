@@ -32,7 +32,7 @@ class FavoriteStubBinding extends ViewStubHolderBinding {
 	
 	public FavoriteStubBinding(DataBindingComponent bindingComponent, View root) {
 		// 2 slots: container at 0 and the stub at 1, as put in sViewsWithIds.
-		this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
 	}
 	
 	// Views are mapped once and handed to this constructor

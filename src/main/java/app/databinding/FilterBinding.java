@@ -72,7 +72,7 @@ public final class FilterBinding extends LinearTextBinding2  {
         boolean variableSet = true;
         // Id 23 sets item inline: store, mark bit 0, notify, request a rebind.
         if (23 == variableId) {
-                this.item = (FilterElement) variable;
+                this.itemModel = (FilterElement) variable;
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -97,7 +97,7 @@ public final class FilterBinding extends LinearTextBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FilterElement item = this.item;
+        FilterElement item = this.itemModel;
         String itemGetDisplayName = null;
 
         // 0x5 = bit 0 (item) or bit 2 (full rebind). With a null item the label receives null.

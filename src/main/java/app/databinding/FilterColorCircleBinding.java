@@ -53,7 +53,7 @@ public final class FilterColorCircleBinding extends CommonViewBinding {
         TextView colorCircleText = (TextView) bindings[5];
         TextView colorCircleBackground = (TextView) bindings[4];
         container.setTag(null);
-        nameText.setTag(null);
+        titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -63,7 +63,7 @@ public final class FilterColorCircleBinding extends CommonViewBinding {
         // Id 23 is the element and marks bit 0x1. Id 33 is accepted too, and any other id returns
         // false.
         if (23 == variableId) {
-            element = (FilterElement) variable;
+            viewModel = (FilterElement) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -87,7 +87,7 @@ public final class FilterColorCircleBinding extends CommonViewBinding {
             mDirtyFlags = 0;
         }
         String elementName = null;
-        FilterElement element = this.element;
+        FilterElement element = this.viewModel;
 
         // Mask 0x5 is the element bit 0x1 plus the invalidate bit 0x4. A null element writes null
         // text.
@@ -95,7 +95,7 @@ public final class FilterColorCircleBinding extends CommonViewBinding {
             elementName = element.getName();
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.nameText, elementName);
+            TextViewBindingAdapter.setText(this.titleText, elementName);
         }
     }
 

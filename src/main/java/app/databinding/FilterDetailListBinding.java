@@ -77,10 +77,10 @@ public final class FilterDetailListBinding extends FilterDetailBinding2 {
       // mapped view that is not handed to the base binding
       FrameLayout flToolbar = (FrameLayout) bindings[5];
       // bind tags
-      btnClear.setTag(null);
-      btnApply.setTag(null);
-      btnBack.setTag(null);
-      layoutActions.setTag(null);
+      resetButton.setTag(null);
+      applyButton.setTag(null);
+      closeButton.setTag(null);
+      sortContainer.setTag(null);
       layoutRoot = (LinearLayout) bindings[0];
       layoutRoot.setTag(null);
 
@@ -122,9 +122,9 @@ public final class FilterDetailListBinding extends FilterDetailBinding2 {
 
          // All three buttons share one handler. The listener tells them apart by the view passed
          // to onClick.
-         this.btnClear.setOnClickListener(listenerOnClick);
-         this.btnApply.setOnClickListener(listenerOnClick);
-         this.btnBack.setOnClickListener(listenerOnClick);
+         this.closeButton.setOnClickListener(listenerOnClick);
+         this.applyButton.setOnClickListener(listenerOnClick);
+         this.priceContainer.setOnClickListener(listenerOnClick);
       }
    }
 
@@ -178,7 +178,7 @@ public final class FilterDetailListBinding extends FilterDetailBinding2 {
    }
 
    @Override
-   public void setShouldReconstructStates() {
+   public void setViewModel() {
    }
 
    public static final class FilterDetailClickHandler

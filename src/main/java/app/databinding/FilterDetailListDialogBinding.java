@@ -106,7 +106,7 @@ public final class FilterDetailListDialogBinding extends FilterDetailListBinding
     }
 
     @Override
-    public final void setListCount() {}
+    public final void refreshList() {}
 
     @Override
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {

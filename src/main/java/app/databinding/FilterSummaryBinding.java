@@ -78,7 +78,7 @@ public final class FilterSummaryBinding extends ContentBaseBinding2 implements C
     }
 
     @Override
-    public final void onViewClick(int sourceId) {
+    public final void select(int sourceId) {
         FilterListAdapter.FilterItemClickHandler eventHandler = this.eventHandler;
         FilterItem element = this.viewState;
         boolean hasBinding;

@@ -84,7 +84,7 @@ public final class FindMySizeBinding2 extends FindMySizeBinding {
     
     @Override
     public void setPresenter(final FindMySizeFragment.FindMySizeClickHandler mPresenter) {
-        this.mPresenter = mPresenter;
+        this.presenter = mPresenter;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -93,7 +93,7 @@ public final class FindMySizeBinding2 extends FindMySizeBinding {
     }
 
     @Override
-    public void setVm() {
+    public void bindViewModel() {
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class FindMySizeBinding2 extends FindMySizeBinding {
             this.mDirtyFlags = 0L;
         }
         
-        final FindMySizeFragment.FindMySizeClickHandler mPresenter = this.mPresenter;
+        final FindMySizeFragment.FindMySizeClickHandler mPresenter = this.presenter;
         FindMySizeClickListener mPresenter2 = null;
         // 0x5 means the presenter changed or everything was invalidated (0x4).
         final long n = mDirtyFlags & 0x5L;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.click.ClickListener;
 import app.shop.model.Store;
 import app.stores.StoresViewModel;
-import bindingadapter.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.welvomex.androidbase.victoria.R;
 
@@ -44,15 +44,15 @@ public final class FloatingButtonsBinding extends FabActionBinding implements Cl
         , (TextView) bindings[3]
         );
     // initialize components
-    this.primaryFab.setTag(null);
-    this.secondaryFab.setTag(null);
-    this.fabContainer.setTag(null);
+    this.llRootFab.setTag(null);
+    this.fbtnPhone.setTag(null);
+    this.fbtnChat.setTag(null);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.definitionText = (TextView) bindings[1];
     this.definitionText.setTag(null);
-    this.labelText.setTag(null);
-    this.badgeText.setTag(null);
+    this.tvAction.setTag(null);
+    this.tvCount.setTag(null);
     this.setRootTag(root);
     // listeners
     this.rootClickListener = new ClickListener(this, 1);
@@ -83,7 +83,7 @@ public final class FloatingButtonsBinding extends FabActionBinding implements Cl
 
   @Override
   public final void setCount(Integer Count) {
-    this.count = Count;
+    this.mCount = Count;
     synchronized(this) {
       // executeBindings never reads this flag. count is read only when a click arrives, so no view
       // needs refreshing.
@@ -95,7 +95,7 @@ public final class FloatingButtonsBinding extends FabActionBinding implements Cl
 
   @Override
   public final void setPhone(Store Phone) {
-    this.phone = Phone;
+    this.mPhone = Phone;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -105,7 +105,7 @@ public final class FloatingButtonsBinding extends FabActionBinding implements Cl
 
   @Override
   public final void setActionHandler(StoresViewModel ActionHandler) {
-    this.actionHandler = ActionHandler;
+    this.mActionHandler = ActionHandler;
     synchronized(this) {
       // actionHandler is also read only at click time, so setting it alone changes no view.
       dirtyFlags |= 0x4L;
@@ -115,18 +115,18 @@ public final class FloatingButtonsBinding extends FabActionBinding implements Cl
   }
 
     @Override
-    public final void onCallback(int sourceId) {
+    public final void select(int sourceId) {
         switch(sourceId) {
             // The root and the primary FAB both open the map. count may be null and is passed on
             // unchanged.
             case 1: {
                 // localize variables for thread safety
                 // count
-                Integer count = this.count;
+                Integer count = this.mCount;
                 // actionHandler != null
                 boolean actionHandlerJavaLangObjectNull = false;
                 // actionHandler
-                StoresViewModel actionHandler = this.actionHandler;
+                StoresViewModel actionHandler = this.mActionHandler;
 
 
 
@@ -145,11 +145,11 @@ public final class FloatingButtonsBinding extends FabActionBinding implements Cl
                 // phone != null
                 boolean phoneJavaLangObjectNull = false;
                 // phone
-                Store phone = this.phone;
+                Store phone = this.mPhone;
                 // actionHandler != null
                 boolean actionHandlerJavaLangObjectNull = false;
                 // actionHandler
-                StoresViewModel actionHandler = this.actionHandler;
+                StoresViewModel actionHandler = this.mActionHandler;
 
 
 
@@ -169,11 +169,11 @@ public final class FloatingButtonsBinding extends FabActionBinding implements Cl
             case 3: {
                 // localize variables for thread safety
                 // count
-                Integer count = this.count;
+                Integer count = this.mCount;
                 // actionHandler != null
                 boolean actionHandlerJavaLangObjectNull = false;
                 // actionHandler
-                StoresViewModel actionHandler = this.actionHandler;
+                StoresViewModel actionHandler = this.mActionHandler;
 
 
 
@@ -188,11 +188,11 @@ public final class FloatingButtonsBinding extends FabActionBinding implements Cl
             case 4: {
                 // localize variables for thread safety
                 // phone
-                Store phone = this.phone;
+                Store phone = this.mPhone;
                 // actionHandler != null
                 boolean actionHandlerJavaLangObjectNull = false;
                 // actionHandler
-                StoresViewModel actionHandler = this.actionHandler;
+                StoresViewModel actionHandler = this.mActionHandler;
 
 
 
@@ -218,7 +218,7 @@ public final class FloatingButtonsBinding extends FabActionBinding implements Cl
     java.lang.String phoneStoreName = null;
     java.lang.String phoneAddress = null;
     java.lang.String storePhoneNumber = null;
-    Store phone = this.phone;
+    Store phone = this.mPhone;
 
 
     // Mask 0x9 is a phone change or a full invalidation.
@@ -235,17 +235,17 @@ public final class FloatingButtonsBinding extends FabActionBinding implements Cl
     // The listeners are final instances that read the fields at click time, so they are attached
     // only on a full invalidation.
     if ((dirtyFlags & 0x8L) != 0) {
-      this.primaryFab.setOnClickListener(this.primaryClickListener);
-      this.secondaryFab.setOnClickListener(this.secondaryClickListener);
-      this.fabContainer.setOnClickListener(this.fabContainerClickListener);
+      this.llRootFab.setOnClickListener(this.primaryClickListener);
+      this.fbtnPhone.setOnClickListener(this.secondaryClickListener);
+      this.fbtnChat.setOnClickListener(this.fabContainerClickListener);
       this.rootLayout.setOnClickListener(this.rootClickListener);
     }
     if ((dirtyFlags & 0x9L) != 0) {
       // The name goes to definitionText, the address to labelText and the phone number to
       // badgeText.
       TextBindingAdapter.setText(this.definitionText, phoneStoreName);
-      TextBindingAdapter.setText(this.labelText, phoneAddress);
-      TextBindingAdapter.setText(this.badgeText, storePhoneNumber);
+      TextBindingAdapter.setText(this.tvAction, phoneAddress);
+      TextBindingAdapter.setText(this.tvCount, storePhoneNumber);
     }
   }
   @Override

@@ -38,7 +38,7 @@ public final class ForgotPasswordBinding extends ItemStubBinding {
         super(bindingComponent, root, new ViewStubProxy((ViewStub) bindings[1]));
         this.rootView = (RelativeLayout) bindings[0];
         this.rootView.setTag(null);
-        viewStub.setContainingBinding(this);
+        viewStubForgotPassword.setContainingBinding(this);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -63,7 +63,7 @@ public final class ForgotPasswordBinding extends ItemStubBinding {
 
     @Override
     public final void setItem(ForgotPasswordViewModel Item) {
-        this.Item = Item;
+        this.item = Item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,20 +97,20 @@ public final class ForgotPasswordBinding extends ItemStubBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ForgotPasswordViewModel item = Item;
+        ForgotPasswordViewModel item = item;
 
         // 0x3 means item or full invalidation. Until the stub is inflated the value stays only in
         // Item. It reaches the child in a later pass that has one of these bits set.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if (viewStub.isInflated()) {
-                viewStub.getBinding().setVariable(27, item);
+            if (viewStubForgotPassword.isInflated()) {
+                viewStubForgotPassword.getBinding().setVariable(27, item);
             }
         }
         // Runs on every pass, even with no bit set here. It is skipped while no child binding
         // exists.
-        if (viewStub.getBinding() != null) {
-            viewStub.getBinding().executePendingBindings();
+        if (viewStubForgotPassword.getBinding() != null) {
+            viewStubForgotPassword.getBinding().executePendingBindings();
         }
     }
 }

@@ -94,7 +94,7 @@ public final class ForgotPasswordBinding2 extends FormBaseBinding implements Cli
     }
 
     @Override
-    public final void onViewClick(int sourceId) {
+    public final void select(int sourceId) {
         ForgotPasswordViewModel presenter = this.presenter;
         boolean hasBinding;
         if (presenter != null) {
@@ -135,7 +135,7 @@ public final class ForgotPasswordBinding2 extends FormBaseBinding implements Cli
         // Listeners are attached only on a full invalidate (bit 4), not on every data change.
         if ((dirtyFlags & 4) != 0) {
             submitButton.setOnClickListener(mCallback70);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(inputField, etMailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(inputField, null, null, null, etMailandroidTextAttrChanged);
         }
         if (presenterDirtyFlags != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(inputField, valueOfEmail);

@@ -13,8 +13,8 @@ import com.rengwuxian.materialedittext.MaterialEditText;
  */
 public abstract class FormBinding2 extends ViewDataBinding {
 
-    public final MaterialEditText firstInput;
-    public final MaterialEditText secondInput;
+    public final MaterialEditText etDefinition;
+    public final MaterialEditText etDescription;
     public final LinearLayout firstContainer;
     public final LinearLayout secondContainer;
 
@@ -24,8 +24,8 @@ public abstract class FormBinding2 extends ViewDataBinding {
     ) {
         super(bindingComponent, root, 0
         );
-        this.firstInput = firstInput;
-        this.secondInput = secondInput;
+        this.etDefinition = firstInput;
+        this.etDescription = secondInput;
         this.firstContainer = firstContainer;
         this.secondContainer = secondContainer;
     }

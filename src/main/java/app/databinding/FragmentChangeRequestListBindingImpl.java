@@ -46,7 +46,7 @@ public final class FragmentChangeRequestListBindingImpl extends ChangeRequestLis
     @NonNull
     private final LinearLayout rootLayout;
     @NonNull
-    private final ViewProgressDialogBinding progressDialog;
+    private final ProgressDialogBinding2 progressDialog;
     // variables
     private ChangeRequestClickListener clickListener;
     /**
@@ -65,7 +65,7 @@ public final class FragmentChangeRequestListBindingImpl extends ChangeRequestLis
         emptyLayout.setTag(null);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
-        progressDialog = (ViewProgressDialogBinding) bindings[3];
+        progressDialog = (ProgressDialogBinding2) bindings[3];
         setContainedBinding(progressDialog);
         // Lets this binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
@@ -131,7 +131,7 @@ public final class FragmentChangeRequestListBindingImpl extends ChangeRequestLis
             this.emptyLayout.setVisibility(emptyViewVisibilityInt);
         }
         if ((dirtyFlags & 25) != 0) {
-            this.progressDialog.setIsLoading(viewModelIsLoadingValue);
+            this.progressDialog.setShowProgress(viewModelIsLoadingValue);
         }
 
         // Runs on every pass, so the included dialog is never left behind this binding.

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welvomex.androidbase.presentation.ui.createchangerequest.CreateChangeRequestFragment;
 import com.welvomex.androidbase.victoria.R;
 
-import app.adapters.TextAdapter;
+import adapters.TextBindingAdapter;
 import app.createchangerequest.CreateChangeRequestViewModel;
 
 /**
@@ -51,7 +51,7 @@ public final class FragmentCreateChangeRequestBindingImpl extends CreateChangeRe
     }
     // views
     @NonNull
-    private final ViewProgressDialogFullscreenWhiteBinding progressDialog;
+    private final FlagBinding progressDialog;
     @NonNull
     private final RelativeLayout rootLayout;
     @NonNull
@@ -81,7 +81,7 @@ public final class FragmentCreateChangeRequestBindingImpl extends CreateChangeRe
         clickableView7.setTag(null);
         clickableView8.setTag(null);
         clickableView9.setTag(null);
-        progressDialog = (ViewProgressDialogFullscreenWhiteBinding) bindings[13];
+        progressDialog = (FlagBinding) bindings[13];
         setContainedBinding(progressDialog);
         rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
@@ -143,15 +143,15 @@ public final class FragmentCreateChangeRequestBindingImpl extends CreateChangeRe
             this.clickableView9.setOnClickListener(androidViewViewOnClickListenerHandlerOnClic);
         }
         if ((dirtyFlags & 193) != 0) {
-            this.progressDialog.setIsLoading(viewModelIsLoadingValue);
+            this.progressDialog.setEnabled(viewModelIsLoadingValue);
         }
         // 160 is 0x80 | 0x20. The cancel type text is set only when the cancel type changes.
         if ((dirtyFlags & 160) != 0) {
-            TextAdapter.setText(this.cancelTypeText, cancelType);
+            TextBindingAdapter.setText(this.cancelTypeText, cancelType);
         }
         // 130 is 0x80 | 0x2. The cancel reason text is set only when the cancel reason changes.
         if ((dirtyFlags & 130) != 0) {
-            TextAdapter.setText(this.cancelReasonText, cancelReason);
+            TextBindingAdapter.setText(this.cancelReasonText, cancelReason);
         }
 
         // Runs on every pass, so the included dialog is flushed along with this binding.

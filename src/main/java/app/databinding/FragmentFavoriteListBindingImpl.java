@@ -39,7 +39,7 @@ public final class FragmentFavoriteListBindingImpl extends FavoriteListBindingBa
     }
     // views
     @NonNull
-    private final ViewProgressDialogBinding progressDialog;
+    private final ProgressDialogBinding2 progressDialog;
     @NonNull
     private final LinearLayout rootLayout;
     // variables
@@ -60,7 +60,7 @@ public final class FragmentFavoriteListBindingImpl extends FavoriteListBindingBa
         actionButton.setTag(null);
         emptyLayout.setTag(null);
         loadingLayout.setTag(null);
-        progressDialog = (ViewProgressDialogBinding) bindings[5];
+        progressDialog = (ProgressDialogBinding2) bindings[5];
         setContainedBinding(progressDialog);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
@@ -160,7 +160,7 @@ public final class FragmentFavoriteListBindingImpl extends FavoriteListBindingBa
             this.loadingLayout.setVisibility(loadingViewVisibilityInt);
         }
         if ((dirtyFlags & 49) != 0) {
-            this.progressDialog.setIsLoading(viewModelIsLoading1);
+            this.progressDialog.setShowProgress(viewModelIsLoading1);
         }
 
         // Runs on every pass, so the included dialog is flushed with this binding.

@@ -15,18 +15,18 @@ import com.welvomex.androidbase.victoria.R;
  * class. The views at indices 1 to 5 are found through sViewsWithIds but are not kept in any
  * field.
  */
-public final class GarnoRixBinding extends GarnoRixBindingBase {
+public final class GarnoRixBinding extends BrafitCardBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.et_bant_size, 1);
-    sViewsWithIds.put(R.ViewIds.et_breast_size, 2);
-    sViewsWithIds.put(R.ViewIds.btn_phone_number, 3);
-    sViewsWithIds.put(R.ViewIds.rv_band_variants, 4);
-    sViewsWithIds.put(R.ViewIds.btn_save_garnoRix, 5);
-    sViewsWithIds.put(R.ViewIds.web_view, 6);
+    sViewsWithIds.put(R.id.et_bant_size, 1);
+    sViewsWithIds.put(R.id.et_breast_size, 2);
+    sViewsWithIds.put(R.id.btn_phone_number, 3);
+    sViewsWithIds.put(R.id.rv_band_variants, 4);
+    sViewsWithIds.put(R.id.btn_save_garnoRix, 5);
+    sViewsWithIds.put(R.id.web_view, 6);
   }
   private long mDirtyFlags = -1L;
   // views
@@ -43,8 +43,8 @@ public final class GarnoRixBinding extends GarnoRixBindingBase {
         );
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    root.setTag(R.ViewIds.dataBinding, this);
-    r();
+    root.setTag(R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
@@ -54,22 +54,22 @@ public final class GarnoRixBinding extends GarnoRixBindingBase {
   }
 
   @Override
-  public final void j() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final void r() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x1L;
     }
-    x();
+    requestRebind();
   }
 
   @Override
-  public final boolean q() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -79,7 +79,7 @@ public final class GarnoRixBinding extends GarnoRixBindingBase {
   }
 
   @Override
-  public final boolean v(int localFieldId, Object object, int fieldId) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -59,7 +59,7 @@ public final class GiftCodeBinding extends MoneyPointsBinding
   };
   private final LinearLayout contentLayout;
   private long mDirtyFlags;
-  private final ProgressDialogBinding progressDialog;
+  private final FlagBinding progressDialog;
   private final RelativeLayout rootLayout;
   private final TextView descriptionText;
   private final View.OnClickListener clickCallback;
@@ -87,7 +87,7 @@ public final class GiftCodeBinding extends MoneyPointsBinding
     this.button.setTag(null);
     this.amountInput.setTag(null);
     this.container.setTag(null);
-    this.progressDialog = ((ProgressDialogBinding)bindings[9]);
+    this.progressDialog = ((FlagBinding)bindings[9]);
     // Links the included binding to this one so it rebinds along with it.
     setContainedBinding(this.progressDialog);
     this.rootLayout = ((RelativeLayout)bindings[0]);
@@ -389,7 +389,7 @@ public final class GiftCodeBinding extends MoneyPointsBinding
   }
   
   @Override
-  public void onDetailClick(int position)
+  public void select(int position)
   {
     // The event is tracked only while an item is bound; the position is not used.
     GiftCodeViewModel item = this.item;

@@ -137,7 +137,7 @@ public final class GiftCodesBinding extends GiftCodesBindingBase {
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (96 == variableId) {
-            setItem((GiftVoucherViewModel) variable);
+            setViewModel((GiftVoucherViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -145,7 +145,7 @@ public final class GiftCodesBinding extends GiftCodesBindingBase {
     }
 
     @Override
-    public final void setItem(GiftVoucherViewModel item) {
+    public final void setViewModel(GiftVoucherViewModel item) {
         this.item = item;
         synchronized (this) {
             mDirtyFlags |= 0x2L;

@@ -79,7 +79,7 @@ public final class GiftPackageInfoBinding2 extends GiftPackageInfoBinding {
 
     @Override
     public final void setHandler(GiftPackageInfoDialog.GiftPackageItemHandler Handler) {
-        this.Handler = Handler;
+        this.handler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -89,7 +89,7 @@ public final class GiftPackageInfoBinding2 extends GiftPackageInfoBinding {
 
     @Override
     public final void setText(String Text) {
-        this.Text = Text;
+        this.text = Text;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,8 +106,8 @@ public final class GiftPackageInfoBinding2 extends GiftPackageInfoBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String text = Text;
-        GiftPackageInfoDialog.GiftPackageItemHandler handler = Handler;
+        String text = text;
+        GiftPackageInfoDialog.GiftPackageItemHandler handler = handler;
         GiftPackageClickHandler handlerOnLinkClickAtGiftPackageAdapterGiftPackageItemHandler = null;
 
         // 0x5 means text or full invalidation, and 0x6 means handler or full invalidation. For

@@ -34,15 +34,18 @@ public final class HomeBannerBinding extends ImageBinding4 implements ClickListe
         sIncludes = null;
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_home_banner, 1);
+        sViewsWithIds.put(R.id.iv_home_banner, 1);
     }
 
     public HomeBannerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private HomeBannerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, final Object[] bindings) {
         super(bindingComponent, root, (FrameLayout) bindings[0], (ImageView) bindings[1]);
         this.mDirtyFlags = -1L;
-        this.bannerContainer.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        this.container.setTag(null);
+        root.setTag(R.id.dataBinding, this);
         // Must exist before invalidateAll below, since the first executeBindings installs it.
         this.mCallback43 = new ClickListener(this, 1);
         this.invalidateAll();
@@ -58,7 +61,7 @@ public final class HomeBannerBinding extends ImageBinding4 implements ClickListe
         // Only the full-rebind bit 4 installs the listener. Model changes need no rebind, because
         // select reads the fields when clicked.
         if ((j & 4) != 0) {
-            this.bannerContainer.setOnClickListener(this.mCallback43);
+            this.container.setOnClickListener(this.mCallback43);
         }
     }
 

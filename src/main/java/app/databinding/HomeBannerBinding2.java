@@ -37,7 +37,7 @@ public final class HomeBannerBinding2 extends ImageSelectBinding implements Clic
 
     private HomeBannerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (FrameLayout) bindings[0], (ImageView) bindings[1]);
-        this.bannerContainer.setTag(null);
+        this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Created before invalidateAll, so the first executeBindings installs a non-null listener.
         this.clickCallback = new ClickListener(this, 1);
@@ -88,7 +88,7 @@ public final class HomeBannerBinding2 extends ImageSelectBinding implements Clic
 
     @Override
     public final void setModel(Banner Model) {
-        this.item = Model;
+        this.model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,7 +97,7 @@ public final class HomeBannerBinding2 extends ImageSelectBinding implements Clic
     }
     @Override
     public final void setImageModel(HomeViewModel ImageModel) {
-        this.listener = ImageModel;
+        this.imageModel = ImageModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -106,11 +106,11 @@ public final class HomeBannerBinding2 extends ImageSelectBinding implements Clic
     }
 
     @Override
-    public final void onCallbackClick(int callbackArg_0) {
+    public final void select(int callbackArg_0) {
         // Values are read at click time, not at bind time, so a model set after binding takes
         // effect without a rebind.
-        Banner item = this.item;
-        HomeViewModel listener = this.listener;
+        Banner item = this.model;
+        HomeViewModel listener = this.imageModel;
         boolean itemJavaLangObjectNull = false;
         boolean listenerJavaLangObjectNull = false;
 
@@ -136,7 +136,7 @@ public final class HomeBannerBinding2 extends ImageSelectBinding implements Clic
         // The listener is installed only on a full invalidation; it never depends on item or
         // listener.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.bannerContainer.setOnClickListener(clickCallback);
+            this.container.setOnClickListener(clickCallback);
         }
     }
 

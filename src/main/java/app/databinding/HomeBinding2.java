@@ -19,7 +19,7 @@ import com.rengwuxian.materialedittext.MaterialEditText;
 import com.welvomex.androidbase.presentation.ui.home.HomeFragment;
 import com.welvomex.androidbase.victoria.R;
 
-import adapters.ColorBinder;
+import app.binding.ColorBinder;
 import app.analytics.CategoryTab;
 import app.analytics.ItemEvent;
 import home.HomeViewModel;
@@ -73,19 +73,19 @@ public final class HomeBinding2 extends HomeBinding {
         ViewPager2 viewPager2 = (ViewPager2) bindings[12];
         LinearLayout linearLayout2 = (LinearLayout) bindings[11];
         this.editText.setTag(null);
-        this.fullscreenProgressFrame.setTag(null);
-        this.actionIcon.setTag(null);
-        this.actionLayout.setTag(null);
-        this.secondaryLayout.setTag(null);
-        this.rootLayout.setTag(null);
-        this.progressLayout.setTag(null);
+        this.frameLayout.setTag(null);
+        this.imageView.setTag(null);
+        this.thirdLayout.setTag(null);
+        this.firstLayout.setTag(null);
+        this.secondLayout.setTag(null);
+        this.fourthLayout.setTag(null);
         this.flagBinding = (FlagBinding) bindings[7];
         // Both included bindings are also forwarded to in j(), q(), r() and setLifecycleOwner().
         setContainedBinding(this.flagBinding);
         this.progressBinding = (ProgressDialogBinding2) bindings[8];
         setContainedBinding(this.progressBinding);
         root.setTag(R.id.dataBinding, this);
-        r();
+        invalidateAll();
     }
 
     @Override
@@ -95,12 +95,12 @@ public final class HomeBinding2 extends HomeBinding {
             // accepted, but not bound in this layout
             ItemEvent itemEvent = (ItemEvent) variable;
         } else if (33 == variableId) {
-            this.listener = (HomeFragment.ButtonClickHandler) variable;
+            this.handler = (HomeFragment.ButtonClickHandler) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
             notifyPropertyChanged(33);
-            x();
+            requestRebind();
         } else {
             variableSet = false;
             if (96 == variableId) {
@@ -109,7 +109,7 @@ public final class HomeBinding2 extends HomeBinding {
                     this.mDirtyFlags |= 32;
                 }
                 notifyPropertyChanged(96);
-                x();
+                requestRebind();
                 variableSet = true;
             }
         }
@@ -117,7 +117,7 @@ public final class HomeBinding2 extends HomeBinding {
     }
 
     @Override
-    public final void j() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Copies and clears the dirty bits under the lock, so changes made during the pass mark
         // the next one.
@@ -126,7 +126,7 @@ public final class HomeBinding2 extends HomeBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        HomeFragment.ButtonClickHandler listener = this.listener;
+        HomeFragment.ButtonClickHandler listener = this.handler;
         HomeViewModel viewModel = this.viewModel;
         int visibility = 0;
         Boolean loading;
@@ -187,21 +187,21 @@ public final class HomeBinding2 extends HomeBinding {
             ColorBinder.bind(this.editText, fontTypes);
         }
         if ((80 & dirtyFlags) != 0) {
-            this.actionIcon.setOnClickListener(clickHandler);
-            this.actionLayout.setOnClickListener(clickHandler);
-            this.secondaryLayout.setOnClickListener(clickHandler);
+            this.imageView.setOnClickListener(clickHandler);
+            this.thirdLayout.setOnClickListener(clickHandler);
+            this.firstLayout.setOnClickListener(clickHandler);
         }
         if ((98 & dirtyFlags) != 0) {
-            this.secondaryLayout.setVisibility(visibility);
+            this.firstLayout.setVisibility(visibility);
         }
         if ((dirtyFlags & 97) != 0) {
             // loading is null without a view model. Both included bindings receive the same value.
             this.flagBinding.setEnabled(loading);
-            this.progressBinding.setEnabled(loading);
+            this.progressBinding.setShowProgress(loading);
         }
         // Runs on every pass, even when none of this binding's own bits were set.
-        this.flagBinding.k();
-        this.progressBinding.k();
+        this.flagBinding.executePendingBindings();
+        this.progressBinding.executePendingBindings();
     }
 
     @Override
@@ -256,7 +256,7 @@ public final class HomeBinding2 extends HomeBinding {
     }
 
     @Override
-    public final boolean q() {
+    public final boolean hasPendingBindings() {
         // Pending if this binding's own bits are set or either included binding reports pending
         // work.
         synchronized (this) {
@@ -264,25 +264,25 @@ public final class HomeBinding2 extends HomeBinding {
                 return true;
             }
         }
-        if (this.flagBinding.q()) {
+        if (this.flagBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.progressBinding.q()) {
+        if (this.progressBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void r() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 64 is in every mask j() checks, so it alone forces a full bind. Both included
             // bindings are reset too.
             this.mDirtyFlags = 64L;
         }
-        this.flagBinding.r();
-        this.progressBinding.r();
-        x();
+        this.flagBinding.invalidateAll();
+        this.progressBinding.invalidateAll();
+        requestRebind();
     }
 
     /**

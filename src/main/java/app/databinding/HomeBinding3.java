@@ -20,7 +20,7 @@ public abstract class HomeBinding3 extends ViewDataBinding {
     /** Home item */
     public HomeViewModel homeItem;
     /** Observable */
-    public final ViewStubProxy observable;
+    public final ViewStubProxy viewStubHome;
     /** Home listener */
     public HomeFragment.ButtonClickHandler homeListener;
     
@@ -37,7 +37,7 @@ public abstract class HomeBinding3 extends ViewDataBinding {
         // No observable field slots are tracked. Views inside the stub exist only after it has
         // been inflated.
         super(bindingComponent, view, 0);
-        this.observable = observable;
+        this.viewStubHome = observable;
     }
     
     //~ Methods ......................................................................................................................................

@@ -37,7 +37,7 @@ public final class HomeBinding4 extends HomeBinding3  {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Links the stub proxy to this binding as its container.
-        this.viewStub.setContainingBinding(this);
+        this.viewStubHome.setContainingBinding(this);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -64,7 +64,7 @@ public final class HomeBinding4 extends HomeBinding3  {
     public final boolean setVariable(int variableId, Object variable) {
         boolean _eHandled = false;
         if (33 == variableId) {
-            setFragmentListener((HomeFragment.ButtonClickHandler) variable);
+            setListener((HomeFragment.ButtonClickHandler) variable);
             _eHandled = true;
         } else if (96 == variableId) {
             setHomeItem((HomeViewModel) variable);
@@ -74,8 +74,8 @@ public final class HomeBinding4 extends HomeBinding3  {
     }
 
     @Override
-    public final void setFragmentListener(HomeFragment.ButtonClickHandler FragmentListener) {
-        this.fragmentListener = FragmentListener;
+    public final void setListener(HomeFragment.ButtonClickHandler FragmentListener) {
+        this.homeListener = FragmentListener;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -106,26 +106,26 @@ public final class HomeBinding4 extends HomeBinding3  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HomeFragment.ButtonClickHandler fragmentListener = this.fragmentListener;
+        HomeFragment.ButtonClickHandler fragmentListener = this.homeListener;
         HomeViewModel homeItem = this.homeItem;
         if ((dirtyFlags & 0x5L) != 0) {
             // Before the stub is inflated nothing is forwarded, yet the bit is already cleared.
             // The value then stays only in the field.
-            if (this.viewStub.isInflated()) {
+            if (this.viewStubHome.isInflated()) {
                 // The inflated layout's binding receives the same ids 33 and 96. Ids it does not
                 // declare return false there.
-                this.viewStub.getBinding().setVariable(33, fragmentListener);
+                this.viewStubHome.getBinding().setVariable(33, fragmentListener);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            if (this.viewStub.isInflated()) {
-                this.viewStub.getBinding().setVariable(96, homeItem);
+            if (this.viewStubHome.isInflated()) {
+                this.viewStubHome.getBinding().setVariable(96, homeItem);
             }
         }
         // getBinding is null until inflation. Once inflated, its pending changes are applied in
         // this same pass.
-        if (this.viewStub.getBinding() != null) {
-            viewStub.getBinding().executePendingBindings();
+        if (this.viewStubHome.getBinding() != null) {
+            viewStubHome.getBinding().executePendingBindings();
         }
     }
 }

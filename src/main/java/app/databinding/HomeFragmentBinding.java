@@ -79,11 +79,11 @@ public final class HomeFragmentBinding extends HomeBinding5   {
         TextView selectedRegionText = (TextView) bindings[9];
         ViewPager2 contentPager = (ViewPager2) bindings[11];
         // Clears the tags mapBindings used to find these views.
-        this.fullscreenProgressLayout.setTag(null);
-        this.primaryActionLayout.setTag(null);
-        this.secondaryActionLayout.setTag(null);
-        this.rootLayout.setTag(null);
-        this.progressLayout.setTag(null);
+        this.thirdSection.setTag(null);
+        this.firstSection.setTag(null);
+        this.secondSection.setTag(null);
+        this.container.setTag(null);
+        this.fourthSection.setTag(null);
         this.mboundView3 = (FlagBinding) bindings[5];
         setContainedBinding(this.mboundView3);
         this.mboundView4 = (ProgressDialogBinding2) bindings[6];
@@ -194,16 +194,16 @@ public final class HomeFragmentBinding extends HomeBinding5   {
             categoryHasContentVisibility = 0;
         }
         if ((dirtyFlags & 0x14L) != 0L) {
-            this.primaryActionLayout.setOnClickListener(handlerOnClickListener);
-            this.secondaryActionLayout.setOnClickListener(handlerOnClickListener);
+            this.firstSection.setOnClickListener(handlerOnClickListener);
+            this.secondSection.setOnClickListener(handlerOnClickListener);
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
-            this.secondaryActionLayout.setVisibility(categoryHasContentVisibility);
+            this.secondSection.setVisibility(categoryHasContentVisibility);
         }
         if ((dirtyFlags & 0x19L) != 0L) {
             // Passes null when there is no category or no value yet.
             this.mboundView3.setEnabled(categoryLoadingGetValue);
-            this.mboundView4.setEnabled(categoryLoadingGetValue);
+            this.mboundView4.setShowProgress(categoryLoadingGetValue);
         }
         // The includes run their own pending bindings on every pass, even when nothing here
         // changed.

@@ -30,22 +30,23 @@ public final class HomeSliderBinding2 extends PagerBinding2 {
         sIncludes = null;
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.vp_home_slider, 1);
-        sViewsWithIds.put(R.ViewIds.pageIndicatorView, 2);
-        sViewsWithIds.put(R.ViewIds.circleIndicator, 3);
+        sViewsWithIds.put(R.id.vp_home_slider, 1);
+        sViewsWithIds.put(R.id.pageIndicatorView, 2);
+        sViewsWithIds.put(R.id.circleIndicator, 3);
     }
 
     public HomeSliderBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are four slots: 0 is the container, 1 the pager, 2 the page indicator, and 3 the
         // circle indicator.
-        Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
-        CircleIndicator3 indicator = (CircleIndicator3) bindings[3];
-        FrameLayout layout = (FrameLayout) bindings[0];
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private HomeSliderBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root, final Object[] bindings) {
+        super(bindingComponent, root, (CircleIndicator3) bindings[3], (FrameLayout) bindings[0], (ViewPager2) bindings[1]);
         PageIndicatorView pageIndicator = (PageIndicatorView) bindings[2];
-        super(bindingComponent, root, indicator, layout, (ViewPager2) bindings[1]);
         this.mDirtyFlags = -1L;
         this.container.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
 

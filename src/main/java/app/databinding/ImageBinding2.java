@@ -77,7 +77,7 @@ public final class ImageBinding2 extends ProductSelectBinding  {
     }
     @Override
     public void setProduct(Product product) {
-        this.product = product;
+        this.mProduct = product;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public final class ImageBinding2 extends ProductSelectBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Product product = this.product;
+        Product product = this.mProduct;
 
         String thumbUrl = null;
 

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welvomex.androidbase.victoria.R;
 
-import app.click.OnClickListener;
+import app.click.ClickListener;
 import app.home.FavoriteCartViewModel;
 import app.shop.model.Banner;
 
 /**
  * Forwards clicks on the frame to the view model's banner handler.
  */
-public final class ImageBlockBinding extends ImageBlockBase implements OnClickListener.Listener
+public final class ImageBlockBinding extends ImageBlockBase implements ClickListener.ItemSelectListener
 {
     
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,7 +43,7 @@ public final class ImageBlockBinding extends ImageBlockBase implements OnClickLi
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // A single callback with id 1 is created; select does not look at the id.
-        this.mCallback49 = new OnClickListener(this, 1);
+        this.mCallback49 = new ClickListener(this, 1);
         this.invalidateAll();
     }
     

@@ -23,7 +23,7 @@ public final class ImageDialogBinding extends BigImageBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.iv_dialog_image, 1);
+        sparseIntArray.put(R.id.iv_dialog_image, 1);
     }
 
     public ImageDialogBinding(DataBindingComponent bindingComponent, View root) {
@@ -34,7 +34,7 @@ public final class ImageDialogBinding extends BigImageBinding {
         super(bindingComponent, root, (BigImageView) bindings[1]);
         this.mRootLayout = (FrameLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -100,7 +100,7 @@ public final class ImageTextBinding
         if (25 == variableId) {
             ItemEvent presenter = (ItemEvent) variable;
         } else if (96 == variableId) {
-            setViewModel((FavoriteCartViewModel) variable);
+            setItem((FavoriteCartViewModel) variable);
         } else if (12 == variableId) {
             // The model is stored and bit 4 is raised. The image changes only on the next
             // executeBindings.
@@ -117,6 +117,6 @@ public final class ImageTextBinding
     }
 
     @Override
-    public void setViewModel(@Nullable FavoriteCartViewModel viewModel) {
+    public void setItem(@Nullable FavoriteCartViewModel viewModel) {
     }
 }

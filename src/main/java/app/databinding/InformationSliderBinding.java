@@ -32,7 +32,7 @@ public final class InformationSliderBinding extends PagerBinding {
     private InformationSliderBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, ((FrameLayout)bindings[0]), ((ViewPager2)bindings[1]));
         this.mDirtyFlags = -1L;
-        this.container.setTag(null);
+        this.frameLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }

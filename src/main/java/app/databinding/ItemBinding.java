@@ -13,10 +13,10 @@ import app.alarm.ProductDetailViewModel;
 import app.alarm.VariantListAdapter;
 import app.click.ClickListener;
 import app.shop.model.VariantType;
-import bindingadapter.TextBindingAdapter;
-import checks.NullChecks;
+import adapters.TextBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import com.welvomex.androidbase.victoria.R;
-import logging.EventLog;
+import timber.log.Timber;
 
 import java.util.Objects;
 
@@ -70,7 +70,7 @@ public final class ItemBinding extends FrameBinding implements ClickListener.Ite
     public boolean setVariable(final int variableId, final Object variable)  {
         boolean variableSet = true;
             if (33 == variableId) {
-                this.variantPlaceholder = (VariantListAdapter.VariantPlaceholder) variable;
+                this.itemListener = (VariantListAdapter.VariantPlaceholder) variable;
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -83,7 +83,7 @@ public final class ItemBinding extends FrameBinding implements ClickListener.Ite
             }
 
             else if (94 == variableId) {
-                this.variantType = (VariantType) variable;
+                this.itemViewModel = (VariantType) variable;
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -99,8 +99,8 @@ public final class ItemBinding extends FrameBinding implements ClickListener.Ite
 
     @Override
     public void select(int key) {
-        VariantListAdapter.VariantPlaceholder variantPlaceholder = this.variantPlaceholder;
-        VariantType variantType = this.variantType;
+        VariantListAdapter.VariantPlaceholder variantPlaceholder = this.itemListener;
+        VariantType variantType = this.itemViewModel;
         boolean dataBindingNull = (variantPlaceholder) != null;
         boolean trackNull = (variantType) != null;
 
@@ -108,8 +108,8 @@ public final class ItemBinding extends FrameBinding implements ClickListener.Ite
         if (dataBindingNull && trackNull) {
             String key1 = variantType.getTypeName();
             Objects.requireNonNull(variantPlaceholder);
-            NullChecks.checkParameter(key1, "key");
-            EventLog.INSTANCE.record("key");
+            Intrinsics.checkNotNullParameter(key1, "key");
+            Timber.d("key");
         }
     }
 
@@ -125,7 +125,7 @@ public final class ItemBinding extends FrameBinding implements ClickListener.Ite
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VariantType variantType = this.variantType;
+        VariantType variantType = this.itemViewModel;
 
 
         String typeName = null;

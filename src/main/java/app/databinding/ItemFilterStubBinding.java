@@ -27,7 +27,7 @@ public final class ItemFilterStubBinding extends ItemSelectionBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.viewStub_item_filter, 1);
+        sparseIntArray.put(R.id.viewStub_item_filter, 1);
     }
 
     public ItemFilterStubBinding(DataBindingComponent bindingComponent, View root) {
@@ -38,8 +38,8 @@ public final class ItemFilterStubBinding extends ItemSelectionBinding {
         super(bindingComponent, root, new ViewStubProxy((ViewStub) bindings[1]));
         this.mRootLayout = (RelativeLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        this.viewStub.setContainingBinding(this);
-        root.setTag(R.ViewIds.dataBinding, this);
+        this.viewStubItemFilter.setContainingBinding(this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -55,18 +55,18 @@ public final class ItemFilterStubBinding extends ItemSelectionBinding {
         FilterItem model = this.model;
         // Each mask is its own bit plus 8: 12 = 8 | 4, 9 = 8 | 1, 10 = 8 | 2. Nothing is pushed
         // before inflation.
-        if ((dirtyFlags & 12) != 0 && this.viewStub.isInflated()) {
-            this.viewStub.getBinding().setVariable(24, model);
+        if ((dirtyFlags & 12) != 0 && this.viewStubItemFilter.isInflated()) {
+            this.viewStubItemFilter.getBinding().setVariable(24, model);
         }
-        if ((9 & dirtyFlags) != 0 && this.viewStub.isInflated()) {
-            this.viewStub.getBinding().setVariable(33, item);
+        if ((9 & dirtyFlags) != 0 && this.viewStubItemFilter.isInflated()) {
+            this.viewStubItemFilter.getBinding().setVariable(33, item);
         }
-        if ((10 & dirtyFlags) != 0 && this.viewStub.isInflated()) {
-            this.viewStub.getBinding().setVariable(84, title);
+        if ((10 & dirtyFlags) != 0 && this.viewStubItemFilter.isInflated()) {
+            this.viewStubItemFilter.getBinding().setVariable(84, title);
         }
         // The inflated binding runs every pass, whatever the flags.
-        if (this.viewStub.getBinding() != null) {
-            this.viewStub.getBinding().executePendingBindings();
+        if (this.viewStubItemFilter.getBinding() != null) {
+            this.viewStubItemFilter.getBinding().executePendingBindings();
         }
     }
 

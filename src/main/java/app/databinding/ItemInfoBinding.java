@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 import com.welvomex.androidbase.victoria.R;
 import home.HomeViewModel;
 import imageloading.ImageBindingAdapter;
@@ -32,7 +32,7 @@ class ItemInfoBinding extends ItemRowBinding {
 	
 	public ItemInfoBinding(DataBindingComponent bindingComponent, View root) {
 		// 3 slots: container at 0, image at 1, text at 2, matching the casts below.
-		this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
 	}
 	
 	// Views are mapped once and handed to this constructor
@@ -53,7 +53,7 @@ class ItemInfoBinding extends ItemRowBinding {
 		if (96 == variableId) {
 			HomeViewModel homeViewModel = (HomeViewModel) obj;
 		} else if (12 == variableId) {
-			this.rowModel = (CategoryItem) obj;
+			this.rowItem = (CategoryItem) obj;
 			synchronized (this) {
 				mDirtyFlags |= 0x2L;
 			}
@@ -67,7 +67,7 @@ class ItemInfoBinding extends ItemRowBinding {
 	
 	// Setter for rowViewModel; this layout does not bind it
 	@Override
-	public final void setRowViewModel(HomeViewModel homeViewModel) {}
+	public final void setRowModel(HomeViewModel homeViewModel) {}
 	
 	@Override
 	public final void executeBindings() {
@@ -77,7 +77,7 @@ class ItemInfoBinding extends ItemRowBinding {
 			mDirtyFlags = 0L;
 		}
 		
-		CategoryItem categoryItem = this.rowModel;
+		CategoryItem categoryItem = this.rowItem;
 		String imageUrl = null;
 		String categoryName = null;
 		// 0x6 runs the block when rowModel changed or on a full rebind.

@@ -13,7 +13,7 @@ import app.shop.model.FilterItem;
  * or assigned as a field.
  */
 public abstract class ItemSelectionBinding extends ViewDataBinding {
-  public final ViewStubProxy viewStub;
+  public final ViewStubProxy viewStubItemFilter;
 
   public FilterItem model;
 
@@ -23,7 +23,7 @@ public abstract class ItemSelectionBinding extends ViewDataBinding {
 
   public ItemSelectionBinding(Object _bindingComponent, View _root, ViewStubProxy viewStub) {
     super(_bindingComponent, _root, 0);
-    this.viewStub = viewStub;
+    this.viewStubItemFilter = viewStub;
   }
 
   public abstract void setItem(FilterListAdapter.FilterItemClickHandler item);

@@ -12,7 +12,7 @@ import forgotpassword.ForgotPasswordViewModel;
  */
 public abstract class ItemStubBinding extends ViewDataBinding {
 
-    public final ViewStubProxy viewStub;
+    public final ViewStubProxy viewStubForgotPassword;
 
     public ForgotPasswordViewModel item;
 
@@ -20,7 +20,7 @@ public abstract class ItemStubBinding extends ViewDataBinding {
                            View root,
                            ViewStubProxy viewStub) {
         super(bindingComponent, root, 0);
-        this.viewStub = viewStub;
+        this.viewStubForgotPassword = viewStub;
     }
 
     /**

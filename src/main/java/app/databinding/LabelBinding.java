@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import home.HomeViewModel;
 import app.shop.model.CategoryItem;
-import app.textbinding.TextBindingAdapter;
+import adapters.TextBindingAdapter;
 
 /**
  * Shows a category item's title in upper case. Dirty bits: 0x2 item, 0x4 full rebind.
@@ -32,8 +32,8 @@ public final class LabelBinding extends app.databinding.LinearTextBinding {
             , (LinearLayout) bindings[0]
             , (TextView) bindings[1]
         );
-        this.labelContainer.setTag(null);
-        this.productTypeLabel.setTag(null);
+        this.container.setTag(null);
+        this.label.setTag(null);
         root.setTag(com.welvomex.androidbase.victoria.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -58,7 +58,7 @@ public final class LabelBinding extends app.databinding.LinearTextBinding {
         if (96 == variableId) {
             home.HomeViewModel model = (home.HomeViewModel) variable;
         } else if (12 == variableId) {
-            this.mItem = (app.shop.model.CategoryItem) variable;
+            this.viewModel = (app.shop.model.CategoryItem) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -86,7 +86,7 @@ public final class LabelBinding extends app.databinding.LinearTextBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.shop.model.CategoryItem item = mItem;
+        app.shop.model.CategoryItem item = this.viewModel;
         java.lang.String upperTitle = null;
         // 0x6 is item change or full rebind.
         long itemDirtyFlags = dirtyFlags & 0x6L;
@@ -105,7 +105,7 @@ public final class LabelBinding extends app.databinding.LinearTextBinding {
             }
         }
         if (itemDirtyFlags != 0) {
-            TextBindingAdapter.setText(this.productTypeLabel, upperTitle);
+            TextBindingAdapter.setText(this.label, upperTitle);
         }
     }
 

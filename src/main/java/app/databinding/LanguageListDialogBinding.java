@@ -53,8 +53,8 @@ public final class LanguageListDialogBinding extends LanguageListBinding {
             (Button) bindings[2],
             (NumberPicker) bindings[3]);
       // bind tags
-      btnCancel.setTag(null);
-      btnSelect.setTag(null);
+      cancelButton.setTag(null);
+      confirmButton.setTag(null);
       layout = (LinearLayout) bindings[0];
       layout.setTag(null);
 
@@ -95,8 +95,8 @@ public final class LanguageListDialogBinding extends LanguageListBinding {
 
          // Both buttons share one handler. The listener tells cancel from select by the view
          // passed to onClick.
-         this.btnCancel.setOnClickListener(listenerOnClick);
-         this.btnSelect.setOnClickListener(listenerOnClick);
+         this.cancelButton.setOnClickListener(listenerOnClick);
+         this.confirmButton.setOnClickListener(listenerOnClick);
       }
    }
 

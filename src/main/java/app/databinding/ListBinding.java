@@ -18,11 +18,11 @@ import changerequest2.ChangeRequestViewModel;
 public abstract class ListBinding extends ViewDataBinding {
 
     // region Attributes
-    public final LinearLayout headerLayout;
+    public final LinearLayout container;
     public final LinearLayout contentLayout;
     public final LinearLayout emptyLayout;
-    public final RecyclerView recyclerView;
-    public final TextView titleView;
+    public final RecyclerView imagesRecyclerView;
+    public final TextView dateText;
     public final TextView subtitleView;
 
     /**
@@ -37,11 +37,11 @@ public abstract class ListBinding extends ViewDataBinding {
     public ListBinding(Object bindingComponent, View root, LinearLayout headerView, LinearLayout contentView, LinearLayout emptyView, RecyclerView recyclerView, TextView titleLabel, TextView subtitleLabel) {
         // 0 local field slots, so no observable field is watched.
         super(bindingComponent, root, 0);
-        this.headerLayout = headerView;
+        this.container = headerView;
         this.contentLayout = contentView;
         this.emptyLayout = emptyView;
-        this.recyclerView = recyclerView;
-        this.titleView = titleLabel;
+        this.imagesRecyclerView = recyclerView;
+        this.dateText = titleLabel;
         this.subtitleView = subtitleLabel;
     }
     // endregion

@@ -12,7 +12,7 @@ import app.shop.model.Address;
 
 public abstract class ListItemBinding extends ViewDataBinding {
     @NonNull
-    public final ViewStubProxy addressViewStub;
+    public final ViewStubProxy viewStubAddressList;
     /**
      * Form has no setter, so writing the field alone schedules no rebind. Only Model goes through
      * setModel.
@@ -25,7 +25,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
     public ListItemBinding( @Nullable Object _bindingComponent, @NonNull View view,  @NonNull ViewStubProxy addressViewStub) {
         // Tracks 0 observable fields.
         super(_bindingComponent, view, 0);
-        this.addressViewStub = addressViewStub;
+        this.viewStubAddressList = addressViewStub;
     }
 
     public abstract void setModel( @Nullable AddressViewModel Model);

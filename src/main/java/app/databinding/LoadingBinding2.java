@@ -72,7 +72,7 @@ public final class LoadingBinding2 extends FlagBinding {
     //region View Model Data Binding
     @Override
     public final void setEnabled(@Nullable Boolean enabled) {
-        this.enabled = enabled;
+        this.mEnabled = enabled;
         synchronized(this) {
             mDirtyFlags |= 1;
         }
@@ -90,7 +90,7 @@ public final class LoadingBinding2 extends FlagBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final Boolean enabled = this.enabled;
+        final Boolean enabled = this.mEnabled;
         boolean visible = false;
         int _visible;
         final long INTERCEPTS = 3L & dirtyFlags;

@@ -29,7 +29,7 @@ public final class LoadingRecyclerBinding extends CategoryListBinding3  {
     @NonNull
     private final android.widget.LinearLayout mboundView01;
     @NonNull
-    private final ViewProgressDialogBinding mboundView0;
+    private final ProgressDialogBinding2 mboundView0;
 
     /**
      * Starts with every bit set, so nothing counts as clean before the constructor calls
@@ -49,12 +49,12 @@ public final class LoadingRecyclerBinding extends CategoryListBinding3  {
             );
         // The included binding must be registered as contained so that it is rebound and its
         // lifecycle is handled together with this one.
-        this.mboundView0 = (ViewProgressDialogBinding) bindings[3];
+        this.mboundView0 = (ProgressDialogBinding2) bindings[3];
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (android.widget.LinearLayout) bindings[0];
         this.mboundView01.setTag(null);
-        this.rootLayout.setTag(null);
-        this.categoryList.setTag(null);
+        this.rvContainer.setTag(null);
+        this.rvCategories.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,7 +100,7 @@ public final class LoadingRecyclerBinding extends CategoryListBinding3  {
 
     @Override
     public final void setCategory(@Nullable app.favorites.FavoriteProductListViewModel Category) {
-        this.category = Category;
+        this.mCategory = Category;
         synchronized(this) {
             // Bit 0x4 marks the category itself. Both LiveData reads depend on it.
             mDirtyFlags |= 0x4L;
@@ -156,7 +156,7 @@ public final class LoadingRecyclerBinding extends CategoryListBinding3  {
         androidx.lifecycle.LiveData<java.lang.Boolean> modelGetDataLoading0 = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> modelGetIsListEmpty0 = null;
         java.lang.Boolean androidxDatabindingViewDataBindingSafeUnboxModelGetIsListEmpty = null;
-        app.favorites.FavoriteProductListViewModel category = this.category;
+        app.favorites.FavoriteProductListViewModel category = this.mCategory;
         int modelGetIsListEmptyViewVISIBLEViewGONE1 = 0;
         boolean modelGetIsListEmpty = false;
 
@@ -217,13 +217,13 @@ public final class LoadingRecyclerBinding extends CategoryListBinding3  {
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            this.rootLayout.setVisibility(modelGetIsListEmptyViewVISIBLEViewGONE);
-            this.categoryList.setVisibility(modelGetIsListEmptyViewVISIBLEViewGONE1);
+            this.rvContainer.setVisibility(modelGetIsListEmptyViewVISIBLEViewGONE);
+            this.rvCategories.setVisibility(modelGetIsListEmptyViewVISIBLEViewGONE1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
                 // The loading value may be null here. It is set before executeBindingsOn so the
                 // included view applies it in this same pass.
-                mboundView0.setLoading(modelGetDataLoading);
+                mboundView0.setShowProgress(modelGetDataLoading);
         }
         executeBindingsOn(mboundView0);
     }

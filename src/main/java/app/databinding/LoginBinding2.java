@@ -57,7 +57,7 @@ public final class LoginBinding2 extends FormBaseBinding implements ClickListene
         // presenter, so they are attached once per full invalidation.
         if ((4 & dirtyFlags) != 0) {
             this.submitButton.setOnClickListener(this.mCallback58);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputField, this.etMailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.etMailandroidTextAttrChanged);
         }
         // Mask 7 also reruns this line when the presenter or the email value changes.
         if ((7 & dirtyFlags) != 0) {

@@ -155,7 +155,7 @@ public final class MapButtonsBinding extends FloatingButtonBinding implements Cl
   }
 
   @Override
-  public final void onCallbackClick(int sourceId) {
+  public final void select(int sourceId) {
       switch(sourceId) {
         case 1: {
             Store firstItem = (Store) this.firstItem;

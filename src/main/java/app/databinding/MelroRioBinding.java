@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
-import cancelrequest.CancelRequestViewModel;
+import app.cancelrequest.CancelRequestViewModel;
 import app.click.ClickListener;
 import app.shop.model.ReturnRequest;
 

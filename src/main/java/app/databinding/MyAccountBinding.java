@@ -13,7 +13,7 @@ import com.welvomex.androidbase.presentation.ui.account.AccountFragment;
 import com.welvomex.androidbase.victoria.R;
 
 /**
- * Hosts a ViewStub and forwards handler, as variable 33, to the binding of the inflated layout.
+ * Hosts a ViewStub and forwards Handler, as variable 33, to the binding of the inflated layout.
  * Dirty bits: 0x1 handler, 0x2 full invalidation.
  */
 public final class MyAccountBinding extends AccountStubBinding {
@@ -101,7 +101,7 @@ public final class MyAccountBinding extends AccountStubBinding {
         AccountFragment.AccountClickListener handler = handler;
 
         // 0x3 means handler or full invalidation. Before inflation the handler stays only in
-        // handler. It reaches the child in a later pass that has one of these bits set.
+        // Handler. It reaches the child in a later pass that has one of these bits set.
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (viewStub.isInflated()) {

@@ -40,7 +40,7 @@ public final class OnboardingBindingImpl extends OnboardingBinding  {
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        viewStub.setContainingBinding(this);
+        page.setContainingBinding(this);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -73,7 +73,7 @@ public final class OnboardingBindingImpl extends OnboardingBinding  {
             setHandler((OnboardingFragment.OnboardingClickListener) variable);
         }
         else if (96 == variableId) {
-            setPage((OnboardingViewModel) variable);
+            setModel((OnboardingViewModel) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public final class OnboardingBindingImpl extends OnboardingBinding  {
 
     @Override
     public final void setHandler(OnboardingFragment.OnboardingClickListener Handler) {
-        this.handler = Handler;
+        this.Handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -92,7 +92,7 @@ public final class OnboardingBindingImpl extends OnboardingBinding  {
         requestRebind();
     }
     @Override
-    public final void setPage(OnboardingViewModel Page) {
+    public final void setModel(OnboardingViewModel Page) {
         this.page = Page;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -117,25 +117,25 @@ public final class OnboardingBindingImpl extends OnboardingBinding  {
             mDirtyFlags = 0;
         }
         // Masks: 0x5 = handler 0x1 | all 0x4, and 0x6 = page 0x2 | all 0x4.
-        final OnboardingFragment.OnboardingClickListener handler = this.handler;
+        final OnboardingFragment.OnboardingClickListener handler = this.Handler;
         final OnboardingViewModel page = this.page;
 
         // pass the changed variables on to the layout inflated from the stub
         if ((dirtyFlags & 0x5L) != 0) {
             // Nothing is forwarded while the stub is not inflated, and this method does not resend
             // the cleared values afterwards.
-            if (viewStub.isInflated()) {
-                viewStub.getBinding().setVariable(33, (handler));
+            if (page.isInflated()) {
+                page.getBinding().setVariable(33, (handler));
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            if (viewStub.isInflated()) {
-                viewStub.getBinding().setVariable(96, (page));
+            if (page.isInflated()) {
+                page.getBinding().setVariable(96, (page));
             }
         }
         // Runs on every pass whenever the inner binding exists.
-        if (viewStub.getBinding() != null) {
-            viewStub.getBinding().k();
+        if (page.getBinding() != null) {
+            page.getBinding().k();
         }
     }
 }

@@ -15,10 +15,10 @@ import app.shop.model.Category;
 import com.welvomex.androidbase.victoria.R;
 
 /**
- * A row for one category with a clickable container and label. Dirty bits: 1 Item, 2 model, 4 full
+ * A row for one category with a clickable container and label. Dirty bits: 1 item, 2 model, 4 full
  * rebind.
  */
-public final class OptionItemBinding extends FramedItemBinding implements ClickListener.Listener {
+public final class OptionItemBinding extends FramedItemBinding implements ClickListener.ItemSelectListener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -55,7 +55,7 @@ public final class OptionItemBinding extends FramedItemBinding implements ClickL
         }
         String name = null;
         Category category = this.Item;
-        // 5 is 4 | 1. A null Item leaves name null for the label.
+        // 5 is 4 | 1. A null item leaves name null for the label.
         if ((5 & dirtyFlags) != 0 && category != null) {
             name = category.getName();
         }
@@ -114,13 +114,13 @@ public final class OptionItemBinding extends FramedItemBinding implements ClickL
     public final void select(int pos) {
         if (pos == 1) {
             Category category = this.Item;
-            CategoryViewModel model = this.model;
+            CategoryViewModel model = this.Model;
             if (model != null) {
                 model.postSubCategory(category);
             }
         } else if (pos == 2) {
             Category category2 = this.Item;
-            CategoryViewModel model2 = this.model;
+            CategoryViewModel model2 = this.Model;
             if (model2 != null) {
                 model2.postProductList(category2);
             }
@@ -129,7 +129,7 @@ public final class OptionItemBinding extends FramedItemBinding implements ClickL
 
     @Override
     public final void setModel(CategoryViewModel model) {
-        this.model = model;
+        this.Model = model;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

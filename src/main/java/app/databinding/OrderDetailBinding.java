@@ -837,7 +837,7 @@ public final class OrderDetailBinding extends OrderDetailBindingBase implements 
 
     // callback for the repeat order button
     @Override
-    public final void onItemSelected(int sourceId) {
+    public final void select(int sourceId) {
         // Both fields are read at click time, not at bind time, so the latest values set through
         // setVariable are used. A click before both are set does nothing, and sourceId is not
         // consulted.

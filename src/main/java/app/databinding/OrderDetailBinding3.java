@@ -42,7 +42,7 @@ public final class OrderDetailBinding3
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Makes this the containing binding of the stub's binding once the stub inflates.
-        viewStub.setContainingBinding(this);
+        binding.setContainingBinding(this);
 
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -71,23 +71,23 @@ public final class OrderDetailBinding3
         long dirtyFlagsOrder = dirtyFlags & 20L;
         long dirtyFlagsCustomer = dirtyFlags & 24L;
         // batch finished; variables only reach the stub's binding once it is inflated
-        if ((dirtyFlags & 17) != 0 && this.viewStub.isInflated()) {
+        if ((dirtyFlags & 17) != 0 && this.binding.isInflated()) {
             // The ids passed on are the same ones setVariable accepts here.
-            this.viewStub.getBinding().setVariable(42, expanded);
+            this.binding.getBinding().setVariable(42, expanded);
         }
-        if (dirtyFlagsOrder != 0 && this.viewStub.isInflated()) {
-            this.viewStub.getBinding().setVariable(58, order);
+        if (dirtyFlagsOrder != 0 && this.binding.isInflated()) {
+            this.binding.getBinding().setVariable(58, order);
         }
-        if (dirtyFlagsOnClick != 0 && this.viewStub.isInflated()) {
-            this.viewStub.getBinding().setVariable(33, handler);
+        if (dirtyFlagsOnClick != 0 && this.binding.isInflated()) {
+            this.binding.getBinding().setVariable(33, handler);
         }
-        if (dirtyFlagsCustomer != 0 && this.viewStub.isInflated()) {
-            this.viewStub.getBinding().setVariable(96, customer);
+        if (dirtyFlagsCustomer != 0 && this.binding.isInflated()) {
+            this.binding.getBinding().setVariable(96, customer);
         }
         // Runs the stub's pending bindings on every pass, even when no bit is set. getBinding
         // stays null until the stub inflates.
-        if (this.viewStub.getBinding() != null) {
-            viewStub.getBinding().executePendingBindings();
+        if (this.binding.getBinding() != null) {
+            binding.getBinding().executePendingBindings();
         }
     }
 

@@ -842,7 +842,7 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
     } // method end
 
     @Override
-    public final void onCallbackClick(int sourceId) {
+    public final void select(int sourceId) {
         OrderV2 order = this.order;
         OrderDetailViewModel viewModel = this.viewModel;
         boolean hasViewModel;

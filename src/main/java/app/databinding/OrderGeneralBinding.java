@@ -39,7 +39,7 @@ public final class OrderGeneralBinding extends StubBaseBinding {
   }
 
   public OrderGeneralBinding(final DataBindingComponent bindingComponent, final View root) {
-    this(bindingComponent, root, u(bindingComponent, root, 2,
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2,
         sIncludes, sViewsWithIds));
   }
 
@@ -48,7 +48,7 @@ public final class OrderGeneralBinding extends StubBaseBinding {
     super(bindingComponent, root, new ViewStubProxy((ViewStub) bindings[1]));
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    stub.j(this);
+    stubView.j(this);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -70,17 +70,17 @@ public final class OrderGeneralBinding extends StubBaseBinding {
     // 0x6 means the option changed or a full rebind is pending. 0x5 below means the same for the
     // item.
     if (((dirtyFlags & 0x6L) != 0)) {
-      if (((ifDirtyDirty_0 & 0x6L) != 0)&& (stub.i())) {
-        stub.g().D(58, presenter);
+      if (((ifDirtyDirty_0 & 0x6L) != 0)&& (stubView.i())) {
+        stubView.g().D(58, presenter);
       }
     }
     if (((viewModelViewModelDirty_0 & 0x5L) != 0)) {
-      if (((viewModelViewModelDirty_1 & 0x5L) != 0)&& (stub.i())) {
-        stub.g().D(96, viewModel);
+      if (((viewModelViewModelDirty_1 & 0x5L) != 0)&& (stubView.i())) {
+        stubView.g().D(96, viewModel);
       }
     }
-    if (stub.g() != null) {
-      stub.g().k();
+    if (stubView.g() != null) {
+      stubView.g().k();
     }
   }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.TextBindingAdapter;
 import app.click.ClickListener;
-import compat.ColorResources;
+import androidx.core.content.ContextCompat;
 import app.orders.OrderListViewModel;
 import app.shop.model.OrderV2;
 
@@ -145,7 +145,7 @@ public final class OrderItemBinding2 extends DialogButtonsBinding implements Cli
             androidxDatabindingViewDataBindingSafeUnboxItemIconDrawableIconContextGetColorResItemDrawableResourceColorRes = getRoot().getContext().getDrawable(androidxDatabindingViewDataBindingSafeUnboxItemIconDrawableIcon);
 
             // From here on the variable holds a resolved color, not a resource id.
-            androidxDatabindingViewDataBindingSafeUnboxItemIconColorResColorRes = ColorResources.getColor(getRoot().getContext(), androidxDatabindingViewDataBindingSafeUnboxItemIconColorResColorRes);
+            androidxDatabindingViewDataBindingSafeUnboxItemIconColorResColorRes = ContextCompat.getColor(getRoot().getContext(), androidxDatabindingViewDataBindingSafeUnboxItemIconColorResColorRes);
         }
         if ((dirtyFlags & 7L) != 0) {
                         this.iconView.setImageDrawable(androidxDatabindingViewDataBindingSafeUnboxItemIconDrawableIconContextGetColorResItemDrawableResourceColorRes);
@@ -192,7 +192,7 @@ public final class OrderItemBinding2 extends DialogButtonsBinding implements Cli
     }
 
     @Override
-    public final void onItemSelected(int position) {
+    public final void select(int position) {
         // The position is ignored. A null data is forwarded as is; only a null item drops the
         // click.
         OrderV2 dataVar7 = this.data;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import app.click.ClickListener;
-import compat.ResourceCompat;
+import androidx.core.content.ContextCompat;
 import app.shop.model.OrderV2;
 import app.orders.OrderListViewModel;
 import com.welvomex.androidbase.victoria.R;
@@ -60,14 +60,14 @@ public final class OrderItemBinding3 extends OrderActionBinding implements Click
         // Views reached only by id; their types are still checked here.
         LinearLayout orderStatusLayout = (LinearLayout) bindings[7];
         TextView easyReturnText = (TextView) bindings[9];
-        this.statusImage.setTag(null);
-        this.detailsLayout.setTag(null);
+        this.icon.setTag(null);
+        this.leftContainer.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.dateText.setTag(null);
-        ((TextView) this.orderNoText).setTag(null);
-        ((TextView) this.statusText).setTag(null);
-        ((TextView) this.totalPriceText).setTag(null);
+        this.subtitleText.setTag(null);
+        ((TextView) this.firstButton).setTag(null);
+        ((TextView) this.secondButton).setTag(null);
+        ((TextView) this.thirdButton).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The shared ClickListener is built with this binding and id 1, and select receives the
         // click.
@@ -139,9 +139,9 @@ public final class OrderItemBinding3 extends OrderActionBinding implements Click
                 dataStatusColorId = 0;
             }
             Context context = getRoot().getContext();
-            int apiLevel = ResourceCompat.apiLevel;
+            int apiLevel = getBuildSdkInt();
             dataStatusDrawableImage = context.getDrawable(dataStatusDrawable);
-            dataStatusColor = ResourceCompat.getColor(getRoot().getContext(), dataStatusColorId);
+            dataStatusColor = ContextCompat.getColor(getRoot().getContext(), dataStatusColorId);
         } else {
             extraDateCreated = null;
             extraOrderStatus = null;
@@ -149,22 +149,22 @@ public final class OrderItemBinding3 extends OrderActionBinding implements Click
             extraOrderNo = null;
         }
         if (dataOrExtraFlags != 0L) {
-            this.statusImage.setImageDrawable(dataStatusDrawableImage);
-            ((TextView) this.statusText).setTextColor(dataStatusColor);
+            this.icon.setImageDrawable(dataStatusDrawableImage);
+            ((TextView) this.secondButton).setTextColor(dataStatusColor);
             // setImageTintList needs API 21.
             if (SDK_INT >= 21) {
-                this.statusImage.setImageTintList(ColorStateList.valueOf(dataStatusColor));
+                this.icon.setImageTintList(ColorStateList.valueOf(dataStatusColor));
             }
         }
         if ((dirtyFlags & 0x4L) != 0L) {
             // The callback never changes, so it is attached only on a full rebind.
-            this.detailsLayout.setOnClickListener(this.mCallback131);
+            this.leftContainer.setOnClickListener(this.mCallback131);
         }
         if ((dirtyFlags & 0x6L) != 0L) {
-            TextBindingAdapter.setText(this.dateText, extraDateCreated);
-            TextBindingAdapter.setText((TextView) this.orderNoText, extraOrderNo);
-            TextBindingAdapter.setText((TextView) this.statusText, extraOrderStatus);
-            TextBindingAdapter.setText((TextView) this.totalPriceText, extraTotalPrice);
+            TextBindingAdapter.setText(this.subtitleText, extraDateCreated);
+            TextBindingAdapter.setText((TextView) this.firstButton, extraOrderNo);
+            TextBindingAdapter.setText((TextView) this.secondButton, extraOrderStatus);
+            TextBindingAdapter.setText((TextView) this.thirdButton, extraTotalPrice);
         }
     }
     // Listener Stub Implementations

@@ -39,7 +39,7 @@ public final class OrderListDialogBinding2 extends OrderListDialogBinding  {
                 (RecyclerView) bindings[3]);
         // View the base binding keeps no field for; only its type is checked
         Button btnSelect = (Button) bindings[2];
-        this.selectButton.setTag(null);
+        this.closeButton.setTag(null);
         this.containerLayout = (LinearLayout) bindings[0];
         this.containerLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -68,15 +68,15 @@ public final class OrderListDialogBinding2 extends OrderListDialogBinding  {
     public final boolean setVariable(int variableId, Object variable) {
         boolean _eHandled = false;
         if (33 == variableId) {
-            setFragmentListener((OrderListDialogFragment.ClickHandler) variable);
+            setListener((OrderListDialogFragment.ClickHandler) variable);
             _eHandled = true;
         }
         return _eHandled;
     }
 
     @Override
-    public final void setFragmentListener(OrderListDialogFragment.ClickHandler FragmentListener) {
-        this.fragmentListener = FragmentListener;
+    public final void setListener(OrderListDialogFragment.ClickHandler FragmentListener) {
+        this.dialogListener = FragmentListener;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -97,7 +97,7 @@ public final class OrderListDialogBinding2 extends OrderListDialogBinding  {
             mDirtyFlags = 0;
         }
         OrderListClickListener fragmentListenerOnClick = null;
-        OrderListDialogFragment.ClickHandler fragmentListener = this.fragmentListener;
+        OrderListDialogFragment.ClickHandler fragmentListener = this.dialogListener;
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null handler removes the select button's click listener.
@@ -110,7 +110,7 @@ public final class OrderListDialogBinding2 extends OrderListDialogBinding  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.selectButton.setOnClickListener(fragmentListenerOnClick);
+            this.closeButton.setOnClickListener(fragmentListenerOnClick);
         }
     }
     // Listener Stub Implementations

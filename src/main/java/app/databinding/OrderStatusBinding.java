@@ -37,7 +37,10 @@ public final class OrderStatusBinding extends RecyclerListBinding3
     }
     
     public OrderStatusBinding(final DataBindingComponent bindingComponent, final View view) {
-        final Object[] u = ViewDataBinding.mapBindings(bindingComponent, view, 5, OrderStatusBinding.sIncludes, OrderStatusBinding.sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, OrderStatusBinding.sIncludes, OrderStatusBinding.sViewsWithIds));
+    }
+
+    private OrderStatusBinding(final DataBindingComponent bindingComponent, final View view, final Object[] u) {
         // The 2 is the number of LiveData slots. Slot 2 is the empty view and slot 1 the list.
         super(bindingComponent, view, 2, (LinearLayout) u[2], (RecyclerView) u[1]);
         this.mDirtyFlags = -1L;

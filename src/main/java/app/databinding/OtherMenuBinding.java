@@ -42,7 +42,7 @@ public final class OtherMenuBinding extends SimpleMessageBinding  {
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[4]
             );
-        this.contentContainer.setTag(null);
+        this.rootView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,7 +83,7 @@ public final class OtherMenuBinding extends SimpleMessageBinding  {
     }
 
     @Override
-    public final void setHandler() {
+    public final void setRefreshUi() {
     }
 
     @Override

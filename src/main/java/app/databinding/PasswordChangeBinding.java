@@ -49,7 +49,7 @@ public final class PasswordChangeBinding extends PaymentBinding {
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
     // This links the stub to this binding so its inflated binding can be tied back here.
-    this.viewStubChangePassword.setContainingBinding(this);
+    this.observable.setContainingBinding(this);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -67,13 +67,13 @@ public final class PasswordChangeBinding extends PaymentBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       // Only an inflated stub has a binding to receive viewModel. It is passed under id 13, the
       // same id setVariable accepts.
-      if (viewStubChangePassword.isInflated()) {
-        viewStubChangePassword.getBinding().setVariable(13, viewModel);
+      if (observable.isInflated()) {
+        observable.getBinding().setVariable(13, viewModel);
       }
     }
     // After inflation, the stub's binding runs its pending work on every pass of this binding.
-    if (viewStubChangePassword.getBinding() != null) {
-      executeBindingsOn(viewStubChangePassword.getBinding());
+    if (observable.getBinding() != null) {
+      executeBindingsOn(observable.getBinding());
     }
   }
 

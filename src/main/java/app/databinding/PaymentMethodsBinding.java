@@ -53,10 +53,13 @@ public final class PaymentMethodsBinding extends FooterBinding {
     public PaymentMethodsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot indices cast here must match the static tables. A layout change that moves or
         // retypes a view makes these casts throw.
-        Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
-        LinearLayout creditCardSingleShotLayout = (LinearLayout) bindings[4];
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+
+    private PaymentMethodsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (LinearLayout) bindings[6], (LinearLayout) bindings[8], (LinearLayout) bindings[2], (RecyclerView) bindings[10], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[3]);
+        LinearLayout creditCardSingleShotLayout = (LinearLayout) bindings[4];
         // This is replaced at once by invalidateAll below, which leaves only the full-rebind bit
         // set.
         this.mDirtyFlags = -1L;
@@ -80,7 +83,7 @@ public final class PaymentMethodsBinding extends FooterBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        model = this.model;
+        model = this.adapterModel;
         // 7 = 1 (loading LiveData changed) + 2 (model set) + 4 (full rebind).
         if ((j & 7) != 0L) {
             LiveData<Boolean> dataLoading2 = model != null ? model.getDataLoading() : null;
@@ -136,7 +139,7 @@ public final class PaymentMethodsBinding extends FooterBinding {
 
     @Override
     public final void setModel(PaymentOptionsViewModel model) {
-        this.model = model;
+        this.adapterModel = model;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }

@@ -45,8 +45,8 @@ public final class PickerDialogBinding2 extends PickerDialogBinding {
                 (TextView) bindings[3]);
         // The tags were only needed to find these views in mapBindings, so they are cleared once
         // the views are captured.
-        this.firstButton.setTag(null);
-        this.secondButton.setTag(null);
+        this.negativeButton.setTag(null);
+        this.positiveButton.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Lets the binding be looked up again from its root view.
@@ -100,8 +100,8 @@ public final class PickerDialogBinding2 extends PickerDialogBinding {
             listenerFirstButton1 = listenerClickHandler.withValue(Listener);
         }
         if ((dirtyFlags & 0x3L) != 0L) {
-            this.firstButton.setOnClickListener(listenerFirstButton1);
-            this.secondButton.setOnClickListener(listenerFirstButton1);
+            this.negativeButton.setOnClickListener(listenerFirstButton1);
+            this.positiveButton.setOnClickListener(listenerFirstButton1);
         }
     }
 

@@ -61,7 +61,7 @@ public final class PriceBinding extends ItemTitleBinding {
             this.mDirtyFlags = 0L;
         }
         float fontSize = 0.0f;
-        final FavoriteCartViewModel item = this.item;
+        final FavoriteCartViewModel item = this.favoriteCartViewModel;
         String s2 = null;
         final long n3 = mDirtyFlags & 0x15L;
         CategoryTab value;
@@ -141,7 +141,7 @@ public final class PriceBinding extends ItemTitleBinding {
             final ItemEvent itemEvent = (ItemEvent)o;
         }
         else if (96 == n) {
-            this.setItem((FavoriteCartViewModel)o);
+            this.setFavoriteCartViewModel((FavoriteCartViewModel)o);
         }
         else {
             if (26 != n) {
@@ -153,8 +153,8 @@ public final class PriceBinding extends ItemTitleBinding {
     }
 
     @Override
-    public final void setItem(final FavoriteCartViewModel item) {
-        this.item = item;
+    public final void setFavoriteCartViewModel(final FavoriteCartViewModel item) {
+        this.favoriteCartViewModel = item;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }

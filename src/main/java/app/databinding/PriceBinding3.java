@@ -62,7 +62,7 @@ public final class PriceBinding3 extends DetailBaseBinding implements ClickListe
             // Id 33 is the click handler. It is only read in onClick, so its bit 1 drives no view
             // update.
             case 33:
-                listener = (FilterListAdapter.FilterItemClickHandler) value;
+                this.mListener = (FilterListAdapter.FilterItemClickHandler) value;
                 synchronized(this) {
                     mDirtyFlags |= 1;
                 }
@@ -71,7 +71,7 @@ public final class PriceBinding3 extends DetailBaseBinding implements ClickListe
                 break;
 
             case 84:
-                label = (String) value;
+                this.mLabel = (String) value;
                 synchronized(this) {
                     mDirtyFlags |= 2;
                 }
@@ -99,8 +99,8 @@ public final class PriceBinding3 extends DetailBaseBinding implements ClickListe
     // region Event Binding
 
     @Override
-    public final void onClick(int sourceId) {
-        final FilterListAdapter.FilterItemClickHandler listener = this.listener;
+    public final void select(int sourceId) {
+        final FilterListAdapter.FilterItemClickHandler listener = this.mListener;
         final FilterItem model = this.mViewModel;
         // Despite the names, hasModel tests the listener and hasListener tests the model. The
         // click is forwarded only when both are non-null.
@@ -125,7 +125,7 @@ public final class PriceBinding3 extends DetailBaseBinding implements ClickListe
         }
 
         String rate = null;
-        final String label = this.label;
+        final String label = this.mLabel;
         final FilterItem model = this.mViewModel;
         String name = null;
         // 0xa means label (2) or full rebind (8).

@@ -31,7 +31,7 @@ public final class PriceTextBinding extends TwoTextViewBinding {
     public PriceTextBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 3 covers indices 0..2 read from bindings below: the root layout and the two
         // text views.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 3, sIncludes,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes,
                 sViewsWithIds));
     }
 

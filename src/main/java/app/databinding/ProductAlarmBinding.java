@@ -82,7 +82,7 @@ public final class ProductAlarmBinding extends ProductRowBinding implements Clic
     this.mboundView2.setTag(null);
     this.priceText.setTag(null);
     this.discountText.setTag(null);
-    this.productName.setTag(null);
+    this.nameText.setTag(null);
     this.quantityText.setTag(null);
     this.totalText.setTag(null);
     root.setTag(R.id.dataBinding, this);
@@ -147,8 +147,8 @@ public final class ProductAlarmBinding extends ProductRowBinding implements Clic
     // when only viewModel changes.
     if ((dirtyFlags & 0xeL) != 0) {
       if ((dirtyFlags & 0xaL) != 0) {
-        // With a null product these defaults apply: priceText 0.0 hides rowContainer, false hides
-        // mboundView2, and null texts hide discountText and totalText.
+        // With a null product these defaults apply: oldPrice 0.0 hides productRow, false hides
+        // mboundView2, and null texts hide price and specialField2.
         double productOldPrice = 0.0;
         boolean productIsOpportunityProduct = false;
         if (product != null) {
@@ -204,7 +204,7 @@ public final class ProductAlarmBinding extends ProductRowBinding implements Clic
               dirtyFlags |= 4096;
           }
         }
-        // Inverted compared with the others: a zero old discountText gives GONE.
+        // Inverted compared with the others: a zero old price gives GONE.
         productOldPriceAndroidVisibilityGoneAndroidVisibilityVisible = ((productOldPriceIsZero) ? (View.GONE) : (View.VISIBLE));
         productSpecialField2AndroidVisibilityVisibleAndroidVisibilityGone = ((productSpecialField2NotEmpty) ? (View.VISIBLE) : (View.GONE));
         productPriceTextAndroidVisibilityVisibleAndroidVisibilityGone = ((productPriceTextNotEmpty) ? (View.VISIBLE) : (View.GONE));
@@ -282,16 +282,16 @@ public final class ProductAlarmBinding extends ProductRowBinding implements Clic
       this.mboundView2.setVisibility(productIsOpportunityProductAndroidVisibilityVisibleAndroidVisibilityGone);
       TextViewBindingAdapter.setText(this.priceText, productOldPriceText);
       TextViewBindingAdapter.setText(this.discountText, productPriceText);
-      // Null or empty discountText text hides the discountText view.
+      // Null or empty price text hides the price view.
       this.discountText.setVisibility(productPriceTextAndroidVisibilityVisibleAndroidVisibilityGone);
-      TextViewBindingAdapter.setText(this.productName, productName);
+      TextViewBindingAdapter.setText(this.nameText, productName);
       TextViewBindingAdapter.setText(this.quantityText, productSpecialField);
       TextViewBindingAdapter.setText(this.totalText, productSpecialField2);
       this.totalText.setVisibility(productSpecialField2AndroidVisibilityVisibleAndroidVisibilityGone);
     }
   }
 
-  // 1: actionContainer, 2: thumbnail, 3: imageButtonSecondary, 4: imageButtonPrimary
+  // 1: selectLayout, 2: productImage, 3: imageButtonSecondary, 4: favoriteButton
   @Override
   public final void select(int viewId) {
     // localize variables for thread safety

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import app.cart3.CartViewModel;
 import app.click.ClickListener;
 import app.constants.Constants;
-import app.drawables.DrawableLoader;
+import resources.DrawableLoader;
 import imageloading.ImageBindingAdapter;
 import app.shop.model.Product;
 import adapters.TextBindingAdapter;
@@ -386,7 +386,7 @@ public final class ProductCartBinding extends app.databinding.ProductCartBinding
     }
 
     @Override
-    public final void onItemClick(int sourceId) {
+    public final void select(int sourceId) {
         app.shop.model.Product product = mItem;
         app.cart3.CartViewModel viewModel = mViewModel;
         // Clicks before both item and view model are set do nothing. sourceId is ignored because

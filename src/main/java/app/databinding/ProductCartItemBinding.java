@@ -17,7 +17,7 @@ import app.cart3.CartViewModel;
 import app.click.ClickListener;
 import app.constants.Constants;
 import imageloading.ImageBindingAdapter;
-import app.resources.DrawableLoader;
+import resources.DrawableLoader;
 import app.shop.model.FavoriteProduct;
 import app.shop.model.FavoriteProductData;
 import com.welvomex.androidbase.victoria.R;
@@ -77,14 +77,14 @@ public final class ProductCartItemBinding extends AbstractFragmentBinding implem
         (TextView) bindings[14]);
 
     // These views were located through their tags, so the tags are cleared once they are mapped.
-    this.backButton.setTag(null);
-    this.filterButton.setTag(null);
-    this.divider.setTag(null);
-    this.filterLayout.setTag(null);
-    this.titleText.setTag(null);
-    this.descriptionMultilineText.setTag(null);
-    this.productCountText.setTag(null);
-    this.sortingText.setTag(null);
+    this.back.setTag(null);
+    this.favButton.setTag(null);
+    this.pinterest.setTag(null);
+    this.detailFragmentDivider.setTag(null);
+    this.detailattribute.setTag(null);
+    this.detailattrinfotext.setTag(null);
+    this.infotext.setTag(null);
+    this.moreinfovisible.setTag(null);
 
     setRootTag(root);
     // listeners
@@ -96,7 +96,7 @@ public final class ProductCartItemBinding extends AbstractFragmentBinding implem
   public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     if (67 == variableId) {
-      this.productListState = (FavoriteProduct) variable;
+      this.product = (FavoriteProduct) variable;
       // Set under the same lock that executeBindings uses to read and clear the flags, so a change
       // is never lost.
       synchronized (this) {
@@ -126,7 +126,7 @@ public final class ProductCartItemBinding extends AbstractFragmentBinding implem
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    FavoriteProduct productListState = this.productListState;
+    FavoriteProduct productListState = this.product;
     CartViewModel lifecycleOwner = (CartViewModel) this.lifecycleOwner;
 
     String discountRateText = null;
@@ -156,7 +156,7 @@ public final class ProductCartItemBinding extends AbstractFragmentBinding implem
         }
       }
 
-      favoriteIcon = DrawableLoader.getDrawable(this.filterButton.getContext(),
+      favoriteIcon = DrawableLoader.getDrawable(this.favButton.getContext(),
           isFavoriteProduct ? R.drawable.ic_favorite_general_fill : R.drawable.ic_favorite_general);
 
       // 0x5 means productListState or a full rebind. Changing only the view model (0x2) leaves the
@@ -258,26 +258,26 @@ public final class ProductCartItemBinding extends AbstractFragmentBinding implem
     // The click listener is attached here, once per full rebind, not on each variable change.
     if ((dirtyFlags & 0x4L) != 0) {
       Integer defaultValue = Constants.defaultValue;
-      this.backButton.setVisibility(ViewDataBinding.safeUnbox(Boolean.FALSE) ? View.VISIBLE : View.GONE);
-      this.filterLayout.setOnClickListener(mCallback82);
+      this.back.setVisibility(ViewDataBinding.safeUnbox(Boolean.FALSE) ? View.VISIBLE : View.GONE);
+      this.detailFragmentDivider.setOnClickListener(mCallback82);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      this.filterButton.setImageDrawable(favoriteIcon);
+      this.favButton.setImageDrawable(favoriteIcon);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      ImageBindingAdapter.loadImage((ImageView) this.divider, imageUrl);
-      TextBindingAdapter.setText(this.titleText, brand);
-      TextBindingAdapter.setText(this.descriptionMultilineText, discountRateText);
-      this.descriptionMultilineText.setVisibility(discountVisibility);
-      this.productCountText.setVisibility(freeShippingVisibility);
-      this.sortingText.setVisibility(newProductVisibility);
+      ImageBindingAdapter.loadImage((ImageView) this.pinterest, imageUrl);
+      TextBindingAdapter.setText(this.detailattribute, brand);
+      TextBindingAdapter.setText(this.detailattrinfotext, discountRateText);
+      this.detailattrinfotext.setVisibility(discountVisibility);
+      this.infotext.setVisibility(freeShippingVisibility);
+      this.moreinfovisible.setVisibility(newProductVisibility);
     }
   }
 
   @Override
-  public final void onClick4(int sourceId) {
+  public final void select(int sourceId) {
     // productListState
-    FavoriteProduct productListState = this.productListState;
+    FavoriteProduct productListState = this.product;
     // lifecycleOwner
     CartViewModel lifecycleOwner = (CartViewModel) this.lifecycleOwner;
     // lifecycleOwner != null

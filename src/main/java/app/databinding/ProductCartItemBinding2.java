@@ -17,10 +17,10 @@ import androidx.lifecycle.LiveData;
 import adapters.TextBindingAdapter;
 import app.cart3.CartViewModel;
 import app.click.ClickListener;
-import app.compat.CommonsCompatHelper;
+import resources.DrawableLoader;
 import app.constants.Constants;
 import imageloading.ImageBindingAdapter;
-import app.prefs.PrefStore;
+import kotlin.jvm.internal.Intrinsics;
 import app.shop.model.ShoppingCartProduct;
 
 import com.welvomex.androidbase.victoria.R;
@@ -280,7 +280,7 @@ public final class ProductCartItemBinding2 extends ProductCartItemBindingBase im
 						dirtyFlags |= 0x800000L;
 					}
 				}
-				favoriteDrawable = CommonsCompatHelper.valueOf(btnFavorite.getContext(),
+				favoriteDrawable = DrawableLoader.getDrawable(btnFavorite.getContext(),
 						favorite ? R.drawable.ic_favorite_general_fill : R.drawable.ic_favorite_general);
 				unitVisibility = unitBased ? View.VISIBLE : View.GONE;
 				unitHiddenVisibility = unitBased ? View.GONE : View.VISIBLE;
@@ -429,7 +429,7 @@ public final class ProductCartItemBinding2 extends ProductCartItemBindingBase im
 	}
 
 	@Override
-	public final void onCallbackClick(int sourceId) {
+	public final void select(int sourceId) {
 		ShoppingCartProduct product;
 		CartViewModel cart;
 		switch (sourceId) {
@@ -446,7 +446,7 @@ public final class ProductCartItemBinding2 extends ProductCartItemBindingBase im
 				cart = cartViewModel;
 				if (cart != null && product != null) {
 					Integer constantValue = Constants.valueTwo;
-					PrefStore.put(Boolean.FALSE, "IS_EDITABLE_COUNTER_ACTIVE");
+					Intrinsics.checkNotNull(Boolean.FALSE, "IS_EDITABLE_COUNTER_ACTIVE");
 				}
 				break;
 			case 4:

@@ -20,7 +20,7 @@ import app.shop.model.Product;
 
 // Android Jetpack Data Binding sınıfı
 public final
-class ProductCartItemBinding3 extends OrderSummaryBinding3 implements ClickListener.ClickHandler {
+class ProductCartItemBinding3 extends OrderSummaryBinding3 implements ClickListener.ItemSelectListener {
 
 	// DataBinding için kullanılan sabitler ve değişkenler
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,7 +52,7 @@ class ProductCartItemBinding3 extends OrderSummaryBinding3 implements ClickListe
 	public ProductCartItemBinding3(DataBindingComponent component, View view) {
 		// 18 is the slot count and must stay above the highest index, 17. Adding an id here means
 		// raising it.
-		this(component, view, ViewDataBinding.mapViewBindings(component, view, 18, sIncludes, sViewsWithIds));
+		this(component, view, ViewDataBinding.mapBindings(component, view, 18, sIncludes, sViewsWithIds));
 	}
 	
 	// View'lar tek seferde eşlenip bu constructor'a aktarılıyor
@@ -124,7 +124,7 @@ class ProductCartItemBinding3 extends OrderSummaryBinding3 implements ClickListe
 	 * only when the view model and the product are both non-null; otherwise the click is dropped.
 	 */
 	@Override
-	public final void onClick32(int sourceViewId) {
+	public final void select(int sourceViewId) {
 		// Ürün detayına yönlendirme yapılıyor
 		Product product = this.orderSummary;
 		CartDialogViewModel viewModel = this.summaryViewModel;

@@ -21,7 +21,7 @@ import app.constants.Constants;
 import home.HomeViewModel;
 import imageloading.ImageBindingAdapter;
 import app.shop.model.Product;
-import res.Drawables;
+import resources.DrawableLoader;
 import adapters.TextBindingAdapter;
 
 /**
@@ -29,7 +29,7 @@ import adapters.TextBindingAdapter;
  * favorite-button LiveData, 0x2 product, 0x4 viewModel, 0x8 full rebind. Masks combine them: 0xa
  * is product or full, 0xe is product, viewModel or full, and 0xd is LiveData, viewModel or full.
  */
-public final class ProductDetailBinding extends ListItemHomeProductBinding implements ClickListener.itemSelectListener {
+public final class ProductDetailBinding extends ListItemHomeProductBinding implements ClickListener.ItemSelectListener {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;
@@ -311,7 +311,7 @@ public final class ProductDetailBinding extends ListItemHomeProductBinding imple
           favoriteIconContext = this.favoriteIcon.getContext();
           favoriteIconResource = R.drawable.ic_favorite_general;
         }
-        favoriteDrawable = Drawables.getDrawable(favoriteIconContext, favoriteIconResource);
+        favoriteDrawable = DrawableLoader.getDrawable(favoriteIconContext, favoriteIconResource);
         // The price container shows only when the category has a discount.
         priceContainerVisibility = hasCategoryDiscount ? 0 : 8;
         boolean discountRateShown;
@@ -477,7 +477,7 @@ public final class ProductDetailBinding extends ListItemHomeProductBinding imple
     return false;
   }
   @Override
-  public final void onItemClick(int index) {
+  public final void select(int index) {
     // localize variables for thread safety
     // product
     Product product = this.product;

@@ -1465,7 +1465,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
     }
 
     @Override
-    public final void runCallback(int i) {
+    public final void select(int i) {
         // Price alarm. The call is skipped only when the view model or one of its three LiveData
         // objects is null. The values inside them are passed on as read and may be null.
         if (i == 1) {

@@ -16,7 +16,7 @@ import app.cart2.CartDialogViewModel;
 import app.click.ClickListener;
 import app.constants.Constants;
 import app.shop.model.ShoppingCartProduct;
-import app.util.PreferenceStore;
+import kotlin.jvm.internal.Intrinsics;
 import com.welvomex.androidbase.victoria.R;
 import imageloading.ImageBindingAdapter;
 
@@ -58,10 +58,10 @@ public final class ProductDetailBinding11 extends ItemLayoutBinding implements C
         TextView tvDeliveryDate = (TextView) bindings[13];
         TextView tvProductCode = (TextView) bindings[12];
         TextView tvProductCounter = (TextView) bindings[15];
-        ((ImageButton) ibDecrease).setTag(null);
-        ((ImageButton) ibIncrease).setTag(null);
+        ((ImageButton) leftButton).setTag(null);
+        ((ImageButton) rightButton).setTag(null);
         ((ImageView) overflowIcon).setTag(null);
-        counterLayout.setTag(null);
+        headerLayout.setTag(null);
         headerLayout.setTag(null);
         counterRow = (LinearLayout) bindings[5];
         counterRow.setTag(null);
@@ -127,7 +127,7 @@ public final class ProductDetailBinding11 extends ItemLayoutBinding implements C
                 CartDialogViewModel cartDialogViewModel2 = (CartDialogViewModel) super.counterHandler;
                 if (cartDialogViewModel2 != null && shoppingCartProduct2 != null) {
                     Integer value = Constants.valueTwo;
-                    PreferenceStore.read(Boolean.FALSE, "IS_EDITABLE_COUNTER_ACTIVE");
+                    Intrinsics.checkNotNull(Boolean.FALSE, "IS_EDITABLE_COUNTER_ACTIVE");
                 }
             }
         } else {
@@ -209,9 +209,9 @@ public final class ProductDetailBinding11 extends ItemLayoutBinding implements C
         // Click listeners are set only on a full rebind. The callbacks are final, so later binds
         // need not repeat this.
         if ((4 & j) != 0) {
-            ((ImageButton) this.ibDecrease).setOnClickListener(leftButtonCallback);
-            ((ImageButton) this.ibIncrease).setOnClickListener(rightButtonCallback);
-            this.counterLayout.setOnClickListener(headerCallback);
+            ((ImageButton) this.leftButton).setOnClickListener(leftButtonCallback);
+            ((ImageButton) this.rightButton).setOnClickListener(rightButtonCallback);
+            this.headerLayout.setOnClickListener(headerCallback);
             Integer value2 = Constants.valueTwo;
             // The condition is the constant FALSE, so the counter row is set GONE on every full
             // rebind.

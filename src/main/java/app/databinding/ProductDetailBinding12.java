@@ -58,7 +58,7 @@ public final class ProductDetailBinding12 extends DialogButtonsBinding implement
         );
         TextView oldPriceView = (TextView) bindings[9];
         this.iconView.setTag(null);
-        this.rootLayout.setTag(null);
+        this.buttonContainer.setTag(null);
         this.optionContainer = (LinearLayout) bindings[3];
         this.optionContainer.setTag(null);
         this.messageView.setTag(null);
@@ -261,7 +261,7 @@ public final class ProductDetailBinding12 extends DialogButtonsBinding implement
         }
         // The click listener is attached only on a full refresh.
         if ((dirtyFlags & 4L) != 0L) {
-            this.rootLayout.setOnClickListener(this.clickCallback);
+            this.buttonContainer.setOnClickListener(this.clickCallback);
             View amountView = titleView;
             Integer displayMode = Constants.displayMode;
             amountView.setVisibility(ViewDataBinding.safeUnbox(Boolean.FALSE) ? 0 : 8);
@@ -278,7 +278,7 @@ public final class ProductDetailBinding12 extends DialogButtonsBinding implement
      * set. Otherwise the click does nothing.
      */
     @Override
-    public final void onClicked(int sourceId) {
+    public final void select(int sourceId) {
         boolean viewModelNotNull = false;
         OrderDetailViewModel viewModel = (OrderDetailViewModel) this.viewModel;
         OrderProduct product = (OrderProduct) this.product;

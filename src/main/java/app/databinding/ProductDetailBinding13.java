@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.click.ClickListener;
 import imageloading.ImageBindingAdapter;
 import app.shop.model.BradaRoModel;
-import evmeria.EvmeRiaViewModel;
+import app.evmeria.EvmeRiaViewModel;
 import adapters.TextBindingAdapter;
 import com.welvomex.androidbase.victoria.R;
 
@@ -62,20 +62,20 @@ public final class ProductDetailBinding13 extends BottomNavBinding implements Cl
         TextView textView3 = (TextView) bindings[10];
         // Layout tags are only needed while mapBindings matches views to slots. Clearing them
         // leaves the views untagged afterwards.
-        this.removeButton.setTag(null);
-        this.productImage.setTag(null);
-        this.productLayout.setTag(null);
+        this.navButton.setTag(null);
+        this.navIcon.setTag(null);
+        this.labelContainer.setTag(null);
         FrameLayout frameLayout = (FrameLayout) bindings[1];
         this.frameLayout = frameLayout;
         frameLayout.setTag(null);
         ImageView imageView = (ImageView) bindings[3];
         this.imageView = imageView;
         imageView.setTag(null);
-        this.priceText.setTag(null);
-        ((TextView) this.discountText).setTag(null);
-        ((TextView) this.subtitleText).setTag(null);
-        ((TextView) this.titleText).setTag(null);
-        ((TextView) this.originalPriceText).setTag(null);
+        this.navLabel.setTag(null);
+        ((TextView) this.navItemThree).setTag(null);
+        ((TextView) this.navItemFour).setTag(null);
+        ((TextView) this.navItemFive).setTag(null);
+        ((TextView) this.navItemSix).setTag(null);
         // Stores this binding on the root so it can be found again from the view.
         root.setTag(R.id.dataBinding, this);
 
@@ -103,7 +103,7 @@ public final class ProductDetailBinding13 extends BottomNavBinding implements Cl
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        BradaRoModel bradaRoModel = (BradaRoModel) this.navItemOne;
+        BradaRoModel bradaRoModel = (BradaRoModel) this.navLabel;
         String imageUrl = null;
         int evmeRiaVisibility = 0;
         int originalPriceVisibility = 0;
@@ -152,22 +152,22 @@ public final class ProductDetailBinding13 extends BottomNavBinding implements Cl
         // The listeners never change after construction, so they are attached only on a full
         // rebind, not on every model change.
         if ((dirtyFlags & 4) != 0) {
-            this.removeButton.setOnClickListener(this.clickListener4);
-            this.productImage.setOnClickListener(this.clickListener3);
-            this.productLayout.setOnClickListener(this.clickListener1);
+            this.navButton.setOnClickListener(this.clickListener4);
+            this.navIcon.setOnClickListener(this.clickListener3);
+            this.labelContainer.setOnClickListener(this.clickListener1);
             this.frameLayout.setOnClickListener(this.clickListener2);
         }
         if ((dirtyFlags & 5) != 0) {
-            ImageBindingAdapter.loadImage(this.productImage, imageUrl);
+            ImageBindingAdapter.loadImage(this.navIcon, imageUrl);
             // The image in slot 3 is shown only while the alarm is active.
             this.imageView.setVisibility(evmeRiaVisibility);
-            TextBindingAdapter.bindText(this.priceText, priceText);
-            TextBindingAdapter.bindText((TextView) this.discountText, discountText);
-            ((TextView) this.discountText).setVisibility(discountVisibility);
-            TextBindingAdapter.bindText((TextView) this.subtitleText, subtitle);
-            TextBindingAdapter.bindText((TextView) this.titleText, title);
-            TextBindingAdapter.bindText((TextView) this.originalPriceText, originalPriceText);
-            ((TextView) this.originalPriceText).setVisibility(originalPriceVisibility);
+            TextBindingAdapter.bindText(this.navLabel, priceText);
+            TextBindingAdapter.bindText((TextView) this.navItemThree, discountText);
+            ((TextView) this.navItemThree).setVisibility(discountVisibility);
+            TextBindingAdapter.bindText((TextView) this.navItemFour, subtitle);
+            TextBindingAdapter.bindText((TextView) this.navItemFive, title);
+            TextBindingAdapter.bindText((TextView) this.navItemSix, originalPriceText);
+            ((TextView) this.navItemSix).setVisibility(originalPriceVisibility);
         }
     }
 
@@ -200,7 +200,7 @@ public final class ProductDetailBinding13 extends BottomNavBinding implements Cl
         boolean handled = true;
         if (90 == variableId) {
             // A value of another type under id 90 throws ClassCastException here.
-            this.navItemOne = (BradaRoModel) variable;
+            this.navLabel = (BradaRoModel) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -211,7 +211,7 @@ public final class ProductDetailBinding13 extends BottomNavBinding implements Cl
         } else {
             // Only bit 2 is set. executeBindings updates no views for it, and select reads
             // navItemTwo when a click happens.
-            this.navItemTwo = (EvmeRiaViewModel) variable;
+            this.navItemSix = (EvmeRiaViewModel) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -230,29 +230,29 @@ public final class ProductDetailBinding13 extends BottomNavBinding implements Cl
         // are set does nothing.
         switch (position) {
             case 1:
-                evmeRiaViewModel = (EvmeRiaViewModel) this.navItemTwo;
-                bradaRoModel = (BradaRoModel) this.navItemOne;
+                evmeRiaViewModel = (EvmeRiaViewModel) this.navItemSix;
+                bradaRoModel = (BradaRoModel) this.navLabel;
                 if (evmeRiaViewModel != null && bradaRoModel != null) {
                     evmeRiaViewModel.openProductDetail(bradaRoModel.getProductId());
                 }
                 break;
             case 2:
-                evmeRiaViewModel = (EvmeRiaViewModel) this.navItemTwo;
-                bradaRoModel = (BradaRoModel) this.navItemOne;
+                evmeRiaViewModel = (EvmeRiaViewModel) this.navItemSix;
+                bradaRoModel = (BradaRoModel) this.navLabel;
                 if (evmeRiaViewModel != null && bradaRoModel != null) {
                     evmeRiaViewModel.openProductDetail(bradaRoModel.getProductId());
                 }
                 break;
             case 3:
-                evmeRiaViewModel = (EvmeRiaViewModel) this.navItemTwo;
-                bradaRoModel = (BradaRoModel) this.navItemOne;
+                evmeRiaViewModel = (EvmeRiaViewModel) this.navItemSix;
+                bradaRoModel = (BradaRoModel) this.navLabel;
                 if (evmeRiaViewModel != null && bradaRoModel != null) {
                     evmeRiaViewModel.openProductDetail(bradaRoModel.getProductId());
                 }
                 break;
             case 4:
-                evmeRiaViewModel = (EvmeRiaViewModel) this.navItemTwo;
-                bradaRoModel = (BradaRoModel) this.navItemOne;
+                evmeRiaViewModel = (EvmeRiaViewModel) this.navItemSix;
+                bradaRoModel = (BradaRoModel) this.navLabel;
                 if (evmeRiaViewModel != null && bradaRoModel != null) {
                     // Removal needs the product, variant and stock ids together.
                     evmeRiaViewModel.removeFromEvmeRia(bradaRoModel.getProductId(), bradaRoModel.getVariantId(), bradaRoModel.getStockId());

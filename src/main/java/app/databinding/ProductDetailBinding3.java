@@ -21,7 +21,7 @@ import java.util.Objects;
 import adapters.TextBindingAdapter;
 import app.click.ClickListener;
 import app.cart2.CartDialogViewModel;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.constants.Constants;
 import imageloading.ImageBindingAdapter;
 import app.shop.model.ShoppingCartProduct;
@@ -127,7 +127,7 @@ public final class ProductDetailBinding3 extends CartItemActionsBinding implemen
   public final boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (67 == variableId) {
-      cartInfo = (ShoppingCartProduct) variable;
+      this.mCartInfo = (ShoppingCartProduct) variable;
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -135,7 +135,7 @@ public final class ProductDetailBinding3 extends CartItemActionsBinding implemen
       requestRebind();
     }
     else if (96 == variableId) {
-      cartItemViewModel = (CartDialogViewModel) variable;
+      this.mCartItemViewModel = (CartDialogViewModel) variable;
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -155,8 +155,8 @@ public final class ProductDetailBinding3 extends CartItemActionsBinding implemen
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ShoppingCartProduct cartInfo = this.cartInfo;
-    CartDialogViewModel cartItemViewModel = this.cartItemViewModel;
+    ShoppingCartProduct cartInfo = this.mCartInfo;
+    CartDialogViewModel cartItemViewModel = this.mCartItemViewModel;
     String cartInfoVariantValues = null;
     String cartInfoProductName = null;
     String cartInfoBrand = null;
@@ -183,7 +183,7 @@ public final class ProductDetailBinding3 extends CartItemActionsBinding implemen
       if((dirtyFlags & 0xaL) != 0) {
         dirtyFlags |= variantValuesEmpty ? 0x20L : 0x10L;
       }
-      // A null or empty variant string hides labelCartTotal: 8 is View.GONE, 0 is View.VISIBLE.
+      // A null or empty variant string hides tvTotal: 8 is View.GONE, 0 is View.VISIBLE.
       tvTotalAndroidViewViewGoneViewGONEViewVISIBLE = variantValuesEmpty ? 8 : 0;
     }
 
@@ -247,8 +247,8 @@ public final class ProductDetailBinding3 extends CartItemActionsBinding implemen
 			// Like the other cases, this one ignores the click unless both cartInfo and
 			// cartItemViewModel are set.
 			case 1: {
-				ShoppingCartProduct cartInfo = this.cartInfo;
-				CartDialogViewModel cartItemViewModel = this.cartItemViewModel;
+				ShoppingCartProduct cartInfo = this.mCartInfo;
+				CartDialogViewModel cartItemViewModel = this.mCartItemViewModel;
 				if((cartItemViewModel != null)&&(cartInfo != null)){
 					// Passes the product's minimum count with false.
 					cartItemViewModel.updateShoppingCartProductCount(cartInfo.getVariantId(),
@@ -257,19 +257,19 @@ public final class ProductDetailBinding3 extends CartItemActionsBinding implemen
                 break;
 			}
 			case 2: {
-				ShoppingCartProduct cartInfo = this.cartInfo;
-				CartDialogViewModel cartItemViewModel = this.cartItemViewModel;
+				ShoppingCartProduct cartInfo = this.mCartInfo;
+				CartDialogViewModel cartItemViewModel = this.mCartItemViewModel;
 				if((cartItemViewModel != null)&&(cartInfo != null)){
 					Objects.requireNonNull(cartInfo);
 					Objects.requireNonNull(cartItemViewModel);
 					Integer value = Constants.valueOne;
-					Checks.checkNotNull(Boolean.FALSE, "IS_EDITABLE_COUNTER_ACTIVE");
+					Intrinsics.checkNotNull(Boolean.FALSE, "IS_EDITABLE_COUNTER_ACTIVE");
 				}
                 break;
 			}
 			case 3: {
-				ShoppingCartProduct cartInfo = this.cartInfo;
-				CartDialogViewModel cartItemViewModel = this.cartItemViewModel;
+				ShoppingCartProduct cartInfo = this.mCartInfo;
+				CartDialogViewModel cartItemViewModel = this.mCartItemViewModel;
 				if((cartItemViewModel != null)&&(cartInfo != null)){
 					int variantId = cartInfo.getVariantId();
 					double count = cartInfo.getCount();

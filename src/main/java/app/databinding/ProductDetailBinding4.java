@@ -70,7 +70,7 @@ public final class ProductDetailBinding4 extends ToolbarBinding implements Click
                 (TextView) bindings[4],
                 (TextView) bindings[9]);
         this.mDirtyFlags = -1L;
-        this.imageView.setTag(null);
+        this.divider.setTag(null);
         this.secondRow.setTag(null);
         this.firstLayout = (LinearLayout) bindings[5];
         this.firstLayout.setTag(null);
@@ -82,7 +82,7 @@ public final class ProductDetailBinding4 extends ToolbarBinding implements Click
         this.countView.setTag(null);
         this.footerView.setTag(null);
         ((TextView) this.frame).setTag(null);
-        ((TextView) this.divider).setTag(null);
+        ((TextView) this.divider2).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // This is the only click target. onItemClick ignores the id it receives.
         this.clickListener = new ClickListener(this, 1);
@@ -96,7 +96,7 @@ public final class ProductDetailBinding4 extends ToolbarBinding implements Click
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         if (63 == variableId) {
-            this.product = (OrderProduct) variable;
+            this.Model = (OrderProduct) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -107,7 +107,7 @@ public final class ProductDetailBinding4 extends ToolbarBinding implements Click
         if (96 != variableId) {
             return false;
         }
-        this.viewModel = (OrderDetailViewModel) variable;
+        this.Listener = (OrderDetailViewModel) variable;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -123,8 +123,8 @@ public final class ProductDetailBinding4 extends ToolbarBinding implements Click
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        OrderProduct product = (OrderProduct) this.product;
-        OrderDetailViewModel viewModel = (OrderDetailViewModel) this.viewModel;
+        OrderProduct product = (OrderProduct) this.Model;
+        OrderDetailViewModel viewModel = (OrderDetailViewModel) this.Listener;
         boolean isKgUnit = false;
         String specialField4 = null;
         String totalAmountStr = null;
@@ -191,9 +191,9 @@ public final class ProductDetailBinding4 extends ToolbarBinding implements Click
         // transactionName and returnReason. It is built only when bit 16 shows a return reason
         // exists.
         if ((16 & dirtyFlags) != 0) {
-            transactionText = androidx.fragment.app.m_2.r((TextView) this.divider,
+            transactionText = androidx.fragment.app.m_2.r((TextView) this.divider2,
                     R.string.right_parenth,
-                    android.support.v4.media.e.p(androidx.fragment.app.m_2.v(androidx.fragment.app.m_2.r((TextView) this.divider,
+                    android.support.v4.media.e.p(androidx.fragment.app.m_2.v(androidx.fragment.app.m_2.r((TextView) this.divider2,
                             R.string.left_parenth,
                             android.support.v4.media.e.p(transactionName)), returnReason)));
         }
@@ -230,7 +230,7 @@ public final class ProductDetailBinding4 extends ToolbarBinding implements Click
             amountText = null;
         }
         if ((5 & dirtyFlags) != 0) {
-            ImageBindingAdapter.loadImage(this.imageView, imageUrl);
+            ImageBindingAdapter.loadImage(this.divider, imageUrl);
             this.firstLayout.setVisibility(specialFieldVisibility);
             this.secondLayout.setVisibility(transactionVisibility);
             TextBindingAdapter.setText(this.titleView, brand);
@@ -238,7 +238,7 @@ public final class ProductDetailBinding4 extends ToolbarBinding implements Click
             TextBindingAdapter.setText(this.priceView, productName);
             TextBindingAdapter.setText(this.footerView, specialField4);
             TextBindingAdapter.setText((TextView) this.frame, stockCode);
-            TextBindingAdapter.setText((TextView) this.divider, transactionText);
+            TextBindingAdapter.setText((TextView) this.divider2, transactionText);
         }
         // The click listener is attached only on a full invalidate, since it never changes.
         if ((4 & dirtyFlags) != 0) {
@@ -250,10 +250,10 @@ public final class ProductDetailBinding4 extends ToolbarBinding implements Click
     }
 
     @Override
-    public final void onItemClick(int id) {
+    public final void select(int id) {
         // Nothing is posted unless both viewModel and product are set.
-        OrderDetailViewModel viewModel = (OrderDetailViewModel) this.viewModel;
-        OrderProduct product = (OrderProduct) this.product;
+        OrderDetailViewModel viewModel = (OrderDetailViewModel) this.Listener;
+        OrderProduct product = (OrderProduct) this.Model;
         boolean isViewModelNotNull = viewModel != null;
         boolean isProductNotNull = product != null;
         if (isViewModelNotNull && isProductNotNull) {

@@ -63,16 +63,16 @@ public final class ProductDetailBinding6 extends ProductInfoBinding implements C
         super(bindingComponent, root, (ImageButton) bindings[12], (ImageButton) bindings[14], (ImageButton) bindings[11], (FrameLayout) bindings[6], (ImageButton) bindings[5], (ImageView) bindings[15], (ImageView) bindings[1], (LinearLayout) bindings[10], (LinearLayout) bindings[0], (TextView) bindings[7], (TextView) bindings[9], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[8], (TextView) bindings[16], (TextView) bindings[13]);
         // Clears the layout tags these views carried; from here on they are reached through the
         // fields.
-        this.imageContainer.setTag(null);
+        this.general.setTag(null);
         this.editButton.setTag(null);
-        this.thumbnailImage.setTag(null);
-        this.sizeLayout.setTag(null);
-        this.nameText.setTag(null);
-        this.priceText.setTag(null);
-        this.codeText.setTag(null);
-        this.stockText.setTag(null);
-        this.quantityText.setTag(null);
-        this.brandText.setTag(null);
+        this.productImageView.setTag(null);
+        this.layout2.setTag(null);
+        this.titleView.setTag(null);
+        this.priceView.setTag(null);
+        this.productCodeView.setTag(null);
+        this.stockAvailabilityView.setTag(null);
+        this.nameView.setTag(null);
+        this.productBrandView.setTag(null);
         // Stores this binding on the root so it can be looked up again from the view.
         root.setTag(R.id.dataBinding, this);
         // The 1 is the id handed back to onItemSelected. With a single callback, onItemSelected
@@ -113,7 +113,7 @@ public final class ProductDetailBinding6 extends ProductInfoBinding implements C
             this.mDirtyFlags = 0L;
         }
 
-        final FavoriteProduct productInfo = this.productInfo;
+        final FavoriteProduct productInfo = this.product;
         final CartViewModel model = this.model;
 
         Drawable favoriteDrawable = null;
@@ -212,9 +212,9 @@ public final class ProductDetailBinding6 extends ProductInfoBinding implements C
                 dirtyFlags |= safeUnbox(Boolean.FALSE) ? 0x10L : 0x8L;
             }
             // The switch is constant false, so imageContainer always ends up GONE.
-            this.imageContainer.setVisibility(safeUnbox(Boolean.FALSE) ? View.VISIBLE : View.GONE);
+            this.general.setVisibility(safeUnbox(Boolean.FALSE) ? View.VISIBLE : View.GONE);
 
-            this.sizeLayout.setOnClickListener(this.clickCallback);
+            this.layout2.setOnClickListener(this.clickCallback);
         }
         if ((dirtyFlags & 0x7L) != 0L) {
             this.editButton.setImageDrawable(favoriteDrawable);
@@ -222,14 +222,14 @@ public final class ProductDetailBinding6 extends ProductInfoBinding implements C
         // Runs for a productInfo change or a full bind. With null data, loadImage receives a null
         // url and the texts are cleared.
         if ((dirtyFlags & 0x5L) != 0L) {
-            ImageBindingAdapter.loadImage(this.thumbnailImage, imageUrl);
-            TextViewBindingAdapter.setText(this.nameText, name);
-            TextViewBindingAdapter.setText(this.priceText, price);
-            TextViewBindingAdapter.setText(this.codeText, stock);
-            this.codeText.setVisibility(productInfoDiscountRate0);
-            this.stockText.setVisibility(productInfoFreeShipping);
-            this.quantityText.setVisibility(productInfoNewProduct);
-            TextViewBindingAdapter.setText(this.brandText, code);
+            ImageBindingAdapter.loadImage(this.productImageView, imageUrl);
+            TextViewBindingAdapter.setText(this.titleView, name);
+            TextViewBindingAdapter.setText(this.priceView, price);
+            TextViewBindingAdapter.setText(this.productCodeView, stock);
+            this.productCodeView.setVisibility(productInfoDiscountRate0);
+            this.stockAvailabilityView.setVisibility(productInfoFreeShipping);
+            this.nameView.setVisibility(productInfoNewProduct);
+            TextViewBindingAdapter.setText(this.productBrandView, code);
         }
     }
 
@@ -244,8 +244,8 @@ public final class ProductDetailBinding6 extends ProductInfoBinding implements C
     }
 
     @Override
-    public final void onItemSelected(final int position) {
-        final FavoriteProduct productInfo = this.productInfo;
+    public final void select(final int position) {
+        final FavoriteProduct productInfo = this.product;
         final CartViewModel model = this.model;
 
         if ((model != null) && (productInfo != null)) {

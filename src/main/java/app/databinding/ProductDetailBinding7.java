@@ -1566,7 +1566,7 @@ public final class ProductDetailBinding7 extends DataBindingBase implements Clic
 
     // sourceId 1 toggles the price alarm, sourceId 2 the stock alarm
     @Override
-    public final void onCallbackClick(int sourceId) {
+    public final void select(int sourceId) {
         // Values are read from the LiveData at click time, not taken from the last bind. The null
         // checks cover only the view model and the LiveData objects. The price alarm passes the
         // number, the variant and the price; the stock alarm passes only the product number.

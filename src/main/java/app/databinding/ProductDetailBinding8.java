@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 
 import app.click.ClickListener;
 import app.constants.Constants;
-import app.extensions.ViewExtensionsKt;
+import app.analytics.SliderPageTransformer;
 import app.home.FavoriteCartViewModel;
 import app.shop.model.Product;
 import imageloading.ImageBindingAdapter;
@@ -227,14 +227,14 @@ public final class ProductDetailBinding8 extends ProductDetailBindingBase implem
                 }
                 boolean showNewBadge;
                 if (productNewProduct) {
-                    Integer defaultValue = Constants.DEFAULT_VALUE;
+                    Integer defaultValue = Constants.defaultValue;
                     showNewBadge = ViewDataBinding.safeUnbox(Boolean.FALSE);
                 } else {
                     showNewBadge = false;
                 }
                 boolean showFreeShipping;
                 if (productFreeShipping) {
-                    Integer defaultValue = Constants.DEFAULT_VALUE;
+                    Integer defaultValue = Constants.defaultValue;
                     showFreeShipping = ViewDataBinding.safeUnbox(Boolean.FALSE);
                 } else {
                     showFreeShipping = false;
@@ -308,7 +308,7 @@ public final class ProductDetailBinding8 extends ProductDetailBindingBase implem
             productImageThumbUrl = null;
         }
         if ((dirtyFlags & 0x10L) != 0L) {
-            Integer defaultValue = Constants.DEFAULT_VALUE;
+            Integer defaultValue = Constants.defaultValue;
             dirtyFlags |= ViewDataBinding.safeUnbox(Boolean.FALSE) ? 64L : 32L;
         }
         String productDiscountPriceStr;
@@ -328,12 +328,12 @@ public final class ProductDetailBinding8 extends ProductDetailBindingBase implem
                 boolean hasCategoryDiscount;
                 if (viewModel != null) {
                     isFavoriteProduct = viewModel.isFavoriteProduct(productVariantId);
-                    hasCategoryDiscount = ViewExtensionsKt.hasCategoryDiscount(productCategoryId);
+                    hasCategoryDiscount = SliderPageTransformer.hasCategoryDiscount(productCategoryId);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
                     productDiscountPriceStr = product.getDiscountPriceStr();
                     // A rate of 25 gives the text %25.
                     discountRateText = "%" + productDiscountRate;
-                    productCategoryDiscountPrice = ViewExtensionsKt.formatDiscountPrice(productPrice, productCategoryId);
+                    productCategoryDiscountPrice = SliderPageTransformer.formatDiscountPrice(productPrice, productCategoryId);
                 } else {
                     productDiscountPriceStr = null;
                     discountRateText = null;
@@ -412,7 +412,7 @@ public final class ProductDetailBinding8 extends ProductDetailBindingBase implem
                 if (discountRateFlags != 0L) {
                     boolean showDiscountRate;
                     if (hasDiscountRate) {
-                        Integer defaultValue = Constants.DEFAULT_VALUE;
+                        Integer defaultValue = Constants.defaultValue;
                         showDiscountRate = ViewDataBinding.safeUnbox(Boolean.FALSE);
                     } else {
                         showDiscountRate = false;
@@ -502,7 +502,7 @@ public final class ProductDetailBinding8 extends ProductDetailBindingBase implem
         // Work done only on full invalidation: action container visibility and the row click
         // listener, which reads the variables at click time.
         if ((dirtyFlags & 0x10L) != 0L) {
-            Integer defaultValue = Constants.DEFAULT_VALUE;
+            Integer defaultValue = Constants.defaultValue;
             int actionContainerVisibility;
             if (ViewDataBinding.safeUnbox(Boolean.FALSE)) {
                 actionContainerVisibility = View.VISIBLE;
@@ -539,7 +539,7 @@ public final class ProductDetailBinding8 extends ProductDetailBindingBase implem
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId) {
+    public final void select(int sourceId) {
         Product product = mProduct;
         FavoriteCartViewModel viewModel = mViewModel;
         // Clicks before both variables are set do nothing; otherwise the view model is asked to

@@ -40,7 +40,7 @@ public final class ProductDetailBindingImpl extends ProductDetailBinding2 {
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
 
-        viewStub.setContainingBinding(this);
+        relatedProduct.setContainingBinding(this);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -70,7 +70,7 @@ public final class ProductDetailBindingImpl extends ProductDetailBinding2 {
         if (69 == variableId) {
             // Id 69 has no setter; it takes the same steps inline. Null is accepted, and a
             // non-Integer throws ClassCastException.
-            this.quantity = (Integer) variable;
+            this.Quantity = (Integer) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -92,7 +92,7 @@ public final class ProductDetailBindingImpl extends ProductDetailBinding2 {
 
     @Override
     public final void setHandler(ProductDetailFragment.ClickHandler Handler) {
-        this.handler = Handler;
+        this.Handler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -101,7 +101,7 @@ public final class ProductDetailBindingImpl extends ProductDetailBinding2 {
     }
     @Override
     public final void setModel(ProductDetailViewModel Model) {
-        this.model = Model;
+        this.Model = Model;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -125,31 +125,31 @@ public final class ProductDetailBindingImpl extends ProductDetailBinding2 {
             mDirtyFlags = 0;
         }
         // Masks: 0xa = handler 0x2 | 0x8, 0x9 = quantity 0x1 | 0x8, and 0xc = model 0x4 | 0x8.
-        final Integer quantity = this.quantity;
-        final ProductDetailFragment.ClickHandler handler = this.handler;
-        final ProductDetailViewModel model = this.model;
+        final Integer quantity = this.Quantity;
+        final ProductDetailFragment.ClickHandler handler = this.Handler;
+        final ProductDetailViewModel model = this.Model;
 
         // pass the changed variables on to the layout inflated from the stub
         if ((dirtyFlags & 0xaL) != 0) {
             // While the stub is not inflated nothing is forwarded, and the cleared bits mean this
             // method does not resend these values.
-            if (viewStub.isInflated()) {
-                viewStub.getBinding().setVariable(33, (handler));
+            if (relatedProduct.isInflated()) {
+                relatedProduct.getBinding().setVariable(33, (handler));
             }
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            if (viewStub.isInflated()) {
-                viewStub.getBinding().setVariable(69, (quantity));
+            if (relatedProduct.isInflated()) {
+                relatedProduct.getBinding().setVariable(69, (quantity));
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            if (viewStub.isInflated()) {
-                viewStub.getBinding().setVariable(96, (model));
+            if (relatedProduct.isInflated()) {
+                relatedProduct.getBinding().setVariable(96, (model));
             }
         }
         // Called on every pass once the inner binding exists, whatever dirtyFlags holds.
-        if (viewStub.getBinding() != null) {
-            viewStub.getBinding().k();
+        if (relatedProduct.getBinding() != null) {
+            relatedProduct.getBinding().k();
         }
     }
 }

@@ -47,19 +47,19 @@ public final class ProductDetailDialogBinding2
         this.backButton.setTag(null);
         // Each include is made contained in this binding. Their field changes then arrive through
         // onFieldChange below.
-        setContainedBinding(this.commentList);
-        setContainedBinding(this.includeCommentListDialog);
-        setContainedBinding(this.commentPreviewDialog);
-        setContainedBinding(this.paymentOptions);
-        setContainedBinding(this.paytr);
-        setContainedBinding(this.productFeatures);
-        setContainedBinding(this.productSuggestion);
-        setContainedBinding(this.storeStock);
-        this.backLayout.setTag(null);
-        this.contentLayout.setTag(null);
+        setContainedBinding(this.dialogBinding3);
+        setContainedBinding(this.dialogBinding4);
+        setContainedBinding(this.dialogBinding6);
+        setContainedBinding(this.footerBinding);
+        setContainedBinding(this.contentDetailBinding);
+        setContainedBinding(this.webContentBinding);
+        setContainedBinding(this.editTextFormBinding);
+        setContainedBinding(this.storeStockBinding);
+        this.firstRow.setTag(null);
+        this.secondRow.setTag(null);
         this.mboundView0 = (ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        setContainedBinding(this.progressDialog);
+        setContainedBinding(this.flagBinding);
 
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -121,18 +121,18 @@ public final class ProductDetailDialogBinding2
         // batch finished
         if (dirtyFlagsOnClick != 0) {
             this.backButton.setOnClickListener(contactUsClickHandlerAndroidViewViewOnClickListener);
-            this.backLayout.setOnClickListener(contactUsClickHandlerAndroidViewViewOnClickListener);
+            this.firstRow.setOnClickListener(contactUsClickHandlerAndroidViewViewOnClickListener);
         }
         // Every include is flushed on every pass, whatever the flags say.
-        this.progressDialog.executePendingBindings();
-        this.productFeatures.executePendingBindings();
-        this.commentList.executePendingBindings();
-        this.productSuggestion.executePendingBindings();
-        this.storeStock.executePendingBindings();
-        this.paytr.executePendingBindings();
-        this.paymentOptions.executePendingBindings();
-        this.includeCommentListDialog.executePendingBindings();
-        this.commentPreviewDialog.executePendingBindings();
+        this.flagBinding.executePendingBindings();
+        this.webContentBinding.executePendingBindings();
+        this.dialogBinding3.executePendingBindings();
+        this.editTextFormBinding.executePendingBindings();
+        this.storeStockBinding.executePendingBindings();
+        this.contentDetailBinding.executePendingBindings();
+        this.footerBinding.executePendingBindings();
+        this.dialogBinding4.executePendingBindings();
+        this.dialogBinding6.executePendingBindings();
     }
 
     @Override
@@ -143,31 +143,31 @@ public final class ProductDetailDialogBinding2
                 return true;
             }
         }
-        if (this.progressDialog.hasPendingBindings()) {
+        if (this.flagBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.productFeatures.hasPendingBindings()) {
+        if (this.webContentBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.commentList.hasPendingBindings()) {
+        if (this.dialogBinding3.hasPendingBindings()) {
             return true;
         }
-        if (this.productSuggestion.hasPendingBindings()) {
+        if (this.editTextFormBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.storeStock.hasPendingBindings()) {
+        if (this.storeStockBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.paytr.hasPendingBindings()) {
+        if (this.contentDetailBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.paymentOptions.hasPendingBindings()) {
+        if (this.footerBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.includeCommentListDialog.hasPendingBindings()) {
+        if (this.dialogBinding4.hasPendingBindings()) {
             return true;
         }
-        if (this.commentPreviewDialog.hasPendingBindings()) {
+        if (this.dialogBinding6.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -179,15 +179,15 @@ public final class ProductDetailDialogBinding2
             // Bit 1024 drives the handler mask. Each include is then invalidated on its own.
             mDirtyFlags = 1024L;
         }
-        this.progressDialog.invalidateAll();
-        this.productFeatures.invalidateAll();
-        this.commentList.invalidateAll();
-        this.productSuggestion.invalidateAll();
-        this.storeStock.invalidateAll();
-        this.paytr.invalidateAll();
-        this.paymentOptions.invalidateAll();
-        this.includeCommentListDialog.invalidateAll();
-        this.commentPreviewDialog.invalidateAll();
+        this.flagBinding.invalidateAll();
+        this.webContentBinding.invalidateAll();
+        this.dialogBinding3.invalidateAll();
+        this.editTextFormBinding.invalidateAll();
+        this.storeStockBinding.invalidateAll();
+        this.contentDetailBinding.invalidateAll();
+        this.footerBinding.invalidateAll();
+        this.dialogBinding4.invalidateAll();
+        this.dialogBinding6.invalidateAll();
         requestRebind();
     }
 
@@ -206,15 +206,15 @@ public final class ProductDetailDialogBinding2
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Forwarded so every include observes with the same owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        this.progressDialog.setLifecycleOwner(lifecycleOwner);
-        this.productFeatures.setLifecycleOwner(lifecycleOwner);
-        this.commentList.setLifecycleOwner(lifecycleOwner);
-        this.productSuggestion.setLifecycleOwner(lifecycleOwner);
-        this.storeStock.setLifecycleOwner(lifecycleOwner);
-        this.paytr.setLifecycleOwner(lifecycleOwner);
-        this.paymentOptions.setLifecycleOwner(lifecycleOwner);
-        this.includeCommentListDialog.setLifecycleOwner(lifecycleOwner);
-        this.commentPreviewDialog.setLifecycleOwner(lifecycleOwner);
+        this.flagBinding.setLifecycleOwner(lifecycleOwner);
+        this.webContentBinding.setLifecycleOwner(lifecycleOwner);
+        this.dialogBinding3.setLifecycleOwner(lifecycleOwner);
+        this.editTextFormBinding.setLifecycleOwner(lifecycleOwner);
+        this.storeStockBinding.setLifecycleOwner(lifecycleOwner);
+        this.contentDetailBinding.setLifecycleOwner(lifecycleOwner);
+        this.footerBinding.setLifecycleOwner(lifecycleOwner);
+        this.dialogBinding4.setLifecycleOwner(lifecycleOwner);
+        this.dialogBinding6.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

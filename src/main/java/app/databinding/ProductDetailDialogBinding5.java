@@ -56,7 +56,7 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
     private long mDirtyFlags = -1;
 
     public ProductDetailDialogBinding5(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
     private ProductDetailDialogBinding5(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
@@ -306,8 +306,8 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
     }
 
     @Override
-    public final void C(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.C(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         this.progressBinding.C(lifecycleOwner);
     }
 
@@ -317,7 +317,7 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
         if (18 == variableId) {
             setProductDetailViewModel((ProductCommentViewModel) variable);
         } else if (45 == variableId) {
-            setFavorite((Boolean) variable);
+            setIsFavorite((Boolean) variable);
         } else if (33 == variableId) {
             setProductDetailListener((ProductCommentsFragment.RatingFilterClickListener) variable);
         } else if (34 == variableId) {
@@ -362,7 +362,7 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
     }
 
     @Override
-    public final void setFavorite(Boolean favorite) {
+    public final void setIsFavorite(Boolean favorite) {
 
         this.isFavorite = favorite;
         synchronized (this) {

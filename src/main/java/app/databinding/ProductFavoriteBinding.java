@@ -72,14 +72,14 @@ public final class ProductFavoriteBinding extends ToolbarBinding implements Clic
                 (TextView) bindings[7]);
         ((ImageButton) this.firstButton).setTag(null);
         ((ImageView) this.divider).setTag(null);
-        this.secondFrame.setTag(null);
+        this.frame.setTag(null);
         ((LinearLayout) this.firstRow).setTag(null);
         this.countView.setTag(null);
         this.subtitleView.setTag(null);
         this.thirdButton.setTag(null);
         this.secondButton.setTag(null);
-        ((TextView) this.secondLayout).setTag(null);
-        ((TextView) this.wrap).setTag(null);
+        ((TextView) this.priceView).setTag(null);
+        ((TextView) this.footerView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // These ids must match the cases in select: 3 removes the favorite, while 1 and 2 open
         // product detail.
@@ -97,8 +97,8 @@ public final class ProductFavoriteBinding extends ToolbarBinding implements Clic
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        FavoriteProduct data = (FavoriteProduct) this.data;
-        FavoriteListViewModel viewModel = (FavoriteListViewModel) this.viewModel;
+        FavoriteProduct data = (FavoriteProduct) this.Model;
+        FavoriteListViewModel viewModel = (FavoriteListViewModel) this.Listener;
         String thirdButtonText = null;
         int secondFrameVisibility;
         int thirdButtonTextVisibility;
@@ -206,16 +206,16 @@ public final class ProductFavoriteBinding extends ToolbarBinding implements Clic
         if ((dirtyFlags & 5L) != 0L) {
             // The product image is loaded into the view held as divider.
             ImageBindingAdapter.loadImage((ImageView) this.divider, imageUrl);
-            this.secondFrame.setVisibility(secondFrameVisibility);
+            this.frame.setVisibility(secondFrameVisibility);
             TextBindingAdapter.setText(this.countView, countText);
             TextBindingAdapter.setText(this.subtitleView, subtitleText);
             TextBindingAdapter.setText(this.thirdButton, thirdButtonText);
             this.thirdButton.setVisibility(thirdButtonTextVisibility);
             TextBindingAdapter.setText(this.secondButton, secondButtonText);
-            ((TextView) this.secondLayout).setVisibility(thirdButtonTextVisibility);
-            TextBindingAdapter.setText((TextView) this.secondLayout, secondLayoutText);
-            ((TextView) this.wrap).setVisibility(thirdButtonTextVisibility);
-            TextBindingAdapter.setText((TextView) this.wrap, wrapText);
+            ((TextView) this.priceView).setVisibility(thirdButtonTextVisibility);
+            TextBindingAdapter.setText((TextView) this.priceView, secondLayoutText);
+            ((TextView) this.footerView).setVisibility(thirdButtonTextVisibility);
+            TextBindingAdapter.setText((TextView) this.footerView, wrapText);
         }
         // This also runs on a viewModel-only change, because subtitle visibility depends on the
         // viewModel.
@@ -232,8 +232,8 @@ public final class ProductFavoriteBinding extends ToolbarBinding implements Clic
     public final void select(final int position) {
         switch (position) {
             case 1: {
-                final FavoriteProduct data = (FavoriteProduct) this.data;
-                final FavoriteListViewModel viewModel = (FavoriteListViewModel) this.viewModel;
+                final FavoriteProduct data = (FavoriteProduct) this.Model;
+                final FavoriteListViewModel viewModel = (FavoriteListViewModel) this.Listener;
                 if (viewModel != null && data != null) {
                     viewModel.showProductDetail(data.getProductId());
                     return;
@@ -241,8 +241,8 @@ public final class ProductFavoriteBinding extends ToolbarBinding implements Clic
                 break;
             }
             case 2: {
-                final FavoriteProduct data2 = (FavoriteProduct) this.data;
-                final FavoriteListViewModel viewModel2 = (FavoriteListViewModel) this.viewModel;
+                final FavoriteProduct data2 = (FavoriteProduct) this.Model;
+                final FavoriteListViewModel viewModel2 = (FavoriteListViewModel) this.Listener;
                 if (viewModel2 != null && data2 != null) {
                     viewModel2.showProductDetail(data2.getProductId());
                     return;
@@ -250,8 +250,8 @@ public final class ProductFavoriteBinding extends ToolbarBinding implements Clic
                 break;
             }
             case 3: {
-                final FavoriteProduct data3 = (FavoriteProduct) this.data;
-                final FavoriteListViewModel viewModel3 = (FavoriteListViewModel) this.viewModel;
+                final FavoriteProduct data3 = (FavoriteProduct) this.Model;
+                final FavoriteListViewModel viewModel3 = (FavoriteListViewModel) this.Listener;
                 if (viewModel3 != null && data3 != null) {
                     // Removal is keyed by group id plus favorite product id, not by the product id
                     // used for the detail view.
@@ -290,7 +290,7 @@ public final class ProductFavoriteBinding extends ToolbarBinding implements Clic
         // 67 is the variable id for data and 96 for viewModel. Any other id returns false without
         // a change.
         if (67 == variableId) {
-            this.data = (FavoriteProduct) variable;
+            this.Model = (FavoriteProduct) variable;
             synchronized (this) {
                 // Bit 1 drives the product-derived views (mask 5) and the subtitle (mask 7).
                 mDirtyFlags |= 1L;
@@ -299,7 +299,7 @@ public final class ProductFavoriteBinding extends ToolbarBinding implements Clic
             requestRebind();
         }
         else if (96 == variableId) {
-            this.viewModel = (FavoriteListViewModel) variable;
+            this.Listener = (FavoriteListViewModel) variable;
             synchronized (this) {
                 // Bit 2 reaches only the subtitle visibility. Clicks read viewModel at click time.
                 mDirtyFlags |= 2L;

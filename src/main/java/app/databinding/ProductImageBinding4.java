@@ -52,7 +52,7 @@ public final class ProductImageBinding4 extends ImageTextItemBinding {
         // Id 96 goes to setViewModel and id 12 stores the category item. Any other id returns
         // false.
         if (96 == variableId) {
-            setViewModel((HomeViewModel) variable);
+            setImageItem((HomeViewModel) variable);
         } else {
             if (12 != variableId) {
                 return false;
@@ -69,7 +69,7 @@ public final class ProductImageBinding4 extends ImageTextItemBinding {
     }
 
     @Override
-    public final void setViewModel(HomeViewModel viewModel) {
+    public final void setImageItem(HomeViewModel viewModel) {
     }
 
     @Override

@@ -58,11 +58,11 @@ public final class ProductItemBinding extends CheckoutOptionBinding {
                 setHandler((ProductListAdapter.EmptyClickHandler) variable);
                 return true;
             case 96:
-                // Variable 96 is stored as option and forwarded to the child under the same id.
+                // Variable 96 is stored as Option and forwarded to the child under the same id.
                 setOption((ProductListViewModel) variable);
                 return true;
             case 67:
-                // product has no setter. This case stores it, marks 0x1 and notifies in the same
+                // Product has no setter. This case stores it, marks 0x1 and notifies in the same
                 // way the setters do.
                 this.product = (WebProduct) variable;
                 synchronized (this) {

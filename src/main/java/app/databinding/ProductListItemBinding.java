@@ -67,16 +67,16 @@ public final class ProductListItemBinding extends AbstractFragmentBinding implem
             (android.widget.TextView) bindings[13],
             (android.widget.TextView) bindings[2]);
         // The tags are cleared once the views are held in fields.
-        removeFavoriteButton.setTag(null);
-        productImage.setTag(null);
+        favButton.setTag(null);
+        facebook.setTag(null);
         productDetailButton.setTag(null);
-        cartLayout.setTag(null);
+        twitter.setTag(null);
         this.priceLayout = (android.widget.LinearLayout) bindings[3];
         this.priceLayout.setTag(null);
-        discountText.setTag(null);
-        newLabelText.setTag(null);
-        priceText.setTag(null);
-        productNameText.setTag(null);
+        detailattribute.setTag(null);
+        detailattrinfo.setTag(null);
+        detailattrinfotext.setTag(null);
+        warranty.setTag(null);
         // Lets this binding be looked up from its root view.
         root.setTag(R.id.dataBinding, this);
         // The callbacks must exist before invalidateAll, since the first pass attaches them under
@@ -93,7 +93,7 @@ public final class ProductListItemBinding extends AbstractFragmentBinding implem
         if (67 == variableId) {
             // A value of another type throws ClassCastException. Null is accepted and blanks the
             // row on the next pass.
-            this.productListState = (FavoriteProduct) variable;
+            this.product = (FavoriteProduct) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public final class ProductListItemBinding extends AbstractFragmentBinding implem
         switch (position){
             case 1: {
                 // localize variables for thread safety
-                FavoriteProduct productListState = this.productListState;
+                FavoriteProduct productListState = this.product;
                 FavoriteProductListViewModel lifecycleOwner = (FavoriteProductListViewModel) this.lifecycleOwner;
 
                 // If either variable is unset, the tap is ignored.
@@ -135,7 +135,7 @@ public final class ProductListItemBinding extends AbstractFragmentBinding implem
             }
             case 2: {
                 // localize variables for thread safety
-                FavoriteProduct productListState = this.productListState;
+                FavoriteProduct productListState = this.product;
                 FavoriteProductListViewModel lifecycleOwner = (FavoriteProductListViewModel) this.lifecycleOwner;
 
                 if ((lifecycleOwner != null) && (productListState != null)) {
@@ -145,7 +145,7 @@ public final class ProductListItemBinding extends AbstractFragmentBinding implem
             }
             case 3: {
                 // localize variables for thread safety
-                FavoriteProduct productListState = this.productListState;
+                FavoriteProduct productListState = this.product;
                 FavoriteProductListViewModel lifecycleOwner = (FavoriteProductListViewModel) this.lifecycleOwner;
 
                 if ((lifecycleOwner != null) && (productListState != null)) {
@@ -165,7 +165,7 @@ public final class ProductListItemBinding extends AbstractFragmentBinding implem
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FavoriteProduct productListState = this.productListState;
+        FavoriteProduct productListState = this.product;
         java.lang.String productImageUrl = null;
         int cartLayoutVisibility = 0;
         // 0x5 = productListState (0x1) | flag 2 (0x4). A lifecycleOwner change alone (0x2) skips
@@ -277,21 +277,21 @@ public final class ProductListItemBinding extends AbstractFragmentBinding implem
         // attached once per full rebind. counterCallback (1) goes on productDetailButton,
         // favoriteCallback (2) on productImage and cartCallback (3) on removeFavoriteButton.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.removeFavoriteButton.setOnClickListener(this.cartCallback);
-            this.productImage.setOnClickListener(this.favoriteCallback);
-            this.productDetailButton.setOnClickListener(this.counterCallback);
+            this.favButton.setOnClickListener(this.cartCallback);
+            this.facebook.setOnClickListener(this.favoriteCallback);
+            this.pinterest.setOnClickListener(this.counterCallback);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Runs on a productListState change or a full rebind. A null URL is passed on to the
             // image adapter as is.
-            ImageBindingAdapter.loadImage(this.productImage, productImageUrl);
-            this.cartLayout.setVisibility(cartLayoutVisibility);
+            ImageBindingAdapter.loadImage(this.facebook, productImageUrl);
+            this.twitter.setVisibility(cartLayoutVisibility);
             this.priceLayout.setVisibility(priceLayoutVisibility);
-            TextBindingAdapter.setText(this.discountText, discountRateText);
-            this.discountText.setVisibility(discountVisibility);
-            this.newLabelText.setVisibility(newLabelVisibility);
-            TextBindingAdapter.setText(this.priceText, priceKdvString);
-            TextBindingAdapter.setText(this.productNameText, productName);
+            TextBindingAdapter.setText(this.detailattribute, discountRateText);
+            this.detailattribute.setVisibility(discountVisibility);
+            this.detailattrinfo.setVisibility(newLabelVisibility);
+            TextBindingAdapter.setText(this.detailattrinfotext, priceKdvString);
+            TextBindingAdapter.setText(this.warranty, productName);
         }
     }
     // dirty flag

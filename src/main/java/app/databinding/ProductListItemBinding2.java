@@ -41,8 +41,8 @@ public final class ProductListItemBinding2 extends ProductListDialogBinding  {
             , (android.widget.FrameLayout) bindings[0]
             , (android.widget.TextView) bindings[3]
             );
-        this.imageContainer.setTag(null);
-        this.rootContainer.setTag(null);
+        this.llCategoryImage.setTag(null);
+        this.llParent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,7 +79,7 @@ public final class ProductListItemBinding2 extends ProductListDialogBinding  {
 
     @Override
     public final void setHandler(@Nullable com.welvomex.androidbase.presentation.ui.productlist.ProductListDialogFragment.ProductListClickHandler Handler) {
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized(this) {
             // Bit 0x1 marks the handler, and 0x2 is set by invalidateAll. The mask 0x3 in
             // executeBindings covers both.
@@ -101,7 +101,7 @@ public final class ProductListItemBinding2 extends ProductListDialogBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.welvomex.androidbase.presentation.ui.productlist.ProductListDialogFragment.ProductListClickHandler handler = this.handler;
+        com.welvomex.androidbase.presentation.ui.productlist.ProductListDialogFragment.ProductListClickHandler handler = this.mHandler;
         ProductListOnClickListener handlerOnClickListener = null;
 
         // One listener instance is kept and re-pointed with setValue. This avoids allocating a
@@ -118,7 +118,7 @@ public final class ProductListItemBinding2 extends ProductListDialogBinding  {
         // Runs even when the handler is null. The null listener then clears the click on
         // imageContainer instead of leaving the previous handler attached.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.imageContainer.setOnClickListener(handlerOnClickListener);
+            this.llCategoryImage.setOnClickListener(handlerOnClickListener);
         }
     }
     // Listener Stub Implementations

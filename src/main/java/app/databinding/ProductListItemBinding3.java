@@ -135,7 +135,7 @@ public final class ProductListItemBinding3 extends ProductItemBinding3 implement
     }
 
     @Override
-    public void onClick24(int ItemIndex) {
+    public void select(int ItemIndex) {
         // localize variables for thread safety
         DynamicSearchProduct item = this.item;
         SearchViewModel viewModel = this.viewModel;

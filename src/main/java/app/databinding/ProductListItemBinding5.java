@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import imageloading.ImageBindingAdapter;
-import app.click.ItemSelectListener;
+import app.click.ClickListener;
 import app.constants.Constants;
 import app.favorites.FavoriteProductListViewModel;
 import app.shop.model.FavoriteProduct;
@@ -23,7 +23,7 @@ import com.welvomex.androidbase.victoria.R;
  * Binds one FavoriteProduct (variable 67) with its FavoriteProductListViewModel (variable 96). Bit
  * 0x1 is the product, 0x2 the view model, 0x4 a full refresh.
  */
-public final class ProductListItemBinding5 extends ProductListItemBindingBase implements ItemSelectListener.Listener {
+public final class ProductListItemBinding5 extends ProductListItemBindingBase implements ClickListener.ItemSelectListener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -115,8 +115,8 @@ public final class ProductListItemBinding5 extends ProductListItemBindingBase im
         ((TextView) this.indicatorSix).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Source 1 opens the product detail and source 2 toggles the favorite; see onItemSelected.
-        this.detailClickListener = new ItemSelectListener(this, 1);
-        this.favoriteClickListener = new ItemSelectListener(this, 2);
+        this.detailClickListener = new ClickListener(this, 1);
+        this.favoriteClickListener = new ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -137,7 +137,7 @@ public final class ProductListItemBinding5 extends ProductListItemBindingBase im
         requestRebind();
     }
     @Override
-    public final void onItemSelected(int __sourceId) {
+    public final void select(int __sourceId) {
         switch(__sourceId) {
             case 1 : {
                 // firstState

@@ -108,7 +108,7 @@ public final class ProductRatingBinding extends ProductReviewBinding2 {
             if (96 != variableId) {
                 return false;
             }
-            setViewModel((ProductCommentViewModel) variable);
+            setReview((ProductCommentViewModel) variable);
         }
         return true;
     }
@@ -198,10 +198,9 @@ public final class ProductRatingBinding extends ProductReviewBinding2 {
      * The view model is not stored; no view in this layout reads it.
      */
     @Override
-    public final void setViewModel(ProductCommentViewModel viewModel) {
+    public final void setReview(ProductCommentViewModel viewModel) {
     }
 
-    @Override
     public final boolean hasPendingBindingsFor() {
         return hasPendingBindings();
     }

@@ -132,18 +132,18 @@ public final class ProductReviewFormBinding extends ProductDetailDialogBinding4 
             , (android.widget.TextView) bindings[38]
             , (android.widget.TextView) bindings[37]
             );
-        this.buttonClose.setTag(null);
-        this.etOrderPrice.setTag(null);
-        this.etOrderQuantity.setTag(null);
-        this.llFavorites.setTag(null);
-        this.llOptions.setTag(null);
+        this.button.setTag(null);
+        this.editCargoValue.setTag(null);
+        this.editProductPrice.setTag(null);
+        this.llAttributes.setTag(null);
+        this.llBottomView.setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.nameText.setTag(null);
+        this.textViewBrand.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -212,7 +212,7 @@ public final class ProductReviewFormBinding extends ProductDetailDialogBinding4 
 
     @Override
     public final void setHandler(@Nullable com.welvomex.androidbase.presentation.ui.productdetaildialog.ProductDetailDialogFragment.CommentClickListener Handler) {
-        this.handler = Handler;
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -232,7 +232,7 @@ public final class ProductReviewFormBinding extends ProductDetailDialogBinding4 
 
     @Override
     public final void setModel(@Nullable app.comment.CommentViewModel Model) {
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             // A new model dirties all three LiveData reads through the 0x181, 0x182 and 0x184
             // masks.
@@ -296,9 +296,9 @@ public final class ProductReviewFormBinding extends ProductDetailDialogBinding4 
             mDirtyFlags = 0;
         }
         java.lang.String title = this.title;
-        com.welvomex.androidbase.presentation.ui.productdetaildialog.ProductDetailDialogFragment.CommentClickListener handler = this.handler;
+        com.welvomex.androidbase.presentation.ui.productdetaildialog.ProductDetailDialogFragment.CommentClickListener handler = this.mHandler;
         java.lang.String description = this.description;
-        app.comment.CommentViewModel model = this.model;
+        app.comment.CommentViewModel model = this.mModel;
         java.lang.String modelGetCityGetValue = null;
         java.lang.String modelTitleErrorGetValue = null;
         java.lang.String modelCommentErrorGetValue = null;
@@ -371,17 +371,17 @@ public final class ProductReviewFormBinding extends ProductDetailDialogBinding4 
                 }
         }
         if ((dirtyFlags & 0x120L) != 0) {
-            this.buttonClose.setOnClickListener(handlerOnClickListener);
-            this.llOptions.setOnClickListener(handlerOnClickListener);
-            this.llFavorites.setOnClickListener(handlerOnClickListener);
+            this.button.setOnClickListener(handlerOnClickListener);
+            this.llBottomView.setOnClickListener(handlerOnClickListener);
+            this.llAttributes.setOnClickListener(handlerOnClickListener);
         }
         // Both error texts may be null. Passing null to setError is what clears an error that was
         // shown earlier.
         if ((dirtyFlags & 0x184L) != 0) {
-            this.etOrderQuantity.setError(modelCommentErrorGetValue);
+            this.editProductPrice.setError(modelCommentErrorGetValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            this.etOrderPrice.setError(modelTitleErrorGetValue);
+            this.editCargoValue.setError(modelTitleErrorGetValue);
         }
         if ((dirtyFlags & 0x110L) != 0) {
             // The title string is passed as the image URL for mboundView2.
@@ -391,13 +391,13 @@ public final class ProductReviewFormBinding extends ProductDetailDialogBinding4 
             adapters.TextBindingAdapter.setText(this.mboundView3, description);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            adapters.TextBindingAdapter.setText(this.nameText, modelGetCityGetValue);
+            adapters.TextBindingAdapter.setText(this.textViewBrand, modelGetCityGetValue);
         }
         // Only the invalidate-all bit attaches the text listener. Plain variable or LiveData
         // changes never add another one.
         if ((dirtyFlags & 0x100L) != 0) {
             // two-way binding: text changes are written back to model.getCity()
-            adapters.TextBindingAdapter.addTextChangedListener(this.nameText, tvProvinceandroidTextAttrChanged);
+            adapters.TextBindingAdapter.addTextChangedListener(this.textViewBrand, tvProvinceandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations

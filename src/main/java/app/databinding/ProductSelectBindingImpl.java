@@ -465,7 +465,7 @@ public final class ProductSelectBindingImpl extends ProductSelectBaseBinding imp
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId) {
+    public final void select(int sourceId) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

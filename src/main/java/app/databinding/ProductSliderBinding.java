@@ -31,7 +31,7 @@ public final class ProductSliderBinding extends ImageViewBinding2 {
     public ProductSliderBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 2 covers index 0, the root layout, and index 1, which sViewsWithIds assigns to
         // the slider image.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ProductSliderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] objArr) {

@@ -30,7 +30,7 @@ public final class ProgressBarBinding extends ViewBaseBinding {
   }
 
   public ProgressBarBinding(final DataBindingComponent bindingComponent, final View root) {
-    this(bindingComponent, root, u(bindingComponent,
+    this(bindingComponent, root, mapBindings(bindingComponent,
         root, 2, sIncludes, sViewsWithIds));
   }
 

@@ -69,7 +69,7 @@ public final class ProgressDialogBinding extends SimpleItemBinding {
     {
         synchronized (this)
         {
-            // Bit 0x4 means "rebind everything" and bit 0x2 means "mViewModel changed";
+            // Bit 0x4 means "rebind everything" and bit 0x2 means "viewModel changed";
             // executeBindings tests both through the mask 0x6.
             mDirtyFlags = 0x4L;
         }
@@ -122,7 +122,7 @@ public final class ProgressDialogBinding extends SimpleItemBinding {
 
         if ((dirtyFlags & 0x6L) != 0)
         {
-            // A null mViewModel leaves the title text null.
+            // A null viewModel leaves the title text null.
             if (configItem != null)
             {
                 stringInstallmentAmountStr = configItem.getInstallmentAmountStr();

@@ -612,11 +612,11 @@ public final class RegisterFragmentBinding extends FragmentRegisterBinding {
         // a later model still receives view edits.
         if ((dirtyFlags & 0x40000L) != 0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(cbTermsOfMembership, null, cbTermsOfMembershipandroidCheckedAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etMail, etMailandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etName, etNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etPassword, etPasswordandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etPhone, etPhoneandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etSurname, etSurnameandroidTextAttrChanged);
+            adapters.TextBindingAdapter.setTextWatcher(etMail, etMailandroidTextAttrChanged);
+            adapters.TextBindingAdapter.setTextWatcher(etName, etNameandroidTextAttrChanged);
+            adapters.TextBindingAdapter.setTextWatcher(etPassword, etPasswordandroidTextAttrChanged);
+            adapters.TextBindingAdapter.setTextWatcher(etPhone, etPhoneandroidTextAttrChanged);
+            adapters.TextBindingAdapter.setTextWatcher(etSurname, etSurnameandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mboundView11, null, mboundView11androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(mboundView12, null, mboundView12androidCheckedAttrChanged);
         }

@@ -39,7 +39,7 @@ public final class ReturnRequestBinding extends TextFieldBinding  {
         this.rootLayout.setTag(null);
         // This registers the binding with the stub proxy, so the binding created when the stub
         // inflates is tied to it.
-        this.viewStubReturnRequestItem.setContainingBinding(this);
+        this.label.setContainingBinding(this);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -126,18 +126,18 @@ public final class ReturnRequestBinding extends TextFieldBinding  {
         app.shop.model.ReturnRequest model = this.model;
         java.lang.String text = this.text;
         // the variables are only passed on once the stub has been inflated
-        if ((dirtyFlags & 0xaL) != 0 && viewStubReturnRequestItem.isInflated()) {
-            viewStubReturnRequestItem.getBinding().setVariable(78, model);
+        if ((dirtyFlags & 0xaL) != 0 && label.isInflated()) {
+            label.getBinding().setVariable(78, model);
         }
-        if ((dirtyFlags & 0x9L) != 0 && viewStubReturnRequestItem.isInflated()) {
-            viewStubReturnRequestItem.getBinding().setVariable(96, viewModel);
+        if ((dirtyFlags & 0x9L) != 0 && label.isInflated()) {
+            label.getBinding().setVariable(96, viewModel);
         }
-        if ((dirtyFlags & 0xcL) != 0 && viewStubReturnRequestItem.isInflated()) {
-            viewStubReturnRequestItem.getBinding().setVariable(89, text);
+        if ((dirtyFlags & 0xcL) != 0 && label.isInflated()) {
+            label.getBinding().setVariable(89, text);
         }
         // The inflated item binding is executed on every pass, even when no variable changed.
-        if (viewStubReturnRequestItem.getBinding() != null) {
-            executeBindingsOn(viewStubReturnRequestItem.getBinding());
+        if (label.getBinding() != null) {
+            executeBindingsOn(label.getBinding());
         }
     }
     // dirty flag

@@ -35,7 +35,10 @@ public final class ReturnRequestDetailBinding2 extends StubBinding2 {
     public ReturnRequestDetailBinding2(final DataBindingComponent bindingComponent, final View view) {
         // Slot 0 is the root and slot 1 the stub from sViewsWithIds, so the array size of 2 must
         // cover both indices.
-        Object[] u = ViewDataBinding.mapBindings(bindingComponent, view, 2, ReturnRequestDetailBinding2.sIncludes, ReturnRequestDetailBinding2.sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, ReturnRequestDetailBinding2.sIncludes, ReturnRequestDetailBinding2.sViewsWithIds));
+    }
+
+    private ReturnRequestDetailBinding2(final DataBindingComponent bindingComponent, final View view, final Object[] u) {
         super(bindingComponent, view, new ViewStubProxy((ViewStub) u[1]));
         this.rootLayout = (RelativeLayout) u[0];
         this.rootLayout.setTag(null);

@@ -11,14 +11,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import click.ClickListener;
+import app.click.ClickListener;
 import com.welvomex.androidbase.victoria.R;
 import app.shop.model.ReturnRequest;
 import app.returnrequest.ReturnRequestViewModel;
 
 /**
  * Binds order number, description and message, plus a click on the detail area. Dirty bits: 0x1
- * model, 0x2 item, 0x4 message, 0x8 full rebind.
+ * viewModel, 0x2 item, 0x4 message, 0x8 full rebind.
  */
 public final class ReturnRequestDetailBinding3 extends DetailBinding
       implements ClickListener.ItemSelectListener {
@@ -91,8 +91,8 @@ public final class ReturnRequestDetailBinding3 extends DetailBinding
       }
 
       // item
-      ReturnRequest item = this.item;
-      String message = this.message;
+      ReturnRequest item = this.returnRequest;
+      String message = this.text;
       String itemOrderNo = null;
       String itemDescription = null;
 
@@ -144,7 +144,7 @@ public final class ReturnRequestDetailBinding3 extends DetailBinding
       if (96 == variableId) {
          model = (ReturnRequestViewModel) variable;
          synchronized (this) {
-            // No branch of executeBindings tests 0x1. The click callback reads model when it
+            // No branch of executeBindings tests 0x1. The click callback reads viewModel when it
             // fires.
             mDirtyFlags |= 1;
          }
@@ -152,7 +152,7 @@ public final class ReturnRequestDetailBinding3 extends DetailBinding
          super.requestRebind();
       }
       else if (78 == variableId) {
-         item = (ReturnRequest) variable;
+         this.returnRequest = (ReturnRequest) variable;
          synchronized (this) {
             mDirtyFlags |= 2;
          }
@@ -160,7 +160,7 @@ public final class ReturnRequestDetailBinding3 extends DetailBinding
          super.requestRebind();
       }
       else if (89 == variableId) {
-         message = (String) variable;
+         this.text = (String) variable;
          synchronized (this) {
             mDirtyFlags |= 4;
          }
@@ -180,14 +180,14 @@ public final class ReturnRequestDetailBinding3 extends DetailBinding
 
    // callback impls
    @Override
-   public final void onItemSelected(int flag) {
+   public final void select(int flag) {
       // context
       ReturnRequestViewModel context = this.model;
       // item
-      ReturnRequest item = this.item;
+      ReturnRequest item = this.returnRequest;
 
       boolean con = (context) != null;
-      // With no model the click does nothing. The item is passed on as is, including null.
+      // With no viewModel the click does nothing. The item is passed on as is, including null.
       if (con) {
 
          context.showReturnRequestDetail(item);

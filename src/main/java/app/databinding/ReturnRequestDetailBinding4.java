@@ -58,7 +58,7 @@ public final class ReturnRequestDetailBinding4 extends ItemLayoutBinding impleme
         super(bindingComponent, root, (LinearLayout) views[7], (LinearLayout) views[6], (LinearLayout) views[9], (LinearLayout) views[11], (LinearLayout) views[14], (RecyclerView) views[16], (TextView) views[8], (TextView) views[1], (TextView) views[10], (TextView) views[2], (TextView) views[4], (TextView) views[15]);
         this.mboundView0 = (LinearLayout) views[0];
         this.mboundView0.setTag(null);
-        this.cancelReturnText.setTag(null);
+        this.priceText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The listener calls back into select on this binding.
         this.mCallback57 = new ClickListener(this, 1);
@@ -86,7 +86,7 @@ public final class ReturnRequestDetailBinding4 extends ItemLayoutBinding impleme
         // Only a full rebind (0x2) sets the listener. A view model change (0x1) needs no view work
         // here, because select reads the model on each click.
         if ((mDirtyFlags & 0x2L) != 0L) {
-            this.cancelReturnText.setOnClickListener(this.mCallback57);
+            this.priceText.setOnClickListener(this.mCallback57);
         }
     }
 

@@ -19,7 +19,7 @@ import home.HomeViewModel;
 import app.binding.ColorBinder;
 
 /**
- * Binds the search bar. The viewModel's font types style the edit text, and a barcode-search handler
+ * Binds the search bar. The model's font types style the edit text, and a barcode-search handler
  * receives clicks on the image.
  */
 public final class SearchContentBinding extends ContentBinding {
@@ -37,7 +37,7 @@ public final class SearchContentBinding extends ContentBinding {
 
     private ContentClickListener handlerOnClickListener;
     /**
-     * Dirty bits: 0x1 = fontTypes value, 0x2 = handler, 0x10 = viewModel, 0x20 = full refresh.
+     * Dirty bits: 0x1 = fontTypes value, 0x2 = handler, 0x10 = model, 0x20 = full refresh.
      */
     private long dirtyFlags = -1L;
 
@@ -78,7 +78,7 @@ public final class SearchContentBinding extends ContentBinding {
             HomeFragment.ButtonClickHandler clickHandler = (HomeFragment.ButtonClickHandler) variable;
         }
         else if (96 == variableId) {
-            // The viewModel has no setter here; it sets bit 0x10 directly.
+            // The model has no setter here; it sets bit 0x10 directly.
             this.viewModel = (HomeViewModel) variable;
             synchronized(this) {
                 dirtyFlags |= 0x10L;
@@ -126,7 +126,7 @@ public final class SearchContentBinding extends ContentBinding {
                 androidxDatabindingViewDataBindingSafeUnboxHandlerOnClickListener = androidxDatabindingViewDataBindingSafeUnboxHandlerOnClickListener.setHandler(Handler);
             }
         }
-        // 0x31 means fontTypes value, viewModel or full refresh.
+        // 0x31 means fontTypes value, model or full refresh.
         if ((dirtyFlags & 0x31L) != 0) {
                         LiveData<CategoryTab> modelFontTypes = null;
             if (Model != null) {
@@ -138,7 +138,7 @@ public final class SearchContentBinding extends ContentBinding {
 
 
             if (modelFontTypes != null) {
-                                // A null viewModel, LiveData or value passes null to bindFontTypes.
+                                // A null model, LiveData or value passes null to bindFontTypes.
                                 modelFontTypesValueAccentColor = modelFontTypes.getValue();
             }
         }

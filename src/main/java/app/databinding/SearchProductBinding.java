@@ -47,7 +47,7 @@ public final class SearchProductBinding extends ProductDetailBinding9 implements
     public SearchProductBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 9 covers indices 0..8: 0 to 3 are the tagged views, 4 to 8 come from
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private SearchProductBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] objArr) {
@@ -152,7 +152,7 @@ public final class SearchProductBinding extends ProductDetailBinding9 implements
     }
 
     @Override
-    public void onItemClick(int flag) {
+    public void select(int flag) {
         // Flag 1 comes from contentLayout, flag 2 from actionLayout. Both pass the current item,
         // which may be null, and do nothing without a view model.
         switch (flag) {

@@ -22,4 +22,6 @@ public abstract class SelectedProductBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(HomeViewModel viewModel);
+
+    public abstract void clearList();
 }

@@ -49,11 +49,11 @@ public final class SettingsFragmentBinding extends AppSettingsBinding  {
     private SettingsFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (FrameLayout) bindings[3], (FrameLayout) bindings[2], (FrameLayout) bindings[4], (FrameLayout) bindings[5], (ImageButton) bindings[1], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[11]);
         // Clears the layout tags that mapBindings used to find these views.
-        this.firstRow.setTag(null);
-        this.secondRow.setTag(null);
-        this.thirdRow.setTag(null);
-        this.fourthRow.setTag(null);
-        this.iconButton.setTag(null);
+        this.languageContainer.setTag(null);
+        this.currencyContainer.setTag(null);
+        this.themeContainer.setTag(null);
+        this.switchContainer.setTag(null);
+        this.backButton.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Lets the root view be mapped back to this binding.
@@ -112,7 +112,7 @@ public final class SettingsFragmentBinding extends AppSettingsBinding  {
 
     @Override
     public final void setListener(AppSettingsFragment.NavigationClickListener Listener) {
-        this.handlers = Listener;
+        this.listener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -151,7 +151,7 @@ public final class SettingsFragmentBinding extends AppSettingsBinding  {
         Boolean showSettings = this.showSettings;
         ClickHandler handlerOnClickA = null;
         int showSettingsViewGone = 0;
-        AppSettingsFragment.NavigationClickListener handlers = this.handlers;
+        AppSettingsFragment.NavigationClickListener handlers = this.listener;
         int showVersionViewGone = 0;
         Boolean showVersion = this.showVersion;
 
@@ -184,17 +184,17 @@ public final class SettingsFragmentBinding extends AppSettingsBinding  {
         }
         // All five views share one listener instance; onClick receives the view that was clicked.
         if ((dirtyFlags & 0xaL) != 0) {
-            this.firstRow.setOnClickListener(handlerOnClickA);
-            this.secondRow.setOnClickListener(handlerOnClickA);
-            this.thirdRow.setOnClickListener(handlerOnClickA);
-            this.fourthRow.setOnClickListener(handlerOnClickA);
-            this.iconButton.setOnClickListener(handlerOnClickA);
+            this.languageContainer.setOnClickListener(handlerOnClickA);
+            this.currencyContainer.setOnClickListener(handlerOnClickA);
+            this.themeContainer.setOnClickListener(handlerOnClickA);
+            this.switchContainer.setOnClickListener(handlerOnClickA);
+            this.backButton.setOnClickListener(handlerOnClickA);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            this.firstRow.setVisibility(showSettingsViewGone);
+            this.languageContainer.setVisibility(showSettingsViewGone);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.secondRow.setVisibility(showVersionViewGone);
+            this.currencyContainer.setVisibility(showVersionViewGone);
         }
     }
     // Listener Stub Implementations

@@ -192,7 +192,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
             this.cartListener = (ShoppingCartFragment.CartItem) variable;
             synchronized(this) {
                 // cartListener owns bit 0x2000. It affects only the click listeners and
-                // emptyBinding's cart listener.
+                // progressBinding's cart listener.
                 dirtyFlags |= 0x2000L;
             }
             notifyPropertyChanged(33);

@@ -35,7 +35,10 @@ public final class SmsCodeDialogBinding extends SmsCodeDialogBindingBase
     }
     
     public SmsCodeDialogBinding(final DataBindingComponent bindingComponent, final View view) {
-        final Object[] u = ViewDataBinding.mapBindings(bindingComponent, view, 8, SmsCodeDialogBinding.sIncludes, SmsCodeDialogBinding.sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, SmsCodeDialogBinding.sIncludes, SmsCodeDialogBinding.sViewsWithIds));
+    }
+
+    private SmsCodeDialogBinding(final DataBindingComponent bindingComponent, final View view, final Object[] u) {
         // The base takes slots in the order 3, 1, 4, 6, 2, 7. Slot 5, tv_cancel, is looked up but
         // not passed.
         super(bindingComponent, view, (MaterialEditText) u[3], (ImageView) u[1], (LinearLayout) u[4], (LinearLayout) u[6], (TextView) u[2], (TextView) u[7]);

@@ -35,14 +35,17 @@ public final class SortOptionsBinding5 extends SortBinding {
     }
 
     public SortOptionsBinding5(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private SortOptionsBinding5(DataBindingComponent bindingComponent, View root, final Object[] bindings) {
         super(bindingComponent, root, new ViewStubProxy((ViewStub) bindings[1]));
         this.mDirtyFlags = -1L;
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Links the stub to this binding, so the inflated layout's binding can be reached through
         // stub.getBinding().
-        this.stub.setContainingBinding(this);
+        this.observableField.setContainingBinding(this);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -58,11 +61,11 @@ public final class SortOptionsBinding5 extends SortBinding {
         // 3 = 1 (listener set) + 2 (full rebind). Before the stub inflates, this pass does not
         // deliver the listener.
         if ((j & 3) != 0) {
-            if (stub.isInflated()) stub.getBinding().setVariable(33, listener);
+            if (observableField.isInflated()) observableField.getBinding().setVariable(33, listener);
         }
         // The inflated binding, if there is one, is flushed on every pass, dirty or not.
-        if (this.stub.getBinding() != null) {
-            this.stub.getBinding().executePendingBindings();
+        if (this.observableField.getBinding() != null) {
+            this.observableField.getBinding().executePendingBindings();
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.cart3.CartViewModel;
-import app.click.ItemSelectListener;
+import app.click.ClickListener;
 
 import com.welvomex.androidbase.victoria.R;
 
@@ -19,7 +19,7 @@ import com.welvomex.androidbase.victoria.R;
  * values drive six container visibilities and several text views. Bits 0x1–0x800 mark those
  * LiveData, 0x1000 the item and 0x2000 a full refresh.
  */
-public final class StatusItemBinding extends SectionBinding implements ItemSelectListener.Listener {
+public final class StatusItemBinding extends SectionBinding implements ClickListener.ItemSelectListener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -151,7 +151,7 @@ public final class StatusItemBinding extends SectionBinding implements ItemSelec
         // Registers this binding on the root view under R.id.dataBinding.
         root.setTag(R.id.dataBinding, this);
         // Source id 1 is the only click source; onItemSelected does not check it.
-        this.clickListener = new ItemSelectListener(this, 1);
+        this.clickListener = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -335,7 +335,7 @@ public final class StatusItemBinding extends SectionBinding implements ItemSelec
 
 
     @Override
-    public final void onItemSelected(int __sourceId) {
+    public final void select(int __sourceId) {
          {
              {
                 CartViewModel Item = this.item;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.click.ClickListener;
 import app.shop.model.VariantType;
 import com.welvomex.androidbase.victoria.R;
@@ -164,13 +164,13 @@ public final class StockStatusBinding extends CategoryListBinding2 implements Cl
   }
 
   @Override
-  public final void onItemClick(int callbackId) {
+  public final void select(int callbackId) {
     VariantTypeAdapter.VariantClickHandler categoryListener = this.categoryListener;
     VariantType categoryAdapterModel = this.categoryAdapterModel;
     boolean categoryListenerNotNull = (categoryListener) != (null);
     if (categoryListenerNotNull) {
 
-      NullChecks.checkNotNull(categoryAdapterModel, "variantType");
+      Intrinsics.checkNotNull(categoryAdapterModel, "variantType");
       VariantTypeAdapter.getViewModel(categoryListener.getAdapter()).setSelected(true);
       VariantTypeAdapter.getViewModel(categoryListener.getAdapter()).selectVariantType(categoryAdapterModel, false);
     }

@@ -42,9 +42,9 @@ public final class StoreDetailDialogBinding2 extends StoreDetailDialogBinding {
       , (TextView) bindings[6]
       );
     // initialize components
-    this.directionsButton.setTag(null);
-    this.callButton.setTag(null);
-    this.mapContainer.setTag(null);
+    this.btnNavigation.setTag(null);
+    this.btnPhone.setTag(null);
+    this.llMap.setTag(null);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.setRootTag(root);
@@ -100,9 +100,9 @@ public final class StoreDetailDialogBinding2 extends StoreDetailDialogBinding {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      this.directionsButton.setOnClickListener(handlerOnClick);
-      this.callButton.setOnClickListener(handlerOnClick);
-      this.mapContainer.setOnClickListener(handlerOnClick);
+      this.btnNavigation.setOnClickListener(handlerOnClick);
+      this.btnPhone.setOnClickListener(handlerOnClick);
+      this.llMap.setOnClickListener(handlerOnClick);
     }
   }
   @Override

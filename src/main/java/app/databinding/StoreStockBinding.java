@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.storestock.ControlCallback;
+import storestock.ControlCallback;
 import com.welvomex.androidbase.presentation.ui.storestock.StoreStockFragment;
 
 /**

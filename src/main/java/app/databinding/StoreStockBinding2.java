@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import control.ControlCallback;
+import storestock.ControlCallback;
 import com.welvomex.androidbase.presentation.ui.productdetaildialog.ProductDetailDialogFragment;
 import com.welvomex.androidbase.presentation.ui.storestock.StoreStockFragment;
 import com.welvomex.androidbase.victoria.R;
@@ -52,7 +52,14 @@ public final class StoreStockBinding2 extends StoreStockBinding {
     }
 
     public StoreStockBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        Object[] bindings = mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+
+    private StoreStockBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root,
+                (LinearLayout) bindings[3], (LinearLayout) bindings[5], (LinearLayout) bindings[9], (LinearLayout) bindings[7],
+                (RecyclerView) bindings[13], (TextView) bindings[4], (TextView) bindings[2],
+                (TextView) bindings[6], (TextView) bindings[8]);
         LinearLayout layout = (LinearLayout) bindings[3];
         LinearLayout countryLayout = (LinearLayout) bindings[12];
         LinearLayout layout2 = (LinearLayout) bindings[5];
@@ -64,10 +71,6 @@ public final class StoreStockBinding2 extends StoreStockBinding {
         TextView text4 = (TextView) bindings[6];
         TextView text5 = (TextView) bindings[8];
         View countryLine = (View) bindings[10];
-        super(bindingComponent, root,
-                layout, layout2, layout3, layout4,
-                storeList, text2, text3,
-                text4, text5);
         // This is replaced at once by invalidateAll, which sets only the full-rebind bit 1024.
         this.mDirtyFlags = -1L;
         this.headerLayout.setTag(null);

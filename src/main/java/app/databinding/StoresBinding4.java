@@ -105,7 +105,7 @@ public final class StoresBinding4 extends StoresBinding3 {
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (96 == variableId) {
-            this.model = (StoresViewModel) variable;
+            this.Model = (StoresViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -113,7 +113,7 @@ public final class StoresBinding4 extends StoresBinding3 {
             requestRebind();
         }
         else if (33 == variableId) {
-            this.handler = (StoresFragment.StoresClickHandler) variable;
+            this.Handler = (StoresFragment.StoresClickHandler) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -190,8 +190,8 @@ public final class StoresBinding4 extends StoresBinding3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        handler = this.handler;
-        model = this.model;
+        handler = this.Handler;
+        model = this.Model;
 
         // 0xa0 is handler (0x20) or full rebind (0x80).
         if ((dirtyFlags & 0xa0L) != 0) {

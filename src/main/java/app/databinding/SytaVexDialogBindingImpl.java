@@ -94,7 +94,7 @@ public final class SytaVexDialogBindingImpl extends LoginFormBinding  {
 
     @Override
     public final void setForm(GiftHintViewModel Form) {
-        this.form = Form;
+        this.Form = Form;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -161,7 +161,7 @@ public final class SytaVexDialogBindingImpl extends LoginFormBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final GiftHintViewModel form = this.form;
+        final GiftHintViewModel form = this.Form;
 
         // 0x1f is true if any bit is set.
         if ((dirtyFlags & 0x1fL) != 0) {

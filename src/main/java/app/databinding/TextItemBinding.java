@@ -13,12 +13,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.click.ClickListener;
 import app.shop.model.ControlViewModel;
-import app.storestock.ControlCallback;
+import storestock.ControlCallback;
 import com.welvomex.androidbase.victoria.R;
 
 /**
  * Binds a control view model's text into one TextView and sends root-layout clicks to the callback
- * together with the current mCount.
+ * together with the current count.
  */
 public final class TextItemBinding extends ControlBinding implements  ClickListener.ItemSelectListener {
 
@@ -32,7 +32,7 @@ public final class TextItemBinding extends ControlBinding implements  ClickListe
     @NonNull
     private final View.OnClickListener mCallback120;
     /**
-     * Dirty bits: 1 control, 4 mCount, 8 callback, 0x10 full rebind. The constructor's
+     * Dirty bits: 1 control, 4 count, 8 callback, 0x10 full rebind. The constructor's
      * invalidateAll replaces the initial -1 with 0x10 before any binding pass.
      */
     private long mDirtyFlags = -1L;
@@ -97,7 +97,7 @@ public final class TextItemBinding extends ControlBinding implements  ClickListe
     }
 
     @Override
-    public final void setSelected() {
+    public final void refresh() {
 
     }
 
@@ -113,7 +113,7 @@ public final class TextItemBinding extends ControlBinding implements  ClickListe
 
     @Override
     public final void setCallback(@Nullable ControlCallback callback) {
-        this.callback = callback;
+        this.mCallback = callback;
         synchronized(this) {
             mDirtyFlags |= 8;
         }
@@ -126,12 +126,12 @@ public final class TextItemBinding extends ControlBinding implements  ClickListe
 
     // Binding implementation
     @Override
-    public final void onClick(int sourceId) {
+    public final void select(int sourceId) {
 
         // Fields are read once into locals, so the null check and the call see the same callback.
-        // A null mCount is passed on as is.
+        // A null count is passed on as is.
         final Integer live = this.mCount;
-        final ControlCallback callback = this.callback;
+        final ControlCallback callback = this.mCallback;
         final boolean hasCallback = callback != null;
 
         if (hasCallback) {

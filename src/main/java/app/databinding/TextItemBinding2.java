@@ -28,7 +28,7 @@ class TextItemBinding2 extends TextValueBinding {
 	}
 	
 	public TextItemBinding2(DataBindingComponent bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
 	}
 	
 	// Views are mapped once and handed to this constructor

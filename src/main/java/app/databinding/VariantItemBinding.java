@@ -72,7 +72,7 @@ public final class VariantItemBinding extends CheckboxRowBinding implements Clic
         // Ids 33, 96 and 94 are the handler, view model and variant type; any other id returns
         // false.
         if (33 == variableId) {
-            this.mHandler = (VariantTypeAdapter.VariantClickHandler)variable;
+            this.checkListener = (VariantTypeAdapter.VariantClickHandler)variable;
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
@@ -80,7 +80,7 @@ public final class VariantItemBinding extends CheckboxRowBinding implements Clic
             this.requestRebind();
         }
         else if (96 == variableId) {
-            this.mVm = (EvmeRiaViewModel)variable;
+            this.itemData = (EvmeRiaViewModel)variable;
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
             }
@@ -92,7 +92,7 @@ public final class VariantItemBinding extends CheckboxRowBinding implements Clic
                 b = false;
             }
             else {
-                this.mVariantType = (VariantType)variable;
+                this.viewModel = (VariantType)variable;
                 synchronized (this) {
                     this.mDirtyFlags |= 0x4L;
                 }
@@ -114,8 +114,8 @@ public final class VariantItemBinding extends CheckboxRowBinding implements Clic
         
         String name = null;
         
-        final EvmeRiaViewModel mVm = this.mVm;
-        final VariantType mVariantType = this.mVariantType;
+        final EvmeRiaViewModel mVm = this.itemData;
+        final VariantType mVariantType = this.viewModel;
         // 0xE covers view model, variant type and invalidate-all. A handler-only change rebinds
         // nothing because select reads the handler at click time.
         final long n3 = mDirtyFlags & 0xEL;
@@ -228,8 +228,8 @@ public final class VariantItemBinding extends CheckboxRowBinding implements Clic
 
     @Override
     public void select(final int n) {
-        final VariantTypeAdapter.VariantClickHandler mHandler = this.mHandler;
-        final VariantType mVariantType = this.mVariantType;
+        final VariantTypeAdapter.VariantClickHandler mHandler = this.checkListener;
+        final VariantType mVariantType = this.viewModel;
         
         // With no handler, a click does nothing; a null variant type is still passed through.
         if (mHandler == null) {

@@ -33,7 +33,7 @@ class VariantStubBinding extends ViewStubPickerBinding {
 	}
 	
 	public VariantStubBinding(DataBindingComponent bindingComponent, View root) {
-		this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
 	}
 	
 	// Views are mapped once and handed to this constructor

@@ -39,7 +39,7 @@ public final class ViewStubDetailVariantBinding extends AbstractDualBinding {
         this.mDirtyFlags = -1L;
         this.mboundView0 = (RelativeLayout) sOrder[0];
         this.mboundView0.setTag(null);
-        this.viewStubDetailVariant.setContainingBinding(this);
+        this.viewStub.setContainingBinding(this);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -61,23 +61,23 @@ public final class ViewStubDetailVariantBinding extends AbstractDualBinding {
         long flag3 = dirtyFlags & 12L;
         if (((9L & dirtyFlags) != 0L)) {
             // An uninflated stub receives nothing in this pass.
-            if (viewStubDetailVariant.isInflated()) {
-                viewStubDetailVariant.getBinding().setVariable(33, variantplaceholder);
+            if (viewStub.isInflated()) {
+                viewStub.getBinding().setVariable(33, variantplaceholder);
             }
         }
         if (((flag3 == 0L)) == false) {
-            if (viewStubDetailVariant.isInflated()) {
-                viewStubDetailVariant.getBinding().setVariable(94, varianttype);
+            if (viewStub.isInflated()) {
+                viewStub.getBinding().setVariable(94, varianttype);
             }
         }
         if (((flag1 == 0L)) == false) {
-            if (viewStubDetailVariant.isInflated()) {
-                viewStubDetailVariant.getBinding().setVariable(96, productdetailviewmodel);
+            if (viewStub.isInflated()) {
+                viewStub.getBinding().setVariable(96, productdetailviewmodel);
             }
         }
         // Flushes the inner binding immediately so both levels agree after one pass.
-        if (viewStubDetailVariant.getBinding() != null) {
-            viewStubDetailVariant.getBinding().executePendingBindings();
+        if (viewStub.getBinding() != null) {
+            viewStub.getBinding().executePendingBindings();
         }
     }
 

@@ -40,7 +40,7 @@ public final class ViewStubLayoutBinding extends BaseProductBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Registers this binding with the proxy before any inflation can happen.
-        viewStubStoreItem.setContainingBinding(this);
+        component.setContainingBinding(this);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -63,22 +63,22 @@ public final class ViewStubLayoutBinding extends BaseProductBinding {
         long dirtyFlagsShipping = dirtyFlags & 12;
         if ((dirtyFlags & 9) != 0) {
             // While the stub is not inflated, the value is not forwarded here.
-            if(viewStubStoreItem.isInflated()) {
-                viewStubStoreItem.getBinding().setVariable(91, product);
+            if(component.isInflated()) {
+                component.getBinding().setVariable(91, product);
             }
         }
         if (dirtyFlagsShipping != 0) {
-            if(viewStubStoreItem.isInflated()) {
-                viewStubStoreItem.getBinding().setVariable(96, shipping);
+            if(component.isInflated()) {
+                component.getBinding().setVariable(96, shipping);
             }
         }
         if (dirtyFlagsQuantity != 0) {
-            if(viewStubStoreItem.isInflated()) {
-                viewStubStoreItem.getBinding().setVariable(65, quantity);
+            if(component.isInflated()) {
+                component.getBinding().setVariable(65, quantity);
             }
         }
-        if(viewStubStoreItem.getBinding() != null) {
-            viewStubStoreItem.getBinding().k();
+        if(component.getBinding() != null) {
+            component.getBinding().k();
         }
     }
     // dirty flag

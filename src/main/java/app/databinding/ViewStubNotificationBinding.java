@@ -40,7 +40,7 @@ public final class ViewStubNotificationBinding extends AbstractDetailBinding {
         this.mboundView0 = (RelativeLayout) sOrder[0];
         this.mboundView0.setTag(null);
         // Lets the proxy pass variables on to the inflated inner binding.
-        this.viewStubNotification.setContainingBinding(this);
+        this.viewStub.setContainingBinding(this);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -78,18 +78,18 @@ public final class ViewStubNotificationBinding extends AbstractDetailBinding {
         long flag2 = dirtyFlags & 6L;
         if (((5L & dirtyFlags) != 0L)) {
             // Nothing is forwarded while the stub is still uninflated.
-            if (viewStubNotification.isInflated()) {
-                viewStubNotification.getBinding().setVariable(56, notification);
+            if (viewStub.isInflated()) {
+                viewStub.getBinding().setVariable(56, notification);
             }
         }
         if (((flag2 == 0L)) == false) {
-            if (viewStubNotification.isInflated()) {
-                viewStubNotification.getBinding().setVariable(96, viewmodel);
+            if (viewStub.isInflated()) {
+                viewStub.getBinding().setVariable(96, viewmodel);
             }
         }
         // Flushes the inner binding in the same pass so it matches this one.
-        if (viewStubNotification.getBinding() != null) {
-            viewStubNotification.getBinding().executePendingBindings();
+        if (viewStub.getBinding() != null) {
+            viewStub.getBinding().executePendingBindings();
         }
     }
 

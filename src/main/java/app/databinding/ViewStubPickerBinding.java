@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
 import app.shop.model.VariantType;
-import variantstock.VariantEvmeRiaViewModel;
+import variantstock.EvmeRiaViewModel;
 import variantstock.VariantTypeAdapter;
 
 /**
@@ -15,7 +15,7 @@ import variantstock.VariantTypeAdapter;
 public abstract class ViewStubPickerBinding extends ViewDataBinding {
     public final ViewStubProxy pickerStub;
 
-    public VariantEvmeRiaViewModel pickerModel;
+    public EvmeRiaViewModel pickerModel;
 
     /**
      * pickerViewModel holds a VariantType, while pickerModel holds the VariantEvmeRiaViewModel.
@@ -30,7 +30,7 @@ public abstract class ViewStubPickerBinding extends ViewDataBinding {
         this.pickerStub = pickerStub2;
     }
 
-    public abstract void setPickerModel(VariantEvmeRiaViewModel pickerModel2);
+    public abstract void setPickerModel(EvmeRiaViewModel pickerModel2);
 
     public abstract void setPickerItem(VariantTypeAdapter.VariantClickHandler pickerItem2);
 

@@ -3,7 +3,7 @@ package app.delivery;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import api.ApiResponse;
+import com.google.gson.JsonElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,13 +49,13 @@ public final class DeliveryTimeViewModel extends ViewModel {
    public final void fetchDeliveryTimes() {
       DeliveryTimeUseCase useCase = this.deliveryTimeUseCase;
       final DeliveryTimeViewModel.DeliveryTimeSuccessHandler onSuccess = new DeliveryTimeViewModel.DeliveryTimeSuccessHandler();
-      FlowableSubscriber.subscribe(useCase, onSuccess, DeliveryTimeErrorHandler.INSTANCE, null, 4, null);
+      FlowableSubscriber.subscribe$default(useCase, onSuccess, DeliveryTimeErrorHandler.INSTANCE, null, 4, null);
    }
 
    private final class DeliveryTimeSuccessHandler extends Lambda implements Function1 {
       @Override
       public final Object invoke(Object value) {
-         ApiResponse it = (ApiResponse)value;
+         JsonElement it = (JsonElement)value;
          // Each success posts a SUCCESS result carrying the response and no error.
          DeliveryTimeViewModel.getMutableResponse(DeliveryTimeViewModel.this)
             .setValue(new ApiResult(LoadState.SUCCESS, it, null));

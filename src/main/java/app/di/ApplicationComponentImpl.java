@@ -34,7 +34,7 @@ import productsuggestion.ProductSuggestionViewModel;
 import returnrequest.ReturnRequestDetailViewModel;
 import shoppingcart.ShoppingCartViewModel;
 import app.shipping.StoresUseCase;
-import stores.StoresViewModel;
+import app.shipping.StoresViewModel;
 import storestock.StoreStockViewModel;
 import app.subcategory.SubCategoryViewModel;
 import com.welvomex.androidbase.Application;
@@ -1068,7 +1068,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.favoriteProductListViewModelProvider = new app.favorites.FavoriteProductListViewModelFactory(this.favoriteProductsUseCaseProvider, this.removeFavoriteGroupProductUseCaseProvider, this.addToShoppingCartUseCaseProvider, this.shoppingCartUseCasesProvider);
         this.commentListDialogViewModelProvider = new app.comment.CommentViewModelFactory(this.saveProductCommentUseCaseProvider, this.cityListUseCaseProvider);
         this.currencyListDialogViewModelProvider = new app.culture.CultureSettingsViewModelFactory(this.cultureSettingsUseCaseProvider, this.cultureSettingsCookieUseCaseProvider);
-        this.storesViewModelProvider = new stores.StoresViewModelFactory(this.storesUseCaseProvider);
+        this.storesViewModelProvider = new app.shipping.StoresViewModelFactory(this.storesUseCaseProvider);
         this.cartDialogViewModelProvider = new app.cart2.CartDialogViewModelFactory(this.shoppingCartUseCasesProvider, this.removeFromShoppingCartUseCaseProvider, this.addToShoppingCartUseCaseProvider, this.getCashierDealsUseCaseProvider, this.provideAdjustEventLogger$app_victoriaReleaseProvider);
         this.favoriteGroupDialogViewModelProvider = new favoritegroup.FavoriteGroupViewModel_Factory(this.favoriteGroupUseCaseProvider, this.updateFavoriteGroupInfoUseCaseProvider);
         this.languageListDialogViewModelProvider = new app.culture2.CultureSettingsViewModelFactory(this.cultureSettingsUseCaseProvider, this.cultureSettingsCookieUseCaseProvider);
@@ -1172,7 +1172,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         mapProviderFactoryBuilder.put(app.favorites.FavoriteProductListViewModel.class, this.favoriteProductListViewModelProvider);
         mapProviderFactoryBuilder.put(app.comment.CommentViewModel.class, this.commentListDialogViewModelProvider);
         mapProviderFactoryBuilder.put(app.culture.CultureSettingsViewModel.class, this.currencyListDialogViewModelProvider);
-        mapProviderFactoryBuilder.put(stores.StoresViewModel.class, this.storesViewModelProvider);
+        mapProviderFactoryBuilder.put(app.shipping.StoresViewModel.class, this.storesViewModelProvider);
         mapProviderFactoryBuilder.put(app.cart2.CartDialogViewModel.class, this.cartDialogViewModelProvider);
         mapProviderFactoryBuilder.put(favoritegroup.FavoriteGroupViewModel.class, this.favoriteGroupDialogViewModelProvider);
         mapProviderFactoryBuilder.put(app.culture2.CultureSettingsViewModel.class, this.languageListDialogViewModelProvider);

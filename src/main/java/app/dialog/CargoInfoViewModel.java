@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.usecase.CargoInfoUseCase;
 
-import z9.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Runs one cargo-info request and exposes its result and a loading flag.
@@ -66,7 +66,7 @@ public final class CargoInfoViewModel extends ViewModel {
 
          @Override
          public final Object invoke(Object p1) {
-            ApiResponse it = (ApiResponse) p1;
+            JsonElement it = (JsonElement) p1;
             Intrinsics.checkNotNullParameter(it, "it");
             CargoInfoViewModel.getDataLoadingFrom(CargoInfoViewModel.this).setValue(Boolean.FALSE);
             // The response is wrapped with LoadState.SUCCESS and a null third argument.

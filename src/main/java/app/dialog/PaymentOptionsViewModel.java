@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.usecase.CargoInfoUseCase;
 import app.usecase.PaymentOptionsUseCase;
 
-import z9.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Runs the payment-options and cargo-info requests. Each has its own result LiveData, but both
@@ -86,7 +86,7 @@ public final class PaymentOptionsViewModel extends ViewModel {
 
          @Override
          public final Object invoke(Object p1) {
-            ApiResponse it = (ApiResponse) p1;
+            JsonElement it = (JsonElement) p1;
             Intrinsics.checkNotNullParameter(it, "it");
             PaymentOptionsViewModel.getDataLoadingFrom(PaymentOptionsViewModel.this).setValue(Boolean.FALSE);
             PaymentOptionsViewModel.getCargoInfoLiveDataFrom(PaymentOptionsViewModel.this).setValue(new ApiResult(LoadState.SUCCESS, it, null));
@@ -125,7 +125,7 @@ public final class PaymentOptionsViewModel extends ViewModel {
 
          @Override
          public final Object invoke(Object p1) {
-            ApiResponse it = (ApiResponse) p1;
+            JsonElement it = (JsonElement) p1;
             Intrinsics.checkNotNullParameter(it, "it");
             PaymentOptionsViewModel.getDataLoadingFrom(PaymentOptionsViewModel.this).setValue(Boolean.FALSE);
             // Success goes to responseLiveData, which stays separate from the cargo-info result.

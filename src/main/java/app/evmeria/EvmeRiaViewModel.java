@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import app.analytics.Event;
 import app.analytics.SnackbarType;
 
-import base.BaseUseCase;
+import app.rx.FlowableSubscriber;
 
 import com.welvomex.androidbase.victoria.R;
 
@@ -142,7 +142,7 @@ public final class EvmeRiaViewModel extends ViewModel {
       }
     }
     // mask 4 leaves the third callback at its default
-    BaseUseCase.execute(evmeRiaListUseCase, new EvmeRiaSuccessHandler(),
+    FlowableSubscriber.subscribe$default(evmeRiaListUseCase, new EvmeRiaSuccessHandler(),
         new EvmeRiaErrorHandler(), null, 4, null);
   }
 
@@ -197,7 +197,7 @@ public final class EvmeRiaViewModel extends ViewModel {
       }
     }
     // mask 4 leaves the third callback at its default
-    BaseUseCase.execute(removeFromStockListUseCase, new RemoveFromAlarmSuccessHandler(),
+    FlowableSubscriber.subscribe$default(removeFromStockListUseCase, new RemoveFromAlarmSuccessHandler(),
         EvmeRiaErrorLogHandler.INSTANCE, null, 4, null);
   }
 }

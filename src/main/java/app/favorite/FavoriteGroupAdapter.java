@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvomex.androidbase.victoria.R;
 
-import databinding.ListItemFavoriteWithGroupBinding;
+import app.databinding.ListItemFavoriteWithGroupBinding;
 import app.shop.model.FavoriteGroup;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.favorite;
 
 import app.analytics.Event;
-import analytics.SingleLiveEvent;
+import common.SingleLiveEvent;
 import app.analytics.SnackbarType;
 
 import androidx.fragment.app.m_2;
@@ -26,7 +26,7 @@ import app.response.ApiResult;
 import app.response.FavoriteGroupResponse;
 import app.response.FavoriteProductResponse;
 
-import rx.UseCaseSubscriber;
+import app.rx.FlowableSubscriber;
 
 import app.usecase.CreateItem;
 import usecase.FavoriteGroupUseCase;
@@ -127,7 +127,7 @@ public final class FavoriteGroupViewModel extends ViewModel {
         this.favoriteGroupUseCase.setParams(hashMap);
         // Failures only reach the error logger: no LiveData gets an error state and no snackbar is
         // shown.
-        UseCaseSubscriber.subscribe(this.favoriteGroupUseCase, new Function1() {
+        FlowableSubscriber.subscribe$default(this.favoriteGroupUseCase, new Function1() {
             public Object invoke(Object value) {
                 this.invoke((JsonElement) value);
                 return Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class FavoriteGroupViewModel extends ViewModel {
         hashMap.put("getProductVariantData", Boolean.TRUE);
         hashMap.put("groupId", -1);
         this.favoriteProductsUseCase.setParams(hashMap);
-        UseCaseSubscriber.subscribe(this.favoriteProductsUseCase, new Function1() {
+        FlowableSubscriber.subscribe$default(this.favoriteProductsUseCase, new Function1() {
             public Object invoke(Object value) {
                 this.invoke((JsonElement) value);
                 return Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class FavoriteGroupViewModel extends ViewModel {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("groupId", groupId);
         this.removeFavoriteGroupUseCase.setParams(hashMap);
-        UseCaseSubscriber.subscribe(this.removeFavoriteGroupUseCase, new Function1() {
+        FlowableSubscriber.subscribe$default(this.removeFavoriteGroupUseCase, new Function1() {
             public Object invoke(Object value) {
                 this.invoke((JsonElement) value);
                 return Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class FavoriteGroupViewModel extends ViewModel {
         hashMap.put("definition", definition);
         hashMap.put("description", description);
         this.updateFavoriteGroupInfoUseCase.setParams(hashMap);
-        UseCaseSubscriber.subscribe(this.updateFavoriteGroupInfoUseCase, new Function1() {
+        FlowableSubscriber.subscribe$default(this.updateFavoriteGroupInfoUseCase, new Function1() {
             public Object invoke(Object value) {
                 this.invoke((JsonElement) value);
                 return Unit.INSTANCE;

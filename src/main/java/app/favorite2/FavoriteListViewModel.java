@@ -152,7 +152,7 @@ public final class FavoriteListViewModel extends ViewModel {
                 super(1);
             }
         }
-        FlowableSubscriber.subscribeWithDefaults(
+        FlowableSubscriber.subscribe$default(
                 removeFavoriteProductUseCase, new RemoveFavoriteResultHandler(),
                 RemoveFavoriteErrorHandler.INSTANCE, null, 4, null);
     }
@@ -236,7 +236,7 @@ public final class FavoriteListViewModel extends ViewModel {
                 super(1);
             }
         }
-        FlowableSubscriber.subscribeWithDefaults(this.favoriteGroupUseCase, new FavoriteGroupResultHandler(),
+        FlowableSubscriber.subscribe$default(this.favoriteGroupUseCase, new FavoriteGroupResultHandler(),
                 FavoriteGroupErrorHandler.INSTANCE, null, 4, null);
     }
 
@@ -306,7 +306,7 @@ public final class FavoriteListViewModel extends ViewModel {
             }
         }
 
-        FlowableSubscriber.subscribeWithDefaults(this.favoriteProductsUseCase, new FavoriteProductsResultHandler(),
+        FlowableSubscriber.subscribe$default(this.favoriteProductsUseCase, new FavoriteProductsResultHandler(),
                 new FavoriteProductsErrorHandler(), null, 4, null);
     }
 
@@ -336,7 +336,7 @@ public final class FavoriteListViewModel extends ViewModel {
                 super(1);
             }
         }
-        FlowableSubscriber.subscribeWithDefaults(this.shoppingCartUseCases, new ShoppingCartResultHandler(),
+        FlowableSubscriber.subscribe$default(this.shoppingCartUseCases, new ShoppingCartResultHandler(),
                 ShoppingCartErrorHandler.INSTANCE, null, 4, null);
     }
 
@@ -381,7 +381,7 @@ public final class FavoriteListViewModel extends ViewModel {
             }
         }
 
-        FlowableSubscriber.subscribeWithDefaults(this.addToShoppingCartUseCase, new AddToCartResultHandler(),
+        FlowableSubscriber.subscribe$default(this.addToShoppingCartUseCase, new AddToCartResultHandler(),
                 AddToCartErrorHandler.INSTANCE, null, 4, null);
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import app.analytics.Event;
 import app.analytics.SnackbarType;
 import kotlin.jvm.functions.Function1;
-import app.json.ApiResponse;
+import com.google.gson.JsonElement;
 import com.google.gson.Gson;
 import kotlin.jvm.internal.Lambda;
 import timber.log.Timber;
@@ -109,7 +109,7 @@ public final class FavoriteProductListViewModel extends ViewModel {
 
             @Override
             public final Object invoke(Object o) {
-                ApiResponse it = (ApiResponse) o;
+                JsonElement it = (JsonElement) o;
                 Intrinsics.checkNotNullParameter(it, "it");
                 FavoriteProductListViewModel viewModel = FavoriteProductListViewModel.this;
                 // The raw response is parsed again as BaseResponse just to read the error flag. An
@@ -155,7 +155,7 @@ public final class FavoriteProductListViewModel extends ViewModel {
 
             @Override
             public final Object invoke(Object o) {
-                ApiResponse it = (ApiResponse) o;
+                JsonElement it = (JsonElement) o;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ApiResult result = new ApiResult(LoadState.SUCCESS, it, null);
                 // The response is wrapped as a SUCCESS ApiResult only so it can go through the
@@ -187,7 +187,7 @@ public final class FavoriteProductListViewModel extends ViewModel {
 
             @Override
             public final Object invoke(Object o) {
-                ApiResponse it = (ApiResponse) o;
+                JsonElement it = (JsonElement) o;
                 LoadState state = LoadState.SUCCESS;
                 Intrinsics.checkNotNullParameter(it, "it");
                 FavoriteProductListViewModel viewModel = FavoriteProductListViewModel.this;
@@ -240,7 +240,7 @@ public final class FavoriteProductListViewModel extends ViewModel {
 
             @Override
             public final Object invoke(Object o) {
-                ApiResponse it = (ApiResponse) o;
+                JsonElement it = (JsonElement) o;
                 Intrinsics.checkNotNullParameter(it, "it");
                 FavoriteProductListViewModel.this.shoppingCartLiveData.setValue(new ApiResult(LoadState.SUCCESS, it, null));
                 return Unit.INSTANCE;
@@ -322,7 +322,7 @@ public final class FavoriteProductListViewModel extends ViewModel {
 
             @Override
             public final Object invoke(Object o) {
-                ApiResponse it = (ApiResponse) o;
+                JsonElement it = (JsonElement) o;
                 Intrinsics.checkNotNullParameter(it, "it");
                 FavoriteProductListViewModel viewModel = FavoriteProductListViewModel.this;
                 viewModel.removeFavoriteProductResponseLiveData.setValue(new ApiResult(LoadState.SUCCESS, it, null));

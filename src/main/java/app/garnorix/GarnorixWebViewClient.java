@@ -5,7 +5,7 @@ import android.webkit.WebViewClient;
 
 import com.welvomex.androidbase.presentation.ui.brafitcard.GarnorixCardFragment;
 
-import databinding.BrafitCardBinding;
+import app.databinding.BrafitCardBinding;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import app.analytics.Event;
 import app.analytics.SnackbarType;
 
-import base.BaseUseCase;
+import app.rx.FlowableSubscriber;
 
 import com.welvomex.androidbase.victoria.R;
 
@@ -138,7 +138,7 @@ public final class GiftCodeViewModel extends ViewModel {
       }
     }
     // mask 4 leaves the third callback at its default
-    BaseUseCase.execute(moneyPointsUseCase, new MoneyPointsSuccessHandler(), ErrorLogHandler.INSTANCE,
+    FlowableSubscriber.subscribe$default(moneyPointsUseCase, new MoneyPointsSuccessHandler(), ErrorLogHandler.INSTANCE,
         null, 4, null);
   }
 
@@ -183,7 +183,7 @@ public final class GiftCodeViewModel extends ViewModel {
       fields.put("VoucherAmount", voucherAmount);
       this.createGiftCodeUseCase.setParams(fields);
       // mask 4 leaves the third callback at its default
-      BaseUseCase.execute(createGiftCodeUseCase, new GiftCodeCreatedHandler(this),
+      FlowableSubscriber.subscribe$default(createGiftCodeUseCase, new GiftCodeCreatedHandler(this),
           new GiftCodeErrorHandler(this), null, 4, null);
       // Returning here keeps the error snackbar for failed validation only.
       return;

@@ -44,7 +44,7 @@ public final class GiftVoucherViewModel extends ViewModel {
         params.put("dateVolid", true);
         giftVoucherListUseCase.setParams(params);
 
-        FlowableSubscriber.subscribe(giftVoucherListUseCase,
+        FlowableSubscriber.subscribe$default(giftVoucherListUseCase,
             p1 -> {
                 Intrinsics.checkNotNullParameter(p1, "it");
                 getGiftCodesResponseLiveData().setValue(new ApiResult(LoadState.SUCCESS, p1, null));

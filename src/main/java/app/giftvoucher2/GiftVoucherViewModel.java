@@ -131,7 +131,7 @@ public final class GiftVoucherViewModel extends ViewModel {
         // The params are stored on the use case itself and must be set before it runs.
         giftVoucherListUseCase.setParams(map);
         // mask 4 leaves the third handler at its default
-        FlowableSubscriber.execute(giftVoucherListUseCase, new SuccessHandler(),
+        FlowableSubscriber.subscribe$default(giftVoucherListUseCase, new SuccessHandler(),
                 new ErrorHandler(), null, 4, null);
     }
 

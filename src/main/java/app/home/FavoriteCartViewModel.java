@@ -44,7 +44,7 @@ import app.usecase.SaveBody;
 
 import app.rx.FlowableSubscriber;
 
-import json.ApiResponse;
+import com.google.gson.JsonElement;
 import com.google.gson.Gson;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -778,7 +778,7 @@ public final class FavoriteCartViewModel extends ViewModel {
 
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
-            ApiResponse response = (ApiResponse) obj;
+            JsonElement response = (JsonElement) obj;
             accessRemoveFromShoppingCartLiveData(viewModel).setValue(new ApiResult(LoadState.SUCCESS, response, null));
             // The cart is reloaded before the flag is cleared, because the reload itself never
             // changes the flag.
@@ -817,7 +817,7 @@ public final class FavoriteCartViewModel extends ViewModel {
 
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
-            ApiResponse response = (ApiResponse) obj;
+            JsonElement response = (JsonElement) obj;
             onAddToFavoritesResponse(viewModel, new ApiResult(LoadState.SUCCESS, response, null));
             // Reloads so that the app-wide favorites list, and with it isFavoriteProduct, reflects
             // the addition before the adapter position is notified.
@@ -838,7 +838,7 @@ public final class FavoriteCartViewModel extends ViewModel {
 
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
-            ApiResponse response = (ApiResponse) obj;
+            JsonElement response = (JsonElement) obj;
             accessAddToShoppingCartLiveData(viewModel).setValue(new ApiResult(LoadState.SUCCESS, response, null));
             viewModel.loadShoppingCart(homeAdapterPosition);
             viewModel.setPageLoaded(false);
@@ -873,7 +873,7 @@ public final class FavoriteCartViewModel extends ViewModel {
 
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
-            ApiResponse response = (ApiResponse) obj;
+            JsonElement response = (JsonElement) obj;
             accessResponseLiveData(viewModel).setValue(new ApiResult(LoadState.SUCCESS, response, null));
             viewModel.setPageLoaded(false);
             MutableLiveData productVATIncluded = accessProductVATIncluded(viewModel);
@@ -912,7 +912,7 @@ public final class FavoriteCartViewModel extends ViewModel {
 
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
-            ApiResponse response = (ApiResponse) obj;
+            JsonElement response = (JsonElement) obj;
             LoadState loadState = LoadState.SUCCESS;
             android.support.v4.media.e.w(loadState, response, null, accessFavoriteProductsResponseLiveData(viewModel));
             // The same response is parsed again here and handed to Application, which is where
@@ -934,7 +934,7 @@ public final class FavoriteCartViewModel extends ViewModel {
 
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
-            ApiResponse response = (ApiResponse) obj;
+            JsonElement response = (JsonElement) obj;
             LoadState loadState = LoadState.SUCCESS;
             // favoriteProductsResponseLiveData and the app-wide favorites store are both updated
             // from this one response.
@@ -959,7 +959,7 @@ public final class FavoriteCartViewModel extends ViewModel {
 
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
-            ApiResponse response = (ApiResponse) obj;
+            JsonElement response = (JsonElement) obj;
             accessShoppingCartLiveData(viewModel).setValue(new ApiResult(LoadState.SUCCESS, response, null));
             // The adapter is notified only after the new cart result has been set.
             accessNotifyAdapterLiveData(viewModel).setValue(homeAdapterPosition);

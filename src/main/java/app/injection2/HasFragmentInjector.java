@@ -3,7 +3,7 @@ package app.injection2;
 import androidx.fragment.app.Fragment;
 
 /**
- * Implementers hand out a vg.b_2 typed to androidx Fragment.
+ * Implementers hand out an AndroidInjector typed to androidx Fragment.
  */
 public interface HasFragmentInjector {
     dagger.android.AndroidInjector<Fragment> supportFragmentInjector();

@@ -1,9 +1,9 @@
 package app.login;
 
-import auth.AuthCallback;
-import auth.AuthResult;
-import app.auth.request.AuthApiException;
-import result.AuthSuccessResult;
+import com.twitter.sdk.android.core.Callback;
+import com.twitter.sdk.android.core.Result;
+import com.twitter.sdk.android.core.TwitterException;
+import com.twitter.sdk.android.core.TwitterSession;
 import timber.log.Timber;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Only logs the outcome. Neither callback changes any state.
  */
-public final class AuthorizeCallback extends AuthCallback<AuthResult> {
+public final class AuthorizeCallback extends Callback<TwitterSession> {
     @Override
-    public final void onError(AuthApiException authApiException) {
+    public final void failure(TwitterException authApiException) {
         // A null exception throws before anything is logged.
         Intrinsics.checkNotNullParameter(authApiException, "e");
         Timber.Tree logWriter = Timber.asTree();
-        logWriter.error(authApiException.getLocalizedMessage());
+        logWriter.e(authApiException.getLocalizedMessage());
         logWriter.i("authorize error");
     }
 
     @Override
-    public final void onSuccess(AuthSuccessResult authSuccessResult) {
+    public final void success(Result authSuccessResult) {
         Timber.i("success authenticate");
-        AuthResult authResult = (AuthResult) authSuccessResult.data;
+        TwitterSession authResult = (TwitterSession) authSuccessResult.data;
     }
 }

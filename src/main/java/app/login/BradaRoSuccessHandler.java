@@ -10,7 +10,7 @@ import app.response.BradaRoListResponse;
 
 import kotlin.Unit;
 
-import json.ApiResponse;
+import com.google.gson.JsonElement;
 import com.google.gson.Gson;
 
 /**
@@ -22,9 +22,9 @@ public final class BradaRoSuccessHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        ApiResponse response = (ApiResponse)object;
+        JsonElement response = (JsonElement)object;
         Application.AppConfig companion = Application.Companion;
-        Application.setBradaRoList((new Gson()).fromJson(response.toString(), BradaRoListResponse.class).get());
+        Application.setBradaRoList((new Gson()).fromJson(response.toString(), BradaRoListResponse.class).getProducts());
         return Unit.INSTANCE;
     }
 

@@ -29,17 +29,17 @@ public final class FacebookLoginCallback implements FacebookCallback {
     @Override
     public final void onError(FacebookException facebookException) {
         Timber.Tree logWriter = Timber.asTree();
-        logWriter.error(facebookException.getLocalizedMessage());
+        logWriter.e(facebookException.getLocalizedMessage());
     }
 
     @Override // com.facebook.FacebookCallback
     public final void onSuccess(Object obj) {
-        r3.h_2 facebookLoginResult = (r3.h_2) obj;
+        com.facebook.login.LoginResult facebookLoginResult = (com.facebook.login.LoginResult) obj;
         // A null result throws here. The value reached through a() and m() is passed on unchanged.
         Intrinsics.checkNotNullParameter(facebookLoginResult, "result");
         Timber.Tree logWriter = Timber.asTree();
         logWriter.i("facebook tokenxxyy ");
         LoginFragment fragment = loginFragment;
-        fragment.getAuthViewModel().loginWithFacebookToken(facebookLoginResult.a().m());
+        fragment.getAuthViewModel().loginWithFacebook(facebookLoginResult.getAccessToken().getToken());
     }
 }

@@ -65,9 +65,9 @@ public final class LoginResultObserver implements Observer {
                         // logged, settings saved, then onLoginCompleted.
                         Application.setCultureSettings((CultureSettingsResponse) new Gson().fromJson(String.valueOf(apiResult.getData()), CultureSettingsResponse.class));
                         Timber.Tree logWriter2 = Timber.asTree();
-                        logWriter2.info("cultureSettingsCookieResponse: " + Application.getCultureSettingsCookie());
-                        fragment2.getAuthViewModel().saveCultureSettings();
-                        fragment2.getAuthViewModel().onLoginCompleted();
+                        logWriter2.i("cultureSettingsCookieResponse: " + Application.getCultureSettingsCookie());
+                        fragment2.saveCultureSettings();
+                        fragment2.onLoginCompleted();
                     } catch (Exception e) {
                         Timber.Tree logWriter3 = Timber.asTree();
                         logWriter3.e(e.getLocalizedMessage());

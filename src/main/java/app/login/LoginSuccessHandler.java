@@ -8,7 +8,7 @@ import app.shop.model.LoadState;
 
 import kotlin.Unit;
 
-import json.ApiResponse;
+import com.google.gson.JsonElement;
 import app.response.ApiResult;
 
 /**
@@ -20,7 +20,7 @@ public final class LoginSuccessHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        ApiResponse response = (ApiResponse)object;
+        JsonElement response = (JsonElement)object;
         this.viewModel.getLoginResponseLiveData().setValue(new ApiResult(LoadState.SUCCESS, response, null));
         return Unit.INSTANCE;
     }

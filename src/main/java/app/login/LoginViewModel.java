@@ -14,7 +14,6 @@ import app.response.ApiResult;
 import app.response.FavoriteProductResponse;
 import app.response.UserSession;
 import app.shop.model.LoadState;
-import app.shop.model.LoginForm;
 import app.shop.model.SnackBarEvent;
 import app.usecase.CultureSettingsUseCase;
 import app.usecase.DeleteItems;
@@ -38,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
 
-import json.ApiResponse;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 
 import kotlin.jvm.internal.Lambda;
@@ -189,7 +188,7 @@ public final class LoginViewModel extends ViewModel {
         final class ShoppingCartSuccessHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object object) {
-                ApiResponse response = (ApiResponse) object;
+                JsonElement response = (JsonElement) object;
                 LoginViewModel.this.shoppingCartLiveData.setValue(new ApiResult(LoadState.SUCCESS, response, null));
                 AnalyticsTracker.INSTANCE.track(NoOpLifecycleState.INSTANCE);
                 return Unit.INSTANCE;
@@ -229,7 +228,7 @@ public final class LoginViewModel extends ViewModel {
         final class MemberSuccessHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object object) {
-                ApiResponse response = (ApiResponse) object;
+                JsonElement response = (JsonElement) object;
                 // An empty member response triggers a login with the entered credentials
                 if (response instanceof JsonNull) {
                     Timber.d("memberResponse null");
@@ -262,7 +261,7 @@ public final class LoginViewModel extends ViewModel {
         final class CultureSettingsSuccessHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object object) {
-                ApiResponse response = (ApiResponse) object;
+                JsonElement response = (JsonElement) object;
                 Timber.i("fetchCultureSettingsCookie is success");
                 LoginViewModel.this.getCultureSettingsCookieLiveData().setValue(new ApiResult(LoadState.SUCCESS, response, null));
                 return Unit.INSTANCE;
@@ -302,7 +301,7 @@ public final class LoginViewModel extends ViewModel {
         final class ShayaFamilyLoginSuccessHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object object) {
-                ApiResponse response = (ApiResponse) object;
+                JsonElement response = (JsonElement) object;
                 LoginViewModel.this.getShayaFamilyLoginResponseLiveData().setValue(new ApiResult(LoadState.SUCCESS, response, null));
                 return Unit.INSTANCE;
             }
@@ -339,7 +338,7 @@ public final class LoginViewModel extends ViewModel {
         Timber.Tree logger = Timber.asTree();
         logger.d("onLoginClick");
         logger.d(this.email.getValue());
-        LoginForm user = new LoginForm(this.email.getValue(), this.password.getValue(), this.smsCode.getValue());
+        app.shop.model.LoginUser user = new app.shop.model.LoginUser(this.email.getValue(), this.password.getValue(), this.smsCode.getValue());
 
         if (!user.hasCredentials()) {
             logger.d("email is not valid :" + this.email.getValue());
@@ -377,7 +376,7 @@ public final class LoginViewModel extends ViewModel {
         final class FacebookLoginSuccessHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object object) {
-                ApiResponse response = (ApiResponse) object;
+                JsonElement response = (JsonElement) object;
                 LoginViewModel.this.getFacebookLoginResponseLiveData().setValue(new ApiResult(LoadState.SUCCESS, response, null));
                 return Unit.INSTANCE;
             }
@@ -398,7 +397,7 @@ public final class LoginViewModel extends ViewModel {
         final class GoogleLoginSuccessHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object object) {
-                ApiResponse response = (ApiResponse) object;
+                JsonElement response = (JsonElement) object;
                 LoginViewModel.this.getGoogleLoginResponseLiveData().setValue(new ApiResult(LoadState.SUCCESS, response, null));
                 return Unit.INSTANCE;
             }

@@ -10,8 +10,7 @@ import timber.log.Timber;
 
 import kotlin.Unit;
 
-import json.ApiResponse;
-
+import com.google.gson.JsonElement;
 /**
  * Keeps the params map sent with the request so the log line pairs the response with the values
  * that produced it.
@@ -21,7 +20,7 @@ public final class RegistrationTokenSuccessHandler extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object object) {
-        ApiResponse response = (ApiResponse)object;
+        JsonElement response = (JsonElement)object;
         Timber.i("LOGINVİEWMODELUSERID RESPONSE " + response + " -- " + String.valueOf(this.params));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.main;
 
-import android.support.v4.media.e;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -48,13 +47,13 @@ public final class MainUiObserver implements Observer {
             MainActivity activity = this.activity;
             Intrinsics.checkNotNullParameter(activity, "this$0");
             ShoppingCart cart = (ShoppingCart)value;
-            int initialValue = MainActivity.initialValue;
+            int initialValue = MainActivity.DEFAULT_VALUE;
             // A null cart leaves the badge as it is.
             if (cart != null) {
                timber.log.Timber.d("shoppingCartProductCount is " + cart);
                Integer defaultValue = Constants.defaultValue;
                // The total product count is narrowed to int before it reaches the badge.
-               activity.getShoppingCartBadgeView().j((int)cart.getTotalProductCount());
+               activity.getShoppingCartBadgeView().setBadgeNumber((int)cart.getTotalProductCount());
             }
             break;
          }
@@ -62,10 +61,10 @@ public final class MainUiObserver implements Observer {
             MainActivity activity = this.activity;
             Intrinsics.checkNotNullParameter(activity, "this$0");
             Integer count = (Integer)value;
-            int initialValue = MainActivity.initialValue;
+            int initialValue = MainActivity.DEFAULT_VALUE;
             if (count != null) {
                int notificationCount = count;
-               timber.log.Timber.d(e.i("notificationCount is ", notificationCount));
+               timber.log.Timber.d("notificationCount is " + notificationCount);
                TextView badge = (TextView)activity.getInflatedView().findViewById(R.id.tv_notification);
                // Counts below 1 hide the badge with GONE, so 0 or a negative count shows nothing,
                // while 5 shows "5".
@@ -82,7 +81,7 @@ public final class MainUiObserver implements Observer {
             MainActivity activity = this.activity;
             Intrinsics.checkNotNullParameter(activity, "this$0");
             String title = (String)value;
-            int initialValue = MainActivity.initialValue;
+            int initialValue = MainActivity.DEFAULT_VALUE;
             // A null or empty title keeps the previous title on screen.
             if (title == null || title.length() == 0) {
                emptyFlag = 1;
@@ -97,7 +96,7 @@ public final class MainUiObserver implements Observer {
             MainActivity activity = this.activity;
             Intrinsics.checkNotNullParameter(activity, "this$0");
             AnalyticsTracker.TrackerValue trackerValue = (AnalyticsTracker.TrackerValue)value;
-            int initialValue = MainActivity.initialValue;
+            int initialValue = MainActivity.DEFAULT_VALUE;
             if (trackerValue != null) {
                LoadingState state = trackerValue.getState();
                // Only these two states change the loading layout; any other state leaves it as it
@@ -118,7 +117,7 @@ public final class MainUiObserver implements Observer {
             MainActivity activity = this.activity;
             Intrinsics.checkNotNullParameter(activity, "this$0");
             LoginState.LoginStateValue stateValue = (LoginState.LoginStateValue)value;
-            int initialValue = MainActivity.initialValue;
+            int initialValue = MainActivity.DEFAULT_VALUE;
             if (stateValue != null) {
                CategoryState state = stateValue.getState();
                View line;
@@ -128,7 +127,7 @@ public final class MainUiObserver implements Observer {
                   timber.log.Timber.d("TopBarState: VsState clicked!");
                   FrameLayout tab = (FrameLayout)activity.getInflatedView().findViewById(R.id.fl_topBar_vs);
                   Intrinsics.checkNotNullExpressionValue(tab, "inflatedView.fl_topBar_vs");
-                  activity.highlightTopBarTab(tab);
+                  activity.selectTopBarItem(tab);
                   line = (FrameLayout)activity.getInflatedView().findViewById(R.id.fl_topBar_line_right);
                   Intrinsics.checkNotNullExpressionValue(line, "inflatedView.fl_topBar_line_right");
                } else {
@@ -136,7 +135,7 @@ public final class MainUiObserver implements Observer {
                      timber.log.Timber.d("TopBarState: PinkState clicked!");
                      FrameLayout tab = (FrameLayout)activity.getInflatedView().findViewById(R.id.fl_topBar_pink);
                      Intrinsics.checkNotNullExpressionValue(tab, "inflatedView.fl_topBar_pink");
-                     activity.highlightTopBarTab(tab);
+                     activity.selectTopBarItem(tab);
                      // Returning here skips the line update below.
                      return;
                   }
@@ -148,7 +147,7 @@ public final class MainUiObserver implements Observer {
                   timber.log.Timber.d("TopBarState: BeautyState clicked!");
                   FrameLayout tab = (FrameLayout)activity.getInflatedView().findViewById(R.id.fl_topBar_beauty);
                   Intrinsics.checkNotNullExpressionValue(tab, "inflatedView.fl_topBar_beauty");
-                  activity.highlightTopBarTab(tab);
+                  activity.selectTopBarItem(tab);
                   line = (FrameLayout)activity.getInflatedView().findViewById(R.id.fl_topBar_line_left);
                   Intrinsics.checkNotNullExpressionValue(line, "inflatedView.fl_topBar_line_left");
                }

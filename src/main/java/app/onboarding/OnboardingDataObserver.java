@@ -30,7 +30,7 @@ public final class OnboardingDataObserver implements Observer {
         // the wrong type throws ClassCastException.
         switch (this.type) {
             case 0:
-                OnboardingFragment.onSlidesLoaded(this.fragment, (ArrayList) obj);
+                OnboardingFragment.onSliderItemsChanged(this.fragment, (ArrayList) obj);
                 return;
             default:
                 OnboardingFragment onboardingFragment = this.fragment;

@@ -107,7 +107,7 @@ public final class OnboardingSliderAdapter extends RecyclerView.Adapter<Recycler
         private final ImageVideoBinding binding;
 
         public SliderViewHolder(ImageVideoBinding binding) {
-            super(binding.o());
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

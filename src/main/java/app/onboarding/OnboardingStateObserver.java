@@ -32,7 +32,7 @@ public final class OnboardingStateObserver implements Observer {
         // type takes a Boolean for the skip button, and a wrong type throws ClassCastException.
         switch (this.type) {
             case 0:
-                OnboardingFragment.bindOnboardingItems(this.fragment, (ContentBlocksResponse) obj);
+                OnboardingFragment.onOnboardingItemChanged(this.fragment, (ContentBlocksResponse) obj);
                 return;
             case 1:
                 {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.response.ContentBlocksResponse;
 
-import usecase.ContentBlocksUseCase;
+import app.usecase.ContentBlocksUseCase;
 
 import com.welvomex.androidbase.victoria.R;
 

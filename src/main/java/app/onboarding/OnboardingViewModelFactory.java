@@ -2,7 +2,7 @@ package app.onboarding;
 
 import javax.inject.Provider;
 
-import usecase.ContentBlocksUseCase;
+import app.usecase.ContentBlocksUseCase;
 
 /**
  * Each get() builds a new OnboardingViewModel with a use case taken from the provider at that

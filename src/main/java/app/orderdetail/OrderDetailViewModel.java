@@ -29,7 +29,7 @@ import app.response.ApiResult;
 import app.response.MobileSiteSettingsResponse;
 
 import app.usecase.FetchByParams;
-import usecase.OrderDetailUseCase;
+import app.usecase.OrderDetailUseCase;
 import app.usecase.ParamRegisterUseCase;
 
 import com.google.gson.Gson;
@@ -111,58 +111,58 @@ public final class OrderDetailViewModel extends ViewModel {
         // Stored before anything is pushed because every later read goes back through this field.
         orderDetailViewModel.orderDetail = orderDetail;
         MutableLiveData<String> orderNumberData = orderDetailViewModel._orderNumber;
-        orderNumberData.l(orderDetail.getOrderNumber());
+        orderNumberData.setValue(orderDetail.getOrderNumber());
         MutableLiveData<String> orderDateData = orderDetailViewModel._orderDate;
         OrderDetail orderDetail2 = orderDetailViewModel.orderDetail;
-        orderDateData.l(NumberFormatter.formatDate(orderDetail2.getOrderDate()));
+        orderDateData.setValue(NumberFormatter.formatDate(orderDetail2.getOrderDate()));
         MutableLiveData<String> totalAmountData = orderDetailViewModel._orderSummaryTotalAmount;
         OrderDetail orderDetail3 = orderDetailViewModel.orderDetail;
-        totalAmountData.l(orderDetail3.getOrderSummaryTotalAmount());
+        totalAmountData.setValue(orderDetail3.getOrderSummaryTotalAmount());
         MutableLiveData<String> orderStatusData = orderDetailViewModel._orderStatus;
         OrderDetail orderDetail4 = orderDetailViewModel.orderDetail;
-        orderStatusData.l(orderDetail4.getOrderStatus());
+        orderStatusData.setValue(orderDetail4.getOrderStatus());
         MutableLiveData<Integer> orderStatusCodeData = orderDetailViewModel._orderStatusCode;
         OrderDetail orderDetail5 = orderDetailViewModel.orderDetail;
-        orderStatusCodeData.l(orderDetail5.getOrderStatusCode());
+        orderStatusCodeData.setValue(orderDetail5.getOrderStatusCode());
         MutableLiveData<String> shipmentNameData = orderDetailViewModel._shipmentAddressCustomerName;
         OrderDetail orderDetail6 = orderDetailViewModel.orderDetail;
-        shipmentNameData.l(orderDetail6.getShipmentAddress().getCustomerName());
+        shipmentNameData.setValue(orderDetail6.getShipmentAddress().getCustomerName());
         MutableLiveData<String> shipmentAddressData = orderDetailViewModel._shipmentAddress;
         OrderDetail orderDetail7 = orderDetailViewModel.orderDetail;
-        shipmentAddressData.l(orderDetail7.getShipmentAddress().getAddress());
+        shipmentAddressData.setValue(orderDetail7.getShipmentAddress().getAddress());
         MutableLiveData<String> deliveryCityData = orderDetailViewModel._deliveryAddressCity;
         OrderDetail orderDetail8 = orderDetailViewModel.orderDetail;
-        deliveryCityData.l(orderDetail8.getShipmentAddress().getCity());
+        deliveryCityData.setValue(orderDetail8.getShipmentAddress().getCity());
         MutableLiveData<String> deliveryDistrictData = orderDetailViewModel._deliveryAddressDistrict;
         OrderDetail orderDetail9 = orderDetailViewModel.orderDetail;
-        deliveryDistrictData.l(orderDetail9.getShipmentAddress().getDistrict());
+        deliveryDistrictData.setValue(orderDetail9.getShipmentAddress().getDistrict());
         MutableLiveData<String> billingCityData = orderDetailViewModel._billingAddressCity;
         OrderDetail orderDetail10 = orderDetailViewModel.orderDetail;
-        billingCityData.l(orderDetail10.getBillingAddress().getCity());
+        billingCityData.setValue(orderDetail10.getBillingAddress().getCity());
         MutableLiveData<String> billingDistrictData = orderDetailViewModel._billingAddressDistrict;
         OrderDetail orderDetail11 = orderDetailViewModel.orderDetail;
-        billingDistrictData.l(orderDetail11.getBillingAddress().getDistrict());
+        billingDistrictData.setValue(orderDetail11.getBillingAddress().getDistrict());
         MutableLiveData<String> shipmentPhoneData = orderDetailViewModel._shipmentAddressCustomerPhone;
         OrderDetail orderDetail12 = orderDetailViewModel.orderDetail;
-        shipmentPhoneData.l(orderDetail12.getShipmentAddress().getPhone());
+        shipmentPhoneData.setValue(orderDetail12.getShipmentAddress().getCustomerPhone());
         MutableLiveData<String> billingNameData = orderDetailViewModel._billingAddressCustomerName;
         OrderDetail orderDetail13 = orderDetailViewModel.orderDetail;
-        billingNameData.l(orderDetail13.getBillingAddress().getCustomerName());
+        billingNameData.setValue(orderDetail13.getBillingAddress().getCustomerName());
         MutableLiveData<String> billingAddressData = orderDetailViewModel._billingAddress;
         OrderDetail orderDetail14 = orderDetailViewModel.orderDetail;
-        billingAddressData.l(orderDetail14.getBillingAddress().getAddress());
+        billingAddressData.setValue(orderDetail14.getBillingAddress().getAddress());
         MutableLiveData<String> billingPhoneData = orderDetailViewModel._billingAddressCustomerPhone;
         OrderDetail orderDetail15 = orderDetailViewModel.orderDetail;
-        billingPhoneData.l(orderDetail15.getBillingAddress().getPhone());
+        billingPhoneData.setValue(orderDetail15.getBillingAddress().getCustomerPhone());
         MutableLiveData<String> subtotalData = orderDetailViewModel._orderSummarySubtotal;
         OrderDetail orderDetail16 = orderDetailViewModel.orderDetail;
-        subtotalData.l(orderDetail16.getOrderSummarySubtotal());
+        subtotalData.setValue(orderDetail16.getOrderSummarySubtotal());
         MutableLiveData<String> totalKdvData = orderDetailViewModel._orderSummaryTotalKdv;
         OrderDetail orderDetail17 = orderDetailViewModel.orderDetail;
-        totalKdvData.l(orderDetail17.getOrderSummaryTotalKdv());
+        totalKdvData.setValue(orderDetail17.getOrderSummaryTotalKdv());
         MutableLiveData<String> shipmentAmountData = orderDetailViewModel._orderSummaryShipmentAmount;
         OrderDetail orderDetail18 = orderDetailViewModel.orderDetail;
-        shipmentAmountData.l(orderDetail18.getOrderSummaryShipmentAmount());
+        shipmentAmountData.setValue(orderDetail18.getOrderSummaryShipmentAmount());
         // Easy return shows only when the order is both eligible and active. The active flag is
         // not read at all for an ineligible order.
         MutableLiveData<Boolean> isShowEasyReturnData = orderDetailViewModel._isShowEasyReturn;
@@ -178,7 +178,7 @@ public final class OrderDetailViewModel extends ViewModel {
         // used unless the settings steer cancel requests to the site.
         if (Application.getMobileSiteSettings() == null) {
             OrderDetail orderDetail21 = orderDetailViewModel.orderDetail;
-            isShowCancelOrderData.l(orderDetail21.getIsShowCancelOrder());
+            isShowCancelOrderData.setValue(orderDetail21.getIsShowCancelOrder());
         } else {
             MobileSiteSettingsResponse mobileSiteSettings = Application.getMobileSiteSettings();
             // The settings are fetched again by a separate call, so the result is null-checked
@@ -189,7 +189,7 @@ public final class OrderDetailViewModel extends ViewModel {
                 isShowCancelOrderData.setValue(Boolean.FALSE);
             } else {
                 OrderDetail orderDetail22 = orderDetailViewModel.orderDetail;
-                isShowCancelOrderData.l(orderDetail22.getIsShowCancelOrder());
+                isShowCancelOrderData.setValue(orderDetail22.getIsShowCancelOrder());
             }
         }
         MutableLiveData<String> giftPackedAmountData = orderDetailViewModel._orderGiftPackedAmount;

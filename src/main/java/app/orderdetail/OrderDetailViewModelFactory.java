@@ -3,7 +3,7 @@ package app.orderdetail;
 import javax.inject.Provider;
 
 import app.usecase.FetchByParams;
-import usecase.OrderDetailUseCase;
+import app.usecase.OrderDetailUseCase;
 import app.usecase.ParamRegisterUseCase;
 
 /**

@@ -33,7 +33,7 @@ public final class OrderPackageAdapter extends RecyclerView.Adapter {
      * whose footer can be clicked.
      */
     public static void onCargoItemClick(OrderPackageAdapter adapter, int position) {
-        adapter.viewModel.postOpenCargoDialog(adapter.cargoPackageList.get(position).getId());
+        adapter.viewModel.showCargoDialog(adapter.cargoPackageList.get(position).getId());
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class OrderScrollListener extends EndlessScrollListener {
     public final OrderListFragment fragment;
 
     @Override
-    public void onScrolledToTop() {
+    public void onListTop() {
         Timber.d("onScrolledToTop");
     }
 

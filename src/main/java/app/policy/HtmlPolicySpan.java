@@ -44,6 +44,6 @@ public final class HtmlPolicySpan extends ClickableSpan {
     Intrinsics.checkNotNullParameter(ds, "ds");
     // Underlined black text replaces the default link color.
     ds.setUnderlineText(true);
-    ds.setColor(this.fragment.y().getColor(R.color.black));
+    ds.setColor(this.fragment.requireContext().getColor(R.color.black));
   }
 }

@@ -88,7 +88,7 @@ public final class ProductListCategoryAdapter extends RecyclerView.Adapter<Produ
 
         public final void bind(ProductListCategoryGroups productListCategoryGroups, ProductListViewModel productListViewModel) {
             Intrinsics.checkNotNullParameter(productListViewModel, "viewModel");
-            (binding).setPosition(g());
+            (binding).setPosition(getAdapterPosition());
             (binding).setModel(productListViewModel);
             ImageBindingAdapter.loadImage(binding.ivProductListWithCategory, productListCategoryGroups.getImageUrl());
 

@@ -26,7 +26,7 @@ import app.response.ShoppingCartResponse;
 import app.response.SortingVariablesResponse;
 import app.response.UserSession;
 import app.response.WebProductListResponse;
-import app.rx.RxExtensions;
+import app.rx.FlowableSubscriber;
 import app.shop.model.FavoriteGroupDialogItem;
 import app.shop.model.FavoriteProduct;
 import app.shop.model.SytaVexDialog;
@@ -37,18 +37,18 @@ import app.shop.model.ProductListRequest;
 import app.shop.model.SnackBarEvent;
 import app.shop.model.WebProduct;
 import app.shop.model.WebProductListRequestBody;
-import app.usecase.AddToFavoritesListUseCase;
-import app.usecase.AddToShoppingCartUseCase;
+import app.usecase.BodySubmitUseCase;
+import app.usecase.ParamAddUseCase;
 import app.usecase.BrandsUseCase;
 import app.usecase.CategoryListUseCase;
-import app.usecase.CultureSettingsUseCase;
-import app.usecase.DeleteFromFavoritesUseCase;
+import app.usecase.ObserveFiltered;
+import app.usecase.SaveBody;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.LabelUseCase;
 import app.usecase.ProductListUseCase;
 import app.usecase.ProductListWithCategoryUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
-import app.usecase.ShoppingCartUseCases;
+import app.usecase.DeleteItems;
 import app.usecase.SiteSettingsUseCase;
 import app.usecase.SortingVariablesUseCase;
 import app.usecase.WebProductListUseCase;
@@ -242,8 +242,8 @@ public final class ProductListViewModel extends ViewModel {
                 Integer noId = -1;
                 params.put("favoriteProductId", noId);
                 params.put("groupId", noId);
-                this.deleteFromFavoritesUseCase.setParams(params);
-                RxExtensions.subscribe$default(this.deleteFromFavoritesUseCase, (com.google.gson.JsonElement response) -> {
+                this.deleteFromFavoritesUseCase.setBody(params);
+                FlowableSubscriber.subscribe$default(this.deleteFromFavoritesUseCase, (com.google.gson.JsonElement response) -> {
                     onRemoveFromFavoritesResponse(this, new ApiResult(LoadState.SUCCESS, response, null));
                     // Login is checked again because the session can end while the request is in
                     // flight.
@@ -402,7 +402,7 @@ public final class ProductListViewModel extends ViewModel {
         params.put("pagingJson", new Gson().toJson(body.getPaging()));
         params.put("CultureSettingsJson", new Gson().toJson(body.getCultureSettings()));
         this.productListUseCase.setParams(params);
-        RxExtensions.subscribe$default(this.productListUseCase, (com.google.gson.JsonElement response) -> {
+        FlowableSubscriber.subscribe$default(this.productListUseCase, (com.google.gson.JsonElement response) -> {
             responseLiveData.setValue(new Event<>(new ApiResult(LoadState.SUCCESS, response, null)));
             _dataLoading.setValue(Boolean.FALSE);
             firstLoading.setValue(Boolean.FALSE);
@@ -437,7 +437,7 @@ public final class ProductListViewModel extends ViewModel {
         params.put("FilterJson", new Gson().toJson(body.getProductFilter()));
         params.put("PagingJson", new Gson().toJson(body.getPaging()));
         this.webProductListUseCase.setParams(params);
-        RxExtensions.subscribe$default(this.webProductListUseCase, (com.google.gson.JsonElement response) -> {
+        FlowableSubscriber.subscribe$default(this.webProductListUseCase, (com.google.gson.JsonElement response) -> {
             webProductListResponseLiveData.setValue(new Event<>(new ApiResult(LoadState.SUCCESS, response, null)));
             _dataLoading.setValue(Boolean.FALSE);
             firstLoading.setValue(Boolean.FALSE);
@@ -466,7 +466,7 @@ public final class ProductListViewModel extends ViewModel {
         params.put("pagingJson", new Gson().toJson(body.getPaging()));
         params.put("cultureSettingsJson", new Gson().toJson(body.getCultureSettings()));
         this.productListWithCategoryUseCase.setParams(params);
-        RxExtensions.subscribe$default(this.productListWithCategoryUseCase, (com.google.gson.JsonElement response) -> {
+        FlowableSubscriber.subscribe$default(this.productListWithCategoryUseCase, (com.google.gson.JsonElement response) -> {
             _dataLoading.setValue(Boolean.FALSE);
             // Observers are notified before the result is stored in
             // productListWithCategoryResponse, which buildProductListForCategory reads.
@@ -492,7 +492,7 @@ public final class ProductListViewModel extends ViewModel {
         params.put("IPAddress", Application.getIpAddress());
         params.put("CountryPriceType", "");
         this.cultureSettingsUseCase.setParams(params);
-        RxExtensions.subscribe$default(this.cultureSettingsUseCase, (com.google.gson.JsonElement response) -> {
+        FlowableSubscriber.subscribe$default(this.cultureSettingsUseCase, (com.google.gson.JsonElement response) -> {
             timber.log.Timber.e("fetchCultureSettings is success");
             cultureSettingsLiveData.setValue(new ApiResult(LoadState.SUCCESS, response, null));
             return Unit.INSTANCE;
@@ -507,7 +507,7 @@ public final class ProductListViewModel extends ViewModel {
      * onSiteSettingResponse.
      */
     public final void fetchSiteSettings() {
-        RxExtensions.subscribe$default(this.siteSettingsUseCase, (com.google.gson.JsonElement response) -> {
+        FlowableSubscriber.subscribe$default(this.siteSettingsUseCase, (com.google.gson.JsonElement response) -> {
             android.support.v4.media.e.w(LoadState.SUCCESS, response, null, siteSettingsLiveData);
             onSiteSettingResponse(this, new ApiResult(LoadState.SUCCESS, response, null));
             return Unit.INSTANCE;
@@ -542,7 +542,7 @@ public final class ProductListViewModel extends ViewModel {
         params.put("cultureSettingsJson",
                 new Gson().toJson(Application.getCultureSettingsResponse().getCultureSettings()));
         this.sortingVariablesUseCase.setParams(params);
-        RxExtensions.subscribe$default(this.sortingVariablesUseCase, (com.google.gson.JsonElement response) -> {
+        FlowableSubscriber.subscribe$default(this.sortingVariablesUseCase, (com.google.gson.JsonElement response) -> {
             // The response is saved to Application before observers of responseSortingVariables
             // are notified, so the saved copy is already current when they run.
             onSortingVariablesResponse(this, new ApiResult(LoadState.SUCCESS, response, null));
@@ -591,7 +591,7 @@ public final class ProductListViewModel extends ViewModel {
         params.put("getProductVariantData", Boolean.TRUE);
         params.put("groupId", -1);
         this.favoriteProductsUseCase.setParams(params);
-        RxExtensions.subscribe$default(this.favoriteProductsUseCase, (com.google.gson.JsonElement response) -> {
+        FlowableSubscriber.subscribe$default(this.favoriteProductsUseCase, (com.google.gson.JsonElement response) -> {
             onFavoriteProductListResponse(this, new ApiResult(LoadState.SUCCESS, response, null));
             android.support.v4.media.e.w(LoadState.SUCCESS, response, null, favoriteProductsResponseLiveData);
             _notifyAdapterItemLiveData.setValue(position);
@@ -612,8 +612,8 @@ public final class ProductListViewModel extends ViewModel {
         params.put("variantId", variantId);
         params.put("groupId", groupId);
         params.put("quantity", 1);
-        this.addToFavoritesListUseCase.setParams(params);
-        RxExtensions.subscribe$default(this.addToFavoritesListUseCase, (com.google.gson.JsonElement response) -> {
+        this.addToFavoritesListUseCase.setBody(params);
+        FlowableSubscriber.subscribe$default(this.addToFavoritesListUseCase, (com.google.gson.JsonElement response) -> {
             onAddToFavoritesResponse(this, new ApiResult(LoadState.SUCCESS, response, null));
             if (Application.config.isLoggedIn()) {
                 fetchFavoriteProducts(adapterPosition);
@@ -647,7 +647,7 @@ public final class ProductListViewModel extends ViewModel {
         this.addToShoppingCartUseCase.setParams(params);
         // On success the cart is refetched with the same adapterPosition, so that row is redrawn
         // once the new cart is stored.
-        RxExtensions.subscribe$default(this.addToShoppingCartUseCase, (com.google.gson.JsonElement response) -> {
+        FlowableSubscriber.subscribe$default(this.addToShoppingCartUseCase, (com.google.gson.JsonElement response) -> {
             _dataLoading.setValue(Boolean.FALSE);
             addToShoppingCartLiveData.setValue(new ApiResult(LoadState.SUCCESS, response, null));
             fetchShoppingCart(adapterPosition);
@@ -668,7 +668,7 @@ public final class ProductListViewModel extends ViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("ShowCampaign", Boolean.TRUE);
         this.shoppingCartUseCases.setParams(params);
-        RxExtensions.subscribe$default(this.shoppingCartUseCases, (com.google.gson.JsonElement response) -> {
+        FlowableSubscriber.subscribe$default(this.shoppingCartUseCases, (com.google.gson.JsonElement response) -> {
             onShoppingCartResponse(this, new ApiResult(LoadState.SUCCESS, response, null));
             android.support.v4.media.e.w(LoadState.SUCCESS, response, null, shoppingCartLiveData);
             _dataLoading.setValue(Boolean.FALSE);
@@ -691,7 +691,7 @@ public final class ProductListViewModel extends ViewModel {
         params.put("campaignId", campaignId);
         params.put("productId", productId);
         this.removeFromShoppingCartUseCase.setParams(params);
-        RxExtensions.subscribe$default(this.removeFromShoppingCartUseCase, (com.google.gson.JsonElement response) -> {
+        FlowableSubscriber.subscribe$default(this.removeFromShoppingCartUseCase, (com.google.gson.JsonElement response) -> {
             removeFromShoppingCartLiveData.setValue(new ApiResult(LoadState.SUCCESS, response, null));
             fetchShoppingCart(adapterPosition);
             _dataLoading.setValue(Boolean.FALSE);
@@ -716,12 +716,12 @@ public final class ProductListViewModel extends ViewModel {
      * start with a value; the rest stay empty until first written.
      */
     public ProductListViewModel(ProductListUseCase productListUseCase, WebProductListUseCase webProductListUseCase,
-            SortingVariablesUseCase sortingVariablesUseCase, AddToFavoritesListUseCase addToFavoritesListUseCase,
-            DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, FavoriteProductsUseCase favoriteProductsUseCase,
-            CultureSettingsUseCase cultureSettingsUseCase, SiteSettingsUseCase siteSettingsUseCase,
+            SortingVariablesUseCase sortingVariablesUseCase, BodySubmitUseCase addToFavoritesListUseCase,
+            SaveBody deleteFromFavoritesUseCase, FavoriteProductsUseCase favoriteProductsUseCase,
+            ObserveFiltered cultureSettingsUseCase, SiteSettingsUseCase siteSettingsUseCase,
             CategoryListUseCase categoryListUseCase, BrandsUseCase brandsUseCase, LabelUseCase labelUseCase,
-            ShoppingCartUseCases shoppingCartUseCases, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase,
-            AddToShoppingCartUseCase addToShoppingCartUseCase,
+            DeleteItems shoppingCartUseCases, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase,
+            ParamAddUseCase addToShoppingCartUseCase,
             ProductListWithCategoryUseCase productListWithCategoryUseCase) {
         super();
         this.productListUseCase = productListUseCase;
@@ -801,17 +801,17 @@ public final class ProductListViewModel extends ViewModel {
     private final ProductListUseCase productListUseCase;
     private final WebProductListUseCase webProductListUseCase;
     private final SortingVariablesUseCase sortingVariablesUseCase;
-    private final AddToFavoritesListUseCase addToFavoritesListUseCase;
-    private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
+    private final BodySubmitUseCase addToFavoritesListUseCase;
+    private final SaveBody deleteFromFavoritesUseCase;
     private final FavoriteProductsUseCase favoriteProductsUseCase;
-    private final CultureSettingsUseCase cultureSettingsUseCase;
+    private final ObserveFiltered cultureSettingsUseCase;
     private final SiteSettingsUseCase siteSettingsUseCase;
     private final CategoryListUseCase categoryListUseCase;
     private final BrandsUseCase brandsUseCase;
     private final LabelUseCase labelUseCase;
-    private final ShoppingCartUseCases shoppingCartUseCases;
+    private final DeleteItems shoppingCartUseCases;
     private final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase;
-    private final AddToShoppingCartUseCase addToShoppingCartUseCase;
+    private final ParamAddUseCase addToShoppingCartUseCase;
     private final ProductListWithCategoryUseCase productListWithCategoryUseCase;
 
     // Events / State

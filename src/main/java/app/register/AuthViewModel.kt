@@ -36,6 +36,7 @@ import com.welvomex.androidbase.victoria.R
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
+import app.rx.FlowableSubscriber
 
 class AuthViewModel(
     private val registerUseCase: SubmitBody,
@@ -337,10 +338,10 @@ class AuthViewModel(
         isPasswordErrorLiveData.setValue(false)
         genderError.setValue(false)
 
-        AnalyticsTracker.track(DefaultLoaderState)
+        AnalyticsTracker.track(DefaultLoaderState.INSTANCE)
         // The body is handed to the use case before subscribing, so the subscription runs with
         // this request.
-        registerUseCase.submit(requestBody)
+        registerUseCase.setBody(requestBody)
         // A failure is only logged. registerResponse receives results on success only, and no
         // snackbar is shown.
         registerUseCase.subscribe(
@@ -429,7 +430,7 @@ class AuthViewModel(
         bradaRoListUseCase.subscribe(
             { response: JsonElement ->
                 Application.setBradaRoListResponse(
-                    Gson().fromJson(response.toString(), BradaRoListResponse::class.java).data
+                    Gson().fromJson(response.toString(), BradaRoListResponse::class.java).products
                 )
             },
             { throwable: Throwable ->
@@ -447,7 +448,7 @@ class AuthViewModel(
             { response: JsonElement ->
                 shoppingCartLiveData.setValue(ApiResult(LoadState.SUCCESS, response, null))
                 // This tracking runs after the cart result has been published.
-                AnalyticsTracker.track(NoOpLifecycleState)
+                AnalyticsTracker.track(NoOpLifecycleState.INSTANCE)
             },
             { throwable: Throwable ->
                 Timber.e(throwable.localizedMessage)
@@ -482,7 +483,7 @@ class AuthViewModel(
      * Tracking runs before the event is dispatched.
      */
     fun showSnackbar(snackBarEvent: SnackBarEvent) {
-        AnalyticsTracker.track(NoOpLifecycleState)
+        AnalyticsTracker.track(NoOpLifecycleState.INSTANCE)
         m_2.D(snackBarEvent, _snackbarEventLiveData)
     }
 
@@ -498,3 +499,7 @@ class AuthViewModel(
         }
     }
 }
+
+/** The use cases' subscribe, in the receiver form this view model calls it in. */
+private fun <T> FlowableSubscriber<T>.subscribe(onNext: (T) -> Unit, onError: (Throwable) -> Unit) =
+    FlowableSubscriber.`subscribe$default`(this, onNext, onError, null, 4, null)

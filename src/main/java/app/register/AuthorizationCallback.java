@@ -1,27 +1,25 @@
 package app.register;
 
-import ig.c_2;
-import ig.u_2;
-
-import app.auth.request.w0_2;
-
-import r5.v_2;
+import com.twitter.sdk.android.core.Callback;
+import com.twitter.sdk.android.core.Result;
+import com.twitter.sdk.android.core.TwitterException;
+import com.twitter.sdk.android.core.TwitterSession;
 
 /**
  * Both the success and the failure path only log here.
  */
-public final class AuthorizationCallback extends c_2<u_2> {
+public final class AuthorizationCallback extends Callback<TwitterSession> {
 
     @Override
-    public final void d(v_2 result) {
+    public final void success(Result result) {
         timber.log.Timber.d("success authenticate");
-        u_2 data = (u_2) result.q;
+        TwitterSession data = (TwitterSession) result.data;
     }
 
     @Override
-    public final void c(w0_2 e) {
+    public final void failure(TwitterException e) {
         timber.log.Timber.Tree logger = timber.log.Timber.asTree();
-        logger.b(e.getLocalizedMessage());
+        logger.e(e.getLocalizedMessage());
         logger.d("authorize error");
     }
 }

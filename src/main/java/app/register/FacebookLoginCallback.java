@@ -2,35 +2,34 @@ package app.register;
 
 import com.welvomex.androidbase.presentation.ui.register.RegisterFragment;
 
-import r3.h_2;
-
-import t2.k_2;
-import t2.m_2;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.login.LoginResult;
 
 /**
- * On success, the value from result.a().m() is passed to loginWithFacebookToken. Cancel and error
+ * On success, the access token is passed to loginWithFacebook. Cancel and error
  * are only logged.
  */
-public final class FacebookLoginCallback implements k_2 {
+public final class FacebookLoginCallback implements FacebookCallback {
     public final RegisterFragment fragment;
 
 
     @Override
-    public final void a(Object o) {
-        h_2 result = (h_2) o;
+    public final void onSuccess(Object o) {
+        LoginResult result = (LoginResult) o;
         timber.log.Timber.d(result.toString());
         final RegisterFragment registerFragment = this.fragment;
         int defaultZero = RegisterFragment.DEFAULT_ZERO;
-        registerFragment.getViewModel().loginWithFacebookToken(result.a().m());
+        registerFragment.getRegisterViewModel().loginWithFacebook(result.getAccessToken().getToken());
     }
 
     @Override
-    public final void b() {
+    public final void onCancel() {
         timber.log.Timber.d("onCancel");
     }
 
     @Override
-    public final void c(m_2 exception) {
+    public final void onError(FacebookException exception) {
         timber.log.Timber.e(exception.getLocalizedMessage());
     }
 

@@ -20,11 +20,11 @@ public final class RegisterLoginSuccessHandler extends Lambda implements Functio
     @Override
     public final Object invoke(Object o) {
         JsonElement it = (JsonElement) o;
-        AuthViewModel.getNameErrorLiveDataOf(this.viewModel).l(false);
-        AuthViewModel.getSurnameErrorLiveDataOf(this.viewModel).l(false);
-        AuthViewModel.getEmailErrorLiveDataOf(this.viewModel).l(false);
-        AuthViewModel.getPasswordErrorLiveDataOf(this.viewModel).l(false);
-        AuthViewModel.getRegisterResponseOf(this.viewModel).l(new ApiResult(LoadState.SUCCESS, it, null));
+        this.viewModel.getNameErrorFlag().setValue(false);
+        this.viewModel.getSurnameErrorFlag().setValue(false);
+        this.viewModel.getEmailErrorFlag().setValue(false);
+        this.viewModel.getPasswordErrorFlag().setValue(false);
+        this.viewModel.getRegisterResponse().setValue(new ApiResult(LoadState.SUCCESS, it, null));
         // Tracking runs on both the success and the error path.
         AnalyticsTracker.INSTANCE.track(NoOpLifecycleState.INSTANCE);
         return kotlin.Unit.INSTANCE;

@@ -25,15 +25,15 @@ public final class RegisterResultObserver implements Observer {
     public final void onChanged(Object o) {
         switch(caseId) {
             case 0: {
-                RegisterFragment.handleGoogleLoginResponse(this.fragment, (ApiResult) o);
+                this.fragment.handleGoogleLoginResponse((ApiResult) o);
                 break;
             }
             case 1: {
-                RegisterFragment.handleLoginTokenResponse(this.fragment, (ApiResult) o);
+                this.fragment.handleLoginTokenResponse((ApiResult) o);
                 break;
             }
             case 2: {
-                RegisterFragment.handleLoginResponse(this.fragment, (ApiResult) o);
+                this.fragment.handleLoginResponse((ApiResult) o);
                 break;
             }
             default: {
@@ -41,11 +41,10 @@ public final class RegisterResultObserver implements Observer {
                 // In the default case the observed value must be an AuthenticationState, or this
                 // cast throws.
                 final AuthenticationViewModel.AuthenticationState state = (AuthenticationViewModel.AuthenticationState) o;
-                final int defaultZero = RegisterFragment.DEFAULT_ZERO;
                 // A null state leaves i at -1, so neither branch below runs.
                 int i = -1;
                 if (state != null) {
-                    i = RegisterFragment.AuthStateMap.$SwitchMap$AuthenticationState[state.ordinal()];
+                    i = state.ordinal();
                 }
                 // Mapped value 1 runs the register-to-home action and 2 only logs the login error.
                 // Other values do nothing.
@@ -56,7 +55,7 @@ public final class RegisterResultObserver implements Observer {
                 }
                 else {
                     timber.log.Timber.d("authenticated");
-                    NavHostFragment.R0(registerFragment).i(R.id.action_registerFragment_to_homeFragment, null);
+                    NavHostFragment.findNavController(registerFragment).navigate(R.id.action_registerFragment_to_homeFragment, null);
                 }
             }
         }

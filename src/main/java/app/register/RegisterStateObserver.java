@@ -23,20 +23,20 @@ public final class RegisterStateObserver implements Observer {
     public final void onChanged(Object o) {
         switch(caseId) {
             case 0: {
-                RegisterFragment.handleBaseResponse(this.fragment, (ApiResult) o);
+                this.fragment.handleBaseResponse((ApiResult) o);
                 break;
             }
             case 1: {
-                RegisterFragment.handleFacebookLoginResponse(this.fragment, (ApiResult) o);
+                this.fragment.handleFacebookLoginResponse((ApiResult) o);
                 break;
             }
             case 2: {
-                RegisterFragment.handleUserResponse(this.fragment, (ApiResult) o);
+                this.fragment.handleUserResponse((ApiResult) o);
                 break;
             }
             // Any caseId outside 0..2 lands here, so a new case must be added above this default.
             default:
-                RegisterFragment.handleShoppingCartResponse(this.fragment, (ApiResult) o);
+                this.fragment.handleShoppingCartResponse((ApiResult) o);
         }
     }
 

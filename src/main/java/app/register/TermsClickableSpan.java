@@ -36,14 +36,14 @@ public final class TermsClickableSpan extends ClickableSpan {
         // The sozlemeTipi=5 path is tested before the plain UyelikSozlesme one. A path matching
         // neither gets an empty title.
         bundle.putString("title", kotlin.text.StringsKt.contains(path, "UyelikSozlesme.aspx?sozlemeTipi=5", false) ? "Üye Kişisel Veri Aydınlatma Metni" : (kotlin.text.StringsKt.contains(path, "UyelikSozlesme", false) ? "Üyelik Sözleşmesi" : ""));
-        Navigation.findNavController(((RegisterBinding) registerFragment.getBinding()).o()).i(R.id.webBrowserFragment, bundle);
+        Navigation.findNavController(((RegisterBinding) registerFragment.getBinding()).getRoot()).navigate(R.id.webBrowserFragment, bundle);
     }
 
     @Override
     public final void updateDrawState(TextPaint ds) {
         // The link is drawn underlined in the clickable_term_text colour.
         ds.setUnderlineText(true);
-        ds.setColor(this.fragment.y().getColor(R.color.clickable_term_text));
+        ds.setColor(this.fragment.requireContext().getColor(R.color.clickable_term_text));
     }
 
     public TermsClickableSpan(RegisterFragment fragment, String path) {

@@ -6,7 +6,7 @@ import app.shop.model.Product;
 import util.Equality;
 
 /**
- * Paged product listing with 17 fields. Unlike the other responses here, it has no JsonKey
+ * Paged product listing with 17 fields. Unlike the other responses here, it has no SerializedName
  * annotations.
  */
 public final class CashierDeals {

@@ -5,7 +5,7 @@ import app.shop.model.WebProduct;
 import util.Equality;
 
 /**
- * JSON-mapped item of a group. Each field is bound by its JsonKey name, so renaming a Java field
+ * JSON-mapped item of a group. Each field is bound by its SerializedName name, so renaming a Java field
  * leaves the wire name unchanged.
  */
 public final class GroupItem {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Server reply with a member's money points. Field names differ from their JSON keys, so a field
- * can be renamed only if its JsonKey value stays the same.
+ * can be renamed only if its SerializedName value stays the same.
  */
 public final class MoneyPointsResponse {
 

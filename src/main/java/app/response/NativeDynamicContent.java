@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The JSON keys are server names that do not match the field names, so fields may be renamed but
- * the JsonKey values must stay.
+ * the SerializedName values must stay.
  */
 public final class NativeDynamicContent implements Serializable {
 

@@ -26,7 +26,7 @@ import timber.log.Timber;
 import java.util.ArrayList;
 import java.util.List;
 
-import sorting.ListSorter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists return requests newest first. Each row has a status summary and a nested image list of
@@ -79,7 +79,7 @@ public final class ReturnRequestListAdapter extends RecyclerView.Adapter<ReturnR
     // Lists of 0 or 1 items skip sorting. The list is sorted as passed, by dateAdded descending,
     // and then kept by reference.
     if (returnRequestList.size() > 1) {
-      ListSorter.sortWith(returnRequestList, new ReturnRequestComparator<>());
+      CollectionsKt.sortWith(returnRequestList, new ReturnRequestComparator<>());
     }
     this.returnRequestList = returnRequestList;
     notifyDataSetChanged();
@@ -153,8 +153,7 @@ public final class ReturnRequestListAdapter extends RecyclerView.Adapter<ReturnR
           RecyclerView recyclerView = (RecyclerView)inflatedView2.findViewById(R.id.rv_return_request_products_image);
           View view2 = this.inflatedView;
           if (view2 != null) {
-            view2.getContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(0));
+            recyclerView.setLayoutManager(new LinearLayoutManager(view2.getContext(), 0, false));
             View view3 = this.inflatedView;
             if (view3 != null) {
               RecyclerView recyclerView1 = (RecyclerView)view3.findViewById(R.id.rv_return_request_products_image);
@@ -168,7 +167,7 @@ public final class ReturnRequestListAdapter extends RecyclerView.Adapter<ReturnR
                   returnRequestImageListAdapter = ReturnRequestListAdapter.this.returnRequestImageListAdapter;
                   if (returnRequestImageListAdapter != null) {
                     returnRequestImageListAdapter.updateReturnRequests(
-                        ReturnRequestListAdapter.this.returnRequestList.get(g()).getProducts());
+                        ReturnRequestListAdapter.this.returnRequestList.get(getAdapterPosition()).getProducts());
                     // This is the only normal exit; every path that falls through below ends in an
                     // exception.
                     return;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import json.ApiResponse;
+import com.google.gson.JsonElement;
 import com.google.gson.Gson;
 
 import timber.log.Timber;
@@ -114,13 +114,13 @@ public final class ReturnRequestViewModel extends ViewModel {
     // Asks for products with each request; the image rows read them through getProducts().
     queries.put("includeProduct", Boolean.TRUE);
     this.returnRequestsUseCase.setParams(queries);
-    final class ReturnRequestsLoaded extends Lambda implements Function1<ApiResponse, Unit> {
+    final class ReturnRequestsLoaded extends Lambda<Unit> implements Function1<JsonElement, Unit> {
       ReturnRequestsLoaded() {
         super(1);
       }
 
       @Override
-      public final Unit invoke(ApiResponse it) {
+      public final Unit invoke(JsonElement it) {
         LoadState status = LoadState.SUCCESS;
         Intrinsics.checkNotNullParameter(it, "it");
         // The result is stored and parsed before loading is cleared, so the empty state is already
@@ -153,13 +153,13 @@ public final class ReturnRequestViewModel extends ViewModel {
     HashMap<String, Object> queries = new HashMap<String, Object>();
     queries.put("OdemeTipiHavaleKontrol", Integer.valueOf(1));
     this.returnRequestOrderListUseCase.setParams(queries);
-    final class OrderListLoaded extends Lambda implements Function1<ApiResponse, Unit> {
+    final class OrderListLoaded extends Lambda<Unit> implements Function1<JsonElement, Unit> {
       OrderListLoaded() {
         super(1);
       }
 
       @Override
-      public final Unit invoke(ApiResponse it) {
+      public final Unit invoke(JsonElement it) {
         Intrinsics.checkNotNullParameter(it, "it");
         returnRequestOrderListResponseLiveData.setValue(new ApiResult(LoadState.SUCCESS, it, null));
         return Unit.INSTANCE;

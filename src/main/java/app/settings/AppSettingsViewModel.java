@@ -11,7 +11,7 @@ import com.welvomex.androidbase.Application;
 
 import java.util.HashMap;
 
-import json.ApiResponse;
+import com.google.gson.JsonElement;
 import com.google.gson.Gson;
 import timber.log.Timber;
 import app.shop.model.LoadState;
@@ -28,7 +28,7 @@ import app.usecase.NoParamFetchUseCase;
 import app.usecase.NoParamLoadUseCase;
 import app.usecase.ObserveFiltered;
 import app.usecase.ParamFilterUseCase;
-import usecase.SiteSettingsUseCase;
+import app.usecase.SiteSettingsUseCase;
 import app.usecase.SortingVariablesUseCase;
 import app.usecase.StringUseCase;
 import app.analytics.AppSettingsStore;
@@ -109,13 +109,13 @@ public final class AppSettingsViewModel extends ViewModel {
         queryParams.put("IPAddress", Application.getIpAddress());
         queryParams.put("CountryPriceType", "");
         this.cultureSettingsUseCase.setParams(queryParams);
-        final class CultureSettingsSuccess extends Lambda implements Function1<ApiResponse, Unit> {
+        final class CultureSettingsSuccess extends Lambda<Unit> implements Function1<JsonElement, Unit> {
             public CultureSettingsSuccess() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(ApiResponse apiResponse) {
+            public Unit invoke(JsonElement apiResponse) {
                 Timber.d("fetchCultureSettings is success");
                 AppSettingsViewModel.this.cultureSettingsLiveData.setValue(new ApiResult(LoadState.SUCCESS, apiResponse, null));
                 return Unit.INSTANCE;
@@ -132,13 +132,13 @@ public final class AppSettingsViewModel extends ViewModel {
         queryParams.put("CurrencyISOCode", currencyCode);
         queryParams.put("LanguageCode", languageCode);
         this.cultureSettingsCookieUseCase.setParams(queryParams);
-        final class CultureSettingsCookieSuccess extends Lambda implements Function1<ApiResponse, Unit> {
+        final class CultureSettingsCookieSuccess extends Lambda<Unit> implements Function1<JsonElement, Unit> {
             public CultureSettingsCookieSuccess() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(ApiResponse apiResponse) {
+            public Unit invoke(JsonElement apiResponse) {
                 Timber.d("fetchCultureSettingsCookie is success");
                 AppSettingsViewModel.this.cultureSettingsCookieLiveData.setValue(new ApiResult(LoadState.SUCCESS, apiResponse, null));
                 return Unit.INSTANCE;
@@ -148,13 +148,13 @@ public final class AppSettingsViewModel extends ViewModel {
     }
 
     public final void fetchMobileSettings() {
-        final class MobileSettingsSuccess extends Lambda implements Function1<ApiResponse, Unit> {
+        final class MobileSettingsSuccess extends Lambda<Unit> implements Function1<JsonElement, Unit> {
             public MobileSettingsSuccess() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(ApiResponse apiResponse) {
+            public Unit invoke(JsonElement apiResponse) {
                 LoadState state = LoadState.SUCCESS;
                 // Publishes first, then parses and stores the settings globally, and only then
                 // requests site settings. If mobile settings fail, site settings are not requested
@@ -169,19 +169,19 @@ public final class AppSettingsViewModel extends ViewModel {
     }
 
     public final void fetchBradaRoList() {
-        final class BradaRoListSuccess extends Lambda implements Function1<ApiResponse, Unit> {
+        final class BradaRoListSuccess extends Lambda<Unit> implements Function1<JsonElement, Unit> {
             public BradaRoListSuccess() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(ApiResponse apiResponse) {
+            public Unit invoke(JsonElement apiResponse) {
                 AppSettingsViewModel.this.bradaRoListLiveData.setValue(new ApiResult(LoadState.SUCCESS, apiResponse, null));
                 Application.AppConfig appConfig = Application.config;
                 Gson jsonParser = new Gson();
                 // The list is reparsed from the response's string form and kept in Application, so
                 // it outlives this ViewModel.
-                Application.setBradaRoList(jsonParser.parse(apiResponse.toString(), BradaRoListResponse.class).getValue());
+                Application.setBradaRoList(jsonParser.fromJson(apiResponse.toString(), BradaRoListResponse.class).getProducts());
                 return Unit.INSTANCE;
             }
         }
@@ -189,13 +189,13 @@ public final class AppSettingsViewModel extends ViewModel {
     }
 
     public final void fetchSiteSettings() {
-        final class SiteSettingsSuccess extends Lambda implements Function1<ApiResponse, Unit> {
+        final class SiteSettingsSuccess extends Lambda<Unit> implements Function1<JsonElement, Unit> {
             public SiteSettingsSuccess() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(ApiResponse apiResponse) {
+            public Unit invoke(JsonElement apiResponse) {
                 LoadState state = LoadState.SUCCESS;
                 e.w(state, apiResponse, null, AppSettingsViewModel.this.siteSettingsLiveData);
                 storeSiteSettings(AppSettingsViewModel.this, new ApiResult(state, apiResponse, null));
@@ -217,7 +217,7 @@ public final class AppSettingsViewModel extends ViewModel {
     }
 
     /**
-     * Parses, caches and stores the mobile settings, then persists getAppSettingsOrDefault()
+     * Parses, caches and stores the mobile settings, then persists getAppSettings()
      * through AppSettingsStore. This needs a non-null parse result, because the settings are
      * dereferenced for that save.
      */
@@ -228,7 +228,7 @@ public final class AppSettingsViewModel extends ViewModel {
         Application.setMobileSettings(viewModel.mobileSiteSettingsResponse);
         AppSettingsStore appSettingsStore = AppSettingsStore.INSTANCE;
         MobileSiteSettingsResponse mobileSiteSettingsResponse = viewModel.mobileSiteSettingsResponse;
-        AppSettingsStore.saveAppSettings(mobileSiteSettingsResponse.getAppSettingsOrDefault());
+        AppSettingsStore.saveAppSettings(mobileSiteSettingsResponse.getAppSettings());
     }
 
     /**
@@ -253,13 +253,13 @@ public final class AppSettingsViewModel extends ViewModel {
         HashMap queryParams = new HashMap();
         queryParams.put("deviceAppStore", 0);
         this.nativeAppUpdateUseCase.setParams(queryParams);
-        final class AppUpdateSuccess extends Lambda implements Function1<ApiResponse, Unit> {
+        final class AppUpdateSuccess extends Lambda<Unit> implements Function1<JsonElement, Unit> {
             public AppUpdateSuccess() {
                 super(1);
             }
 
             @Override
-            public Unit invoke(ApiResponse apiResponse) {
+            public Unit invoke(JsonElement apiResponse) {
                 AppSettingsViewModel.this.appUpdateLiveData.setValue(new ApiResult(LoadState.SUCCESS, apiResponse, null));
                 return Unit.INSTANCE;
             }

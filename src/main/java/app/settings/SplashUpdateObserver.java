@@ -52,7 +52,7 @@ public final class SplashUpdateObserver implements Observer<ApiResult> {
                         // The installed name is split on both '.' and '-', so "1.4-rc" gives [1,
                         // 4, rc]. The published version is split on '.' only.
                         List currentParts = StringSplitKt.split(FragmentExtensions.getVersionName(fragment), new String[]{".", "-"}, 0, 6);
-                        String latestVersion = response.getAppUpdate().getVersion();
+                        String latestVersion = response.getVersionInfo().getVersionNumber();
                         List latestParts;
                         if (latestVersion != null) {
                             latestParts = StringSplitKt.split(latestVersion, new String[]{"."}, 0, 6);
@@ -91,7 +91,7 @@ public final class SplashUpdateObserver implements Observer<ApiResult> {
                         // A critical update shows the force-update layout (0 = VISIBLE) and hides
                         // the cancel option (8 = GONE). It then returns without continuing
                         // startup, so only the update button moves on.
-                        if (comparison == 1 && Objects.equals(response.getAppUpdate().getUpdateType(), "Critical")) {
+                        if (comparison == 1 && Objects.equals(response.getVersionInfo().getVersionPriorityStr(), "Critical")) {
                             Timber.i("isUpdateForced");
                             View forceUpdateLayout = ((FragmentSplashBinding) fragment.getBinding()).llForceUpdate;
                             forceUpdateLayout.setVisibility(0);
@@ -103,7 +103,7 @@ public final class SplashUpdateObserver implements Observer<ApiResult> {
                         // An important update continues startup with isUpdateRecommended=true in
                         // the args. Any other update type, or no newer version, continues startup
                         // plainly.
-                        if (comparison == 1 && Objects.equals(response.getAppUpdate().getUpdateType(), "Important")) {
+                        if (comparison == 1 && Objects.equals(response.getVersionInfo().getVersionPriorityStr(), "Important")) {
                             Timber.i("isUpdateRecommended");
                             Bundle bundle = new Bundle();
                             bundle.putBoolean("isUpdateRecommended", true);

@@ -103,7 +103,7 @@ public final class StoreAdapter extends RecyclerView.Adapter {
                 bundle.putInt("position", n);
                 // The whole list goes in with the position, so "position" indexes into that list.
                 bundle.putSerializable("storeList", storeAdapter.storeList);
-                Navigation.findNavController(storeViewHolder.binding.getRoot()).i(R.id.action_storesFragment_to_storeDetailDialogFragment, bundle);
+                Navigation.findNavController(storeViewHolder.binding.getRoot()).navigate(R.id.action_storesFragment_to_storeDetailDialogFragment, bundle);
             }
             else {
                 final String latitude = store.getLatitude();

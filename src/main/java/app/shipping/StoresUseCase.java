@@ -7,13 +7,12 @@ import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 
-import payload.ApiResponse;
-
+import com.google.gson.JsonElement;
 /**
  * The stores request is built from params at the moment getSource is called. Set params before
  * subscribing. The map starts empty.
  */
-public final class StoresUseCase extends FlowableSubscriber<ApiResponse> {
+public final class StoresUseCase extends FlowableSubscriber<JsonElement> {
 
     private final ApiCallWrapper repository;
     private HashMap<String, Object> params;
@@ -25,7 +24,7 @@ public final class StoresUseCase extends FlowableSubscriber<ApiResponse> {
     }
 
     @Override
-    public Observable<ApiResponse> getSource() {
+    public Observable<JsonElement> getSource() {
         return this.repository.getStores(this.params);
     }
 

@@ -15,8 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import payload.ApiResponse;
-
+import com.google.gson.JsonElement;
 import java.util.HashMap;
 
 /**
@@ -68,7 +67,7 @@ public final class StoresViewModel extends ViewModel {
         final class StoresLoaded extends Lambda implements Function1 {
             @Override
             public final Object invoke(final Object o) {
-                final ApiResponse apiResponse = (ApiResponse) o;
+                final JsonElement apiResponse = (JsonElement) o;
                 // Loading is turned off before the result is published.
                 StoresViewModel.this.hideLoading();
                 StoresViewModel.this.storesLiveData.setValue(new ApiResult(LoadState.SUCCESS, apiResponse, null));

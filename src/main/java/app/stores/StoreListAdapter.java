@@ -69,7 +69,7 @@ public final class StoreListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         private final FabActionBinding binding;
 
         public StoreViewHolder(FabActionBinding binding) {
-            super(binding.o());
+            super(binding.getRoot());
             this.binding = binding;
         }
 

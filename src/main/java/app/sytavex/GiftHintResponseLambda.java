@@ -1,7 +1,7 @@
 package app.sytavex;
 
 import app.analytics.Event;
-import network.ApiResponse;
+import com.google.gson.JsonElement;
 import com.google.gson.Gson;
 import app.response.BaseResponse;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class GiftHintResponseLambda extends Lambda implements Function1<ApiResponse, Unit> {
+public final class GiftHintResponseLambda extends Lambda<Unit> implements Function1<JsonElement, Unit> {
 
     public final GiftHintViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class GiftHintResponseLambda extends Lambda implements Function1<Ap
      * Parses the response's string form as a BaseResponse and wraps it in an Event for one-time
      * handling. setValue must run on the main thread.
      */
-    @Override public Unit invoke(ApiResponse it) {
+    @Override public Unit invoke(JsonElement it) {
         Intrinsics.checkNotNullParameter(it, "it");
         final String json = it.toString();
         Object response = new Gson().fromJson(json, BaseResponse.class);

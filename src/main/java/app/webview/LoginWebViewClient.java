@@ -11,7 +11,6 @@ import app.databinding.WebBrowserBinding;
 
 import kotlin.text.StringsKt;
 
-import app.util2.k_2;
 
 public final class LoginWebViewClient extends WebViewClient {
     public final WebViewFragment fragment;
@@ -44,13 +43,13 @@ public final class LoginWebViewClient extends WebViewClient {
                     isLoginPage = true;
                 }
                 if (isLoginPage) {
-                    k_2.n(this.fragment).i(R.id.loginFragment, null);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).navigate(R.id.loginFragment, null);
                 }
             } else {
-                k_2.n(this.fragment).m();
+                androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).popBackStack();
             }
         } else {
-            k_2.n(this.fragment).m();
+            androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).popBackStack();
         }
         return true;
     }

@@ -17,9 +17,9 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     @Override
     @TargetApi(21)
     public final void getOutline(View view, Outline outline) {
-        // When Chip.b returns null, an outline with alpha 0 is reported, so no shadow is drawn.
-        if (Chip.b(this.chip) != null) {
-            Chip.b(this.chip).getOutline(outline);
+        // When getChipDrawable returns null, an outline with alpha 0 is reported, so no shadow is drawn.
+        if (this.chip.getChipDrawable() != null) {
+            this.chip.getChipDrawable().getOutline(outline);
         } else {
             outline.setAlpha(0.0F);
         }

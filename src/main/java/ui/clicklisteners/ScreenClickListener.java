@@ -60,7 +60,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 2:AddressListFragment.onAddAddressClick( ( AddressListFragment ) target );return;
             case 3:{
                 BarcodeScannerFragment f=( BarcodeScannerFragment ) target;
-                NavHostFragment.findNavController( f ).l();
+                NavHostFragment.findNavController( f ).navigateUp();
                 return;
             }
             case 4:CategoryListFragment.navigateToCategory( ( CategoryListFragment ) target );return;
@@ -78,10 +78,10 @@ public final class ScreenClickListener implements View.OnClickListener {
                 // Three resource strings go in under the keys policyText, policyName and
                 // policyUrl. These keys must match what the destination reads, so a rename has to
                 // happen on both sides.
-                b.putString( "policyText",f.B( R.string.information_about_return_conditions_text ) );
-                b.putString( "policyName",f.B( R.string.information_about_return_conditions ) );
-                b.putString( "policyUrl",f.B( R.string.information_about_return_conditions_url ) );
-                NavHostFragment.findNavController( f ).i( R.ViewIds.action_changeRequestListFragment_to_policiesBaseFragment,b);
+                b.putString( "policyText",f.getString( R.string.information_about_return_conditions_text ) );
+                b.putString( "policyName",f.getString( R.string.information_about_return_conditions ) );
+                b.putString( "policyUrl",f.getString( R.string.information_about_return_conditions_url ) );
+                NavHostFragment.findNavController( f ).navigate( R.id.action_changeRequestListFragment_to_policiesBaseFragment,b);
                 return;
             }
             case 8:app.home.HomeContentAdapter.LoginRedirectViewHolder.navigateToLogin( ( app.home.HomeContentAdapter.LoginRedirectViewHolder ) target );return;
@@ -107,7 +107,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                     b.putInt( "productId",productModel.getProductId() );
                     // Target is a data object, not a fragment, so the controller is found from the
                     // clicked view.
-                    Navigation.findNavController( view ).i( R.ViewIds.action_productDetailFragment_self,b);
+                    Navigation.findNavController( view ).navigate( R.id.action_productDetailFragment_self,b);
                 }catch( IllegalArgumentException e ){
                     Timber.d( e.getLocalizedMessage() );
                 }
@@ -119,7 +119,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 try{
                     Bundle b=new Bundle();
                     b.putInt( "productId",relatedProduct.getId() );
-                    Navigation.findNavController( view ).i( R.ViewIds.action_productDetailFragment_self,b);
+                    Navigation.findNavController( view ).navigate( R.id.action_productDetailFragment_self,b);
                 }catch( IllegalArgumentException e ){
                     Timber.d( e.getLocalizedMessage() );
                 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import api.ApiResponse;
+import com.google.gson.JsonElement;
 import app.response.ApiResult;
-import rx.BaseUseCase;
+import app.rx.FlowableSubscriber;
 import usecase.CategoryListUseCase;
 
 import com.welvomex.androidbase.Application;
@@ -60,7 +60,7 @@ public final class CategoryListViewModel extends ViewModel {
 
             @Override
             public final Object invoke(Object o) {
-                ApiResponse apiResponse = (ApiResponse) o;
+                JsonElement apiResponse = (JsonElement) o;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiResponse, "it");
                 // Success publishes a SUCCESS result and only then clears the loading flag.
                 CategoryListViewModel.this.responseLiveData.setValue(new ApiResult(LoadState.SUCCESS, apiResponse, null));
@@ -85,7 +85,7 @@ public final class CategoryListViewModel extends ViewModel {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        BaseUseCase.execute(this.categoryListUseCase, new FetchSuccessHandler(), new FetchErrorHandler(), null, 4, null);
+        FlowableSubscriber.subscribe$default(this.categoryListUseCase, new FetchSuccessHandler(), new FetchErrorHandler(), null, 4, null);
     }
 
     public CategoryListViewModel(CategoryListUseCase categoryListUseCase) {

@@ -104,7 +104,7 @@ public final class ReturnProductAdapter extends  RecyclerView.Adapter {
                     for (CampaignDefinitions cDP : p.getCampaignDefinitions()) {
                         // Both the id and the campaign index must match.
                         if (cD.getId() == cDP.getId() && cD.getCampaignIndex() == cDP.getCampaignIndex()) {
-                            if (p.getAdditionalFeature().isEnabled()) {
+                            if (p.getAdditionalFeature().isReturnBanned()) {
                                 isProhibited = true;
                             }
                         }
@@ -251,7 +251,7 @@ public final class ReturnProductAdapter extends  RecyclerView.Adapter {
                 if ((!holder.binding.checkBox.isChecked())) {
                     // A null or enabled additional feature shows the prohibited snackbar instead
                     // of selecting the product.
-                    if (orderProduct.getAdditionalFeature() != null && !orderProduct.getAdditionalFeature().isEnabled()) {
+                    if (orderProduct.getAdditionalFeature() != null && !orderProduct.getAdditionalFeature().isReturnBanned()) {
                         adapter.setSelectStatus(true);
                         if (!holder.binding.checkBox.isChecked() && !holder.getAdapter().hasCheckedProhibitedProduct(orderProduct)) {
                             holder.getAdapter().getSelectedProductList().add(orderProduct);
@@ -327,7 +327,7 @@ public final class ReturnProductAdapter extends  RecyclerView.Adapter {
             if (holder.binding.checkBox.isChecked()) {
                 // Either condition is enough: a product with its feature enabled still opens the
                 // dialog if it has no type 7 campaign.
-                if (!orderProduct.getAdditionalFeature().isEnabled() || !adapter.hasCheckedProhibitedProduct(orderProduct)) {
+                if (!orderProduct.getAdditionalFeature().isReturnBanned() || !adapter.hasCheckedProhibitedProduct(orderProduct)) {
                     adapter.viewModel.openCancelReasonDialog(index);
                 }
             }
@@ -336,7 +336,7 @@ public final class ReturnProductAdapter extends  RecyclerView.Adapter {
         public static final void onDeselectClick(ProductViewHolder holder, OrderProduct orderProduct, ReturnProductAdapter adapter, int index) {
             if (holder.binding.checkBox.isChecked()) {
                 // Same rule as onSelectClick, but opens the cancel type dialog.
-                if (!orderProduct.getAdditionalFeature().isEnabled() || !adapter.hasCheckedProhibitedProduct(orderProduct)) {
+                if (!orderProduct.getAdditionalFeature().isReturnBanned() || !adapter.hasCheckedProhibitedProduct(orderProduct)) {
                     adapter.viewModel.openCancelTypeDialog(index);
                 }
             }

@@ -206,6 +206,10 @@ public final class ReturnRequestViewModel extends ViewModel {
         }
     }
 
+    public final void clearCheckedProducts() {
+        checkedProductsArray.clear();
+    }
+
     /**
      * Removes only the first match; an id not in the list leaves it unchanged.
      */
@@ -255,7 +259,7 @@ public final class ReturnRequestViewModel extends ViewModel {
         viewModel.returnBannedProductsTotalAmount = 0;
         if (!(orderProducts.length == 0)) {
             for (OrderProduct orderProduct : orderProducts) {
-                if (orderProduct.getAdditionalFeature().isEnabled()) {
+                if (orderProduct.getAdditionalFeature().isReturnBanned()) {
                     viewModel.returnBannedProductsTotalAmount += orderProduct.getTotalAmount();
                 }
             }

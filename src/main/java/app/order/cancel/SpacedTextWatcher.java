@@ -8,7 +8,7 @@ import app.databinding.CreateReturnRequestBinding;
 import com.welvomex.androidbase.presentation.ui.createreturnrequest.CreateReturnRequestFragment;
 
 import timber.log.Timber;
-import regex.RegexHelper;
+import kotlin.text.Regex;
 
 /**
  * Formats reasonInput into groups of four characters separated by spaces. The first text entered
@@ -38,7 +38,7 @@ public final class SpacedTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
 
-        Timber.d("onTextChanged :: " + ((CreateReturnRequestBinding) fragment.getBinding()).reasonInput.getText() + "  " + new RegexHelper("(.{4})").matches(((CreateReturnRequestBinding) fragment.getBinding()).reasonInput.getText()));
+        Timber.d("onTextChanged :: " + ((CreateReturnRequestBinding) fragment.getBinding()).reasonInput.getText() + "  " + new Regex("(.{4})").matches(((CreateReturnRequestBinding) fragment.getBinding()).reasonInput.getText()));
 
         // Groups the first entered text in blocks of four characters
         if (isEditTextEmpty) {
@@ -47,7 +47,7 @@ public final class SpacedTextWatcher implements TextWatcher {
             isEditTextEmpty = false;
 
 
-            RegexHelper regex = new RegexHelper("(.{4})");
+            Regex regex = new Regex("(.{4})");
 
             String initString = regex.replace(s, "$1 ");
 

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Review entry read from JSON. The JsonKey annotations bind the wire keys, so a Java field can be
+ * Review entry read from JSON. The SerializedName annotations bind the wire keys, so a Java field can be
  * renamed without changing parsing.
  */
 public final class Comment {

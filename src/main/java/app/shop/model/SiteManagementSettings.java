@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The wire keys are Turkish and the field names English. The JsonKey values, not the field names,
+ * The wire keys are Turkish and the field names English. The SerializedName values, not the field names,
  * must match the payload.
  */
 public final class SiteManagementSettings {

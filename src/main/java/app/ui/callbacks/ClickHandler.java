@@ -91,7 +91,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 5: {
                 VariantListAdapter adapter = (VariantListAdapter) target;
                 RecyclerView.ViewHolder holder = (VariantListAdapter.VariantViewHolder) payload;
-                adapter.onItemSelected(holder.g());
+                adapter.onItemSelected(holder.getAdapterPosition());
                 return;
             }
             case 6: {
@@ -120,7 +120,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(product, "$product");
                 adapter.getViewModel().showProductDetail(product.getId(), product.getVariantId());
-                adapter.j();
+                adapter.notifyDataSetChanged();
                 return;
             }
             case 10: {

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.ListItemCompleteOrderMapItemBinding;
+import app.databinding.ListItemCompleteOrderMapItemBinding;
 import app.shop.model.Store;
 
 import com.welvomex.androidbase.victoria.R;

@@ -30,7 +30,7 @@ public final class StoreSelectionHandler extends FunctionReferenceImpl implement
         Store store = (Store) obj;
         // A null store throws here, before any navigation.
         Intrinsics.checkNotNullParameter(store, "p0");
-        CompleteOrderMapFragment completeOrderMapFragment = (CompleteOrderMapFragment) this.p;
+        CompleteOrderMapFragment completeOrderMapFragment = (CompleteOrderMapFragment) this.receiver;
         Objects.requireNonNull(completeOrderMapFragment);
         Bundle bundle = new Bundle();
         // The receiving screen must read the same "store" key. Store has to be Serializable for

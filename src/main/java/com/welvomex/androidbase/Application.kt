@@ -46,7 +46,7 @@ import com.twitter.sdk.android.core.Twitter
 import com.twitter.sdk.android.core.TwitterAuthConfig
 import com.twitter.sdk.android.core.TwitterConfig
 
-import image.PicassoTarget
+import app.analytics.BitmapLoadCallback as PicassoTarget
 
 import java.util.Collections
 import java.util.HashMap
@@ -54,20 +54,28 @@ import java.util.Locale
 
 class Application : android.app.Application(), HasFragmentInjector, HasAndroidInjector {
 
-  companion object {
+  /** The type Java callers give the companion when they hold it in a variable. */
+  interface ApplicationConfig
 
-    var cultureSettingsResponse: CultureSettingsResponse? = null
-    var shoppingCartResponse: ShoppingCartResponse? = null
-    var cartDiscountResponse: CartDiscountResponse? = null
-    var favoriteProductListResponse: FavoriteProductResponse? = null
-    var sortingVariablesResponse: SortingVariablesResponse? = null
+  companion object AppConfig : ApplicationConfig {
+    // The names callers reach the companion object by.
+    @JvmField val config: AppConfig = this
+    @JvmField val appConfig: AppConfig = this
+    @JvmField val companion: AppConfig = this
+    @JvmField val Companion: AppConfig = this
 
-    var siteSettings: UserSession? = null
-    var mobileSiteSettingsKeys: MobileSiteSettingsResponse? = null
-    var productFilter: ProductFilter? = null
+    private var cultureSettingsResponse: CultureSettingsResponse? = null
+    private var shoppingCartResponse: ShoppingCartResponse? = null
+    @JvmStatic var cartDiscountResponse: CartDiscountResponse? = null
+    private var favoriteProductListResponse: FavoriteProductResponse? = null
+    private var sortingVariablesResponse: SortingVariablesResponse? = null
 
-    var previousScreen = ""
-    var currentScreen = ""
+    private var siteSettings: UserSession? = null
+    private var mobileSiteSettingsKeys: MobileSiteSettingsResponse? = null
+    private var productFilter: ProductFilter? = null
+
+    @JvmStatic var previousScreen = ""
+    @JvmStatic var currentScreen = ""
 
     /**
      * These are process-wide caches keyed by Int. They are lost whenever the process dies.
@@ -81,6 +89,7 @@ class Application : android.app.Application(), HasFragmentInjector, HasAndroidIn
 
     var bradaRoListResponse: ArrayList<BradaRoListProduct>? = null
     var evmeRiaListResponse: ArrayList<BradaRoModel>? = null
+    @get:JvmName("userValue") @set:JvmName("userValue")
     var user: UserResponse? = null
     var topBarState: CategoryState? = null
     var deviceIPAddress = ""
@@ -102,7 +111,7 @@ class Application : android.app.Application(), HasFragmentInjector, HasAndroidIn
     var dateForImageUrl = ""
     var cultureSettingsCookieResponse: CultureSettingsResponse? = null
 
-    private var instance: Application? = null
+    var instance: Application? = null
 
     val applicationContext: Context
       get() = instance!!.applicationContext
@@ -115,7 +124,7 @@ class Application : android.app.Application(), HasFragmentInjector, HasAndroidIn
       val context = applicationContext
       val configuration: Configuration
 
-      val locale = Locale(Language.getEnglishFlag())
+      val locale = Locale(Language.englishFlag)
       configuration = Configuration(context.resources.configuration)
       configuration.setLocale(locale)
 
@@ -141,17 +150,17 @@ class Application : android.app.Application(), HasFragmentInjector, HasAndroidIn
     }
 
     /**
-     * Fills Language.sharedPreference on first use. When no language has been saved yet, this
+     * Fills Language.mSharedPreference on first use. When no language has been saved yet, this
      * returns the device's current language.
      */
     fun getSavedLanguage(): String {
       val context = instance!!.applicationContext
 
-      if (Language.sharedPreference == null) {
-        Language.sharedPreference = PreferenceManager.getDefaultSharedPreferences(context!!)
+      if (Language.mSharedPreference == null) {
+        Language.mSharedPreference = PreferenceManager.getDefaultSharedPreferences(context!!)
       }
 
-      return Language.sharedPreference!!.getString(
+      return Language.mSharedPreference!!.getString(
           "MEW_CURRENT_-- USER_LANGUAGE",
           Locale.getDefault().language
       )!!
@@ -161,11 +170,103 @@ class Application : android.app.Application(), HasFragmentInjector, HasAndroidIn
      * Counts as logged in only when a non-empty "userName" is stored. A missing or empty value
      * means logged out.
      */
-    val isUserLoggedIn: Boolean
-      get() {
+    @JvmStatic fun isUserLoggedIn(): Boolean {
         val pref = PreferenceManager.getDefaultSharedPreferences(applicationContext)
         return !TextUtils.isEmpty(pref.getString("userName", ""))
       }
+
+    // The accessors the rest of the app calls, each over the state above.
+    @JvmStatic fun isLoggedIn() = isUserLoggedIn()
+    @JvmStatic fun isGuest() = !isUserLoggedIn()
+    @JvmStatic fun getAppContext() = applicationContext
+    @JvmStatic fun getStringResource(@StringRes resId: Int, context: Context) = context.getString(resId)
+    fun getString(@StringRes resId: Int) = applicationContext.getString(resId)
+    fun getString(@StringRes resId: Int, language: String) = getLocalizedStringForLanguage(resId, language)
+    fun getLocalizedString(@StringRes resId: Int, language: String) = getLocalizedStringForLanguage(resId, language)
+    fun getFormattedString(@StringRes resId: Int, vararg args: Any?) = applicationContext.getString(resId, *args)
+    @JvmStatic fun getLanguage() = getSavedLanguage()
+    fun getLanguageCode() = getSavedLanguage()
+    val language: String @JvmName("languageValue") get() = getSavedLanguage()
+    fun getCurrency(): String? = cultureSettingsResponse?.cultureSettings?.currencyIsoCode
+    @JvmStatic fun isTablet() = applicationContext.resources.configuration.smallestScreenWidthDp >= 600
+    @JvmStatic fun isVsTheme() = isAppVS
+
+    @JvmStatic fun getUserSession() = siteSettings
+    @JvmStatic fun getSiteSettings() = siteSettings
+    @JvmStatic fun userSession() = siteSettings
+    val userSession: UserSession? @JvmName("userSessionValue") get() = siteSettings
+    val settings: UserSession? @JvmName("settingsValue") get() = siteSettings
+    val settingsResponse: UserSession? @JvmName("settingsResponseValue") get() = siteSettings
+    @JvmStatic fun setUserSession(value: UserSession?) { siteSettings = value }
+    @JvmStatic fun setSiteSettings(value: UserSession?) { siteSettings = value }
+    @JvmStatic fun saveSiteSettingResponse(value: UserSession?) { siteSettings = value }
+
+    @JvmStatic fun getMobileSiteSettings() = mobileSiteSettingsKeys
+    @JvmStatic fun getMobileSettings() = mobileSiteSettingsKeys
+    @JvmStatic fun getMobileSiteSettingsKeys() = mobileSiteSettingsKeys
+    @JvmStatic fun setMobileSettings(value: MobileSiteSettingsResponse?) { mobileSiteSettingsKeys = value }
+
+    @JvmStatic fun getCultureSettings() = cultureSettingsResponse
+    @JvmStatic fun getCultureSettingsResponse() = cultureSettingsResponse
+    @JvmStatic fun setCultureSettings(value: CultureSettingsResponse?) { cultureSettingsResponse = value }
+    @JvmStatic fun setCultureSettingsResponse(value: CultureSettingsResponse?) { cultureSettingsResponse = value }
+    @JvmStatic fun getCultureSettingsCookie() = cultureSettingsCookieResponse
+
+    @JvmStatic fun getShoppingCartResponse() = shoppingCartResponse
+    @JvmStatic fun shoppingCartResponse() = shoppingCartResponse
+    @JvmStatic fun getShoppingCart() = shoppingCartResponse?.shoppingCart
+    @JvmStatic fun setShoppingCart(value: ShoppingCartResponse?) { shoppingCartResponse = value }
+    @JvmStatic fun setShoppingCartResponse(value: ShoppingCartResponse?) { shoppingCartResponse = value }
+    @JvmStatic fun saveShoppingCartResponse(value: ShoppingCartResponse?) { shoppingCartResponse = value }
+    @JvmStatic fun updateShoppingCart(value: ShoppingCartResponse?) { shoppingCartResponse = value }
+
+    @JvmStatic fun getFavoriteProductResponse() = favoriteProductListResponse
+    @JvmStatic fun setFavoriteProductResponse(value: FavoriteProductResponse?) { favoriteProductListResponse = value }
+    @JvmStatic fun saveFavoriteProductResponse(value: FavoriteProductResponse?) { favoriteProductListResponse = value }
+    @JvmStatic fun setFavoriteProducts(value: FavoriteProductResponse?) { favoriteProductListResponse = value }
+
+    @JvmStatic fun getSortingVariables() = sortingVariablesResponse
+    @JvmStatic fun saveSortingVariablesResponse(value: SortingVariablesResponse?) { sortingVariablesResponse = value }
+    @JvmStatic fun getProductFilter() = productFilter
+    @JvmStatic fun setProductFilter(value: ProductFilter?) { productFilter = value }
+
+    @JvmStatic fun getUser() = user
+    @JvmStatic fun getCustomerProfile() = user
+    @JvmStatic fun saveUser(value: UserResponse?) { user = value }
+    @JvmStatic fun setCurrentUser(value: UserResponse?) { user = value }
+
+    var bradaRoList: ArrayList<BradaRoListProduct>? @JvmName("bradaRoListValue") get() = bradaRoListResponse
+      @JvmName("bradaRoListValue") set(value) { bradaRoListResponse = value }
+    @JvmStatic fun getBradaRoList() = bradaRoListResponse
+    @JvmStatic fun setBradaRoList(value: ArrayList<BradaRoListProduct>?) { bradaRoListResponse = value }
+    @JvmStatic fun setBradaRoListResponse(value: ArrayList<BradaRoListProduct>?) { bradaRoListResponse = value }
+    var evmeRiaList: ArrayList<BradaRoModel>? @JvmName("evmeRiaListValue") get() = evmeRiaListResponse
+      @JvmName("evmeRiaListValue") set(value) { evmeRiaListResponse = value }
+    @JvmStatic fun getEvmeRiaList() = evmeRiaListResponse
+    @JvmStatic fun getEvmeRiaProducts() = evmeRiaListResponse
+    @JvmStatic fun setEvmeRiaList(value: ArrayList<BradaRoModel>?) { evmeRiaListResponse = value }
+    @JvmStatic fun setEvmeRiaProducts(value: ArrayList<BradaRoModel>?) { evmeRiaListResponse = value }
+    @JvmStatic fun setStockAlertProducts(value: ArrayList<BradaRoModel>?) { evmeRiaListResponse = value }
+
+    @JvmStatic fun getCategoryState() = topBarState
+    @JvmStatic fun setCategoryTab(value: CategoryTab) { fontTypeFamily = value }
+    @JvmStatic fun setSelectedCategory(value: CategoryTab) { fontTypeFamily = value }
+    @JvmStatic fun getPageType() = currentScreen
+    @JvmStatic fun getCurrentModule() = currentScreen
+    @JvmStatic fun getIpAddress() = deviceIPAddress
+    @JvmStatic fun setAkamaiIpAddress(value: String) { deviceIPAddress = value }
+    @JvmStatic fun getImageVersion() = dateForImageUrl
+
+    // Image heights by position, one map per banner type (0 home, 1 content, 2 vs, 3 pink, 4 beauty).
+    @JvmStatic fun getTypeZeroImageHeights() = homeBannerHeight
+    @JvmStatic fun getTypeOneImageHeights() = contentBannerHeight
+    @JvmStatic fun getTypeTwoImageHeights() = vsBannerHeight
+    @JvmStatic fun getTypeThreeImageHeights() = pinkBannerHeight
+    @JvmStatic fun getTypeFourImageHeights() = beautyBannerHeight
+    @JvmStatic fun getContentCache() = contentBannerHeight
+    // Targets of images still loading, kept so they are not collected before they are done.
+    @JvmStatic fun getBannerTargets() = picassoTargetList
+    @JvmStatic fun getPendingImagePositions() = picassoTargetList
   }
 
   lateinit var fragmentInjector: DispatchingAndroidInjector<Fragment>

@@ -16,6 +16,68 @@ import java.util.List;
 import com.welvomex.androidbase.victoria.R;
 
 import app.databinding.AboutUsBinding;
+import app.databinding.ClickableTextBinding;
+import app.databinding.CircularItemBinding;
+import app.databinding.CancelDetailBinding;
+import app.databinding.BradaRoListBinding5;
+import app.databinding.AccountBinding2;
+import app.databinding.HomeBinding2;
+import app.databinding.ForgotPasswordBinding2;
+import app.databinding.DynamicSearchBinding4;
+import app.databinding.ContactUsBinding5;
+import app.databinding.CommentFormBinding;
+import app.databinding.ChangeRequestDetailBinding;
+import app.databinding.ChangePasswordBinding2;
+import app.databinding.CategoryBinding2;
+import app.databinding.CartDialogBinding5;
+import app.databinding.CancelRequestBinding;
+import app.databinding.FragmentAddressBinding;
+import app.databinding.AccountSettingsItemBinding;
+import app.databinding.AccountInfoBindingImpl2;
+import app.databinding.ConfirmDialogBinding;
+import app.databinding.CustomSnackBarBinding;
+import app.databinding.GiftVoucherBinding2;
+import app.databinding.DialogMessageBinding;
+import app.databinding.LoadingBinding2;
+import app.databinding.LoadingBinding;
+import app.databinding.CartQuantityDialogBinding;
+import app.databinding.ContactFormBinding;
+import app.databinding.HomeSliderBinding;
+import app.databinding.DefinitionEditBinding;
+import app.databinding.ErrorDialogBinding;
+import app.databinding.CancelWebViewBinding;
+import app.databinding.ItemBinding;
+import app.databinding.DiscountBinding;
+import app.databinding.CartItemBinding2;
+import app.databinding.ClickableItemBindingImpl;
+import app.databinding.ImageItemBinding;
+import app.databinding.ImageBinding2;
+import app.databinding.CartCounterBinding;
+import app.databinding.DetailTabBindingImpl;
+import app.databinding.BradaRoItemBinding;
+import app.databinding.LabelBinding;
+import app.databinding.ListItemOrderListDialogBinding;
+import app.databinding.CancelRequestTextBinding;
+import app.databinding.ImageDialogBinding;
+import app.databinding.ImageBlockBinding;
+import app.databinding.ItemInfoBinding;
+import app.databinding.HomeBannerBinding2;
+import app.databinding.CardImageBinding;
+import app.databinding.GiftCodeBinding2;
+import app.databinding.EvmeRiaListBinding3;
+import app.databinding.EditFormBinding2;
+import app.databinding.BradaRoListBinding2;
+import app.databinding.GiftCodeBinding;
+import app.databinding.ElneViaBinding;
+import app.databinding.LoginStubBinding;
+import app.databinding.LanguageListDialogBinding;
+import app.databinding.FragmentProductImageDialogBindingImpl;
+import app.databinding.HomeBinding4;
+import app.databinding.GiftVoucherBinding;
+import app.databinding.GiftCodesBinding;
+import app.databinding.ForgotPasswordBinding;
+import app.databinding.FindMySizeBinding2;
+import app.databinding.DialogFilterListBinding2;
 import app.databinding.AboutUsBinding3;
 import app.databinding.AccountInfoBinding3;
 import app.databinding.AccountSettingsStubBinding;
@@ -187,12 +249,9 @@ import app.databinding.ProductDetailBinding4;
 import app.databinding.OrderItemBinding2;
 import app.databinding.MelroRioBinding;
 import app.databinding.ProductAlarmBinding;
-import app.databinding.MelroRioListItemBinding;
-import app.databinding.ProductDetailTabListItemBinding;
 import app.databinding.ProductDetailBinding10;
 import app.databinding.ProductDetailBinding11;
 import app.databinding.ColorSelectBinding;
-import app.databinding.CategoryListItemBinding;
 import app.databinding.SortOptionsBinding4;
 import app.databinding.ChangeRequestDetailBinding2;
 import app.databinding.ReturnRequestDetailBinding3;
@@ -210,20 +269,9 @@ import app.databinding.ReturnRequestDetailBinding4;
 import app.databinding.MapButtonBinding;
 import app.databinding.FilterSummaryBinding;
 
-import databinding.FragmentFilterListDialogBinding;
-import databinding.FragmentFindMySizeBinding;
-import databinding.FragmentForgotPasswordBinding;
-import databinding.FragmentGiftCodesBinding;
 import app.databinding.SytaVexDialogBindingImpl;
-import databinding.FragmentGiftVoucherBinding;
 import app.databinding.ProgressContentBinding;
-import databinding.FragmentHomeBinding;
-import databinding.FragmentImageDialogBinding;
 import app.databinding.ProductReviewFormBinding;
-import databinding.FragmentLanguageListBinding;
-import databinding.FragmentLoginBinding;
-import databinding.FragmentMoneyPointDetailBinding;
-import databinding.FragmentMoneyPointsBinding;
 import app.databinding.MyAccountBinding;
 import app.databinding.NotificationListBinding;
 import app.databinding.OnboardingBindingImpl;
@@ -235,7 +283,6 @@ import app.databinding.OtherMenuBinding;
 import app.databinding.PaymentMethodsBinding;
 import app.databinding.WebViewBinding8;
 import app.databinding.PolicyBaseBinding2;
-import databinding.FragmentPriceAlarmListBinding;
 import app.databinding.ProductCounterDialogBinding;
 import app.databinding.ProductDetailBindingImpl;
 import app.databinding.ProductDetailDialogBinding2;
@@ -244,7 +291,6 @@ import app.databinding.TechnicalDetailsBinding;
 import app.databinding.ProductListBinding3;
 import app.databinding.ProductListItemBinding2;
 import app.databinding.SortOptionsBinding5;
-import databinding.FragmentProductSuggestionBinding;
 import app.databinding.SelectListBinding;
 import app.databinding.RegisterBinding2;
 import app.databinding.ReturnRequestDetailBinding;
@@ -252,21 +298,13 @@ import app.databinding.ReturnRequestStubBinding;
 import app.databinding.SelectableCategoryDialogBinding;
 import app.databinding.ShoppingCartBinding4;
 import app.databinding.UpdateDialogBinding;
-import databinding.FragmentStockAlarmListBinding;
 import app.databinding.StoreDetailDialogBinding2;
-import databinding.ListItemGiftVoucherBindingImpl;
-import databinding.ListItemGreetingCardBindingImpl;
-import databinding.ListItemHomeBannerBindingImpl;
 import app.databinding.UserProfileBinding;
-import databinding.ListItemHomeCategoryWithImageRectangleBindingImpl;
 import app.databinding.ProductImageBinding4;
 import app.databinding.TitleTextBinding;
 import app.databinding.ProductDetailBinding;
-import databinding.ListItemImageBlockBindingImpl;
-import databinding.ListItemImageDialogBindingImpl;
-import databinding.ListItemImageFavoriteProductBindingImpl;
+import app.databinding.ListItemImageFavoriteProductBindingImpl;
 import app.databinding.ThumbnailBinding;
-import databinding.ListItemInstallmentBindingImpl;
 import app.databinding.PriceTextBinding;
 import app.databinding.PhoneFabBindingImpl;
 import app.databinding.ViewStubNotificationBinding;
@@ -274,27 +312,19 @@ import app.databinding.OnboardingSliderBinding;
 import app.databinding.OrderPackagesBinding;
 import app.databinding.OrderDetailPackageBinding;
 import app.databinding.OrderGeneralBinding;
-import databinding.ListItemOrderListDialogBindingImpl;
-import databinding.ListItemPopularSearchKeyBindingImpl;
-import databinding.ListItemPriceAlarmBindingImpl;
-import databinding.ListItemProductAccessoryBindingImpl;
-import databinding.ListItemProductBindingImpl;
+import app.databinding.ListItemProductAccessoryBindingImpl;
+import app.databinding.ListItemProductBindingImpl;
 import app.databinding.ProductCardBindingImpl;
 import app.databinding.ProductSliderBinding;
-import databinding.ListItemProductDetailTabBindingImpl;
 import app.databinding.ViewStubDetailVariantBinding;
 import app.databinding.VideoPlaceholderBinding;
 import app.databinding.TypefaceTextBinding;
-import databinding.ListItemProductSingleBindingImpl;
 import app.databinding.ProgressBarBinding;
 import app.databinding.ProductStubBinding;
-import databinding.ListItemRelatedProductsBindingImpl;
 import app.databinding.OrderItemBinding;
 import app.databinding.ReturnRequestBinding;
 import app.databinding.ReturnRequestDetailBinding2;
-import databinding.ListItemReturnRequestImageBindingImpl;
 import app.databinding.SearchProductBinding;
-import databinding.ListItemSearchCategoryBindingImpl;
 import app.databinding.SingleTextClickBinding;
 import app.databinding.ProductListItemBinding3;
 import app.databinding.SearchResultBinding;
@@ -302,52 +332,22 @@ import app.databinding.SelectableCategoryBinding;
 import app.databinding.TextItemBinding2;
 import app.databinding.TermSearchBinding;
 import app.databinding.ProductSelectBindingImpl;
-import databinding.ListItemShoppingCartBindingImpl;
-import databinding.ListItemShoppingCartGiftVoucherBindingImpl;
-import databinding.MainListItemProductDetailVariantBindingImpl;
 import app.databinding.ProductCartItemBinding2;
 import app.databinding.StockStatusBinding;
 import app.databinding.MapButtonsBinding;
-import databinding.ViewCargoDialogBindingImpl;
 import app.databinding.SnackbarBinding;
 import app.databinding.SnackbarBinding2;
-import databinding.ViewErrorDialogBindingImpl;
-import databinding.ViewFavoriteGroupDialogBindingImpl;
 import app.databinding.ShoppingCartItemBinding;
 import app.databinding.PriceBinding;
-import databinding.ViewHomeSliderBindingImpl;
 import app.databinding.VerificationBinding;
-import databinding.ViewOrderViaPhoneBindingImpl;
 import app.databinding.SmsCodeDialogBinding;
-import databinding.ViewProductCounterInputDialogBindingImpl;
 import app.databinding.ProgressDialogBinding3;
-import databinding.ViewProgressDialogFullscreenBlackBindingImpl;
-import databinding.ViewProgressDialogFullscreenWhiteBindingImpl;
-import databinding.ViewRoutingDialogBindingImpl;
-import databinding.ViewShoppingCartGiftVoucherDialogBindingImpl;
 import app.databinding.StatusItemBinding;
-import databinding.ViewSnackbarBindingImpl;
-import databinding.ViewUpdateDialogBindingImpl;
 import app.databinding.MainBinding;
-import databinding.VsFragmentAccountInfoBindingImpl;
-import databinding.VsFragmentAccountSettingsBindingImpl;
-import databinding.VsFragmentAddressBindingImpl;
-import databinding.VsFragmentCancelRequestDetailBindingImpl;
-import databinding.VsFragmentCartDialogBindingImpl;
-import databinding.VsFragmentCategoryBindingImpl;
 import app.databinding.OpportunityCategoriesBinding;
-import databinding.VsFragmentChangePasswordBindingImpl;
-import databinding.VsFragmentChangeRequestDetailBindingImpl;
-import databinding.VsFragmentCommentListDialogBindingImpl;
-import databinding.VsFragmentContactUsBindingImpl;
-import databinding.VsFragmentDynamicSearchBindingImpl;
-import databinding.VsFragmentForgotPasswordBindingImpl;
-import databinding.VsFragmentHomeBindingImpl;
-import databinding.VsFragmentMyAccountBindingImpl;
 import app.databinding.OnboardingBinding3;
 import app.databinding.OrderDetailBinding4;
 import app.databinding.OrderStatusBinding;
-import databinding.VsFragmentPriceAlarmListBindingImpl;
 
 /**
  * Maps a layout id to the generated binding for a view inflated from that layout. Each known
@@ -1685,25 +1685,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 52: {
               if ("layout/fragment_filter_list_dialog_0".equals(tag)) {
-                return new FragmentFilterListDialogBinding(component, view);
+                return new DialogFilterListBinding2(component, view);
               }
               throw new IllegalArgumentException(m_2.u("The tag for fragment_filter_list_dialog is invalid. Received: ", tag));
             }
             case 53: {
               if ("layout/fragment_find_my_size_0".equals(tag)) {
-                return new FragmentFindMySizeBinding(component, view);
+                return new FindMySizeBinding2(component, view);
               }
               throw new IllegalArgumentException(m_2.u("The tag for fragment_find_my_size is invalid. Received: ", tag));
             }
             case 54: {
               if ("layout/fragment_forgot_password_0".equals(tag)) {
-                return new FragmentForgotPasswordBinding(component, view);
+                return new ForgotPasswordBinding(component, view);
               }
               throw new IllegalArgumentException(m_2.u("The tag for fragment_forgot_password is invalid. Received: ", tag));
             }
             case 55: {
               if ("layout/fragment_gift_codes_0".equals(tag)) {
-                return new FragmentGiftCodesBinding(component, view);
+                return new GiftCodesBinding(component, view);
               }
               throw new IllegalArgumentException(m_2.u("The tag for fragment_gift_codes is invalid. Received: ", tag));
             }
@@ -1715,7 +1715,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 57: {
               if ("layout/fragment_gift_voucher_0".equals(tag)) {
-                return new FragmentGiftVoucherBinding(component, view);
+                return new GiftVoucherBinding(component, view);
               }
               throw new IllegalArgumentException(m_2.u("The tag for fragment_gift_voucher is invalid. Received: ", tag));
             }
@@ -1727,13 +1727,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 59: {
               if ("layout/fragment_home_0".equals(tag)) {
-                return new FragmentHomeBinding(component, view);
+                return new HomeBinding4(component, view);
               }
               throw new IllegalArgumentException(m_2.u("The tag for fragment_home is invalid. Received: ", tag));
             }
             case 60: {
               if ("layout/fragment_image_dialog_0".equals(tag)) {
-                return new FragmentImageDialogBinding(component, view);
+                return new FragmentProductImageDialogBindingImpl(component, view);
               }
               throw new IllegalArgumentException(m_2.u("The tag for fragment_image_dialog is invalid. Received: ", tag));
             }
@@ -1745,13 +1745,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 62: {
               if ("layout/fragment_language_list_0".equals(tag)) {
-                return new FragmentLanguageListBinding(component, view);
+                return new LanguageListDialogBinding(component, view);
               }
               throw new IllegalArgumentException(m_2.u("The tag for fragment_language_list is invalid. Received: ", tag));
             }
             case 63: {
               if ("layout/fragment_login_0".equals(tag)) {
-                return new FragmentLoginBinding(component, view);
+                return new LoginStubBinding(component, view);
               }
               throw new IllegalArgumentException(m_2.u("The tag for fragment_login is invalid. Received: ", tag));
             }
@@ -1763,13 +1763,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 65: {
               if ("layout/fragment_money_point_detail_0".equals(tag)) {
-                return new FragmentMoneyPointDetailBinding(component, view);
+                return new ElneViaBinding(component, view);
               }
               throw new IllegalArgumentException(m_2.u("The tag for fragment_money_point_detail is invalid. Received: ", tag));
             }
             case 66: {
               if ("layout/fragment_money_points_0".equals(tag)) {
-                return new FragmentMoneyPointsBinding(component, view);
+                return new GiftCodeBinding(component, view);
               }
               throw new IllegalArgumentException(m_2.u("The tag for fragment_money_points is invalid. Received: ", tag));
             }
@@ -1853,7 +1853,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 80: {
               if ("layout/fragment_price_alarm_list_0".equals(tag)) {
-                return new FragmentPriceAlarmListBinding(component, view);
+                return new BradaRoListBinding2(component, view);
               }
               throw new IllegalArgumentException(m_2.u("The tag for fragment_price_alarm_list is invalid. Received: ", tag));
             }
@@ -1907,7 +1907,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 89: {
               if ("layout/fragment_product_suggestion_0".equals(tag)) {
-                return new FragmentProductSuggestionBinding(component, view);
+                return new EditFormBinding2(component, view);
               }
               throw new IllegalArgumentException(m_2.u("The tag for fragment_product_suggestion is invalid. Received: ", tag));
             }
@@ -1967,7 +1967,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 99: {
               if ("layout/fragment_stock_alarm_list_0".equals(tag)) {
-                return new FragmentStockAlarmListBinding(component, view);
+                return new EvmeRiaListBinding3(component, view);
               }
               throw new IllegalArgumentException(m_2.u("The tag for fragment_stock_alarm_list is invalid. Received: ", tag));
             }
@@ -2358,7 +2358,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The method never reads the tag from the view itself; it trusts the separate tag
           // argument. A caller has to pass the tag that belongs to this view, or the check above
           // proves nothing about the view.
-          return new ListItemGiftVoucherBindingImpl(bindingComponent, view);
+          return new GiftCodeBinding2(bindingComponent, view);
         }
         // Throwing here, instead of returning null, stops this binding class from being built over
         // a view whose tag names a different layout. It also keeps a mismatch distinct from an
@@ -2368,13 +2368,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 152: {
         if ("layout/list_item_greeting_card_0".equals(tag)) {
-          return new ListItemGreetingCardBindingImpl(bindingComponent, view);
+          return new CardImageBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_item_greeting_card is invalid. Received: " + tag);
       }
       case 153: {
         if ("layout/list_item_home_banner_0".equals(tag)) {
-          return new ListItemHomeBannerBindingImpl(bindingComponent, view);
+          return new HomeBannerBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_item_home_banner is invalid. Received: " + tag);
       }
@@ -2386,7 +2386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 155: {
         if ("layout/list_item_home_category_with_image_rectangle_0".equals(tag)) {
-          return new ListItemHomeCategoryWithImageRectangleBindingImpl(bindingComponent, view);
+          return new ItemInfoBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_item_home_category_with_image_rectangle is invalid. Received: " + tag);
       }
@@ -2410,13 +2410,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 159: {
         if ("layout/list_item_image_block_0".equals(tag)) {
-          return new ListItemImageBlockBindingImpl(bindingComponent, view);
+          return new ImageBlockBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_item_image_block is invalid. Received: " + tag);
       }
       case 160: {
         if ("layout/list_item_image_dialog_0".equals(tag)) {
-          return new ListItemImageDialogBindingImpl(bindingComponent, view);
+          return new ImageDialogBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_item_image_dialog is invalid. Received: " + tag);
       }
@@ -2434,7 +2434,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 163: {
         if ("layout/list_item_installment_0".equals(tag)) {
-          return new ListItemInstallmentBindingImpl(bindingComponent, view);
+          return new CancelRequestTextBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_item_installment is invalid. Received: " + tag);
       }
@@ -2486,19 +2486,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 171: {
         if ("layout/list_item_order_list_dialog_0".equals(tag)) {
-          return new ListItemOrderListDialogBindingImpl(bindingComponent, view);
+          return new ListItemOrderListDialogBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_item_order_list_dialog is invalid. Received: " + tag);
       }
       case 172: {
         if ("layout/list_item_popular_search_key_0".equals(tag)) {
-          return new ListItemPopularSearchKeyBindingImpl(bindingComponent, view);
+          return new LabelBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_item_popular_search_key is invalid. Received: " + tag);
       }
       case 173: {
         if ("layout/list_item_price_alarm_0".equals(tag)) {
-          return new ListItemPriceAlarmBindingImpl(bindingComponent, view);
+          return new BradaRoItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_item_price_alarm is invalid. Received: " + tag);
       }
@@ -2528,7 +2528,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 178: {
         if ("layout/list_item_product_detail_tab_0".equals(tag)) {
-          return new ListItemProductDetailTabBindingImpl(bindingComponent, view);
+          return new DetailTabBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_item_product_detail_tab is invalid. Received: " + tag);
       }
@@ -2552,7 +2552,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 182: {
         if ("layout/list_item_product_single_0".equals(tag)) {
-          return new ListItemProductSingleBindingImpl(bindingComponent, view);
+          return new CartCounterBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_item_product_single is invalid. Received: " + tag);
       }
@@ -2570,7 +2570,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 185: {
         if ("layout/list_item_related_products_0".equals(tag)) {
-          return new ListItemRelatedProductsBindingImpl(bindingComponent, view);
+          return new ImageBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_item_related_products is invalid. Received: " + tag);
       }
@@ -2594,7 +2594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 189: {
         if ("layout/list_item_return_request_image_0".equals(tag)) {
-          return new ListItemReturnRequestImageBindingImpl(bindingComponent, view);
+          return new ImageItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_item_return_request_image is invalid. Received: " + tag);
       }
@@ -2606,7 +2606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 191: {
         if ("layout/list_item_search_category_0".equals(tag)) {
-          return new ListItemSearchCategoryBindingImpl(bindingComponent, view);
+          return new ClickableItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_item_search_category is invalid. Received: " + tag);
       }
@@ -2654,7 +2654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 199: {
         if ("layout/list_item_shopping_cart_0".equals(tag)) {
-          return new ListItemShoppingCartBindingImpl(bindingComponent, view);
+          return new CartItemBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_item_shopping_cart is invalid. Received: " + tag);
       }
@@ -2665,7 +2665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // exact comparison keeps a shopping cart gift voucher view from being taken for a plain
         // shopping cart view, or the reverse.
         if ("layout/list_item_shopping_cart_gift_voucher_0".equals(tag)) {
-          return new ListItemShoppingCartGiftVoucherBindingImpl(bindingComponent, view);
+          return new DiscountBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_item_shopping_cart_gift_voucher is invalid. Received: " + tag);
       }
@@ -3045,7 +3045,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case   252: {
         if ("layout/main_list_item_product_detail_variant_0".equals(tag)) {
-          return new MainListItemProductDetailVariantBindingImpl( component,  view);
+          return new ItemBinding( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for main_list_item_product_detail_variant is invalid. Received: ", tag));
       }
@@ -3095,7 +3095,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // example, view_cargo_dialog, id 260, maps to ViewCargoDialogBindingImpl.
       case   260: {
         if ("layout/view_cargo_dialog_0".equals(tag)) {
-          return new ViewCargoDialogBindingImpl( component,  view);
+          return new CancelWebViewBinding( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for view_cargo_dialog is invalid. Received: ", tag));
       }
@@ -3113,13 +3113,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case   263: {
         if ("layout/view_error_dialog_0".equals(tag)) {
-          return new ViewErrorDialogBindingImpl( component,  view);
+          return new ErrorDialogBinding( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for view_error_dialog is invalid. Received: ", tag));
       }
       case   264: {
         if ("layout/view_favorite_group_dialog_0".equals(tag)) {
-          return new ViewFavoriteGroupDialogBindingImpl( component,  view);
+          return new DefinitionEditBinding( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for view_favorite_group_dialog is invalid. Received: ", tag));
       }
@@ -3137,7 +3137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case   267: {
         if ("layout/view_home_slider_0".equals(tag)) {
-          return new ViewHomeSliderBindingImpl( component,  view);
+          return new HomeSliderBinding( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for view_home_slider is invalid. Received: ", tag));
       }
@@ -3149,7 +3149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case   269: {
         if ("layout/view_order_via_phone_0".equals(tag)) {
-          return new ViewOrderViaPhoneBindingImpl( component,  view);
+          return new ContactFormBinding( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for view_order_via_phone is invalid. Received: ", tag));
       }
@@ -3161,7 +3161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case   271: {
         if ("layout/view_product_counter_input_dialog_0".equals(tag)) {
-          return new ViewProductCounterInputDialogBindingImpl( component,  view);
+          return new CartQuantityDialogBinding( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for view_product_counter_input_dialog is invalid. Received: ", tag));
       }
@@ -3173,25 +3173,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case   273: {
         if ("layout/view_progress_dialog_fullscreen_black_0".equals(tag)) {
-          return new ViewProgressDialogFullscreenBlackBindingImpl( component,  view);
+          return new LoadingBinding( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for view_progress_dialog_fullscreen_black is invalid. Received: ", tag));
       }
       case   274: {
         if ("layout/view_progress_dialog_fullscreen_white_0".equals(tag)) {
-          return new ViewProgressDialogFullscreenWhiteBindingImpl( component,  view);
+          return new LoadingBinding2( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for view_progress_dialog_fullscreen_white is invalid. Received: ", tag));
       }
       case   275: {
         if ("layout/view_routing_dialog_0".equals(tag)) {
-          return new ViewRoutingDialogBindingImpl( component,  view);
+          return new DialogMessageBinding( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for view_routing_dialog is invalid. Received: ", tag));
       }
       case   276: {
         if ("layout/view_shopping_cart_gift_voucher_dialog_0".equals(tag)) {
-          return new ViewShoppingCartGiftVoucherDialogBindingImpl( component,  view);
+          return new GiftVoucherBinding2( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for view_shopping_cart_gift_voucher_dialog is invalid. Received: ", tag));
       }
@@ -3203,13 +3203,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case   278: {
         if ("layout/view_snackbar_0".equals(tag)) {
-          return new ViewSnackbarBindingImpl( component,  view);
+          return new CustomSnackBarBinding( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for view_snackbar is invalid. Received: ", tag));
       }
       case   279: {
         if ("layout/view_update_dialog_0".equals(tag)) {
-          return new ViewUpdateDialogBindingImpl( component,  view);
+          return new ConfirmDialogBinding( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for view_update_dialog is invalid. Received: ", tag));
       }
@@ -3223,37 +3223,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case   281: {
         if ("layout/vs_fragment_account_info_0".equals(tag)) {
-          return new VsFragmentAccountInfoBindingImpl( component,  view);
+          return new AccountInfoBindingImpl2( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for vs_fragment_account_info is invalid. Received: ", tag));
       }
       case   282: {
         if ("layout/vs_fragment_account_settings_0".equals(tag)) {
-          return new VsFragmentAccountSettingsBindingImpl( component,  view);
+          return new AccountSettingsItemBinding( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for vs_fragment_account_settings is invalid. Received: ", tag));
       }
       case   283: {
         if ("layout/vs_fragment_address_0".equals(tag)) {
-          return new VsFragmentAddressBindingImpl( component,  view);
+          return new FragmentAddressBinding( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for vs_fragment_address is invalid. Received: ", tag));
       }
       case   284: {
         if ("layout/vs_fragment_cancel_request_detail_0".equals(tag)) {
-          return new VsFragmentCancelRequestDetailBindingImpl( component,  view);
+          return new CancelRequestBinding( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for vs_fragment_cancel_request_detail is invalid. Received: ", tag));
       }
       case   285: {
         if ("layout/vs_fragment_cart_dialog_0".equals(tag)) {
-          return new VsFragmentCartDialogBindingImpl( component,  view);
+          return new CartDialogBinding5( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for vs_fragment_cart_dialog is invalid. Received: ", tag));
       }
       case   286: {
         if ("layout/vs_fragment_category_0".equals(tag)) {
-          return new VsFragmentCategoryBindingImpl( component,  view);
+          return new CategoryBinding2( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for vs_fragment_category is invalid. Received: ", tag));
       }
@@ -3265,43 +3265,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case   288: {
         if ("layout/vs_fragment_change_password_0".equals(tag)) {
-          return new VsFragmentChangePasswordBindingImpl( component,  view);
+          return new ChangePasswordBinding2( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for vs_fragment_change_password is invalid. Received: ", tag));
       }
       case   289: {
         if ("layout/vs_fragment_change_request_detail_0".equals(tag)) {
-          return new VsFragmentChangeRequestDetailBindingImpl( component,  view);
+          return new ChangeRequestDetailBinding( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for vs_fragment_change_request_detail is invalid. Received: ", tag));
       }
       case   290: {
         if ("layout/vs_fragment_comment_list_dialog_0".equals(tag)) {
-          return new VsFragmentCommentListDialogBindingImpl( component,  view);
+          return new CommentFormBinding( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for vs_fragment_comment_list_dialog is invalid. Received: ", tag));
       }
       case   291: {
         if ("layout/vs_fragment_contact_us_0".equals(tag)) {
-          return new VsFragmentContactUsBindingImpl( component,  view);
+          return new ContactUsBinding5( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for vs_fragment_contact_us is invalid. Received: ", tag));
       }
       case   292: {
         if ("layout/vs_fragment_dynamic_search_0".equals(tag)) {
-          return new VsFragmentDynamicSearchBindingImpl( component,  view);
+          return new DynamicSearchBinding4( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for vs_fragment_dynamic_search is invalid. Received: ", tag));
       }
       case   293: {
         if ("layout/vs_fragment_forgot_password_0".equals(tag)) {
-          return new VsFragmentForgotPasswordBindingImpl( component,  view);
+          return new ForgotPasswordBinding2( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for vs_fragment_forgot_password is invalid. Received: ", tag));
       }
       case   294: {
         if ("layout/vs_fragment_home_0".equals(tag)) {
-          return new VsFragmentHomeBindingImpl( component,  view);
+          return new HomeBinding2( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for vs_fragment_home is invalid. Received: ", tag));
       }
@@ -3313,7 +3313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case   296: {
         if ("layout/vs_fragment_my_account_0".equals(tag)) {
-          return new VsFragmentMyAccountBindingImpl( component,  view);
+          return new AccountBinding2( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for vs_fragment_my_account is invalid. Received: ", tag));
       }
@@ -3339,7 +3339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // reaches the null return.
       case   300: {
         if ("layout/vs_fragment_price_alarm_list_0".equals(tag)) {
-          return new VsFragmentPriceAlarmListBindingImpl( component,  view);
+          return new BradaRoListBinding5( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for vs_fragment_price_alarm_list is invalid. Received: ", tag));
       }
@@ -3447,7 +3447,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     case 314: {
       if ("layout/vs_list_item_cancel_request_detail_0".equals(tag)) {
-        return new MelroRioListItemBinding(component, view);
+        return new CancelDetailBinding(component, view);
       }
       throw new IllegalArgumentException(m_2.u("The tag for vs_list_item_cancel_request_detail is invalid. Received: ", tag));
     }
@@ -3459,7 +3459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     case 316: {
       if ("layout/vs_list_item_category_0".equals(tag)) {
-        return new CategoryListItemBinding(component, view);
+        return new CircularItemBinding(component, view);
       }
       throw new IllegalArgumentException(m_2.u("The tag for vs_list_item_category is invalid. Received: ", tag));
     }
@@ -3555,7 +3555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     case 332: {
       if ("layout/vs_list_item_product_detail_tab_0".equals(tag)) {
-        return new ProductDetailTabListItemBinding(component, view);
+        return new ClickableTextBinding(component, view);
       }
       throw new IllegalArgumentException(m_2.u("The tag for vs_list_item_product_detail_tab is invalid. Received: ", tag));
     }

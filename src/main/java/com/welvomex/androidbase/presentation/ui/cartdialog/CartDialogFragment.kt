@@ -37,7 +37,7 @@ import app.analytics.LambdaObserver
 import app.analytics.SnackbarType
 import app.analytics.ViewUtils
 import dagger.android.support.AndroidSupportInjection
-import databinding.FragmentCartDialogBinding
+import app.databinding.FragmentCartDialogBinding
 import extensions.getViewModel
 import javax.inject.Inject
 import app.shop.model.LoadState

@@ -15,7 +15,7 @@ import com.welvomex.androidbase.victoria.R;
 import app.analytics.LambdaObserver;
 import app.analytics.SpacingDecoration;
 import app.analytics.ViewUtils;
-import databinding.ContainerBinding;
+import app.databinding.ContainerBinding2;
 import fragmentbase.BaseBindingFragment;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ import java.util.Objects;
  * Shows categories as a vertical tree built from a flat list. A tap opens sub categories, or the
  * product list when there are none.
  */
-public final class CategoryVerticalFragment extends BaseBindingFragment<ContainerBinding> {
+public final class CategoryVerticalFragment extends BaseBindingFragment<ContainerBinding2> {
     private CategoryAdapter adapter;
     private CategoryListResponse categoryListResponse;
 
@@ -58,7 +58,7 @@ public final class CategoryVerticalFragment extends BaseBindingFragment<Containe
 
     @Override
     public final void initViews() {
-        ViewStubProxy viewStubProxy = ((ContainerBinding) getBinding()).viewStubCategoryVertical;
+        ViewStubProxy viewStubProxy = ((ContainerBinding2) getBinding()).viewStubCategoryVertical;
         // The inflated view has to exist before afterObserve, which looks up rv_category_vertical
         // inside it.
         this.inflatedView = ViewUtils.inflateStub(viewStubProxy, this.categoryVerticalLayouts);

@@ -17,7 +17,7 @@ import app.response.CountryListResponse
 import com.welvomex.androidbase.data.api.ShoppingCartResponse
 import app.response.StoresResponse
 import com.welvomex.androidbase.victoria.R
-import databinding.FragmentCompleteOrderStoresBinding
+import app.databinding.FragmentCompleteOrderStoresBinding
 import util.EventObserver
 import app.injection2.FragmentInjector
 import timber.log.Timber

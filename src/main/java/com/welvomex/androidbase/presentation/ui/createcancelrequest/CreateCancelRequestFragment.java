@@ -91,7 +91,7 @@ public final class CreateCancelRequestFragment extends BaseBindingFragment<Creat
         @Override
         public final Object invoke() {
             CreateCancelRequestFragment fragment = CreateCancelRequestFragment.this;
-            return (CancelRequestViewModel) ViewModelProviders.of(fragment, fragment.getViewModelFactory()).a(CancelRequestViewModel.class);
+            return (CancelRequestViewModel) ViewModelProviders.of(fragment, fragment.getViewModelFactory()).get(CancelRequestViewModel.class);
         }
     }
 

@@ -10,7 +10,7 @@ import melrorio.FragmentDispatchObserver;
 import app.cart3.GiftVoucherAdapter;
 import com.welvomex.androidbase.victoria.R;
 import app.analytics.SpacingDecoration;
-import databinding.GiftCodesBinding;
+import app.databinding.GiftCodesBinding;
 import fragmentbase.BaseBindingFragment;
 import fragmentbase.FragmentObserver;
 import kotlin.jvm.functions.Function0;

@@ -64,7 +64,7 @@ public final class SytaVexDialogFragment extends BaseBottomSheetDialogFragment {
          @Override
          public final Object invoke() {
             SytaVexDialogFragment fragment = SytaVexDialogFragment.this;
-            return ViewModelProviders.of(fragment, fragment.viewModelFactory).a(GiftHintViewModel.class);
+            return ViewModelProviders.of(fragment, fragment.viewModelFactory).get(GiftHintViewModel.class);
          }
 
          public ViewModelInitializer() {

@@ -34,9 +34,9 @@ import com.rengwuxian.materialedittext.MaterialEditText
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.victoria.R
 import app.constants.Constants
-import databinding.FragmentHomeBinding
+import app.databinding.HomeBinding3 as FragmentHomeBinding
 import app.databinding.ViewErrorDialogBinding
-import databinding.ViewUpdateDialogBinding
+import app.databinding.ThreeContainerBinding as ViewUpdateDialogBinding
 import app.searchhistory.db.NotificationDao
 import app.shop.model.Banner
 import app.shop.model.ContentBlock

@@ -37,7 +37,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.google.android.gms.tasks.Task
-import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.transition.TransitionManager
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx
 import com.welvomex.androidbase.Application
@@ -65,6 +65,7 @@ import dagger.android.AndroidInjection
 import home.HomeViewModel
 import leftmenu.LeftMenu
 import app.main.BottomSheetListener
+import app.main.MainUiObserver
 import app.shop.model.FingerPosition
 import notification.NotificationCountViewModel
 import app.response.CartDiscountResponse
@@ -75,7 +76,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
 
     lateinit var mBottomSheetBehaviour: BottomSheetBehavior<View>
 
-    override fun onSupportNavigateUp(): Boolean = androidx.navigation.Navigation.a(this).l()
+    override fun onSupportNavigateUp(): Boolean = NavHostFragment.findNavController(supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!).navigateUp()
 
     private lateinit var firebaseAnalytics: FirebaseAnalytics
 
@@ -149,7 +150,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         // splash screen is installed before the activity is created
-        SplashScreen.installSplashScreen(this)
+        installSplashScreen()
         super.onCreate(savedInstanceState)
 
         AndroidInjection.inject(this)
@@ -237,7 +238,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
             true
         }
 
-        navController = androidx.navigation.Navigation.a(this)
+        navController = NavHostFragment.findNavController(supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!)
 
         // NavController calls this listener right away for the current destination if there is
         // one, and again on every change. So inflatedView, bottomBar and firebaseAnalytics must
@@ -278,28 +279,26 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
             onBottomMenuStateChanged(event)
         }
         val cartBadgeViewModel = ViewModelProvider(this).get(CartBadgeViewModel::class.java)
-        cartBadgeViewModel.itemCount().observe(this) { count ->
-            shoppingCartBadgeView.setBadgeNumber(count)
-        }
+        cartBadgeViewModel.shoppingCartBadgeValue.observe(this, MainUiObserver(this, 0))
         // Favorites also arrive from homeViewModel below, and the latest emission from either
         // source wins.
-        cartBadgeViewModel.favoriteCount().observe(this) { count ->
+        cartBadgeViewModel.favoriteProductCount.observe(this) { count ->
             onFavoriteCountChanged(count)
         }
         // Unread notifications are also fed by homeViewModel below, and the latest emission from
         // either source is kept.
-        ViewModelProvider(this).get(NotificationCountViewModel::class.java).unreadCount().observe(this) { count ->
+        ViewModelProvider(this).get(NotificationCountViewModel::class.java).notificationCount.observe(this) { count ->
             onUnreadNotificationCountChanged(count)
         }
         fingerPositionViewModel = ViewModelProvider(this).get(FingerPositionViewModel::class.java)
         homeViewModel.favoriteProductCount().observe(this) { count ->
             onFavoriteCountChanged(count)
         }
-        homeViewModel.unreadNotificationCount().observe(this) { count ->
+        homeViewModel.notificationCountLiveData.observe(this) { count ->
             onUnreadNotificationCountChanged(count)
         }
 
-        timber.log.Timber.d("is User logged in " + Application.isUserLoggedIn)
+        timber.log.Timber.d("is User logged in " + Application.isLoggedIn())
         val registrationId = FcmMessagingService.getToken(applicationContext)
         // Only whether the token equals "empty" is logged, never the token itself.
         timber.log.Timber.d("FCM1 registrationId : " + if (registrationId == "empty") "empty" else "available")
@@ -578,10 +577,10 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
      */
     fun isRegionSelected(): Boolean {
         var regionSelected = false
-        if (Application.siteSettings != null) {
+        if (Application.getUserSession() != null) {
             val sharedPref = PreferenceManager.getDefaultSharedPreferences(applicationContext)
             val regionId = sharedPref.getString("selectedRegion", "")
-            if (regionId.isNullOrEmpty() && Application.siteSettings!!.settings.region.isEnabled) {
+            if (regionId.isNullOrEmpty() && Application.getUserSession()!!.settings.region.isEnabled) {
                 return regionSelected
             }
             regionSelected = true

@@ -10,7 +10,7 @@ import com.welvomex.androidbase.victoria.R;
 import kotlin.Lazy;
 import app.util3.UnsafeLazy;
 
-import databinding.MoneyPointDetailBinding;
+import app.databinding.ElneViaBinding;
 
 import fragmentbase.BaseBindingFragment;
 
@@ -27,7 +27,7 @@ import app.elnevia.detail.ElneViaDetailViewModel;
  * Shows the money point detail list in a vertical RecyclerView, using a fresh
  * ElneViaDetailAdapter each time the views are set up.
  */
-public final class ElneViaDetailFragment extends BaseBindingFragment<MoneyPointDetailBinding> {
+public final class ElneViaDetailFragment extends BaseBindingFragment<ElneViaBinding> {
     private final Lazy elneViaDetailViewModel$delegate;
     public LinkedHashMap viewCache = new LinkedHashMap();
 
@@ -69,7 +69,7 @@ public final class ElneViaDetailFragment extends BaseBindingFragment<MoneyPointD
 
     @Override
     public final void initViews() {
-        getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        getBinding().itemList.setLayoutManager(new LinearLayoutManager(getContext()));
         // Fixed size means the RecyclerView's own bounds do not change with its item count, so
         // item changes skip a full relayout; this would be wrong if the list were meant to wrap
         // its content height.

@@ -293,7 +293,7 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
         @Override
         public final Object invoke() {
             BaseBindingFragment fragment = ReturnRequestListFragment.this;
-            return (ReturnRequestViewModel) ViewModelProviders.of(fragment, fragment.getViewModelFactory()).a(ReturnRequestViewModel.class);
+            return (ReturnRequestViewModel) ViewModelProviders.of(fragment, fragment.getViewModelFactory()).get(ReturnRequestViewModel.class);
         }
     }
 

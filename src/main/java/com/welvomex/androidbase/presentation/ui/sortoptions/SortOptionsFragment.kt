@@ -23,7 +23,7 @@ import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.victoria.R
 
 import analytics.BaseFragment
-import analytics.SingleLiveEvent
+import common.SingleLiveEvent
 import app.analytics.ViewUtils
 
 import app.databinding.SortBinding

@@ -16,7 +16,7 @@ import app.shop.model.LoadState
 import app.evmeria.EvmeRiaAdapter
 import app.evmeria.EvmeRiaViewModel
 import app.util2.AppUtils
-import databinding.StockAlarmListBinding
+import app.databinding.StockAlarmListBinding
 import fragmentbase.BaseBindingFragment
 import fragmentbase.FragmentObserver
 import melrorio.FragmentDispatchObserver

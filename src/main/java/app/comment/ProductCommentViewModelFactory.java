@@ -1,0 +1,24 @@
+package app.comment;
+
+import javax.inject.Provider;
+
+import app.usecase.BodyPostUseCase;
+import app.usecase.ParamSearchUseCase;
+
+/**
+ * Each get() builds a new ProductCommentViewModel from fresh use cases.
+ */
+public final class ProductCommentViewModelFactory implements Provider {
+    private final Provider<BodyPostUseCase> commentListUseCaseProvider;
+    private final Provider<ParamSearchUseCase> saveProductCommentUseCaseProvider;
+
+    @Override
+    public final Object get() {
+        return new ProductCommentViewModel(this.commentListUseCaseProvider.get(), this.saveProductCommentUseCaseProvider.get());
+    }
+
+    public ProductCommentViewModelFactory(Provider<BodyPostUseCase> commentListUseCaseProvider, Provider<ParamSearchUseCase> saveProductCommentUseCaseProvider) {
+        this.commentListUseCaseProvider = commentListUseCaseProvider;
+        this.saveProductCommentUseCaseProvider = saveProductCommentUseCaseProvider;
+    }
+}

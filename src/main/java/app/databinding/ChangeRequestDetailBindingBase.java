@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base of the ChangeRequestDetailBinding binding: the views that have ids, the variables and their setters.
+ */
+public abstract class ChangeRequestDetailBindingBase extends ViewDataBinding {
+
+    public final RecyclerView rvChangeRequestDetail;
+    public final TextView tvCancelChangeRequest;
+    public final TextView tvCargoRequestCode;
+    public final TextView tvChangeCargoText;
+    public final TextView tvChangeCode;
+    public final TextView tvChangeRequestDate;
+    public final TextView tvOrderNo;
+
+    protected ChangeRequestDetailBindingBase(Object bindingComponent, View root, RecyclerView rvChangeRequestDetail, TextView tvCancelChangeRequest, TextView tvCargoRequestCode, TextView tvChangeCargoText, TextView tvChangeCode, TextView tvChangeRequestDate, TextView tvOrderNo) {
+        super(bindingComponent, root, 0);
+        this.rvChangeRequestDetail = rvChangeRequestDetail;
+        this.tvCancelChangeRequest = tvCancelChangeRequest;
+        this.tvCargoRequestCode = tvCargoRequestCode;
+        this.tvChangeCargoText = tvChangeCargoText;
+        this.tvChangeCode = tvChangeCode;
+        this.tvChangeRequestDate = tvChangeRequestDate;
+        this.tvOrderNo = tvOrderNo;
+    }
+
+    public abstract void onRequestChanged();
+}

@@ -1,0 +1,22 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+import app.rx.FlowableSubscriber;
+import com.google.gson.JsonElement;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Takes no parameters; every getSource call invokes countryList again. */
+public final class CountryListUseCase extends FlowableSubscriber<JsonElement> {
+    private final ApiCallWrapper repository;
+
+    public CountryListUseCase(ApiCallWrapper repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public final Observable<JsonElement> getSource() {
+        return repository.countryList();
+    }
+}

@@ -1,0 +1,49 @@
+package home;
+
+import javax.inject.Provider;
+
+import app.usecase.BodySubmitUseCase;
+import app.usecase.DeleteItems;
+import app.usecase.FavoriteProductsUseCase;
+import app.usecase.MemberUseCase;
+import app.usecase.NotificationsUseCase;
+import app.usecase.ObserveSummary;
+import app.usecase.ParamAddUseCase;
+import app.usecase.RemoveFromShoppingCartUseCase;
+import app.usecase.SaveBody;
+import app.usecase.UrlInformationUseCase;
+
+/**
+ * Each get() builds a new HomeViewModel, taking one fresh value from every provider in the order
+ * of the HomeViewModel constructor.
+ */
+public final class HomeViewModelFactory implements Provider {
+   private final Provider<ObserveSummary> homeUseCaseProvider;
+   private final Provider<MemberUseCase> memberUseCaseProvider;
+   private final Provider<DeleteItems> shoppingCartUseCasesProvider;
+   private final Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider;
+   private final Provider<SaveBody> deleteFromFavoritesUseCaseProvider;
+   private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
+   private final Provider<NotificationsUseCase> notificationListUseCaseProvider;
+   private final Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
+   private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
+   private final Provider<UrlInformationUseCase> getUrlInformationUseCaseProvider;
+
+   @Override
+   public final Object get() {
+      return new HomeViewModel(this.homeUseCaseProvider.get(), this.memberUseCaseProvider.get(), this.shoppingCartUseCasesProvider.get(), this.addToFavoritesListUseCaseProvider.get(), this.deleteFromFavoritesUseCaseProvider.get(), this.favoriteProductsUseCaseProvider.get(), this.notificationListUseCaseProvider.get(), this.removeFromShoppingCartUseCaseProvider.get(), this.addToShoppingCartUseCaseProvider.get(), this.getUrlInformationUseCaseProvider.get());
+   }
+
+   public HomeViewModelFactory(Provider<ObserveSummary> homeUseCaseProvider, Provider<MemberUseCase> memberUseCaseProvider, Provider<DeleteItems> shoppingCartUseCasesProvider, Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider, Provider<SaveBody> deleteFromFavoritesUseCaseProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NotificationsUseCase> notificationListUseCaseProvider, Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<UrlInformationUseCase> getUrlInformationUseCaseProvider) {
+      this.homeUseCaseProvider = homeUseCaseProvider;
+      this.memberUseCaseProvider = memberUseCaseProvider;
+      this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;
+      this.addToFavoritesListUseCaseProvider = addToFavoritesListUseCaseProvider;
+      this.deleteFromFavoritesUseCaseProvider = deleteFromFavoritesUseCaseProvider;
+      this.favoriteProductsUseCaseProvider = favoriteProductsUseCaseProvider;
+      this.notificationListUseCaseProvider = notificationListUseCaseProvider;
+      this.removeFromShoppingCartUseCaseProvider = removeFromShoppingCartUseCaseProvider;
+      this.addToShoppingCartUseCaseProvider = addToShoppingCartUseCaseProvider;
+      this.getUrlInformationUseCaseProvider = getUrlInformationUseCaseProvider;
+   }
+}
