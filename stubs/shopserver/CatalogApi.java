@@ -18,7 +18,13 @@ final class CatalogApi {
 
   static void register(ShopServer s) {
     Shop shop = s.shop;
-    s.on("api/sitesettings/GetSiteSettings", r -> merge(shop.seed.site, J.ok()));
+    // The site settings also carry the app, order and social media sections of the mobile settings.
+    s.on("api/sitesettings/GetSiteSettings", r -> {
+      JsonObject o = merge(shop.seed.site, J.ok());
+      for (String k : new String[] {"nativeUygulamaBilgileri", "order", "socialMedia"})
+        if (shop.seed.mobile.has(k)) o.add(k, shop.seed.mobile.get(k).deepCopy());
+      return o;
+    });
     s.on("api/sitesettings/GetMobileSiteSettings", r -> merge(shop.seed.mobile, J.ok()));
     H culture = r -> culture(shop, r);
     s.on("api/MobileProductV2/GetCultureSettings", culture);

@@ -3,10 +3,10 @@ package accountinfo;
 import javax.inject.Provider;
 
 import app.usecase.CityListUseCase;
-import usecase.CountryListUseCase;
+import app.usecase.CountryListUseCase;
 import app.usecase.DistrictListUseCase;
-import usecase.MemberUseCase;
-import usecase.NeighborhoodListUseCase;
+import app.usecase.MemberUseCase;
+import app.usecase.NeighborhoodListUseCase;
 import app.usecase.UpdateBody;
 
 /**

@@ -16,7 +16,7 @@ import app.shop.model.Address;
 import app.shop.model.LoadState;
 import app.shop.model.SnackBarEvent;
 import app.usecase.FetchRecords;
-import app.usecase.ParamsUseCaseJ1;
+import app.usecase.SetDefaultAddressUseCase;
 import app.usecase.RemoveAddress;
 
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ public final class AddressViewModel extends ViewModel {
 
     private final RemoveAddress memberAddressUseCase;
     private final FetchRecords deleteAddressUseCase;
-    private final ParamsUseCaseJ1 setDefaultAddressUseCase;
+    private final SetDefaultAddressUseCase setDefaultAddressUseCase;
 
     /**
      * These hold the raw results of load, delete and set-default. Only responseLiveData is read
@@ -79,7 +79,7 @@ public final class AddressViewModel extends ViewModel {
      */
     public AddressViewModel(
             RemoveAddress memberAddressUseCase, FetchRecords deleteAddressUseCase,
-            ParamsUseCaseJ1 setDefaultAddressUseCase) {
+            SetDefaultAddressUseCase setDefaultAddressUseCase) {
 
         Intrinsics.checkNotNullParameter(memberAddressUseCase, "memberAddressUseCase");
         Intrinsics.checkNotNullParameter(deleteAddressUseCase, "deleteAddressUseCase");

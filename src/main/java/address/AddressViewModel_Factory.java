@@ -3,7 +3,7 @@ package address;
 import javax.inject.Provider;
 
 import app.usecase.FetchRecords;
-import app.usecase.ParamsUseCaseJ1;
+import app.usecase.SetDefaultAddressUseCase;
 import app.usecase.RemoveAddress;
 
 /**
@@ -16,9 +16,9 @@ public final class AddressViewModel_Factory implements Provider {
      */
     private final Provider<RemoveAddress> memberAddressUseCaseProvider;
     private final Provider<FetchRecords> deleteAddressUseCaseProvider;
-    private final Provider<ParamsUseCaseJ1> setDefaultAddressUseCaseProvider;
+    private final Provider<SetDefaultAddressUseCase> setDefaultAddressUseCaseProvider;
 
-    public AddressViewModel_Factory(Provider<RemoveAddress> memberAddressUseCaseProvider, Provider<FetchRecords> deleteAddressUseCaseProvider, Provider<ParamsUseCaseJ1> setDefaultAddressUseCaseProvider) {
+    public AddressViewModel_Factory(Provider<RemoveAddress> memberAddressUseCaseProvider, Provider<FetchRecords> deleteAddressUseCaseProvider, Provider<SetDefaultAddressUseCase> setDefaultAddressUseCaseProvider) {
         this.memberAddressUseCaseProvider = memberAddressUseCaseProvider;
         this.deleteAddressUseCaseProvider = deleteAddressUseCaseProvider;
         this.setDefaultAddressUseCaseProvider = setDefaultAddressUseCaseProvider;

@@ -15,7 +15,7 @@ public final class AccessDaoFactory implements Provider {
     @Override
     public final Object get() {
         SqlDatabase sqlDatabase = this.sqlDatabaseProvider.get();
-        NotificationDao notificationDao = sqlDatabase.notificationDao();
+        NotificationDao notificationDao = sqlDatabase.getNotificationDao();
         Objects.requireNonNull(notificationDao, "Cannot return null from a non-@Nullable @Provides method");
         return notificationDao;
     }

@@ -15,7 +15,7 @@ public final class CartDaoFactory implements Provider {
     @Override
     public final Object get() {
         SqlDatabase sqlDatabase = this.sqlDatabaseProvider.get();
-        RecentlyViewedProductDao recentlyViewedProductDao = sqlDatabase.recentlyViewedProductDao();
+        RecentlyViewedProductDao recentlyViewedProductDao = sqlDatabase.getRecentlyViewedProductDao();
         Objects.requireNonNull(recentlyViewedProductDao, "Cannot return null from a non-@Nullable @Provides method");
         return recentlyViewedProductDao;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.data.room.SqlDatabase;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import javax.inject.Provider;
@@ -18,7 +19,7 @@ public final class DatabaseFactory implements Provider {
         Context context = this.applicationProvider.get();
         // Using the application context keeps the database from holding a shorter-lived context.
         Context applicationContext = context.getApplicationContext();
-        RoomDatabase.Builder<SqlDatabase> builder = new RoomDatabase.Builder<>(applicationContext);
+        RoomDatabase.Builder<SqlDatabase> builder = Room.databaseBuilder(applicationContext, SqlDatabase.class, "sql_database");
         // When no migration matches a schema change, tables are dropped and recreated, and stored
         // rows are lost.
         builder.fallbackToDestructiveMigration();

@@ -11,7 +11,6 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
-import httputil.Durations;
 import javax.inject.Provider;
 
 public final class OkHttpClientProvider implements Provider {
@@ -30,14 +29,14 @@ public final class OkHttpClientProvider implements Provider {
         builder.addInterceptor(new CookieHeaderInterceptor(companion.getInstance()));
         builder.addInterceptor(new CookieInterceptor(companion.getInstance()));
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.configure();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         builder.addInterceptor(loggingInterceptor);
         builder.addInterceptor(RequestInterceptor.INSTANCE);
         TimeUnit unit = TimeUnit.SECONDS;
         // The read timeout is three times the connect and write timeouts.
-        builder.connectTimeout = Durations.checkDuration(100L);
-        builder.writeTimeout = Durations.checkDuration(100L);
-        builder.readTimeout = Durations.checkDuration(300L);
-        return new OkHttpClient(builder);
+        builder.connectTimeout(100L, unit);
+        builder.writeTimeout(100L, unit);
+        builder.readTimeout(300L, unit);
+        return builder.build();
     }
 }

@@ -19,6 +19,6 @@ public final class RequestInterceptor implements Interceptor {
         // The cast fails with ClassCastException for any other Chain implementation.
         RealInterceptorChain realInterceptorChain = (RealInterceptorChain) chain;
         Request request = realInterceptorChain.request();
-        return realInterceptorChain.proceed(new Request.Builder(request).build());
+        return realInterceptorChain.proceed(request.newBuilder().build());
     }
 }

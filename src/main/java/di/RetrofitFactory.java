@@ -1,6 +1,7 @@
 package di;
 
 import retrofit2.Retrofit;
+import com.welvomex.androidbase.victoria.BuildConfig;
 
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -21,7 +22,7 @@ public final class RetrofitFactory implements Provider {
         Retrofit.Builder builder = new Retrofit.Builder();
         // Retrofit requires a base URL that ends in '/'. Relative endpoint paths resolve against
         // it.
-        builder.baseUrl("https://www.shop.example/");
+        builder.baseUrl(BuildConfig.BASE_URL);
         builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         builder.client(okHttpClient);
         builder.addConverterFactory(GsonConverterFactory.create(gson));

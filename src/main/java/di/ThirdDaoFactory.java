@@ -15,7 +15,7 @@ public final class ThirdDaoFactory implements Provider {
     @Override
     public final Object get() {
         SqlDatabase sqlDatabase = this.sqlDatabaseProvider.get();
-        ProductDao productDao = sqlDatabase.productDao();
+        ProductDao productDao = sqlDatabase.getSearchHistoryDao();
         Objects.requireNonNull(productDao, "Cannot return null from a non-@Nullable @Provides method");
         return productDao;
     }

@@ -26,14 +26,14 @@ import app.response.ApiResult;
 
 import app.rx.FlowableSubscriber;
 
-import app.usecase.ParamsUseCaseV;
+import app.usecase.GetFilterUseCase;
 
 /**
  * Exposes the filter list result, a loading flag, and events that carry the bundle for opening the
  * detail list.
  */
 public final class FilterListViewModel extends ViewModel {
-    private final ParamsUseCaseV filterListUseCase;
+    private final GetFilterUseCase filterListUseCase;
     private final MutableLiveData<ApiResult> responseLiveData;
     private final MutableLiveData<Boolean> _filterLoading;
     private final LiveData<Boolean> filterLoading;
@@ -108,7 +108,7 @@ public final class FilterListViewModel extends ViewModel {
         return viewModel._filterLoading;
     }
 
-    public FilterListViewModel(ParamsUseCaseV filterListUseCase) {
+    public FilterListViewModel(GetFilterUseCase filterListUseCase) {
         super();
         this.filterListUseCase = filterListUseCase;
         this.responseLiveData = new MutableLiveData<>();

@@ -134,7 +134,7 @@ public final class FragmentObserver implements Observer {
                 ChangeRequestListFragment.onOrderListLoaded((ChangeRequestListFragment) this.fragment, (ReturnRequestOrder[]) obj);
                 return;
             case 6:
-                CommentListDialogFragment.onSaveCommentResult((CommentListDialogFragment) this.fragment, (ApiResult) obj);
+                ((CommentListDialogFragment) this.fragment).onSaveCommentResult((ApiResult) obj);
                 return;
             case 7:
                 CommentPreviewFragment.onSaveResponse((CommentPreviewFragment) this.fragment, (ApiResult) obj);
@@ -164,14 +164,14 @@ public final class FragmentObserver implements Observer {
                 Gson gsonParser = new Gson();
                 // A null result throws here, before parsing, instead of storing a null setting.
                 Intrinsics.checkNotNull(response);
-                // The parsed settings replace the application-wide ones before U0 runs, and the
+                // The parsed settings replace the application-wide ones before dismiss runs, and the
                 // log line reads them back from Application.
                 Application.setCultureSettings((CultureSettingsResponse) m_2.p(response, gsonParser, CultureSettingsResponse.class));
                 Timber.i("cultureSettingsResponse: " + Application.getCultureSettings());
-                currencyListDialogFragment.U0();
+                currencyListDialogFragment.dismiss();
                 return;
             case 13:
-                DialogFilterListFragment.onFilterListResponse((DialogFilterListFragment) this.fragment, (ApiResult) obj);
+                ((DialogFilterListFragment) this.fragment).onFilterListResponse((ApiResult) obj);
                 return;
             case 14:
                 FindMySizeFragment.updateSizeResult((FindMySizeFragment) this.fragment, (FindMySize) obj);
@@ -193,7 +193,7 @@ public final class FragmentObserver implements Observer {
                 NotificationListFragment.onNotificationsChanged((NotificationListFragment) this.fragment, (List) obj);
                 return;
             case 18:
-                OrderDetailFragment.handleOrderDetailResponse((OrderDetailFragment) this.fragment, (ApiResult) obj);
+                OrderDetailFragment.Companion.handleOrderDetailResponse((OrderDetailFragment) this.fragment, (ApiResult) obj);
                 return;
             case 19:
                 OtherFragment.updateNotificationIcon((OtherFragment) this.fragment, (Integer) obj);

@@ -94,7 +94,7 @@ public final class FragmentDispatchObserver implements Observer {
             case 1:
                 CancelRequestListFragment.onOrderListLoaded(((CancelRequestListFragment) fragment), ((ReturnRequestOrder[]) o)); return;
             case 2:
-                CartDialogFragment.handleAddToCartResult(((CartDialogFragment) fragment), ((ApiResult) o)); return;
+                CartDialogFragment.Companion.handleAddToCartResult(((CartDialogFragment) fragment), ((ApiResult) o)); return;
             case 3:
                 CategoryVerticalFragment.onCategoriesLoaded(((CategoryVerticalFragment) fragment), ((ApiResult) o)); return;
             case 4:
@@ -102,7 +102,7 @@ public final class FragmentDispatchObserver implements Observer {
             case 5:
                 ChangeRequestListFragment.onChangeRequestsLoaded(((ChangeRequestListFragment) fragment), ((ReturnRequestsResponse) o)); return;
             case 6:
-                CommentListDialogFragment.onCityListLoaded(((CommentListDialogFragment) fragment), ((ApiResult) o)); return;
+                ((CommentListDialogFragment) fragment).onCityListLoaded(((ApiResult) o)); return;
             case 7:
                 ProductCommentsFragment.onCommentsLoaded(((ProductCommentsFragment) fragment), ((ApiResult) o)); return;
             case 8:
@@ -154,12 +154,12 @@ public final class FragmentDispatchObserver implements Observer {
                 final ProductVariationListFragment this$03 = (ProductVariationListFragment) fragment;
                 final ApiResult result2 = (ApiResult) o;
                 // The result is not inspected, so every emission refreshes the adapter.
-                ProductVariationListFragment.refreshAdapter(this$03);
+                this$03.refreshAdapter();
                 return;
             case 22:
                 ReturnRequestListFragment.onReturnRequestsLoaded(((ReturnRequestListFragment) fragment), ((ApiResult) o)); return;
             case 23:
-                SelectRegionFragment.onStoreSaleAreaResult(((SelectRegionFragment) fragment), ((ApiResult) o)); return;
+                ((SelectRegionFragment) fragment).onStoreSaleAreaResult(((ApiResult) o)); return;
             case 24:
                 final SplashFragment this$04 = (SplashFragment) fragment;
                 final ApiResult result3 = (ApiResult) o;
@@ -177,13 +177,13 @@ public final class FragmentDispatchObserver implements Observer {
                         // The settings are stored on Application first, and the currency saved
                         // below is read back from that stored copy.
                         Application.setCultureSettingsResponse(cultureSettingsResponse);
-                        Context context = this$04.B0();
+                        Context context = this$04.requireContext();
                         CultureSettingsResponse response = Application.getCultureSettingsResponse();
                         kotlin.jvm.internal.Intrinsics.checkNotNull(response);
-                        CurrencyPrefs.saveCurrency(context, response.getCultureSettings().getCurrency());
+                        CurrencyPrefs.saveCurrency(context, response.getCultureSettings().getCurrencyIsoCode());
                         // Runs only after the settings and the currency are saved. A failure in
                         // any step skips it and is only logged, so startup does not continue.
-                        this$04.getSplashViewModel().continueStartup();
+                        this$04.getSplashViewModel().fetchAppUpdate();
                     } catch (Exception e) {
                         Timber.e(e.getLocalizedMessage());
                     }

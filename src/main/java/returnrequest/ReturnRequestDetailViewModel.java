@@ -15,8 +15,8 @@ import app.rx.FlowableSubscriber;
 import app.shop.model.LoadState;
 import app.shop.model.SnackBarEvent;
 import app.usecase.ParamDeleteUseCase;
-import app.usecase.ParamsUseCaseS;
-import app.usecase.UseCase7;
+import app.usecase.GetReturnRequestOrderProductsUseCase;
+import app.usecase.ReturnRequestDetailUseCase;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -45,8 +45,8 @@ public final class ReturnRequestDetailViewModel extends ViewModel {
 	 */
 	private final MutableLiveData<Boolean> isCancelReturnClaim;
 	private final MutableLiveData<ApiResult> responseLiveData;
-	private final ParamsUseCaseS returnRequestOrderProductUseCase;
-	private final UseCase7 returnRequestDetailUseCase;
+	private final GetReturnRequestOrderProductsUseCase returnRequestOrderProductUseCase;
+	private final ReturnRequestDetailUseCase returnRequestDetailUseCase;
 	private final MutableLiveData<ApiResult> returnClaimLiveData;
 	private final ParamDeleteUseCase cancelReturnClaimUseCase;
 	/**
@@ -65,8 +65,8 @@ public final class ReturnRequestDetailViewModel extends ViewModel {
 	private final LiveData<Event<SnackBarEvent>> snackbarEventLiveData;
 
 	public ReturnRequestDetailViewModel (
-		UseCase7 returnRequestDetailUseCase,
-		ParamsUseCaseS returnRequestOrderProductUseCase,
+		ReturnRequestDetailUseCase returnRequestDetailUseCase,
+		GetReturnRequestOrderProductsUseCase returnRequestOrderProductUseCase,
 		ParamDeleteUseCase cancelReturnClaimUseCase
 	) {
 		super();

@@ -1,8 +1,8 @@
 package returnrequest;
 
 import app.usecase.ParamDeleteUseCase;
-import app.usecase.ParamsUseCaseS;
-import app.usecase.UseCase7;
+import app.usecase.GetReturnRequestOrderProductsUseCase;
+import app.usecase.ReturnRequestDetailUseCase;
 
 import javax.inject.Provider;
 
@@ -18,14 +18,14 @@ public final class ReturnRequestDetailViewModelFactory implements Provider {
 	/**
 	 * These hold providers, not instances, and each get() asks all three again.
 	 */
-	private final Provider<UseCase7> returnRequestDetailUseCaseProvider;
-	private final Provider<ParamsUseCaseS> returnRequestOrderProductUseCaseProvider;
+	private final Provider<ReturnRequestDetailUseCase> returnRequestDetailUseCaseProvider;
+	private final Provider<GetReturnRequestOrderProductsUseCase> returnRequestOrderProductUseCaseProvider;
 	private final Provider<ParamDeleteUseCase> cancelReturnClaimUseCaseProvider;
 
 	@Override
 	public final Object get () {
-		UseCase7 returnRequestDetailUseCase = returnRequestDetailUseCaseProvider.get();
-		ParamsUseCaseS returnRequestOrderProductUseCase = returnRequestOrderProductUseCaseProvider.get();
+		ReturnRequestDetailUseCase returnRequestDetailUseCase = returnRequestDetailUseCaseProvider.get();
+		GetReturnRequestOrderProductsUseCase returnRequestOrderProductUseCase = returnRequestOrderProductUseCaseProvider.get();
 		ParamDeleteUseCase cancelReturnClaimUseCase = cancelReturnClaimUseCaseProvider.get();
 		return new ReturnRequestDetailViewModel(
 			returnRequestDetailUseCase,
@@ -35,8 +35,8 @@ public final class ReturnRequestDetailViewModelFactory implements Provider {
 	}
 
 	public ReturnRequestDetailViewModelFactory (
-		Provider<UseCase7> returnRequestDetailUseCaseProvider,
-		Provider<ParamsUseCaseS> returnRequestOrderProductUseCaseProvider,
+		Provider<ReturnRequestDetailUseCase> returnRequestDetailUseCaseProvider,
+		Provider<GetReturnRequestOrderProductsUseCase> returnRequestOrderProductUseCaseProvider,
 		Provider<ParamDeleteUseCase> cancelReturnClaimUseCaseProvider
 	) {
 		this.returnRequestDetailUseCaseProvider = returnRequestDetailUseCaseProvider;

@@ -92,7 +92,7 @@ public final class ReturnRequestObserver implements Observer {
 								new SnackBarEvent(R.string.cancel_return_claim_successfully, SnackbarType.SUCCESS)
 							);
 						// Runs only on success, after the success snackbar has been posted.
-						NavHostFragment.findNavController(fragment).m();
+						NavHostFragment.findNavController(fragment).popBackStack();
 					} else {
 						fragment
 							.getViewModel()

@@ -3,8 +3,8 @@ package tasks;
 import androidx.fragment.app.DialogFragment;
 
 /**
- * A follow-up posted after a result message has been shown for a moment. kind 4: the gift hint
- * dialog closes once its success message has been seen.
+ * A follow-up posted after a result message has been shown for a moment. The gift hint dialog
+ * (kind 4) closes once its success message has been seen.
  */
 public final class DispatchTask implements Runnable {
     private final Object target;
@@ -17,8 +17,6 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 4) {
-            ((DialogFragment) target).dismiss();
-        }
+        ((DialogFragment) target).dismiss();
     }
 }

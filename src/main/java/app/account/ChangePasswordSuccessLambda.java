@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChangePasswordSuccessLambda extends Lambda implements Function1<JsonElement, Unit> {
+public final class ChangePasswordSuccessLambda extends Lambda<Unit> implements Function1<JsonElement, Unit> {
 
     public final ChangePasswordViewModel viewModel;
 

@@ -14,7 +14,7 @@ import app.response.ApiResult;
 import app.response.BaseResponse;
 import app.rx.FlowableSubscriber;
 import app.shop.model.SnackBarEvent;
-import app.usecase.ParamsUseCaseM;
+import app.usecase.ChangePasswordUseCase;
 
 import timber.log.Timber;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChangePasswordViewModel extends ViewModel {
 
-    private final ParamsUseCaseM changePasswordUseCase;
+    private final ChangePasswordUseCase changePasswordUseCase;
 
     private final MutableLiveData<ApiResult> responseLiveData = new MutableLiveData<>();
 
@@ -52,7 +52,7 @@ public final class ChangePasswordViewModel extends ViewModel {
         _snackbarEventLiveData;
     public SnackBarEvent snackbarEvent;
 
-    public ChangePasswordViewModel(ParamsUseCaseM changePasswordUseCase) {
+    public ChangePasswordViewModel(ChangePasswordUseCase changePasswordUseCase) {
         Intrinsics.checkNotNullParameter(changePasswordUseCase, "changePasswordUseCase");
         this.changePasswordUseCase = changePasswordUseCase;
     }

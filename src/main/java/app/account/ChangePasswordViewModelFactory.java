@@ -1,6 +1,6 @@
 package app.account;
 
-import app.usecase.ParamsUseCaseM;
+import app.usecase.ChangePasswordUseCase;
 
 import javax.inject.Provider;
 
@@ -9,9 +9,9 @@ import javax.inject.Provider;
  */
 public final class ChangePasswordViewModelFactory implements Provider<ChangePasswordViewModel> {
 
-    private final Provider<ParamsUseCaseM> changePasswordUseCaseProvider;
+    private final Provider<ChangePasswordUseCase> changePasswordUseCaseProvider;
 
-    public ChangePasswordViewModelFactory(Provider<ParamsUseCaseM> changePasswordUseCaseProvider) {
+    public ChangePasswordViewModelFactory(Provider<ChangePasswordUseCase> changePasswordUseCaseProvider) {
         this.changePasswordUseCaseProvider= changePasswordUseCaseProvider;
     }
 

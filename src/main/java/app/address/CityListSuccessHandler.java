@@ -18,7 +18,7 @@ import com.google.gson.JsonElement;
  * Wraps a successful city list response as SUCCESS, with no error, and hands it to the city list
  * holder.
  */
-final class CityListSuccessHandler extends Lambda implements Function1<JsonElement, Unit> {
+final class CityListSuccessHandler extends Lambda<Unit> implements Function1<JsonElement, Unit> {
     final AddressViewModel $viewModel;
 
     CityListSuccessHandler(AddressViewModel viewModel) {

@@ -18,7 +18,7 @@ import com.google.gson.JsonElement;
  * Wraps a successful country list response as SUCCESS, with no error, and hands it to the country
  * list holder.
  */
-final class CountryListSuccessHandler extends Lambda implements Function1<JsonElement, Unit> {
+final class CountryListSuccessHandler extends Lambda<Unit> implements Function1<JsonElement, Unit> {
     final AddressViewModel $viewModel;
 
     CountryListSuccessHandler(AddressViewModel viewModel) {

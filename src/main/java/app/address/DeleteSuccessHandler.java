@@ -21,7 +21,7 @@ import com.google.gson.JsonElement;
  * Runs after a successful delete. It records the response as SUCCESS, then shows the
  * address-deleted snackbar.
  */
-public final class DeleteSuccessHandler extends Lambda implements Function1<JsonElement, Unit> {
+public final class DeleteSuccessHandler extends Lambda<Unit> implements Function1<JsonElement, Unit> {
     public final AddressViewModel $viewModel;
 
     public DeleteSuccessHandler(AddressViewModel viewModel) {

@@ -18,7 +18,7 @@ import com.google.gson.JsonElement;
  * Wraps a successful district list response as SUCCESS, with no error, and hands it to the
  * district list holder.
  */
-final class DistrictListSuccessHandler extends Lambda implements Function1<JsonElement, Unit> {
+final class DistrictListSuccessHandler extends Lambda<Unit> implements Function1<JsonElement, Unit> {
     final AddressViewModel $viewModel;
 
     DistrictListSuccessHandler(AddressViewModel viewModel) {

@@ -18,7 +18,7 @@ import com.google.gson.JsonElement;
  * Wraps a successful neighborhood list response as SUCCESS, with no error, and hands it to the
  * neighborhood list holder.
  */
-final class NeighborhoodListSuccessHandler extends Lambda implements Function1<JsonElement, Unit> {
+final class NeighborhoodListSuccessHandler extends Lambda<Unit> implements Function1<JsonElement, Unit> {
     final AddressViewModel $viewModel;
 
     NeighborhoodListSuccessHandler(AddressViewModel viewModel) {

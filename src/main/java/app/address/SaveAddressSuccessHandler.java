@@ -18,7 +18,7 @@ import com.google.gson.JsonElement;
  * Records the SUCCESS result first, then clears the loading flag that saveAddress set before
  * sending.
  */
-public final class SaveAddressSuccessHandler extends Lambda implements Function1<JsonElement, Unit> {
+public final class SaveAddressSuccessHandler extends Lambda<Unit> implements Function1<JsonElement, Unit> {
     public final AddressViewModel $viewModel;
 
     public SaveAddressSuccessHandler(AddressViewModel viewModel) {

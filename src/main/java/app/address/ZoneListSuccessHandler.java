@@ -18,7 +18,7 @@ import com.google.gson.JsonElement;
  * Wraps a successful zone list response as SUCCESS, with no error, and hands it to the zone list
  * holder.
  */
-final class ZoneListSuccessHandler extends Lambda implements Function1<JsonElement, Unit> {
+final class ZoneListSuccessHandler extends Lambda<Unit> implements Function1<JsonElement, Unit> {
     final AddressViewModel $viewModel;
 
     ZoneListSuccessHandler(AddressViewModel viewModel) {

@@ -23,11 +23,11 @@ import app.shop.model.LoadState;
 import app.shop.model.SnackBarEvent;
 
 import app.usecase.CityListUseCase;
-import usecase.CountryListUseCase;
+import app.usecase.CountryListUseCase;
 import app.usecase.DistrictListUseCase;
 import app.usecase.FetchQuery;
 import app.usecase.FetchRecords;
-import usecase.NeighborhoodListUseCase;
+import app.usecase.NeighborhoodListUseCase;
 
 import app.rx.FlowableSubscriber;
 

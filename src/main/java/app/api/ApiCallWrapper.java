@@ -11,7 +11,7 @@ import app.shop.model.AddToProductsRequestBody;
 import app.shop.model.CalculateReturnProductRequestBody;
 import app.shop.model.SaveMemberRequestBody;
 
-import response.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Thin pass-through over ApiCallInterface. Every method hands its arguments to the interface
@@ -35,7 +35,7 @@ public final class ApiCallWrapper {
         this.apiCallInterface = apiCallInterface;
     }
 
-    public final Observable<ApiResponse> getCancelReasons() {
+    public final Observable<JsonElement> getCancelReasons() {
         return this.apiCallInterface.getCancelReasons();
     }
 
@@ -43,27 +43,27 @@ public final class ApiCallWrapper {
      * Map-based calls pass the caller's own HashMap instance with no copy, defaults or key checks.
      * Missing or misspelled keys are not caught at this layer.
      */
-    public final Observable<ApiResponse> getUrlInformation(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getUrlInformation(HashMap<String, Object> param) {
         return this.apiCallInterface.getUrlInformation(param);
     }
 
-    public final Observable<ApiResponse> getMelroRio(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getMelroRio(HashMap<String, Object> param) {
         return this.apiCallInterface.getMelroRio(param);
     }
 
-    public final Observable<ApiResponse> getWebProductList(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getWebProductList(HashMap<String, Object> param) {
         return this.apiCallInterface.getWebProductList(param);
     }
 
-    public final Observable<ApiResponse> getCancelRequestOrderList(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getCancelRequestOrderList(HashMap<String, Object> param) {
         return this.apiCallInterface.getCancelRequestOrderList(param);
     }
 
-    public final Observable<ApiResponse> getGiftProducts(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getGiftProducts(HashMap<String, Object> param) {
         return this.apiCallInterface.getGiftProducts(param);
     }
 
-    public final Observable<ApiResponse> getCancelRequestOrderProducts(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getCancelRequestOrderProducts(HashMap<String, Object> param) {
         return this.apiCallInterface.getCancelRequestOrderProducts(param);
     }
 
@@ -72,91 +72,91 @@ public final class ApiCallWrapper {
      * Nothing is trimmed, validated or encoded here, so empty or null values reach the interface
      * unchanged.
      */
-    public final Observable<ApiResponse> login(String email, String password, String grantType, int isBayi, String smsCode) {
+    public final Observable<JsonElement> login(String email, String password, String grantType, int isBayi, String smsCode) {
         return this.apiCallInterface.login(email, password, grantType, isBayi, smsCode);
     }
 
-    public final Observable<ApiResponse> getCancelRequests(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getCancelRequests(HashMap<String, Object> param) {
         return this.apiCallInterface.getCancelRequests(param);
     }
 
-    public final Observable<ApiResponse> memberAddress(int memberID) {
+    public final Observable<JsonElement> memberAddress(int memberID) {
         return this.apiCallInterface.memberAddress(memberID);
     }
 
-    public final Observable<ApiResponse> getCancelTypes() {
+    public final Observable<JsonElement> getCancelTypes() {
         return this.apiCallInterface.getCancelTypes();
     }
 
-    public final Observable<ApiResponse> neighborhoodList(HashMap<String, Object> param) {
+    public final Observable<JsonElement> neighborhoodList(HashMap<String, Object> param) {
         return this.apiCallInterface.neighborhoodList(param);
     }
 
-    public final Observable<ApiResponse> getCargoInfo(HashMap<String, Object> params) {
+    public final Observable<JsonElement> getCargoInfo(HashMap<String, Object> params) {
         return this.apiCallInterface.getCargoInfo(params);
     }
 
-    public final Observable<ApiResponse> getProductAccessories(HashMap<String, Object> params) {
+    public final Observable<JsonElement> getProductAccessories(HashMap<String, Object> params) {
         return this.apiCallInterface.getProductAccessories(params);
     }
 
-    public final Observable<ApiResponse> getCashierDeals() {
+    public final Observable<JsonElement> getCashierDeals() {
         return this.apiCallInterface.getCashierDeals();
     }
 
-    public final Observable<ApiResponse> getProductComments(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getProductComments(HashMap<String, Object> param) {
         return this.apiCallInterface.getProductComments(param);
     }
 
-    public final Observable<ApiResponse> getCategoryList(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getCategoryList(HashMap<String, Object> param) {
         return this.apiCallInterface.getCategoryList(param);
     }
 
-    public final Observable<ApiResponse> getProductDetail(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getProductDetail(HashMap<String, Object> param) {
         return this.apiCallInterface.getProductDetail(param);
     }
 
-    public final Observable<ApiResponse> getChangeReasons() {
+    public final Observable<JsonElement> getChangeReasons() {
         return this.apiCallInterface.getChangeReasons();
     }
 
-    public final Observable<ApiResponse> getProductFeatures(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getProductFeatures(HashMap<String, Object> param) {
         return this.apiCallInterface.getProductFeatures(param);
     }
 
-    public final Observable<ApiResponse> getChangeRequestDetail(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getChangeRequestDetail(HashMap<String, Object> param) {
         return this.apiCallInterface.getChangeRequestDetail(param);
     }
 
-    public final Observable<ApiResponse> getProductList(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getProductList(HashMap<String, Object> param) {
         return this.apiCallInterface.getProductList(param);
     }
 
-    public final Observable<ApiResponse> getChangeRequestOrderList(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getChangeRequestOrderList(HashMap<String, Object> param) {
         return this.apiCallInterface.getChangeRequestOrderList(param);
     }
 
-    public final Observable<ApiResponse> getProductListWithCategory(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getProductListWithCategory(HashMap<String, Object> param) {
         return this.apiCallInterface.getProductListWithCategory(param);
     }
 
-    public final Observable<ApiResponse> getChangeRequestOrderProducts(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getChangeRequestOrderProducts(HashMap<String, Object> param) {
         return this.apiCallInterface.getChangeRequestOrderProducts(param);
     }
 
-    public final Observable<ApiResponse> getProductSortingVariables(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getProductSortingVariables(HashMap<String, Object> param) {
         return this.apiCallInterface.getProductSortingVariables(param);
     }
 
-    public final Observable<ApiResponse> getChangeRequestProductVariants(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getChangeRequestProductVariants(HashMap<String, Object> param) {
         return this.apiCallInterface.getChangeRequestProductVariants(param);
     }
 
-    public final Observable<ApiResponse> addProductSuggestion(AddProductSuggestionBody param) {
+    public final Observable<JsonElement> addProductSuggestion(AddProductSuggestionBody param) {
         return this.apiCallInterface.addProductSuggestion(param);
     }
 
-    public final Observable<ApiResponse> getChangeRequests(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getChangeRequests(HashMap<String, Object> param) {
         return this.apiCallInterface.getChangeRequests(param);
     }
 
@@ -164,7 +164,7 @@ public final class ApiCallWrapper {
      * register and saveMember both take a SaveMemberRequestBody but go to different interface
      * methods. Picking one over the other selects the endpoint, not the payload shape.
      */
-    public final Observable<ApiResponse> register(SaveMemberRequestBody param) {
+    public final Observable<JsonElement> register(SaveMemberRequestBody param) {
         return this.apiCallInterface.register(param);
     }
 
@@ -172,50 +172,50 @@ public final class ApiCallWrapper {
      * Calls that take no arguments carry no caller context through this class. Anything that
      * identifies the cart, member or session must come from the interface implementation.
      */
-    public final Observable<ApiResponse> clearShoppingCart() {
+    public final Observable<JsonElement> clearShoppingCart() {
         return this.apiCallInterface.clearShoppingCart();
     }
 
-    public final Observable<ApiResponse> removeFavoriteGroup(HashMap<String, Object> param) {
+    public final Observable<JsonElement> removeFavoriteGroup(HashMap<String, Object> param) {
         return this.apiCallInterface.removeFavoriteGroup(param);
     }
 
-    public final Observable<ApiResponse> getContentBlocks(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getContentBlocks(HashMap<String, Object> param) {
         return this.apiCallInterface.getContentBlocks(param);
     }
 
-    public final Observable<ApiResponse> removeFavoriteGroupProduct(HashMap<String, Object> param) {
+    public final Observable<JsonElement> removeFavoriteGroupProduct(HashMap<String, Object> param) {
         return this.apiCallInterface.removeFavoriteGroupProduct(param);
     }
 
-    public final Observable<ApiResponse> countryList() {
+    public final Observable<JsonElement> countryList() {
         return this.apiCallInterface.countryList();
     }
 
-    public final Observable<ApiResponse> removeFromBradaRoList(HashMap<String, Object> param) {
+    public final Observable<JsonElement> removeFromBradaRoList(HashMap<String, Object> param) {
         return this.apiCallInterface.removeFromBradaRoList(param);
     }
 
     /**
      * No argument is passed, unlike saveReturnRequest, which forwards a parameter map.
      */
-    public final Observable<ApiResponse> createReturnRequest() {
+    public final Observable<JsonElement> createReturnRequest() {
         return this.apiCallInterface.createReturnRequest();
     }
 
-    public final Observable<ApiResponse> removeFromShoppingCart(HashMap<String, Object> param) {
+    public final Observable<JsonElement> removeFromShoppingCart(HashMap<String, Object> param) {
         return this.apiCallInterface.removeFromShoppingCart(param);
     }
 
-    public final Observable<ApiResponse> getDeliveryTimes() {
+    public final Observable<JsonElement> getDeliveryTimes() {
         return this.apiCallInterface.getDeliveryTimes();
     }
 
-    public final Observable<ApiResponse> removeFromEvmeRiaList(HashMap<String, Object> param) {
+    public final Observable<JsonElement> removeFromEvmeRiaList(HashMap<String, Object> param) {
         return this.apiCallInterface.removeFromEvmeRiaList(param);
     }
 
-    public final Observable<ApiResponse> getDetailExtraTabs(HashMap<String, Object> params) {
+    public final Observable<JsonElement> getDetailExtraTabs(HashMap<String, Object> params) {
         return this.apiCallInterface.getDetailExtraTabs(params);
     }
 
@@ -223,77 +223,77 @@ public final class ApiCallWrapper {
      * Takes no parameters, while applyGiftVoucher takes a map. The removal is not tied to any
      * value the caller supplies here.
      */
-    public final Observable<ApiResponse> removeGiftVoucher() {
+    public final Observable<JsonElement> removeGiftVoucher() {
         return this.apiCallInterface.removeGiftVoucher();
     }
 
-    public final Observable<ApiResponse> favoriteGroup(HashMap<String, Object> param) {
+    public final Observable<JsonElement> favoriteGroup(HashMap<String, Object> param) {
         return this.apiCallInterface.favoriteGroup(param);
     }
 
-    public final Observable<ApiResponse> repeatOrder(HashMap<String, Object> param) {
+    public final Observable<JsonElement> repeatOrder(HashMap<String, Object> param) {
         return this.apiCallInterface.repeatOrder(param);
     }
 
-    public final Observable<ApiResponse> favoriteProducts(HashMap<String, Object> param) {
+    public final Observable<JsonElement> favoriteProducts(HashMap<String, Object> param) {
         return this.apiCallInterface.favoriteProducts(param);
     }
 
-    public final Observable<ApiResponse> getReturnRequests(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getReturnRequests(HashMap<String, Object> param) {
         return this.apiCallInterface.getReturnRequests(param);
     }
 
-    public final Observable<ApiResponse> getGiftVouchers(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getGiftVouchers(HashMap<String, Object> param) {
         return this.apiCallInterface.getGiftVouchers(param);
     }
 
-    public final Observable<ApiResponse> saveAddress(HashMap<String, Object> params) {
+    public final Observable<JsonElement> saveAddress(HashMap<String, Object> params) {
         return this.apiCallInterface.saveAddress(params);
     }
 
-    public final Observable<ApiResponse> getGreetingCards() {
+    public final Observable<JsonElement> getGreetingCards() {
         return this.apiCallInterface.getGreetingCards();
     }
 
-    public final Observable<ApiResponse> saveCancelDemand(HashMap<String, Object> param) {
+    public final Observable<JsonElement> saveCancelDemand(HashMap<String, Object> param) {
         return this.apiCallInterface.saveCancelDemand(param);
     }
 
-    public final Observable<ApiResponse> getHome() {
+    public final Observable<JsonElement> getHome() {
         return this.apiCallInterface.getHome();
     }
 
-    public final Observable<ApiResponse> saveChangeDemand(HashMap<String, Object> param) {
+    public final Observable<JsonElement> saveChangeDemand(HashMap<String, Object> param) {
         return this.apiCallInterface.saveChangeDemand(param);
     }
 
-    public final Observable<ApiResponse> addProductToFavorites(HashMap<String, Object> param) {
+    public final Observable<JsonElement> addProductToFavorites(HashMap<String, Object> param) {
         return this.apiCallInterface.addProductToFavorites(param);
     }
 
     /**
-     * Unlike every other method, this one returns a raw Flow rather than Flow<ApiResponse>, so its
+     * Unlike every other method, this one returns a raw Flow rather than Flow<JsonElement>, so its
      * element type is unchecked and callers must cast. It is also the only call where the wrapper
-     * supplies its own argument: a fixed absolute URL rather than a relative endpoint. Changing or
-     * removing that URL changes which service reports the address.
+     * supplies its own argument: an absolute URL rather than a relative endpoint, read from the system
+     * property shop.ipAddressUrl (default below). Changing that URL changes which service reports the address.
      */
     public final Observable getIpAddress() {
-        return this.apiCallInterface.getIPAddress("http://whatismyip.akamai.com/");
+        return this.apiCallInterface.getIPAddress(System.getProperty("shop.ipAddressUrl", "http://whatismyip.akamai.com/"));
     }
 
-    public final Observable<ApiResponse> saveMember(SaveMemberRequestBody param) {
+    public final Observable<JsonElement> saveMember(SaveMemberRequestBody param) {
         return this.apiCallInterface.saveMember(param);
     }
 
-    public final Observable<ApiResponse> addProductToBradaRoList(HashMap<String, Object> param) {
+    public final Observable<JsonElement> addProductToBradaRoList(HashMap<String, Object> param) {
         return this.apiCallInterface.addProductToBradaRoList(param);
     }
 
-    public final Observable<ApiResponse> getLabel(HashMap<String, Object> params) {
+    public final Observable<JsonElement> getLabel(HashMap<String, Object> params) {
         return this.apiCallInterface.getLabel(params);
     }
 
-    public final Observable<ApiResponse> saveOrder(HashMap<String, Object> params) {
+    public final Observable<JsonElement> saveOrder(HashMap<String, Object> params) {
         return this.apiCallInterface.saveOrder(params);
     }
 
@@ -302,19 +302,19 @@ public final class ApiCallWrapper {
      * The two are separate interface calls, so switching between them changes the request as well
      * as its type.
      */
-    public final Observable<ApiResponse> addToCartProducts(AddToProductsRequestBody param) {
+    public final Observable<JsonElement> addToCartProducts(AddToProductsRequestBody param) {
         return this.apiCallInterface.addToCartProducts(param);
     }
 
-    public final Observable<ApiResponse> getLastVisitedProducts(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getLastVisitedProducts(HashMap<String, Object> param) {
         return this.apiCallInterface.getLastVisitedProducts(param);
     }
 
-    public final Observable<ApiResponse> savePhoneOrder(HashMap<String, Object> param) {
+    public final Observable<JsonElement> savePhoneOrder(HashMap<String, Object> param) {
         return this.apiCallInterface.savePhoneOrder(param);
     }
 
-    public final Observable<ApiResponse> addToShoppingCart(HashMap<String, Object> param) {
+    public final Observable<JsonElement> addToShoppingCart(HashMap<String, Object> param) {
         return this.apiCallInterface.addToShoppingCart(param);
     }
 
@@ -322,74 +322,74 @@ public final class ApiCallWrapper {
      * The map here is typed HashMap<String, String>, not HashMap<String, Object>, so every value
      * must already be a string before the call.
      */
-    public final Observable<ApiResponse> getListDynamicContent(HashMap<String, String> param) {
+    public final Observable<JsonElement> getListDynamicContent(HashMap<String, String> param) {
         return this.apiCallInterface.getListDynamicContent(param);
     }
 
-    public final Observable<ApiResponse> saveRegistrationToken(HashMap<String, Object> params) {
+    public final Observable<JsonElement> saveRegistrationToken(HashMap<String, Object> params) {
         return this.apiCallInterface.saveRegistrationToken(params);
     }
 
-    public final Observable<ApiResponse> applyGiftCampaign(HashMap<String, Object> param) {
+    public final Observable<JsonElement> applyGiftCampaign(HashMap<String, Object> param) {
         return this.apiCallInterface.applyGiftCampaign(param);
     }
 
-    public final Observable<ApiResponse> getMember() {
+    public final Observable<JsonElement> getMember() {
         return this.apiCallInterface.getMember();
     }
 
-    public final Observable<ApiResponse> saveReturnRequest(HashMap<String, Object> param) {
+    public final Observable<JsonElement> saveReturnRequest(HashMap<String, Object> param) {
         return this.apiCallInterface.saveReturnRequest(param);
     }
 
-    public final Observable<ApiResponse> applyGiftPackage(HashMap<String, Object> param) {
+    public final Observable<JsonElement> applyGiftPackage(HashMap<String, Object> param) {
         return this.apiCallInterface.applyGiftPackage(param);
     }
 
-    public final Observable<ApiResponse> getMobileSettings() {
+    public final Observable<JsonElement> getMobileSettings() {
         return this.apiCallInterface.getMobileSettings();
     }
 
-    public final Observable<ApiResponse> saveEvmeRiaList(HashMap<String, Object> param) {
+    public final Observable<JsonElement> saveEvmeRiaList(HashMap<String, Object> param) {
         return this.apiCallInterface.saveEvmeRiaList(param);
     }
 
-    public final Observable<ApiResponse> applyGiftVoucher(HashMap<String, Object> param) {
+    public final Observable<JsonElement> applyGiftVoucher(HashMap<String, Object> param) {
         return this.apiCallInterface.applyGiftVoucher(param);
     }
 
-    public final Observable<ApiResponse> getElneViaDetail() {
+    public final Observable<JsonElement> getElneViaDetail() {
         return this.apiCallInterface.getElneViaDetail();
     }
 
-    public final Observable<ApiResponse> sendComment(HashMap<String, Object> param) {
+    public final Observable<JsonElement> sendComment(HashMap<String, Object> param) {
         return this.apiCallInterface.sendComment(param);
     }
 
-    public final Observable<ApiResponse> getBankInstallments(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getBankInstallments(HashMap<String, Object> param) {
         return this.apiCallInterface.getBankInstallments(param);
     }
 
-    public final Observable<ApiResponse> getMoneyPoints() {
+    public final Observable<JsonElement> getMoneyPoints() {
         return this.apiCallInterface.getMoneyPoints();
     }
 
-    public final Observable<ApiResponse> sendGiftHint(HashMap<String, Object> param) {
+    public final Observable<JsonElement> sendGiftHint(HashMap<String, Object> param) {
         return this.apiCallInterface.sendGiftHint(param);
     }
 
     /**
      * The typed body is passed through as is. Its fields are not read or checked here.
      */
-    public final Observable<ApiResponse> calculateReturnProduct(CalculateReturnProductRequestBody request) {
+    public final Observable<JsonElement> calculateReturnProduct(CalculateReturnProductRequestBody request) {
         return this.apiCallInterface.calculateReturnProduct(request);
     }
 
-    public final Observable<ApiResponse> getOrderDetail(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getOrderDetail(HashMap<String, Object> param) {
         return this.apiCallInterface.getOrderDetail(param);
     }
 
-    public final Observable<ApiResponse> sendRating(HashMap<String, Object> param) {
+    public final Observable<JsonElement> sendRating(HashMap<String, Object> param) {
         return this.apiCallInterface.sendRating(param);
     }
 
@@ -397,75 +397,75 @@ public final class ApiCallWrapper {
      * This is the only call whose map is typed HashMap<String, Integer>. Callers cannot put
      * strings or other objects in it the way they can with the Object-valued maps used elsewhere.
      */
-    public final Observable<ApiResponse> cancelChangeDemand(HashMap<String, Integer> param) {
+    public final Observable<JsonElement> cancelChangeDemand(HashMap<String, Integer> param) {
         return this.apiCallInterface.cancelChangeDemand(param);
     }
 
-    public final Observable<ApiResponse> getOrderList(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getOrderList(HashMap<String, Object> param) {
         return this.apiCallInterface.getOrderList(param);
     }
 
-    public final Observable<ApiResponse> setDefaultAddress(HashMap<String, Object> params) {
+    public final Observable<JsonElement> setDefaultAddress(HashMap<String, Object> params) {
         return this.apiCallInterface.setDefaultAddress(params);
     }
 
-    public final Observable<ApiResponse> cancelReturnClaim(HashMap<String, Object> param) {
+    public final Observable<JsonElement> cancelReturnClaim(HashMap<String, Object> param) {
         return this.apiCallInterface.cancelReturnClaim(param);
     }
 
-    public final Observable<ApiResponse> getOrderProduct(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getOrderProduct(HashMap<String, Object> param) {
         return this.apiCallInterface.getOrderProduct(param);
     }
 
-    public final Observable<ApiResponse> shayaFamilyLogin(HashMap<String, Object> param) {
+    public final Observable<JsonElement> shayaFamilyLogin(HashMap<String, Object> param) {
         return this.apiCallInterface.shayaFamilyLogin(param);
     }
 
-    public final Observable<ApiResponse> cartStockControl() {
+    public final Observable<JsonElement> cartStockControl() {
         return this.apiCallInterface.cartStockControl();
     }
 
-    public final Observable<ApiResponse> getOrderProductNote() {
+    public final Observable<JsonElement> getOrderProductNote() {
         return this.apiCallInterface.getOrderProductNote();
     }
 
-    public final Observable<ApiResponse> shoppingCart(HashMap<String, Object> param) {
+    public final Observable<JsonElement> shoppingCart(HashMap<String, Object> param) {
         return this.apiCallInterface.shoppingCart(param);
     }
 
-    public final Observable<ApiResponse> changePassword(HashMap<String, Object> param) {
+    public final Observable<JsonElement> changePassword(HashMap<String, Object> param) {
         return this.apiCallInterface.changePassword(param);
     }
 
-    public final Observable<ApiResponse> getOrders(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getOrders(HashMap<String, Object> param) {
         return this.apiCallInterface.getOrders(param);
     }
 
-    public final Observable<ApiResponse> socialLogin(HashMap<String, Object> param) {
+    public final Observable<JsonElement> socialLogin(HashMap<String, Object> param) {
         return this.apiCallInterface.socialLogin(param);
     }
 
-    public final Observable<ApiResponse> cityList(HashMap<String, Object> param) {
+    public final Observable<JsonElement> cityList(HashMap<String, Object> param) {
         return this.apiCallInterface.cityList(param);
     }
 
-    public final Observable<ApiResponse> getPopularSearchKey(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getPopularSearchKey(HashMap<String, Object> param) {
         return this.apiCallInterface.getPopularSearchKey(param);
     }
 
-    public final Observable<ApiResponse> updateFavoriteGroupInfo(HashMap<String, Object> param) {
+    public final Observable<JsonElement> updateFavoriteGroupInfo(HashMap<String, Object> param) {
         return this.apiCallInterface.updateFavoriteGroupInfo(param);
     }
 
-    public final Observable<ApiResponse> createGiftCode(HashMap<String, Object> param) {
+    public final Observable<JsonElement> createGiftCode(HashMap<String, Object> param) {
         return this.apiCallInterface.createGiftCode(param);
     }
 
-    public final Observable<ApiResponse> getBradaRoList() {
+    public final Observable<JsonElement> getBradaRoList() {
         return this.apiCallInterface.getBradaRoList();
     }
 
-    public final Observable<ApiResponse> zoneList(HashMap<String, Object> param) {
+    public final Observable<JsonElement> zoneList(HashMap<String, Object> param) {
         return this.apiCallInterface.zoneList(param);
     }
 
@@ -473,91 +473,95 @@ public final class ApiCallWrapper {
      * getCultureSettings and getCultureSettingsCookie take the same parameter type but call
      * different interface methods. The wrapper does not route between them.
      */
-    public final Observable<ApiResponse> getCultureSettings(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getCultureSettings(HashMap<String, Object> param) {
         return this.apiCallInterface.getCultureSettings(param);
     }
 
-    public final Observable<ApiResponse> getProductPackages(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getProductPackages(HashMap<String, Object> param) {
         return this.apiCallInterface.getProductPackages(param);
     }
 
-    public final Observable<ApiResponse> getCultureSettingsCookie(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getCultureSettingsCookie(HashMap<String, Object> param) {
         return this.apiCallInterface.getCultureSettingsCookie(param);
     }
 
-    public final Observable<ApiResponse> returnRequestDetail() {
+    public final Observable<JsonElement> returnRequestDetail() {
         return this.apiCallInterface.returnRequestDetail();
     }
 
-    public final Observable<ApiResponse> deleteAddress(HashMap<String, Object> params) {
+    public final Observable<JsonElement> returnRequestSummary() {
+        return this.apiCallInterface.returnRequestSummary();
+    }
+
+    public final Observable<JsonElement> deleteAddress(HashMap<String, Object> params) {
         return this.apiCallInterface.deleteAddress(params);
     }
 
-    public final Observable<ApiResponse> getReturnRequestOrderList(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getReturnRequestOrderList(HashMap<String, Object> param) {
         return this.apiCallInterface.getReturnRequestOrderList(param);
     }
 
-    public final Observable<ApiResponse> deleteFromFavorites(HashMap<String, Object> param) {
+    public final Observable<JsonElement> deleteFromFavorites(HashMap<String, Object> param) {
         return this.apiCallInterface.deleteFromFavorites(param);
     }
 
-    public final Observable<ApiResponse> getReturnRequestOrderProducts(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getReturnRequestOrderProducts(HashMap<String, Object> param) {
         return this.apiCallInterface.getReturnRequestOrderProducts(param);
     }
 
-    public final Observable<ApiResponse> districtList(HashMap<String, Object> param) {
+    public final Observable<JsonElement> districtList(HashMap<String, Object> param) {
         return this.apiCallInterface.districtList(param);
     }
 
-    public final Observable<ApiResponse> getReturnRequestProducts(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getReturnRequestProducts(HashMap<String, Object> param) {
         return this.apiCallInterface.getReturnRequestProducts(param);
     }
 
-    public final Observable<ApiResponse> dynamicSearch(HashMap<String, Object> param) {
+    public final Observable<JsonElement> dynamicSearch(HashMap<String, Object> param) {
         return this.apiCallInterface.dynamicSearch(param);
     }
 
-    public final Observable<ApiResponse> getSimilarProduct(HashMap<String, Object> params) {
+    public final Observable<JsonElement> getSimilarProduct(HashMap<String, Object> params) {
         return this.apiCallInterface.getSimilarProduct(params);
     }
 
-    public final Observable<ApiResponse> getFilter(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getFilter(HashMap<String, Object> param) {
         return this.apiCallInterface.getFilter(param);
     }
 
-    public final Observable<ApiResponse> getSiteSettings() {
+    public final Observable<JsonElement> getSiteSettings() {
         return this.apiCallInterface.getSiteSettings();
     }
 
-    public final Observable<ApiResponse> forgotPassword(HashMap<String, Object> param) {
+    public final Observable<JsonElement> forgotPassword(HashMap<String, Object> param) {
         return this.apiCallInterface.forgotPassword(param);
     }
 
-    public final Observable<ApiResponse> evmeRiaList() {
+    public final Observable<JsonElement> evmeRiaList() {
         return this.apiCallInterface.evmeRiaList();
     }
 
-    public final Observable<ApiResponse> getBrands(HashMap<String, Object> params) {
+    public final Observable<JsonElement> getBrands(HashMap<String, Object> params) {
         return this.apiCallInterface.getBrands(params);
     }
 
-    public final Observable<ApiResponse> getStoreSaleArea() {
+    public final Observable<JsonElement> getStoreSaleArea() {
         return this.apiCallInterface.getStoreSaleArea();
     }
 
-    public final Observable<ApiResponse> getByDeviceAppStore(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getByDeviceAppStore(HashMap<String, Object> param) {
         return this.apiCallInterface.getByDeviceAppStore(param);
     }
 
-    public final Observable<ApiResponse> getStoreStocks(HashMap<String, Object> param) {
+    public final Observable<JsonElement> getStoreStocks(HashMap<String, Object> param) {
         return this.apiCallInterface.getStoreStocks(param);
     }
 
-    public final Observable<ApiResponse> getCancelCargos() {
+    public final Observable<JsonElement> getCancelCargos() {
         return this.apiCallInterface.getCancelCargos();
     }
 
-    public final Observable<ApiResponse> getStores(HashMap<String, Object> params) {
+    public final Observable<JsonElement> getStores(HashMap<String, Object> params) {
         return this.apiCallInterface.getStores(params);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lists area names held in a Bundle. A click reports the bundle key and row index, then asks the
  * dialog to close.
  */
-public final class AreaListAdapter extends RecyclerView.e {
+public final class AreaListAdapter extends RecyclerView.Adapter {
 
     private TextValueBinding holderListBinding;
 
@@ -37,7 +37,7 @@ public final class AreaListAdapter extends RecyclerView.e {
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         Bundle bundle = this.bundle;
         // Every key is visited and the last one wins, so with several keys only one array is
         // shown. Bundle key order is not guaranteed.
@@ -62,10 +62,10 @@ public final class AreaListAdapter extends RecyclerView.e {
     }
 
     /**
-     * areaList is filled only inside f(), so binding before f() has run throws.
+     * areaList is filled only inside getItemCount(), so binding before getItemCount() has run throws.
      */
     @Override
-    public final void p(RecyclerView.b0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AreaViewHolder areaViewHolder = (AreaViewHolder) holder;
         String[] strs = this.areaList;
         if (strs != null) {
@@ -79,7 +79,7 @@ public final class AreaListAdapter extends RecyclerView.e {
     }
 
     @Override
-    public final RecyclerView.b0_2 q(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TextValueBinding binding = (TextValueBinding) e.e(parent, "parent", R.layout.list_item_selectable_category_dialog, parent, "inflate(\n            Lay…, parent, false\n        )");
         // Keeps only the most recently inflated binding; each holder holds its own.
         this.holderListBinding = binding;
@@ -92,7 +92,7 @@ public final class AreaListAdapter extends RecyclerView.e {
     }
 
     /**
-     * The index is the clicked row position, paired with the key chosen in f().
+     * The index is the clicked row position, paired with the key chosen in getItemCount().
      */
     public static void onItemClicked(AreaListAdapter this$0, int i) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -101,18 +101,18 @@ public final class AreaListAdapter extends RecyclerView.e {
         this$0.viewModel.setCloseDialog(true);
     }
 
-    public final class AreaViewHolder extends RecyclerView.b0_2 {
+    public final class AreaViewHolder extends RecyclerView.ViewHolder {
         private final TextValueBinding binding;
 
         public AreaViewHolder(TextValueBinding binding) {
-            super(binding.o());
+            super(binding.getRoot());
             this.binding = binding;
         }
 
         public final void bind(String areaName) {
             Intrinsics.checkNotNullParameter(areaName, "areaName");
-            this.binding.D(5, areaName);
-            this.binding.m();
+            this.binding.setVariable(5, areaName);
+            this.binding.executePendingBindings();
         }
     }
 }

@@ -27,7 +27,7 @@ import app.shop.model.SnackBarEvent;
 
 import app.usecase.AddToCartProductsUseCase;
 import app.usecase.DeleteItems;
-import app.usecase.ParamsUseCaseP;
+import app.usecase.GetProductPackagesUseCase;
 
 import timber.log.Timber;
 
@@ -50,7 +50,7 @@ import java.util.ListIterator;
  * count equals the number of groups the last response carried.
  */
 public final class BundleCampaignViewModel extends ViewModel {
-    private final ParamsUseCaseP bundleCampaignProductUseCase;
+    private final GetProductPackagesUseCase bundleCampaignProductUseCase;
     private final AddToCartProductsUseCase addToCartProductsUseCase;
     private final DeleteItems shoppingCartUseCases;
     private BundleCampaignResponse bundleCampaignResponse;
@@ -76,7 +76,7 @@ public final class BundleCampaignViewModel extends ViewModel {
     private final MutableLiveData<String> _bannerImageUrl;
     private final LiveData<String> bannerImageUrl;
 
-    public BundleCampaignViewModel(ParamsUseCaseP bundleCampaignProductUseCase,
+    public BundleCampaignViewModel(GetProductPackagesUseCase bundleCampaignProductUseCase,
                                    AddToCartProductsUseCase addToCartProductsUseCase,
                                    DeleteItems shoppingCartUseCases) {
         this.bundleCampaignProductUseCase = bundleCampaignProductUseCase;

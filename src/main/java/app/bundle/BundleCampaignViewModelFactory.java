@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.usecase.AddToCartProductsUseCase;
 import app.usecase.DeleteItems;
-import app.usecase.ParamsUseCaseP;
+import app.usecase.GetProductPackagesUseCase;
 
 /**
  * Builds a new view model on every get() call, taking each of the three use cases from its
@@ -12,12 +12,12 @@ import app.usecase.ParamsUseCaseP;
  */
 public final class BundleCampaignViewModelFactory implements Provider {
 
-    private final Provider<ParamsUseCaseP> bundleCampaignProductUseCaseProvider;
+    private final Provider<GetProductPackagesUseCase> bundleCampaignProductUseCaseProvider;
     private final Provider<AddToCartProductsUseCase> addToCartProductsUseCaseProvider;
     private final Provider<DeleteItems> shoppingCartUseCasesProvider;
 
 
-    public BundleCampaignViewModelFactory(Provider<ParamsUseCaseP> bundleCampaignProductUseCaseProvider, Provider<AddToCartProductsUseCase> addToCartProductsUseCaseProvider, Provider<DeleteItems> shoppingCartUseCasesProvider) {
+    public BundleCampaignViewModelFactory(Provider<GetProductPackagesUseCase> bundleCampaignProductUseCaseProvider, Provider<AddToCartProductsUseCase> addToCartProductsUseCaseProvider, Provider<DeleteItems> shoppingCartUseCasesProvider) {
         this.bundleCampaignProductUseCaseProvider = bundleCampaignProductUseCaseProvider;
         this.addToCartProductsUseCaseProvider = addToCartProductsUseCaseProvider;
         this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;
@@ -27,7 +27,7 @@ public final class BundleCampaignViewModelFactory implements Provider {
     public Object get() {
         // Each call asks the providers again, so whether use cases are shared between view models
         // depends on how those providers are scoped.
-        ParamsUseCaseP paramsUseCaseProvider = bundleCampaignProductUseCaseProvider.get();
+        GetProductPackagesUseCase paramsUseCaseProvider = bundleCampaignProductUseCaseProvider.get();
         AddToCartProductsUseCase AddToCartProductsUseCase = addToCartProductsUseCaseProvider.get();
         DeleteItems itemsUseCase = shoppingCartUseCasesProvider.get();
         return new BundleCampaignViewModel(paramsUseCaseProvider, AddToCartProductsUseCase, itemsUseCase);

@@ -23,7 +23,7 @@ import java.util.Iterator;
  * tapped, and the view model holds checked row positions. bindItem brings the positions back in
  * line with the product list.
  */
-public final class CancelProductAdapter extends RecyclerView.e {
+public final class CancelProductAdapter extends RecyclerView.Adapter {
     private CheckableItemBinding binding;
     private final OrderProduct[] list;
     private int productCount;
@@ -36,11 +36,11 @@ public final class CancelProductAdapter extends RecyclerView.e {
     private boolean isSelectedAllCheckbox = false;
     private boolean selectStatus = false;
 
-    public final class ProductViewHolder extends RecyclerView.b0_2 {
+    public final class ProductViewHolder extends RecyclerView.ViewHolder {
         private final CheckableItemBinding binding;
 
         public ProductViewHolder(CheckableItemBinding checkableItemBinding) {
-            super(checkableItemBinding.o());
+            super(checkableItemBinding.getRoot());
             this.binding = checkableItemBinding;
         }
 
@@ -182,8 +182,8 @@ public final class CancelProductAdapter extends RecyclerView.e {
         return containsGift;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e
-    public final int f() {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final int getItemCount() {
         // The count is the fixed array length; selecting rows never changes it.
         return this.list.length;
     }
@@ -196,13 +196,13 @@ public final class CancelProductAdapter extends RecyclerView.e {
         return this.selectStatus;
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e
-    public final void p(RecyclerView.b0_2 viewHolder, int position) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ((ProductViewHolder) viewHolder).bindItem(this.list[position], position);
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.e
-    public final RecyclerView.b0_2 q(ViewGroup viewGroup, int viewType) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         CheckableItemBinding checkableItemBinding = (CheckableItemBinding) e.e(viewGroup, "p0", R.layout.list_item_cancel, viewGroup, "inflate(LayoutInflater.f\u2026t_item_cancel, p0, false)");
         // Overwritten by every new holder, so it refers only to the most recently created row.
         this.binding = checkableItemBinding;
@@ -230,6 +230,6 @@ public final class CancelProductAdapter extends RecyclerView.e {
         }
         this.isSelectedAllCheckbox = true;
         this.productCount = 0;
-        j();
+        notifyDataSetChanged();
     }
 }

@@ -17,7 +17,7 @@ import app.shop.model.CalculateReturnProductRequestBody;
 import app.shop.model.LoadState;
 import app.shop.model.OrderProduct;
 import app.shop.model.SnackBarEvent;
-import app.usecase.BodyUseCaseI;
+import app.usecase.CalculateReturnProductUseCase;
 import app.usecase.CancelRequestOrderProductUseCase;
 import app.usecase.FetchReport;
 
@@ -40,7 +40,7 @@ public final class CancelRequestViewModel extends ViewModel {
     private final MutableLiveData<OrderProduct[]> _requestProductsLiveData;
     private final MutableLiveData<Event<SnackBarEvent>> _snackbarEventLiveData;
     private final MutableLiveData<ApiResult> _saveCancelDemandResponse;
-    private final BodyUseCaseI calculateCancelProductUseCase;
+    private final CalculateReturnProductUseCase calculateCancelProductUseCase;
     private final MutableLiveData<ApiResult> calculateCancelProductLiveData;
     private final CancelRequestOrderProductUseCase cancelRequestOrderProductUseCase;
     private final ArrayList<Integer> checkedProductsArray;
@@ -51,7 +51,7 @@ public final class CancelRequestViewModel extends ViewModel {
     private final LiveData<ApiResult> saveCancelDemandResponse;
     private final LiveData<Event<SnackBarEvent>> snackbarEventLiveData;
 
-    public CancelRequestViewModel(CancelRequestOrderProductUseCase cancelRequestOrderProductUseCase, FetchReport fetchReport, BodyUseCaseI bodyUseCaseI) {
+    public CancelRequestViewModel(CancelRequestOrderProductUseCase cancelRequestOrderProductUseCase, FetchReport fetchReport, CalculateReturnProductUseCase bodyUseCaseI) {
         this.cancelRequestOrderProductUseCase = cancelRequestOrderProductUseCase;
         this.saveCancelRequestUseCase = fetchReport;
         this.calculateCancelProductUseCase = bodyUseCaseI;

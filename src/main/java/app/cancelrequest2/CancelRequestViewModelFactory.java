@@ -1,6 +1,6 @@
 package app.cancelrequest2;
 
-import app.usecase.BodyUseCaseI;
+import app.usecase.CalculateReturnProductUseCase;
 import app.usecase.CancelRequestOrderProductUseCase;
 import app.usecase.FetchReport;
 
@@ -11,11 +11,11 @@ import javax.inject.Provider;
  * that moment.
  */
 public final class CancelRequestViewModelFactory implements Provider {
-    private final Provider<BodyUseCaseI> calculateCancelProductUseCaseProvider;
+    private final Provider<CalculateReturnProductUseCase> calculateCancelProductUseCaseProvider;
     private final Provider<CancelRequestOrderProductUseCase> cancelRequestOrderProductUseCaseProvider;
     private final Provider<FetchReport> saveCancelRequestUseCaseProvider;
 
-    public CancelRequestViewModelFactory(Provider<CancelRequestOrderProductUseCase> cancelRequestOrderProductUseCaseProvider, Provider<FetchReport> saveCancelRequestUseCaseProvider, Provider<BodyUseCaseI> calculateCancelProductUseCaseProvider) {
+    public CancelRequestViewModelFactory(Provider<CancelRequestOrderProductUseCase> cancelRequestOrderProductUseCaseProvider, Provider<FetchReport> saveCancelRequestUseCaseProvider, Provider<CalculateReturnProductUseCase> calculateCancelProductUseCaseProvider) {
         this.cancelRequestOrderProductUseCaseProvider = cancelRequestOrderProductUseCaseProvider;
         this.saveCancelRequestUseCaseProvider = saveCancelRequestUseCaseProvider;
         this.calculateCancelProductUseCaseProvider = calculateCancelProductUseCaseProvider;

@@ -5,7 +5,7 @@ import app.analytics.AdjustEventTracker;
 import javax.inject.Provider;
 
 import app.usecase.DeleteItems;
-import app.usecase.NoParamsUseCaseH;
+import app.usecase.GetCashierDealsUseCase;
 import app.usecase.ParamAddUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
 
@@ -17,7 +17,7 @@ public final class CartDialogViewModelFactory implements Provider {
     private final Provider<DeleteItems> shoppingCartUseCasesProvider;
     private final Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
     private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
-    private final Provider<NoParamsUseCaseH> getCashierDealsUseCaseProvider;
+    private final Provider<GetCashierDealsUseCase> getCashierDealsUseCaseProvider;
     private final Provider<AdjustEventTracker> adjustEventLoggerProvider;
 
     @Override
@@ -25,7 +25,7 @@ public final class CartDialogViewModelFactory implements Provider {
         DeleteItems shoppingCartUseCases = this.shoppingCartUseCasesProvider.get();
         RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase = this.removeFromShoppingCartUseCaseProvider.get();
         ParamAddUseCase addToShoppingCartUseCase = this.addToShoppingCartUseCaseProvider.get();
-        NoParamsUseCaseH getCashierDealsUseCase = this.getCashierDealsUseCaseProvider.get();
+        GetCashierDealsUseCase getCashierDealsUseCase = this.getCashierDealsUseCaseProvider.get();
         CartDialogViewModel cartDialogViewModel = new CartDialogViewModel(shoppingCartUseCases, removeFromShoppingCartUseCase, addToShoppingCartUseCase, getCashierDealsUseCase);
         // The event logger is not a constructor argument; it is assigned after construction, so it
         // is still unset while the CartDialogViewModel constructor runs.
@@ -33,7 +33,7 @@ public final class CartDialogViewModelFactory implements Provider {
         return cartDialogViewModel;
     }
 
-    public CartDialogViewModelFactory(Provider<DeleteItems> shoppingCartUseCasesProvider, Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<NoParamsUseCaseH> getCashierDealsUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+    public CartDialogViewModelFactory(Provider<DeleteItems> shoppingCartUseCasesProvider, Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<GetCashierDealsUseCase> getCashierDealsUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
         this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;
         this.removeFromShoppingCartUseCaseProvider = removeFromShoppingCartUseCaseProvider;
         this.addToShoppingCartUseCaseProvider = addToShoppingCartUseCaseProvider;

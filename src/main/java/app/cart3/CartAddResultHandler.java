@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Success callback for removing a favorite: wraps the response as a SUCCESS result with no error,
  * hands it to the view model, then reloads favorite products.
  */
-public final class CartAddResultHandler extends Lambda implements Function1<JsonElement, Unit> {
+public final class CartAddResultHandler extends Lambda<Unit> implements Function1<JsonElement, Unit> {
     public final CartViewModel $viewModel;
 
     public CartAddResultHandler(CartViewModel cartViewModel) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CartDataSuccessHandler extends Lambda implements Function1<JsonElement, Unit> {
+public final class CartDataSuccessHandler extends Lambda<Unit> implements Function1<JsonElement, Unit> {
     public final CartViewModel $viewModel;
 
     public CartDataSuccessHandler(CartViewModel cartViewModel) {
@@ -20,7 +20,7 @@ public final class CartDataSuccessHandler extends Lambda implements Function1<Js
     public Unit invoke(JsonElement apiResponse) {
         JsonElement apiResponse2 = apiResponse;
         Intrinsics.checkNotNullParameter(apiResponse2, "it");
-        CartViewModel.access$getStockControlLiveData$p(this.$viewModel).l(new ApiResult(LoadState.SUCCESS, apiResponse2, null));
+        CartViewModel.access$getStockControlLiveData$p(this.$viewModel).setValue(new ApiResult(LoadState.SUCCESS, apiResponse2, null));
         return Unit.INSTANCE;
     }
 }

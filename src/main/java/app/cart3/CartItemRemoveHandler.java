@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Ignores the response body. On success it only applies the gift campaign at the position captured
  * when the callback was made.
  */
-public final class CartItemRemoveHandler extends Lambda implements Function1<JsonElement, Unit> {
+public final class CartItemRemoveHandler extends Lambda<Unit> implements Function1<JsonElement, Unit> {
     public final CartViewModel $viewModel;
     public final int $position;
 

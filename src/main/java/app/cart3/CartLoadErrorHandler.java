@@ -23,7 +23,7 @@ public final class CartLoadErrorHandler extends Lambda<Unit> implements Function
         Throwable th2 = th;
         Intrinsics.checkNotNullParameter(th2, "it");
         Timber.d(th2.getLocalizedMessage());
-        CartViewModel.access$get_dataLoading$p(this.$viewModel).l(Boolean.FALSE);
+        CartViewModel.access$get_dataLoading$p(this.$viewModel).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

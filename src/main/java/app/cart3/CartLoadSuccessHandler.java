@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * On success, publishes the response as a SUCCESS gift products result. It clears the data loading
  * flag afterwards, so loading ends only once the result is posted.
  */
-public final class CartLoadSuccessHandler extends Lambda implements Function1<JsonElement, Unit> {
+public final class CartLoadSuccessHandler extends Lambda<Unit> implements Function1<JsonElement, Unit> {
     public final CartViewModel $viewModel;
 
     public CartLoadSuccessHandler(CartViewModel cartViewModel) {
@@ -24,8 +24,8 @@ public final class CartLoadSuccessHandler extends Lambda implements Function1<Js
     public Unit invoke(JsonElement apiResponse) {
         JsonElement apiResponse2 = apiResponse;
         Intrinsics.checkNotNullParameter(apiResponse2, "it");
-        CartViewModel.access$getGiftProductsResponseLiveData$p(this.$viewModel).l(new ApiResult(LoadState.SUCCESS, apiResponse2, null));
-        CartViewModel.access$get_dataLoading$p(this.$viewModel).l(Boolean.FALSE);
+        CartViewModel.access$getGiftProductsResponseLiveData$p(this.$viewModel).setValue(new ApiResult(LoadState.SUCCESS, apiResponse2, null));
+        CartViewModel.access$get_dataLoading$p(this.$viewModel).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Success callback that publishes the response as a SUCCESS greeting cards result. Unlike the gift
  * products handler, it leaves the loading flag alone.
  */
-public final class CartRefreshSuccessHandler extends Lambda implements Function1<JsonElement, Unit> {
+public final class CartRefreshSuccessHandler extends Lambda<Unit> implements Function1<JsonElement, Unit> {
     public final CartViewModel $viewModel;
 
     public CartRefreshSuccessHandler(CartViewModel cartViewModel) {
@@ -24,7 +24,7 @@ public final class CartRefreshSuccessHandler extends Lambda implements Function1
     public Unit invoke(JsonElement apiResponse) {
         JsonElement apiResponse2 = apiResponse;
         Intrinsics.checkNotNullParameter(apiResponse2, "it");
-        CartViewModel.access$getGreetingCardsLiveData$p(this.$viewModel).l(new ApiResult(LoadState.SUCCESS, apiResponse2, null));
+        CartViewModel.access$getGreetingCardsLiveData$p(this.$viewModel).setValue(new ApiResult(LoadState.SUCCESS, apiResponse2, null));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Success callback that wraps the response as a SUCCESS result with no error and passes it to the
  * view model's shipping response handling.
  */
-public final class CartUpdateResultHandler extends Lambda implements Function1<JsonElement, Unit> {
+public final class CartUpdateResultHandler extends Lambda<Unit> implements Function1<JsonElement, Unit> {
     public final CartViewModel $viewModel;
 
     public CartUpdateResultHandler(CartViewModel cartViewModel) {

@@ -37,27 +37,27 @@ import app.shop.model.SelectedGiftProduct;
 import app.shop.model.ShoppingCartProduct;
 import app.shop.model.SnackBarEvent;
 
-import app.usecase.AddToFavoriteListUseCase;
-import app.usecase.AddToShoppingCartUseCase;
+import app.usecase.BodySubmitUseCase;
+import app.usecase.ParamAddUseCase;
 import app.usecase.ApplyGiftVoucherUseCase;
 import app.usecase.CargoInfoUseCase;
 import app.usecase.CartStockControlUseCase;
-import app.usecase.ClearShoppingCartUseCase;
-import app.usecase.DeleteFromFavoritesUseCase;
+import app.usecase.NoParamRefreshUseCase;
+import app.usecase.SaveBody;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.GetCashierDealsUseCase;
 import app.usecase.GiftCampaignUseCase;
-import app.usecase.GiftPackageUseCase;
-import app.usecase.GiftProductsUseCase;
+import app.usecase.ParamRemoveUseCase;
+import app.usecase.ParamLookupUseCase;
 import app.usecase.GiftVoucherListUseCase;
-import app.usecase.GreetingCardsUseCase;
-import app.usecase.NativeDynamicContentUseCase;
+import app.usecase.GetGreetingCardsUseCase;
+import app.usecase.GetListDynamicContentUseCase;
 import app.usecase.ProductListUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
-import app.usecase.RemoveGiftVoucherUseCase;
+import app.usecase.NoParamSyncUseCase;
 import app.usecase.SaveToStockListUseCase;
-import app.usecase.ShoppingCartUseCase;
-import app.usecase.EvmeRiaListUseCase;
+import app.usecase.DeleteItems;
+import app.usecase.NoParamLoadUseCase;
 
 import com.google.gson.Gson;
 import common.SingleLiveEvent;
@@ -101,27 +101,27 @@ public final class CartViewModel extends ViewModel {
     * assigned.
     */
    private ShoppingCartResponse shoppingCartResponse;
-   private final ShoppingCartUseCase shoppingCartUseCases;
+   private final DeleteItems shoppingCartUseCases;
    private final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase;
-   private final AddToShoppingCartUseCase addToShoppingCartUseCase;
+   private final ParamAddUseCase addToShoppingCartUseCase;
    private final ProductListUseCase productListUseCase;
    private final GiftVoucherListUseCase giftVoucherListUseCase;
-   private final AddToFavoriteListUseCase addToFavoriteListUseCase;
-   private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
-   private final ClearShoppingCartUseCase clearShoppingCartUseCase;
+   private final BodySubmitUseCase addToFavoriteListUseCase;
+   private final SaveBody deleteFromFavoritesUseCase;
+   private final NoParamRefreshUseCase clearShoppingCartUseCase;
    private final FavoriteProductsUseCase favoriteProductsUseCase;
    private final ApplyGiftVoucherUseCase applyGiftVoucherUseCase;
-   private final RemoveGiftVoucherUseCase removeGiftVoucherUseCase;
+   private final NoParamSyncUseCase removeGiftVoucherUseCase;
    private final CartStockControlUseCase cartStockControlUseCase;
    private final SaveToStockListUseCase saveToStockListUseCase;
-   private final EvmeRiaListUseCase evmeRiaListUseCase;
+   private final NoParamLoadUseCase evmeRiaListUseCase;
    private final GiftCampaignUseCase applyGiftCampaignUseCase;
    private final CargoInfoUseCase cargoInfoUseCase;
-   private final GreetingCardsUseCase greetingCardsUseCase;
-   private final GiftPackageUseCase giftPackageUseCase;
+   private final GetGreetingCardsUseCase greetingCardsUseCase;
+   private final ParamRemoveUseCase giftPackageUseCase;
    private final GetCashierDealsUseCase getCashierDealsUseCase;
-   private final GiftProductsUseCase giftProductsUseCase;
-   private final NativeDynamicContentUseCase nativeDynamicContentUseCase;
+   private final ParamLookupUseCase giftProductsUseCase;
+   private final GetListDynamicContentUseCase nativeDynamicContentUseCase;
    private final MutableLiveData<Event<SnackBarEvent>> _snackbarEventLiveData;
    private final LiveData<Event<SnackBarEvent>> snackbarEventLiveData;
    private final MutableLiveData<Boolean> _isListEmpty;
@@ -233,7 +233,7 @@ public final class CartViewModel extends ViewModel {
    private MutableLiveData<ApiResult> cashierDealsProductResponse;
    private MutableLiveData<ApiResult> addToFavoritesResponseLiveData;
 
-   public CartViewModel(ShoppingCartUseCase shoppingCartUseCases, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, AddToShoppingCartUseCase addToShoppingCartUseCase, ProductListUseCase productListUseCase, GiftVoucherListUseCase giftVoucherListUseCase, AddToFavoriteListUseCase addToFavoriteListUseCase, DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, ClearShoppingCartUseCase clearShoppingCartUseCase, FavoriteProductsUseCase favoriteProductsUseCase, ApplyGiftVoucherUseCase applyGiftVoucherUseCase, RemoveGiftVoucherUseCase removeGiftVoucherUseCase, CartStockControlUseCase cartStockControlUseCase, SaveToStockListUseCase saveToStockListUseCase, EvmeRiaListUseCase evmeRiaListUseCase, GiftCampaignUseCase applyGiftCampaignUseCase, CargoInfoUseCase cargoInfoUseCase, GreetingCardsUseCase greetingCardsUseCase, GiftPackageUseCase giftPackageUseCase, GetCashierDealsUseCase getCashierDealsUseCase, GiftProductsUseCase giftProductsUseCase, NativeDynamicContentUseCase nativeDynamicContentUseCase) {
+   public CartViewModel(DeleteItems shoppingCartUseCases, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, ParamAddUseCase addToShoppingCartUseCase, ProductListUseCase productListUseCase, GiftVoucherListUseCase giftVoucherListUseCase, BodySubmitUseCase addToFavoriteListUseCase, SaveBody deleteFromFavoritesUseCase, NoParamRefreshUseCase clearShoppingCartUseCase, FavoriteProductsUseCase favoriteProductsUseCase, ApplyGiftVoucherUseCase applyGiftVoucherUseCase, NoParamSyncUseCase removeGiftVoucherUseCase, CartStockControlUseCase cartStockControlUseCase, SaveToStockListUseCase saveToStockListUseCase, NoParamLoadUseCase evmeRiaListUseCase, GiftCampaignUseCase applyGiftCampaignUseCase, CargoInfoUseCase cargoInfoUseCase, GetGreetingCardsUseCase greetingCardsUseCase, ParamRemoveUseCase giftPackageUseCase, GetCashierDealsUseCase getCashierDealsUseCase, ParamLookupUseCase giftProductsUseCase, GetListDynamicContentUseCase nativeDynamicContentUseCase) {
       super();
       this.shoppingCartUseCases = shoppingCartUseCases;
       this.removeFromShoppingCartUseCase = removeFromShoppingCartUseCase;
@@ -1412,7 +1412,7 @@ public final class CartViewModel extends ViewModel {
       viewModel._totalAmountVatIncluded.setValue(totalVatIncludedPrice != null ? NumberFormatter.formatPrice(totalVatIncludedPrice.doubleValue()) : null);
       viewModel._subTotalStr.setValue(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getSubTotalStr());
       viewModel._vatTotalStr.setValue(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getVatTotalStr());
-      viewModel._totalAmount.l(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getTotalAmount());
+      viewModel._totalAmount.setValue(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getTotalAmount());
       viewModel._giftVoucherAmount.setValue(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getGiftVoucherAmount());
       viewModel._giftVoucherAmountStr.setValue(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().getGiftVoucherAmountStr());
       // A result of exactly 0.0 is shown as no discount, including when the discounted total
@@ -1527,7 +1527,7 @@ public final class CartViewModel extends ViewModel {
       double cargoPrice = cargos.get(0).getPrice();
       ShoppingCartResponse shoppingCartResponse = viewModel.shoppingCartResponse;
       Objects.requireNonNull(shoppingCartResponse);
-      viewModel._totalAmount.l(NumberFormatter.formatPrice(shoppingCartResponse.getShoppingCart().getCartTotalAmount() + cargoPrice));
+      viewModel._totalAmount.setValue(NumberFormatter.formatPrice(shoppingCartResponse.getShoppingCart().getCartTotalAmount() + cargoPrice));
    }
 
    /**

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * is already in the cart, the row also shows its count and quantity controls. The list starts
  * empty, and updateData replaces it.
  */
-public final class ShoppingCartAdapter2 extends RecyclerView.e {
+public final class ShoppingCartAdapter2 extends RecyclerView.Adapter {
     /**
      * Set each time a holder is created. addProductToCart reads it for preferences and throws if
      * no holder has been created yet.
@@ -64,12 +64,12 @@ public final class ShoppingCartAdapter2 extends RecyclerView.e {
      * Holder for one cashier deals row. On every bind it reads cart state from the
      * application-wide cart response.
      */
-    public final class ShoppingCartViewHolder extends RecyclerView.b0_2 {
+    public final class ShoppingCartViewHolder extends RecyclerView.ViewHolder {
         private final ProductCartBindingBase binding;
         private final Function3<TextView, ImageView, LinearLayout, Unit> setAddToCartButton;
 
         public ShoppingCartViewHolder(ProductCartBindingBase binding, Function3<? super TextView, ? super ImageView, ? super LinearLayout, Unit> setAddToCartButton) {
-            super(binding.o());
+            super(binding.getRoot());
             Intrinsics.checkNotNullParameter(setAddToCartButton, "setAddToCartButton");
             this.binding = binding;
             this.setAddToCartButton = (Function3<TextView, ImageView, LinearLayout, Unit>) setAddToCartButton;
@@ -141,7 +141,7 @@ public final class ShoppingCartAdapter2 extends RecyclerView.e {
                         }
                     }
                     // The quantity added is the product's quantity box default.
-                    ShoppingCartAdapter2.this.getViewModel().addProductToCartWithCallback(product.getVariantId(), product.getQuantityBoxDefaultValue(), false, g());
+                    ShoppingCartAdapter2.this.getViewModel().addProductToCartWithCallback(product.getVariantId(), product.getQuantityBoxDefaultValue(), false, getAdapterPosition());
                     // The quantity controls appear at once, without waiting for the add to finish.
                     this.binding.btnCashierDealsAdd.setVisibility(8);
                     this.binding.layoutCashierDealsQuantity.setVisibility(0);
@@ -157,10 +157,10 @@ public final class ShoppingCartAdapter2 extends RecyclerView.e {
          * button, count label and quantity controls are visible.
          */
         public final void bindProduct(Product product) {
-            this.binding.D(67, product);
+            this.binding.setVariable(67, product);
             this.binding.setViewModel(ShoppingCartAdapter2.this.getViewModel());
-            this.binding.m();
-            final int position = g();
+            this.binding.executePendingBindings();
+            final int position = getAdapterPosition();
             final ObjectRef objectRef = new ObjectRef();
             ShoppingCartProduct shoppingCartProduct;
             // Keeps at most one decimal and drops a trailing zero: 2.0 shows as "2" and 2.54 as
@@ -254,11 +254,11 @@ public final class ShoppingCartAdapter2 extends RecyclerView.e {
         logWriter.d("updateData");
         this.productList = productList;
         logWriter.d(android.support.v4.media.e.p("updateData").append(this.productList.size()).toString());
-        j();
+        notifyDataSetChanged();
     }
 
-    @Override // RecyclerView.e
-    public final void p(RecyclerView.b0_2 holder, int position) {
+    @Override // RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ShoppingCartViewHolder shoppingCartViewHolder = (ShoppingCartViewHolder) holder;
         Object obj = this.productList.get(position);
         Intrinsics.checkNotNullExpressionValue(obj, "productList[position]");
@@ -274,8 +274,8 @@ public final class ShoppingCartAdapter2 extends RecyclerView.e {
         }
     }
 
-    @Override // RecyclerView.e
-    public final RecyclerView.b0_2 q(ViewGroup parent, int viewType) {
+    @Override // RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Context context = parent.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "parent.context");
@@ -295,8 +295,8 @@ public final class ShoppingCartAdapter2 extends RecyclerView.e {
         this.itemPositionAddedToCart = itemPositionAddedToCart;
     }
 
-    @Override // RecyclerView.e
-    public final int f() {
+    @Override // RecyclerView.Adapter
+    public final int getItemCount() {
         return this.productList.size();
     }
 

@@ -5,13 +5,13 @@ import app.usecase.ApplyGiftVoucherUseCase;
 import app.usecase.BodySubmitUseCase;
 import app.usecase.CargoInfoUseCase;
 import app.usecase.CartStockControlUseCase;
-import app.usecase.CashierDealsUseCase;
+import app.usecase.GetCashierDealsUseCase;
 import app.usecase.DeleteItems;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.GiftCampaignUseCase;
 import app.usecase.GiftVoucherListUseCase;
-import app.usecase.GreetingCardsUseCase;
-import app.usecase.NativeDynamicContentUseCase;
+import app.usecase.GetGreetingCardsUseCase;
+import app.usecase.GetListDynamicContentUseCase;
 import app.usecase.NoParamLoadUseCase;
 import app.usecase.NoParamRefreshUseCase;
 import app.usecase.NoParamSyncUseCase;
@@ -49,11 +49,11 @@ public final class ShoppingCartViewModelFactory implements javax.inject.Provider
     private final javax.inject.Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider;
     private final javax.inject.Provider<GiftCampaignUseCase> applyGiftCampaignUseCaseProvider;
     private final javax.inject.Provider<CargoInfoUseCase> cargoInfoUseCaseProvider;
-    private final javax.inject.Provider<GreetingCardsUseCase> greetingCardsUseCaseProvider;
+    private final javax.inject.Provider<GetGreetingCardsUseCase> greetingCardsUseCaseProvider;
     private final javax.inject.Provider<ParamRemoveUseCase> giftPackageUseCaseProvider;
-    private final javax.inject.Provider<CashierDealsUseCase> getCashierDealsUseCaseProvider;
+    private final javax.inject.Provider<GetCashierDealsUseCase> getCashierDealsUseCaseProvider;
     private final javax.inject.Provider<ParamLookupUseCase> giftProductsUseCaseProvider;
-    private final javax.inject.Provider<NativeDynamicContentUseCase> nativeDynamicContentUseCaseProvider;
+    private final javax.inject.Provider<GetListDynamicContentUseCase> nativeDynamicContentUseCaseProvider;
     private final javax.inject.Provider<AdjustEventTracker> adjustEventLoggerProvider;
 
     @Override
@@ -71,7 +71,7 @@ public final class ShoppingCartViewModelFactory implements javax.inject.Provider
      * The constructor only stores providers. The parameter order must stay in step with whatever
      * creates this factory, because several parameters share the same outer provider type.
      */
-    public ShoppingCartViewModelFactory(javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider, javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, javax.inject.Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, javax.inject.Provider<ProductListUseCase> productListUseCaseProvider, javax.inject.Provider<GiftVoucherListUseCase> giftVoucherListUseCaseProvider, javax.inject.Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider, javax.inject.Provider<SaveBody> deleteFromFavoritesUseCaseProvider, javax.inject.Provider<NoParamRefreshUseCase> clearShoppingCartUseCaseProvider, javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<ApplyGiftVoucherUseCase> applyGiftVoucherUseCaseProvider, javax.inject.Provider<NoParamSyncUseCase> removeGiftVoucherUseCaseProvider, javax.inject.Provider<CartStockControlUseCase> cartStockControlUseCaseProvider, javax.inject.Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, javax.inject.Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, javax.inject.Provider<GiftCampaignUseCase> applyGiftCampaignUseCaseProvider, javax.inject.Provider<CargoInfoUseCase> cargoInfoUseCaseProvider, javax.inject.Provider<GreetingCardsUseCase> greetingCardsUseCaseProvider, javax.inject.Provider<ParamRemoveUseCase> giftPackageUseCaseProvider, javax.inject.Provider<CashierDealsUseCase> getCashierDealsUseCaseProvider, javax.inject.Provider<ParamLookupUseCase> giftProductsUseCaseProvider, javax.inject.Provider<NativeDynamicContentUseCase> nativeDynamicContentUseCaseProvider, javax.inject.Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+    public ShoppingCartViewModelFactory(javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider, javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, javax.inject.Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, javax.inject.Provider<ProductListUseCase> productListUseCaseProvider, javax.inject.Provider<GiftVoucherListUseCase> giftVoucherListUseCaseProvider, javax.inject.Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider, javax.inject.Provider<SaveBody> deleteFromFavoritesUseCaseProvider, javax.inject.Provider<NoParamRefreshUseCase> clearShoppingCartUseCaseProvider, javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<ApplyGiftVoucherUseCase> applyGiftVoucherUseCaseProvider, javax.inject.Provider<NoParamSyncUseCase> removeGiftVoucherUseCaseProvider, javax.inject.Provider<CartStockControlUseCase> cartStockControlUseCaseProvider, javax.inject.Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, javax.inject.Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, javax.inject.Provider<GiftCampaignUseCase> applyGiftCampaignUseCaseProvider, javax.inject.Provider<CargoInfoUseCase> cargoInfoUseCaseProvider, javax.inject.Provider<GetGreetingCardsUseCase> greetingCardsUseCaseProvider, javax.inject.Provider<ParamRemoveUseCase> giftPackageUseCaseProvider, javax.inject.Provider<GetCashierDealsUseCase> getCashierDealsUseCaseProvider, javax.inject.Provider<ParamLookupUseCase> giftProductsUseCaseProvider, javax.inject.Provider<GetListDynamicContentUseCase> nativeDynamicContentUseCaseProvider, javax.inject.Provider<AdjustEventTracker> adjustEventLoggerProvider) {
         this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;
         this.removeFromShoppingCartUseCaseProvider = removeFromShoppingCartUseCaseProvider;
         this.addToShoppingCartUseCaseProvider = addToShoppingCartUseCaseProvider;

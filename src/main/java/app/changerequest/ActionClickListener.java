@@ -38,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * This constructor stores the adapter as target and the cart argument as cartItem. Its
      * position and product parameters come in a different order than in the other constructor.
      */
-    public ActionClickListener(RecyclerView.e adapter, int position, Object product, Ref.ObjectRef shoppingCartProduct, int kind) {
+    public ActionClickListener(RecyclerView.Adapter adapter, int position, Object product, Ref.ObjectRef shoppingCartProduct, int kind) {
         this.kind = kind;
         this.target = adapter;
         this.position = position;

@@ -24,12 +24,12 @@ import app.response.ChangeReasonsResponse;
 import app.response.ChangeRequestProductVariantsResponse;
 import app.response.SaveChangeDemandResponse;
 import app.rx.FlowableSubscriber;
-import usecase.CancelCargosUseCase;
-import usecase.ChangeDemandProductVariantsUseCase;
-import usecase.ChangeRequestOrderProductUseCase;
+import app.usecase.CancelCargosUseCase;
+import app.usecase.GetChangeRequestProductVariantsUseCase;
+import app.usecase.ParamsQueryViewModel0;
 import app.usecase.ObserveDefault;
 import app.usecase.RemoveAddress;
-import usecase.SaveChangeRequestUseCase;
+import app.usecase.ParamsQueryViewModel6;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,12 +81,12 @@ public final class ChangeRequestViewModel extends ViewModel {
   private final MutableLiveData<Event<Boolean>> _openReturnBannedDialog;
   private final LiveData<Event<Boolean>> openReturnBannedDialog;
 
-  private final ChangeRequestOrderProductUseCase changeRequestOrderProductUseCase;
+  private final ParamsQueryViewModel0 changeRequestOrderProductUseCase;
   private final RemoveAddress memberAddressUseCase;
   private final CancelCargosUseCase cancelCargosUseCase;
-  private final ChangeDemandProductVariantsUseCase changeDemandProductVariantsUseCase;
+  private final GetChangeRequestProductVariantsUseCase changeDemandProductVariantsUseCase;
   private final ObserveDefault changeReasonsUseCase;
-  private final SaveChangeRequestUseCase saveChangeRequestUseCase;
+  private final ParamsQueryViewModel6 saveChangeRequestUseCase;
 
   /**
    * Returns the list itself, not a copy. Callers that change it directly bypass the duplicate
@@ -176,11 +176,11 @@ public final class ChangeRequestViewModel extends ViewModel {
     }
   }
 
-  public ChangeRequestViewModel(ChangeRequestOrderProductUseCase changeRequestOrderProductUseCase,
+  public ChangeRequestViewModel(ParamsQueryViewModel0 changeRequestOrderProductUseCase,
       RemoveAddress memberAddressUseCase, CancelCargosUseCase cancelCargosUseCase,
-      ChangeDemandProductVariantsUseCase changeDemandProductVariantsUseCase,
+      GetChangeRequestProductVariantsUseCase changeDemandProductVariantsUseCase,
       ObserveDefault changeReasonsUseCase,
-      SaveChangeRequestUseCase saveChangeRequestUseCase) {
+      ParamsQueryViewModel6 saveChangeRequestUseCase) {
     this.changeRequestOrderProductUseCase = changeRequestOrderProductUseCase;
     this.memberAddressUseCase = memberAddressUseCase;
     this.cancelCargosUseCase = cancelCargosUseCase;

@@ -1,40 +1,40 @@
 package app.changerequest;
 
 import javax.inject.Provider;
-import usecase.CancelCargosUseCase;
-import usecase.ChangeDemandProductVariantsUseCase;
-import usecase.ChangeRequestOrderProductUseCase;
+import app.usecase.CancelCargosUseCase;
+import app.usecase.GetChangeRequestProductVariantsUseCase;
+import app.usecase.ParamsQueryViewModel0;
 import app.usecase.ObserveDefault;
 import app.usecase.RemoveAddress;
-import usecase.SaveChangeRequestUseCase;
+import app.usecase.ParamsQueryViewModel6;
 
 /**
  * Builds ChangeRequestViewModel from one provider per use case.
  */
 public final class ChangeRequestViewModelFactory implements Provider {
 
-  private final Provider<ChangeRequestOrderProductUseCase> changeRequestOrderProductUseCaseProvider;
+  private final Provider<ParamsQueryViewModel0> changeRequestOrderProductUseCaseProvider;
 
   private final Provider<RemoveAddress> memberAddressUseCaseProvider;
 
   private final Provider<CancelCargosUseCase> cancelCargosUseCaseProvider;
 
-  private final Provider<ChangeDemandProductVariantsUseCase> changeDemandProductVariantsUseCaseProvider;
+  private final Provider<GetChangeRequestProductVariantsUseCase> changeDemandProductVariantsUseCaseProvider;
 
   private final Provider<ObserveDefault> changeReasonsUseCaseProvider;
 
-  private final Provider<SaveChangeRequestUseCase> saveChangeRequestUseCaseProvider;
+  private final Provider<ParamsQueryViewModel6> saveChangeRequestUseCaseProvider;
 
   /**
    * Providers are stored, not resolved. Nothing is fetched from them until get() runs.
    */
   public ChangeRequestViewModelFactory(
-      Provider<ChangeRequestOrderProductUseCase> changeRequestOrderProductUseCaseProvider,
+      Provider<ParamsQueryViewModel0> changeRequestOrderProductUseCaseProvider,
       Provider<RemoveAddress> memberAddressUseCaseProvider,
       Provider<CancelCargosUseCase> cancelCargosUseCaseProvider,
-      Provider<ChangeDemandProductVariantsUseCase> changeDemandProductVariantsUseCaseProvider,
+      Provider<GetChangeRequestProductVariantsUseCase> changeDemandProductVariantsUseCaseProvider,
       Provider<ObserveDefault> changeReasonsUseCaseProvider,
-      Provider<SaveChangeRequestUseCase> saveChangeRequestUseCaseProvider) {
+      Provider<ParamsQueryViewModel6> saveChangeRequestUseCaseProvider) {
     this.changeRequestOrderProductUseCaseProvider = changeRequestOrderProductUseCaseProvider;
     this.memberAddressUseCaseProvider = memberAddressUseCaseProvider;
     this.cancelCargosUseCaseProvider = cancelCargosUseCaseProvider;

@@ -41,7 +41,7 @@ public abstract class BottomNavBinding extends ViewDataBinding {
     public Object navItemOne;
     public Object navItemTwo;
 
-    public BottomNavBinding(Object _bindingComponent, View _root, BottomNavigationViewEx navItemThree, FrameLayout navItemFour, ImageButton navButton, ImageButton navItemSix, ImageButton navItemOne, ImageView navIcon, LinearLayout navContainer, FrameLayout navItemFive, ProgressDialogBinding navItemTwo, LinearLayout labelContainer, TextView navLabel) {
+    public BottomNavBinding(Object _bindingComponent, View _root, BottomNavigationViewEx navItemThree, FrameLayout navItemFour, ImageButton navButton, ImageButton navItemSix, ImageButton navItemOne, ImageView navIcon, LinearLayout navContainer, FrameLayout navItemFive, FlagBinding navItemTwo, LinearLayout labelContainer, TextView navLabel) {
         super(_bindingComponent, _root, 1);
         this.navItemThree = navItemThree;
         this.navItemFour = navItemFour;

@@ -59,7 +59,7 @@ public final class MainToolbarBinding extends BottomNavBinding {
         ImageButton menuButton = (ImageButton) bindings[5];
         LinearLayout shadowLayout = (LinearLayout) bindings[14];
         TextView textView = (TextView) bindings[12];
-        this.titleView.setTag(null);
+        this.navLabel.setTag(null);
         // Registered as contained. j(), q(), invalidateAll() and setLifecycleOwner() below also forward to it
         // explicitly.
         setContainedBinding((FlagBinding) this.navItemTwo);
@@ -78,7 +78,7 @@ public final class MainToolbarBinding extends BottomNavBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        ((FlagBinding) this.navItemTwo).k();
+        ((FlagBinding) this.navItemTwo).executePendingBindings();
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class MainToolbarBinding extends BottomNavBinding {
                 return true;
             }
         }
-        if (((FlagBinding) this.navItemTwo).q()) {
+        if (((FlagBinding) this.navItemTwo).hasPendingBindings()) {
             return true;
         }
         return false;
@@ -117,7 +117,7 @@ public final class MainToolbarBinding extends BottomNavBinding {
             // Full rebind of this binding, and on the next line of the included binding.
             this.mDirtyFlags = 2L;
         }
-        ((FlagBinding) this.navItemTwo).r();
+        ((FlagBinding) this.navItemTwo).invalidateAll();
         requestRebind();
     }
 

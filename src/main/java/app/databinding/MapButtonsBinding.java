@@ -51,12 +51,12 @@ public final class MapButtonsBinding extends FloatingButtonBinding implements Cl
     // View that is only bound by id
     LinearLayout mapButtonLayout = (LinearLayout) bindings[6];
     ((FloatingActionButton) this.imageView).setTag(null);
-    ((FloatingActionButton) this.container).setTag(null);
+    ((FloatingActionButton) this.secondaryView).setTag(null);
     this.container.setTag(null);
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
     this.title.setTag(null);
-    this.secondaryView.setTag(null);
+    this.subtitle.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // These ids must match the cases in onCallbackClick: 1 dials, 2 opens the map.
     secondCallback = new ClickListener(this, 2);
@@ -145,12 +145,12 @@ public final class MapButtonsBinding extends FloatingButtonBinding implements Cl
     // The callbacks never change, so they are attached only on a full rebind.
     if ((dirtyFlags & 0x8L) != 0) {
             ((FloatingActionButton) this.imageView).setOnClickListener(secondCallback);
-            ((FloatingActionButton) this.container).setOnClickListener(firstCallback);
+            ((FloatingActionButton) this.secondaryView).setOnClickListener(firstCallback);
     }
     if (firstItemFlags != 0) {
             TextBindingAdapter.setText(this.mboundView1, firstItemGetDefinition);
             TextBindingAdapter.setText(this.title, firstItemGetAddress);
-            TextBindingAdapter.setText(this.secondaryView, firstItemGetPhoneNumber);
+            TextBindingAdapter.setText(this.subtitle, firstItemGetPhoneNumber);
     }
   }
 

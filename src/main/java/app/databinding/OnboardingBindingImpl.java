@@ -93,7 +93,7 @@ public final class OnboardingBindingImpl extends OnboardingBinding  {
     }
     @Override
     public final void setModel(OnboardingViewModel Page) {
-        this.page = Page;
+        this.Model = Page;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -118,24 +118,24 @@ public final class OnboardingBindingImpl extends OnboardingBinding  {
         }
         // Masks: 0x5 = handler 0x1 | all 0x4, and 0x6 = page 0x2 | all 0x4.
         final OnboardingFragment.OnboardingClickListener handler = this.Handler;
-        final OnboardingViewModel page = this.page;
+        final OnboardingViewModel page = this.Model;
 
         // pass the changed variables on to the layout inflated from the stub
         if ((dirtyFlags & 0x5L) != 0) {
             // Nothing is forwarded while the stub is not inflated, and this method does not resend
             // the cleared values afterwards.
-            if (page.isInflated()) {
-                page.getBinding().setVariable(33, (handler));
+            if (this.page.isInflated()) {
+                this.page.getBinding().setVariable(33, (handler));
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            if (page.isInflated()) {
-                page.getBinding().setVariable(96, (page));
+            if (this.page.isInflated()) {
+                this.page.getBinding().setVariable(96, (page));
             }
         }
         // Runs on every pass whenever the inner binding exists.
-        if (page.getBinding() != null) {
-            page.getBinding().k();
+        if (this.page.getBinding() != null) {
+            this.page.getBinding().executePendingBindings();
         }
     }
 }

@@ -38,7 +38,7 @@ public final class OrderDetailPackageBinding extends ProductBaseBinding {
         relativeLayout.setTag(null);
         // lifecycleOwner is the ViewStubProxy passed to super. Linking it to this binding lets the
         // stub's layout be bound when it inflates.
-        this.lifecycleOwner.setContainingBinding(this);
+        this.viewStub.setContainingBinding(this);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -55,18 +55,18 @@ public final class OrderDetailPackageBinding extends ProductBaseBinding {
         OrderProduct orderProduct = this.product;
         // 6 is bit 2 or bit 4. Before the stub is inflated there is no inner binding, so the value
         // is not passed on in this pass.
-        if ((dirtyFlags & 6) != 0 && this.lifecycleOwner.isInflated()) {
+        if ((dirtyFlags & 6) != 0 && this.viewStub.isInflated()) {
             // The stub's layout must declare variable ids 63 and 96. Otherwise its setVariable
             // does not take the value.
-            this.lifecycleOwner.getBinding().setVariable(63, orderProduct);
+            this.viewStub.getBinding().setVariable(63, orderProduct);
         }
-        if ((dirtyFlags & 5) != 0 && this.lifecycleOwner.isInflated()) {
-            this.lifecycleOwner.getBinding().setVariable(96, orderDetailViewModel);
+        if ((dirtyFlags & 5) != 0 && this.viewStub.isInflated()) {
+            this.viewStub.getBinding().setVariable(96, orderDetailViewModel);
         }
         // getBinding is null until inflation. After that, k() is called on the inner binding on
         // every pass, even when no bits were set.
-        if (this.lifecycleOwner.getBinding() != null) {
-            this.lifecycleOwner.getBinding().k();
+        if (this.viewStub.getBinding() != null) {
+            this.viewStub.getBinding().executePendingBindings();
         }
     }
 

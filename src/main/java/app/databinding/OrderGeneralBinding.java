@@ -70,17 +70,17 @@ public final class OrderGeneralBinding extends StubBaseBinding {
     // 0x6 means the option changed or a full rebind is pending. 0x5 below means the same for the
     // item.
     if (((dirtyFlags & 0x6L) != 0)) {
-      if (((ifDirtyDirty_0 & 0x6L) != 0)&& (stubView.i())) {
-        stubView.g().D(58, presenter);
+      if (((ifDirtyDirty_0 & 0x6L) != 0)&& (stubView.isInflated())) {
+        stubView.getBinding().setVariable(58, presenter);
       }
     }
     if (((viewModelViewModelDirty_0 & 0x5L) != 0)) {
-      if (((viewModelViewModelDirty_1 & 0x5L) != 0)&& (stubView.i())) {
-        stubView.g().D(96, viewModel);
+      if (((viewModelViewModelDirty_1 & 0x5L) != 0)&& (stubView.isInflated())) {
+        stubView.getBinding().setVariable(96, viewModel);
       }
     }
-    if (stubView.g() != null) {
-      stubView.g().k();
+    if (stubView.getBinding() != null) {
+      stubView.getBinding().executePendingBindings();
     }
   }
 

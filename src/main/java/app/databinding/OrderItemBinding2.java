@@ -85,7 +85,7 @@ public final class OrderItemBinding2 extends DialogButtonsBinding implements Cli
         // Id 96 sets bit 1 and id 58 sets bit 2. Any other id returns false, so the caller knows
         // the value was not taken.
         if (96 == variableId) {
-            this.item = (OrderListViewModel) variable;
+            this.actionButton = (OrderListViewModel) variable;
             synchronized(this) {
                 dirtyFlags |= 1L;
             }
@@ -93,7 +93,7 @@ public final class OrderItemBinding2 extends DialogButtonsBinding implements Cli
             super.requestRebind();
         }
         else if (58 == variableId) {
-            this.data = (OrderV2) variable;
+            this.closeButton = (OrderV2) variable;
             synchronized(this) {
                 dirtyFlags |= 2L;
             }
@@ -115,8 +115,8 @@ public final class OrderItemBinding2 extends DialogButtonsBinding implements Cli
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        OrderListViewModel Item = this.item;
-        OrderV2 Data = this.data;
+        OrderListViewModel Item = (OrderListViewModel) this.actionButton;
+        OrderV2 Data = (OrderV2) this.closeButton;
         String dataOrderId = null;
         String dataStatusName = null;
         String dataStatusColor = null;
@@ -195,8 +195,8 @@ public final class OrderItemBinding2 extends DialogButtonsBinding implements Cli
     public final void select(int position) {
         // The position is ignored. A null data is forwarded as is; only a null item drops the
         // click.
-        OrderV2 dataVar7 = this.data;
-        OrderListViewModel itemVar5 = this.item;
+        OrderV2 dataVar7 = (OrderV2) this.closeButton;
+        OrderListViewModel itemVar5 = (OrderListViewModel) this.actionButton;
         boolean itemVar5JavaLangObjectNull8 = (itemVar5) != (null);
         if (itemVar5JavaLangObjectNull8) {
             itemVar5.onOrderClick(dataVar7);

@@ -79,14 +79,14 @@ public final class OrderItemBinding3 extends OrderActionBinding implements Click
     public final boolean setVariable(int variableId, Object variable) {
             // 96 is the view model and 58 is the order; other ids return false.
             if (96 == variableId) {
-                this.data = (OrderListViewModel) variable;
+                this.listener = (OrderListViewModel) variable;
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 notifyPropertyChanged(96);
                 requestRebind();
             } else if (58 == variableId) {
-                this.extra = (OrderV2) variable;
+                this.item = (OrderV2) variable;
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -106,8 +106,8 @@ public final class OrderItemBinding3 extends OrderActionBinding implements Click
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        OrderListViewModel data = (OrderListViewModel) this.data;
-        OrderV2 extra = (OrderV2) this.extra;
+        OrderListViewModel data = (OrderListViewModel) this.listener;
+        OrderV2 extra = (OrderV2) this.item;
         String extraDateCreated = null;
         Drawable dataStatusDrawableImage = null;
         int dataStatusColor = 0;
@@ -152,7 +152,7 @@ public final class OrderItemBinding3 extends OrderActionBinding implements Click
             this.icon.setImageDrawable(dataStatusDrawableImage);
             ((TextView) this.secondButton).setTextColor(dataStatusColor);
             // setImageTintList needs API 21.
-            if (SDK_INT >= 21) {
+            if (getBuildSdkInt() >= 21) {
                 this.icon.setImageTintList(ColorStateList.valueOf(dataStatusColor));
             }
         }
@@ -170,9 +170,9 @@ public final class OrderItemBinding3 extends OrderActionBinding implements Click
     // Listener Stub Implementations
     @Override
     public final void select(int select) {
-        OrderV2 extra = (OrderV2) this.extra;
+        OrderV2 extra = (OrderV2) this.item;
         boolean dataJavaLangObjectNull = false;
-        OrderListViewModel data = (OrderListViewModel) this.data;
+        OrderListViewModel data = (OrderListViewModel) this.listener;
 
 
 

@@ -45,7 +45,7 @@ public final class OrderListStubBinding extends ItemBinding2 {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         // Lets the inflated stub's binding be linked back to this one.
-        this.container.setContainingBinding(this);
+        this.container2.setContainingBinding(this);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -60,12 +60,12 @@ public final class OrderListStubBinding extends ItemBinding2 {
         OrderListViewModel Item = this.item;
             // The item is handed on only when the stub is already inflated and 0x1 or 0x2 is set.
             // Before that it is just stored. It uses the same id 96 this class accepts.
-            if (((dirtyFlags & 0x3L) != 0) && this.container.isInflated()) {
-                this.container.getBinding().setVariable(96, Item);
+            if (((dirtyFlags & 0x3L) != 0) && this.container2.isInflated()) {
+                this.container2.getBinding().setVariable(96, Item);
             }
             // Once the inner binding exists, it runs with this one on every pass.
-            if ((this.container.getBinding() != null)) {
-                this.container.getBinding().executePendingBindings();
+            if ((this.container2.getBinding() != null)) {
+                this.container2.getBinding().executePendingBindings();
             }
     }
 

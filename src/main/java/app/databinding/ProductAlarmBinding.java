@@ -127,7 +127,7 @@ public final class ProductAlarmBinding extends ProductRowBinding implements Clic
       mDirtyFlags = 0;
     }
     BradaRoListProduct product = cartItem;
-    FavoriteProductsViewModel viewModel = product;
+    FavoriteProductsViewModel viewModel = this.product;
     int viewModelFavoriteButtonVisibleAndroidVisibilityVisibleAndroidVisibilityGone = 0;
     int productIsOpportunityProductAndroidVisibilityVisibleAndroidVisibilityGone = 0;
     int productOldPriceAndroidVisibilityGoneAndroidVisibilityVisible = 0;
@@ -295,7 +295,7 @@ public final class ProductAlarmBinding extends ProductRowBinding implements Clic
   @Override
   public final void select(int viewId) {
     // localize variables for thread safety
-    FavoriteProductsViewModel viewModel = product;
+    FavoriteProductsViewModel viewModel = this.product;
     BradaRoListProduct product = cartItem;
 
     // A click that arrives before both viewModel and product are set is ignored in every case.

@@ -120,7 +120,7 @@ public final class ProductAlarmItemBinding extends ToolbarButtonsBinding impleme
         // 66 sets item (flag 1) and 96 sets viewModel (flag 2). Any other id returns false, so the
         // caller knows this layout does not declare it.
         if (66 == variableId) {
-            this.item = (BradaRoListProduct) variable;
+            this.extraData = (BradaRoListProduct) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -128,7 +128,7 @@ public final class ProductAlarmItemBinding extends ToolbarButtonsBinding impleme
             requestRebind();
         }
         else if (96 == variableId) {
-            this.viewModel = (FavoriteProductsViewModel) variable;
+            this.extraView = (FavoriteProductsViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -153,8 +153,8 @@ public final class ProductAlarmItemBinding extends ToolbarButtonsBinding impleme
         String itemFullImageThumbPath = null;
         Drawable firstButtonIsProductFavoriteIcRoundFavoriteGeneralRoundFavoriteGeneralFill = null;
         String itemProductName = null;
-        BradaRoListProduct item = this.item;
-        FavoriteProductsViewModel viewModel = this.viewModel;
+        BradaRoListProduct item = (BradaRoListProduct) this.extraData;
+        FavoriteProductsViewModel viewModel = (FavoriteProductsViewModel) this.extraView;
         String itemProductCartPriceKDVIncludedStr = null;
         LiveData viewModelFavoriteButtonVisible = null;
         boolean androidXDatabindingViewDataBindingSafeUnboxViewModelFavoriteButtonVisible = false;
@@ -254,9 +254,9 @@ public final class ProductAlarmItemBinding extends ToolbarButtonsBinding impleme
         switch(location) {
             case 1: {
                 // item
-                BradaRoListProduct item = this.item;
+                BradaRoListProduct item = (BradaRoListProduct) this.extraData;
                 // viewModel
-                FavoriteProductsViewModel viewModel = this.viewModel;
+                FavoriteProductsViewModel viewModel = (FavoriteProductsViewModel) this.extraView;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // item != null
@@ -272,9 +272,9 @@ public final class ProductAlarmItemBinding extends ToolbarButtonsBinding impleme
             }
             case 2: {
                 // item
-                BradaRoListProduct item = this.item;
+                BradaRoListProduct item = (BradaRoListProduct) this.extraData;
                 // viewModel
-                FavoriteProductsViewModel viewModel = this.viewModel;
+                FavoriteProductsViewModel viewModel = (FavoriteProductsViewModel) this.extraView;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // item != null
@@ -291,9 +291,9 @@ public final class ProductAlarmItemBinding extends ToolbarButtonsBinding impleme
             }
             case 3: {
                 // item
-                BradaRoListProduct item = this.item;
+                BradaRoListProduct item = (BradaRoListProduct) this.extraData;
                 // viewModel
-                FavoriteProductsViewModel viewModel = this.viewModel;
+                FavoriteProductsViewModel viewModel = (FavoriteProductsViewModel) this.extraView;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // item != null
@@ -309,11 +309,11 @@ public final class ProductAlarmItemBinding extends ToolbarButtonsBinding impleme
             }
             case 4: {
                 // item
-                BradaRoListProduct item = this.item;
+                BradaRoListProduct item = (BradaRoListProduct) this.extraData;
                 // item != null
                 boolean itemJavaLangObjectNull = false;
                 // viewModel
-                FavoriteProductsViewModel viewModel = this.viewModel;
+                FavoriteProductsViewModel viewModel = (FavoriteProductsViewModel) this.extraView;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull1 = false;
                 // item.productId

@@ -79,8 +79,8 @@ public final class ProductCartItemBinding extends AbstractFragmentBinding implem
     // These views were located through their tags, so the tags are cleared once they are mapped.
     this.back.setTag(null);
     this.favButton.setTag(null);
-    this.pinterest.setTag(null);
     this.detailFragmentDivider.setTag(null);
+    this.twitter.setTag(null);
     this.detailattribute.setTag(null);
     this.detailattrinfotext.setTag(null);
     this.infotext.setTag(null);
@@ -105,7 +105,7 @@ public final class ProductCartItemBinding extends AbstractFragmentBinding implem
       notifyPropertyChanged(67);
       requestRebind();
     } else if (96 == variableId) {
-      this.lifecycleOwner = (CartViewModel) variable;
+      this.viewModel = (CartViewModel) variable;
       synchronized (this) {
         mDirtyFlags |= 0x2L;
       }
@@ -127,7 +127,7 @@ public final class ProductCartItemBinding extends AbstractFragmentBinding implem
       mDirtyFlags = 0L;
     }
     FavoriteProduct productListState = this.product;
-    CartViewModel lifecycleOwner = (CartViewModel) this.lifecycleOwner;
+    CartViewModel lifecycleOwner = (CartViewModel) this.viewModel;
 
     String discountRateText = null;
     String imageUrl = null;
@@ -259,13 +259,13 @@ public final class ProductCartItemBinding extends AbstractFragmentBinding implem
     if ((dirtyFlags & 0x4L) != 0) {
       Integer defaultValue = Constants.defaultValue;
       this.back.setVisibility(ViewDataBinding.safeUnbox(Boolean.FALSE) ? View.VISIBLE : View.GONE);
-      this.detailFragmentDivider.setOnClickListener(mCallback82);
+      this.twitter.setOnClickListener(mCallback82);
     }
     if ((dirtyFlags & 0x7L) != 0) {
       this.favButton.setImageDrawable(favoriteIcon);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      ImageBindingAdapter.loadImage((ImageView) this.pinterest, imageUrl);
+      ImageBindingAdapter.loadImage((ImageView) this.detailFragmentDivider, imageUrl);
       TextBindingAdapter.setText(this.detailattribute, brand);
       TextBindingAdapter.setText(this.detailattrinfotext, discountRateText);
       this.detailattrinfotext.setVisibility(discountVisibility);
@@ -279,7 +279,7 @@ public final class ProductCartItemBinding extends AbstractFragmentBinding implem
     // productListState
     FavoriteProduct productListState = this.product;
     // lifecycleOwner
-    CartViewModel lifecycleOwner = (CartViewModel) this.lifecycleOwner;
+    CartViewModel lifecycleOwner = (CartViewModel) this.viewModel;
     // lifecycleOwner != null
     boolean lifecycleOwnerJavaLangObjectNull = false;
     // productListState != null

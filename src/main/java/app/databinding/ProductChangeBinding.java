@@ -72,12 +72,12 @@ public final class ProductChangeBinding extends CheckoutFormBinding {
         LinearLayout linearLayout = (LinearLayout)bindings[0];
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
-        this.productBrand.setTag(null);
-        this.productChange.setTag(null);
-        this.productSize.setTag(null);
-        this.productCount.setTag(null);
-        this.productTotal.setTag(null);
-        this.productNameView.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
+        this.thirdText.setTag(null);
+        this.fourthText.setTag(null);
+        this.fifthText.setTag(null);
+        this.sixthText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -262,8 +262,8 @@ public final class ProductChangeBinding extends CheckoutFormBinding {
         String reasonText;
         if(productChanged != 0L) {
             // Empty size or reason falls back to the select_size or select_please string resource.
-            sizeText = sizeEmpty ? this.productSize.getResources().getString(R.string.select_size) : size;
-            reasonText = reasonEmpty ? this.productChange.getResources().getString(R.string.select_please) : reason;
+            sizeText = sizeEmpty ? this.thirdText.getResources().getString(R.string.select_size) : size;
+            reasonText = reasonEmpty ? this.secondText.getResources().getString(R.string.select_please) : reason;
         }
         else {
             sizeText = null;
@@ -275,23 +275,23 @@ public final class ProductChangeBinding extends CheckoutFormBinding {
                 this.checkBox.setButtonTintList(ColorStateList.valueOf(tintColor));
             }
             ImageBindingAdapter.loadImage(this.imageView, imageUrl);
-            TextViewBindingAdapter.setText(this.productBrand, brand);
-            TextViewBindingAdapter.setText(this.productChange, reasonText);
-            TextViewBindingAdapter.setText(this.productSize, sizeText);
-            TextViewBindingAdapter.setText(this.productTotal, totalPrice);
-            TextViewBindingAdapter.setText(this.productNameView, productName);
+            TextViewBindingAdapter.setText(this.firstText, brand);
+            TextViewBindingAdapter.setText(this.secondText, reasonText);
+            TextViewBindingAdapter.setText(this.thirdText, sizeText);
+            TextViewBindingAdapter.setText(this.fifthText, totalPrice);
+            TextViewBindingAdapter.setText(this.sixthText, productName);
         }
         if((dirtyFlags & 9L) != 0L) {
             CompoundButtonBindingAdapter.setChecked(this.checkBox, isChecked);
         }
         if((14L & dirtyFlags) != 0L) {
             // Set whenever the product or the view model changed.
-            TextViewBindingAdapter.setText(this.productCount, countText);
+            TextViewBindingAdapter.setText(this.fourthText, countText);
         }
         // Runs only on a full rebind. The condition is the constant false, so the count view
         // becomes GONE (8) while its text is still kept current.
         if((dirtyFlags & 8L) != 0L) {
-            View countView = this.productCount;
+            View countView = this.fourthText;
             Integer valueTwo = Constants.valueTwo;
             countView.setVisibility((ViewDataBinding.safeUnbox(Boolean.FALSE) ? 0 : 8));
         }

@@ -82,7 +82,7 @@ public final class ProductDetailBinding11 extends ItemLayoutBinding implements C
     @Override
     public final boolean setVariable(int i, Object obj) {
         if (67 == i) {
-            item = (ShoppingCartProduct) obj;
+            this.recyclerList = (ShoppingCartProduct) obj;
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -90,7 +90,7 @@ public final class ProductDetailBinding11 extends ItemLayoutBinding implements C
             super.requestRebind();
         } else {
             if (96 != i) return false;
-            counterHandler = (CartDialogViewModel) obj;
+            lifecycleOwner = (CartDialogViewModel) obj;
             synchronized (this) {
                 // Bit 2 is in no mask, so this rebind changes nothing on screen. The handler is
                 // read at click time in select().
@@ -114,8 +114,8 @@ public final class ProductDetailBinding11 extends ItemLayoutBinding implements C
         if (identifier != 1) {
             if (identifier != 2) {
                 if (identifier == 3) {
-                    ShoppingCartProduct shoppingCartProduct = (ShoppingCartProduct) super.item;
-                    CartDialogViewModel cartDialogViewModel = (CartDialogViewModel) super.counterHandler;
+                    ShoppingCartProduct shoppingCartProduct = (ShoppingCartProduct) super.recyclerList;
+                    CartDialogViewModel cartDialogViewModel = (CartDialogViewModel) super.lifecycleOwner;
                     if (cartDialogViewModel != null && shoppingCartProduct != null) {
                         // Increase passes the step value itself with false, whereas decrease
                         // passes the reduced count with true.
@@ -123,16 +123,16 @@ public final class ProductDetailBinding11 extends ItemLayoutBinding implements C
                     }
                 }
             } else {
-                ShoppingCartProduct shoppingCartProduct2 = (ShoppingCartProduct) super.item;
-                CartDialogViewModel cartDialogViewModel2 = (CartDialogViewModel) super.counterHandler;
+                ShoppingCartProduct shoppingCartProduct2 = (ShoppingCartProduct) super.recyclerList;
+                CartDialogViewModel cartDialogViewModel2 = (CartDialogViewModel) super.lifecycleOwner;
                 if (cartDialogViewModel2 != null && shoppingCartProduct2 != null) {
                     Integer value = Constants.valueTwo;
                     Intrinsics.checkNotNull(Boolean.FALSE, "IS_EDITABLE_COUNTER_ACTIVE");
                 }
             }
         } else {
-            ShoppingCartProduct shoppingCartProduct3 = (ShoppingCartProduct) super.item;
-            CartDialogViewModel cartDialogViewModel3 = (CartDialogViewModel) super.counterHandler;
+            ShoppingCartProduct shoppingCartProduct3 = (ShoppingCartProduct) super.recyclerList;
+            CartDialogViewModel cartDialogViewModel3 = (CartDialogViewModel) super.lifecycleOwner;
             if (cartDialogViewModel3 != null && shoppingCartProduct3 != null) {
                 int value = shoppingCartProduct3.getVariantId();
                 double count = shoppingCartProduct3.getCount();
@@ -153,7 +153,7 @@ public final class ProductDetailBinding11 extends ItemLayoutBinding implements C
             j = dirtyFlags;
             dirtyFlags = 0;
         }
-        ShoppingCartProduct shoppingCartProduct = (ShoppingCartProduct) super.item;
+        ShoppingCartProduct shoppingCartProduct = (ShoppingCartProduct) super.recyclerList;
         String s = null;
         // 5 = 4|1, so item text and image rebind on a full rebind or a new item.
         long j2 = j & 5L;

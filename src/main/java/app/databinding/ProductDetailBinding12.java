@@ -76,7 +76,7 @@ public final class ProductDetailBinding12 extends DialogButtonsBinding implement
     public final boolean setVariable(int variableId, Object variable) {
         // Id 63 sets the product and id 96 sets the view model. Any other id returns false.
         if (63 == variableId) {
-            product = (OrderProduct) variable;
+            this.actionButton = (OrderProduct) variable;
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -86,7 +86,7 @@ public final class ProductDetailBinding12 extends DialogButtonsBinding implement
             if (96 != variableId) {
                 return false;
             }
-            viewModel = (OrderDetailViewModel) variable;
+            this.closeButton = (OrderDetailViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
@@ -103,8 +103,8 @@ public final class ProductDetailBinding12 extends DialogButtonsBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        OrderProduct product = (OrderProduct) this.product;
-        OrderDetailViewModel viewModel = (OrderDetailViewModel) this.viewModel;
+        OrderProduct product = (OrderProduct) this.actionButton;
+        OrderDetailViewModel viewModel = (OrderDetailViewModel) this.closeButton;
         long initialFlags = 4L & dirtyFlags;
         if (initialFlags != 0L && initialFlags != 0L) {
             Integer displayMode = Constants.displayMode;
@@ -280,8 +280,8 @@ public final class ProductDetailBinding12 extends DialogButtonsBinding implement
     @Override
     public final void select(int sourceId) {
         boolean viewModelNotNull = false;
-        OrderDetailViewModel viewModel = (OrderDetailViewModel) this.viewModel;
-        OrderProduct product = (OrderProduct) this.product;
+        OrderDetailViewModel viewModel = (OrderDetailViewModel) this.closeButton;
+        OrderProduct product = (OrderProduct) this.actionButton;
         boolean productNotNull = false;
 
         viewModelNotNull = (viewModel) != (null);

@@ -103,7 +103,7 @@ public final class ProductDetailBinding13 extends BottomNavBinding implements Cl
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        BradaRoModel bradaRoModel = (BradaRoModel) this.navLabel;
+        BradaRoModel bradaRoModel = (BradaRoModel) this.navItemOne;
         String imageUrl = null;
         int evmeRiaVisibility = 0;
         int originalPriceVisibility = 0;
@@ -200,7 +200,7 @@ public final class ProductDetailBinding13 extends BottomNavBinding implements Cl
         boolean handled = true;
         if (90 == variableId) {
             // A value of another type under id 90 throws ClassCastException here.
-            this.navLabel = (BradaRoModel) variable;
+            this.navItemOne = (BradaRoModel) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
@@ -211,7 +211,7 @@ public final class ProductDetailBinding13 extends BottomNavBinding implements Cl
         } else {
             // Only bit 2 is set. executeBindings updates no views for it, and select reads
             // navItemTwo when a click happens.
-            this.navItemSix = (EvmeRiaViewModel) variable;
+            this.navItemTwo = (EvmeRiaViewModel) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
@@ -230,29 +230,29 @@ public final class ProductDetailBinding13 extends BottomNavBinding implements Cl
         // are set does nothing.
         switch (position) {
             case 1:
-                evmeRiaViewModel = (EvmeRiaViewModel) this.navItemSix;
-                bradaRoModel = (BradaRoModel) this.navLabel;
+                evmeRiaViewModel = (EvmeRiaViewModel) this.navItemTwo;
+                bradaRoModel = (BradaRoModel) this.navItemOne;
                 if (evmeRiaViewModel != null && bradaRoModel != null) {
                     evmeRiaViewModel.openProductDetail(bradaRoModel.getProductId());
                 }
                 break;
             case 2:
-                evmeRiaViewModel = (EvmeRiaViewModel) this.navItemSix;
-                bradaRoModel = (BradaRoModel) this.navLabel;
+                evmeRiaViewModel = (EvmeRiaViewModel) this.navItemTwo;
+                bradaRoModel = (BradaRoModel) this.navItemOne;
                 if (evmeRiaViewModel != null && bradaRoModel != null) {
                     evmeRiaViewModel.openProductDetail(bradaRoModel.getProductId());
                 }
                 break;
             case 3:
-                evmeRiaViewModel = (EvmeRiaViewModel) this.navItemSix;
-                bradaRoModel = (BradaRoModel) this.navLabel;
+                evmeRiaViewModel = (EvmeRiaViewModel) this.navItemTwo;
+                bradaRoModel = (BradaRoModel) this.navItemOne;
                 if (evmeRiaViewModel != null && bradaRoModel != null) {
                     evmeRiaViewModel.openProductDetail(bradaRoModel.getProductId());
                 }
                 break;
             case 4:
-                evmeRiaViewModel = (EvmeRiaViewModel) this.navItemSix;
-                bradaRoModel = (BradaRoModel) this.navLabel;
+                evmeRiaViewModel = (EvmeRiaViewModel) this.navItemTwo;
+                bradaRoModel = (BradaRoModel) this.navItemOne;
                 if (evmeRiaViewModel != null && bradaRoModel != null) {
                     // Removal needs the product, variant and stock ids together.
                     evmeRiaViewModel.removeFromEvmeRia(bradaRoModel.getProductId(), bradaRoModel.getVariantId(), bradaRoModel.getStockId());

@@ -85,7 +85,7 @@ public final class ProductDetailBinding6 extends ProductInfoBinding implements C
     public final boolean setVariable(final int variableId, final Object value) {
         switch (variableId) {
             case 67:
-                productInfo = (FavoriteProduct) value;
+                this.product = (FavoriteProduct) value;
                 // Uses the same lock executeBindings takes when it reads and clears the flags, so
                 // this bit is never lost between the read and the reset.
                 synchronized (ProductDetailBinding6.this) {

@@ -78,26 +78,26 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
                 (RatingBar) bindings[17],
                 (RecyclerView) bindings[18],
                 (FlagBinding) bindings[16]);
-        this.button4.setTag(null);
-        this.button10.setTag(null);
-        this.button11.setTag(null);
-        this.button14.setTag(null);
-        this.button12.setTag(null);
-        this.button13.setTag(null);
-        this.layout2.setTag(null);
-        this.layout15.setTag(null);
-        this.layout5.setTag(null);
-        this.layout6.setTag(null);
-        this.layout9.setTag(null);
-        this.layout7.setTag(null);
-        this.layout8.setTag(null);
+        this.allFilterButton.setTag(null);
+        this.fiveStarFilterButton.setTag(null);
+        this.fourStarFilterButton.setTag(null);
+        this.threeStarFilterButton.setTag(null);
+        this.twoStarFilterButton.setTag(null);
+        this.oneStarFilterButton.setTag(null);
+        this.headerLayout.setTag(null);
+        this.ratingLayout.setTag(null);
+        this.filterLayout.setTag(null);
+        this.commentsLayout.setTag(null);
+        this.emptyLayout.setTag(null);
+        this.contentLayout.setTag(null);
+        this.footerLayout.setTag(null);
         this.scrollContainer = (NestedScrollView) bindings[0];
         this.scrollContainer.setTag(null);
         this.contentContainer = (LinearLayout) bindings[1];
         this.contentContainer.setTag(null);
         this.actionContainer = (LinearLayout) bindings[3];
         this.actionContainer.setTag(null);
-        B(this.progressBinding);
+        setContainedBinding(this.flagBinding);
         root.setTag(R.id.dataBinding, this);
         // Must stay after every field is assigned, because it schedules a full pass that reads
         // them.
@@ -130,7 +130,7 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
                 }
                 // Slot 0 matches case 0 in v(), so a change of this LiveData sets bit 0x1, which
                 // mask 137 picks up.
-                E(0, dataLoadingFlag);
+                updateLiveDataRegistration(0, dataLoadingFlag);
                 dataLoadingValue = dataLoadingFlag != null ? dataLoadingFlag.getValue() : null;
             }
             if ((dirtyFlags & 232) != 0) {
@@ -154,7 +154,7 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
                     commentFilterFieldExpandedFlag = productDetailViewModel.getIsCommentFilterFieldExpanded();
                 }
                 // Slot 1 matches case 1 in v(), which feeds bit 0x2 and mask 138.
-                E(1, commentFilterFieldExpandedFlag);
+                updateLiveDataRegistration(1, commentFilterFieldExpandedFlag);
                 commentFilterFieldExpandedValue = ViewDataBinding.safeUnbox(commentFilterFieldExpandedFlag != null ? commentFilterFieldExpandedFlag.getValue() : null);
                 if ((dirtyFlags & 138) != 0) {
                     if (commentFilterFieldExpandedValue) {
@@ -214,30 +214,30 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
             commentClickListener = openedFromDialog ? laClickHandlerAndroidViewViewOnClickListener : clickHandlerImpl;
         }
         if ((dirtyFlags & 232) != 0) {
-            this.button4.setOnClickListener(commentClickListener);
-            this.button10.setOnClickListener(commentClickListener);
-            this.button11.setOnClickListener(commentClickListener);
-            this.button14.setOnClickListener(commentClickListener);
-            this.button12.setOnClickListener(commentClickListener);
-            this.button13.setOnClickListener(commentClickListener);
-            this.layout2.setOnClickListener(commentClickListener);
-            this.layout5.setOnClickListener(commentClickListener);
-            this.layout6.setOnClickListener(commentClickListener);
-            this.layout9.setOnClickListener(commentClickListener);
-            this.layout7.setOnClickListener(commentClickListener);
-            this.layout8.setOnClickListener(commentClickListener);
+            this.allFilterButton.setOnClickListener(commentClickListener);
+            this.fiveStarFilterButton.setOnClickListener(commentClickListener);
+            this.fourStarFilterButton.setOnClickListener(commentClickListener);
+            this.threeStarFilterButton.setOnClickListener(commentClickListener);
+            this.twoStarFilterButton.setOnClickListener(commentClickListener);
+            this.oneStarFilterButton.setOnClickListener(commentClickListener);
+            this.headerLayout.setOnClickListener(commentClickListener);
+            this.filterLayout.setOnClickListener(commentClickListener);
+            this.commentsLayout.setOnClickListener(commentClickListener);
+            this.emptyLayout.setOnClickListener(commentClickListener);
+            this.contentLayout.setOnClickListener(commentClickListener);
+            this.footerLayout.setOnClickListener(commentClickListener);
         }
         if ((dirtyFlags & 144) != 0) {
-            this.layout15.setVisibility(favoriteVisibility);
+            this.ratingLayout.setVisibility(favoriteVisibility);
         }
         if ((dirtyFlags & 138) != 0) {
             this.actionContainer.setVisibility(commentEntryVisibility);
         }
         if ((dirtyFlags & 137) != 0) {
-            this.progressBinding.setEnabled(dataLoadingValue);
+            this.flagBinding.setEnabled(dataLoadingValue);
         }
         // Called on every pass, not only when bit 0x4 is set.
-        this.progressBinding.k();
+        this.flagBinding.executePendingBindings();
     }
 
     @Override
@@ -245,7 +245,7 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
         synchronized (this) {
             this.mDirtyFlags = 128;
         }
-        this.progressBinding.r();
+        this.flagBinding.invalidateAll();
         requestRebind();
     }
 
@@ -256,7 +256,7 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
                 return true;
             }
         }
-        if (this.progressBinding.q()) {
+        if (this.flagBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -308,7 +308,7 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
     @Override
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.progressBinding.C(lifecycleOwner);
+        this.flagBinding.C(lifecycleOwner);
     }
 
     @Override

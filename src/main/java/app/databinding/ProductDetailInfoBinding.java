@@ -142,7 +142,7 @@ public final class ProductDetailInfoBinding extends ToolbarButtonsBinding     {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ReturnRequestProduct extraData = this.extraData;
+        ReturnRequestProduct extraData = (ReturnRequestProduct) this.extraData;
         String firstExtraText = null;
         String secondLabel = null;
         String count = null;

@@ -209,9 +209,9 @@ public final class ProductFavoriteBinding extends ToolbarBinding implements Clic
             this.frame.setVisibility(secondFrameVisibility);
             TextBindingAdapter.setText(this.countView, countText);
             TextBindingAdapter.setText(this.subtitleView, subtitleText);
-            TextBindingAdapter.setText(this.thirdButton, thirdButtonText);
+            TextBindingAdapter.setText((TextView) this.thirdButton, thirdButtonText);
             this.thirdButton.setVisibility(thirdButtonTextVisibility);
-            TextBindingAdapter.setText(this.secondButton, secondButtonText);
+            TextBindingAdapter.setText((TextView) this.secondButton, secondButtonText);
             ((TextView) this.priceView).setVisibility(thirdButtonTextVisibility);
             TextBindingAdapter.setText((TextView) this.priceView, secondLayoutText);
             ((TextView) this.footerView).setVisibility(thirdButtonTextVisibility);

@@ -69,19 +69,19 @@ public final class ProductListFragmentBinding extends ProductListBinding2 {
     this.cartLayout.setTag(null);
     this.decreaseButton.setTag(null);
     this.increaseButton.setTag(null);
-    this.mfav.setTag(null);
-    this.mshare.setTag(null);
-    this.productImage.setTag(null);
-    this.productImageRibbon.setTag(null);
-    this.quantityLayout.setTag(null);
-    this.quickView.setTag(null);
+    this.favoriteButton.setTag(null);
+    this.shareButton.setTag(null);
+    this.thumbnailView.setTag(null);
+    this.badgeView.setTag(null);
+    this.counterLayout.setTag(null);
+    this.detailLayout.setTag(null);
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     // mboundView12 must be assigned before invalidateAll below, which calls into it.
     this.mboundView12 = (FlagBinding) bindings[12];
     setContainedBinding(this.mboundView12);
-    this.title.setTag(null);
-    this.txtDiscountedPrice.setTag(null);
+    this.nameView.setTag(null);
+    this.priceView.setTag(null);
     // Lets this binding be looked up from its root view.
     root.setTag(R.id.dataBinding, this);
     // Runs last because it touches every field and requests the first full pass.
@@ -355,24 +355,24 @@ public final class ProductListFragmentBinding extends ProductListBinding2 {
         this.cartLayout.setOnClickListener(listenerOnClick);
         this.decreaseButton.setOnClickListener(listenerOnClick);
         this.increaseButton.setOnClickListener(listenerOnClick);
-        this.mfav.setOnClickListener(listenerOnClick);
-        this.mshare.setOnClickListener(listenerOnClick);
-        this.productImageRibbon.setOnClickListener(listenerOnClick);
-        this.quickView.setOnClickListener(listenerOnClick);
-        this.title.setOnClickListener(listenerOnClick);
+        this.favoriteButton.setOnClickListener(listenerOnClick);
+        this.shareButton.setOnClickListener(listenerOnClick);
+        this.badgeView.setOnClickListener(listenerOnClick);
+        this.detailLayout.setOnClickListener(listenerOnClick);
+        this.nameView.setOnClickListener(listenerOnClick);
     }
     if ((dirtyFlags & 0xa2L) != 0L) {
-        this.productImage.setVisibility(productImageVisibility);
+        this.thumbnailView.setVisibility(productImageVisibility);
     }
     if ((dirtyFlags & 0x90L) != 0L) {
-        this.quantityLayout.setVisibility(androidViewVisibilityFavorite);
+        this.counterLayout.setVisibility(androidViewVisibilityFavorite);
     }
     if (progressFlags != 0L) {
         this.mboundView12.setBoolean(showProgress);
     }
     // A null product or a null value passes null to setText.
     if ((dirtyFlags & 0xa4L) != 0L) {
-        TextBindingAdapter.setText(this.txtDiscountedPrice, productUnitPriceGet);
+        TextBindingAdapter.setText(this.priceView, productUnitPriceGet);
     }
     // Flushes the included layout in this same pass.
     mboundView12.executePendingBindings();

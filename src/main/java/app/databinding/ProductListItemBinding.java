@@ -69,7 +69,7 @@ public final class ProductListItemBinding extends AbstractFragmentBinding implem
         // The tags are cleared once the views are held in fields.
         favButton.setTag(null);
         facebook.setTag(null);
-        productDetailButton.setTag(null);
+        pinterest.setTag(null);
         twitter.setTag(null);
         this.priceLayout = (android.widget.LinearLayout) bindings[3];
         this.priceLayout.setTag(null);
@@ -103,7 +103,7 @@ public final class ProductListItemBinding extends AbstractFragmentBinding implem
         else if (96 == variableId) {
             // This value is only read in select(), so setting it raises flag 0x2 but triggers no
             // view update.
-            this.lifecycleOwner = (FavoriteProductListViewModel) variable;
+            this.viewModel = (FavoriteProductListViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -125,7 +125,7 @@ public final class ProductListItemBinding extends AbstractFragmentBinding implem
             case 1: {
                 // localize variables for thread safety
                 FavoriteProduct productListState = this.product;
-                FavoriteProductListViewModel lifecycleOwner = (FavoriteProductListViewModel) this.lifecycleOwner;
+                FavoriteProductListViewModel lifecycleOwner = (FavoriteProductListViewModel) this.viewModel;
 
                 // If either variable is unset, the tap is ignored.
                 if ((lifecycleOwner != null) && (productListState != null)) {
@@ -136,7 +136,7 @@ public final class ProductListItemBinding extends AbstractFragmentBinding implem
             case 2: {
                 // localize variables for thread safety
                 FavoriteProduct productListState = this.product;
-                FavoriteProductListViewModel lifecycleOwner = (FavoriteProductListViewModel) this.lifecycleOwner;
+                FavoriteProductListViewModel lifecycleOwner = (FavoriteProductListViewModel) this.viewModel;
 
                 if ((lifecycleOwner != null) && (productListState != null)) {
                     lifecycleOwner.postProductDetailEvent(productListState.getProductId());
@@ -146,7 +146,7 @@ public final class ProductListItemBinding extends AbstractFragmentBinding implem
             case 3: {
                 // localize variables for thread safety
                 FavoriteProduct productListState = this.product;
-                FavoriteProductListViewModel lifecycleOwner = (FavoriteProductListViewModel) this.lifecycleOwner;
+                FavoriteProductListViewModel lifecycleOwner = (FavoriteProductListViewModel) this.viewModel;
 
                 if ((lifecycleOwner != null) && (productListState != null)) {
                     lifecycleOwner.removeFavoriteProduct(productListState.getGroupId(), productListState.getFavoriteProductId());

@@ -49,7 +49,7 @@ public final class ProductReviewBinding4 extends ReviewRatingBinding {
         if ((dirtyFlags & 5) != 0) {
             boolean purchased;
             boolean recommended;
-            Spanned spannedTitle;
+            CharSequence spannedTitle;
             if (comment != null) {
                 price = comment.getPrice();
                 status = comment.getStatus();

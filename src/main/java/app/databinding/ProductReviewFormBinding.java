@@ -68,9 +68,9 @@ public final class ProductReviewFormBinding extends ProductDetailDialogBinding4 
         @Override
         public void onChange() {
             // Writes the edited text back into model.getCity()
-            java.lang.String callbackArg0 = adapters.TextBindingAdapter.getText(ProductReviewFormBinding.this.nameText);
+            java.lang.String callbackArg0 = adapters.TextBindingAdapter.getText(ProductReviewFormBinding.this.textViewBrand);
             // model
-            app.comment.CommentViewModel model = ProductReviewFormBinding.this.model;
+            app.comment.CommentViewModel model = ProductReviewFormBinding.this.mModel;
             // model != null
             boolean modelJavaLangObjectNull = false;
             // model.getCity()
@@ -200,7 +200,7 @@ public final class ProductReviewFormBinding extends ProductDetailDialogBinding4 
 
     @Override
     public final void setTitle(@Nullable java.lang.String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             // Flag bits: 0x1 city, 0x2 title error, 0x4 comment error, 0x10 title, 0x20 handler,
             // 0x40 description, 0x80 model, 0x100 invalidate-all.
@@ -222,7 +222,7 @@ public final class ProductReviewFormBinding extends ProductDetailDialogBinding4 
 
     @Override
     public final void setDescription(@Nullable java.lang.String Description) {
-        this.description = Description;
+        this.mDescription = Description;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -295,9 +295,9 @@ public final class ProductReviewFormBinding extends ProductDetailDialogBinding4 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = this.title;
+        java.lang.String title = this.mTitle;
         com.welvomex.androidbase.presentation.ui.productdetaildialog.ProductDetailDialogFragment.CommentClickListener handler = this.mHandler;
-        java.lang.String description = this.description;
+        java.lang.String description = this.mDescription;
         app.comment.CommentViewModel model = this.mModel;
         java.lang.String modelGetCityGetValue = null;
         java.lang.String modelTitleErrorGetValue = null;
@@ -397,7 +397,7 @@ public final class ProductReviewFormBinding extends ProductDetailDialogBinding4 
         // changes never add another one.
         if ((dirtyFlags & 0x100L) != 0) {
             // two-way binding: text changes are written back to model.getCity()
-            adapters.TextBindingAdapter.addTextChangedListener(this.textViewBrand, tvProvinceandroidTextAttrChanged);
+            adapters.TextBindingAdapter.setTextWatcher(this.textViewBrand, tvProvinceandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations

@@ -988,11 +988,11 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         if ((0x1000000L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, null, cbTermsOfMembershipandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.newsletterCheckBox, null, cbTermsOfMembershipKvkkandroidCheckedAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.surnameInput, etMailandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, etNameandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, etPasswordandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, etPhoneandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.birthdayInput, etSurnameandroidTextAttrChanged);
+            adapters.TextBindingAdapter.setTextWatcher(this.surnameInput, etMailandroidTextAttrChanged);
+            adapters.TextBindingAdapter.setTextWatcher(this.emailInput, etNameandroidTextAttrChanged);
+            adapters.TextBindingAdapter.setTextWatcher(this.passwordInput, etPasswordandroidTextAttrChanged);
+            adapters.TextBindingAdapter.setTextWatcher(this.phoneInput, etPhoneandroidTextAttrChanged);
+            adapters.TextBindingAdapter.setTextWatcher(this.birthdayInput, etSurnameandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mailAllowedCheckBox, null, mboundView17androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.smsAllowedCheckBox, null, mboundView18androidCheckedAttrChanged);
         }

@@ -224,7 +224,7 @@ public final class ReturnRequestListBinding extends ReturnRequestListBinding4 {
             this.progressDialog.setLoading(returnRequestItemDataLoadingGetValue);
         }
         // Runs on every pass, even when no flag matched.
-        this.progressDialog.k();
+        this.progressDialog.executePendingBindings();
     }
     /**
      * One instance is kept and retargeted by setValue. It reaches the views only after a non-null

@@ -53,8 +53,8 @@ public final class ReturnRequestListBinding3 extends ReturnRequestListBinding2  
         // Reached only by id; its type is still checked here.
         RecyclerView returnRequestList = (RecyclerView) bindings[4];
         // Clears the tags mapBindings used to find these views.
-        this.actionButton.setTag(null);
-        this.emptyLayout.setTag(null);
+        this.submitButton.setTag(null);
+        this.container.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView01 = (ProgressDialogBinding2) bindings[3];
@@ -163,11 +163,11 @@ public final class ReturnRequestListBinding3 extends ReturnRequestListBinding2  
             viewModelIsListEmptyVisibility = 0;
         }
         if ((dirtyFlags & 0x14L) != 0L) {
-            this.actionButton.setOnClickListener(handlerOnClickListener);
+            this.submitButton.setOnClickListener(handlerOnClickListener);
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
             // The empty layout is VISIBLE only while isListEmpty holds true.
-            this.emptyLayout.setVisibility(viewModelIsListEmptyVisibility);
+            this.container.setVisibility(viewModelIsListEmptyVisibility);
         }
         if ((dirtyFlags & 0x19L) != 0L) {
             // Passes null when there is no view model or no value yet.

@@ -41,8 +41,8 @@ public final class SelectableCategoryDialogBinding extends CategoryDialogBinding
     private SelectableCategoryDialogBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, ((Button)bindings[1]), ((Button)bindings[3]), ((RecyclerView)bindings[4]));
         this.mDirtyFlags = -1L;
-        this.startButton.setTag(null);
-        this.endButton.setTag(null);
+        this.positiveButton.setTag(null);
+        this.negativeButton.setTag(null);
         LinearLayout linearLayout = (LinearLayout)bindings[0];
         this.rootLayout = linearLayout;
         linearLayout.setTag(null);
@@ -57,7 +57,7 @@ public final class SelectableCategoryDialogBinding extends CategoryDialogBinding
     @Override  // androidx.databinding.ViewDataBinding
     public boolean setVariable(int variableId, Object variable) {
         if(33 == variableId) {
-            this.setHandler(((SelectableCategoryListDialog.ClickHandler)variable));
+            this.setHandler(((SelectableCategoryListDialog.ButtonClickListener)variable));
             return true;
         }
         if(92 == variableId) {
@@ -68,7 +68,7 @@ public final class SelectableCategoryDialogBinding extends CategoryDialogBinding
     }
 
     @Override  // app.databinding.CategoryDialogBinding
-    public void setHandler(SelectableCategoryListDialog.ClickHandler handler) {
+    public void setHandler(SelectableCategoryListDialog.ButtonClickListener handler) {
         this.handler = handler;
         // Flag bits are 1 for the handler, 2 for the title and 4 for a full rebind. They change
         // under the lock because executeBindings reads and clears them under the same lock.
@@ -98,7 +98,7 @@ public final class SelectableCategoryDialogBinding extends CategoryDialogBinding
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        SelectableCategoryListDialog.ClickHandler handler = this.handler;
+        SelectableCategoryListDialog.ButtonClickListener handler = this.handler;
         String title = this.title;
         // Mask 5 means the handler or a full rebind changed. Mask 6 means the title or a full
         // rebind changed.
@@ -124,8 +124,8 @@ public final class SelectableCategoryDialogBinding extends CategoryDialogBinding
         }
         if(handlerDirty != 0L) {
             // Both buttons call the same handler, which gets the clicked view to tell them apart.
-            this.startButton.setOnClickListener(listener);
-            this.endButton.setOnClickListener(listener);
+            this.positiveButton.setOnClickListener(listener);
+            this.negativeButton.setOnClickListener(listener);
         }
         if((dirtyFlags & 6L) != 0L) {
             TextViewBindingAdapter.setText(this.titleView, text);
@@ -160,9 +160,9 @@ public final class SelectableCategoryDialogBinding extends CategoryDialogBinding
      * been given a non-null handler.
      */
     public static final class OnClickListenerImpl implements View.OnClickListener {
-        private SelectableCategoryListDialog.ClickHandler value;
+        private SelectableCategoryListDialog.ButtonClickListener value;
 
-        public final OnClickListenerImpl bindValue(SelectableCategoryListDialog.ClickHandler value) {
+        public final OnClickListenerImpl bindValue(SelectableCategoryListDialog.ButtonClickListener value) {
             this.value = value;
             return this;
         }

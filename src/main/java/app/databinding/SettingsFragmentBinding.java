@@ -122,7 +122,7 @@ public final class SettingsFragmentBinding extends AppSettingsBinding  {
     }
     @Override
     public final void setEnabled(Boolean Enabled) {
-        this.showSettings = Enabled;
+        this.enabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -131,7 +131,7 @@ public final class SettingsFragmentBinding extends AppSettingsBinding  {
     }
     @Override
     public final void setChecked(Boolean Checked) {
-        this.showVersion = Checked;
+        this.checked = Checked;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -148,12 +148,12 @@ public final class SettingsFragmentBinding extends AppSettingsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean showSettings = this.showSettings;
+        Boolean showSettings = this.enabled;
         ClickHandler handlerOnClickA = null;
         int showSettingsViewGone = 0;
         AppSettingsFragment.NavigationClickListener handlers = this.listener;
         int showVersionViewGone = 0;
-        Boolean showVersion = this.showVersion;
+        Boolean showVersion = this.checked;
 
         // 0x9 = bit 0 (showSettings) or bit 3 (full rebind). A null showSettings unboxes to false,
         // so the first row becomes GONE.

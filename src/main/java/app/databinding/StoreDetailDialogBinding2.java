@@ -58,7 +58,7 @@ public final class StoreDetailDialogBinding2 extends StoreDetailDialogBinding {
         // Any other id returns false, so the caller learns the variable does not belong to this
         // layout.
         if (33 == variableId) {
-            setHandler((StoreDetailDialogFragment.StoreDetailHandler) variable);
+            setHandler((StoreDetailDialogFragment.StoreDetailClickListener) variable);
         }
         else {
             variableSet = false;
@@ -67,8 +67,8 @@ public final class StoreDetailDialogBinding2 extends StoreDetailDialogBinding {
     }
 
   @Override
-  public final void setHandler(StoreDetailDialogFragment.StoreDetailHandler Handler) {
-    this.handler = Handler;
+  public final void setHandler(StoreDetailDialogFragment.StoreDetailClickListener Handler) {
+    this.mHandler = Handler;
     // The flags are read and cleared under this same lock in executeBindings, so a change made
     // during a bind pass is not lost.
     synchronized(this) {
@@ -85,7 +85,7 @@ public final class StoreDetailDialogBinding2 extends StoreDetailDialogBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    StoreDetailDialogFragment.StoreDetailHandler handler = this.handler;
+    StoreDetailDialogFragment.StoreDetailClickListener handler = this.mHandler;
     StoreDetailClickListener handlerOnClick = null;
     // Mask 0x3 is a handler change or a full invalidation. A null handler leaves handlerOnClick
     // null, which removes the click listener from all three views.
@@ -129,8 +129,8 @@ public final class StoreDetailDialogBinding2 extends StoreDetailDialogBinding {
     }
   // Listener Stub Implementations
     public static final class StoreDetailClickListener implements View.OnClickListener {
-        private StoreDetailDialogFragment.StoreDetailHandler value;
-        public final StoreDetailClickListener withValue(StoreDetailDialogFragment.StoreDetailHandler value) {
+        private StoreDetailDialogFragment.StoreDetailClickListener value;
+        public final StoreDetailClickListener withValue(StoreDetailDialogFragment.StoreDetailClickListener value) {
             this.value = value;
             return this;
         }

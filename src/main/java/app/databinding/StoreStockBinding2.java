@@ -83,10 +83,10 @@ public final class StoreStockBinding2 extends StoreStockBinding {
         this.mboundView01.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        this.recyclerView.setTag(null);
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
         this.priceView.setTag(null);
+        this.stockView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -254,16 +254,16 @@ public final class StoreStockBinding2 extends StoreStockBinding {
             this.mboundView0.setDataLoading(dataLoading);
         }
         if ((j & 1552) != 0) {
-            TextViewBindingAdapter.setText(this.recyclerView, storeText);
+            TextViewBindingAdapter.setText(this.titleView, storeText);
         }
         if ((j & 1544) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, cityText);
+            TextViewBindingAdapter.setText(this.subtitleView, cityText);
         }
         if ((j & 1540) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleView, countryText);
+            TextViewBindingAdapter.setText(this.priceView, countryText);
         }
         if ((j & 1568) != 0) {
-            TextViewBindingAdapter.setText(this.priceView, districtText);
+            TextViewBindingAdapter.setText(this.stockView, districtText);
         }
 
         // The include is flushed even when nothing here changed.

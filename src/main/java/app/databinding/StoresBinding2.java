@@ -46,17 +46,17 @@ public final class StoresBinding2 extends StoresBinding  {
 
     private StoresBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (LinearLayout) bindings[3], (LinearLayout) bindings[1], (LinearLayout) bindings[5], (TextView) bindings[4], (TextView) bindings[2]);
-        this.firstRow.setTag(null);
-        this.secondRow.setTag(null);
-        this.thirdRow.setTag(null);
+        this.firstLayout.setTag(null);
+        this.secondLayout.setTag(null);
+        this.thirdLayout.setTag(null);
 
         this.rootLayout = ((LinearLayout) bindings[0]);
         this.rootLayout.setTag(null);
         this.progressDialog = ((ProgressDialogBinding) bindings[6]);
         // Registers the included binding as a child of this one.
         setContainedBinding(this.progressDialog);
-        this.selectedCity.setTag(null);
-        this.selectedCountry.setTag(null);
+        this.firstLabel.setTag(null);
+        this.secondLabel.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -262,13 +262,13 @@ public final class StoresBinding2 extends StoresBinding  {
         // 0x50 = 0x40 | 0x10: a full rebind or a new listener.
         if ((dirtyFlags & 0x50L) != 0) {
 
-            this.firstRow.setOnClickListener(storesListenerOnClickAndroidViewViewOnClickListener);
-            this.secondRow.setOnClickListener(storesListenerOnClickAndroidViewViewOnClickListener);
+            this.firstLayout.setOnClickListener(storesListenerOnClickAndroidViewViewOnClickListener);
+            this.secondLayout.setOnClickListener(storesListenerOnClickAndroidViewViewOnClickListener);
         }
         // 0x61 = full rebind, new view model, or listEmpty changed.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            this.thirdRow.setVisibility(thirdRowVisibility);
+            this.thirdLayout.setVisibility(thirdRowVisibility);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -276,13 +276,13 @@ public final class StoresBinding2 extends StoresBinding  {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            TextBindingAdapter.setText(this.selectedCity, storesViewModelSelectedCity);
+            TextBindingAdapter.setText(this.firstLabel, storesViewModelSelectedCity);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextBindingAdapter.setText(this.selectedCountry, storesViewModelSelectedCountry);
+            TextBindingAdapter.setText(this.secondLabel, storesViewModelSelectedCountry);
         }
-        this.progressDialog.k();
+        this.progressDialog.executePendingBindings();
     }
     @Override
     public boolean hasPendingBindings() {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.click.ClickListener;
-import app.shop.model.ControlViewModel;
+import app.shop.model.StoreStock;
 import storestock.ControlCallback;
 import com.welvomex.androidbase.victoria.R;
 
@@ -47,7 +47,7 @@ public final class TextItemBinding extends ControlBinding implements  ClickListe
 
     private TextItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, (LinearLayout) bindings[0]);
-        this.rootLayout.setTag(null);
+        this.rootLl.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -64,7 +64,7 @@ public final class TextItemBinding extends ControlBinding implements  ClickListe
         switch (variableId)  {
 
             case 91:
-                setControl((ControlViewModel) value);
+                setControl((StoreStock) value);
                 break;
             case 88:
                 Boolean selected = (Boolean) value;
@@ -102,8 +102,8 @@ public final class TextItemBinding extends ControlBinding implements  ClickListe
     }
 
     @Override
-    public final void setControl(@Nullable ControlViewModel control) {
-        this.control = control;
+    public final void setControl(@Nullable StoreStock control) {
+        this.mControl = control;
         synchronized(this) {
             mDirtyFlags |= 1;
         }
@@ -152,7 +152,7 @@ public final class TextItemBinding extends ControlBinding implements  ClickListe
             this.mDirtyFlags = 0L;
         }
 
-        final ControlViewModel model = this.control;
+        final StoreStock model = this.mControl;
         String text = null;
         // 0x11 means control changed (1) or full rebind (0x10). Count and callback bits never
         // redraw anything because they are only read at click time.
@@ -162,7 +162,7 @@ public final class TextItemBinding extends ControlBinding implements  ClickListe
         }
         // The listener object never changes, so it is attached only on a full rebind.
         if((dirtyFlags & 0x10L) != 0L) {
-            this.rootLayout.setOnClickListener(mCallback120);
+            this.rootLl.setOnClickListener(mCallback120);
         }
         if((dirtyFlags & 0x11L) != 0L) {
 

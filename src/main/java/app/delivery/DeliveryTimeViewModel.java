@@ -15,7 +15,7 @@ import app.response.ApiResult;
 
 import app.rx.FlowableSubscriber;
 
-import usecase.DeliveryTimeUseCase;
+import app.usecase.DeliveryTimeUseCase;
 
 public final class DeliveryTimeViewModel extends ViewModel {
    private final MutableLiveData<ApiResult> _deliveryTimeResponse;

@@ -2,7 +2,7 @@ package app.delivery;
 
 import javax.inject.Provider;
 
-import usecase.DeliveryTimeUseCase;
+import app.usecase.DeliveryTimeUseCase;
 
 /**
  * Each get() asks the provider for a use case and wraps it in a new DeliveryTimeViewModel.

@@ -29,8 +29,8 @@ import app.response.FavoriteProductResponse;
 import app.rx.FlowableSubscriber;
 
 import app.usecase.CreateItem;
-import usecase.FavoriteGroupUseCase;
-import usecase.FavoriteProductsUseCase;
+import app.usecase.FavoriteGroupUseCase;
+import app.usecase.FavoriteProductsUseCase;
 import app.usecase.ParamBatchUseCase;
 
 import com.google.gson.Gson;

@@ -3,8 +3,8 @@ package app.favorite;
 import javax.inject.Provider;
 
 import app.usecase.CreateItem;
-import usecase.FavoriteGroupUseCase;
-import usecase.FavoriteProductsUseCase;
+import app.usecase.FavoriteGroupUseCase;
+import app.usecase.FavoriteProductsUseCase;
 import app.usecase.ParamBatchUseCase;
 
 /**

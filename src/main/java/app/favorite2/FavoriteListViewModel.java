@@ -24,8 +24,8 @@ import app.response.FavoriteGroupResponse;
 import app.response.FavoriteProductResponse;
 import app.rx.FlowableSubscriber;
 import app.usecase.DeleteItems;
-import usecase.FavoriteGroupUseCase;
-import usecase.FavoriteProductsUseCase;
+import app.usecase.FavoriteGroupUseCase;
+import app.usecase.FavoriteProductsUseCase;
 import app.usecase.ParamAddUseCase;
 import app.usecase.SubmitParams;
 

@@ -2,8 +2,8 @@ package app.favorite2;
 
 import app.analytics.AdjustEventTracker;
 import app.usecase.DeleteItems;
-import usecase.FavoriteGroupUseCase;
-import usecase.FavoriteProductsUseCase;
+import app.usecase.FavoriteGroupUseCase;
+import app.usecase.FavoriteProductsUseCase;
 import app.usecase.ParamAddUseCase;
 import app.usecase.SubmitParams;
 

@@ -27,7 +27,7 @@ import app.response.MoneyPointsResponse;
 import app.shop.model.LoadState;
 import app.shop.model.SnackBarEvent;
 
-import usecase.CreateGiftCodeUseCase;
+import app.usecase.CreateGiftCodeUseCase;
 import app.usecase.NoParamClearUseCase;
 
 import com.google.gson.Gson;

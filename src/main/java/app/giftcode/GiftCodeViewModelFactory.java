@@ -2,7 +2,7 @@ package app.giftcode;
 
 import javax.inject.Provider;
 
-import usecase.CreateGiftCodeUseCase;
+import app.usecase.CreateGiftCodeUseCase;
 import app.usecase.NoParamClearUseCase;
 
 /**

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Adapter for the gift voucher rows. Every row is bound to the single view model passed in here.
  */
-public final class GiftVoucherAdapter extends RecyclerView.e<GiftVoucherAdapter.GiftVoucherViewHolder> {
+public final class GiftVoucherAdapter extends RecyclerView.Adapter<GiftVoucherAdapter.GiftVoucherViewHolder> {
     private final GiftVoucherViewModel viewModel;
     private ArrayList<GiftVoucher> giftVoucherList;
     private ListItemGiftVoucherBinding binding;
@@ -26,7 +26,7 @@ public final class GiftVoucherAdapter extends RecyclerView.e<GiftVoucherAdapter.
     }
 
     @Override
-    public final GiftVoucherViewHolder q(ViewGroup parent, int viewType) {
+    public final GiftVoucherViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // This field holds only the most recently created row binding. Each holder keeps its own
         // binding for later binds.
         binding = (ListItemGiftVoucherBinding) e.e(parent, "p0", R.layout.list_item_gift_voucher, parent,
@@ -35,14 +35,14 @@ public final class GiftVoucherAdapter extends RecyclerView.e<GiftVoucherAdapter.
     }
 
     @Override
-    public final void p(GiftVoucherViewHolder holder, int position) {
+    public final void onBindViewHolder(GiftVoucherViewHolder holder, int position) {
         // position must be in 0..size-1 of the current list, or get throws.
         GiftVoucher giftVoucher = giftVoucherList.get(position);
         holder.bind(giftVoucher, viewModel);
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         // Row count follows the current list, so an empty list gives zero rows.
         return giftVoucherList.size();
     }
@@ -51,21 +51,21 @@ public final class GiftVoucherAdapter extends RecyclerView.e<GiftVoucherAdapter.
         // The caller's list is stored without copying, so its later changes show through. It must
         // not be null, because the row count reads its size.
         this.giftVoucherList = giftVoucherList;
-        j();
+        notifyDataSetChanged();
     }
 
-    public final class GiftVoucherViewHolder extends RecyclerView.b0_2 {
+    public final class GiftVoucherViewHolder extends RecyclerView.ViewHolder {
         private final ListItemGiftVoucherBinding binding;
 
         public GiftVoucherViewHolder(ListItemGiftVoucherBinding binding) {
-            super(binding.o());
+            super(binding.getRoot());
             this.binding = binding;
         }
 
         public final void bind(GiftVoucher giftVoucher, GiftVoucherViewModel viewModel) {
-            binding.D(29, giftVoucher);
+            binding.setVariable(29, giftVoucher);
             binding.setViewModel(viewModel);
-            binding.m();
+            binding.executePendingBindings();
         }
     }
 }

@@ -5,7 +5,6 @@ import app.usecase.DefaultParamsUseCase;
 import app.usecase.DeleteItems;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.FetchFiltered;
-import app.usecase.GoogleLoginUseCase;
 import app.usecase.LoginUser;
 import app.usecase.MemberUseCase;
 import app.usecase.NoParamFetchUseCase;
@@ -20,7 +19,7 @@ public final class AccountViewModelFactory implements javax.inject.Provider {
     private final javax.inject.Provider<LoginUser> loginUseCaseProvider;
     private final javax.inject.Provider<ParamUpdateUseCase> facebookLoginUseCaseProvider;
     private final javax.inject.Provider<ParamSaveUseCase> twitterLoginUseCaseProvider;
-    private final javax.inject.Provider<GoogleLoginUseCase> googleLoginUseCaseProvider;
+    private final javax.inject.Provider<ParamUpdateUseCase> googleLoginUseCaseProvider;
     private final javax.inject.Provider<MemberUseCase> memberUseCaseProvider;
     private final javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider;
     private final javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
@@ -34,7 +33,7 @@ public final class AccountViewModelFactory implements javax.inject.Provider {
         LoginUser loginUseCase = loginUseCaseProvider.get();
         ParamUpdateUseCase facebookLoginUseCase = facebookLoginUseCaseProvider.get();
         ParamSaveUseCase twitterLoginUseCase = twitterLoginUseCaseProvider.get();
-        GoogleLoginUseCase googleLoginUseCase = googleLoginUseCaseProvider.get();
+        ParamUpdateUseCase googleLoginUseCase = googleLoginUseCaseProvider.get();
         MemberUseCase memberUseCase = memberUseCaseProvider.get();
         DeleteItems shoppingCartUseCases = shoppingCartUseCasesProvider.get();
         FavoriteProductsUseCase favoriteProductsUseCase = favoriteProductsUseCaseProvider.get();
@@ -51,7 +50,7 @@ public final class AccountViewModelFactory implements javax.inject.Provider {
      * Only stores the eleven arguments. No get() is called here, so each dependency is resolved
      * when get() runs, not when the factory is built.
      */
-    public AccountViewModelFactory(javax.inject.Provider<LoginUser> loginUseCaseProvider, javax.inject.Provider<ParamUpdateUseCase> facebookLoginUseCaseProvider, javax.inject.Provider<ParamSaveUseCase> twitterLoginUseCaseProvider, javax.inject.Provider<GoogleLoginUseCase> googleLoginUseCaseProvider, javax.inject.Provider<MemberUseCase> memberUseCaseProvider, javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider, javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, javax.inject.Provider<CultureSettingsUseCase> cultureSettingsCookieUseCaseProvider, javax.inject.Provider<FetchFiltered> shayaFamilyLoginUseCaseProvider, javax.inject.Provider<DefaultParamsUseCase> saveRegistrationTokenUseCaseProvider) {
+    public AccountViewModelFactory(javax.inject.Provider<LoginUser> loginUseCaseProvider, javax.inject.Provider<ParamUpdateUseCase> facebookLoginUseCaseProvider, javax.inject.Provider<ParamSaveUseCase> twitterLoginUseCaseProvider, javax.inject.Provider<ParamUpdateUseCase> googleLoginUseCaseProvider, javax.inject.Provider<MemberUseCase> memberUseCaseProvider, javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider, javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, javax.inject.Provider<CultureSettingsUseCase> cultureSettingsCookieUseCaseProvider, javax.inject.Provider<FetchFiltered> shayaFamilyLoginUseCaseProvider, javax.inject.Provider<DefaultParamsUseCase> saveRegistrationTokenUseCaseProvider) {
         this.loginUseCaseProvider = loginUseCaseProvider;
         this.facebookLoginUseCaseProvider = facebookLoginUseCaseProvider;
         this.twitterLoginUseCaseProvider = twitterLoginUseCaseProvider;

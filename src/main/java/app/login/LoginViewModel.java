@@ -20,7 +20,6 @@ import app.usecase.DeleteItems;
 import app.usecase.DefaultParamsUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.FetchFiltered;
-import app.usecase.GoogleLoginUseCase;
 import app.usecase.LoginUser;
 import app.usecase.MemberUseCase;
 import app.usecase.NoParamFetchUseCase;
@@ -56,7 +55,7 @@ public final class LoginViewModel extends ViewModel {
     private final LoginUser loginUseCase;
     private final ParamUpdateUseCase facebookLoginUseCase;
     private final ParamSaveUseCase twitterLoginUseCase;
-    private final GoogleLoginUseCase googleLoginUseCase;
+    private final ParamUpdateUseCase googleLoginUseCase;
     private final MemberUseCase memberUseCase;
     private final DeleteItems shoppingCartUseCases;
     private final FavoriteProductsUseCase favoriteProductsUseCase;
@@ -112,7 +111,7 @@ public final class LoginViewModel extends ViewModel {
             LoginUser loginUseCase,
             ParamUpdateUseCase facebookLoginUseCase,
             ParamSaveUseCase twitterLoginUseCase,
-            GoogleLoginUseCase googleLoginUseCase,
+            ParamUpdateUseCase googleLoginUseCase,
             MemberUseCase memberUseCase,
             DeleteItems shoppingCartUseCases,
             FavoriteProductsUseCase favoriteProductsUseCase,

@@ -18,7 +18,7 @@ public final class OnboardingPageChangeListener extends ViewPager2.OnPageChangeC
      * count to the view model.
      */
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         ((PageIndicatorView) fragment.getInflatedView().findViewById(R.id.pageIndicatorView)).setSelection(position);
         // The count comes from the indicator, so the last-page check only holds if it matches the
         // slide count. With a count of 3, position 2 is the last page.

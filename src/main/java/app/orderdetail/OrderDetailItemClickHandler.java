@@ -14,7 +14,7 @@ public final class OrderDetailItemClickHandler extends Lambda implements Functio
       // The boxed click position is narrowed to int and passed to the fragment's cargo tracking
       // dialog.
       int position = ((Number)value).intValue();
-      OrderDetailFragment.showCargoTrackingDialog(this.fragment, position);
+      OrderDetailFragment.Companion.showCargoTrackingDialog(this.fragment, position);
       return Unit.INSTANCE;
    }
 

@@ -29,7 +29,7 @@ import app.response.ApiResult;
 import app.response.MobileSiteSettingsResponse;
 
 import app.usecase.FetchByParams;
-import app.usecase.OrderDetailUseCase;
+import app.usecase.GetOrderDetailUseCase;
 import app.usecase.ParamRegisterUseCase;
 
 import com.google.gson.Gson;
@@ -42,7 +42,7 @@ import com.google.gson.JsonElement;
 public final class OrderDetailViewModel extends ViewModel {
     private final FetchByParams orderProductListUseCase;
     private final ParamRegisterUseCase repeatOrderUseCase;
-    private final OrderDetailUseCase orderDetailUseCase;
+    private final GetOrderDetailUseCase orderDetailUseCase;
     private OrderDetail orderDetail;
     private final MutableLiveData<Event<SnackBarEvent>> _snackbarEventLiveData = new MutableLiveData<>();
     private final LiveData<Event<SnackBarEvent>> snackbarEventLiveData = _snackbarEventLiveData;
@@ -199,7 +199,7 @@ public final class OrderDetailViewModel extends ViewModel {
         giftPackedAmountData.setValue(orderDetail23.hasGiftPacking() ? NumberFormatter.formatPrice(orderDetail23.getGiftPackedAmount()) : "0.00TL");
     }
 
-    public OrderDetailViewModel(FetchByParams orderProductListUseCase, ParamRegisterUseCase repeatOrderUseCase, OrderDetailUseCase orderDetailUseCase) {
+    public OrderDetailViewModel(FetchByParams orderProductListUseCase, ParamRegisterUseCase repeatOrderUseCase, GetOrderDetailUseCase orderDetailUseCase) {
         this.orderProductListUseCase = orderProductListUseCase;
         this.repeatOrderUseCase = repeatOrderUseCase;
         this.orderDetailUseCase = orderDetailUseCase;

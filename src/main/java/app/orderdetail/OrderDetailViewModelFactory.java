@@ -3,7 +3,7 @@ package app.orderdetail;
 import javax.inject.Provider;
 
 import app.usecase.FetchByParams;
-import app.usecase.OrderDetailUseCase;
+import app.usecase.GetOrderDetailUseCase;
 import app.usecase.ParamRegisterUseCase;
 
 /**
@@ -13,9 +13,9 @@ import app.usecase.ParamRegisterUseCase;
 public final class OrderDetailViewModelFactory implements Provider {
     private final Provider<FetchByParams> orderProductListUseCaseProvider;
     private final Provider<ParamRegisterUseCase> repeatOrderUseCaseProvider;
-    private final Provider<OrderDetailUseCase> orderDetailUseCaseProvider;
+    private final Provider<GetOrderDetailUseCase> orderDetailUseCaseProvider;
 
-    public OrderDetailViewModelFactory(Provider<FetchByParams> orderProductListUseCaseProvider, Provider<ParamRegisterUseCase> repeatOrderUseCaseProvider, Provider<OrderDetailUseCase> orderDetailUseCaseProvider) {
+    public OrderDetailViewModelFactory(Provider<FetchByParams> orderProductListUseCaseProvider, Provider<ParamRegisterUseCase> repeatOrderUseCaseProvider, Provider<GetOrderDetailUseCase> orderDetailUseCaseProvider) {
         this.orderProductListUseCaseProvider = orderProductListUseCaseProvider;
         this.repeatOrderUseCaseProvider = repeatOrderUseCaseProvider;
         this.orderDetailUseCaseProvider = orderDetailUseCaseProvider;

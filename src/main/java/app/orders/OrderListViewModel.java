@@ -130,7 +130,7 @@ public final class OrderListViewModel extends ViewModel {
                 OrderListViewModel.this._dataLoading.setValue(false);
                 return Unit.INSTANCE;
             }
-        }), (Function1) null, 4, (Object) null);
+        }), (kotlin.jvm.functions.Function0) null, 4, (Object) null);
     }
 
     public final int getOrderStatusColor(OrderV2 order) {

@@ -36,7 +36,6 @@ public final class ProductActionClickListener implements View.OnClickListener {
             default: {
                 ProductListViewModel productListViewModel0 = viewModel;
                 WebProduct webProduct0 = product;
-                int n = ProductListAdapter.SingleItemHolder.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(productListViewModel0, "$viewModel");
                 Intrinsics.checkNotNullParameter(webProduct0, "$product");
                 // The detail navigation is posted first, and the select-item event for the same

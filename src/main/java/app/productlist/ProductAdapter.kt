@@ -130,7 +130,7 @@ class ProductAdapter(private val viewModel: CartViewModel) : RecyclerView.Adapte
                     binding.backButton.visibility = View.VISIBLE
                     binding.deleteButton.visibility = View.GONE
                 }
-                binding.shareButton.setOnClickListener(ProductAdapterClickListener(this@ProductAdapter,position,product))
+                binding.shareButton.setOnClickListener(ProductAdapterClickListener(this@ProductAdapter,position,product,0))
                 binding.backButton.setOnClickListener(ProductClickListener(this@ProductAdapter,position,product,shoppingCartProduct))
                 binding.deleteButton.setOnClickListener { removeFromCart(this@ProductAdapter,shoppingCartProduct,position,this) }
             }
@@ -174,7 +174,7 @@ class ProductAdapter(private val viewModel: CartViewModel) : RecyclerView.Adapte
 
         // Falls back to "TRY" when no currency has been selected.
         val selectedCurrency = CurrencyPrefs.getSharedPreference()!!.getString("SELECTED_CURRENCY","TRY") as String
-        facebookEventLogger.logAddToCart("${product.productId}",product.productData.productName,selectedCurrency,product.productData.productPrice)
+        facebookEventLogger.logAddToCart("${product.productId}",product.productData.productName,selectedCurrency,product.productData.productCartPriceVat)
 
         facebookEventLogger.context.also {
             if(CurrencyPrefs.getSharedPreference() == null)
@@ -182,7 +182,7 @@ class ProductAdapter(private val viewModel: CartViewModel) : RecyclerView.Adapte
         }
 
         val selectedCurrencyy = CurrencyPrefs.getSharedPreference()!!.getString("SELECTED_CURRENCY","TRY") as String
-        FirebaseEventTracker.addToCartDefault(firebaseEventLogger, "${product.productId}",product.productData.productName,product.productData.productPrice,selectedCurrencyy,product.productData.category)
+        FirebaseEventTracker.addToCartDefault(firebaseEventLogger, "${product.productId}",product.productData.productName,product.productData.productCartPriceVat,selectedCurrencyy,product.productData.brand)
     }
 
     private fun logRemoveFromCart(cartProduct: ShoppingCartProduct)
@@ -200,6 +200,7 @@ class ProductAdapter(private val viewModel: CartViewModel) : RecyclerView.Adapte
     {
         const val DEFAULT_VIEW_TYPE = 0
 
+        @JvmStatic
         fun handleAddClick(holder: ProductViewHolder, product: FavoriteProduct)
         {
             // Guests get an error snackbar, and nothing is added or logged.
@@ -215,7 +216,7 @@ class ProductAdapter(private val viewModel: CartViewModel) : RecyclerView.Adapte
                     // Set before the view model call so that a rebind triggered by the cart update
                     // keeps this row expanded.
                     holder.adapter().setItemPositionAddedToCart(holder.adapterPosition)
-                    holder.adapter().getViewModel().addProductToCartWithCallback(product.variantId,product.productData.productId,false,holder.adapterPosition)
+                    holder.adapter().getViewModel().addProductToCartWithCallback(product.variantId,product.productData.quantityBoxStepValue,false,holder.adapterPosition)
                     holder.adapter().logAddToCart(product)
                     holder.binding.productImage.visibility = View.GONE
                     holder.binding.detailLayout.visibility = View.VISIBLE
@@ -231,15 +232,17 @@ class ProductAdapter(private val viewModel: CartViewModel) : RecyclerView.Adapte
             }
         }
 
+        @JvmStatic
         fun removeFromCart(adapter: ProductAdapter, cartProduct: ShoppingCartProduct, position: Int, holder: ProductViewHolder)
         {
             // The views are reset right away, without waiting for the cart response.
-            adapter.getViewModel().removeFromCartWithQuantity(cartProduct.campaignId,cartProduct.variantId,position)
+            adapter.getViewModel().removeFromCartWithQuantity(cartProduct.campaingId,cartProduct.variantId,position)
             adapter.logRemoveFromCart(cartProduct)
             holder.binding.detailLayout.visibility = View.GONE
             holder.binding.productImage.visibility = View.VISIBLE
         }
 
+        @JvmStatic
         fun showAddButton(holder: ProductViewHolder)
         {
             // Only swaps the views. The cart is not changed.

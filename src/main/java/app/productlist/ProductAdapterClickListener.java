@@ -37,7 +37,7 @@ public final class ProductAdapterClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(favoriteProduct, "$product");
                 // The row position is stored on the adapter and also passed with the cart request.
                 productAdapter.setItemPositionAddedToCart(position2);
-                productAdapter.getViewModel().addToCart(favoriteProduct.getVariantId(), favoriteProduct.getProductData().getPrice(), false, position2);
+                productAdapter.getViewModel().addProductToCartWithCallback(favoriteProduct.getVariantId(), favoriteProduct.getProductData().getQuantityBoxStepValue(), false, position2);
                 break;
             }
             // Every other type needs a ProductListAdapter and a WebProduct. The quantity sent is
@@ -46,11 +46,10 @@ public final class ProductAdapterClickListener implements View.OnClickListener {
                 ProductListAdapter productListAdapter = (ProductListAdapter) owner;
                 int position = this.position;
                 WebProduct webProduct = (WebProduct) this.product;
-                int n = ProductListAdapter.GridItemHolder.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(productListAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(webProduct, "$product");
                 productListAdapter.setItemPositionAddedToCart(position);
-                ProductListAdapter.getViewModel(productListAdapter).addToShoppingCart(webProduct.getVariantId(), webProduct.getQuantityBoxStepValue(), false, position);
+                productListAdapter.getViewModel().addToShoppingCart(webProduct.getVariantId(), webProduct.getQuantityBoxStepValue(), false, position);
 
             }
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.cart.ShoppingCartProductAdapter;
+import app.cart3.ShoppingCartAdapter2;
 import app.shop.model.Product;
 import app.shop.model.WebProduct;
 
@@ -36,20 +36,20 @@ public final class ProductFragmentClickListener implements View.OnClickListener 
                 // The position is stored on the adapter before the request so the same row can be
                 // found again. The same value goes into the call.
                 productListAdapter.setItemPositionAddedToCart(position1);
-                ProductListAdapter.getViewModel(productListAdapter).addToShoppingCart(webProduct.getVariantId(), webProduct.getQuantityBoxStepValue(), false, position1);
+                productListAdapter.getViewModel().addToShoppingCart(webProduct.getVariantId(), webProduct.getQuantityBoxStepValue(), false, position1);
                 break;
             }
             default: {
                 // Any type other than 0 needs a ShoppingCartProductAdapter and a Product. The
                 // quantity sent is again the box step value.
-                ShoppingCartProductAdapter shoppingCartAdapter = (ShoppingCartProductAdapter) owner;
+                ShoppingCartAdapter2 shoppingCartAdapter = (ShoppingCartAdapter2) owner;
                 int position = this.position;
                 Product product = (Product) this.product;
-                int n = ShoppingCartProductAdapter.ShoppingCartViewHolder.DEFAULT_VIEW_TYPE;
+                int n = ShoppingCartAdapter2.ShoppingCartViewHolder.DEFAULT_VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(shoppingCartAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(product, "$product");
                 shoppingCartAdapter.setItemPositionAddedToCart(position);
-                shoppingCartAdapter.getViewModel().addToCart(product.getVariantId(), product.getQuantityBoxStepValue(), false, position);
+                shoppingCartAdapter.getViewModel().addProductToCartWithCallback(product.getVariantId(), product.getQuantityBoxStepValue(), false, position);
                 break;
 
             }

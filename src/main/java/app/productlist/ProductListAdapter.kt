@@ -29,11 +29,12 @@ import app.databinding.SingleProductItemBinding
 import timber.log.Timber
 import app.shop.model.ProductListDialogItem
 import app.shop.model.ShoppingCartProduct
+import app.shop.model.SytaVexDialog
 import app.shop.model.WebProduct
 import java.text.DecimalFormat
 import java.text.NumberFormat
 
-class ProductListAdapter(private val layoutManager: GridLayoutManager?, private val viewModel: ProductListViewModel, private val productList: ArrayList<WebProduct>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class ProductListAdapter(private val layoutManager: GridLayoutManager?, val viewModel: ProductListViewModel, private val productList: ArrayList<WebProduct>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private lateinit var holderSingleListBinding: SingleProductItemBinding
     private lateinit var holderGridBinding : CheckoutOptionBinding
     lateinit var parentContext: Context
@@ -283,10 +284,10 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, private 
                             GONE
                 }
                 inflatedView.findViewById<ImageButton>(R.id.btn_increase).setOnClickListener {
-                    this@ProductListAdapter.viewModel.increaseProductQuantity(product, position)
+                    itemPositionAddedToCart = position; this@ProductListAdapter.viewModel.addToShoppingCart(product.variantId, product.quantityBoxStepValue, false, position)
                 }
                 inflatedView.findViewById<ImageButton>(R.id.btn_decrease).setOnClickListener {
-                    this@ProductListAdapter.viewModel.decreaseProductQuantity(product, shoppingCartProduct!!, position)
+                    itemPositionAddedToCart = position; if (shoppingCartProduct!!.count > product.quantityBoxStepValue) this@ProductListAdapter.viewModel.addToShoppingCart(product.variantId, shoppingCartProduct!!.count - product.quantityBoxStepValue, true, position)
                 }
                 inflatedView.findViewById<ImageButton>(R.id.btn_remove_from_cart)
                     .setOnClickListener {
@@ -317,14 +318,14 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, private 
                 onAddToCartClick(product)
             }
             inflatedView.findViewById<ImageButton>(R.id.ibtn_add_to_favorite).setOnClickListener {
-                viewModel.addToFavorite(product, position)
+                viewModel.toggleFavoriteProduct(product.id, product.variantId, position)
                 logFacebookAddToFavorite(product)
             }
             inflatedView.findViewById<LinearLayout>(R.id.ll_product_list_grid_item).setOnClickListener {
-                viewModel.openProductDetail(product)
+                viewModel.postProductDetail(product.id); viewModel.postSelectItemEvent(product)
             }
             inflatedView.findViewById<TextView>(R.id.tv_gift_tip).setOnClickListener {
-                viewModel.openProductDetailGiftNote(product)
+                viewModel.postOpenGiftDialog(SytaVexDialog(product.imageThumbUrl, product.id))
             }
             if (!isBrandVisible) {
                 inflatedView.findViewById<TextView>(R.id.tv_brand_name).visibility = GONE
@@ -346,7 +347,7 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, private 
         /**
          * Clicking the count badge swaps it for the increase and decrease counter.
          */
-        private fun showAddToCartCounter() {
+        fun showAddToCartCounter() {
             inflatedView.findViewById<TextView>(R.id.tv_product_cart_count).visibility = GONE
             inflatedView.findViewById<LinearLayout>(R.id.ll_add_to_cart_counter).visibility =
                 VISIBLE
@@ -379,7 +380,7 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, private 
             }
         }
 
-        private fun onAddToCartClick(product: WebProduct) {
+        fun onAddToCartClick(product: WebProduct) {
 
             // Guests get an error snackbar. For logged-in users, isRegionMissing() returning false
             // opens the region dialog instead of adding.
@@ -407,7 +408,7 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, private 
             }
         }
 
-        private fun onProductLongClick(viewModel: ProductListViewModel, adapter : ProductListAdapter, position: Int) {
+        fun onProductLongClick(viewModel: ProductListViewModel, adapter : ProductListAdapter, position: Int) {
             Timber.d("Long Click Triggered!")
             // With no drawable loaded yet, nothing opens and isDialogShowing stays false, so the
             // touch listener does not hold the gesture.
@@ -420,7 +421,7 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, private 
                         adapter.productList[position].imageThumbUrl
                     )
                 )
-                viewModel.getVibratePhone().call()
+                viewModel.getVibratePhone().invoke()
                 adapter.isDialogShowing = true
             }
         }
@@ -492,10 +493,10 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, private 
                     binding.btnRemoveFromCart.visibility = GONE
                 }
                 binding.btnIncrease.setOnClickListener {
-                    this@ProductListAdapter.viewModel.increaseProductQuantity(product, position)
+                    itemPositionAddedToCart = position; this@ProductListAdapter.viewModel.addToShoppingCart(product.variantId, product.quantityBoxStepValue, false, position)
                 }
                 binding.btnDecrease.setOnClickListener {
-                    this@ProductListAdapter.viewModel.decreaseProductQuantity(product, shoppingCartProduct!!, position)
+                    itemPositionAddedToCart = position; if (shoppingCartProduct!!.count > product.quantityBoxStepValue) this@ProductListAdapter.viewModel.addToShoppingCart(product.variantId, shoppingCartProduct!!.count - product.quantityBoxStepValue, true, position)
                 }
                 binding.btnRemoveFromCart.setOnClickListener {
                     onRemoveFromCartClick(shoppingCartProduct!!, position)
@@ -513,24 +514,24 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, private 
                 onAddToCartClick(product)
             }
             binding.ibtnAddToFavorite.setOnClickListener {
-                viewModel.addToFavorite(product, position)
+                viewModel.toggleFavoriteProduct(product.id, product.variantId, position)
                 logFacebookAddToFavorite(product)
             }
             binding.llProductItem.setOnClickListener {
-                viewModel.openProductDetail(product)
+                viewModel.postProductDetail(product.id); viewModel.postSelectItemEvent(product)
             }
             // Applies the bound variables now instead of on the next frame, so the row is measured
             // with this product's data.
             binding.executePendingBindings()
         }
 
-        private fun showAddToCartCounter() {
+        fun showAddToCartCounter() {
             binding.tvProductCartCount.visibility = GONE
             binding.llAddToCartCounter.visibility =
                 VISIBLE
         }
 
-        private fun onAddToCartClick(product: WebProduct) {
+        fun onAddToCartClick(product: WebProduct) {
 
             if (Application.isLoggedIn()) {
                 if (isRegionMissing()) {
@@ -567,7 +568,7 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, private 
         }
     }
 
-    private fun onProductLongClick(singleListHolder: SingleItemHolder, position: Int) {
+    fun onProductLongClick(singleListHolder: SingleItemHolder, position: Int) {
         Timber.d("Long Click Triggered!")
         // Same guard as the grid version: the preview opens only for an image that has a drawable.
         if (singleListHolder.binding.ivProductImage.drawable != null) {
@@ -578,7 +579,7 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, private 
                     productList[position].imageThumbUrl
                 )
             )
-            viewModel.getVibratePhone().call()
+            viewModel.getVibratePhone().invoke()
             isDialogShowing = true
         }
     }

@@ -55,6 +55,7 @@ import app.usecase.WebProductListUseCase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ProductListViewModel extends ViewModel {
 
@@ -243,7 +244,7 @@ public final class ProductListViewModel extends ViewModel {
                 params.put("favoriteProductId", noId);
                 params.put("groupId", noId);
                 this.deleteFromFavoritesUseCase.setBody(params);
-                FlowableSubscriber.subscribe$default(this.deleteFromFavoritesUseCase, (com.google.gson.JsonElement response) -> {
+                FlowableSubscriber.subscribe$default(this.deleteFromFavoritesUseCase, (Function1<com.google.gson.JsonElement, Unit>) (com.google.gson.JsonElement response) -> {
                     onRemoveFromFavoritesResponse(this, new ApiResult(LoadState.SUCCESS, response, null));
                     // Login is checked again because the session can end while the request is in
                     // flight.
@@ -251,7 +252,7 @@ public final class ProductListViewModel extends ViewModel {
                         fetchFavoriteProducts(adapterPosition);
                     }
                     return Unit.INSTANCE;
-                }, (Throwable error) -> {
+                }, (Function1<Throwable, Unit>) (Throwable error) -> {
                     timber.log.Timber.e(error.getLocalizedMessage());
                     return Unit.INSTANCE;
                 }, null, 4, null);
@@ -402,7 +403,7 @@ public final class ProductListViewModel extends ViewModel {
         params.put("pagingJson", new Gson().toJson(body.getPaging()));
         params.put("CultureSettingsJson", new Gson().toJson(body.getCultureSettings()));
         this.productListUseCase.setParams(params);
-        FlowableSubscriber.subscribe$default(this.productListUseCase, (com.google.gson.JsonElement response) -> {
+        FlowableSubscriber.subscribe$default(this.productListUseCase, (Function1<com.google.gson.JsonElement, Unit>) (com.google.gson.JsonElement response) -> {
             responseLiveData.setValue(new Event<>(new ApiResult(LoadState.SUCCESS, response, null)));
             _dataLoading.setValue(Boolean.FALSE);
             firstLoading.setValue(Boolean.FALSE);
@@ -410,12 +411,12 @@ public final class ProductListViewModel extends ViewModel {
             // This runs inside the success callback. With no session saved on Application, it
             // throws there after the list result has already been posted.
             Objects.requireNonNull(siteSettings);
-            _productVATIncluded.l(siteSettings.getProductSettings().isProductVATIncluded());
+            _productVATIncluded.setValue(siteSettings.getProductSettings().isProductVATIncluded());
             // After every successful load the gift tip is hidden, whatever
             // setShowSytaVexInProductList set before.
             hideSytaVexInProductList(this);
             return Unit.INSTANCE;
-        }, (Throwable error) -> {
+        }, (Function1<Throwable, Unit>) (Throwable error) -> {
             timber.log.Timber.e(error.getLocalizedMessage());
             _dataLoading.setValue(Boolean.FALSE);
             firstLoading.setValue(Boolean.FALSE);
@@ -437,16 +438,16 @@ public final class ProductListViewModel extends ViewModel {
         params.put("FilterJson", new Gson().toJson(body.getProductFilter()));
         params.put("PagingJson", new Gson().toJson(body.getPaging()));
         this.webProductListUseCase.setParams(params);
-        FlowableSubscriber.subscribe$default(this.webProductListUseCase, (com.google.gson.JsonElement response) -> {
+        FlowableSubscriber.subscribe$default(this.webProductListUseCase, (Function1<com.google.gson.JsonElement, Unit>) (com.google.gson.JsonElement response) -> {
             webProductListResponseLiveData.setValue(new Event<>(new ApiResult(LoadState.SUCCESS, response, null)));
             _dataLoading.setValue(Boolean.FALSE);
             firstLoading.setValue(Boolean.FALSE);
             UserSession siteSettings = Application.getUserSession();
             Objects.requireNonNull(siteSettings);
-            _productVATIncluded.l(siteSettings.getProductSettings().isProductVATIncluded());
+            _productVATIncluded.setValue(siteSettings.getProductSettings().isProductVATIncluded());
             hideSytaVexInProductList(this);
             return Unit.INSTANCE;
-        }, (Throwable error) -> {
+        }, (Function1<Throwable, Unit>) (Throwable error) -> {
             timber.log.Timber.e(error.getLocalizedMessage());
             _dataLoading.setValue(Boolean.FALSE);
             firstLoading.setValue(Boolean.FALSE);
@@ -466,7 +467,7 @@ public final class ProductListViewModel extends ViewModel {
         params.put("pagingJson", new Gson().toJson(body.getPaging()));
         params.put("cultureSettingsJson", new Gson().toJson(body.getCultureSettings()));
         this.productListWithCategoryUseCase.setParams(params);
-        FlowableSubscriber.subscribe$default(this.productListWithCategoryUseCase, (com.google.gson.JsonElement response) -> {
+        FlowableSubscriber.subscribe$default(this.productListWithCategoryUseCase, (Function1<com.google.gson.JsonElement, Unit>) (com.google.gson.JsonElement response) -> {
             _dataLoading.setValue(Boolean.FALSE);
             // Observers are notified before the result is stored in
             // productListWithCategoryResponse, which buildProductListForCategory reads.
@@ -474,7 +475,7 @@ public final class ProductListViewModel extends ViewModel {
             onProductListWithCategoryResponse(this, new ApiResult(LoadState.SUCCESS, response, null));
             hideSytaVexInProductList(this);
             return Unit.INSTANCE;
-        }, (Throwable error) -> {
+        }, (Function1<Throwable, Unit>) (Throwable error) -> {
             _dataLoading.setValue(Boolean.FALSE);
             timber.log.Timber.e(error.getLocalizedMessage());
             return Unit.INSTANCE;
@@ -492,11 +493,11 @@ public final class ProductListViewModel extends ViewModel {
         params.put("IPAddress", Application.getIpAddress());
         params.put("CountryPriceType", "");
         this.cultureSettingsUseCase.setParams(params);
-        FlowableSubscriber.subscribe$default(this.cultureSettingsUseCase, (com.google.gson.JsonElement response) -> {
+        FlowableSubscriber.subscribe$default(this.cultureSettingsUseCase, (Function1<com.google.gson.JsonElement, Unit>) (com.google.gson.JsonElement response) -> {
             timber.log.Timber.e("fetchCultureSettings is success");
             cultureSettingsLiveData.setValue(new ApiResult(LoadState.SUCCESS, response, null));
             return Unit.INSTANCE;
-        }, (Throwable error) -> {
+        }, (Function1<Throwable, Unit>) (Throwable error) -> {
             timber.log.Timber.e(error.getLocalizedMessage());
             return Unit.INSTANCE;
         }, null, 4, null);
@@ -507,11 +508,11 @@ public final class ProductListViewModel extends ViewModel {
      * onSiteSettingResponse.
      */
     public final void fetchSiteSettings() {
-        FlowableSubscriber.subscribe$default(this.siteSettingsUseCase, (com.google.gson.JsonElement response) -> {
+        FlowableSubscriber.subscribe$default(this.siteSettingsUseCase, (Function1<com.google.gson.JsonElement, Unit>) (com.google.gson.JsonElement response) -> {
             android.support.v4.media.e.w(LoadState.SUCCESS, response, null, siteSettingsLiveData);
             onSiteSettingResponse(this, new ApiResult(LoadState.SUCCESS, response, null));
             return Unit.INSTANCE;
-        }, (Throwable error) -> {
+        }, (Function1<Throwable, Unit>) (Throwable error) -> {
             timber.log.Timber.e(error.getLocalizedMessage());
             return Unit.INSTANCE;
         }, null, 4, null);
@@ -542,14 +543,14 @@ public final class ProductListViewModel extends ViewModel {
         params.put("cultureSettingsJson",
                 new Gson().toJson(Application.getCultureSettingsResponse().getCultureSettings()));
         this.sortingVariablesUseCase.setParams(params);
-        FlowableSubscriber.subscribe$default(this.sortingVariablesUseCase, (com.google.gson.JsonElement response) -> {
+        FlowableSubscriber.subscribe$default(this.sortingVariablesUseCase, (Function1<com.google.gson.JsonElement, Unit>) (com.google.gson.JsonElement response) -> {
             // The response is saved to Application before observers of responseSortingVariables
             // are notified, so the saved copy is already current when they run.
             onSortingVariablesResponse(this, new ApiResult(LoadState.SUCCESS, response, null));
             responseSortingVariables.setValue(new Event<>(new ApiResult(LoadState.SUCCESS, response, null)));
             sortingDataLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        }, (Throwable error) -> {
+        }, (Function1<Throwable, Unit>) (Throwable error) -> {
             timber.log.Timber.e(error.getLocalizedMessage());
             sortingDataLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -591,12 +592,12 @@ public final class ProductListViewModel extends ViewModel {
         params.put("getProductVariantData", Boolean.TRUE);
         params.put("groupId", -1);
         this.favoriteProductsUseCase.setParams(params);
-        FlowableSubscriber.subscribe$default(this.favoriteProductsUseCase, (com.google.gson.JsonElement response) -> {
+        FlowableSubscriber.subscribe$default(this.favoriteProductsUseCase, (Function1<com.google.gson.JsonElement, Unit>) (com.google.gson.JsonElement response) -> {
             onFavoriteProductListResponse(this, new ApiResult(LoadState.SUCCESS, response, null));
             android.support.v4.media.e.w(LoadState.SUCCESS, response, null, favoriteProductsResponseLiveData);
             _notifyAdapterItemLiveData.setValue(position);
             return Unit.INSTANCE;
-        }, (Throwable error) -> {
+        }, (Function1<Throwable, Unit>) (Throwable error) -> {
             timber.log.Timber.e(error.getLocalizedMessage());
             return Unit.INSTANCE;
         }, null, 4, null);
@@ -613,13 +614,13 @@ public final class ProductListViewModel extends ViewModel {
         params.put("groupId", groupId);
         params.put("quantity", 1);
         this.addToFavoritesListUseCase.setBody(params);
-        FlowableSubscriber.subscribe$default(this.addToFavoritesListUseCase, (com.google.gson.JsonElement response) -> {
+        FlowableSubscriber.subscribe$default(this.addToFavoritesListUseCase, (Function1<com.google.gson.JsonElement, Unit>) (com.google.gson.JsonElement response) -> {
             onAddToFavoritesResponse(this, new ApiResult(LoadState.SUCCESS, response, null));
             if (Application.config.isLoggedIn()) {
                 fetchFavoriteProducts(adapterPosition);
             }
             return Unit.INSTANCE;
-        }, (Throwable error) -> {
+        }, (Function1<Throwable, Unit>) (Throwable error) -> {
             timber.log.Timber.e(error.getLocalizedMessage());
             return Unit.INSTANCE;
         }, null, 4, null);
@@ -647,12 +648,12 @@ public final class ProductListViewModel extends ViewModel {
         this.addToShoppingCartUseCase.setParams(params);
         // On success the cart is refetched with the same adapterPosition, so that row is redrawn
         // once the new cart is stored.
-        FlowableSubscriber.subscribe$default(this.addToShoppingCartUseCase, (com.google.gson.JsonElement response) -> {
+        FlowableSubscriber.subscribe$default(this.addToShoppingCartUseCase, (Function1<com.google.gson.JsonElement, Unit>) (com.google.gson.JsonElement response) -> {
             _dataLoading.setValue(Boolean.FALSE);
             addToShoppingCartLiveData.setValue(new ApiResult(LoadState.SUCCESS, response, null));
             fetchShoppingCart(adapterPosition);
             return Unit.INSTANCE;
-        }, (Throwable error) -> {
+        }, (Function1<Throwable, Unit>) (Throwable error) -> {
             _dataLoading.setValue(Boolean.FALSE);
             timber.log.Timber.e(error.getLocalizedMessage());
             return Unit.INSTANCE;
@@ -668,13 +669,13 @@ public final class ProductListViewModel extends ViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("ShowCampaign", Boolean.TRUE);
         this.shoppingCartUseCases.setParams(params);
-        FlowableSubscriber.subscribe$default(this.shoppingCartUseCases, (com.google.gson.JsonElement response) -> {
+        FlowableSubscriber.subscribe$default(this.shoppingCartUseCases, (Function1<com.google.gson.JsonElement, Unit>) (com.google.gson.JsonElement response) -> {
             onShoppingCartResponse(this, new ApiResult(LoadState.SUCCESS, response, null));
             android.support.v4.media.e.w(LoadState.SUCCESS, response, null, shoppingCartLiveData);
             _dataLoading.setValue(Boolean.FALSE);
             _notifyAdapterItemLiveData.setValue(adapterPosition);
             return Unit.INSTANCE;
-        }, (Throwable error) -> {
+        }, (Function1<Throwable, Unit>) (Throwable error) -> {
             timber.log.Timber.e(error.getLocalizedMessage());
             _dataLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -691,12 +692,12 @@ public final class ProductListViewModel extends ViewModel {
         params.put("campaignId", campaignId);
         params.put("productId", productId);
         this.removeFromShoppingCartUseCase.setParams(params);
-        FlowableSubscriber.subscribe$default(this.removeFromShoppingCartUseCase, (com.google.gson.JsonElement response) -> {
+        FlowableSubscriber.subscribe$default(this.removeFromShoppingCartUseCase, (Function1<com.google.gson.JsonElement, Unit>) (com.google.gson.JsonElement response) -> {
             removeFromShoppingCartLiveData.setValue(new ApiResult(LoadState.SUCCESS, response, null));
             fetchShoppingCart(adapterPosition);
             _dataLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        }, (Throwable error) -> {
+        }, (Function1<Throwable, Unit>) (Throwable error) -> {
             timber.log.Timber.e(error.getLocalizedMessage());
             _dataLoading.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

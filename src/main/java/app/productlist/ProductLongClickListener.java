@@ -25,7 +25,7 @@ public final class ProductLongClickListener implements View.OnLongClickListener 
      * Returns false, so the long click is not consumed and the view's other handling still runs.
      */
     public final boolean onLongClick(View v) {
-        ProductListAdapter.onProductLongClick(holder, product, singlePosition);
+        product.onProductLongClick(holder, singlePosition);
         return false;
     }
 }

@@ -27,7 +27,7 @@ public final class ProductMenuLongClickListener implements View.OnLongClickListe
      * Returns false, so the long click is not consumed and other handling still runs.
      */
     public final boolean onLongClick(View v) {
-        ProductListAdapter.GridItemHolder.onProductLongClick(holder, viewModel, product, gridPosition);
+        holder.onProductLongClick(viewModel, product, gridPosition);
         return false;
     }
 }

@@ -2,7 +2,6 @@ package app.register;
 
 import app.usecase.DefaultParamsUseCase;
 import app.usecase.DeleteItems;
-import app.usecase.GoogleLoginUseCase;
 import app.usecase.LoginUser;
 import app.usecase.MemberUseCase;
 import app.usecase.NoParamFetchUseCase;
@@ -19,7 +18,7 @@ public final class RegisterViewModel_Factory implements javax.inject.Provider {
     private final javax.inject.Provider<SubmitBody> registerUseCaseProvider;
     private final javax.inject.Provider<ParamUpdateUseCase> facebookLoginUseCaseProvider;
     private final javax.inject.Provider<ParamSaveUseCase> twitterLoginUseCaseProvider;
-    private final javax.inject.Provider<GoogleLoginUseCase> googleLoginUseCaseProvider;
+    private final javax.inject.Provider<ParamUpdateUseCase> googleLoginUseCaseProvider;
     private final javax.inject.Provider<MemberUseCase> memberUseCaseProvider;
     private final javax.inject.Provider<LoginUser> loginUseCaseProvider;
     private final javax.inject.Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider;
@@ -32,7 +31,7 @@ public final class RegisterViewModel_Factory implements javax.inject.Provider {
         SubmitBody registerUseCase = this.registerUseCaseProvider.get();
         ParamUpdateUseCase facebookLoginUseCase = this.facebookLoginUseCaseProvider.get();
         ParamSaveUseCase twitterLoginUseCase = this.twitterLoginUseCaseProvider.get();
-        GoogleLoginUseCase googleLoginUseCase = this.googleLoginUseCaseProvider.get();
+        ParamUpdateUseCase googleLoginUseCase = this.googleLoginUseCaseProvider.get();
         MemberUseCase memberUseCase = this.memberUseCaseProvider.get();
         LoginUser loginUseCase = this.loginUseCaseProvider.get();
         NoParamFetchUseCase bradaRoListUseCase = this.bradaRoListUseCaseProvider.get();
@@ -51,7 +50,7 @@ public final class RegisterViewModel_Factory implements javax.inject.Provider {
     public RegisterViewModel_Factory(javax.inject.Provider<SubmitBody> registerUseCaseProvider,
                                      javax.inject.Provider<ParamUpdateUseCase> facebookLoginUseCaseProvider,
                                      javax.inject.Provider<ParamSaveUseCase> twitterLoginUseCaseProvider,
-                                     javax.inject.Provider<GoogleLoginUseCase> googleLoginUseCaseProvider,
+                                     javax.inject.Provider<ParamUpdateUseCase> googleLoginUseCaseProvider,
                                      javax.inject.Provider<MemberUseCase> memberUseCaseProvider,
                                      javax.inject.Provider<LoginUser> loginUseCaseProvider,
                                      javax.inject.Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider,

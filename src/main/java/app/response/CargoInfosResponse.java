@@ -63,4 +63,6 @@ public final class CargoInfosResponse {
                 .append(this.cargoInfoList).append(", isError=").append(this.isError).append(", errorCode=").append(this.errorCode)
                 .append(", errorMessage="), this.errorMessage, ')');
     }
+
+    public final ArrayList<CargoInfo> getCargoInfos() { return this.cargoInfoList; }
 }

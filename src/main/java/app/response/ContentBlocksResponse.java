@@ -85,4 +85,6 @@ public final class ContentBlocksResponse {
         builder.append(", errorMessage=");
         return m_2.y(builder, this.errorMessage, ')');
     }
+
+    public final List<ContentBlock> getItems() { return this.blocks; }
 }

@@ -63,4 +63,6 @@ public final class GiftVoucherResponse {
                 .append(this.voucherList).append(", isError=").append(this.isError).append(", errorCode=").append(this.errorCode)
                 .append(", errorMessage="), this.errorMessage, ')');
     }
+
+    public final ArrayList<GiftVoucher> getGiftVoucherList() { return this.voucherList; }
 }

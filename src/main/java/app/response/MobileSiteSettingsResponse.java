@@ -109,4 +109,8 @@ public final class MobileSiteSettingsResponse {
         int i3 = (i2 + (this.appSettings == null ? 0 : this.appSettings.hashCode())) * 31;
         return i3 + (this.storeModule != null ? this.storeModule.hashCode() : 0);
     }
+
+    public final AppSettings getAccountSettings() { return getAppSettings(); }
+    public final AppSettings getAppSettingsOrDefault() { return getAppSettings(); }
+    public final AppSettings getSettings() { return getAppSettings(); }
 }

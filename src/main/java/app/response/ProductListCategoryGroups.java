@@ -117,4 +117,6 @@ public final  class ProductListCategoryGroups {
             }
         }
     }
+
+    public final String getImageUrl() { return getFullImageUrl(); }
 }

@@ -89,4 +89,6 @@ public final class SaveChangeDemandResponse implements Serializable {
     public final boolean isError() {
         return this.isError;
     }
+
+    public final String getMessage() { return this.errorMessage; }
 }

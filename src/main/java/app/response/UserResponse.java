@@ -256,4 +256,8 @@ public final class UserResponse {
         builder.append(", errorMessage=");
         return androidx.fragment.app.m_2.y(builder, this.errorMessage, ')');
     }
+
+    public final double getAvailableCredit() { return this.availableCredit; }
+
+    public final String getEmail() { return this.eMail; }
 }

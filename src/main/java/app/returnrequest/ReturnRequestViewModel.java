@@ -13,8 +13,8 @@ import app.shop.model.LoadState;
 import app.shop.model.ReturnRequest;
 import app.usecase.FetchHome;
 import app.usecase.NoParamListUseCase;
-import app.usecase.ReturnRequestOrderListUseCase;
-import app.usecase.ReturnRequestsUseCase;
+import app.usecase.GetReturnRequestOrderListUseCase;
+import app.usecase.GetReturnRequestsUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,9 +37,9 @@ import java.util.Objects;
  * detail state as LiveData.
  */
 public final class ReturnRequestViewModel extends ViewModel {
-  private final ReturnRequestsUseCase returnRequestsUseCase;
+  private final GetReturnRequestsUseCase returnRequestsUseCase;
 
-  private final ReturnRequestOrderListUseCase returnRequestOrderListUseCase;
+  private final GetReturnRequestOrderListUseCase returnRequestOrderListUseCase;
 
   private final MutableLiveData<Boolean> _dataLoading;
 
@@ -63,9 +63,9 @@ public final class ReturnRequestViewModel extends ViewModel {
 
   private final MutableLiveData<Event<ReturnRequest>> returnRequestDetailLiveData;
 
-  public ReturnRequestViewModel(ReturnRequestsUseCase returnRequestsUseCase,
+  public ReturnRequestViewModel(GetReturnRequestsUseCase returnRequestsUseCase,
       NoParamListUseCase cancelTypesUseCase, FetchHome cancelReasonsUseCase,
-      ReturnRequestOrderListUseCase returnRequestOrderListUseCase) {
+      GetReturnRequestOrderListUseCase returnRequestOrderListUseCase) {
     super();
     Intrinsics.checkNotNullParameter(returnRequestsUseCase, "returnRequestsUseCase");
     Intrinsics.checkNotNullParameter(cancelTypesUseCase, "cancelTypesUseCase");
@@ -146,7 +146,7 @@ public final class ReturnRequestViewModel extends ViewModel {
         return Unit.INSTANCE;
       }
     }
-    FlowableSubscriber.subscribeBy(this.returnRequestsUseCase, new ReturnRequestsLoaded(), new ReturnRequestsFailed(), null, 4, null);
+    FlowableSubscriber.subscribe(this.returnRequestsUseCase, new ReturnRequestsLoaded(), new ReturnRequestsFailed(), null, 4, null);
   }
 
   public final void fetchReturnRequestOrderList() {
@@ -166,7 +166,7 @@ public final class ReturnRequestViewModel extends ViewModel {
       }
     }
     // Failures go to the shared ErrorLogger. On error no LiveData is updated.
-    FlowableSubscriber.subscribeBy(this.returnRequestOrderListUseCase, new OrderListLoaded(), ErrorLogger.INSTANCE, null, 4, null);
+    FlowableSubscriber.subscribe(this.returnRequestOrderListUseCase, new OrderListLoaded(), ErrorLogger.INSTANCE, null, 4, null);
   }
 
   public final LiveData<Boolean> getDataLoading() {

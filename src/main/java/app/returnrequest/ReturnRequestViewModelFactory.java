@@ -4,23 +4,23 @@ import javax.inject.Provider;
 
 import app.usecase.FetchHome;
 import app.usecase.NoParamListUseCase;
-import app.usecase.ReturnRequestOrderListUseCase;
-import app.usecase.ReturnRequestsUseCase;
+import app.usecase.GetReturnRequestOrderListUseCase;
+import app.usecase.GetReturnRequestsUseCase;
 
 /**
  * Builds a new ReturnRequestViewModel (the return request list) on every get(), pulling each use
  * case from its provider in constructor order.
  */
 public final class ReturnRequestViewModelFactory implements Provider {
-    private final Provider<ReturnRequestsUseCase> returnRequestsUseCaseProvider;
+    private final Provider<GetReturnRequestsUseCase> returnRequestsUseCaseProvider;
     private final Provider<NoParamListUseCase> cancelTypesUseCaseProvider;
     private final Provider<FetchHome> cancelReasonsUseCaseProvider;
-    private final Provider<ReturnRequestOrderListUseCase> returnRequestOrderListUseCaseProvider;
+    private final Provider<GetReturnRequestOrderListUseCase> returnRequestOrderListUseCaseProvider;
 
-    public ReturnRequestViewModelFactory(Provider<ReturnRequestsUseCase> returnRequestsUseCaseProvider,
+    public ReturnRequestViewModelFactory(Provider<GetReturnRequestsUseCase> returnRequestsUseCaseProvider,
                                          Provider<NoParamListUseCase> cancelTypesUseCaseProvider,
                                          Provider<FetchHome> cancelReasonsUseCaseProvider,
-                                         Provider<ReturnRequestOrderListUseCase> returnRequestOrderListUseCaseProvider) {
+                                         Provider<GetReturnRequestOrderListUseCase> returnRequestOrderListUseCaseProvider) {
         this.returnRequestsUseCaseProvider = returnRequestsUseCaseProvider;
         this.cancelTypesUseCaseProvider = cancelTypesUseCaseProvider;
         this.cancelReasonsUseCaseProvider = cancelReasonsUseCaseProvider;

@@ -45,5 +45,27 @@ public abstract class FlowableSubscriber<T> extends DisposableManager {
         }
     }
 
+    /** subscribe$default under the names callers use for it. */
+    public static void subscribe(FlowableSubscriber useCase, Function1 onNext, Function1 onError, kotlin.jvm.functions.Function0 onComplete, int mask, Object unused) {
+        subscribe$default(useCase, onNext, onError, onComplete, mask, unused);
+    }
+
+    public static void execute(FlowableSubscriber useCase, Function1 onNext, Function1 onError, kotlin.jvm.functions.Function0 onComplete, int mask, Object unused) {
+        subscribe$default(useCase, onNext, onError, onComplete, mask, unused);
+    }
+
+    public static void invoke$default(FlowableSubscriber useCase, Function1 onNext, Function1 onError, kotlin.jvm.functions.Function0 onComplete, int mask, Object unused) {
+        subscribe$default(useCase, onNext, onError, onComplete, mask, unused);
+    }
+
+    /** Runs getSource on the io scheduler and hands its values and error to these functions on the main thread. */
+    public final void subscribe(Function1<? super T, kotlin.Unit> onNext, Function1<? super Throwable, kotlin.Unit> onError) {
+        subscribe$default(this, onNext, onError, null, 4, null);
+    }
+
+    public final void execute(Function1<? super T, kotlin.Unit> onNext, Function1<? super Throwable, kotlin.Unit> onError) {
+        subscribe$default(this, onNext, onError, null, 4, null);
+    }
+
     public abstract Observable<T> getSource();
 }

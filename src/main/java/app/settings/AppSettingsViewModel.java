@@ -97,6 +97,10 @@ public final class AppSettingsViewModel extends ViewModel {
         return this.siteSettingsLiveData;
     }
 
+    public final MutableLiveData<ApiResult> getMobileSettingsLiveData() {
+        return this.mobileSettingsLiveData;
+    }
+
     /**
      * IPAddress comes from Application at call time. CountryPriceType is always sent as an empty
      * string. Params are set on the use case before it is subscribed.

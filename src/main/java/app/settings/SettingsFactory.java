@@ -7,7 +7,7 @@ import app.usecase.NoParamFetchUseCase;
 import app.usecase.NoParamLoadUseCase;
 import app.usecase.ObserveFiltered;
 import app.usecase.ParamFilterUseCase;
-import app.usecase.QueryViewModel7;
+import app.usecase.SiteSettingsUseCase;
 import app.usecase.SortingVariablesUseCase;
 import app.usecase.StringUseCase;
 
@@ -23,7 +23,7 @@ public final class SettingsFactory implements Provider {
 		// a NullPointerException, not at construction.
 		ObserveFiltered cultureSettingsUseCase = this.cultureSettingsUseCaseProvider.get();
 		CultureSettingsUseCase cultureSettingsCookieUseCase = this.cultureSettingsCookieUseCaseProvider.get();
-		QueryViewModel7 siteSettingsUseCase = this.siteSettingsUseCaseProvider.get();
+		SiteSettingsUseCase siteSettingsUseCase = this.siteSettingsUseCaseProvider.get();
 		MobileSettingsUseCase mobileSettingsUseCase = this.mobileSettingsUseCaseProvider.get();
 		NoParamFetchUseCase bradaRoListUseCase = this.bradaRoListUseCaseProvider.get();
 		NoParamLoadUseCase evmeRiaListUseCase = this.evmeRiaListUseCaseProvider.get();
@@ -41,7 +41,7 @@ public final class SettingsFactory implements Provider {
 
 	private final Provider<CultureSettingsUseCase> cultureSettingsCookieUseCaseProvider;
 
-	private final Provider<QueryViewModel7> siteSettingsUseCaseProvider;
+	private final Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider;
 
 	private final Provider<MobileSettingsUseCase> mobileSettingsUseCaseProvider;
 
@@ -62,7 +62,7 @@ public final class SettingsFactory implements Provider {
 	public SettingsFactory(
         Provider<ObserveFiltered> cultureSettingsUseCaseProvider,
         Provider<CultureSettingsUseCase> cultureSettingsCookieUseCaseProvider,
-        Provider<QueryViewModel7> siteSettingsUseCaseProvider,
+        Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider,
         Provider<MobileSettingsUseCase> mobileSettingsUseCaseProvider,
         Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider,
         Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider,

@@ -40,11 +40,11 @@ public final class SplashUpdateObserver implements Observer<ApiResult> {
     public final void onChanged(ApiResult apiResult) {
         switch (type) {
             case 0:
-                SplashFragment.handleApiResult(this.function, apiResult);
+                SplashFragment.onSiteSettingsLoaded(this.function, apiResult);
                 return;
             default: {
                 SplashFragment fragment = this.function;
-                int stateFlag = SplashFragment.stateFlag;
+                int stateFlag = SplashFragment.DEFAULT_VALUE;
                 // A non-success result skips the version check and goes straight on with startup.
                 if (apiResult.getStatus() == LoadState.SUCCESS) {
                     AppUpdateResponse response = (AppUpdateResponse) m_2.p(apiResult, new Gson(), AppUpdateResponse.class);
@@ -107,14 +107,14 @@ public final class SplashUpdateObserver implements Observer<ApiResult> {
                             Timber.i("isUpdateRecommended");
                             Bundle bundle = new Bundle();
                             bundle.putBoolean("isUpdateRecommended", true);
-                            fragment.continueWithArgs(bundle);
+                            fragment.navigateToNextScreen(bundle);
                             return;
                         }
-                        SplashFragment.continueStartup(fragment);
+                        SplashFragment.scheduleNavigation(fragment);
                         return;
                     }
                 } else {
-                    SplashFragment.continueStartup(fragment);
+                    SplashFragment.scheduleNavigation(fragment);
                 }
                 return;
             }

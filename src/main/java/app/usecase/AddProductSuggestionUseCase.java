@@ -5,13 +5,13 @@ import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 import app.shop.model.AddProductSuggestionBody;
 import kotlin.jvm.internal.Intrinsics;
-import response.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Sends a typed AddProductSuggestionBody instead of a map. body starts as null, so setBody must be
  * called before getSource.
  */
-public final class AddProductSuggestionUseCase extends FlowableSubscriber<ApiResponse> {
+public final class AddProductSuggestionUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
     private AddProductSuggestionBody body;
 
@@ -25,7 +25,7 @@ public final class AddProductSuggestionUseCase extends FlowableSubscriber<ApiRes
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         ApiCallWrapper apiCallWrapper = repository;
         AddProductSuggestionBody addProductSuggestionBody = body;
         // Guards against a missing body. The object is passed on exactly as it was stored.

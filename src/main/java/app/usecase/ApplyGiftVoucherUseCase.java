@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import java.util.Objects;
@@ -14,7 +14,7 @@ import io.reactivex.Observable;
  * <p>
  * Parameters are prepared outside of the class and passed in before use.
  */
-public final class ApplyGiftVoucherUseCase extends FlowableSubscriber<ApiResponse> {
+public final class ApplyGiftVoucherUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
 
     private HashMap<String, Object> params;
@@ -28,7 +28,7 @@ public final class ApplyGiftVoucherUseCase extends FlowableSubscriber<ApiRespons
      * setParams must run first: getSource throws NullPointerException while params is still null.
      */
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         return this.repository.applyGiftVoucher(
                 Objects.requireNonNull(params)
         );

@@ -2,7 +2,7 @@ package app.usecase;
 
 import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.BaseUseCase;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sends body to getProductComments.
  */
-public final class BodyPostUseCase extends BaseUseCase<ApiResponse> {
+public final class BodyPostUseCase extends BaseUseCase<JsonElement> {
 
     private HashMap<String, Object> body;
 
@@ -32,7 +32,7 @@ public final class BodyPostUseCase extends BaseUseCase<ApiResponse> {
     }
 
     @Override
-    public Observable<ApiResponse> getSource() {
+    public Observable<JsonElement> getSource() {
         ApiCallWrapper repository = this.repository;
         HashMap<String, Object> body = this.body;
         // Still needed: body is null until the first setBody.

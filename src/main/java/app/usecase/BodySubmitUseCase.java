@@ -2,7 +2,7 @@ package app.usecase;
 
 import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.BaseUseCase;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sends body to addProductToFavorites; getSource throws while body is null.
  */
-public final class BodySubmitUseCase extends BaseUseCase<ApiResponse> {
+public final class BodySubmitUseCase extends BaseUseCase<JsonElement> {
 
     private HashMap<String, Object> body;
 
@@ -29,8 +29,13 @@ public final class BodySubmitUseCase extends BaseUseCase<ApiResponse> {
         this.body = body;
     }
 
+    /** The name some callers use for setBody. */
+    public void setParams(HashMap<String, Object> body) {
+        this.body = body;
+    }
+
     @Override
-    public Observable<ApiResponse> getSource() {
+    public Observable<JsonElement> getSource() {
         ApiCallWrapper repository = this.repository;
         HashMap<String, Object> body = this.body;
         Intrinsics.checkNotNull(body);

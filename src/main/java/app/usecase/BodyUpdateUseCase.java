@@ -2,7 +2,7 @@ package app.usecase;
 
 import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.BaseUseCase;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends body to addProductToBradaRoList; call setBody first, since getSource throws when body
  * is null.
  */
-public final class BodyUpdateUseCase extends BaseUseCase<ApiResponse> {
+public final class BodyUpdateUseCase extends BaseUseCase<JsonElement> {
 
     private HashMap<String, Object> body;
 
@@ -28,7 +28,7 @@ public final class BodyUpdateUseCase extends BaseUseCase<ApiResponse> {
     }
 
     @Override
-    public Observable<ApiResponse> getSource() {
+    public Observable<JsonElement> getSource() {
         ApiCallWrapper repository = this.repository;
         // Read once so a concurrent setBody cannot slip a null past the check.
         HashMap<String, Object> body = this.body;

@@ -1,17 +1,17 @@
 package app.usecase;
 
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import io.reactivex.Observable;
 
-public final class GetBrandsUseCase extends FlowableSubscriber<ApiResponse> {
+public final class BrandsUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
 
     private HashMap<String, Object> params;
 
-    public GetBrandsUseCase(ApiCallWrapper repository) {
+    public BrandsUseCase(ApiCallWrapper repository) {
         super();
         this.repository = repository;
         // Always empty: no setter exists, so getBrands always gets this same empty map.
@@ -19,7 +19,7 @@ public final class GetBrandsUseCase extends FlowableSubscriber<ApiResponse> {
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
 
         return this.repository.getBrands(params);
     }

@@ -5,13 +5,13 @@ import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 import app.shop.model.CalculateReturnProductRequestBody;
 import kotlin.jvm.internal.Intrinsics;
-import response.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Takes a typed CalculateReturnProductRequestBody. setBody stores it by reference, so changes made
  * afterwards reach the next getSource call.
  */
-public final class CalculateReturnProductUseCase extends FlowableSubscriber<ApiResponse> {
+public final class CalculateReturnProductUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
     private CalculateReturnProductRequestBody body;
 
@@ -25,7 +25,7 @@ public final class CalculateReturnProductUseCase extends FlowableSubscriber<ApiR
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         ApiCallWrapper apiCallWrapper = repository;
         CalculateReturnProductRequestBody calculateReturnProductRequestBody = body;
         // Guards against getSource running before setBody, since body starts as null.

@@ -4,21 +4,21 @@ import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 import kotlin.jvm.internal.Intrinsics;
-import response.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Takes no parameters. Each getSource call invokes getCancelCargos on the repository.
  */
-public final class GetCancelCargosUseCase extends FlowableSubscriber<ApiResponse> {
+public final class CancelCargosUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
 
-    public GetCancelCargosUseCase(ApiCallWrapper repository) {
+    public CancelCargosUseCase(ApiCallWrapper repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         return repository.getCancelCargos();
     }
 }

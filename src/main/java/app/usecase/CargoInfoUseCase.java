@@ -1,17 +1,17 @@
 package app.usecase;
 
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import io.reactivex.Observable;
 
-public final class GetCargoInfoUseCase extends FlowableSubscriber<ApiResponse> {
+public final class CargoInfoUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
 
     private HashMap<String, Object> params;
 
-    public GetCargoInfoUseCase(ApiCallWrapper repository) {
+    public CargoInfoUseCase(ApiCallWrapper repository) {
         super();
         this.repository = repository;
         // Starts empty, so getSource works without setParams; setParams(null) is not guarded and
@@ -20,7 +20,7 @@ public final class GetCargoInfoUseCase extends FlowableSubscriber<ApiResponse> {
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         return this.repository.getCargoInfo(params);
     }
 

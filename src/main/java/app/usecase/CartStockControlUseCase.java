@@ -1,11 +1,11 @@
 package app.usecase;
 
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.FlowableSubscriber;
 import io.reactivex.Observable;
 
-public final class CartStockControlUseCase extends FlowableSubscriber<ApiResponse> {
+public final class CartStockControlUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
 
     public CartStockControlUseCase(ApiCallWrapper repository) {
@@ -14,7 +14,7 @@ public final class CartStockControlUseCase extends FlowableSubscriber<ApiRespons
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         // No parameters and no setter; every getSource call goes straight to cartStockControl().
         return this.repository.cartStockControl();
     }

@@ -1,24 +1,24 @@
 package app.usecase;
 
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import java.util.Objects;
 import io.reactivex.Observable;
 
-public final class GetCategoryListUseCase extends FlowableSubscriber<ApiResponse> {
+public final class CategoryListUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
 
     private HashMap<String, Object> params;
 
-    public GetCategoryListUseCase(ApiCallWrapper repository) {
+    public CategoryListUseCase(ApiCallWrapper repository) {
         super();
         this.repository = repository;
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         // setParams must run first; getSource throws NullPointerException while params is null.
         return this.repository.getCategoryList(Objects.requireNonNull(params));
     }

@@ -5,13 +5,13 @@ import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
-import response.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Change-password request. Unlike most map-based use cases here, it rejects a null map in the
  * setter.
  */
-public final class ChangePasswordUseCase extends FlowableSubscriber<ApiResponse> {
+public final class ChangePasswordUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
     private HashMap<String, Object> params;
 
@@ -27,7 +27,7 @@ public final class ChangePasswordUseCase extends FlowableSubscriber<ApiResponse>
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         ApiCallWrapper apiCallWrapper = repository;
         HashMap<String, Object> hashMap = params;
         // Still needed when getSource runs before any setParams call.

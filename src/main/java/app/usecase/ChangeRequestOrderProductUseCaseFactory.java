@@ -5,7 +5,7 @@ import app.api.ApiCallWrapper;
 /**
  * Each get() asks the injected provider for a repository and builds a new ParamsQueryViewModel0.
  */
-public final class ViewModelProvider0 implements javax.inject.Provider {
+public final class ChangeRequestOrderProductUseCaseFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
     @Override // sh.a_2
@@ -14,7 +14,7 @@ public final class ViewModelProvider0 implements javax.inject.Provider {
         return new ParamsQueryViewModel0(repository);
     }
 
-    public ViewModelProvider0(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
+    public ChangeRequestOrderProductUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

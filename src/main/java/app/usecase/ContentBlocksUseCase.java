@@ -1,18 +1,18 @@
 package app.usecase;
 
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import java.util.Objects;
 import io.reactivex.Observable;
 
-public final class GetContentBlocksUseCase extends FlowableSubscriber<ApiResponse> {
+public final class ContentBlocksUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
 
     private HashMap<String, Object> params;
 
-    public GetContentBlocksUseCase(ApiCallWrapper repository) {
+    public ContentBlocksUseCase(ApiCallWrapper repository) {
         super();
         this.repository = repository;
     }
@@ -22,7 +22,7 @@ public final class GetContentBlocksUseCase extends FlowableSubscriber<ApiRespons
      * null.
      */
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         return this.repository.getContentBlocks(Objects.requireNonNull(params));
     }
 

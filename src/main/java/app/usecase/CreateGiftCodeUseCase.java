@@ -1,13 +1,13 @@
 package app.usecase;
 
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import java.util.Objects;
 import io.reactivex.Observable;
 
-public final class CreateGiftCodeUseCase extends FlowableSubscriber<ApiResponse> {
+public final class CreateGiftCodeUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
     private HashMap<String, Object> params;
 
@@ -17,7 +17,7 @@ public final class CreateGiftCodeUseCase extends FlowableSubscriber<ApiResponse>
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         // setParams must run first; getSource throws NullPointerException while params is null.
         return this.repository.createGiftCode(Objects.requireNonNull(params));
     }

@@ -4,19 +4,19 @@ import app.api.ApiCallWrapper;
 import javax.inject.Provider;
 
 /**
- * Builds a new RepositoryCallUseCase on every get. The repository is fetched from the provider at
+ * Builds a new CreateGiftCodeUseCase on every get. The repository is fetched from the provider at
  * that moment.
  */
-public final class RepositoryCallUseCaseFactory implements Provider {
+public final class CreateGiftCodeUseCaseFactory implements Provider {
     private final Provider<ApiCallWrapper> repositoryProvider;
 
-    public RepositoryCallUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
+    public CreateGiftCodeUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     @Override
     public final Object get() {
         ApiCallWrapper apiCallWrapper = repositoryProvider.get();
-        return new RepositoryCallUseCase(apiCallWrapper);
+        return new CreateGiftCodeUseCase(apiCallWrapper);
     }
 }

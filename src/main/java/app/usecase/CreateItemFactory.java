@@ -5,7 +5,7 @@ import app.api.ApiCallWrapper;
 /**
  * Each get() asks the injected provider for a repository and wraps it in a new CreateItem.
  */
-public final class StoreProvider5 implements javax.inject.Provider {
+public final class CreateItemFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
     /**
@@ -17,7 +17,7 @@ public final class StoreProvider5 implements javax.inject.Provider {
         return new CreateItem(repository);
     }
 
-    public StoreProvider5(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
+    public CreateItemFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

@@ -4,12 +4,12 @@ import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 import kotlin.jvm.internal.Intrinsics;
-import response.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Takes no body or parameters. createReturnRequest is called with no arguments on every getSource.
  */
-public final class CreateReturnRequestUseCase extends FlowableSubscriber<ApiResponse> {
+public final class CreateReturnRequestUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
 
     public CreateReturnRequestUseCase(ApiCallWrapper repository) {
@@ -18,7 +18,7 @@ public final class CreateReturnRequestUseCase extends FlowableSubscriber<ApiResp
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         return repository.createReturnRequest();
     }
 }

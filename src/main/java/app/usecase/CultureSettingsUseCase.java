@@ -6,13 +6,13 @@ import app.rx.FlowableSubscriber;
 import timber.log.Timber;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
-import response.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Fetches the culture-settings cookie. params starts as an empty map, so getSource can run without
  * setParams.
  */
-public final class CultureSettingsUseCase extends FlowableSubscriber<ApiResponse> {
+public final class CultureSettingsUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
     private HashMap<String, Object> params;
 
@@ -30,7 +30,7 @@ public final class CultureSettingsUseCase extends FlowableSubscriber<ApiResponse
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         ApiCallWrapper apiCallWrapper = repository;
         HashMap<String, Object> hashMap = params;
         // Only a null passed to setParams can trip this check.

@@ -2,7 +2,7 @@ package app.usecase;
 
 import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.BaseUseCase;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sends params to saveRegistrationToken; an empty map is preset, so setParams is optional.
  */
-public final class DefaultParamsUseCase extends BaseUseCase<ApiResponse> {
+public final class DefaultParamsUseCase extends BaseUseCase<JsonElement> {
 
     private HashMap<String, Object> params;
 
@@ -28,7 +28,7 @@ public final class DefaultParamsUseCase extends BaseUseCase<ApiResponse> {
     }
 
     @Override
-    public Observable<ApiResponse> getSource() {
+    public Observable<JsonElement> getSource() {
         // No null check: a null from setParams reaches the repository as is.
         return repository.saveRegistrationToken(params);
     }

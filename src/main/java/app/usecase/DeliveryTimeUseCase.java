@@ -3,13 +3,13 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 
-public final class QueryViewModel1 extends FlowableSubscriber<com.google.gson.JsonElement> {
+public final class DeliveryTimeUseCase extends FlowableSubscriber<com.google.gson.JsonElement> {
     private final ApiCallWrapper repository;
 
     /**
      * Takes no parameters; every call to getSource asks the repository for delivery times.
      */
-    public QueryViewModel1(ApiCallWrapper repository) {
+    public DeliveryTimeUseCase(ApiCallWrapper repository) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;

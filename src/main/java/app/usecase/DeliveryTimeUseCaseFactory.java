@@ -3,18 +3,18 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 
 /**
- * Each get() asks the injected provider for a repository and builds a new QueryViewModel1.
+ * Each get() asks the injected provider for a repository and builds a new DeliveryTimeUseCase.
  */
-public final class ViewModelProvider1 implements javax.inject.Provider {
+public final class DeliveryTimeUseCaseFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
     @Override // sh.a_2
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new QueryViewModel1(repository);
+        return new DeliveryTimeUseCase(repository);
     }
 
-    public ViewModelProvider1(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
+    public DeliveryTimeUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

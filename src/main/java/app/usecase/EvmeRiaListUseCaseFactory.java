@@ -3,11 +3,11 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 import javax.inject.Provider;
 
-public final class NoParamLoadUseCaseFactory implements Provider {
+public final class EvmeRiaListUseCaseFactory implements Provider {
 
     private final Provider<ApiCallWrapper> repositoryProvider;
 
-    public NoParamLoadUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
+    public EvmeRiaListUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -1,13 +1,13 @@
 package app.usecase;
 
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import java.util.Objects;
 import io.reactivex.Observable;
 
-public final class FavoriteGroupUseCase extends FlowableSubscriber<ApiResponse> {
+public final class FavoriteGroupUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
 
     private HashMap<String, Object> params;
@@ -18,7 +18,7 @@ public final class FavoriteGroupUseCase extends FlowableSubscriber<ApiResponse> 
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         return this.repository.favoriteGroup(Objects.requireNonNull(params));
     }
 

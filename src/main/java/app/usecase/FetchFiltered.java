@@ -26,7 +26,7 @@ public final class FetchFiltered extends FlowableSubscriber<com.google.gson.Json
         ApiCallWrapper repository = this.repository;
         HashMap<String, Object> params = this.params;
         Intrinsics.checkNotNull(params);
-        return repository.familyLogin(params);
+        return repository.shayaFamilyLogin(params);
     }
 
     /**

@@ -5,7 +5,7 @@ import app.api.ApiCallWrapper;
 /**
  * Each get() asks the injected provider for a repository and wraps it in a new FetchList.
  */
-public final class StoreProvider4 implements javax.inject.Provider {
+public final class FetchListFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
     /**
@@ -17,7 +17,7 @@ public final class StoreProvider4 implements javax.inject.Provider {
         return new FetchList(repository);
     }
 
-    public StoreProvider4(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
+    public FetchListFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

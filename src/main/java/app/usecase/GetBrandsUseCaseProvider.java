@@ -8,12 +8,12 @@ public final class GetBrandsUseCaseProvider implements Provider {
 
     /**
      * Raw Provider: get() returns Object, so callers cast. Each call builds a new
-     * GetBrandsUseCase.
+     * BrandsUseCase.
      */
     @Override
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new GetBrandsUseCase(repository);
+        return new BrandsUseCase(repository);
     }
 
     public GetBrandsUseCaseProvider(Provider<ApiCallWrapper> repositoryProvider) {

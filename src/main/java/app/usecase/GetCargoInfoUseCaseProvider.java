@@ -8,12 +8,12 @@ public final class GetCargoInfoUseCaseProvider implements Provider {
 
     /**
      * Raw Provider, so get() returns Object and callers must cast. Each call builds a new
-     * GetCargoInfoUseCase.
+     * CargoInfoUseCase.
      */
     @Override
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new GetCargoInfoUseCase(repository);
+        return new CargoInfoUseCase(repository);
     }
 
     public GetCargoInfoUseCaseProvider(Provider<ApiCallWrapper> repositoryProvider) {

@@ -4,12 +4,12 @@ import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 import kotlin.jvm.internal.Intrinsics;
-import response.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Takes no parameters. Each getSource call invokes getCashierDeals on the repository.
  */
-public final class GetCashierDealsUseCase extends FlowableSubscriber<ApiResponse> {
+public final class GetCashierDealsUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
 
     public GetCashierDealsUseCase(ApiCallWrapper repository) {
@@ -18,7 +18,7 @@ public final class GetCashierDealsUseCase extends FlowableSubscriber<ApiResponse
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         return repository.getCashierDeals();
     }
 }

@@ -5,13 +5,13 @@ import app.rx.FlowableSubscriber;
 import io.reactivex.Observable;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
-import response.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Requests change-request product variants. params starts as an empty map, so getSource works
  * without setParams and passes that empty map.
  */
-public final class GetChangeRequestProductVariantsUseCase extends FlowableSubscriber<ApiResponse> {
+public final class GetChangeRequestProductVariantsUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
     private HashMap<String, Object> params;
 
@@ -26,7 +26,7 @@ public final class GetChangeRequestProductVariantsUseCase extends FlowableSubscr
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         ApiCallWrapper apiCallWrapper = repository;
         HashMap<String, Object> hashMap = params;
         // Only a null handed to setParams can trip this check.

@@ -8,12 +8,12 @@ public final class GetContentBlocksUseCaseProvider implements Provider {
 
     /**
      * Raw Provider, so get() returns Object and callers must cast. Each call builds a new
-     * GetContentBlocksUseCase.
+     * ContentBlocksUseCase.
      */
     @Override
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new GetContentBlocksUseCase(repository);
+        return new ContentBlocksUseCase(repository);
     }
 
     public GetContentBlocksUseCaseProvider(Provider<ApiCallWrapper> repositoryProvider) {

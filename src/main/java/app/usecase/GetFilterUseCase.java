@@ -5,13 +5,13 @@ import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
-import response.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Fetches the filter through the repository using a parameter map from the caller. params starts
  * as null, so setParams must run before getSource.
  */
-public final class GetFilterUseCase extends FlowableSubscriber<ApiResponse> {
+public final class GetFilterUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
     private HashMap<String, Object> params;
 
@@ -25,7 +25,7 @@ public final class GetFilterUseCase extends FlowableSubscriber<ApiResponse> {
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         ApiCallWrapper apiCallWrapper = repository;
         HashMap<String, Object> hashMap = params;
         // Stops getSource when no map has been set.

@@ -8,12 +8,12 @@ public final class GetGiftVouchersUseCaseProvider implements Provider {
 
     /**
      * Raw Provider, so get() returns Object and callers must cast. Each call builds a new
-     * GetGiftVouchersUseCase.
+     * GiftVoucherListUseCase.
      */
     @Override
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new GetGiftVouchersUseCase(repository);
+        return new GiftVoucherListUseCase(repository);
     }
 
     public GetGiftVouchersUseCaseProvider(Provider<ApiCallWrapper> repositoryProvider) {

@@ -4,13 +4,13 @@ import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 import kotlin.jvm.internal.Intrinsics;
-import response.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Takes no parameters and keeps no state. Each getSource call invokes getGreetingCards on the
  * repository.
  */
-public final class GetGreetingCardsUseCase extends FlowableSubscriber<ApiResponse> {
+public final class GetGreetingCardsUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
 
     public GetGreetingCardsUseCase(ApiCallWrapper repository) {
@@ -19,7 +19,7 @@ public final class GetGreetingCardsUseCase extends FlowableSubscriber<ApiRespons
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         return repository.getGreetingCards();
     }
 }

@@ -4,7 +4,7 @@ import app.api.ApiCallWrapper;
 import javax.inject.Provider;
 
 /**
- * Each get builds a new GetLabelUseCase, with the repository fetched from the provider at call
+ * Each get builds a new LabelUseCase, with the repository fetched from the provider at call
  * time.
  */
 public final class GetLabelUseCaseFactory implements Provider {
@@ -17,6 +17,6 @@ public final class GetLabelUseCaseFactory implements Provider {
     @Override
     public final Object get() {
         ApiCallWrapper apiCallWrapper = repositoryProvider.get();
-        return new GetLabelUseCase(apiCallWrapper);
+        return new LabelUseCase(apiCallWrapper);
     }
 }

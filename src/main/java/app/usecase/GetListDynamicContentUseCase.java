@@ -1,12 +1,12 @@
 package app.usecase;
 
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import io.reactivex.Observable;
 
-public final class GetListDynamicContentUseCase extends FlowableSubscriber<ApiResponse> {
+public final class GetListDynamicContentUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
     /**
      * Values are String, not Object.
@@ -23,7 +23,7 @@ public final class GetListDynamicContentUseCase extends FlowableSubscriber<ApiRe
      * getListDynamicContent.
      */
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         return this.repository.getListDynamicContent(params);
     }
 

@@ -4,7 +4,7 @@ import app.api.ApiCallWrapper;
 import javax.inject.Provider;
 
 /**
- * Each get builds a new GetOrderListUseCase, with the repository fetched from the provider at call
+ * Each get builds a new OrderListUseCase, with the repository fetched from the provider at call
  * time.
  */
 public final class GetOrderListUseCaseFactory implements Provider {
@@ -17,6 +17,6 @@ public final class GetOrderListUseCaseFactory implements Provider {
     @Override
     public final Object get() {
         ApiCallWrapper apiCallWrapper = repositoryProvider.get();
-        return new GetOrderListUseCase(apiCallWrapper);
+        return new OrderListUseCase(apiCallWrapper);
     }
 }

@@ -8,12 +8,12 @@ public final class GetProductFeaturesUseCaseProvider implements Provider {
 
     /**
      * Raw Provider, so get() returns Object and callers must cast. Each call builds a new
-     * GetProductFeaturesUseCase.
+     * ProductFeatureUseCase.
      */
     @Override
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new GetProductFeaturesUseCase(repository);
+        return new ProductFeatureUseCase(repository);
     }
 
     public GetProductFeaturesUseCaseProvider(Provider<ApiCallWrapper> repositoryProvider) {

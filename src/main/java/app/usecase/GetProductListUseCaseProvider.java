@@ -8,12 +8,12 @@ public final class GetProductListUseCaseProvider implements Provider {
 
     /**
      * Raw Provider, so get() returns Object and callers must cast. Each call builds a new
-     * GetProductListUseCase.
+     * ProductListUseCase.
      */
     @Override
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new GetProductListUseCase(repository);
+        return new ProductListUseCase(repository);
     }
 
     public GetProductListUseCaseProvider(Provider<ApiCallWrapper> repositoryProvider) {

@@ -4,7 +4,7 @@ import app.api.ApiCallWrapper;
 import javax.inject.Provider;
 
 /**
- * Each get returns a fresh GetProductListWithCategoryUseCase, so its params map is never shared
+ * Each get returns a fresh ProductListWithCategoryUseCase, so its params map is never shared
  * between callers.
  */
 public final class GetProductListWithCategoryUseCaseFactory implements Provider {
@@ -17,6 +17,6 @@ public final class GetProductListWithCategoryUseCaseFactory implements Provider 
     @Override
     public final Object get() {
         ApiCallWrapper apiCallWrapper = repositoryProvider.get();
-        return new GetProductListWithCategoryUseCase(apiCallWrapper);
+        return new ProductListWithCategoryUseCase(apiCallWrapper);
     }
 }

@@ -5,13 +5,13 @@ import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
-import response.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Requests product packages with a map set by the caller. The map is stored by reference and read
  * only when getSource runs.
  */
-public final class GetProductPackagesUseCase extends FlowableSubscriber<ApiResponse> {
+public final class GetProductPackagesUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
     private HashMap<String, Object> params;
 
@@ -25,7 +25,7 @@ public final class GetProductPackagesUseCase extends FlowableSubscriber<ApiRespo
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         ApiCallWrapper apiCallWrapper = repository;
         HashMap<String, Object> hashMap = params;
         // Guards against getSource running before setParams.

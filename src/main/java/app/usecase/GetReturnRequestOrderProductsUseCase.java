@@ -5,13 +5,13 @@ import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
-import response.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Requests return-request order products with the stored parameter map. params starts as null, so
  * setParams must be called first.
  */
-public final class GetReturnRequestOrderProductsUseCase extends FlowableSubscriber<ApiResponse> {
+public final class GetReturnRequestOrderProductsUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
     private HashMap<String, Object> params;
 
@@ -25,7 +25,7 @@ public final class GetReturnRequestOrderProductsUseCase extends FlowableSubscrib
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         ApiCallWrapper apiCallWrapper = repository;
         HashMap<String, Object> hashMap = params;
         // Stops here while params is still null.

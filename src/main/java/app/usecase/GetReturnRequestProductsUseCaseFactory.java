@@ -4,7 +4,7 @@ import app.api.ApiCallWrapper;
 import javax.inject.Provider;
 
 /**
- * Each get returns a fresh GetReturnRequestProductsUseCase, so params are never shared between
+ * Each get returns a fresh ReturnRequestProductUseCase, so params are never shared between
  * callers.
  */
 public final class GetReturnRequestProductsUseCaseFactory implements Provider {
@@ -17,6 +17,6 @@ public final class GetReturnRequestProductsUseCaseFactory implements Provider {
     @Override
     public final Object get() {
         ApiCallWrapper apiCallWrapper = repositoryProvider.get();
-        return new GetReturnRequestProductsUseCase(apiCallWrapper);
+        return new ReturnRequestProductUseCase(apiCallWrapper);
     }
 }

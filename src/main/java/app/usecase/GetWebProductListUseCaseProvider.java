@@ -8,12 +8,12 @@ public final class GetWebProductListUseCaseProvider implements Provider {
 
     /**
      * Raw Provider, so get() returns Object and callers must cast. Each call builds a new
-     * GetWebProductListUseCase.
+     * WebProductListUseCase.
      */
     @Override
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new GetWebProductListUseCase(repository);
+        return new WebProductListUseCase(repository);
     }
 
     public GetWebProductListUseCaseProvider(Provider<ApiCallWrapper> repositoryProvider) {

@@ -1,24 +1,24 @@
 package app.usecase;
 
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import java.util.Objects;
 import io.reactivex.Observable;
 
-public final class GetGiftVouchersUseCase extends FlowableSubscriber<ApiResponse> {
+public final class GiftVoucherListUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
 
     private HashMap<String, Object> params;
 
-    public GetGiftVouchersUseCase(ApiCallWrapper repository) {
+    public GiftVoucherListUseCase(ApiCallWrapper repository) {
         super();
         this.repository = repository;
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         return this.repository.getGiftVouchers(Objects.requireNonNull(params));
     }
 

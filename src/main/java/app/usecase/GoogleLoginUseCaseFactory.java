@@ -3,11 +3,11 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 import javax.inject.Provider;
 
-public final class ParamUpdateUseCaseFactory implements Provider {
+public final class GoogleLoginUseCaseFactory implements Provider {
 
     private final Provider<ApiCallWrapper> repositoryProvider;
 
-    public ParamUpdateUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
+    public GoogleLoginUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

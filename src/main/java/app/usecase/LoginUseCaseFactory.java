@@ -5,10 +5,10 @@ import app.api.ApiCallWrapper;
 /**
  * Each get() returns a new LoginUser holding the default login fields.
  */
-public final class LoginUserFactory implements javax.inject.Provider {
+public final class LoginUseCaseFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
-    public LoginUserFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
+    public LoginUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -2,7 +2,7 @@ package app.usecase;
 
 import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.BaseUseCase;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends params to getProductAccessories; starts with an empty map, so getSource works without
  * setParams.
  */
-public final class MapParamsUseCase extends BaseUseCase<ApiResponse> {
+public final class MapParamsUseCase extends BaseUseCase<JsonElement> {
 
     private HashMap<String, Object> params;
 
@@ -29,7 +29,7 @@ public final class MapParamsUseCase extends BaseUseCase<ApiResponse> {
     }
 
     @Override
-    public Observable<ApiResponse> getSource() {
+    public Observable<JsonElement> getSource() {
         // No null check: after setParams(null) the null goes to the repository.
         return repository.getProductAccessories(params);
     }

@@ -3,13 +3,13 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 
-public final class QueryViewModel3 extends FlowableSubscriber<com.google.gson.JsonElement> {
+public final class MemberUseCase extends FlowableSubscriber<com.google.gson.JsonElement> {
     private final ApiCallWrapper repository;
 
     /**
      * Takes no parameters; every call to getSource asks the repository for the member.
      */
-    public QueryViewModel3(ApiCallWrapper repository) {
+    public MemberUseCase(ApiCallWrapper repository) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;

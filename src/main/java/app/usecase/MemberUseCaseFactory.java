@@ -3,18 +3,18 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 
 /**
- * Each get() asks the injected provider for a repository and builds a new QueryViewModel3.
+ * Each get() asks the injected provider for a repository and builds a new MemberUseCase.
  */
-public final class ViewModelProvider3 implements javax.inject.Provider {
+public final class MemberUseCaseFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
     @Override // sh.a_2
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new QueryViewModel3(repository);
+        return new MemberUseCase(repository);
     }
 
-    public ViewModelProvider3(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
+    public MemberUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

@@ -2,14 +2,14 @@ package app.usecase;
 
 import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.BaseUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No parameters; each getSource call invokes getCancelTypes again.
  */
-public final class NoParamListUseCase extends BaseUseCase<ApiResponse> {
+public final class NoParamListUseCase extends BaseUseCase<JsonElement> {
 
     private final ApiCallWrapper repository;
 
@@ -23,7 +23,7 @@ public final class NoParamListUseCase extends BaseUseCase<ApiResponse> {
     }
 
     @Override
-    public Observable<ApiResponse> getSource() {
+    public Observable<JsonElement> getSource() {
         return repository.getCancelTypes();
     }
 }

@@ -2,14 +2,14 @@ package app.usecase;
 
 import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.BaseUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes no input; every getSource call invokes getElneViaDetail again.
  */
-public final class NoParamQueryUseCase extends BaseUseCase<ApiResponse> {
+public final class NoParamQueryUseCase extends BaseUseCase<JsonElement> {
 
     private final ApiCallWrapper repository;
 
@@ -23,7 +23,7 @@ public final class NoParamQueryUseCase extends BaseUseCase<ApiResponse> {
     }
 
     @Override
-    public Observable<ApiResponse> getSource() {
+    public Observable<JsonElement> getSource() {
         return repository.getElneViaDetail();
     }
 }

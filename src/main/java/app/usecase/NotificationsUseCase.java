@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads notifications from the local NotificationDao instead of the API wrapper. It takes no
  * parameters, so every getSource returns the same getAll query.
  */
-public final class NotificationsUseCase extends FlowableSubscriber<List<? extends Notification>> {
+public final class NotificationsUseCase extends FlowableSubscriber<List<Notification>> {
     private final NotificationDao notificationDao;
 
     public NotificationsUseCase(NotificationDao notificationDao) {

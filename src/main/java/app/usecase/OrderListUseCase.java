@@ -5,22 +5,22 @@ import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
-import response.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Requests the order list by passing the stored parameter map to getOrderList.
  */
-public final class GetOrderListUseCase extends FlowableSubscriber<ApiResponse> {
+public final class OrderListUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
     private HashMap<String, Object> params;
 
-    public GetOrderListUseCase(ApiCallWrapper repository) {
+    public OrderListUseCase(ApiCallWrapper repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         ApiCallWrapper apiCallWrapper = repository;
         HashMap<String, Object> hashMap = params;
         // getSource proceeds only while params is non-null.

@@ -6,10 +6,10 @@ import app.api.ApiCallWrapper;
  * Builds a new FetchProfile on every get(), asking repositoryProvider for the repository each
  * time.
  */
-public final class FetchProfileFactory implements javax.inject.Provider {
+public final class OrderProductNoteUseCaseFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
-    public FetchProfileFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
+    public OrderProductNoteUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -2,7 +2,7 @@ package app.usecase;
 
 import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.BaseUseCase;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sends params to addToShoppingCart; getSource throws when setParams was never called or got null.
  */
-public final class ParamAddUseCase extends BaseUseCase<ApiResponse> {
+public final class ParamAddUseCase extends BaseUseCase<JsonElement> {
 
     private HashMap<String, Object> params;
 
@@ -27,7 +27,7 @@ public final class ParamAddUseCase extends BaseUseCase<ApiResponse> {
     }
 
     @Override
-    public Observable<ApiResponse> getSource() {
+    public Observable<JsonElement> getSource() {
         ApiCallWrapper repository = this.repository;
         // One read keeps the checked map and the sent map the same.
         HashMap<String, Object> params = this.params;

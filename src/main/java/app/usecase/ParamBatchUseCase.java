@@ -2,7 +2,7 @@ package app.usecase;
 
 import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.BaseUseCase;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends params to updateFavoriteGroupInfo; getSource throws unless setParams first supplied a
  * non-null map.
  */
-public final class ParamBatchUseCase extends BaseUseCase<ApiResponse> {
+public final class ParamBatchUseCase extends BaseUseCase<JsonElement> {
 
     private HashMap<String, Object> params;
 
@@ -31,7 +31,7 @@ public final class ParamBatchUseCase extends BaseUseCase<ApiResponse> {
     }
 
     @Override
-    public Observable<ApiResponse> getSource() {
+    public Observable<JsonElement> getSource() {
         ApiCallWrapper repository = this.repository;
         HashMap<String, Object> params = this.params;
         Intrinsics.checkNotNull(params);

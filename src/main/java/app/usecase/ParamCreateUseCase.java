@@ -2,7 +2,7 @@ package app.usecase;
 
 import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.BaseUseCase;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends params to dynamicSearch; setParams must supply a non-null map before getSource, which
  * throws otherwise.
  */
-public final class ParamCreateUseCase extends BaseUseCase<ApiResponse> {
+public final class ParamCreateUseCase extends BaseUseCase<JsonElement> {
 
     private HashMap<String, Object> params;
 
@@ -28,7 +28,7 @@ public final class ParamCreateUseCase extends BaseUseCase<ApiResponse> {
     }
 
     @Override
-    public Observable<ApiResponse> getSource() {
+    public Observable<JsonElement> getSource() {
         ApiCallWrapper repository = this.repository;
         // Single read keeps the checked map and the sent map identical.
         HashMap<String, Object> params = this.params;

@@ -2,7 +2,7 @@ package app.usecase;
 
 import io.reactivex.Observable;
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.BaseUseCase;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes params to cancelReturnClaim; getSource throws if setParams was skipped or given null.
  */
-public final class ParamDeleteUseCase extends BaseUseCase<ApiResponse> {
+public final class ParamDeleteUseCase extends BaseUseCase<JsonElement> {
 
     private HashMap<String, Object> params;
 
@@ -30,7 +30,7 @@ public final class ParamDeleteUseCase extends BaseUseCase<ApiResponse> {
     }
 
     @Override
-    public Observable<ApiResponse> getSource() {
+    public Observable<JsonElement> getSource() {
         ApiCallWrapper repository = this.repository;
         HashMap<String, Object> params = this.params;
         Intrinsics.checkNotNull(params);

@@ -3,18 +3,18 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 
 /**
- * Each get() asks the injected provider for a repository and builds a new ParamsQueryViewModel4.
+ * Each get() asks the injected provider for a repository and builds a new PaymentOptionsUseCase.
  */
-public final class ViewModelProvider4 implements javax.inject.Provider {
+public final class PaymentOptionsUseCasesFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
     @Override // sh.a_2
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new ParamsQueryViewModel4(repository);
+        return new PaymentOptionsUseCase(repository);
     }
 
-    public ViewModelProvider4(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
+    public PaymentOptionsUseCasesFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

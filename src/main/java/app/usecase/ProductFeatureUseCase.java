@@ -1,18 +1,18 @@
 package app.usecase;
 
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import java.util.Objects;
 import io.reactivex.Observable;
 
-public final class GetProductFeaturesUseCase extends FlowableSubscriber<ApiResponse> {
+public final class ProductFeatureUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
 
     private HashMap<String, Object> body;
 
-    public GetProductFeaturesUseCase(ApiCallWrapper repository) {
+    public ProductFeatureUseCase(ApiCallWrapper repository) {
         super();
         this.repository = repository;
     }
@@ -21,7 +21,7 @@ public final class GetProductFeaturesUseCase extends FlowableSubscriber<ApiRespo
      * setBody must run first; a null body makes getSource throw NullPointerException.
      */
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         return this.repository.getProductFeatures(Objects.requireNonNull(body));
     }
 

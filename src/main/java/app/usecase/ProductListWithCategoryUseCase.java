@@ -5,17 +5,17 @@ import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
-import response.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Loads a category's product list. The map given to setParams is kept by reference, so edits made
  * after setting it reach the next getSource.
  */
-public final class GetProductListWithCategoryUseCase extends FlowableSubscriber<ApiResponse> {
+public final class ProductListWithCategoryUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
     private HashMap<String, Object> params;
 
-    public GetProductListWithCategoryUseCase(ApiCallWrapper repository) {
+    public ProductListWithCategoryUseCase(ApiCallWrapper repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
@@ -25,7 +25,7 @@ public final class GetProductListWithCategoryUseCase extends FlowableSubscriber<
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         ApiCallWrapper apiCallWrapper = repository;
         HashMap<String, Object> hashMap = params;
         // Guards against getSource running before setParams.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads recently viewed products from the local RecentlyViewedProductDao. With no parameters,
  * every getSource call issues the same getAll query.
  */
-public final class RecentlyViewedProductsUseCase extends FlowableSubscriber<List<? extends RecentlyViewedProduct>> {
+public final class RecentlyViewedProductsUseCase extends FlowableSubscriber<List<RecentlyViewedProduct>> {
     private final RecentlyViewedProductDao recentlyViewedProductDao;
 
     public RecentlyViewedProductsUseCase(RecentlyViewedProductDao recentlyViewedProductDao) {

@@ -5,7 +5,7 @@ import app.api.ApiCallWrapper;
 /**
  * Each get() asks the injected provider for a repository and wraps it in a new RemoveAddress.
  */
-public final class StoreProvider3 implements javax.inject.Provider {
+public final class RemoveAddressFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
     /**
@@ -17,7 +17,7 @@ public final class StoreProvider3 implements javax.inject.Provider {
         return new RemoveAddress(repository);
     }
 
-    public StoreProvider3(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
+    public RemoveAddressFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 
-public final class ParamsQueryViewModel5 extends FlowableSubscriber<com.google.gson.JsonElement> {
+public final class RemoveFromAlarmListUseCase extends FlowableSubscriber<com.google.gson.JsonElement> {
     private final ApiCallWrapper repository;
     /**
      * This stays null until setParams runs.
      */
     private HashMap<String, Object> params;
 
-    public ParamsQueryViewModel5(ApiCallWrapper repository) {
+    public RemoveFromAlarmListUseCase(ApiCallWrapper repository) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;

@@ -3,18 +3,18 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 
 /**
- * Each get() asks the injected provider for a repository and builds a new ParamsQueryViewModel5.
+ * Each get() asks the injected provider for a repository and builds a new RemoveFromAlarmListUseCase.
  */
-public final class ViewModelProvider5 implements javax.inject.Provider {
+public final class RemoveFromAlarmListUseCaseFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
     @Override // sh.a_2
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new ParamsQueryViewModel5(repository);
+        return new RemoveFromAlarmListUseCase(repository);
     }
 
-    public ViewModelProvider5(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
+    public RemoveFromAlarmListUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

@@ -3,11 +3,11 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 import javax.inject.Provider;
 
-public final class ParamFetchUseCaseFactory implements Provider {
+public final class RemoveFromStockListUseCaseFactory implements Provider {
 
     private final Provider<ApiCallWrapper> repositoryProvider;
 
-    public ParamFetchUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
+    public RemoveFromStockListUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 

@@ -1,11 +1,11 @@
 package app.usecase;
 
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.FlowableSubscriber;
 import io.reactivex.Observable;
 
-public final class ReturnRequestDetailUseCase extends FlowableSubscriber<ApiResponse> {
+public final class ReturnRequestDetailUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
 
     public ReturnRequestDetailUseCase(ApiCallWrapper repository) {
@@ -17,7 +17,7 @@ public final class ReturnRequestDetailUseCase extends FlowableSubscriber<ApiResp
      * No parameters and no setter; every getSource call goes straight to returnRequestDetail().
      */
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         return this.repository.returnRequestDetail();
     }
 }

@@ -5,17 +5,17 @@ import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
-import response.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Requests return-request products with a caller-supplied map. params starts as null and is stored
  * by reference, not copied.
  */
-public final class GetReturnRequestProductsUseCase extends FlowableSubscriber<ApiResponse> {
+public final class ReturnRequestProductUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
     private HashMap<String, Object> params;
 
-    public GetReturnRequestProductsUseCase(ApiCallWrapper repository) {
+    public ReturnRequestProductUseCase(ApiCallWrapper repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
@@ -25,7 +25,7 @@ public final class GetReturnRequestProductsUseCase extends FlowableSubscriber<Ap
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         ApiCallWrapper apiCallWrapper = repository;
         HashMap<String, Object> hashMap = params;
         // Guards against getSource running before setParams.

@@ -35,4 +35,9 @@ public final class SaveBody extends FlowableSubscriber<com.google.gson.JsonEleme
     public final void setBody(HashMap<String, Object> body) {
         this.body = body;
     }
+
+    /** The name some callers use for setBody. */
+    public final void setParams(HashMap<String, Object> body) {
+        this.body = body;
+    }
 }

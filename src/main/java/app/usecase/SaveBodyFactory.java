@@ -5,7 +5,7 @@ import app.api.ApiCallWrapper;
 /**
  * Each get() asks the injected provider for a repository and wraps it in a new SaveBody.
  */
-public final class StoreProvider1 implements javax.inject.Provider {
+public final class SaveBodyFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
     /**
@@ -17,7 +17,7 @@ public final class StoreProvider1 implements javax.inject.Provider {
         return new SaveBody(repository);
     }
 
-    public StoreProvider1(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
+    public SaveBodyFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

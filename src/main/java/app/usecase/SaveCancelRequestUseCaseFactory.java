@@ -5,7 +5,7 @@ import app.api.ApiCallWrapper;
 /**
  * Each get() asks the injected provider for a repository and wraps it in a new FetchReport.
  */
-public final class StoreProvider6 implements javax.inject.Provider {
+public final class SaveCancelRequestUseCaseFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
     /**
@@ -17,7 +17,7 @@ public final class StoreProvider6 implements javax.inject.Provider {
         return new FetchReport(repository);
     }
 
-    public StoreProvider6(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
+    public SaveCancelRequestUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

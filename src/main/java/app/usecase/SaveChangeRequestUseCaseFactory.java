@@ -5,7 +5,7 @@ import app.api.ApiCallWrapper;
 /**
  * Each get() asks the injected provider for a repository and builds a new ParamsQueryViewModel6.
  */
-public final class ViewModelProvider6 implements javax.inject.Provider {
+public final class SaveChangeRequestUseCaseFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
     @Override // sh.a_2
@@ -14,7 +14,7 @@ public final class ViewModelProvider6 implements javax.inject.Provider {
         return new ParamsQueryViewModel6(repository);
     }
 
-    public ViewModelProvider6(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
+    public SaveChangeRequestUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

@@ -8,12 +8,12 @@ public final class SaveEvmeRiaListUseCaseProvider implements Provider {
 
     /**
      * Raw Provider, so get() returns Object and callers must cast. Each call builds a new
-     * SaveEvmeRiaListUseCase.
+     * SaveToStockListUseCase.
      */
     @Override
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new SaveEvmeRiaListUseCase(repository);
+        return new SaveToStockListUseCase(repository);
     }
 
     public SaveEvmeRiaListUseCaseProvider(Provider<ApiCallWrapper> repositoryProvider) {

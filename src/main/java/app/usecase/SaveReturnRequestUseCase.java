@@ -1,13 +1,13 @@
 package app.usecase;
 
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import java.util.Objects;
 import io.reactivex.Observable;
 
-public final class SaveReturnRequestUseCase extends FlowableSubscriber<ApiResponse> {
+public final class SaveReturnRequestUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
 
     private HashMap<String, Object> params;
@@ -18,7 +18,7 @@ public final class SaveReturnRequestUseCase extends FlowableSubscriber<ApiRespon
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         // setParams must run first; getSource throws NullPointerException while params is null.
         return this.repository.saveReturnRequest(Objects.requireNonNull(params));
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads search history through ProductDao.getAll with no parameters. Every getSource call issues
  * the same local query.
  */
-public final class SearchHistoryUseCase extends FlowableSubscriber<List<? extends SearchHistory>> {
+public final class SearchHistoryUseCase extends FlowableSubscriber<List<SearchHistory>> {
     private final ProductDao searchHistoryDao;
 
     public SearchHistoryUseCase(ProductDao searchHistoryDao) {

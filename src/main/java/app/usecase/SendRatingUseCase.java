@@ -5,13 +5,13 @@ import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
-import response.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * Sends a rating using the caller's parameter map. params starts as null and is stored by
  * reference, not copied.
  */
-public final class SendRatingUseCase extends FlowableSubscriber<ApiResponse> {
+public final class SendRatingUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
     private HashMap<String, Object> params;
 
@@ -25,7 +25,7 @@ public final class SendRatingUseCase extends FlowableSubscriber<ApiResponse> {
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         ApiCallWrapper apiCallWrapper = repository;
         HashMap<String, Object> hashMap = params;
         // Guards against getSource running before setParams.

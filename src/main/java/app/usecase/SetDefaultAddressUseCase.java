@@ -5,12 +5,12 @@ import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
-import response.ApiResponse;
+import com.google.gson.JsonElement;
 
 /**
  * params starts as an empty map, so getSource works even when setParams was never called.
  */
-public final class SetDefaultAddressUseCase extends FlowableSubscriber<ApiResponse> {
+public final class SetDefaultAddressUseCase extends FlowableSubscriber<JsonElement> {
     private HashMap<String, Object> params;
     private final ApiCallWrapper repository;
 
@@ -25,7 +25,7 @@ public final class SetDefaultAddressUseCase extends FlowableSubscriber<ApiRespon
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         // There is no null check here, so a null given to setParams reaches setDefaultAddress as
         // it is.
         return repository.setDefaultAddress(params);

@@ -5,7 +5,7 @@ import app.api.ApiCallWrapper;
 /**
  * Each get() asks the injected provider for a repository and wraps it in a new FetchLatest.
  */
-public final class StoreProvider7 implements javax.inject.Provider {
+public final class SimilarProductUseCaseFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
     /**
@@ -17,7 +17,7 @@ public final class StoreProvider7 implements javax.inject.Provider {
         return new FetchLatest(repository);
     }
 
-    public StoreProvider7(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
+    public SimilarProductUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

@@ -3,18 +3,18 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 
 /**
- * Each get() asks the injected provider for a repository and builds a new QueryViewModel7.
+ * Each get() asks the injected provider for a repository and builds a new SiteSettingsUseCase.
  */
-public final class ViewModelProvider7 implements javax.inject.Provider {
+public final class SiteSettingsUseCaseFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
     @Override // sh.a_2
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new QueryViewModel7(repository);
+        return new SiteSettingsUseCase(repository);
     }
 
-    public ViewModelProvider7(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
+    public SiteSettingsUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

@@ -5,7 +5,7 @@ import app.api.ApiCallWrapper;
 /**
  * Each get() asks the injected provider for a repository and wraps it in a new FetchDetails.
  */
-public final class StoreProvider2 implements javax.inject.Provider {
+public final class StoreStockUseCaseFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
     /**
@@ -17,7 +17,7 @@ public final class StoreProvider2 implements javax.inject.Provider {
         return new FetchDetails(repository);
     }
 
-    public StoreProvider2(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
+    public StoreStockUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

@@ -3,18 +3,18 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 
 /**
- * Each get() asks the injected provider for a repository and builds a new ParamsQueryViewModel2.
+ * Each get() asks the injected provider for a repository and builds a new UrlInformationUseCase.
  */
-public final class ViewModelProvider2 implements javax.inject.Provider {
+public final class UrlInformationUseCaseFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
     @Override // sh.a_2
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new ParamsQueryViewModel2(repository);
+        return new UrlInformationUseCase(repository);
     }
 
-    public ViewModelProvider2(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
+    public UrlInformationUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

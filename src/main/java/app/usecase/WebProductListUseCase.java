@@ -1,24 +1,24 @@
 package app.usecase;
 
 import app.api.ApiCallWrapper;
-import app.model.ApiResponse;
+import com.google.gson.JsonElement;
 import app.rx.FlowableSubscriber;
 import java.util.HashMap;
 import java.util.Objects;
 import io.reactivex.Observable;
 
-public final class GetWebProductListUseCase extends FlowableSubscriber<ApiResponse> {
+public final class WebProductListUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
 
     private HashMap<String, Object> params;
 
-    public GetWebProductListUseCase(ApiCallWrapper repository) {
+    public WebProductListUseCase(ApiCallWrapper repository) {
         super();
         this.repository = repository;
     }
 
     @Override
-    public final Observable<ApiResponse> getSource() {
+    public final Observable<JsonElement> getSource() {
         // Throws NullPointerException until setParams has supplied a map; there is no default.
         return this.repository.getWebProductList(
                 Objects.requireNonNull(params)

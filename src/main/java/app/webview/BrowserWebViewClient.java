@@ -36,7 +36,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             isSizeChart = true;
         }
         if (isSizeChart) {
-            this.fragment.onSizeChartLoaded();
+            this.fragment.requestPageSize();
         }
     }
 

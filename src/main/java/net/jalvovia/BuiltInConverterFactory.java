@@ -6,71 +6,70 @@ import java.lang.reflect.Type;
 
 import javax.annotation.Nullable;
 
-import net.jalvovia.b0_2;
-import net.jalvovia.f0_2;
-import net.jalvovia.f_2;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 import retrofit2.http.Streaming;
 import okhttp3.ResponseBody;
 import kotlin.Unit;
 
-public final class BuiltInConverterFactory extends f_2.a_2 {
-    public static final class IdentityBodyConverter implements f_2 {
+public final class BuiltInConverterFactory extends Converter.Factory {
+    public static final class IdentityBodyConverter implements Converter {
         public static final IdentityBodyConverter INSTANCE = new IdentityBodyConverter();
 
         @Override
-        public final Object a(Object o) throws IOException {
+        public final Object convert(Object o) throws IOException {
             return (ResponseBody) o;
         }
     }
 
-    public static final class BodyReadingConverter implements f_2 {
+    public static final class BodyReadingConverter implements Converter {
         public static final BodyReadingConverter INSTANCE = new BodyReadingConverter();
 
         @Override
-        public final Object a(Object o) throws IOException {
+        public final Object convert(Object o) throws IOException {
             ResponseBody body = (ResponseBody) o;
             try {
-                return f0_2.a(body);
+                return Utils.buffer(body);
             } finally {
                 body.close();
             }
         }
     }
 
-    public static final class VoidConverter implements f_2 {
+    public static final class VoidConverter implements Converter {
         public static final VoidConverter INSTANCE = new VoidConverter();
 
         @Override
-        public final Object a(Object o) throws IOException {
+        public final Object convert(Object o) throws IOException {
             ((ResponseBody) o).close();
             return null;
         }
     }
 
-    public static final class UnitConverter implements f_2 {
+    public static final class UnitConverter implements Converter {
         public static final UnitConverter INSTANCE = new UnitConverter();
 
         @Override
-        public final Object a(Object o) throws IOException {
+        public final Object convert(Object o) throws IOException {
             ((ResponseBody) o).close();
             return Unit.INSTANCE;
         }
     }
 
-    public static final class ResponseConverter implements f_2 {
+    public static final class ResponseConverter implements Converter {
         public static final ResponseConverter INSTANCE = new ResponseConverter();
 
         @Override
-        public final Object a(Object o) throws IOException {
+        public final Object convert(Object o) throws IOException {
             return (okhttp3.RequestBody) o;
         }
     }
 
-    public static final class ToStringConverter implements f_2 {
+    public static final class ToStringConverter implements Converter {
         public static final ToStringConverter INSTANCE = new ToStringConverter();
 
         @Override
-        public final Object a(Object o) throws IOException {
+        public final Object convert(Object o) throws IOException {
             return o.toString();
         }
     }
@@ -80,8 +79,8 @@ public final class BuiltInConverterFactory extends f_2.a_2 {
 
     @Override
     @Nullable
-    public final f_2 a(Type type) {
-        if (okhttp3.RequestBody.class.isAssignableFrom(f0_2.f(type))) {
+    public final Converter<?, okhttp3.RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+        if (okhttp3.RequestBody.class.isAssignableFrom(getRawType(type))) {
             return ResponseConverter.INSTANCE;
         }
         return null;
@@ -89,9 +88,9 @@ public final class BuiltInConverterFactory extends f_2.a_2 {
 
     @Override
     @Nullable
-    public final f_2<ResponseBody, ?> b(Type type, Annotation[] annotationArr, b0_2 client) {
+    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit client) {
         if (type == ResponseBody.class) {
-            return f0_2.i(annotationArr, Streaming.class) ? IdentityBodyConverter.INSTANCE : BodyReadingConverter.INSTANCE;
+            return Utils.isAnnotationPresent(annotationArr, Streaming.class) ? IdentityBodyConverter.INSTANCE : BodyReadingConverter.INSTANCE;
         }
         if (type == Void.class) {
             return VoidConverter.INSTANCE;

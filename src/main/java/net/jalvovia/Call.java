@@ -2,14 +2,14 @@ package net.jalvovia;
 
 import java.io.IOException;
 
-import net.jalvovia.d_2;
+import retrofit2.Callback;
 
 public interface Call<T> extends Cloneable {
     void cancel();
 
     Call<T> duplicate();
 
-    void enqueue(d_2<T> callback);
+    void enqueue(Callback<T> callback);
 
     Response<T> execute() throws IOException;
 

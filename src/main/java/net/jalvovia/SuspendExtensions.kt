@@ -10,7 +10,7 @@ import kotlin.coroutines.resumeWithException
  * continuation.
  */
 suspend fun suspendAndThrow(exception: Exception): Unit = suspendCoroutineUninterceptedOrReturn {
-    ki.y_2.a().u0(it.context,
+    kotlinx.coroutines.Dispatchers.Default.dispatch(it.context,
         Runnable { it.intercepted().resumeWithException(exception) })
     COROUTINE_SUSPENDED
 }

@@ -73,14 +73,14 @@ public final class FragmentClickListener implements View.OnClickListener {
             }
             // Fully qualified because the bare name ProductAdapter means the imported homecontent
             // class used in case 4.
-            case 12:productlist.ProductAdapter.ProductViewHolder.showAddButton( ( productlist.ProductAdapter.ProductViewHolder ) target );return;
-            case 13:ProductListAdapter.GridItemHolder.showAddToCartCounter( ( ProductListAdapter.GridItemHolder ) target );return;
+            case 12:app.productlist.ProductAdapter.showAddButton( ( app.productlist.ProductAdapter.ProductViewHolder ) target );return;
+            case 13:( ( ProductListAdapter.GridItemHolder ) target ).showAddToCartCounter();return;
             case 14:ProductListFragment.navigateToSelectRegion( ( ProductListFragment ) target );return;
             case 15:ReturnRequestDetailFragment.dismissCancelDialog( ( ReturnRequestDetailFragment ) target );return;
             case 16:{
                 SubCategoryFragment f=( SubCategoryFragment ) target;
                 // Here the controller comes from the fragment itself rather than from a view.
-                NavHostFragment.findNavController( f ).l();
+                NavHostFragment.findNavController( f ).navigateUp();
                 return;
             }
             // Any index not listed, including negatives and values above 16, lands here and treats

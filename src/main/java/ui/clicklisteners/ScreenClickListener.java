@@ -125,20 +125,20 @@ public final class ScreenClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            case 18:ProductListAdapter.SingleItemHolder.showAddToCartCounter( ( ProductListAdapter.SingleItemHolder ) target );return;
+            case 18:( ( ProductListAdapter.SingleItemHolder ) target ).showAddToCartCounter();return;
             case 19:ProductListFragment.dismissErrorDialog( ( ProductListFragment ) target );return;
-            case 20:RegisterFragment.onMailVerificationConfirmed( ( RegisterFragment ) target );return;
+            case 20:( ( RegisterFragment ) target ).onMailVerificationConfirmed();return;
             case 21:ReturnRequestDetailFragment.confirmCancel( ( ReturnRequestDetailFragment ) target );return;
-            case 22:app.cart3.ShoppingCartAdapter2.ShoppingCartViewHolder.resetQuantityView( ( app.cart3.ShoppingCartAdapter2.ShoppingCartViewHolder ) target );return;
+            case 22:app.cart3.ShoppingCartAdapter2.ShoppingCartViewHolder.onCountClick( ( app.cart3.ShoppingCartAdapter2.ShoppingCartViewHolder ) target );return;
             // Every unlisted index, including negatives and values above 22, ends here with target
             // treated as a SplashFragment.
             default:{
                 SplashFragment f=( SplashFragment ) target;
-                Uri uri = Uri.parse("market://details?id=" + f.z0().getPackageName());
+                Uri uri = Uri.parse("market://details?id=" + f.requireActivity().getPackageName());
                 f.startActivity( new Intent("android.intent.action.VIEW", uri));
                 // Finishing after startActivity keeps the user from returning to this screen. If
                 // no app handles the intent, startActivity throws first and finish is skipped.
-                f.z0().finish();
+                f.requireActivity().finish();
                 return;
             }
         }

@@ -15,6 +15,18 @@ public final class FirebaseAnalytics {
     private FirebaseAnalytics() {
     }
 
+    /** Names of the standard events (the values the real library uses). */
+    public static final class Event {
+        public static final String PURCHASE = "purchase";
+    }
+
+    /** Names of the standard event parameters. */
+    public static final class Param {
+        public static final String CURRENCY = "currency";
+        public static final String TRANSACTION_ID = "transaction_id";
+        public static final String VALUE = "value";
+    }
+
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) {
             instance = new FirebaseAnalytics();

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Cloud Messaging's RemoteMessage (not on the class path): a message with
-// its data payload.
+// its data payload. Messages of the stand-in carry data only, no notification part.
 package com.google.firebase.messaging;
 
 import java.util.HashMap;
@@ -14,5 +14,28 @@ public final class RemoteMessage {
 
     public Map<String, String> getData() {
         return data;
+    }
+
+    public Notification getNotification() {
+        return null;
+    }
+
+    /** The notification part of a message: its title and text. */
+    public static final class Notification {
+        private final String title;
+        private final String body;
+
+        public Notification(String title, String body) {
+            this.title = title;
+            this.body = body;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getBody() {
+            return body;
+        }
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import com.google.gson.JsonElement;
 import app.response.ApiResult;
 import app.rx.FlowableSubscriber;
-import usecase.CategoryListUseCase;
+import app.usecase.CategoryListUseCase;
 
 import com.welvomex.androidbase.Application;
 

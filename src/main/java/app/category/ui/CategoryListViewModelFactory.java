@@ -1,6 +1,6 @@
 package app.category.ui;
 
-import usecase.CategoryListUseCase;
+import app.usecase.CategoryListUseCase;
 
 /**
  * Builds a new CategoryListViewModel on every get(), taking the use case from its provider each

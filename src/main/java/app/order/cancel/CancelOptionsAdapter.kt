@@ -9,9 +9,9 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.TextPairBinding
-import com.welvomex.androidbase.data.api.ChangeDemandProductVariant
+import app.response.ChangeDemandProductVariant
 import app.response.ChangeDemandVariant
-import com.welvomex.androidbase.data.api.ChangeReason
+import app.response.ChangeReasons
 import app.shop.model.Address
 import app.shop.model.CancelCargo
 import app.shop.model.SelectedCancelOption
@@ -31,7 +31,7 @@ class CancelOptionsAdapter(
     private lateinit var cancelStoreList: ArrayList<Store>
     private lateinit var cancelCargoList: ArrayList<CancelCargo>
     private lateinit var changeCargoList: ArrayList<CancelCargo>
-    private lateinit var changeReasons: ArrayList<ChangeReason>
+    private lateinit var changeReasons: ArrayList<ChangeReasons>
     private lateinit var changeAddressList: ArrayList<Address>
     private lateinit var dataKey: String
     private lateinit var changeSizeList: ChangeDemandProductVariant
@@ -47,8 +47,8 @@ class CancelOptionsAdapter(
      * close.
      */
     private fun onItemSelected(position: Int) {
-        viewmodel.selectedArea = SelectedCancelOption(dataKey, position, itemPosition)
-        viewmodel.closeDialog = true
+        viewmodel.setSelectedArea(SelectedCancelOption(dataKey, position, itemPosition))
+        viewmodel.setCloseDialog(true)
     }
 
     /**
@@ -79,7 +79,7 @@ class CancelOptionsAdapter(
             binding.valueView.visibility = View.VISIBLE
             // Out-of-stock variants are greyed out and cannot be tapped.
             when {
-                variant.isNoStock -> {
+                variant.noStock -> {
                     binding.valueView.setTextColor(ContextCompat.getColor(binding.root.context, R.color.order_detail_general_info))
                     binding.optionContainer.apply {
                         isClickable = false

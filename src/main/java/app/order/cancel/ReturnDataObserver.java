@@ -7,8 +7,8 @@ import com.welvomex.androidbase.presentation.ui.createreturnrequest.CreateReturn
 import app.response.ApiResult;
 
 /**
- * One observer class for four fragment callbacks, chosen by mode. Mode 0 ignores the value. The
- * other modes cast it to ApiResult, so each must be registered on a LiveData of that type.
+ * One observer class for four fragment callbacks, chosen by mode. Each mode casts the value to
+ * ApiResult, so each must be registered on a LiveData of that type.
  */
 public final class ReturnDataObserver implements Observer {
     public final int mode;
@@ -23,17 +23,17 @@ public final class ReturnDataObserver implements Observer {
     public final void onChanged(Object o) {
         switch (mode) {
             case 0:
-                CreateReturnRequestFragment.onAmountChanged(this.fragment);
+                CreateReturnRequestFragment.onCancelReasonsResult(this.fragment, (ApiResult) o);
                 return;
             case 1:
-                CreateReturnRequestFragment.onCancelStoresResponse(this.fragment, (ApiResult) o);
+                CreateReturnRequestFragment.onCancelCargosResult(this.fragment, (ApiResult) o);
                 return;
             case 2:
-                CreateReturnRequestFragment.onReturnReasonsResponse(this.fragment, (ApiResult) o);
+                CreateReturnRequestFragment.onCalculateReturnProductResult(this.fragment, (ApiResult) o);
                 return;
             // Any mode other than 0 to 2 is handled as the return types response.
             default:
-                CreateReturnRequestFragment.onReturnTypesResponse(this.fragment, (ApiResult) o);
+                CreateReturnRequestFragment.onSaveReturnClaimsResult(this.fragment, (ApiResult) o);
                 return;
         }
     }

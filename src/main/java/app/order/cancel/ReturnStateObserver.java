@@ -24,16 +24,16 @@ public final class ReturnStateObserver implements Observer {
     public final void onChanged(Object o) {
         switch (mode) {
             case 0:
-                CreateReturnRequestFragment.onCancelCargosResponse(this.fragment, (ApiResult) o);
+                CreateReturnRequestFragment.onRequestProductsResult(this.fragment, (ApiResult) o);
                 return;
             case 1:
-                CreateReturnRequestFragment.onCalculateReturnResponse(this.fragment, (ApiResult) o);
+                CreateReturnRequestFragment.onCancelTypesResult(this.fragment, (ApiResult) o);
                 return;
             case 2:
-                CreateReturnRequestFragment.onCreateReturnResponse(this.fragment, (ApiResult) o);
+                CreateReturnRequestFragment.onCancelStoresResult(this.fragment, (ApiResult) o);
                 return;
             case 3:
-                CreateReturnRequestFragment.onSelectedAreaChanged(this.fragment, (SelectedCancelOption) o);
+                CreateReturnRequestFragment.onCancelOptionSelected(this.fragment, (SelectedCancelOption) o);
                 return;
             // Any mode other than 0 to 3 is handled as the order detail response.
             default:

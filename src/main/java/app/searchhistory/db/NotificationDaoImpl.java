@@ -54,7 +54,7 @@ public final class NotificationDaoImpl implements NotificationDao {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
         try {
-            final EntityDeletionOrUpdateAdapter<Notification> adapter = this.__updateAdapterOfNotification;
+            final NotificationUpdateAdapter adapter = (NotificationUpdateAdapter) this.__updateAdapterOfNotification;
             final SupportSQLiteStatement statement = adapter.acquire();
             // This inner finally runs adapter.c(statement) even when binding or executing fails,
             // and it runs before the outer g().

@@ -14,6 +14,8 @@ public interface ProductDao {
 
     void update(SearchHistory product);
 
+    void delete(SearchHistory product);
+
     Observable<List<SearchHistory>> getAll();
 
     void clear();

@@ -2,7 +2,7 @@ package app.searchhistory.db;
 
 import android.database.Cursor;
 
-import androidx.room.CoroutinesRoom;
+import androidx.room.RxRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -18,16 +18,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlinx.coroutines.flow.Flow;
+import io.reactivex.Observable;
 
 /**
  * Room DAO for the search_history table. Every write runs in its own transaction, and the
  * statement objects are built once per DAO and reused for each call.
  */
-public final class SearchHistoryDaoImpl implements SearchHistoryDao {
+public final class SearchHistoryDaoImpl implements ProductDao {
     private final RoomDatabase __db;
     private final EntityDeletionOrUpdateAdapter<SearchHistory> __deletionAdapterOfSearchHistory;
     private final EntityInsertionAdapter<SearchHistory> __insertionAdapterOfSearchHistory;
+    private final EntityDeletionOrUpdateAdapter<SearchHistory> __updateAdapterOfSearchHistory;
     private final SharedSQLiteStatement __preparedStmtOfClearSearchHistory;
     private final SharedSQLiteStatement __preparedStmtOfDeleteOldestSearchHistory;
 
@@ -35,6 +36,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
         this.__db = __db;
         this.__insertionAdapterOfSearchHistory = new InsertAdapter(__db);
         this.__deletionAdapterOfSearchHistory = new DeleteAdapter(__db);
+        this.__updateAdapterOfSearchHistory = new UpdateAdapter(__db);
         this.__preparedStmtOfClearSearchHistory = new ClearStatement(__db);
         this.__preparedStmtOfDeleteOldestSearchHistory = new DeleteOldestStatement(__db);
     }
@@ -67,8 +69,20 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
         }
     }
 
+    @Override
+    public void update(SearchHistory model) {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        try {
+            this.__updateAdapterOfSearchHistory.handle(model);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
     @Override // searchhistory.SearchHistoryDao
-    public void deleteOldestSearchHistory() {
+    public void clear() {
         this.__db.assertNotSuspendingTransaction();
         // Acquired before the transaction and released in finally after endTransaction, so the
         // shared statement is returned even when the delete throws.
@@ -86,7 +100,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
     }
 
     @Override // searchhistory.SearchHistoryDao
-    public void clearSearchHistory() {
+    public void clearOld() {
         this.__db.assertNotSuspendingTransaction();
         SupportSQLiteStatement stmt = this.__preparedStmtOfClearSearchHistory.acquire();
         this.__db.beginTransaction();
@@ -100,12 +114,12 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
     }
 
     @Override // searchhistory.SearchHistoryDao
-    public Flow<List<SearchHistory>> getAll() {
+    public Observable<List<SearchHistory>> getAll() {
         // Newest first, as long as ids grow with insertion order.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM search_history order by id DESC", 0);
         // The flow re-runs the query whenever search_history is invalidated, so each insert or
         // delete here emits a fresh list.
-        return CoroutinesRoom.createFlow(this.__db, new String[]{"search_history"}, new Callable<List<SearchHistory>>() {
+        return RxRoom.createObservable(this.__db, new String[]{"search_history"}, new Callable<List<SearchHistory>>() {
             @Override // java.util.concurrent.Callable
             public List<SearchHistory> call() throws Exception {
                 Cursor _cursor = SearchHistoryDaoImpl.this.__db.query(_statement);

@@ -244,4 +244,18 @@ public final class Address implements Serializable {
                 ", neighborhoodId=" + neighborhoodId +
                 ')';
     }
+
+    public final String getAddress() { return this.addressDetail; }
+    public final String getAlias() { return this.addressDescription; }
+    public final String getDescription() { return this.addressDescription; }
+    public final String getName() { return this.fullName; }
+    public final int getId() { return this.addressId; }
+    public final String getCountryName() { return this.country; }
+    public final String getCityName() { return this.city; }
+    public final int getDistrictId() { return this.provinceId; }
+    public final String getDistrictName() { return this.province; }
+    public final String getZoneName() { return this.zone; }
+    public final String getNeighborhoodName() { return this.neighborhood; }
+    public final String getPostCode() { return this.postalCode; }
+    public final String getTcNo() { return this.taxID; }
 }

@@ -68,4 +68,7 @@ public final class AddressSettings {
     public final boolean getZoneActive() {
         return this.zoneActive;
     }
+
+    public final boolean isZoneEnabled() { return this.zoneActive; }
+    public final boolean isNeighborhoodEnabled() { return this.neighborhoodActive; }
 }

@@ -227,4 +227,9 @@ public final class AppSettings {
         int i13 = this.isChangeRequestsSteerToSite ? 1 : 0;
         return ((((i10 + i11) * 31) + i12) * 31) + i13;
     }
+
+    public final String getSearchHint() { return getSearchBarText(); }
+    public final boolean getWhatsAppOrderActive() { return this.isOrderViaWhatsappActive; }
+    public final OrderOptions getOrderSettings() { return getOrderOptionsOrDefault(); }
+    public final MobileProductSettings getCartSettings() { return getMobileProductSettingsOrDefault(); }
 }

@@ -61,4 +61,6 @@ public final class Bank {
     public final int hashCode() {
         return (((this.bankId * 31) + this.bankName.hashCode()) * 31) + this.installments.hashCode();
     }
+
+    public final String getName() { return this.bankName; }
 }

@@ -50,4 +50,6 @@ public final class Banner {
     }
 
 
+    public final int getId() { return this.id; }
+    public final Redirection getTarget() { return this.redirection; }
 }

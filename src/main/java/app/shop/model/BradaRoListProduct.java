@@ -286,4 +286,11 @@ public final class BradaRoListProduct {
     public final String getSpecialField2() { return this.specialField2; }
     public final String getSpecialField3() { return this.specialField3; }
     public final int getVariantId() { return this.variantId; }
+
+    public final String getImageUrl() { return getFullImageThumbPath(); }
+    public final String getName() { return this.productName; }
+    public final String getOldPriceText() { return this.productOrjinalPriceStr; }
+    public final String getPriceText() { return this.productCartPriceKDVIncludedStr; }
+    public final int getVariationId() { return this.variantId; }
+    public final boolean isOpportunityProduct() { return this.opportunity; }
 }

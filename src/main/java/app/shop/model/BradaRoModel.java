@@ -224,4 +224,9 @@ public final class BradaRoModel {
     public int getVariantOptionId() {
         return variantOptionId;
     }
+
+    public final String getImageUrl() { return getImageThumbUrl(); }
+    public final String getTitle() { return this.productName; }
+    public final String getPriceText() { return this.productCartPriceKDVIncludedStr; }
+    public final int getStockId() { return this.stockAlertId; }
 }

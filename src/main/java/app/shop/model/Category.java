@@ -96,4 +96,6 @@ public final class Category implements Serializable {
         sb.append(", subCategoryList=");
         return e.l(sb, this.subCategoryList, ')');
     }
+
+    public final String getName() { return this.categoryName; }
 }

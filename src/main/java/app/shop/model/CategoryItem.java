@@ -76,4 +76,7 @@ public final class CategoryItem implements Serializable {
         sb.append(')');
         return sb.toString();
     }
+
+    public final String getName() { return this.categoryName; }
+    public final String getTitle() { return this.categoryName; }
 }

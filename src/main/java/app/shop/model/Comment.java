@@ -159,4 +159,6 @@ public final class Comment {
          }
       }
    }
+
+    public final String getDate() { return this.formattedDate; }
 }

@@ -64,4 +64,6 @@ public final class ContentBlockTitle {
     public final String getTitle() {
         return this.title;
     }
+
+    public final String getValue() { return this.title; }
 }

@@ -92,4 +92,5 @@ public final class CultureSettings implements Serializable {
     }
 
 
+    public final String getCurrency() { return this.currencyIsoCode; }
 }

@@ -92,4 +92,6 @@ public final class DynamicSearchProduct implements TypedItem {
         DynamicSearchProduct dynamicSearchProduct = (DynamicSearchProduct) obj;
         return this.productId == dynamicSearchProduct.productId && this.categoryId == dynamicSearchProduct.categoryId && Intrinsics.areEqual(this.categoryName, dynamicSearchProduct.categoryName) && Intrinsics.areEqual(this.productName, dynamicSearchProduct.productName) && Intrinsics.areEqual(this.url, dynamicSearchProduct.url) && Intrinsics.areEqual(this.imagePath, dynamicSearchProduct.imagePath) && Intrinsics.areEqual(this.price, dynamicSearchProduct.price) && Intrinsics.areEqual(this.oldPrice, dynamicSearchProduct.oldPrice) && Intrinsics.areEqual(this.salesUnit, dynamicSearchProduct.salesUnit) && this.showPrice == dynamicSearchProduct.showPrice;
     }
+
+    public final String getTitle() { return this.productName; }
 }

@@ -85,4 +85,7 @@ public final class FavoriteGroup {
         sb.append(", favoriteProducts=");
         return e.l(sb, this.favoriteProducts, ')');
     }
+
+    public final int getId() { return this.groupId; }
+    public final String getName() { return this.definition; }
 }

@@ -101,4 +101,6 @@ public final class FavoriteProduct {
         // memberId 2, groupId 3 reach 1026 before groupName is added.
         return (((((((((((((((((((favoriteProductId * 31 + memberId) * 31) + groupId) * 31) + groupName.hashCode()) * 31) + memberName.hashCode()) * 31) + productId) * 31) + variantId) * 31) + createdDate.hashCode()) * 31) + quantity) * 31) + productData.hashCode()) * 31) + variantTypes.hashCode());
     }
+
+    public final int getFavoriteId() { return this.favoriteProductId; }
 }

@@ -140,4 +140,7 @@ public final class FilterElement implements Serializable {
         result = 31 * result + (elements == null ? 0 : elements.hashCode());
         return result;
     }
+
+    public final void deselect() { this.isSelected = false; }
+    public final List<FilterElement> getSubElements() { return this.elements; }
 }

@@ -38,4 +38,6 @@ public final class GeneralSearch {
         result = 31 * result + this.structural.hashCode();
         return result;
     }
+
+    public Structural getFields() { return structural; }
 }

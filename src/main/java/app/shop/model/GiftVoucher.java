@@ -167,4 +167,9 @@ public final class GiftVoucher {
         }
         return true;
     }
+
+    public final double getDiscount() { return this.discountAmount; }
+    public final String getExpirationDate() { return this.dateExpiration; }
+    public final double getMinPurchaseAmount() { return this.minCartAmount; }
+    public final int getRemainingCount() { return this.useCountLeft; }
 }

@@ -51,4 +51,7 @@ public final class LoginViaPhoneConfig {
         result = result * 31 + this.characterLimit;
         return result;
     }
+
+    public final boolean isEnabled() { return this.active; }
+    public final int getNumberLength() { return this.characterLimit; }
 }

@@ -48,4 +48,9 @@ public final class MembershipPageSettings
     // parameters must be non-null here, otherwise this throws NullPointerException.
     return parameters.hashCode();
   }
+
+  @com.google.gson.annotations.SerializedName("blocked")
+  private boolean blocked;
+
+  public final boolean isBlocked() { return blocked; }
 }

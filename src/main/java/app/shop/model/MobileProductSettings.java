@@ -79,4 +79,7 @@ public final class MobileProductSettings {
         this.showProductBadge = false;
         this.isCartCounterActive = false;
     }
+
+    public final boolean isProductIdVisible() { return getShowProductId(); }
+    public final boolean isProductCountVisible() { return isCartCounterActive(); }
 }

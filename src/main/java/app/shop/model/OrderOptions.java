@@ -78,4 +78,6 @@ public final class OrderOptions {
         result = 31 * result + (orderGreetingCardShow ? 1 : 0);
         return result;
     }
+
+    public final boolean isRepeatAndCancelEnabled() { return getRepeatOrder(); }
 }

@@ -915,4 +915,12 @@ public final class OrderProduct implements Serializable {
     public final Integer getSelectionPosition() {
         return this.selectionPosition;
     }
+
+    public final String getChangeReason() { return this.changeReasonName; }
+    public final AdditionalFeature getFeature() { return this.additionalFeature; }
+    public final String getImageUrl() { return this.productImage; }
+    public final double getQuantity() { return this.count; }
+    public final String getSalesUnit() { return this.sellingUnit; }
+    public final String getTotalPrice() { return this.totalAmountStr; }
+    public final void setChangeReason(String changeReason) { this.changeReasonName = changeReason; }
 }

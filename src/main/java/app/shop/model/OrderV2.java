@@ -106,4 +106,9 @@ public final class OrderV2 implements Serializable {
         }
         return true;
     }
+
+    public final String getDateCreated() { return this.orderDate; }
+    public final String getOrderId() { return this.orderNo; }
+    public final String getStatusName() { return this.status; }
+    public final String getTotalPrice() { return this.strTotalAmount; }
 }

@@ -32,4 +32,6 @@ public final class PasswordSettings {
         }
         return this.minimumLength == ((PasswordSettings) obj).minimumLength;
     }
+
+    public final int getMinLength() { return this.minimumLength; }
 }

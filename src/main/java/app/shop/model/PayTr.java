@@ -59,4 +59,8 @@ public final class PayTr {
         }
         return this.merchantId == payTr.merchantId;
     }
+
+    public final boolean isEnabled() { return this.active; }
+    public final String merchantKey() { return this.token; }
+    public final int merchantId() { return this.merchantId; }
 }

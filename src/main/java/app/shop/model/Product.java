@@ -544,4 +544,9 @@ public final class Product implements Serializable {
     public final String getSellPriceStr() {
         return this.sellPriceStr;
     }
+
+    public final String getDiscountPriceStr() { return this.discountedPriceStr; }
+    public final String getSalePrice() { return this.sellPriceStr; }
+    public final String getListPrice() { return this.priceOriginalStr; }
+    public final boolean isNew() { return this.newProduct; }
 }

@@ -53,4 +53,6 @@ public final class ProductCounterItem implements Serializable {
         ProductCounterItem productCounterItem = (ProductCounterItem) obj;
         return productId == productCounterItem.productId && totalStockAmount == productCounterItem.totalStockAmount && Intrinsics.areEqual((Object) desiredStockQuantity, productCounterItem.desiredStockQuantity);
     }
+
+    public final double getQuantity() { return this.desiredStockQuantity; }
 }

@@ -161,4 +161,12 @@ public final class ProductDetailSettings {
     public final boolean isEvmeRiaListActive() {
         return this.isEvmeRiaListActive;
     }
+
+    public final boolean isOrderWithPhoneActive() { return this.isOrderViaPhoneActive; }
+    public final boolean isBrandLogoVisible() { return this.showBrandLogo; }
+    public final boolean isShowProductRateActive() { return this.showProductRate; }
+    public final boolean isBradaRoEnabled() { return this.isBradaRoActive; }
+    public final boolean isStockCodeVisible() { return this.showStockCode; }
+    public final boolean isBarcodeVisible() { return this.showBarcode; }
+    public final boolean isStoreStockVisible() { return this.showProductStoreStock; }
 }

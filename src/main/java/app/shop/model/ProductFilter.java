@@ -436,4 +436,6 @@ public final class ProductFilter
       return this;
     }
   }
+
+    public final int getPageId() { return this.productListPageId; }
 }

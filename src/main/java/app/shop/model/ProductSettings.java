@@ -111,4 +111,11 @@ public final class ProductSettings {
     public final boolean getShowOutOfStocks() {
         return this.showOutOfStocks;
     }
+
+    public final boolean isAutoSelectVariant() { return this.autoSelectVariant; }
+    public final boolean isProductVATIncluded() { return this.productVATIncluded; }
+    public final boolean getVatIncluded() { return this.productVATIncluded; }
+    public final boolean isShowSytaVexInProductDetail() { return this.showSytaVexInProductDetail; }
+    public final ProductDetailSettings getDetailSettings() { return this.productDetailSettings; }
+    public final boolean getShowOutOfStockProducts() { return this.showOutOfStocks; }
 }

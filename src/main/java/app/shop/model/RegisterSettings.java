@@ -39,4 +39,6 @@ public final class RegisterSettings {
         int result = this.passwordSettings.hashCode();
         return result;
     }
+
+    public PasswordSettings getRules() { return passwordSettings; }
 }

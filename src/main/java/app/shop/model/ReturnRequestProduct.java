@@ -221,4 +221,11 @@ public final class ReturnRequestProduct implements Serializable {
     public final String getVariants() {
         return this.variants;
     }
+
+    public final String getCancelReason() { return this.cancelReasonText; }
+    public final String getCancelType() { return this.cancelTypeText; }
+    public final String getProductName() { return this.name; }
+    public final String getTitle() { return this.name; }
+    public final String getCount() { return getCountText(); }
+    public final String getQuantity() { return getCountText(); }
 }

@@ -109,4 +109,8 @@ public final class SelectableCategory implements Serializable {
         int result = (((((name == null ? 0 : name.hashCode()) * 31 + this.type) * 31 + this.categoryId) * 31) + (list != null ? list.hashCode() : 0)) * 31;
         return (result + (this.isShowDropdown ? 1 : 0));
     }
+
+    private transient boolean isSelected;
+
+    public final void setSelected(boolean selected) { this.isSelected = selected; }
 }

@@ -233,4 +233,6 @@ public final class ShipmentAddress implements Serializable {
         // default_ is printed under the label "default".
         return e.m(sb, this.noTCCitizen, ')');
     }
+
+    public final String getPhone() { return this.customerPhone; }
 }

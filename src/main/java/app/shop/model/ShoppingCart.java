@@ -239,4 +239,7 @@ public final class ShoppingCart implements Serializable {
     public final boolean isGiftPackActive() {
         return this.isGiftPackActive;
     }
+
+    public final ArrayList<ShoppingCartProduct> getItems() { return this.products; }
+    public final double getProductCount() { return this.totalProductCount; }
 }

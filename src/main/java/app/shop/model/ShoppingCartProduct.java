@@ -320,4 +320,16 @@ public final class ShoppingCartProduct implements Serializable {
 
         return (int) hash;
     }
+
+    public final String getBrandName() { return this.brand; }
+    public final String getImageUrl() { return getSpotImageUrl(); }
+    public final String getName() { return this.productName; }
+    public final String getProductCode() { return this.stockCode; }
+    public final int getProductVariantId() { return this.variantId; }
+    public final double getQuantity() { return this.count; }
+    public final double getQuantityStep() { return this.productQuantityBoxStepValue; }
+    public final double getProductMinCount() { return this.productQuantityBoxMinValue; }
+    public final String getUnit() { return this.salesUnit; }
+    public final String getVariantName() { return this.variantValues; }
+    public final String getTotalPrice() { return this.productTotalPrice; }
 }

@@ -44,4 +44,7 @@ public final class SocialMedia {
     public final GoogleKey getGoogleKey() {
         return this.googleKey;
     }
+
+    /** The Google sign-in keys of the app. */
+    public final GoogleKey getAppSettings() { return this.googleKey; }
 }

@@ -267,4 +267,7 @@ public final class Store implements Serializable {
         // deliveryTimes is printed through the list's toString, one entry per StoreDeliveryTime.
         return "Store(id=" + this.id + ", definition=" + this.definition + ", address=" + this.address + ", countryId=" + this.countryId + ", cityId=" + this.cityId + ", districtId=" + this.districtId + ", phoneNumber=" + this.phoneNumber + ", faxNumber=" + this.faxNumber + ", gsm=" + this.gsm + ", explanation=" + this.explanation + ", storeImage=" + this.storeImage + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ", countryName=" + this.countryName + ", cityName=" + this.cityName + ", districtName=" + this.districtName + ", queue=" + this.queue + ", isActive=" + this.isActive + ", showAtOrder=" + this.showAtOrder + ", isDeliveryTimeActive=" + this.isDeliveryTimeActive + ", deliveryTimes=" + this.deliveryTimes + ", collection=" + this.collection + ", workingStartTime=" + this.workingStartTime + ", workingEndTime=" + this.workingEndTime + ')';
     }
+
+    public final String getStoreName() { return this.definition; }
+    public final String getStoreAddress() { return this.address; }
 }

@@ -41,4 +41,9 @@ public final class StoreModule {
     public final int hashCode() {
         return this.storeStockSale.hashCode();
     }
+
+    @SerializedName("storeReturn")
+    private boolean storeReturn;
+
+    public final boolean getStoreReturn() { return this.storeReturn; }
 }

@@ -49,4 +49,8 @@ public final class StoreStockSale {
         p.append(", isRegionSelectionRequired=");
         return e.m(p, this.isRegionSelectionRequired, ')');
     }
+
+    public final boolean isEnabled() { return this.isActive; }
+    public final boolean isRequired() { return this.isRegionSelectionRequired; }
+    public final boolean isRegionRequired() { return this.isRegionSelectionRequired; }
 }

@@ -55,4 +55,7 @@ public final class TechnicalProperty {
         TechnicalProperty technicalProperty = (TechnicalProperty) obj;
         return this.id == technicalProperty.id && Intrinsics.areEqual(this.definition, technicalProperty.definition) && this.order == technicalProperty.order && Intrinsics.areEqual(this.properties, technicalProperty.properties);
     }
+
+    public final String getName() { return this.definition; }
+    public final ArrayList<TechnicalProperty> getValues() { return this.properties; }
 }

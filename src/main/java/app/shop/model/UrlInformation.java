@@ -58,4 +58,7 @@ public final class UrlInformation {
         sb.append(", targetPageTitle=");
         return m_2.y(sb, this.targetPageTitle, ')');
     }
+
+    public final int getPageId() { return this.targetId; }
+    public final int getPageType() { return this.targetTypeId; }
 }

@@ -242,4 +242,6 @@ public final class VariantType implements Serializable {
             return this;
         }
     }
+
+    public final int getStockCount() { return this.stockAmount; }
 }

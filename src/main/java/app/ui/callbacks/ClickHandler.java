@@ -103,15 +103,14 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 7: {
-                ProductListAdapter.SingleItemHolder.onAddToCartClick(
-                        (ProductListAdapter.SingleItemHolder) target,
+                ((ProductListAdapter.SingleItemHolder) target).onAddToCartClick(
                         (WebProduct) payload);
                 return;
             }
             case 8: {
                 ShoppingCartAdapter2.ShoppingCartViewHolder holder = (ShoppingCartAdapter2.ShoppingCartViewHolder) target;
                 Product product = (Product) payload;
-                holder.onProductClicked(product);
+                holder.addProductToCart(product);
                 return;
             }
             case 9: {
@@ -119,7 +118,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Product product = (Product) payload;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(product, "$product");
-                adapter.getViewModel().showProductDetail(product.getId(), product.getVariantId());
+                adapter.getViewModel().postProductDetailEvent(product.getVariantId());
                 adapter.notifyDataSetChanged();
                 return;
             }

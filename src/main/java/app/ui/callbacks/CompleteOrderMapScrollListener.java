@@ -43,7 +43,7 @@ public final class CompleteOrderMapScrollListener implements DiscreteScrollView.
         // A null map fragment means the property was never set. This path throws rather than
         // skipping the selection.
         if (supportMapFragment != null) {
-            supportMapFragment.R0(this.fragment);
+            supportMapFragment.getMapAsync(this.fragment);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("supportMapFragment");
             throw null;

@@ -54,10 +54,11 @@ import java.util.Locale
 
 class Application : android.app.Application(), HasFragmentInjector, HasAndroidInjector {
 
-  /** The type Java callers give the companion when they hold it in a variable. */
+  /** The types Java callers give the companion when they hold it in a variable. */
   interface ApplicationConfig
+  interface Companion : ApplicationConfig
 
-  companion object AppConfig : ApplicationConfig {
+  companion object AppConfig : Companion {
     // The names callers reach the companion object by.
     @JvmField val config: AppConfig = this
     @JvmField val appConfig: AppConfig = this
@@ -87,8 +88,8 @@ class Application : android.app.Application(), HasFragmentInjector, HasAndroidIn
     var beautyBannerHeight = HashMap<Int, Int>()
     var picassoTargetList = HashMap<Int, PicassoTarget>()
 
-    var bradaRoListResponse: ArrayList<BradaRoListProduct>? = null
-    var evmeRiaListResponse: ArrayList<BradaRoModel>? = null
+    private var bradaRoListResponse: ArrayList<BradaRoListProduct>? = null
+    private var evmeRiaListResponse: ArrayList<BradaRoModel>? = null
     @get:JvmName("userValue") @set:JvmName("userValue")
     var user: UserResponse? = null
     var topBarState: CategoryState? = null
@@ -190,6 +191,15 @@ class Application : android.app.Application(), HasFragmentInjector, HasAndroidIn
     fun getCurrency(): String? = cultureSettingsResponse?.cultureSettings?.currencyIsoCode
     @JvmStatic fun isTablet() = applicationContext.resources.configuration.smallestScreenWidthDp >= 600
     @JvmStatic fun isVsTheme() = isAppVS
+    @JvmStatic fun isCheckboxStyle() = isAppVS
+    @JvmStatic fun isCategoryTypeMenu() = categoryListFragmentId == R.id.action_global_categoryFragment
+    @JvmStatic fun useFilterDialog() = isTablet()
+    // Prices follow the site settings of the session; no mode shows them all.
+    @JvmStatic fun isSimpleMode() = false
+    @JvmStatic fun showsAllPrices() = false
+    // Catalogue requests ask for the live catalogue.
+    @JvmStatic fun getTestMode() = false
+    @JvmStatic fun getTestValue() = false
 
     @JvmStatic fun getUserSession() = siteSettings
     @JvmStatic fun getSiteSettings() = siteSettings

@@ -408,6 +408,9 @@ public interface ApiCallInterface {
 
   @GET("returnRequestDetail")
   Observable<JsonElement> returnRequestDetail();
+
+  @GET("returnRequestSummary")
+  Observable<JsonElement> returnRequestSummary();
   
   //===============================================================< Return Request Order Page >==========================================
   @GET("api/member/GetReturnClaimsMemberOrder")

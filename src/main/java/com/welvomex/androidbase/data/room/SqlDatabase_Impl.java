@@ -31,7 +31,7 @@ public final class SqlDatabase_Impl extends SqlDatabase {
 
    @Override
    public final androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-      final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate() {
+      final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
          @Override
          public final void createAllTables(final androidx.sqlite.db.SupportSQLiteDatabase db) {
             final androidx.sqlite.db.SupportSQLiteDatabase database = (androidx.sqlite.db.SupportSQLiteDatabase) db;
@@ -110,16 +110,72 @@ public final class SqlDatabase_Impl extends SqlDatabase {
             // Reached only when all three tables match their expected descriptions.
             return new RoomOpenHelper.ValidationResult(true, null);
          }
-      });
+
+         @Override
+         public final void dropAllTables(final androidx.sqlite.db.SupportSQLiteDatabase db) {
+            db.execSQL("DROP TABLE IF EXISTS `notifications`");
+            db.execSQL("DROP TABLE IF EXISTS `search_history`");
+            db.execSQL("DROP TABLE IF EXISTS `recently_viewed_products`");
+            if (mCallbacks != null) {
+               for (androidx.room.RoomDatabase.Callback callback : mCallbacks) {
+                  callback.onDestructiveMigration(db);
+               }
+            }
+         }
+
+         @Override
+         public final void onCreate(final androidx.sqlite.db.SupportSQLiteDatabase db) {
+            if (mCallbacks != null) {
+               for (androidx.room.RoomDatabase.Callback callback : mCallbacks) {
+                  callback.onCreate(db);
+               }
+            }
+         }
+
+         @Override
+         public final void onOpen(final androidx.sqlite.db.SupportSQLiteDatabase db) {
+            mDatabase = db;
+            internalInitInvalidationTracker(db);
+            if (mCallbacks != null) {
+               for (androidx.room.RoomDatabase.Callback callback : mCallbacks) {
+                  callback.onOpen(db);
+               }
+            }
+         }
+
+         @Override
+         public final void onPreMigrate(final androidx.sqlite.db.SupportSQLiteDatabase db) {
+            androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
+         }
+      }, "2a0753ff2ea81d21dd6bd07329188e03");
       final Context context = config.context;
       final String name = config.name;
       // Fails before any helper is built; the name is passed on without a check.
       if (context == null) {
          throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
       }
-      final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(context, name, _openCallback);
+      final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(_openCallback).build();
       final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
       return _helper;
+   }
+
+   @Override
+   public final void clearAllTables() {
+      super.assertNotMainThread();
+      final androidx.sqlite.db.SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+      try {
+         super.beginTransaction();
+         db.execSQL("DELETE FROM `notifications`");
+         db.execSQL("DELETE FROM `search_history`");
+         db.execSQL("DELETE FROM `recently_viewed_products`");
+         super.setTransactionSuccessful();
+      } finally {
+         super.endTransaction();
+         db.query("PRAGMA wal_checkpoint(FULL)").close();
+         if (!db.inTransaction()) {
+            db.execSQL("VACUUM");
+         }
+      }
    }
 
    @Override
@@ -142,14 +198,14 @@ public final class SqlDatabase_Impl extends SqlDatabase {
    }
 
    @Override
-   public final Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> m() {
+   public final Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
       // Empty: no auto-migration specs are declared.
       final HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>>();
       return _autoMigrationSpecsSet;
    }
 
    @Override
-   public final List h() {
+   public final List getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
       // Empty array: no migrations are supplied.
       return Arrays.asList(new androidx.room.migration.Migration[0]);
    }
