@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BaseFilterAdapter;
+import text.BaseFilterAdapter;
 
 import app.analytics.ViewUtils;
 

@@ -137,7 +137,7 @@ public final class FragmentObserver implements Observer {
                 ((CommentListDialogFragment) this.fragment).onSaveCommentResult((ApiResult) obj);
                 return;
             case 7:
-                CommentPreviewFragment.onSaveResponse((CommentPreviewFragment) this.fragment, (ApiResult) obj);
+                ((CommentPreviewFragment) this.fragment).onSaveResponse((ApiResult) obj);
                 return;
             case 8:
                 CompleteOrderFragment.setNeighborhoodSelected((CompleteOrderFragment) this.fragment, (Boolean) obj);
@@ -186,7 +186,7 @@ public final class FragmentObserver implements Observer {
                 AppUtils.navigateWithArgs(giftCodesFragment, R.id.action_giftCodesFragment_to_shoppingCartFragment, bundle);
                 return;
             case 16:
-                GiftVoucherListFragment.onVoucherListLoaded((GiftVoucherListFragment) this.fragment, (ApiResult) obj);
+                ((GiftVoucherListFragment) this.fragment).onVoucherListLoaded((ApiResult) obj);
                 return;
             case 17:
                 // Raw cast: the element type of the list is not checked here.
@@ -205,10 +205,10 @@ public final class FragmentObserver implements Observer {
                 ProductFeaturesFragment.handleProductFeaturesResponse((ProductFeaturesFragment) this.fragment, (ApiResult) obj);
                 return;
             case 22:
-                ProductVariationListFragment.handleCloseChanged((ProductVariationListFragment) this.fragment, (Boolean) obj);
+                ((ProductVariationListFragment) this.fragment).handleCloseChanged((Boolean) obj);
                 return;
             case 23:
-                ReturnRequestDetailFragment.showCancelDialog((ReturnRequestDetailFragment) this.fragment, (Boolean) obj);
+                ((ReturnRequestDetailFragment) this.fragment).showCancelDialog((Boolean) obj);
                 return;
             case 24:
                 ReturnRequestListFragment.onOrderListLoaded((ReturnRequestListFragment) this.fragment, (ApiResult) obj);
@@ -227,7 +227,7 @@ public final class FragmentObserver implements Observer {
                 return;
             // Every type outside 0 to 28 lands here, not only 29.
             default:
-                StoreStockFragment.onStoresLoaded((StoreStockFragment) this.fragment, (ApiResult) obj);
+                ((StoreStockFragment) this.fragment).onStoresLoaded((ApiResult) obj);
                 return;
         }
     }

@@ -12,12 +12,12 @@ public final class a_2 {
     public static final int[] $SwitchMap$com$mikhaellopez$circularimageview$CircularImageView$a_2;
 
     static {
-        int[] firstEnumMapping = new int[CircularImageView.a_2.values().length];
+        int[] firstEnumMapping = new int[CircularImageView.GradientDirection.values().length];
         firstEnumMapping[0] = 1;
         firstEnumMapping[1] = 2;
         firstEnumMapping[2] = 3;
         firstEnumMapping[3] = 4;
-        int[] secondEnumMapping = new int[CircularImageView.b_2.values().length];
+        int[] secondEnumMapping = new int[CircularImageView.ShadowGravity.values().length];
         secondEnumMapping[0] = 1;
         secondEnumMapping[1] = 2;
         secondEnumMapping[2] = 3;

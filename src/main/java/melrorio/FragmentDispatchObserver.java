@@ -115,7 +115,7 @@ public final class FragmentDispatchObserver implements Observer {
                 FavoriteGroupDialogFragment.dismissAndReload(this$01);
                 return;
             case 10:
-                FavoriteProductListFragment.onAddedToCart(((FavoriteProductListFragment) fragment), ((Boolean) o)); return;
+                ((FavoriteProductListFragment) fragment).onAddedToCart(((Boolean) o)); return;
             case 11:
                 FilterListFragment.handleFilterListResponse(((FilterListFragment) fragment), ((ApiResult) o)); return;
             case 12:
@@ -139,7 +139,7 @@ public final class FragmentDispatchObserver implements Observer {
             case 14:
                 GiftCodesFragment.handleGiftVoucherResponse(((GiftCodesFragment) fragment), ((ApiResult) o)); return;
             case 15:
-                GiftVoucherListFragment.copyGiftCode(((GiftVoucherListFragment) fragment), ((String) o)); return;
+                ((GiftVoucherListFragment) fragment).copyGiftCode(((String) o)); return;
             case 16:
                 MoneyPointsFragment.onResponseChanged(((MoneyPointsFragment) fragment), ((ApiResult) o)); return;
             case 17:
@@ -193,7 +193,7 @@ public final class FragmentDispatchObserver implements Observer {
                 EvmeRiaListFragment.onEvmeRiaListLoaded(((EvmeRiaListFragment) fragment), ((ApiResult) o)); return;
             default:
                 // The default branch covers kind 26 and every value not matched above.
-                StoreStockFragment.onStoreStockResponse(((StoreStockFragment) fragment), ((ApiResult) o));
+                ((StoreStockFragment) fragment).onStoreStockResponse(((ApiResult) o));
         }
     }
 }

@@ -308,14 +308,14 @@ public final class AddressViewModel extends ViewModel {
         this.districtId = address.getDistrictId();
         this.addressDescription.setValue(address.getAddressDescription());
         this.fullName.setValue(address.getFullName());
-        this.country.l(address.getCountryName());
-        this.city.l(address.getCityName());
-        this.district.l(address.getDistrictName());
-        this.zone.l(address.getZoneName());
-        this.neighborhood.l(address.getNeighborhoodName());
+        this.country.setValue(address.getCountryName());
+        this.city.setValue(address.getCityName());
+        this.district.setValue(address.getDistrictName());
+        this.zone.setValue(address.getZoneName());
+        this.neighborhood.setValue(address.getNeighborhoodName());
         this.addressDetail.setValue(address.getAddressDetail());
-        this.tcNo.l(address.getTcNo());
-        this.postCode.l(address.getPostCode());
+        this.tcNo.setValue(address.getTcNo());
+        this.postCode.setValue(address.getPostCode());
     }
 
     /**

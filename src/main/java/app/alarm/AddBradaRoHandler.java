@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Success callback for adding a price alarm: it shows a success snackbar, then refetches the
  * cached settings.
  */
-public final class AddBradaRoHandler extends Lambda implements Function1 {
+public final class AddBradaRoHandler extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public final ProductDetailViewModel owner;
 
@@ -20,7 +20,7 @@ public final class AddBradaRoHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(Object p1) {
         owner.showSnackbar(R.string.product_added_to_price_alarm_list, SnackbarType.SUCCESS);
         owner.fetchCachedSettings();
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Stateless error callback shared through INSTANCE; logs the throwable's localized message, then
  * returns Unit.
  */
-public final class AlarmErrorLoggerB extends Lambda implements Function1 {
+public final class AlarmErrorLoggerB extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public static final AlarmErrorLoggerB INSTANCE = new AlarmErrorLoggerB();
 
@@ -18,7 +18,7 @@ public final class AlarmErrorLoggerB extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(Object p1) {
         // Any argument that is not a Throwable throws ClassCastException here, before anything is
         // logged.
         Throwable it = (Throwable) p1;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Shared error callback that logs only the localized message; the stack trace is not logged.
  */
-public final class AlarmErrorLoggerH extends Lambda implements Function1 {
+public final class AlarmErrorLoggerH extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public static final AlarmErrorLoggerH INSTANCE = new AlarmErrorLoggerH();
 
@@ -17,7 +17,7 @@ public final class AlarmErrorLoggerH extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(Object p1) {
         Throwable it = (Throwable) p1;
         Timber.e(it.getLocalizedMessage());
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Stateless error callback: it logs getLocalizedMessage() at error level and always returns Unit.
  */
-public final class AlarmErrorLoggerJ extends Lambda implements Function1 {
+public final class AlarmErrorLoggerJ extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public static final AlarmErrorLoggerJ INSTANCE = new AlarmErrorLoggerJ();
 
@@ -17,7 +17,7 @@ public final class AlarmErrorLoggerJ extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(Object p1) {
         Throwable it = (Throwable) p1;
         Timber.e(it.getLocalizedMessage());
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import timber.log.Timber;
 import kotlin.Unit;
 
-public final class AlarmErrorLoggerN extends Lambda implements Function1 {
+public final class AlarmErrorLoggerN extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public static final AlarmErrorLoggerN INSTANCE = new AlarmErrorLoggerN();
 
@@ -14,7 +14,7 @@ public final class AlarmErrorLoggerN extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(Object p1) {
         // A null argument throws NullPointerException at the getLocalizedMessage call below.
         Throwable it = (Throwable) p1;
         Timber.e(it.getLocalizedMessage());

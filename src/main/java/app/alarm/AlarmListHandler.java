@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import kotlin.Unit;
 
-public final class AlarmListHandler extends Lambda implements Function1 {
+public final class AlarmListHandler extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public final ProductDetailViewModel owner;
 
@@ -15,7 +15,7 @@ public final class AlarmListHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(Object p1) {
         List products = (List) p1;
         // Publishes the received list through the recently-viewed accessor, replacing that
         // holder's previous value.

@@ -1,13 +1,13 @@
 package app.alarm;
 
 import app.response.ApiResult;
-import app.shop.model.ResponseStatus;
+import app.shop.model.LoadState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.google.gson.JsonObject;
 
-public final class AlarmSaveHandler extends Lambda implements Function1 {
+public final class AlarmSaveHandler extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public final ProductDetailViewModel owner;
 
@@ -17,12 +17,12 @@ public final class AlarmSaveHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(Object p1) {
         JsonObject it = (JsonObject) p1;
         // Two separate SUCCESS results wrap the same JSON. The rating handler runs first, then the
         // save-rating holder receives its value.
-        ProductDetailViewModel.onProductRatingResponse(owner, new ApiResult(ResponseStatus.SUCCESS, it, null));
-        ProductDetailViewModel.getSaveRatingResponseLiveData(owner).setValue(new ApiResult(ResponseStatus.SUCCESS, it, null));
+        ProductDetailViewModel.onProductRatingResponse(owner, new ApiResult(LoadState.SUCCESS, it, null));
+        ProductDetailViewModel.getSaveRatingResponseLiveData(owner).setValue(new ApiResult(LoadState.SUCCESS, it, null));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Error callback reused through INSTANCE; it logs the localized message and returns Unit.
  */
-public final class ErrorLoggerR extends Lambda implements Function1 {
+public final class ErrorLoggerR extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public static final ErrorLoggerR INSTANCE = new ErrorLoggerR();
 
@@ -17,7 +17,7 @@ public final class ErrorLoggerR extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(Object p1) {
         Throwable it = (Throwable) p1;
         Timber.e(it.getLocalizedMessage());
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-public final class EvmeRiaSavedHandler extends Lambda implements Function1 {
+public final class EvmeRiaSavedHandler extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public final ProductDetailViewModel owner;
 
@@ -20,7 +20,7 @@ public final class EvmeRiaSavedHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(Object p1) {
         JsonObject it = (JsonObject) p1;
         // The info log is written and the list is refetched before the response is checked, so
         // both happen for error responses too. The error branch decides only which snackbar

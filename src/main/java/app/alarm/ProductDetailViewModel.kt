@@ -426,7 +426,7 @@ class ProductDetailViewModel(
 
     init {
         // Recently viewed products are requested once, when the view model is created.
-        recentlyViewedUseCase.execute(AlarmListHandler(this), RecentlyViewedErrorHandler)
+        recentlyViewedUseCase.execute(AlarmListHandler(this), AlarmErrorLoggerB.INSTANCE)
     }
 
     /**
@@ -831,7 +831,7 @@ class ProductDetailViewModel(
         request["ProductId"] = productId
         request["Point"] = point
         sendRatingUseCase.setParams(request)
-        sendRatingUseCase.execute(AlarmSaveHandler(this), SendRatingErrorHandler)
+        sendRatingUseCase.execute(AlarmSaveHandler(this), AlarmErrorLoggerD.INSTANCE)
     }
 
     /**
@@ -847,7 +847,7 @@ class ProductDetailViewModel(
 
             if (_isAddedBradaRoList.value!!) {
                 removeFromAlarmListUseCase.setParams(request)
-                removeFromAlarmListUseCase.execute(RemoveBradaRoHandler(this), RemoveBradaRoErrorHandler)
+                removeFromAlarmListUseCase.execute(RemoveBradaRoHandler(this), AlarmErrorLoggerH.INSTANCE)
                 _isAddedBradaRoList.setValue(false)
             } else {
                 // The price is sent only when adding. Removal identifies the alarm by product and
@@ -855,7 +855,7 @@ class ProductDetailViewModel(
                 request["productPrice"] = productPrice
 
                 addToBradaRoListUseCase.put(request)
-                addToBradaRoListUseCase.execute(AddBradaRoHandler(this), AddBradaRoErrorHandler)
+                addToBradaRoListUseCase.execute(AddBradaRoHandler(this), AlarmErrorLoggerJ.INSTANCE)
                 _isAddedBradaRoList.setValue(true)
             }
         } else {
@@ -874,7 +874,7 @@ class ProductDetailViewModel(
                 request["productId"] = productId
 
                 removeFromStockListUseCase.setParams(request)
-                removeFromStockListUseCase.execute(RemoveEvmeRiaHandler(this), RemoveEvmeRiaErrorHandler)
+                removeFromStockListUseCase.execute(RemoveEvmeRiaHandler(this), AlarmErrorLoggerN.INSTANCE)
 
                 _isAddedEvmeRiaList.setValue(false)
             } else {
@@ -884,7 +884,7 @@ class ProductDetailViewModel(
                 request["ProductId"] = productId
 
                 saveToStockListUseCase.setParams(request)
-                saveToStockListUseCase.execute(EvmeRiaSavedHandler(this), SaveEvmeRiaErrorHandler)
+                saveToStockListUseCase.execute(EvmeRiaSavedHandler(this), ErrorLoggerR.INSTANCE)
 
                 _isAddedEvmeRiaList.setValue(true)
             }
@@ -1033,6 +1033,17 @@ class ProductDetailViewModel(
                 addToCart(it.quantityBoxStepValue, false)
             }
         }
+    }
+
+    /**
+     * Adds a product from the related lists under the detail with its default box quantity. The
+     * selected variant of the shown product is kept.
+     */
+    fun addToCart(product: Product) {
+        val shownVariantId = selectedVariantId
+        selectedVariantId = product.variantId
+        addToCart(product.quantityBoxDefaultValue, false)
+        selectedVariantId = shownVariantId
     }
 
     //if decreases then isAssignment = true else add to cart
@@ -1297,7 +1308,7 @@ class ProductDetailViewModel(
         // The count is shown only when mobile site settings exist and their cart settings enable
         // it.
         _productCountVisibility.setValue(Application.getMobileSiteSettings() != null && Application.getMobileSiteSettings()!!.getAppSettingsOrDefault().getCartSettings().isProductCountVisible)
-        addToShoppingCartLiveData.setValue(ApiResult(SUCCESS, result, null))
+        addToShoppingCartLiveData.setValue(ApiResult(SUCCESS, result as com.google.gson.JsonElement, null))
 
         // The counter rises by one on every successful call, including assignment calls from
         // decreaseProductCount.
@@ -1386,5 +1397,17 @@ class ProductDetailViewModel(
             title, type
         )
         ))
+    }
+
+    /** Entry points for the Java request handlers of this view model. */
+    companion object {
+        @JvmStatic
+        fun getRecentlyViewedLiveData(viewModel: ProductDetailViewModel) = viewModel._recentlyViewedLiveData
+
+        @JvmStatic
+        fun getSaveRatingResponseLiveData(viewModel: ProductDetailViewModel) = viewModel.saveRatingResponseLiveData
+
+        @JvmStatic
+        fun onProductRatingResponse(viewModel: ProductDetailViewModel, result: ApiResult) = viewModel.onProductRatingResponse(result)
     }
 }

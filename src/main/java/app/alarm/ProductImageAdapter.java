@@ -15,7 +15,7 @@ import app.databinding.FrameVideoBinding;
 import app.databinding.ImageViewBinding2;
 import app.home.OnInfoDispatcher;
 import app.home.OnPreparedDispatcher;
-import images.ImageBindingAdapter;
+import imageloading.ImageBindingAdapter;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import com.welvomex.androidbase.victoria.R;
 import kotlin.Unit;
 
-public final class RemoveBradaRoHandler extends Lambda implements Function1 {
+public final class RemoveBradaRoHandler extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public final ProductDetailViewModel owner;
 
@@ -16,7 +16,7 @@ public final class RemoveBradaRoHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(Object p1) {
         // Success callback for removing a price alarm: it shows the snackbar first, then refetches
         // the cached settings.
         owner.showSnackbar(R.string.product_removed_from_price_alarm_list, SnackbarType.SUCCESS);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import com.welvomex.androidbase.victoria.R;
 import kotlin.Unit;
 
-public final class RemoveEvmeRiaHandler extends Lambda implements Function1 {
+public final class RemoveEvmeRiaHandler extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public final ProductDetailViewModel owner;
 
@@ -16,7 +16,7 @@ public final class RemoveEvmeRiaHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Unit invoke(Object p1) {
         // This handler refreshes the stock alarm list rather than the cached settings, unlike the
         // price alarm handlers.
         owner.showSnackbar(R.string.product_removed_from_stock_alarm_list, SnackbarType.SUCCESS);

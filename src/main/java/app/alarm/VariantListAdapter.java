@@ -13,7 +13,7 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.ViewUtils;
-import callbacks.ClickHandler;
+import app.ui.callbacks.ClickHandler;
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.victoria.R;
 import app.databinding.AbstractDualBinding;

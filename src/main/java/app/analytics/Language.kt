@@ -21,6 +21,12 @@ object Language {
     @JvmStatic
     fun getAlternateLanguage(): String = englishFlag
 
+    @JvmStatic
+    fun getTurkish(): String = turkishFlag
+
+    @JvmStatic
+    fun getEnglish(): String = englishFlag
+
     /**
      * Both writes use commit, so the language is saved before the is_language_change flag, each
      * synchronously.

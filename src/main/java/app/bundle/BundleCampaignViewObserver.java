@@ -53,7 +53,7 @@ public final class BundleCampaignViewObserver
                 // Only an explicit FALSE opens the login screen; null leaves the user where they
                 // are.
                 if (Boolean.FALSE.equals(isLogged)) {
-                    NavHostFragment.R0(thiz).i(
+                    NavHostFragment.findNavController(thiz).i(
                             R.id.loginFragment, null);
                 }
                 break;

@@ -20,7 +20,7 @@ import app.shop.model.TypedItem;
 
 import app.databinding.ListItemSearchAllBinding;
 
-import app.imageloading.ImageBindingAdapter;
+import imageloading.ImageBindingAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 

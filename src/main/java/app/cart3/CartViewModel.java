@@ -860,7 +860,7 @@ public final class CartViewModel extends ViewModel {
          MutableLiveData<Boolean> vatPriceVisible = this._isVatPriceVisible;
          UserSession session = Application.getUserSession();
          Objects.requireNonNull(session);
-         vatPriceVisible.l(session.isShowVatPrice());
+         vatPriceVisible.setValue(session.isShowVatPrice());
       }
    }
 

@@ -60,7 +60,7 @@ public final class CategoryViewModel extends ViewModel {
         FlowableSubscriber.subscribe$default(categoryListUseCase,
             p1 -> {
                 Intrinsics.checkNotNullParameter(p1, "it");
-                responseLiveData.setValue(new ApiResult(LoadState.SUCCESS, p1, null));
+                responseLiveData.setValue(new ApiResult(LoadState.SUCCESS, (com.google.gson.JsonElement) p1, null));
                 return Unit.INSTANCE;
             }, CategoryErrorHandler.INSTANCE, null, 4, null);
     }

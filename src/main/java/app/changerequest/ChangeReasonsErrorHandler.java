@@ -1,6 +1,6 @@
 package app.changerequest;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.analytics.NoOpLifecycleState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

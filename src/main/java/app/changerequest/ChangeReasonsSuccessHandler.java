@@ -1,6 +1,6 @@
 package app.changerequest;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.analytics.NoOpLifecycleState;
 import com.google.gson.Gson;
 import kotlin.Unit;

@@ -48,7 +48,7 @@ public final class OrderGeneralBinding extends StubBaseBinding {
     super(bindingComponent, root, new ViewStubProxy((ViewStub) bindings[1]));
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    stubView.j(this);
+    stubView.setContainingBinding(this);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

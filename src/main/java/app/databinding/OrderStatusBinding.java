@@ -117,7 +117,7 @@ public final class OrderStatusBinding extends RecyclerListBinding3
             ((RecyclerView) super.listContainer).setVisibility(listVisibility);
         }
         if ((mDirtyFlags & 0xDL) != 0x0L) {
-            this.progressDialog.setIsLoading(isLoading);
+            this.progressDialog.setShowProgress(isLoading);
         }
         // The included dialog runs its pending bindings on every pass.
         this.progressDialog.executePendingBindings();

@@ -27,7 +27,7 @@ public final class PaymentMethodsBinding extends FooterBinding {
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     @NonNull
-    private final ProgressDialogBinding mboundView0;
+    private final FlagBinding mboundView0;
     @NonNull
     private final RelativeLayout mboundView01;
 
@@ -63,7 +63,7 @@ public final class PaymentMethodsBinding extends FooterBinding {
         // This is replaced at once by invalidateAll below, which leaves only the full-rebind bit
         // set.
         this.mDirtyFlags = -1L;
-        this.mboundView0 = (ProgressDialogBinding) bindings[1];
+        this.mboundView0 = (FlagBinding) bindings[1];
         // Registering the include makes it a contained binding of this one.
         this.setContainedBinding(this.mboundView0);
         this.mboundView01 = (RelativeLayout) bindings[0];
@@ -94,7 +94,7 @@ public final class PaymentMethodsBinding extends FooterBinding {
                 dataLoading = dataLoading2.getValue();
             }
             if ((j & 7) != 0L) {
-                this.mboundView0.setDataLoading(dataLoading);
+                this.mboundView0.setEnabled(dataLoading);
             }
         }
         // The include is flushed even when nothing here changed, since it may have pending work of

@@ -232,7 +232,7 @@ public final class ProductAlarmItemBinding extends ToolbarButtonsBinding impleme
             this.rightContainer.setOnClickListener(mRightClickListener);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            this.firstButton.setImageDrawable(firstButtonIsProductFavoriteIcRoundFavoriteGeneralRoundFavoriteGeneralFill);
+            ((android.widget.ImageView) this.firstButton).setImageDrawable(firstButtonIsProductFavoriteIcRoundFavoriteGeneralRoundFavoriteGeneralFill);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             this.firstButton.setVisibility(viewModelFavoriteButtonVisibleVISIBLEViewModelFavoriteButtonVisibleGONE);

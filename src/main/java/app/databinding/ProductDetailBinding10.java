@@ -48,7 +48,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
      * Higher bits are only ever set on the local copy during a bind.
      */
     private long mDirtyFlags = -1L;
-    private final ProgressDialogBinding mboundView0;
+    private final FlagBinding mboundView0;
     private final ImageView mboundView12;
     private final LinearLayout mboundView14;
     private final LinearLayout mboundView31;
@@ -123,7 +123,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
         coordinatorLayout.setTag(null);
         // Slot 57 holds the included progress layout. It is registered as a contained binding so
         // its pending state and rebinds follow this binding.
-        this.mboundView0 = (ProgressDialogBinding) bindings[57];
+        this.mboundView0 = (FlagBinding) bindings[57];
         setContainedBinding(this.mboundView0);
         this.mboundView12 = (ImageView) bindings[12];
         this.mboundView12.setTag(null);
@@ -938,7 +938,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
             optionsLayout.setVisibility(optionsVisibility);
         }
         if ((dirtyFlags & 0x30002000000L) != 0L) {
-            mboundView0.setLoading(loading);
+            mboundView0.setEnabled(loading);
         }
         if ((dirtyFlags & 0x30000400000L) != 0L) {
             mboundView12.setVisibility(iconVisibility);

@@ -133,7 +133,7 @@ public final class ProductDetailBinding6 extends ProductInfoBinding implements C
 
             // With a null model the icon falls back to the unfilled drawable. With a null
             // productInfo, G0 is asked about 0.
-            final boolean modelInFavoriteBoolean = model != null ? model.G0((productInfo != null) ? productInfo.e() : 0) : false;
+            final boolean modelInFavoriteBoolean = model != null ? model.isFavoriteProduct((productInfo != null) ? productInfo.getVariantId() : 0) : false;
 
             if ((dirtyFlags & 0x7L) != 0L) {
                 // The high bits only record which branch this pass took. They live in the local
@@ -146,7 +146,7 @@ public final class ProductDetailBinding6 extends ProductInfoBinding implements C
             // 0x5 is productInfo or a full bind. The product fields do not read model, so a
             // model-only change (0x2) skips this block.
             if ((dirtyFlags & 0x5L) != 0L) {
-                final FavoriteProductData productInfoProductDetail = productInfo != null ? productInfo.c() : null;
+                final FavoriteProductData productInfoProductDetail = productInfo != null ? productInfo.getProductData() : null;
 
                 int ProductInfoNewProduct0 = 0;
                 int ProductInfoDiscountRate = 0;
@@ -155,14 +155,14 @@ public final class ProductDetailBinding6 extends ProductInfoBinding implements C
                 // If productInfo or its detail is null, every text stays null and every badge
                 // stays GONE.
                 if (productInfoProductDetail != null) {
-                    imageUrl = productInfoProductDetail.e();
-                    code = productInfoProductDetail.g();
-                    ProductInfoNewProduct0 = productInfoProductDetail.p() ? 1 : 0;
-                    ProductInfoDiscountRate = productInfoProductDetail.c();
-                    name = productInfoProductDetail.b();
-                    price = productInfoProductDetail.h();
-                    stock = productInfoProductDetail.d();
-                    productInfoFreeShipping0 = productInfoProductDetail.o();
+                    imageUrl = productInfoProductDetail.getImageUrl();
+                    code = productInfoProductDetail.getProductName();
+                    ProductInfoNewProduct0 = productInfoProductDetail.isNewProduct() ? 1 : 0;
+                    ProductInfoDiscountRate = productInfoProductDetail.getDiscountRate();
+                    name = productInfoProductDetail.getBrand();
+                    price = productInfoProductDetail.getProductPriceKdvString();
+                    stock = productInfoProductDetail.getDiscountRateText();
+                    productInfoFreeShipping0 = productInfoProductDetail.isFreeShipping();
                 }
 
                 if ((dirtyFlags & 0x5L) != 0L) {
@@ -249,7 +249,7 @@ public final class ProductDetailBinding6 extends ProductInfoBinding implements C
         final CartViewModel model = this.model;
 
         if ((model != null) && (productInfo != null)) {
-            model.Z0(productInfo.d());
+            model.postProductDetailEvent(productInfo.getProductId());
         }
     }
 

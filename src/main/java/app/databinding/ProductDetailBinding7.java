@@ -72,7 +72,7 @@ public final class ProductDetailBinding7 extends DataBindingBase implements Clic
      */
     private long dirtyFlags = -1L;
     private long dirtyFlags1 = -1L;
-    private final ProgressDialogBinding progressDialogBinding;
+    private final FlagBinding progressDialogBinding;
     private final LinearLayout bradaRoRow;
     private final TextView bradaRoLabel;
     private final TextView evmeRiaLabel;
@@ -146,7 +146,7 @@ public final class ProductDetailBinding7 extends DataBindingBase implements Clic
         clRoot.setTag(null);
         // The progress dialog is registered as a contained binding so it is rebound and
         // invalidated together with this one.
-        this.progressDialogBinding = (ProgressDialogBinding) bindings[41];
+        this.progressDialogBinding = (FlagBinding) bindings[41];
         setContainedBinding(this.progressDialogBinding);
         this.bradaRoRow = (LinearLayout) bindings[14];
         this.bradaRoRow.setTag(null);
@@ -1193,7 +1193,7 @@ public final class ProductDetailBinding7 extends DataBindingBase implements Clic
         if ((dirtyFlags & 0xc0400000L) != 0L) {
             // loading may be null when there is no view model or no value yet; it is passed
             // through unchanged.
-            progressDialogBinding.setLoading(loading);
+            progressDialogBinding.setEnabled(loading);
         }
         if (alarmRowDirty) {
             bradaRoRow.setVisibility(alarmRowVisibility);

@@ -308,7 +308,7 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
     @Override
     public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.flagBinding.C(lifecycleOwner);
+        this.flagBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -368,7 +368,7 @@ public final class ProductListFragmentBinding extends ProductListBinding2 {
         this.counterLayout.setVisibility(androidViewVisibilityFavorite);
     }
     if (progressFlags != 0L) {
-        this.mboundView12.setBoolean(showProgress);
+        this.mboundView12.setEnabled(showProgress);
     }
     // A null product or a null value passes null to setText.
     if ((dirtyFlags & 0xa4L) != 0L) {

@@ -111,13 +111,13 @@ public final class ProductReviewBinding extends ReviewRatingBinding {
             boolean modelIsRecommended = false;
 
             if (review1 != null) {
-                modelIsPurcashedText1 = review1.c();
-                modelIsPurcashedText = review1.g();
-                modelPoint = review1.e();
-                modelIsPurcashed = review1.d();
-                modelCreatedAt = review1.b();
-                modelIsRecommended = review1.f();
-                modelSpannedText = review1.a();
+                modelIsPurcashedText1 = review1.getMemberName();
+                modelIsPurcashedText = review1.styledAge();
+                modelPoint = review1.getRating();
+                modelIsPurcashed = review1.isPurchased();
+                modelCreatedAt = review1.getFormattedDate();
+                modelIsRecommended = review1.isRecommended();
+                modelSpannedText = review1.getFormattedMessage();
             }
 
             if ((dirtyFlags & 0x5L) != 0) {

@@ -120,7 +120,7 @@ public final class ProgressContentBinding extends RecyclerListBinding2 {
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // The Boolean is passed without unboxing, so null reaches the included binding.
-            this.progressDialogBinding.setLoading(modelDataLoadingValue);
+            this.progressDialogBinding.setShowProgress(modelDataLoadingValue);
         }
         // The included binding runs on every pass, even when nothing here was dirty.
         this.progressDialogBinding.executePendingBindings();

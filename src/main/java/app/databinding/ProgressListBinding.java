@@ -220,7 +220,7 @@ public final class ProgressListBinding extends RecyclerViewBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // This may pass null when the view model, its LiveData or the value is null.
-            this.progressDialogBinding.setLoading(viewModelDataLoadingGetValue);
+            this.progressDialogBinding.setShowProgress(viewModelDataLoadingGetValue);
         }
         // The included binding is executed on every pass.
         executeBindingsOn(progressDialogBinding);

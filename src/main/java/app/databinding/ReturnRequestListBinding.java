@@ -221,7 +221,7 @@ public final class ReturnRequestListBinding extends ReturnRequestListBinding4 {
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // The Boolean is passed without unboxing, so it may be null.
-            this.progressDialog.setLoading(returnRequestItemDataLoadingGetValue);
+            this.progressDialog.setShowProgress(returnRequestItemDataLoadingGetValue);
         }
         // Runs on every pass, even when no flag matched.
         this.progressDialog.executePendingBindings();

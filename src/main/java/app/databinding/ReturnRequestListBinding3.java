@@ -171,7 +171,7 @@ public final class ReturnRequestListBinding3 extends ReturnRequestListBinding2  
         }
         if ((dirtyFlags & 0x19L) != 0L) {
             // Passes null when there is no view model or no value yet.
-            this.mboundView01.setEnabled(viewModelDataLoadingGetValue);
+            this.mboundView01.setShowProgress(viewModelDataLoadingGetValue);
         }
         // The include runs its pending bindings on every pass.
         this.mboundView01.executePendingBindings();

@@ -114,7 +114,7 @@ public final class SearchTabsBinding extends RecyclerListBinding3 {
             }
         }
         if ((dirtyFlags & 0x7L) != 0L) {
-            this.progressBinding.setIsLoading(countTextViewDataIsLoadingObserveValue);
+            this.progressBinding.setShowProgress(countTextViewDataIsLoadingObserveValue);
         }
         // Runs the child's pending bindings on every pass so the progress view updates together
         // with this layout.

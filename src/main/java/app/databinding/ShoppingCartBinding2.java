@@ -529,7 +529,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
             // it in this same pass.
             if ((dirtyFlags & 0xc000L) != 0L) {
                     this.emptyBinding.setShippingInfo(cartViewModel);
-                    this.emptyBinding.setViewModel(cartViewModel);
+                    this.emptyBinding.setShippingInfo(cartViewModel);
             }
         // Included bindings are executed on every pass, even when no bit here is set, because they
         // keep their own dirty state.

@@ -393,8 +393,8 @@ public final class ShoppingCartFragmentBinding extends ShoppingCartBinding5 {
         // The includes get the view model before their pending bindings run below, so they bind
         // the new model in the same pass.
         if ((flags & 0xc00L) != 0L) {
-            summaryView.setViewModel(viewModel);
-            footer.setViewModel(viewModel);
+            summaryView.setItem(viewModel);
+            footer.setShippingInfo(viewModel);
         }
         // These run on every pass, even when no flag was set here, so work queued only in the
         // included layouts is flushed too.

@@ -32,7 +32,7 @@ public final class StoreStockBinding2 extends StoreStockBinding {
     private StoreStockClickHandler clickHandler;
     private long mDirtyFlags;
     @NonNull
-    private final ProgressDialogBinding mboundView0;
+    private final FlagBinding mboundView0;
     @NonNull
     private final RelativeLayout mboundView01;
     @NonNull
@@ -77,7 +77,7 @@ public final class StoreStockBinding2 extends StoreStockBinding {
         this.contentLayout.setTag(null);
         this.footerLayout.setTag(null);
         this.emptyLayout.setTag(null);
-        this.mboundView0 = (ProgressDialogBinding) bindings[11];
+        this.mboundView0 = (FlagBinding) bindings[11];
         this.setContainedBinding(this.mboundView0);
         this.mboundView01 = (RelativeLayout) bindings[0];
         this.mboundView01.setTag(null);
@@ -251,7 +251,7 @@ public final class StoreStockBinding2 extends StoreStockBinding {
             this.emptyLayout.setVisibility(loadingShown);
         }
         if ((j & 1537) != 0) {
-            this.mboundView0.setDataLoading(dataLoading);
+            this.mboundView0.setEnabled(dataLoading);
         }
         if ((j & 1552) != 0) {
             TextViewBindingAdapter.setText(this.titleView, storeText);

@@ -34,7 +34,7 @@ public final class StoresBinding2 extends StoresBinding  {
 
 
     private StoresBinding2.ClickHandler handlersClickListener;
-    private final ProgressDialogBinding progressDialog;
+    private final FlagBinding progressDialog;
     private final LinearLayout rootLayout;
 
 
@@ -52,7 +52,7 @@ public final class StoresBinding2 extends StoresBinding  {
 
         this.rootLayout = ((LinearLayout) bindings[0]);
         this.rootLayout.setTag(null);
-        this.progressDialog = ((ProgressDialogBinding) bindings[6]);
+        this.progressDialog = ((FlagBinding) bindings[6]);
         // Registers the included binding as a child of this one.
         setContainedBinding(this.progressDialog);
         this.firstLabel.setTag(null);

@@ -21,13 +21,13 @@ public abstract class WebBrowserBinding extends ViewDataBinding {
     /**
      * The toolbar is an included layout, held as its own binding rather than as a view.
      */
-    public final ProgressDialogBinding toolbar;
+    public final FlagBinding toolbar;
 
     public final WebView webView;
 
     public WebBrowserFragment.WebBrowserPresenter presenter;
 
-    public WebBrowserBinding(Object _bindingComponent, View _root, FrameLayout container, ImageButton backButton, TextView titleText, ProgressDialogBinding toolbar, WebView webView) {
+    public WebBrowserBinding(Object _bindingComponent, View _root, FrameLayout container, ImageButton backButton, TextView titleText, FlagBinding toolbar, WebView webView) {
         // Reserves one observed local field, unlike most bindings here.
         super(_bindingComponent, _root, 1);
         this.container = container;

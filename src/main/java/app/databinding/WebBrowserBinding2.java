@@ -50,7 +50,7 @@ public final class WebBrowserBinding2 extends WebBrowserBinding {
 
     // Receives the views resolved by mapBindings.
     private WebBrowserBinding2(DataBindingComponent paramDataBindingComponent, View paramView, Object[] bindings) {
-        super(paramDataBindingComponent, paramView, (FrameLayout) bindings[4], (ImageButton) bindings[1], (TextView) bindings[5], (ProgressDialogBinding) bindings[3], (WebView) bindings[6]);
+        super(paramDataBindingComponent, paramView, (FrameLayout) bindings[4], (ImageButton) bindings[1], (TextView) bindings[5], (FlagBinding) bindings[3], (WebView) bindings[6]);
         // Overwritten by invalidateAll at the end of the constructor.
         this.mDirtyFlags = -1L;
         this.backButton.setTag(null);
@@ -124,7 +124,7 @@ public final class WebBrowserBinding2 extends WebBrowserBinding {
         // Slot 0 is the included binding; any other slot reports no change.
         switch (paramInt1) {
             case 0:
-                final ProgressDialogBinding progressDialogBinding = (ProgressDialogBinding) paramObject;
+                final FlagBinding progressDialogBinding = (FlagBinding) paramObject;
                 boolean bool2 = this.onChangeToolbar(progressDialogBinding, paramInt2);
                 bool1 = bool2;
                 break;
@@ -132,7 +132,7 @@ public final class WebBrowserBinding2 extends WebBrowserBinding {
         return bool1;
     }
 
-    private boolean onChangeToolbar(final ProgressDialogBinding progressDialogBinding, final int fieldId) {
+    private boolean onChangeToolbar(final FlagBinding progressDialogBinding, final int fieldId) {
         // Field id 0 means the whole object changed; only that sets 0x1.
         if (fieldId == 0) {
             synchronized (this) {

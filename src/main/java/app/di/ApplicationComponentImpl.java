@@ -7,12 +7,12 @@ import app.bundle.BundleCampaignViewModel;
 import melrorio.MelroRioViewModel;
 import app.cart2.CartDialogViewModel;
 import app.category.CategoryViewModel;
-import categorylist.CategoryListViewModel;
+import app.categories.CategoryListViewModel;
 import app.account.ChangePasswordViewModel;
 import changerequest.ChangeRequestDetailViewModel;
-import comment.CommentListViewModel;
+import app.comment.ProductCommentViewModel;
 import app.address2.CompleteOrderAddressViewModel;
-import content.ContentViewModel;
+import app.home.FavoriteCartViewModel;
 import app.searchhistory.db.NotificationDao;
 import app.delivery.DeliveryTimeViewModel;
 import app.favorite2.FavoriteListViewModel;
@@ -26,16 +26,16 @@ import app.onboarding.OnboardingViewModel;
 import app.orderdetail.OrderDetailViewModel;
 import app.orders.OrderListViewModel;
 import app.dialog.PaymentOptionsViewModel;
-import bradaro.BradaRoListViewModel;
+import bradaro.FavoriteProductsViewModel;
 import app.alarm.ProductDetailViewModel;
 import productfeatures.ProductFeaturesViewModel;
 import app.productlist.ProductListViewModel;
 import productsuggestion.ProductSuggestionViewModel;
 import returnrequest.ReturnRequestDetailViewModel;
-import shoppingcart.ShoppingCartViewModel;
+import app.cart3.CartViewModel;
 import app.shipping.StoresUseCase;
 import app.shipping.StoresViewModel;
-import storestock.StoreStockViewModel;
+import storestock.ControlCallback;
 import app.subcategory.SubCategoryViewModel;
 import com.welvomex.androidbase.Application;
 import com.welvomex.androidbase.data.api.ApiCallInterface;
@@ -43,87 +43,88 @@ import com.welvomex.androidbase.data.room.SqlDatabase;
 import com.welvomex.androidbase.presentation.ui.account.AccountFragment;
 import app.usecase.AddToCartProductsUseCase;
 import app.usecase.ApplyGiftVoucherUseCase;
-import usecase.BrandsUseCase;
-import usecase.BundleCampaignProductUseCase;
+import app.usecase.BrandsUseCase;
+import app.usecase.GetProductPackagesUseCase;
 import app.usecase.CalculateReturnProductUseCase;
-import usecase.CancelCargosUseCase;
-import usecase.CancelRequestOrderListUseCase;
+import app.usecase.CancelCargosUseCase;
+import app.usecase.ParamsQueryViewModel;
 import app.usecase.CancelRequestOrderProductUseCase;
 import app.usecase.CancelRequestsUseCase;
-import usecase.CargoInfoUseCase;
+import app.usecase.CargoInfoUseCase;
 import app.usecase.CartStockControlUseCase;
 import app.usecase.CategoryListUseCase;
-import usecase.ChangeDemandProductVariantsUseCase;
+import app.usecase.GetChangeRequestProductVariantsUseCase;
 import app.usecase.ChangePasswordUseCase;
-import usecase.ChangeRequestOrderProductUseCase;
+import app.usecase.ParamsQueryViewModel0;
 import app.usecase.ChangeRequestsUseCase;
 import app.usecase.CityListUseCase;
-import usecase.ContentBlocksUseCase;
+import app.usecase.ContentBlocksUseCase;
 import app.usecase.CountryListUseCase;
 import app.usecase.CreateGiftCodeUseCase;
-import usecase.CreateReturnRequestUseCases;
-import usecase.CultureSettingsCookieUseCase;
+import app.usecase.CreateReturnRequestUseCase;
 import app.usecase.CultureSettingsUseCase;
-import usecase.DeliveryTimeUseCase;
+import app.usecase.CultureSettingsUseCase;
+import app.usecase.DeliveryTimeUseCase;
 import app.usecase.DetailExtraTabsUseCase;
 import app.usecase.DistrictListUseCase;
-import usecase.FacebookLoginUseCase;
+import app.usecase.SocialLoginUseCase;
 import app.usecase.FavoriteGroupUseCase;
 import app.usecase.FavoriteProductsUseCase;
-import app.usecase.FilterListUseCase;
+import app.usecase.GetFilterUseCase;
 import app.usecase.ForgotPasswordUseCase;
 import app.usecase.GetCashierDealsUseCase;
-import usecase.GetStoreStockUseCase;
-import usecase.GetUrlInformationUseCase;
+import app.usecase.FetchDetails;
+import app.usecase.UrlInformationUseCase;
 import app.usecase.GiftCampaignUseCase;
-import usecase.GiftProductsUseCase;
+import app.usecase.ParamLookupUseCase;
 import app.usecase.GiftVoucherListUseCase;
-import usecase.GoogleLoginUseCase;
-import usecase.GreetingCardsUseCase;
-import usecase.LabelUseCase;
-import usecase.LoginUseCase;
+import app.usecase.ParamUpdateUseCase;
+import app.usecase.GetGreetingCardsUseCase;
+import app.usecase.LabelUseCase;
+import app.usecase.LoginUser;
 import app.usecase.MemberUseCase;
 import app.usecase.MobileSettingsUseCase;
-import usecase.NativeAppUpdateUseCase;
-import usecase.NativeDynamicContentUseCase;
+import app.usecase.ParamFilterUseCase;
+import app.usecase.GetListDynamicContentUseCase;
 import app.usecase.NeighborhoodListUseCase;
-import app.usecase.OrderDetailUseCase;
+import app.usecase.GetOrderDetailUseCase;
 import app.usecase.OrderListUseCase;
-import usecase.OrderProductNoteUseCase;
-import usecase.PaymentOptionsUseCases;
+import app.usecase.FetchProfile;
+import app.usecase.PaymentOptionsUseCase;
 import app.usecase.PopularSearchKeyUseCase;
-import usecase.ProductDetailUseCase;
-import usecase.ProductFeaturesUseCase;
-import usecase.ProductListUseCase;
-import usecase.ProductListWithCategoryUseCase;
-import usecase.ProductSuggestionUseCase;
-import usecase.RemoveFromAlarmListUseCase;
+import app.usecase.ParamSortUseCase;
+import app.usecase.ProductFeatureUseCase;
+import app.usecase.ProductListUseCase;
+import app.usecase.ProductListWithCategoryUseCase;
+import app.usecase.AddProductSuggestionUseCase;
+import app.usecase.RemoveFromAlarmListUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
-import usecase.RemoveFromStockListUseCase;
-import app.usecase.RepeatOrderUseCase;
+import app.usecase.ParamFetchUseCase;
+import app.usecase.ParamRegisterUseCase;
 import app.usecase.ReturnRequestDetailUseCase;
-import usecase.ReturnRequestOrderListUseCase;
-import usecase.ReturnRequestOrderProductUseCase;
-import usecase.ReturnRequestProductUseCase;
-import usecase.ReturnRequestsUseCase;
-import usecase.SaveCancelRequestUseCase;
-import usecase.SaveChangeRequestUseCase;
+import app.usecase.GetReturnRequestOrderListUseCase;
+import app.usecase.GetReturnRequestOrderProductsUseCase;
+import app.usecase.ReturnRequestProductUseCase;
+import app.usecase.GetReturnRequestsUseCase;
+import app.usecase.FetchReport;
+import app.usecase.ParamsQueryViewModel6;
 import app.usecase.SaveOrderUseCase;
-import usecase.SaveRegistrationTokenUseCase;
+import app.usecase.DefaultParamsUseCase;
 import app.usecase.SaveReturnRequestUseCase;
-import usecase.SaveToStockListUseCase;
+import app.usecase.SaveToStockListUseCase;
 import app.usecase.SearchHistoryUseCase;
 import app.usecase.SendRatingUseCase;
 import app.usecase.SetDefaultAddressUseCase;
-import usecase.SimilarProductUseCase;
-import usecase.SiteSettingsUseCase;
+import app.usecase.FetchLatest;
+import app.usecase.SiteSettingsUseCase;
 import app.usecase.SortingVariablesUseCase;
-import usecase.StockAlarmListUseCase;
-import usecase.WebProductListUseCase;
+import app.usecase.NoParamLoadUseCase;
+import app.usecase.WebProductListUseCase;
 import app.usecase.ZoneListUseCase;
 import java.util.Map;
+import java.util.Collections;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import java.util.Objects;
-import androidx.lifecycle.ViewModelProvider;
 import app.analytics.AdjustEventTracker;
 import app.analytics.DaggerViewModelFactory;
 import app.api.ApiCallWrapper;
@@ -219,42 +220,42 @@ import productsuggestions.ProductSuggestionFragmentBase;
 import retrofit2.Retrofit;
 import tabcontent.AppFragment;
 import app.usecase.AddToCartProductsUseCaseFactory;
-import app.usecase.ApplyGiftVoucherUseCaseFactory;
+import app.usecase.ApplyGiftVoucherUseCaseProvider;
 import app.usecase.BodyDeleteUseCaseFactory;
 import app.usecase.BodyPostUseCase;
 import app.usecase.BodyPostUseCaseFactory;
 import app.usecase.BodySubmitUseCase;
 import app.usecase.BodySubmitUseCaseFactory;
 import app.usecase.BodyUpdateUseCaseFactory;
-import app.usecase.BrandsUseCaseFactory;
-import app.usecase.BundleCampaignProductUseCaseFactory;
+import app.usecase.GetBrandsUseCaseProvider;
+import app.usecase.GetProductPackagesUseCaseFactory;
 import app.usecase.CalculateReturnProductUseCaseFactory;
 import app.usecase.CancelCargosUseCaseFactory;
-import app.usecase.CancelRequestOrderListUseCaseFactory;
+import app.usecase.ViewModelProvider;
 import app.usecase.CancelRequestOrderProductUseCaseFactory;
-import app.usecase.CargoInfoUseCaseFactory;
-import app.usecase.CartStockControlUseCaseFactory;
-import app.usecase.CashierDealsUseCaseFactory;
+import app.usecase.GetCargoInfoUseCaseProvider;
+import app.usecase.CartStockControlUseCaseProvider;
+import app.usecase.GetCashierDealsUseCaseFactory;
 import app.usecase.CategoryListUseCaseFactory;
-import app.usecase.ChangeDemandProductVariantsUseCaseFactory;
+import app.usecase.GetChangeRequestProductVariantsUseCaseFactory;
 import app.usecase.ChangePasswordUseCaseFactory;
 import app.usecase.ChangeRequestOrderProductUseCaseFactory;
 import app.usecase.ChangeRequestsUseCaseFactory;
-import app.usecase.ContentBlocksUseCaseFactory;
+import app.usecase.GetContentBlocksUseCaseProvider;
 import app.usecase.CountryListUseCaseFactory;
 import app.usecase.CreateGiftCodeUseCaseFactory;
 import app.usecase.CreateItem;
 import app.usecase.CreateItemFactory;
-import app.usecase.CreateReturnRequestUseCasesFactory;
-import app.usecase.CultureSettingsCookieUseCaseFactory;
+import app.usecase.CreateReturnRequestUseCaseFactory;
+import app.usecase.CultureSettingsUseCaseFactory;
 import app.usecase.CultureSettingsUseCaseFactory;
 import app.usecase.DeleteItems;
 import app.usecase.DeleteItemsFactory;
 import app.usecase.DeliveryTimeUseCaseFactory;
 import app.usecase.DetailExtraTabsUseCaseFactory;
-import app.usecase.FacebookLoginUseCaseFactory;
-import app.usecase.FavoriteGroupUseCaseFactory;
-import app.usecase.FavoriteProductsUseCaseFactory;
+import app.usecase.SocialLoginUseCaseProvider;
+import app.usecase.FavoriteGroupUseCaseProvider;
+import app.usecase.FavoriteProductsUseCaseProvider;
 import app.usecase.FetchByParams;
 import app.usecase.FetchByParamsFactory;
 import app.usecase.FetchFilteredFactory;
@@ -270,21 +271,21 @@ import app.usecase.FetchRecords;
 import app.usecase.FetchRecordsFactory;
 import app.usecase.FetchSearchFactory;
 import app.usecase.FetchSettingsFactory;
-import app.usecase.FilterListUseCaseFactory;
+import app.usecase.GetFilterUseCaseFactory;
 import app.usecase.ForgotPasswordUseCaseFactory;
 import app.usecase.GiftCampaignUseCaseFactory;
-import app.usecase.GiftProductsUseCaseFactory;
-import app.usecase.GiftVoucherListUseCaseFactory;
+import app.usecase.ParamLookupUseCaseProvider;
+import app.usecase.GetGiftVouchersUseCaseProvider;
 import app.usecase.GoogleLoginUseCaseFactory;
-import app.usecase.GreetingCardsUseCaseFactory;
-import app.usecase.LabelUseCaseFactory;
+import app.usecase.GetGreetingCardsUseCaseFactory;
+import app.usecase.GetLabelUseCaseFactory;
 import app.usecase.LoginUseCaseFactory;
 import app.usecase.MapParamsUseCaseFactory;
 import app.usecase.MemberUseCaseFactory;
 import app.usecase.MobileSettingsUseCaseFactory;
-import app.usecase.NativeAppUpdateUseCaseFactory;
-import app.usecase.NativeDynamicContentUseCaseFactory;
-import app.usecase.NeighborhoodListUseCaseFactory;
+import app.usecase.ParamFilterUseCaseProvider;
+import app.usecase.GetListDynamicContentUseCaseProvider;
+import app.usecase.NeighborhoodListUseCaseProvider;
 import app.usecase.NoParamClearUseCaseFactory;
 import app.usecase.NoParamFetchUseCaseFactory;
 import app.usecase.NoParamListUseCaseFactory;
@@ -296,13 +297,13 @@ import app.usecase.NotificationsUseCaseFactory;
 import app.usecase.ObserveDefaultFactory;
 import app.usecase.ObserveSummary;
 import app.usecase.ObserveSummaryFactory;
-import app.usecase.OrderDetailUseCaseFactory;
-import app.usecase.OrderListUseCaseFactory;
+import app.usecase.GetOrderDetailUseCaseFactory;
+import app.usecase.GetOrderListUseCaseFactory;
 import app.usecase.OrderProductNoteUseCaseFactory;
 import app.usecase.ParamAddUseCase;
-import app.usecase.ParamAddUseCaseFactory;
+import app.usecase.ParamAddUseCaseProvider;
 import app.usecase.ParamBatchUseCase;
-import app.usecase.ParamBatchUseCaseFactory;
+import app.usecase.ParamBatchUseCaseProvider;
 import app.usecase.ParamCountUseCaseFactory;
 import app.usecase.ParamCreateUseCaseFactory;
 import app.usecase.ParamDeleteUseCaseFactory;
@@ -315,31 +316,31 @@ import app.usecase.ParamSearchUseCase;
 import app.usecase.ParamSearchUseCaseFactory;
 import app.usecase.PaymentOptionsUseCasesFactory;
 import app.usecase.PopularSearchKeyUseCaseFactory;
-import app.usecase.ProductDetailUseCaseFactory;
-import app.usecase.ProductFeaturesUseCaseFactory;
-import app.usecase.ProductListUseCaseFactory;
-import app.usecase.ProductListWithCategoryUseCaseFactory;
-import app.usecase.ProductSuggestionUseCaseFactory;
+import app.usecase.ParamSortUseCaseProvider;
+import app.usecase.GetProductFeaturesUseCaseProvider;
+import app.usecase.GetProductListUseCaseProvider;
+import app.usecase.GetProductListWithCategoryUseCaseFactory;
+import app.usecase.AddProductSuggestionUseCaseFactory;
 import app.usecase.RecentlyViewedProductsUseCaseFactory;
 import app.usecase.RemoveAddress;
 import app.usecase.RemoveAddressFactory;
 import app.usecase.RemoveFromAlarmListUseCaseFactory;
 import app.usecase.RemoveFromShoppingCartUseCaseFactory;
 import app.usecase.RemoveFromStockListUseCaseFactory;
-import app.usecase.RepeatOrderUseCaseFactory;
-import app.usecase.ReturnRequestDetailUseCaseFactory;
-import app.usecase.ReturnRequestOrderListUseCaseFactory;
-import app.usecase.ReturnRequestOrderProductUseCaseFactory;
-import app.usecase.ReturnRequestProductUseCaseFactory;
-import app.usecase.ReturnRequestsUseCaseFactory;
+import app.usecase.ParamRegisterUseCaseProvider;
+import app.usecase.ReturnRequestDetailUseCaseProvider;
+import app.usecase.GetReturnRequestOrderListUseCaseProvider;
+import app.usecase.GetReturnRequestOrderProductsUseCaseFactory;
+import app.usecase.GetReturnRequestProductsUseCaseFactory;
+import app.usecase.GetReturnRequestsUseCaseFactory;
 import app.usecase.SaveBody;
 import app.usecase.SaveBodyFactory;
 import app.usecase.SaveCancelRequestUseCaseFactory;
 import app.usecase.SaveChangeRequestUseCaseFactory;
 import app.usecase.SaveOrderUseCaseFactory;
-import app.usecase.SaveRegistrationTokenUseCaseFactory;
-import app.usecase.SaveReturnRequestUseCaseFactory;
-import app.usecase.SaveToStockListUseCaseFactory;
+import app.usecase.DefaultParamsUseCaseProvider;
+import app.usecase.SaveReturnRequestUseCaseProvider;
+import app.usecase.SaveEvmeRiaListUseCaseProvider;
 import app.usecase.SearchHistoryUseCaseFactory;
 import app.usecase.SearchItemsFactory;
 import app.usecase.SendRatingUseCaseFactory;
@@ -356,8 +357,8 @@ import app.usecase.SubmitParamsFactory;
 import app.usecase.UpdateBody;
 import app.usecase.UpdateBodyFactory;
 import app.usecase.UrlInformationUseCaseFactory;
-import app.usecase.WebProductListUseCaseFactory;
-import app.usecase.ZoneListUseCaseFactory;
+import app.usecase.GetWebProductListUseCaseProvider;
+import app.usecase.ZoneListUseCaseProvider;
 import di.AccessDaoFactory;
 import di.ApiCallInterfaceFactory;
 import di.ApiServiceFactory;
@@ -471,7 +472,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<app.usecase.ParamAddUseCase> addToShoppingCartUseCaseProvider;
 
-  private Provider<GetUrlInformationUseCase> getUrlInformationUseCaseProvider;
+  private Provider<UrlInformationUseCase> getUrlInformationUseCaseProvider;
 
   private Provider<HomeViewModel> homeViewModelProvider;
 
@@ -509,7 +510,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<app.usecase.ParamSearchUseCase> saveProductCommentUseCaseProvider;
 
-  private Provider<CommentListViewModel> commentListViewModelProvider;
+  private Provider<ProductCommentViewModel> commentListViewModelProvider;
 
   private Provider<FavoriteGroupUseCase> favoriteGroupUseCaseProvider;
 
@@ -525,7 +526,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<FavoriteListViewModel> favoriteListViewModelProvider;
 
-  private Provider<FilterListUseCase> filterListUseCaseProvider;
+  private Provider<GetFilterUseCase> filterListUseCaseProvider;
 
   private Provider<FilterListViewModel> filterListViewModelProvider;
 
@@ -543,13 +544,13 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<app.usecase.FetchByParams> orderProductListUseCaseProvider;
 
-  private Provider<RepeatOrderUseCase> repeatOrderUseCaseProvider;
+  private Provider<ParamRegisterUseCase> repeatOrderUseCaseProvider;
 
-  private Provider<OrderDetailUseCase> orderDetailUseCaseProvider;
+  private Provider<GetOrderDetailUseCase> orderDetailUseCaseProvider;
 
   private Provider<OrderDetailViewModel> orderDetailViewModelProvider;
 
-  private Provider<PaymentOptionsUseCases> paymentOptionsUseCasesProvider;
+  private Provider<PaymentOptionsUseCase> paymentOptionsUseCasesProvider;
 
   private Provider<CargoInfoUseCase> cargoInfoUseCaseProvider;
 
@@ -559,21 +560,21 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider;
 
-  private Provider<BradaRoListViewModel> bradaRoListViewModelProvider;
+  private Provider<FavoriteProductsViewModel> bradaRoListViewModelProvider;
 
-  private Provider<StockAlarmListUseCase> evmeRiaListUseCaseProvider;
+  private Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider;
 
-  private Provider<RemoveFromStockListUseCase> removeFromStockListUseCaseProvider;
+  private Provider<ParamFetchUseCase> removeFromStockListUseCaseProvider;
 
   private Provider<app.evmeria.EvmeRiaViewModel> evmeRiaListViewModelProvider;
 
-  private Provider<ProductDetailUseCase> productDetailUseCaseProvider;
+  private Provider<ParamSortUseCase> productDetailUseCaseProvider;
 
   private Provider<app.usecase.BodyUpdateUseCase> addToBradaRoListUseCaseProvider;
 
   private Provider<ProductListUseCase> productListUseCaseProvider;
 
-  private Provider<CultureSettingsUseCase> cultureSettingsUseCaseProvider;
+  private Provider<app.usecase.ObserveFiltered> cultureSettingsUseCaseProvider;
 
   private Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider;
 
@@ -593,11 +594,11 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<app.usecase.SearchItems> lastVisitedProductsUseCaseProvider;
 
-  private Provider<SimilarProductUseCase> similarProductUseCaseProvider;
+  private Provider<FetchLatest> similarProductUseCaseProvider;
 
   private Provider<ProductDetailViewModel> productDetailViewModelProvider;
 
-  private Provider<ProductFeaturesUseCase> productFeaturesUseCaseProvider;
+  private Provider<ProductFeatureUseCase> productFeaturesUseCaseProvider;
 
   private Provider<ProductFeaturesViewModel> productFeaturesViewModelProvider;
 
@@ -623,35 +624,35 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<GiftCampaignUseCase> giftCampaignUseCaseProvider;
 
-  private Provider<GreetingCardsUseCase> greetingCardsUseCaseProvider;
+  private Provider<GetGreetingCardsUseCase> greetingCardsUseCaseProvider;
 
   private Provider<app.usecase.ParamRemoveUseCase> giftPackageUseCaseProvider;
 
   private Provider<GetCashierDealsUseCase> getCashierDealsUseCaseProvider;
 
-  private Provider<GiftProductsUseCase> giftProductsUseCaseProvider;
+  private Provider<ParamLookupUseCase> giftProductsUseCaseProvider;
 
-  private Provider<NativeDynamicContentUseCase> nativeDynamicContentUseCaseProvider;
+  private Provider<GetListDynamicContentUseCase> nativeDynamicContentUseCaseProvider;
 
-  private Provider<ShoppingCartViewModel> shoppingCartViewModelProvider;
+  private Provider<CartViewModel> shoppingCartViewModelProvider;
 
-  private Provider<LoginUseCase> loginUseCaseProvider;
+  private Provider<LoginUser> loginUseCaseProvider;
 
-  private Provider<FacebookLoginUseCase> facebookLoginUseCaseProvider;
+  private Provider<ParamUpdateUseCase> facebookLoginUseCaseProvider;
 
   private Provider<app.usecase.ParamSaveUseCase> twitterLoginUseCaseProvider;
 
-  private Provider<GoogleLoginUseCase> googleLoginUseCaseProvider;
+  private Provider<ParamUpdateUseCase> googleLoginUseCaseProvider;
 
-  private Provider<CultureSettingsCookieUseCase> cultureSettingsCookieUseCaseProvider;
+  private Provider<CultureSettingsUseCase> cultureSettingsCookieUseCaseProvider;
 
   /**
-   * The element type is FamilyLoginUseCase, and the field name does not match it. Find it by its
+   * The element type is FetchFiltered, and the field name does not match it. Find it by its
    * type when tracing who uses it.
    */
   private Provider<app.usecase.FetchFiltered> shayaFamilyLoginUseCaseProvider;
 
-  private Provider<SaveRegistrationTokenUseCase> saveRegistrationTokenUseCaseProvider;
+  private Provider<DefaultParamsUseCase> saveRegistrationTokenUseCaseProvider;
 
   private Provider<LoginViewModel> loginViewModelProvider;
 
@@ -669,7 +670,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<ElneViaDetailViewModel> elneViaDetailViewModelProvider;
 
-  private Provider<CreateReturnRequestUseCases> createReturnRequestUseCasesProvider;
+  private Provider<CreateReturnRequestUseCase> createReturnRequestUseCasesProvider;
 
   private Provider<ReturnRequestProductUseCase> returnRequestProductUseCaseProvider;
 
@@ -689,27 +690,27 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<ReturnRequestDetailUseCase> returnRequestDetailUseCaseProvider;
 
-  private Provider<ReturnRequestOrderProductUseCase> returnRequestOrderProductUseCaseProvider;
+  private Provider<GetReturnRequestOrderProductsUseCase> returnRequestOrderProductUseCaseProvider;
 
   private Provider<app.usecase.ParamDeleteUseCase> cancelReturnClaimUseCaseProvider;
 
   private Provider<ReturnRequestDetailViewModel> returnRequestDetailViewModelProvider;
 
-  private Provider<ReturnRequestsUseCase> returnRequestsUseCaseProvider;
+  private Provider<GetReturnRequestsUseCase> returnRequestsUseCaseProvider;
 
-  private Provider<ReturnRequestOrderListUseCase> returnRequestOrderListUseCaseProvider;
+  private Provider<GetReturnRequestOrderListUseCase> returnRequestOrderListUseCaseProvider;
 
-  private Provider<app.order.cancel.ReturnRequestViewModel> returnRequestListViewModelProvider;
+  private Provider<app.returnrequest.ReturnRequestViewModel> returnRequestListViewModelProvider;
 
   private Provider<MobileSettingsUseCase> mobileSettingsUseCaseProvider;
 
   private Provider<app.usecase.StringUseCase> iPAddressUseCaseProvider;
 
-  private Provider<NativeAppUpdateUseCase> nativeAppUpdateUseCaseProvider;
+  private Provider<ParamFilterUseCase> nativeAppUpdateUseCaseProvider;
 
   private Provider<app.settings.AppSettingsViewModel> splashViewModelProvider;
 
-  private Provider<ProductSuggestionUseCase> productSuggestionUseCaseProvider;
+  private Provider<AddProductSuggestionUseCase> productSuggestionUseCaseProvider;
 
   private Provider<ProductSuggestionViewModel> productSuggestionViewModelProvider;
 
@@ -729,11 +730,11 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<app.category.CategoryViewModel> categoryVerticalViewModelProvider;
 
-  private Provider<app.evmeria.EvmeRiaViewModel> variantListViewModelProvider;
+  private Provider<variantstock.EvmeRiaViewModel> variantListViewModelProvider;
 
   private Provider<CompleteOrderAddressViewModel> completeOrderAddressViewModelProvider;
 
-  private Provider<OrderProductNoteUseCase> orderProductNoteUseCaseProvider;
+  private Provider<FetchProfile> orderProductNoteUseCaseProvider;
 
   private Provider<SaveOrderUseCase> saveOrderUseCaseProvider;
 
@@ -761,13 +762,13 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider;
 
-  private Provider<ContentViewModel> contentViewModelProvider;
+  private Provider<FavoriteCartViewModel> contentViewModelProvider;
 
   private Provider<app.giftvoucher.GiftVoucherViewModel> giftCodesViewModelProvider;
 
-  private Provider<GetStoreStockUseCase> getStoreStockUseCaseProvider;
+  private Provider<FetchDetails> getStoreStockUseCaseProvider;
 
-  private Provider<StoreStockViewModel> storeStockViewModelProvider;
+  private Provider<ControlCallback> storeStockViewModelProvider;
 
   private Provider<app.dialog.CargoInfoViewModel> payTrViewModelProvider;
 
@@ -775,7 +776,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<CancelRequestsUseCase> cancelRequestsUseCaseProvider;
 
-  private Provider<CancelRequestOrderListUseCase> cancelRequestOrderListUseCaseProvider;
+  private Provider<ParamsQueryViewModel> cancelRequestOrderListUseCaseProvider;
 
   private Provider<app.cancelrequest.CancelRequestViewModel> cancelRequestListViewModelProvider;
 
@@ -785,11 +786,11 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<CancelRequestOrderProductUseCase> cancelRequestOrderProductUseCaseProvider;
 
-  private Provider<SaveCancelRequestUseCase> saveCancelRequestUseCaseProvider;
+  private Provider<FetchReport> saveCancelRequestUseCaseProvider;
 
   private Provider<app.cancelrequest2.CancelRequestViewModel> createCancelRequestViewModelProvider;
 
-  private Provider<BundleCampaignProductUseCase> bundleCampaignProductUseCaseProvider;
+  private Provider<GetProductPackagesUseCase> bundleCampaignProductUseCaseProvider;
 
   private Provider<AddToCartProductsUseCase> addToCartProductsUseCaseProvider;
 
@@ -811,13 +812,13 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<ChangeRequestDetailViewModel> changeRequestDetailViewModelProvider;
 
-  private Provider<ChangeRequestOrderProductUseCase> changeRequestOrderProductUseCaseProvider;
+  private Provider<ParamsQueryViewModel0> changeRequestOrderProductUseCaseProvider;
 
-  private Provider<ChangeDemandProductVariantsUseCase> changeDemandProductVariantsUseCaseProvider;
+  private Provider<GetChangeRequestProductVariantsUseCase> changeDemandProductVariantsUseCaseProvider;
 
   private Provider<app.usecase.ObserveDefault> changeReasonsUseCaseProvider;
 
-  private Provider<SaveChangeRequestUseCase> saveChangeRequestUseCaseProvider;
+  private Provider<ParamsQueryViewModel6> saveChangeRequestUseCaseProvider;
 
   private Provider<app.changerequest.ChangeRequestViewModel> createChangeRequestViewModelProvider;
 
@@ -865,7 +866,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.countryListUseCaseProvider = new CountryListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.cityListUseCaseProvider = new BodyDeleteUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.districtListUseCaseProvider = new ParamExportUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.neighborhoodListUseCaseProvider = new NeighborhoodListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.neighborhoodListUseCaseProvider = new NeighborhoodListUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.memberUseCaseProvider = new MemberUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         // The account-info factory is built from six providers assigned on the lines just above.
         // None of them comes from a later line, so this factory could not move higher without
@@ -881,7 +882,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // two provider fields.
         this.addToFavoriteListUseCaseProvider = new BodySubmitUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.deleteFromFavoritesUseCaseProvider = new SaveBodyFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.favoriteProductsUseCaseProvider = new FavoriteProductsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.favoriteProductsUseCaseProvider = new FavoriteProductsUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         // A null Application stops construction here with a NullPointerException carrying this
         // message. The exception is thrown before the database, the DAOs or any view-model factory
         // that depends on them is created. Nothing above this line reads appArg, so the providers
@@ -900,7 +901,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // DAO provider field.
         this.notificationListUseCaseProvider = new NotificationsUseCaseFactory(this.provideNotificationDao$app_victoriaReleaseProvider);
         this.removeFromShoppingCartUseCaseProvider = new RemoveFromShoppingCartUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.addToShoppingCartUseCaseProvider = new ParamAddUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.addToShoppingCartUseCaseProvider = new ParamAddUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.getUrlInformationUseCaseProvider = new UrlInformationUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         // The home factory receives its ten providers positionally. The order here must match the
         // parameter order of HomeViewModelFactory. Most of these providers are shared with other
@@ -912,7 +913,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.setDefaultAddressUseCaseProvider = new SetDefaultAddressUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.addressListViewModelProvider = new address.AddressViewModel_Factory(this.memberAddressUseCaseProvider, this.deleteAddressUseCaseProvider, this.setDefaultAddressUseCaseProvider);
         this.saveAddressUseCaseProvider = new FetchQueryFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.zoneListUseCaseProvider = new ZoneListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.zoneListUseCaseProvider = new ZoneListUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         // This address factory takes seven providers, including zoneListUseCaseProvider. The
         // complete-order address factory below takes the same ones except the zone list.
         this.addressViewModelProvider = new app.address.AddressViewModelFactory(this.saveAddressUseCaseProvider, this.deleteAddressUseCaseProvider, this.countryListUseCaseProvider, this.cityListUseCaseProvider, this.districtListUseCaseProvider, this.zoneListUseCaseProvider, this.neighborhoodListUseCaseProvider);
@@ -934,9 +935,9 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.commentListViewModelProvider = new app.comment.ProductCommentViewModelFactory(this.commentListUseCaseProvider, this.saveProductCommentUseCaseProvider);
         // The favorite-group use case is read by the favorite-group screen, the favorite-list
         // screen and the favorite-group dialog.
-        this.favoriteGroupUseCaseProvider = new FavoriteGroupUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.favoriteGroupUseCaseProvider = new FavoriteGroupUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.removeFavoriteGroupUseCaseProvider = new CreateItemFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.updateFavoriteGroupInfoUseCaseProvider = new ParamBatchUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.updateFavoriteGroupInfoUseCaseProvider = new ParamBatchUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.favoriteGroupListViewModelProvider = new app.favorite.FavoriteGroupViewModelFactory(this.favoriteGroupUseCaseProvider, this.favoriteProductsUseCaseProvider, this.removeFavoriteGroupUseCaseProvider, this.updateFavoriteGroupInfoUseCaseProvider);
         // The remove-from-group provider is used by both the favorite-list factory and the
         // favorite-product-list factory, so it must be built before either.
@@ -947,22 +948,22 @@ public final class ApplicationComponentImpl implements AppComponent {
         // factories receive the same field.
         this.provideAdjustEventLogger$app_victoriaReleaseProvider = dagger.internal.DoubleCheck.provider(new DefaultProviderFactory(appModule));
         this.favoriteListViewModelProvider = new app.favorite2.FavoriteListViewModel_Factory(this.favoriteProductsUseCaseProvider, this.removeFavoriteGroupProductUseCaseProvider, this.favoriteGroupUseCaseProvider, this.addToShoppingCartUseCaseProvider, this.shoppingCartUseCasesProvider, this.provideAdjustEventLogger$app_victoriaReleaseProvider);
-        this.filterListUseCaseProvider = new FilterListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.filterListUseCaseProvider = new GetFilterUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.filterListViewModelProvider = new filterlist.FilterListViewModelFactory(this.filterListUseCaseProvider);
-        this.giftVoucherListUseCaseProvider = new GiftVoucherListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.giftVoucherListUseCaseProvider = new GetGiftVouchersUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.giftVoucherListViewModelProvider = new app.giftvoucher2.GiftVoucherViewModel_Factory(this.giftVoucherListUseCaseProvider);
-        this.orderListUseCaseProvider = new OrderListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.orderListUseCaseProvider = new GetOrderListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.ordersUseCaseProvider = new FetchListFactory(this.getRepository$app_victoriaReleaseProvider);
         this.orderListViewModelProvider = new app.orders.OrderListViewModelFactory(this.orderListUseCaseProvider, this.ordersUseCaseProvider);
         // This factory takes the notification DAO provider directly in addition to the use case
         // built on it. Both reach the same DAO provider field.
         this.notificationListViewModelProvider = new notification.NotificationViewModelFactory(this.notificationListUseCaseProvider, this.provideNotificationDao$app_victoriaReleaseProvider);
         this.orderProductListUseCaseProvider = new FetchByParamsFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.repeatOrderUseCaseProvider = new RepeatOrderUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.orderDetailUseCaseProvider = new OrderDetailUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.repeatOrderUseCaseProvider = new ParamRegisterUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
+        this.orderDetailUseCaseProvider = new GetOrderDetailUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.orderDetailViewModelProvider = new app.orderdetail.OrderDetailViewModelFactory(this.orderProductListUseCaseProvider, this.repeatOrderUseCaseProvider, this.orderDetailUseCaseProvider);
         this.paymentOptionsUseCasesProvider = new PaymentOptionsUseCasesFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.cargoInfoUseCaseProvider = new CargoInfoUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.cargoInfoUseCaseProvider = new GetCargoInfoUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.paymentOptionsViewModelProvider = new app.dialog.PaymentOptionsViewModelFactory(this.paymentOptionsUseCasesProvider, this.cargoInfoUseCaseProvider);
         this.bradaRoListUseCaseProvider = new NoParamFetchUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.removeFromAlarmListUseCaseProvider = new RemoveFromAlarmListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
@@ -970,13 +971,13 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.evmeRiaListUseCaseProvider = new EvmeRiaListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.removeFromStockListUseCaseProvider = new RemoveFromStockListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.evmeRiaListViewModelProvider = new app.evmeria.EvmeRiaViewModelFactory(this.evmeRiaListUseCaseProvider, this.removeFromStockListUseCaseProvider);
-        this.productDetailUseCaseProvider = new ProductDetailUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.productDetailUseCaseProvider = new ParamSortUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.addToBradaRoListUseCaseProvider = new BodyUpdateUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.productListUseCaseProvider = new ProductListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.cultureSettingsUseCaseProvider = new CultureSettingsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.productListUseCaseProvider = new GetProductListUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
+        this.cultureSettingsUseCaseProvider = new app.usecase.ObserveFilteredFactory(this.getRepository$app_victoriaReleaseProvider);
         this.siteSettingsUseCaseProvider = new SiteSettingsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.savePhoneOrderUseCaseProvider = new ParamLoadUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.saveToStockListUseCaseProvider = new SaveToStockListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.saveToStockListUseCaseProvider = new SaveEvmeRiaListUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.detailExtraTabsUseCaseProvider = new DetailExtraTabsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.sendRatingUseCaseProvider = new SendRatingUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         // The recently-viewed DAO provider is built from the same database provider as the
@@ -991,38 +992,38 @@ public final class ApplicationComponentImpl implements AppComponent {
         // ones: favorites, cart, alarm, stock, comment, product-list, culture and site settings,
         // and the event logger. All 24 must already be assigned when this line runs.
         this.productDetailViewModelProvider = new app.alarm.ProductDetailViewModelFactory(this.productDetailUseCaseProvider, this.addToFavoriteListUseCaseProvider, this.addToBradaRoListUseCaseProvider, this.deleteFromFavoritesUseCaseProvider, this.removeFromAlarmListUseCaseProvider, this.productListUseCaseProvider, this.addToShoppingCartUseCaseProvider, this.shoppingCartUseCasesProvider, this.favoriteProductsUseCaseProvider, this.bradaRoListUseCaseProvider, this.cultureSettingsUseCaseProvider, this.siteSettingsUseCaseProvider, this.savePhoneOrderUseCaseProvider, this.saveToStockListUseCaseProvider, this.removeFromStockListUseCaseProvider, this.evmeRiaListUseCaseProvider, this.detailExtraTabsUseCaseProvider, this.commentListUseCaseProvider, this.sendRatingUseCaseProvider, this.recentlyViewedUseCaseProvider, this.productAccessoriesUseCaseProvider, this.lastVisitedProductsUseCaseProvider, this.similarProductUseCaseProvider, this.provideAdjustEventLogger$app_victoriaReleaseProvider);
-        this.productFeaturesUseCaseProvider = new ProductFeaturesUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.productFeaturesUseCaseProvider = new GetProductFeaturesUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.productFeaturesViewModelProvider = new productfeatures.ProductFeaturesViewModelFactory(this.productFeaturesUseCaseProvider);
-        this.webProductListUseCaseProvider = new WebProductListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.webProductListUseCaseProvider = new GetWebProductListUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.sortingVariablesUseCaseProvider = new SortingVariablesUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.brandsUseCaseProvider = new BrandsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.labelUseCaseProvider = new LabelUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.productListWithCategoryUseCaseProvider = new ProductListWithCategoryUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.brandsUseCaseProvider = new GetBrandsUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
+        this.labelUseCaseProvider = new GetLabelUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.productListWithCategoryUseCaseProvider = new GetProductListWithCategoryUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         // The product-list factory takes 16 providers. Five are built just above; the other eleven
         // come from earlier lines: product list, favorites, culture and site settings, category
         // list, cart and the event logger.
         this.productListViewModelProvider = new app.productlist.ProductListViewModelFactory(this.productListUseCaseProvider, this.webProductListUseCaseProvider, this.sortingVariablesUseCaseProvider, this.addToFavoriteListUseCaseProvider, this.deleteFromFavoritesUseCaseProvider, this.favoriteProductsUseCaseProvider, this.cultureSettingsUseCaseProvider, this.siteSettingsUseCaseProvider, this.categoryListUseCaseProvider, this.brandsUseCaseProvider, this.labelUseCaseProvider, this.shoppingCartUseCasesProvider, this.removeFromShoppingCartUseCaseProvider, this.addToShoppingCartUseCaseProvider, this.productListWithCategoryUseCaseProvider, this.provideAdjustEventLogger$app_victoriaReleaseProvider);
         this.clearShoppingCartUseCaseProvider = new NoParamRefreshUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.applyGiftVoucherUseCaseProvider = new ApplyGiftVoucherUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.applyGiftVoucherUseCaseProvider = new ApplyGiftVoucherUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.removeGiftVoucherUseCaseProvider = new NoParamSyncUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.cartStockControlUseCaseProvider = new CartStockControlUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.cartStockControlUseCaseProvider = new CartStockControlUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.giftCampaignUseCaseProvider = new GiftCampaignUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.greetingCardsUseCaseProvider = new GreetingCardsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.greetingCardsUseCaseProvider = new GetGreetingCardsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.giftPackageUseCaseProvider = new ParamRemoveUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.getCashierDealsUseCaseProvider = new CashierDealsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.giftProductsUseCaseProvider = new GiftProductsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.nativeDynamicContentUseCaseProvider = new NativeDynamicContentUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.getCashierDealsUseCaseProvider = new GetCashierDealsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.giftProductsUseCaseProvider = new ParamLookupUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
+        this.nativeDynamicContentUseCaseProvider = new GetListDynamicContentUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         // The cart factory takes 22 providers in a fixed order. Eleven of them, from
         // clearShoppingCartUseCaseProvider to nativeDynamicContentUseCaseProvider, are built on
         // the lines just above. The rest were already created for earlier screens.
         this.shoppingCartViewModelProvider = new app.cart3.ShoppingCartViewModelFactory(this.shoppingCartUseCasesProvider, this.removeFromShoppingCartUseCaseProvider, this.addToShoppingCartUseCaseProvider, this.productListUseCaseProvider, this.giftVoucherListUseCaseProvider, this.addToFavoriteListUseCaseProvider, this.deleteFromFavoritesUseCaseProvider, this.clearShoppingCartUseCaseProvider, this.favoriteProductsUseCaseProvider, this.applyGiftVoucherUseCaseProvider, this.removeGiftVoucherUseCaseProvider, this.cartStockControlUseCaseProvider, this.saveToStockListUseCaseProvider, this.evmeRiaListUseCaseProvider, this.giftCampaignUseCaseProvider, this.cargoInfoUseCaseProvider, this.greetingCardsUseCaseProvider, this.giftPackageUseCaseProvider, this.getCashierDealsUseCaseProvider, this.giftProductsUseCaseProvider, this.nativeDynamicContentUseCaseProvider, this.provideAdjustEventLogger$app_victoriaReleaseProvider);
         this.loginUseCaseProvider = new LoginUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.facebookLoginUseCaseProvider = new FacebookLoginUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.facebookLoginUseCaseProvider = new GoogleLoginUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.twitterLoginUseCaseProvider = new ParamSaveUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.googleLoginUseCaseProvider = new GoogleLoginUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.cultureSettingsCookieUseCaseProvider = new CultureSettingsCookieUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.cultureSettingsCookieUseCaseProvider = new CultureSettingsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.shayaFamilyLoginUseCaseProvider = new FetchFilteredFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.saveRegistrationTokenUseCaseProvider = new SaveRegistrationTokenUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.saveRegistrationTokenUseCaseProvider = new DefaultParamsUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         // The login factory's eleven providers include the member, cart, favorites and price-alarm
         // providers shared with other screens. The order must match the factory's parameter order.
         this.loginViewModelProvider = new app.login.AccountViewModelFactory(this.loginUseCaseProvider, this.facebookLoginUseCaseProvider, this.twitterLoginUseCaseProvider, this.googleLoginUseCaseProvider, this.memberUseCaseProvider, this.shoppingCartUseCasesProvider, this.favoriteProductsUseCaseProvider, this.bradaRoListUseCaseProvider, this.cultureSettingsCookieUseCaseProvider, this.shayaFamilyLoginUseCaseProvider, this.saveRegistrationTokenUseCaseProvider);
@@ -1036,12 +1037,12 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.moneyPointsViewModelProvider = new app.giftcode.GiftCodeViewModelFactory(this.moneyPointsUseCaseProvider, this.createGiftCodeUseCaseProvider);
         this.elneViaDetailUseCaseProvider = new NoParamQueryUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.elneViaDetailViewModelProvider = new app.elnevia.detail.ElneViaDetailViewModelFactory(this.elneViaDetailUseCaseProvider);
-        this.createReturnRequestUseCasesProvider = new CreateReturnRequestUseCasesFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.returnRequestProductUseCaseProvider = new ReturnRequestProductUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.createReturnRequestUseCasesProvider = new CreateReturnRequestUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.returnRequestProductUseCaseProvider = new GetReturnRequestProductsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.cancelReasonsUseCaseProvider = new FetchHomeFactory(this.getRepository$app_victoriaReleaseProvider);
         this.cancelTypesUseCaseProvider = new NoParamListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.cancelCargosUseCaseProvider = new CancelCargosUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.saveReturnRequestUseCaseProvider = new SaveReturnRequestUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.saveReturnRequestUseCaseProvider = new SaveReturnRequestUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         // The stores use-case provider is created once and reaches four factories: return-request
         // creation, the stores screen, complete-order stores and store stock.
         this.storesUseCaseProvider = new app.shipping.StoresUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
@@ -1049,21 +1050,21 @@ public final class ApplicationComponentImpl implements AppComponent {
         // and the cancel-request creation factory further down.
         this.calculateReturnProductUseCaseProvider = new CalculateReturnProductUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.createReturnRequestViewModelProvider = new app.order.cancel.ReturnRequestViewModelFactory(this.createReturnRequestUseCasesProvider, this.returnRequestProductUseCaseProvider, this.cancelReasonsUseCaseProvider, this.cancelTypesUseCaseProvider, this.cancelCargosUseCaseProvider, this.saveReturnRequestUseCaseProvider, this.storesUseCaseProvider, this.calculateReturnProductUseCaseProvider);
-        this.returnRequestDetailUseCaseProvider = new ReturnRequestDetailUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.returnRequestOrderProductUseCaseProvider = new ReturnRequestOrderProductUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.returnRequestDetailUseCaseProvider = new ReturnRequestDetailUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
+        this.returnRequestOrderProductUseCaseProvider = new GetReturnRequestOrderProductsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.cancelReturnClaimUseCaseProvider = new ParamDeleteUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.returnRequestDetailViewModelProvider = new returnrequest.ReturnRequestDetailViewModelFactory(this.returnRequestDetailUseCaseProvider, this.returnRequestOrderProductUseCaseProvider, this.cancelReturnClaimUseCaseProvider);
-        this.returnRequestsUseCaseProvider = new ReturnRequestsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.returnRequestOrderListUseCaseProvider = new ReturnRequestOrderListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.returnRequestListViewModelProvider = new app.order.cancel.ReturnRequestViewModelFactory(this.returnRequestsUseCaseProvider, this.cancelTypesUseCaseProvider, this.cancelReasonsUseCaseProvider, this.returnRequestOrderListUseCaseProvider);
+        this.returnRequestsUseCaseProvider = new GetReturnRequestsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.returnRequestOrderListUseCaseProvider = new GetReturnRequestOrderListUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
+        this.returnRequestListViewModelProvider = new app.returnrequest.ReturnRequestViewModelFactory(this.returnRequestsUseCaseProvider, this.cancelTypesUseCaseProvider, this.cancelReasonsUseCaseProvider, this.returnRequestOrderListUseCaseProvider);
         this.mobileSettingsUseCaseProvider = new MobileSettingsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.iPAddressUseCaseProvider = new StringUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.nativeAppUpdateUseCaseProvider = new NativeAppUpdateUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.nativeAppUpdateUseCaseProvider = new ParamFilterUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         // The settings factory collects nine providers built across the constructor: culture,
         // cookie, site and mobile settings, price and stock alarms, IP address, sorting variables
         // and app update. All of them must already be assigned at this point.
         this.splashViewModelProvider = new app.settings.SettingsFactory(this.cultureSettingsUseCaseProvider, this.cultureSettingsCookieUseCaseProvider, this.siteSettingsUseCaseProvider, this.mobileSettingsUseCaseProvider, this.bradaRoListUseCaseProvider, this.evmeRiaListUseCaseProvider, this.iPAddressUseCaseProvider, this.sortingVariablesUseCaseProvider, this.nativeAppUpdateUseCaseProvider);
-        this.productSuggestionUseCaseProvider = new ProductSuggestionUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.productSuggestionUseCaseProvider = new AddProductSuggestionUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.productSuggestionViewModelProvider = new viewmodel.FormViewModelFactory(this.productSuggestionUseCaseProvider);
         this.favoriteProductListViewModelProvider = new app.favorites.FavoriteProductListViewModelFactory(this.favoriteProductsUseCaseProvider, this.removeFavoriteGroupProductUseCaseProvider, this.addToShoppingCartUseCaseProvider, this.shoppingCartUseCasesProvider);
         this.commentListDialogViewModelProvider = new app.comment.CommentViewModelFactory(this.saveProductCommentUseCaseProvider, this.cityListUseCaseProvider);
@@ -1073,7 +1074,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.favoriteGroupDialogViewModelProvider = new favoritegroup.FavoriteGroupViewModel_Factory(this.favoriteGroupUseCaseProvider, this.updateFavoriteGroupInfoUseCaseProvider);
         this.languageListDialogViewModelProvider = new app.culture2.CultureSettingsViewModelFactory(this.cultureSettingsUseCaseProvider, this.cultureSettingsCookieUseCaseProvider);
         this.categoryVerticalViewModelProvider = new app.category.CategoryViewModelFactory(this.categoryListUseCaseProvider);
-        this.variantListViewModelProvider = new app.evmeria.EvmeRiaViewModelFactory(this.saveToStockListUseCaseProvider, this.removeFromStockListUseCaseProvider, this.evmeRiaListUseCaseProvider);
+        this.variantListViewModelProvider = new variantstock.EvmeRiaViewModelFactory(this.saveToStockListUseCaseProvider, this.removeFromStockListUseCaseProvider, this.evmeRiaListUseCaseProvider);
         this.completeOrderAddressViewModelProvider = new app.address2.AddressViewModelFactory(this.saveAddressUseCaseProvider, this.deleteAddressUseCaseProvider, this.countryListUseCaseProvider, this.cityListUseCaseProvider, this.districtListUseCaseProvider, this.neighborhoodListUseCaseProvider);
         this.orderProductNoteUseCaseProvider = new OrderProductNoteUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.saveOrderUseCaseProvider = new SaveOrderUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
@@ -1092,7 +1093,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // The search factory mixes the site-settings provider from the product-detail block with
         // the three search providers just above.
         this.dynamicSearchViewModelProvider = new app.cart.SearchViewModel_Factory(this.siteSettingsUseCaseProvider, this.dynamicSearchUseCaseProvider, this.searchHistoryUseCaseProvider, this.popularSearchKeyUseCaseProvider);
-        this.contentBlocksUseCaseProvider = new ContentBlocksUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.contentBlocksUseCaseProvider = new GetContentBlocksUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.contentViewModelProvider = new app.home.FavoriteCartViewModelFactory(this.contentBlocksUseCaseProvider, this.shoppingCartUseCasesProvider, this.addToFavoriteListUseCaseProvider, this.deleteFromFavoritesUseCaseProvider, this.favoriteProductsUseCaseProvider, this.removeFromShoppingCartUseCaseProvider, this.addToShoppingCartUseCaseProvider, this.provideAdjustEventLogger$app_victoriaReleaseProvider);
         this.giftCodesViewModelProvider = new app.giftvoucher.GiftVoucherViewModelFactory(this.giftVoucherListUseCaseProvider);
         this.getStoreStockUseCaseProvider = new StoreStockUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
@@ -1100,14 +1101,14 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.payTrViewModelProvider = new app.dialog.CargoInfoViewModelFactory(this.cargoInfoUseCaseProvider);
         this.onboardingViewModelProvider = new app.onboarding.OnboardingViewModelFactory(this.contentBlocksUseCaseProvider);
         this.cancelRequestsUseCaseProvider = new ParamCountUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.cancelRequestOrderListUseCaseProvider = new CancelRequestOrderListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.cancelRequestOrderListUseCaseProvider = new ViewModelProvider(this.getRepository$app_victoriaReleaseProvider);
         this.cancelRequestListViewModelProvider = new app.cancelrequest.CancelRequestViewModel_Factory(this.cancelRequestsUseCaseProvider, this.cancelRequestOrderListUseCaseProvider);
         this.melroRioUseCaseProvider = new FetchSearchFactory(this.getRepository$app_victoriaReleaseProvider);
         this.melroRioViewModelProvider = new melrorio.MelroRioViewModelFactory(this.melroRioUseCaseProvider);
         this.cancelRequestOrderProductUseCaseProvider = new CancelRequestOrderProductUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.saveCancelRequestUseCaseProvider = new SaveCancelRequestUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.createCancelRequestViewModelProvider = new app.cancelrequest2.CancelRequestViewModelFactory(this.cancelRequestOrderProductUseCaseProvider, this.saveCancelRequestUseCaseProvider, this.calculateReturnProductUseCaseProvider);
-        this.bundleCampaignProductUseCaseProvider = new BundleCampaignProductUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.bundleCampaignProductUseCaseProvider = new GetProductPackagesUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.addToCartProductsUseCaseProvider = new AddToCartProductsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.bundleCampaignViewModelProvider = new app.bundle.BundleCampaignViewModelFactory(this.bundleCampaignProductUseCaseProvider, this.addToCartProductsUseCaseProvider, this.shoppingCartUseCasesProvider);
         this.giftHintUseCaseProvider = new ParamQueryUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
@@ -1119,7 +1120,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.cancelChangeDemandRequestUseCaseProvider = new FetchIndexedFactory(this.getRepository$app_victoriaReleaseProvider);
         this.changeRequestDetailViewModelProvider = new changerequest.ChangeRequestDetailViewModelFactory(this.changeRequestDetailUseCaseProvider, this.cancelChangeDemandRequestUseCaseProvider);
         this.changeRequestOrderProductUseCaseProvider = new ChangeRequestOrderProductUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.changeDemandProductVariantsUseCaseProvider = new ChangeDemandProductVariantsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.changeDemandProductVariantsUseCaseProvider = new GetChangeRequestProductVariantsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.changeReasonsUseCaseProvider = new ObserveDefaultFactory(this.getRepository$app_victoriaReleaseProvider);
         this.saveChangeRequestUseCaseProvider = new SaveChangeRequestUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         // The change-request creation factory reuses the member-address and cancel-cargo providers
@@ -1148,7 +1149,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         mapProviderFactoryBuilder.put(filterlist.FilterListViewModel.class, this.filterListViewModelProvider);
         // This entry takes no provider from this component, so it does not depend on the
         // construction order above.
-        mapProviderFactoryBuilder.put(filterdetail.FilterDetailViewModel.class, filterdetail.FilterDetailViewModelFactory.SingletonHolder.getInstance());
+        mapProviderFactoryBuilder.put(filterdetail.FilterDetailViewModel.class, filterdetail.FilterDetailViewModelFactory.InstanceHolder.getInstance());
         mapProviderFactoryBuilder.put(app.giftvoucher2.GiftVoucherViewModel.class, this.giftVoucherListViewModelProvider);
         mapProviderFactoryBuilder.put(app.orders.OrderListViewModel.class, this.orderListViewModelProvider);
         mapProviderFactoryBuilder.put(notification.NotificationViewModel.class, this.notificationListViewModelProvider);
@@ -1786,7 +1787,7 @@ public final class ApplicationComponentImpl implements AppComponent {
             builder.put(CreateChangeRequestFragment.class, createChangeRequestFragmentSubcomponentFactoryProvider);
             builder.put(AccountFragment.class, accountFragmentSubcomponentFactoryProvider);
             activity.fragmentInjector = DispatchingAndroidInjector_Factory.newInstance(builder.build(), Collections.emptyMap());
-            activity.viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(applicationComponent).get();
+            activity.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(applicationComponent).get();
         }
     }
 
@@ -1824,7 +1825,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override
         public final void inject(Object obj) {
-            ((AppFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((AppFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         /**
@@ -1871,7 +1872,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override
         public final void inject(Object obj) {
-            ((MelroRioFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((MelroRioFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public MelroRioFragmentInjector(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -1892,7 +1893,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override
         public final void inject(Object obj) {
-            ((CancelRequestListFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((CancelRequestListFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public CancelRequestListFragmentInjector(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -1938,7 +1939,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override
         public final void inject(Object obj) {
-            ((CommentPreviewFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((CommentPreviewFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public CommentPreviewDialogFragmentInjector(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -1959,7 +1960,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override
         public final void inject(Object obj) {
-            ((ContentFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((ContentFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public ContentFragmentInjector(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -1980,7 +1981,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override
         public final void inject(Object obj) {
-            ((CreateCancelRequestFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((CreateCancelRequestFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public CreateCancelRequestFragmentInjector(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2001,7 +2002,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override
         public final void inject(Object obj) {
-            ((DeliveryTimeDialogFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((DeliveryTimeDialogFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public DeliveryTimeDialogFragmentInjector(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2022,7 +2023,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override
         public final void inject(Object obj) {
-            ((DialogFilterDetailListFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((DialogFilterDetailListFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public DialogFilterDetailListFragmentInjector(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2043,7 +2044,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override
         public final void inject(Object obj) {
-            ((DialogFilterListFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((DialogFilterListFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public DialogFilterListFragmentInjector(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2069,7 +2070,7 @@ public final class ApplicationComponentImpl implements AppComponent {
             DynamicSearchFragment dynamicSearchFragment = (DynamicSearchFragment) obj;
             // Fields are assigned one by one in source order. The factory lookup happens first, so
             // a failure there leaves both fields untouched.
-            dynamicSearchFragment.viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            dynamicSearchFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         // This line runs after viewModelFactory has been written. If the search-history provider
         // throws, the fragment keeps its factory but searchHistoryDao stays unset. Nothing is rolled
         // back, so callers cannot assume both fields change together.
@@ -2101,7 +2102,7 @@ public final class ApplicationComponentImpl implements AppComponent {
             // The cast happens once, before any assignment, so a mismatched object leaves the
             // fragment untouched.
             FindMySizeFragment findMySizeFragment = (FindMySizeFragment) obj;
-            findMySizeFragment.viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            findMySizeFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         // This assignment comes after the factory. If the logger provider throws,
         // FindMySizeFragment ends up with a factory but no logger.
         findMySizeFragment.adjustEventLogger = (AdjustEventTracker) ApplicationComponentImpl.getAdjustEventLogger(this.applicationComponent).get();
@@ -2125,7 +2126,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override
         public final void inject(Object obj) {
-            ((GiftCodesFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((GiftCodesFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public GiftCodesFragmentInjector(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2146,7 +2147,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override
         public final void inject(Object obj) {
-            ((OnboardingFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((OnboardingFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public OnboardingFragmentInjector(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2167,7 +2168,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override
         public final void inject(Object obj) {
-            ((OtherFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((OtherFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public OtherFragmentInjector(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2191,7 +2192,7 @@ public final class ApplicationComponentImpl implements AppComponent {
             // A single cast at the start means a wrong type is rejected before either field is
             // touched.
             PaymentStepFragment paymentStepFragment = (PaymentStepFragment) obj;
-            paymentStepFragment.viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            paymentStepFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         // This runs only after viewModelFactory has been set. A failure in getAdjustEventLogger
         // leaves PaymentStepFragment half injected.
         paymentStepFragment.adjustEventLogger = (AdjustEventTracker) ApplicationComponentImpl.getAdjustEventLogger(this.applicationComponent).get();
@@ -2215,7 +2216,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override
         public final void inject(Object obj) {
-            ((ProductDetailDialogFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((ProductDetailDialogFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public ProductDetailDialogFragmentInjector(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2236,7 +2237,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override
         public final void inject(Object obj) {
-            ((SelectableCategoryListDialog) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((SelectableCategoryListDialog) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public SelectableCategoryListDialogInjector(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2257,7 +2258,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override
         public final void inject(Object obj) {
-            ((StoreStockFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((StoreStockFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public StoreStockFragmentInjector(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2277,7 +2278,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override
         public final void inject(Object obj) {
-            ((SummaryCreateReturnRequestDialog) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((SummaryCreateReturnRequestDialog) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public SummaryCreateReturnRequestDialogInjector(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2301,7 +2302,7 @@ public final class ApplicationComponentImpl implements AppComponent {
             // The cast is checked before the first write, so a mismatched object gets neither
             // field.
             WebBrowserFragment webBrowserFragment = (WebBrowserFragment) obj;
-            webBrowserFragment.viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            webBrowserFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         // The logger is set second. Any exception from its provider leaves
         // webBrowserFragment.viewModelFactory already assigned.
         webBrowserFragment.adjustEventLogger = (AdjustEventTracker) ApplicationComponentImpl.getAdjustEventLogger(this.applicationComponent).get();
@@ -2324,7 +2325,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override // AndroidInjector
         public final void inject(Object obj) {
-            ((AddressSelectionListFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((AddressSelectionListFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public AddressSelectionListFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2340,7 +2341,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override // AndroidInjector
         public final void inject(Object obj) {
-            ((AgreementFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((AgreementFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public AgreementFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2364,7 +2365,7 @@ public final class ApplicationComponentImpl implements AppComponent {
             CartDialogFragment cartDialogFragment = (CartDialogFragment) obj;
             // The view model factory is assigned before the Adjust tracker. If the first get()
             // throws, adjustEventLogger is left unassigned.
-            cartDialogFragment.viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            cartDialogFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
             cartDialogFragment.adjustEventLogger = (AdjustEventTracker) ApplicationComponentImpl.getAdjustEventLogger(this.applicationComponent).get();
         }
 
@@ -2381,7 +2382,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override // AndroidInjector
         public final void inject(Object obj) {
-            ((CategoryVerticalFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((CategoryVerticalFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public CategoryVerticalFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2397,7 +2398,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override // AndroidInjector
         public final void inject(Object obj) {
-            ((CommentListDialogFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((CommentListDialogFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public CommentListDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2420,7 +2421,7 @@ public final class ApplicationComponentImpl implements AppComponent {
             // Cast once so both assignments land on the same instance.
             CompleteOrderFragment completeOrderFragment = (CompleteOrderFragment) obj;
             // viewModelFactory is set first. A throw from this get() leaves adjustEventLogger unassigned.
-            completeOrderFragment.viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            completeOrderFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
             completeOrderFragment.adjustEventLogger = (AdjustEventTracker) ApplicationComponentImpl.getAdjustEventLogger(this.applicationComponent).get();
         }
 
@@ -2441,7 +2442,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override // AndroidInjector
         public final void inject(Object obj) {
-            ((CurrencyListDialogFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((CurrencyListDialogFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public CurrencyListDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2457,7 +2458,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override // AndroidInjector
         public final void inject(Object obj) {
-            ((FavoriteGroupDialogFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((FavoriteGroupDialogFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public FavoriteGroupDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2473,7 +2474,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override // AndroidInjector
         public final void inject(Object obj) {
-            ((FavoriteProductListFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((FavoriteProductListFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public FavoriteProductListFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2489,7 +2490,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override // AndroidInjector
         public final void inject(Object obj) {
-            ((LanguageListDialogFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((LanguageListDialogFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public LanguageListDialogFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2505,7 +2506,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override // AndroidInjector
         public final void inject(Object obj) {
-            ((NotificationListFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((NotificationListFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public NotificationListFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2521,7 +2522,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override // AndroidInjector
         public final void inject(Object obj) {
-            ((OrderDetailFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((OrderDetailFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
             // The tracker is resolved but never assigned to the fragment
             AdjustEventTracker adjustEventTracker = (AdjustEventTracker) ApplicationComponentImpl.getAdjustEventLogger(this.applicationComponent).get();
         }
@@ -2539,7 +2540,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override // AndroidInjector
         public final void inject(Object obj) {
-            ((OrderListFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((OrderListFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public OrderListFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2555,7 +2556,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override // AndroidInjector
         public final void inject(Object obj) {
-            ((PaymentOptionsFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((PaymentOptionsFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public PaymentOptionsFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2579,7 +2580,7 @@ public final class ApplicationComponentImpl implements AppComponent {
             ProductDetailFragment productDetailFragment = (ProductDetailFragment) obj;
             // Fields are filled in source order. An exception from an earlier get() leaves
             // the later fields unassigned.
-            productDetailFragment.viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            productDetailFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
             // recentlyViewedProductDao receives whatever getRecentlyViewedDao's get() returns. No
             // other injector here reads that accessor.
             productDetailFragment.recentlyViewedProductDao = (RecentlyViewedProductDao) ApplicationComponentImpl.getRecentlyViewedDao(this.applicationComponent).get();
@@ -2603,7 +2604,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override // AndroidInjector
         public final void inject(Object obj) {
-            ((ProductFeaturesFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((ProductFeaturesFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public ProductFeaturesFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2623,7 +2624,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override // AndroidInjector
         public final void inject(Object obj) {
-            ((ProductSuggestionFragmentBase) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((ProductSuggestionFragmentBase) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public ProductSuggestionFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2642,7 +2643,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override // AndroidInjector
         public final void inject(Object obj) {
-            ((ProductVariationListFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((ProductVariationListFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public ProductVariationListFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2663,7 +2664,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         public final void inject(Object obj) {
             // Cast once so both assignments land on the same instance.
             RegisterFragment registerFragment = (RegisterFragment) obj;
-            registerFragment.viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            registerFragment.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
             registerFragment.adjustEventLogger = (AdjustEventTracker) ApplicationComponentImpl.getAdjustEventLogger(this.applicationComponent).get();
         }
 
@@ -2680,7 +2681,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override // AndroidInjector
         public final void inject(Object obj) {
-            ((ReturnRequestDetailFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((ReturnRequestDetailFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public ReturnRequestDetailFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2696,7 +2697,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override // AndroidInjector
         public final void inject(Object obj) {
-            ((ReturnRequestListFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((ReturnRequestListFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public ReturnRequestListFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2715,7 +2716,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
         @Override // AndroidInjector
         public final void inject(Object obj) {
-            ((StoresFragment) obj).viewModelFactory = (ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
+            ((StoresFragment) obj).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) ApplicationComponentImpl.getDaggerViewModelFactory(this.applicationComponent).get();
         }
 
         public StoresFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
@@ -2741,7 +2742,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         @Override
         public final void inject(Object elneViaDetailFragment) {
             ElneViaDetailFragment cast = (ElneViaDetailFragment) elneViaDetailFragment;
-            cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+            cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
         }
     }
 
@@ -2762,7 +2763,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         @Override
         public final void inject(Object giftVoucherPagerFragment) {
             GiftVoucherPagerFragment cast = (GiftVoucherPagerFragment) giftVoucherPagerFragment;
-            cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+            cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
         }
     }
 
@@ -2782,7 +2783,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         @Override
         public final void inject(Object giftVoucherListFragment) {
             GiftVoucherListFragment cast = (GiftVoucherListFragment) giftVoucherListFragment;
-            cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+            cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
         }
     }
 
@@ -2801,7 +2802,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // Fields are set in the order shown. If the view-model factory lookup throws,
         // adjustEventLogger is left as it was.
         FavoriteListFragment cast = (FavoriteListFragment) favoriteListFragment;
-        cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+        cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
         cast.adjustEventLogger = (AdjustEventTracker)getAdjustEventLogger(applicationComponent).get();
       }
     }
@@ -2819,7 +2820,7 @@ public final class ApplicationComponentImpl implements AppComponent {
       @Override
       public final void inject(Object favoriteGroupListFragment) {
         FavoriteGroupListFragment cast = (FavoriteGroupListFragment) favoriteGroupListFragment;
-        cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+        cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
       }
     }
 
@@ -2836,7 +2837,7 @@ public final class ApplicationComponentImpl implements AppComponent {
       @Override
       public final void inject(Object productListFragment) {
         ProductListFragment cast = (ProductListFragment) productListFragment;
-        cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+        cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
       }
     }
 
@@ -2855,7 +2856,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // Same two-field order as the favourites list. The factory is assigned first, and the
         // event logger is assigned only when the factory lookup returns.
         ShoppingCartFragment cast = (ShoppingCartFragment) shoppingCartFragment;
-        cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+        cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
         cast.adjustEventLogger = (AdjustEventTracker)getAdjustEventLogger(applicationComponent).get();
       }
     }
@@ -2873,7 +2874,7 @@ public final class ApplicationComponentImpl implements AppComponent {
       @Override
       public final void inject(Object filterDetailListFragment) {
         FilterDetailListFragment cast = (FilterDetailListFragment) filterDetailListFragment;
-        cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+        cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
       }
     }
 
@@ -2890,7 +2891,7 @@ public final class ApplicationComponentImpl implements AppComponent {
       @Override
       public final void inject(Object filterListFragment) {
         FilterListFragment cast = (FilterListFragment) filterListFragment;
-        cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+        cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
       }
     }
 
@@ -2907,7 +2908,7 @@ public final class ApplicationComponentImpl implements AppComponent {
       @Override
       public final void inject(Object splashFragment) {
         SplashFragment cast = (SplashFragment) splashFragment;
-        cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+        cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
       }
     }
 
@@ -2926,7 +2927,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // Both fields are assigned on every inject call. A failure in the first lookup leaves the
         // event logger unassigned.
         LoginFragment cast = (LoginFragment) loginFragment;
-        cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+        cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
         cast.adjustEventLogger = (AdjustEventTracker)getAdjustEventLogger(applicationComponent).get();
       }
     }
@@ -2946,7 +2947,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // The return-request screen gets the event logger in addition to the factory. It is
         // assigned after the factory, so the same partial-assignment case applies.
         CreateReturnRequestFragment cast = (CreateReturnRequestFragment) createReturnRequestFragment;
-        cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+        cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
         cast.adjustEventLogger = (AdjustEventTracker)getAdjustEventLogger(applicationComponent).get();
       }
     }
@@ -2966,7 +2967,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // The cast target is ProductCommentsFragment, so inject must receive that type even though
         // the class is named for a comment list. Any other type throws ClassCastException.
         ProductCommentsFragment cast = (ProductCommentsFragment) commentListFragment;
-        cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+        cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
       }
     }
 
@@ -2983,7 +2984,7 @@ public final class ApplicationComponentImpl implements AppComponent {
       @Override
       public final void inject(Object changePasswordFragment) {
         ChangePasswordFragment cast = (ChangePasswordFragment) changePasswordFragment;
-        cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+        cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
       }
     }
 
@@ -3000,7 +3001,7 @@ public final class ApplicationComponentImpl implements AppComponent {
       @Override
       public final void inject(Object subCategoryFragment) {
         SubCategoryFragment cast = (SubCategoryFragment) subCategoryFragment;
-        cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+        cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
       }
     }
 
@@ -3017,7 +3018,7 @@ public final class ApplicationComponentImpl implements AppComponent {
       @Override
       public final void inject(Object categoryListFragment) {
         CategoryListFragment cast = (CategoryListFragment) categoryListFragment;
-        cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+        cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
       }
     }
 
@@ -3038,7 +3039,7 @@ public final class ApplicationComponentImpl implements AppComponent {
       @Override
       public final void inject(Object categoryFragment) {
         CategoryFragment cast = (CategoryFragment) categoryFragment;
-        cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+        cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
       }
     }
 
@@ -3055,7 +3056,7 @@ public final class ApplicationComponentImpl implements AppComponent {
       @Override
       public final void inject(Object appSettingsFragment) {
         AppSettingsFragment cast = (AppSettingsFragment) appSettingsFragment;
-        cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+        cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
       }
     }
 
@@ -3072,7 +3073,7 @@ public final class ApplicationComponentImpl implements AppComponent {
       @Override
       public final void inject(Object bradaRoListFragment) {
         BradaRoListFragment cast = (BradaRoListFragment) bradaRoListFragment;
-        cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+        cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
       }
     }
 
@@ -3089,7 +3090,7 @@ public final class ApplicationComponentImpl implements AppComponent {
       @Override
       public final void inject(Object evmeRiaListFragment) {
         EvmeRiaListFragment cast = (EvmeRiaListFragment) evmeRiaListFragment;
-        cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+        cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
       }
     }
 
@@ -3110,7 +3111,7 @@ public final class ApplicationComponentImpl implements AppComponent {
       @Override
       public final void inject(Object addressFragment) {
         AddressFragment cast = (AddressFragment) addressFragment;
-        cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+        cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
       }
     }
 
@@ -3130,7 +3131,7 @@ public final class ApplicationComponentImpl implements AppComponent {
       @Override
       public final void inject(Object addressListFragment) {
         AddressListFragment cast = (AddressListFragment) addressListFragment;
-        cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+        cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
       }
     }
 
@@ -3147,7 +3148,7 @@ public final class ApplicationComponentImpl implements AppComponent {
       @Override
       public final void inject(Object accountInfoFragment) {
         AccountInfoFragment cast = (AccountInfoFragment) accountInfoFragment;
-        cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+        cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
       }
     }
 
@@ -3164,7 +3165,7 @@ public final class ApplicationComponentImpl implements AppComponent {
       @Override
       public final void inject(Object homeFragment) {
         HomeFragment cast = (HomeFragment) homeFragment;
-        cast.viewModelFactory = (ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
+        cast.viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory)getDaggerViewModelFactory(applicationComponent).get();
         // HomeFragment is the one fragment here that also receives notificationDao. It comes from
         // the same getNotificationDao source the messaging service uses.
         cast.notificationDao = (NotificationDao)getNotificationDao(applicationComponent).get();
@@ -3207,7 +3208,7 @@ public final class ApplicationComponentImpl implements AppComponent {
      */
     @Override
     public void inject(Object arg0) {
-      ((AccountFragment) arg0).viewModelFactory = (ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
+      ((AccountFragment) arg0).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
     }
   }
 
@@ -3235,7 +3236,7 @@ public final class ApplicationComponentImpl implements AppComponent {
      */
     @Override
     public void inject(Object arg0) {
-      ((CreateChangeRequestFragment) arg0).viewModelFactory = (ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
+      ((CreateChangeRequestFragment) arg0).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
     }
   }
 
@@ -3262,7 +3263,7 @@ public final class ApplicationComponentImpl implements AppComponent {
      */
     @Override
     public void inject(Object arg0) {
-      ((ChangeRequestDetailFragment) arg0).viewModelFactory = (ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
+      ((ChangeRequestDetailFragment) arg0).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
     }
   }
 
@@ -3289,7 +3290,7 @@ public final class ApplicationComponentImpl implements AppComponent {
      */
     @Override
     public void inject(Object arg0) {
-      ((ChangeRequestListFragment) arg0).viewModelFactory = (ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
+      ((ChangeRequestListFragment) arg0).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
     }
   }
 
@@ -3316,7 +3317,7 @@ public final class ApplicationComponentImpl implements AppComponent {
      */
     @Override
     public void inject(Object arg0) {
-      ((SytaVexDialogFragment) arg0).viewModelFactory = (ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
+      ((SytaVexDialogFragment) arg0).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
     }
   }
 
@@ -3343,7 +3344,7 @@ public final class ApplicationComponentImpl implements AppComponent {
      */
     @Override
     public void inject(Object arg0) {
-      ((BundleCampaignFragment) arg0).viewModelFactory = (ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
+      ((BundleCampaignFragment) arg0).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
     }
   }
 
@@ -3982,7 +3983,7 @@ public final class ApplicationComponentImpl implements AppComponent {
      */
     @Override
     public final void inject(Object instance) {
-      ((PayTrFragment) instance).viewModelFactory = (ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
+      ((PayTrFragment) instance).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
     }
 
     public PayTrFragmentInjector(ApplicationComponentImpl applicationComponent,
@@ -4031,7 +4032,7 @@ public final class ApplicationComponentImpl implements AppComponent {
      */
     @Override
     public final void inject(Object instance) {
-      ((SelectRegionFragment) instance).viewModelFactory = (ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
+      ((SelectRegionFragment) instance).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
     }
 
     public SelectRegionFragmentInjector(ApplicationComponentImpl applicationComponent,
@@ -4076,7 +4077,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
     @Override
     public final void inject(Object instance) {
-      ((CompleteOrderMapFragment) instance).viewModelFactory = (ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
+      ((CompleteOrderMapFragment) instance).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
     }
 
     public CompleteOrderMapFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponent,
@@ -4120,7 +4121,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
     @Override
     public final void inject(Object instance) {
-      ((CompleteOrderStoresFragment) instance).viewModelFactory = (ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
+      ((CompleteOrderStoresFragment) instance).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
     }
 
     public CompleteOrderStoresFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponent,
@@ -4164,7 +4165,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
     @Override
     public final void inject(Object instance) {
-      ((CompleteOrderAddressFragment) instance).viewModelFactory = (ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
+      ((CompleteOrderAddressFragment) instance).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
     }
 
     public CompleteOrderAddressFragmentSubcomponentImpl(ApplicationComponentImpl applicationComponent,
@@ -4650,7 +4651,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
 		@Override
 		public final void inject(Object instance) {
-			((MoneyPointsFragment) instance).viewModelFactory = (ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
+			((MoneyPointsFragment) instance).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
 		}
 
 		public MoneyPointsFragmentInjector(ApplicationComponentImpl applicationComponent,
@@ -4673,7 +4674,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
 		@Override
 		public final void inject(Object instance) {
-			((ForgotPasswordFragment) instance).viewModelFactory = (ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
+			((ForgotPasswordFragment) instance).viewModelFactory = (androidx.lifecycle.ViewModelProvider.Factory) getDaggerViewModelFactory(applicationComponent).get();
 		}
 
 		public ForgotPasswordFragmentInjector(ApplicationComponentImpl applicationComponent,

@@ -92,7 +92,7 @@ public final class CargoInfoViewModel extends ViewModel {
          }
       }
 
-      zc.b_2.f(cargoInfoUseCase, new CargoInfoSuccessHandler(), new CargoInfoErrorHandler(), null, 4, null);
+      app.rx.FlowableSubscriber.subscribe$default(cargoInfoUseCase, new CargoInfoSuccessHandler(), new CargoInfoErrorHandler(), null, 4, null);
    }
 
    public final LiveData<Boolean> getDataLoading() {

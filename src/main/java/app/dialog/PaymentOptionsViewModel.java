@@ -109,7 +109,7 @@ public final class PaymentOptionsViewModel extends ViewModel {
          }
       }
 
-      zc.b_2.f(cargoInfoUseCase, new CargoInfoSuccessHandler(), new CargoInfoErrorHandler(), null, 4, null);
+      app.rx.FlowableSubscriber.subscribe$default(cargoInfoUseCase, new CargoInfoSuccessHandler(), new CargoInfoErrorHandler(), null, 4, null);
    }
 
    public final void fetchPaymentOptions(HashMap<String, Object> body) {
@@ -151,7 +151,7 @@ public final class PaymentOptionsViewModel extends ViewModel {
          }
       }
 
-      zc.b_2.f(paymentOptionsUseCases, new PaymentOptionsSuccessHandler(), new PaymentOptionsErrorHandler(), null, 4, null);
+      app.rx.FlowableSubscriber.subscribe$default(paymentOptionsUseCases, new PaymentOptionsSuccessHandler(), new PaymentOptionsErrorHandler(), null, 4, null);
    }
 
    public final LiveData<Boolean> getDataLoading() {

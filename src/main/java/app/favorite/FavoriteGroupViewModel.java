@@ -206,7 +206,7 @@ public final class FavoriteGroupViewModel extends ViewModel {
     }
 
     public final void postShowGroupInfoUpdateDialog(FavoriteGroup favoriteGroup) {
-        this._showGroupInfoUpdateDialog.l(favoriteGroup);
+        this._showGroupInfoUpdateDialog.setValue(favoriteGroup);
     }
 
     public final void updateFavoriteGroupInfo(int groupId, String definition, String description) {

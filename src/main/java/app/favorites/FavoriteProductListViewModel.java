@@ -98,7 +98,7 @@ public final class FavoriteProductListViewModel extends ViewModel {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("");
         stringBuilder.append(productId);
-        writer.log("addToShoppingCart: %s", stringBuilder.toString());
+        writer.d("addToShoppingCart: %s", stringBuilder.toString());
         // Params are set on the use case before subscribing below, and each call replaces the
         // previous map.
         this.addToShoppingCartUseCase.setParams(params);

@@ -47,7 +47,7 @@ public final class GiftVoucherViewModel extends ViewModel {
         FlowableSubscriber.subscribe$default(giftVoucherListUseCase,
             p1 -> {
                 Intrinsics.checkNotNullParameter(p1, "it");
-                getGiftCodesResponseLiveData().setValue(new ApiResult(LoadState.SUCCESS, p1, null));
+                getGiftCodesResponseLiveData().setValue(new ApiResult(LoadState.SUCCESS, (com.google.gson.JsonElement) p1, null));
                 _dataLoading.setValue(false);
                 return Unit.INSTANCE;
             }, o -> {

@@ -94,7 +94,7 @@ public final class GiftVoucherViewModel extends ViewModel {
         // An empty voucher list sets the empty flag to true. Any other size sets it to false.
         what.giftVoucherListResponse = (GiftVoucherResponse) m_2.p(response, new Gson(), GiftVoucherResponse.class);
         MutableLiveData<Boolean> isListEmptyLiveData = what._isListEmpty;
-        isListEmptyLiveData.l(what.giftVoucherListResponse.getGiftVoucherList().size() == 0);
+        isListEmptyLiveData.setValue(what.giftVoucherListResponse.getGiftVoucherList().size() == 0);
     }
 
     public final LiveData<Boolean> getIsListEmpty() {

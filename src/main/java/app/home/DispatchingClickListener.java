@@ -26,7 +26,7 @@ import app.shop.model.Store;
 import app.shop.model.WebProduct;
 import home.BannerSliderAdapter;
 import home.HomeProductAdapter;
-import stores.StoreAdapter;
+import app.shipping.StoreAdapter;
 
 /**
  * One click listener shared by many screens. kind selects the branch, and first and second must

@@ -392,7 +392,7 @@ public final class FavoriteCartViewModel extends ViewModel {
         if (contentBlock != null) {
             ContentBlockSettings settings = contentBlock.getSettings();
             if (settings != null) {
-                return settings.getTitle();
+                return settings.getTitle() != null ? settings.getTitle().getTitle() : null;
             }
         }
         return null;
@@ -880,7 +880,7 @@ public final class FavoriteCartViewModel extends ViewModel {
             UserSession userSession = Application.getUserSession();
             // The VAT flag is read from the user session each time content blocks load, not once
             // when the view model is created.
-            productVATIncluded.l(userSession.getProductSettings().getVatIncluded());
+            productVATIncluded.setValue(userSession.getProductSettings().getVatIncluded());
             return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class CategoryResponseHandler extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(apiResult, "apiResponse");
     if (apiResult.getStatus() == LoadState.SUCCESS) {
       try {
-        ProductListResponse productListResponse = ProductListFragment.getProductListResponse(this.productListFragment);
+        ProductListResponse productListResponse = this.productListFragment.getProductListResponse();
         // unit stays null when nothing usable is held, and that triggers the first-load path
         // below.
         if (productListResponse == null || productListResponse.getProducts() == null) {
@@ -43,9 +43,9 @@ public final class CategoryResponseHandler extends Lambda implements Function1 {
           try {
             // This path clears the fetch flag and refreshes only the title and description. The
             // first-load path sets the flag to true instead.
-            ProductListFragment.setFetchGetList(productListFragment, false);
-            ProductListFragment.setProductListResponse(productListFragment, (ProductListResponse) new Gson().fromJson(String.valueOf(apiResult.getData()), ProductListResponse.class));
-            ProductListResponse productListResponse2 = ProductListFragment.getProductListResponse(productListFragment);
+            productListFragment.setFetchGetList(false);
+            productListFragment.setProductListResponse((ProductListResponse) new Gson().fromJson(String.valueOf(apiResult.getData()), ProductListResponse.class));
+            ProductListResponse productListResponse2 = productListFragment.getProductListResponse();
             Intrinsics.checkNotNull(productListResponse2);
             productListFragment.setTitleAndDescription(productListResponse2, false);
           } catch (Exception e) {
@@ -55,11 +55,11 @@ public final class CategoryResponseHandler extends Lambda implements Function1 {
         }
         if (unit == null) {
           ProductListFragment productListFragment2 = this.productListFragment;
-          ProductListFragment.setFetchGetList(productListFragment2, true);
-          ProductListFragment.setProductListResponse(productListFragment2, (ProductListResponse) new Gson().fromJson(String.valueOf(apiResult.getData()), ProductListResponse.class));
-          if (ProductListFragment.getProductListResponse(productListFragment2) != null) {
+          productListFragment2.setFetchGetList(true);
+          productListFragment2.setProductListResponse((ProductListResponse) new Gson().fromJson(String.valueOf(apiResult.getData()), ProductListResponse.class));
+          if (productListFragment2.getProductListResponse() != null) {
             ArrayList<ProductListCategoryGroups> arrayList = new ArrayList<>();
-            ProductListResponse productListResponse3 = ProductListFragment.getProductListResponse(productListFragment2);
+            ProductListResponse productListResponse3 = productListFragment2.getProductListResponse();
             Intrinsics.checkNotNull(productListResponse3);
             Iterable<ProductListCategoryGroups> iterable = productListResponse3.getProductListCategoryGroup();
             // If the group list is null, the category adapter keeps its old contents, but the
@@ -73,7 +73,7 @@ public final class CategoryResponseHandler extends Lambda implements Function1 {
                   arrayList.add(next);
                 }
               }
-              ProductListCategoryAdapter productListCategoryAdapter = ProductListFragment.getProductListCategoryAdapter(productListFragment2);
+              ProductListCategoryAdapter productListCategoryAdapter = productListFragment2.getProductListCategoryAdapter();
               if (productListCategoryAdapter != null) {
                 productListCategoryAdapter.setProductListCategoryList(arrayList);
               } else {
@@ -81,7 +81,7 @@ public final class CategoryResponseHandler extends Lambda implements Function1 {
                 throw null;
               }
             }
-            ProductListResponse productListResponse4 = ProductListFragment.getProductListResponse(productListFragment2);
+            ProductListResponse productListResponse4 = productListFragment2.getProductListResponse();
             Intrinsics.checkNotNull(productListResponse4);
             // Passes true here, where the path for an existing response passes false.
             productListFragment2.setTitleAndDescription(productListResponse4, true);

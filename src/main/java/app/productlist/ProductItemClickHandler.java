@@ -20,7 +20,7 @@ public final class ProductItemClickHandler extends Lambda implements Function1 {
   @Override // Function1
   public final Object invoke(Object obj) {
     WebProduct it = (WebProduct) obj;
-    ProductListFragment.logProductClick(this.productListFragment, it);
+    this.productListFragment.logProductClick(it);
     return Unit.INSTANCE;
   }
 }

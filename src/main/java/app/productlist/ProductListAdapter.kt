@@ -256,7 +256,7 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, val view
                 // Takes the first cart line with this product id, so a product with several cart
                 // lines shows only the first line's count.
                 shoppingCartProduct =
-                        shpCart.cart.products.firstOrNull { it.productId == product.id }
+                        shpCart.shoppingCart.products.firstOrNull { it.productId == product.id }
             }
 
             if (shoppingCartProduct != null) {
@@ -307,7 +307,7 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, val view
             // This value goes to the shared view model, so each bind replaces the value set by the
             // previous bind.
             viewModel.setShowSytaVexInProductList(
-                    isSytaVexInSettings && product.templateSettings.showGiftNote
+                    isSytaVexInSettings && product.templateSettings.isGiftHintActive
             )
 
 
@@ -471,7 +471,7 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, val view
             val shpCart = Application.getShoppingCartResponse()
             if (shpCart != null) {
                 shoppingCartProduct =
-                    shpCart.cart.products.firstOrNull { it.productId == product.id }
+                    shpCart.shoppingCart.products.firstOrNull { it.productId == product.id }
             }
 
             if (shoppingCartProduct != null) {

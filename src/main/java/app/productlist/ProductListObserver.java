@@ -28,16 +28,16 @@ public final class ProductListObserver implements Observer {
                 break;
             }
             case 1: {
-                ProductListFragment.handleSiteSettings(fragment, (ApiResult) cause);
+                fragment.handleSiteSettings((ApiResult) cause);
                 break;
             }
             case 2: {
-                ProductListFragment.handleBaseResponse(fragment, (ApiResult) cause);
+                fragment.handleBaseResponse((ApiResult) cause);
                 break;
             }
             // Every type not listed above ends up here, including negative values.
             default: {
-                ProductListFragment.setFirstLoading(fragment, (Boolean) cause);
+                fragment.setFirstLoading((Boolean) cause);
 
             }
         }

@@ -27,7 +27,7 @@ public final void onChanged(Object obj) {
 
     case 0:
         ProductListFragment fragment = this.productListFragment;
-        ProductListFragment.onListChanged(fragment, (ArrayList) obj);
+        fragment.onListChanged((ArrayList) obj);
         return;
     case 1:
       ProductListFragment fragment2= productListFragment;
@@ -51,12 +51,12 @@ public final void onChanged(Object obj) {
       return;
     case 2:
         ProductListFragment fragment3 = productListFragment;
-        ProductListFragment.onCountChanged(fragment3, (Integer) obj);
+        fragment3.onCountChanged((Integer) obj);
         return;
     // Every index other than 0, 1 and 2 ends up here, and its value is cast to Boolean.
     default:
         ProductListFragment fragment4 = productListFragment;
-        ProductListFragment.onFlagChanged(fragment4, (Boolean) obj);
+        fragment4.onFlagChanged((Boolean) obj);
   }
 }
     public ProductListObserver2(ProductListFragment productListFragment, int i) {

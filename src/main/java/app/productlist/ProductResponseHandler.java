@@ -24,7 +24,7 @@ public final class ProductResponseHandler extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(apiResult, "apiResponse");
     // The fetch flag is cleared before the status check, so a failed response also ends the fetch
     // state.
-    ProductListFragment.setFetchGetList(this.productListFragment, false);
+    this.productListFragment.setFetchGetList(false);
     if (apiResult.getStatus() == LoadState.SUCCESS) {
       try {
         ProductListResponse productListResponse = (ProductListResponse) new Gson().fromJson(String.valueOf(apiResult.getData()), ProductListResponse.class);

@@ -22,7 +22,7 @@ public final class ProductSelectNavigator extends Lambda implements Function1 {
       // The back stack is popped first. Detail navigation follows only when
       // isFingerOnDesiredPosition is true; otherwise only the pop happens.
       AppUtils.findNavController(this.productListFragment).popBackStack();
-      if (ProductListFragment.isFingerOnDesiredPosition(this.productListFragment)) {
+      if (this.productListFragment.isFingerOnDesiredPosition()) {
         ProductListFragment fragment = this.productListFragment;
         Objects.requireNonNull(fragment);
         AppUtils.navigateWithOptions(fragment, new ProductDetailArgs(productId));

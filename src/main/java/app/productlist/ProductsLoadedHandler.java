@@ -38,10 +38,10 @@ public final class ProductsLoadedHandler extends Lambda implements Function1 {
     // The status is not checked here. Any result is parsed, and a failure at any step is only
     // logged, so the later steps are skipped.
     try {
-      ProductListFragment.setFetchGetList(this.productListFragment, false);
-      ProductListFragment.setWebProductListResponse(this.productListFragment, (WebProductListResponse) new Gson().fromJson(String.valueOf(it.getData()), WebProductListResponse.class));
+      this.productListFragment.setFetchGetList(false);
+      this.productListFragment.setWebProductListResponse((WebProductListResponse) new Gson().fromJson(String.valueOf(it.getData()), WebProductListResponse.class));
       ProductListFragment productListFragment = this.productListFragment;
-      WebProductListResponse webProductListResponse = ProductListFragment.getWebProductListResponse(productListFragment);
+      WebProductListResponse webProductListResponse = productListFragment.getWebProductListResponse();
       Intrinsics.checkNotNull(webProductListResponse);
       ArrayList<WebProduct> list = webProductListResponse.getProducts();
       // Out-of-stock items are removed before the size check. A page that held only out-of-stock
@@ -50,23 +50,23 @@ public final class ProductsLoadedHandler extends Lambda implements Function1 {
       if (list.size() < 1) {
         // The no-products flag is changed only when the filtered page is empty and the page
         // counter reads 2. Other pages leave it as it is.
-        if (ProductListFragment.getPage(this.productListFragment) == 2) {
-          ProductListBinding productListBinding = ProductListFragment.getBinding(this.productListFragment);
+        if (this.productListFragment.getPage() == 2) {
+          ProductListBinding productListBinding = this.productListFragment.getBinding();
           Intrinsics.checkNotNull(productListBinding);
           productListBinding.setNoProductsVisible(Boolean.FALSE);
         }
       }
       // Appends instead of replacing, so earlier pages stay in the list. notifyDataSetChanged then
       // redraws every row.
-      ProductListFragment.getAdapterProductList(this.productListFragment).addAll(list);
-      RecyclerView.Adapter adapter = ProductListFragment.getAdapter(this.productListFragment);
+      this.productListFragment.getAdapterProductList().addAll(list);
+      RecyclerView.Adapter adapter = this.productListFragment.getAdapter();
       if (adapter == null) {
         Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
       }
       adapter.notifyDataSetChanged();
       productListFragment.setLoading(false);
-      View inflatedView = ProductListFragment.getInflatedView(this.productListFragment);
+      View inflatedView = this.productListFragment.getInflatedView();
       if (inflatedView == null) {
         Intrinsics.throwUninitializedPropertyAccessException("inflatedView");
         throw null;
@@ -75,24 +75,24 @@ public final class ProductsLoadedHandler extends Lambda implements Function1 {
       // them: a total of 42 shows "42 " plus the string.
       int numberOfProductsViewId = R.id.tv_number_of_products;
       TextView textView = (TextView) inflatedView.findViewById(numberOfProductsViewId);
-      WebProductListResponse webProductListResponse2 = ProductListFragment.getWebProductListResponse(productListFragment);
+      WebProductListResponse webProductListResponse2 = productListFragment.getWebProductListResponse();
       Intrinsics.checkNotNull(webProductListResponse2);
       int productCount = webProductListResponse2.getTotalProductCount();
       String itemFound = productListFragment.getString(R.string.items_found);
       textView.setText(productCount + " " + itemFound);
-      View inflatedView2 = ProductListFragment.getInflatedView(this.productListFragment);
+      View inflatedView2 = this.productListFragment.getInflatedView();
       if (inflatedView2 == null) {
         Intrinsics.throwUninitializedPropertyAccessException("inflatedView");
         throw null;
       }
       TextView textView2 = (TextView) inflatedView2.findViewById(R.id.tv_product_list_count);
-      WebProductListResponse webProductListResponse3 = ProductListFragment.getWebProductListResponse(productListFragment);
+      WebProductListResponse webProductListResponse3 = productListFragment.getWebProductListResponse();
       Intrinsics.checkNotNull(webProductListResponse3);
       int productCount2 = webProductListResponse3.getTotalProductCount();
       String item = productListFragment.getString(R.string.item);
       textView2.setText(productCount2 + " " + item);
       // Logs only this page's filtered products.
-      ProductListFragment.logViewItemList(productListFragment, list);
+      productListFragment.logViewItemList(list);
     } catch (Exception e) {
       Timber.e(e.getLocalizedMessage());
     }

@@ -20,7 +20,7 @@ public final class RefreshFlagHandler extends Lambda implements Function1 {
   public final Object invoke(Object obj) {
     Boolean bool = (Boolean) obj;
     if (bool.booleanValue()) {
-      ProductListFragment.showAddToCartErrorDialog(this.productListFragment);
+      this.productListFragment.showAddToCartErrorDialog();
     }
     return Unit.INSTANCE;
   }

@@ -25,20 +25,20 @@ public final class SortingResponseHandler extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(apiResult, "apiResponse");
     if (apiResult.getStatus() == LoadState.SUCCESS) {
       try {
-        ProductListFragment.setSortingVariablesResponse(this.productListFragment, (SortingVariablesResponse) new Gson().fromJson(String.valueOf(apiResult.getData()), SortingVariablesResponse.class));
+        this.productListFragment.setSortingVariablesResponse((SortingVariablesResponse) new Gson().fromJson(String.valueOf(apiResult.getData()), SortingVariablesResponse.class));
         Timber.Tree tracker = Timber.asTree();
         // Logs the parsed response, including a null result, before it is used.
-        tracker.info(String.valueOf(ProductListFragment.getSortingVariablesResponse(this.productListFragment)));
-        SortingVariablesResponse sortingVariablesResponse = ProductListFragment.getSortingVariablesResponse(this.productListFragment);
+        tracker.i(String.valueOf(this.productListFragment.getSortingVariablesResponse()));
+        SortingVariablesResponse sortingVariablesResponse = this.productListFragment.getSortingVariablesResponse();
         Intrinsics.checkNotNull(sortingVariablesResponse);
         // With an empty sorting list the sorting value and option name stay unchanged, but
         // products still load.
         if (!sortingVariablesResponse.getSortingVariables().isEmpty()) {
           ProductListFragment productListFragment = this.productListFragment;
-          SortingVariablesResponse sortingVariablesResponse2 = ProductListFragment.getSortingVariablesResponse(productListFragment);
+          SortingVariablesResponse sortingVariablesResponse2 = productListFragment.getSortingVariablesResponse();
           Intrinsics.checkNotNull(sortingVariablesResponse2);
           // The first sorting variable becomes the current sorting value.
-          ProductListFragment.setSortingValue(productListFragment, sortingVariablesResponse2.getSortingVariables().get(0).getValue());
+          productListFragment.setSortingValue(sortingVariablesResponse2.getSortingVariables().get(0).getValue());
           ProductListViewModel viewModel = this.productListFragment.getViewModel();
           String string = this.productListFragment.getString(R.string.sorting);
           Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.sorting)");

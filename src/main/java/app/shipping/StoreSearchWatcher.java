@@ -33,7 +33,7 @@ public final class StoreSearchWatcher implements TextWatcher {
         if (editable.length() > 1) {
             final StoresFragment storesFragment = fragment;
             ArrayList filteredStores = null;
-            final StoresResponse storesResponse = StoresFragment.getStoresResponse(storesFragment);
+            final StoresResponse storesResponse = storesFragment.getStoresResponse();
             Iterable stores;
             // Keeps stores whose city or definition contains the typed text
             if (storesResponse != null && (stores = storesResponse.getStores()) != null) {
@@ -46,19 +46,16 @@ public final class StoreSearchWatcher implements TextWatcher {
                 }
                 filteredStores = (ArrayList)collection;
             }
-            StoresFragment.setFilteredStores(storesFragment, filteredStores);
+            storesFragment.setSearchResult(filteredStores);
             // A text search clears the city, district and collection filters, so the two kinds of
             // filtering do not combine.
-            StoresFragment.setCityFilter(fragment, "");
-            StoresFragment.setDistrictFilter(fragment, "");
-            StoresFragment.setCollectionFilter(fragment, "");
-            fragment.getViewModel().setSelectedCity(StoresFragment.getSelectedCityName(fragment));
-            fragment.getViewModel().setSelectedDistrict(StoresFragment.getSelectedStoreFilter(fragment));
-            fragment.getViewModel().setSelectedCollection(StoresFragment.getSelectedStoreFilter(fragment));
-            // Both lists are emptied before refreshStores runs.
-            fragment.getStoreList().clear();
-            fragment.getFilteredStoreList().clear();
-            fragment.refreshStores();
+            fragment.setSelectedCity("");
+            fragment.setSelectedDistrict("");
+            fragment.setSelectedCollection("");
+            fragment.getStoresViewModel().setSelectedCity(fragment.getSelectedCity());
+            fragment.getStoresViewModel().setSelectedDistrict(fragment.getSelectedDistrict());
+            fragment.getStoresViewModel().setSelectedCollection(fragment.getSelectedCollection());
+            fragment.updateStoreList();
         }
     }
 
@@ -71,8 +68,8 @@ public final class StoreSearchWatcher implements TextWatcher {
         // Emptying the field drops the filter and refreshes. This is handled here because
         // afterTextChanged ignores lengths below two.
         if (charSequence != null && charSequence.length() == 0) {
-            StoresFragment.setFilteredStores(fragment, null);
-            fragment.refreshStores();
+            fragment.setSearchResult(null);
+            fragment.updateStoreList();
         }
     }
 }

@@ -33,7 +33,7 @@ public final class SubCategoryClickHandler extends Lambda<Unit> implements Funct
             NavHostFragment.findNavController(fragment).navigate(new ActionSubCategoryToSelf(category));
         } else {
             Timber.d("there is no subcategory");
-            SubCategoryFragment.navigateToAllProducts(fragment,category);
+            fragment.navigateToAllProducts(category);
         }
         // Returns Unit as the Kotlin function type requires.
         return Unit.INSTANCE;

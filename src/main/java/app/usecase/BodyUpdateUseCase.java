@@ -35,4 +35,9 @@ public final class BodyUpdateUseCase extends BaseUseCase<JsonElement> {
         Intrinsics.checkNotNull(body);
         return repository.addProductToBradaRoList(body);
     }
+
+    /** setBody under the name the product detail view model uses. */
+    public final void put(HashMap<String, Object> params) {
+        setBody(params);
+    }
 }

@@ -29,4 +29,9 @@ public final class FetchLatest extends FlowableSubscriber<com.google.gson.JsonEl
     public final void setParams(HashMap<String, Object> params) {
         this.params = params;
     }
+
+    /** setParams under the name the product detail view model uses. */
+    public final void put(HashMap<String, Object> params) {
+        setParams(params);
+    }
 }

@@ -36,4 +36,9 @@ public final class ObserveFiltered extends FlowableSubscriber<com.google.gson.Js
     public final void setParams(HashMap<String, Object> params) {
         this.params = params;
     }
+
+    /** setParams under the name the product detail view model uses. */
+    public final void put(HashMap<String, Object> params) {
+        setParams(params);
+    }
 }

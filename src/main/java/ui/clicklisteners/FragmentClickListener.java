@@ -7,7 +7,7 @@ import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.databinding.TabContainerBinding;
-import homecontent.ProductAdapter;
+import app.home.ProductAdapter;
 import app.productlist.ProductListAdapter;
 import home.HomeProductAdapter;
 
@@ -63,7 +63,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 d.dismiss();
                 return;
             }
-            case 10:ProductCounterDialogFragment.confirmCount( ( ProductCounterDialogFragment ) target );return;
+            case 10:(( ProductCounterDialogFragment ) target).confirmCount();return;
             case 11:{
                 ProductDetailPagerFragment f=( ProductDetailPagerFragment ) target;
                 // The controller is looked up from the binding's root view, so getBinding must
@@ -76,7 +76,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 12:app.productlist.ProductAdapter.showAddButton( ( app.productlist.ProductAdapter.ProductViewHolder ) target );return;
             case 13:( ( ProductListAdapter.GridItemHolder ) target ).showAddToCartCounter();return;
             case 14:ProductListFragment.navigateToSelectRegion( ( ProductListFragment ) target );return;
-            case 15:ReturnRequestDetailFragment.dismissCancelDialog( ( ReturnRequestDetailFragment ) target );return;
+            case 15:(( ReturnRequestDetailFragment ) target).dismissCancelDialog();return;
             case 16:{
                 SubCategoryFragment f=( SubCategoryFragment ) target;
                 // Here the controller comes from the fragment itself rather than from a view.

@@ -63,7 +63,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 NavHostFragment.findNavController( f ).navigateUp();
                 return;
             }
-            case 4:CategoryListFragment.navigateToCategory( ( CategoryListFragment ) target );return;
+            case 4:(( CategoryListFragment ) target).navigateToCategory();return;
             case 5:{
                 ChangePasswordFragment f=( ChangePasswordFragment ) target;
                 // Each of these cases casts getBinding to a different binding class, and that cast
@@ -71,7 +71,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 Navigation.findNavController( (((PaymentBinding) f.getBinding()).getRoot()) ).navigateUp();
                 return;
             }
-            case 6:ChangeRequestDetailFragment.confirmCancelChangeRequest( ( ChangeRequestDetailFragment ) target );return;
+            case 6:(( ChangeRequestDetailFragment ) target).confirmCancelChangeRequest();return;
             case 7:{
                 ChangeRequestListFragment f=( ChangeRequestListFragment ) target;
                 Bundle b=new Bundle();
@@ -96,7 +96,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             }
             case 13:SytaVexDialogFragment.onSubmitClick( ( SytaVexDialogFragment ) target );return;
             case 14:LoginFragment.navigateToRegister( ( LoginFragment ) target );return;
-            case 15:ProductCounterDialogFragment.cancelInput( ( ProductCounterDialogFragment ) target );return;
+            case 15:(( ProductCounterDialogFragment ) target).cancelInput();return;
             case 16:{
                 ProductModel productModel=( ProductModel ) target;
 
@@ -128,7 +128,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 18:( ( ProductListAdapter.SingleItemHolder ) target ).showAddToCartCounter();return;
             case 19:ProductListFragment.dismissErrorDialog( ( ProductListFragment ) target );return;
             case 20:( ( RegisterFragment ) target ).onMailVerificationConfirmed();return;
-            case 21:ReturnRequestDetailFragment.confirmCancel( ( ReturnRequestDetailFragment ) target );return;
+            case 21:(( ReturnRequestDetailFragment ) target).confirmCancel();return;
             case 22:app.cart3.ShoppingCartAdapter2.ShoppingCartViewHolder.onCountClick( ( app.cart3.ShoppingCartAdapter2.ShoppingCartViewHolder ) target );return;
             // Every unlisted index, including negatives and values above 22, ends here with target
             // treated as a SplashFragment.

@@ -125,4 +125,12 @@ public final class ProductDetail implements Serializable {
         ProductDetail productDetail = (ProductDetail) obj;
         return Intrinsics.areEqual(this.product, productDetail.product) && Intrinsics.areEqual(this.variants, productDetail.variants) && Intrinsics.areEqual(this.variantTypes, productDetail.variantTypes) && Intrinsics.areEqual(this.images, productDetail.images) && this.isFavorite == productDetail.isFavorite && this.isPriceInformation == productDetail.isPriceInformation && this.priceNotification == productDetail.priceNotification && this.rating == productDetail.rating && Intrinsics.areEqual(this.relatedProducts, productDetail.relatedProducts) && Intrinsics.areEqual(this.productAccessories, productDetail.productAccessories) && this.showWriteComment == productDetail.showWriteComment && this.showComments == productDetail.showComments && this.showUnpurchasedComment == productDetail.showUnpurchasedComment;
     }
+
+    public boolean isShowWriteComment() {
+        return showWriteComment;
+    }
+
+    public boolean isShowComments() {
+        return showComments;
+    }
 }

@@ -14,22 +14,22 @@ import timber.log.Timber;
 import app.shop.model.Store;
 
 /**
- * Only the two-argument callback does any work; the other two only log a fixed message.
+ * Only onScrollEnd does any work; the other two only log a fixed message.
  */
-public final class CompleteOrderMapScrollListener implements DiscreteScrollView.b_2 {
+public final class CompleteOrderMapScrollListener implements DiscreteScrollView.ScrollStateChangeListener<RecyclerView.ViewHolder> {
     public final CompleteOrderMapFragment fragment;
 
     public CompleteOrderMapScrollListener(CompleteOrderMapFragment completeOrderMapFragment) {
         this.fragment = completeOrderMapFragment;
     }
 
-    @Override // com.yarolegovich.discretescrollview.DiscreteScrollView.b_2
-    public final void a(RecyclerView.ViewHolder viewHolder) {
+    @Override // com.yarolegovich.discretescrollview.DiscreteScrollView.ScrollStateChangeListener
+    public final void onScrollStart(RecyclerView.ViewHolder viewHolder, int i) {
         Timber.i("onScrollStart");
     }
 
-    @Override // com.yarolegovich.discretescrollview.DiscreteScrollView.b_2
-    public final void b(RecyclerView.ViewHolder viewHolder, int i) {
+    @Override // com.yarolegovich.discretescrollview.DiscreteScrollView.ScrollStateChangeListener
+    public final void onScrollEnd(RecyclerView.ViewHolder viewHolder, int i) {
         Timber.Tree logWriter = Timber.asTree();
         // The store list must be set before a position is reported. A null list throws here, and a
         // position outside the list makes get throw.
@@ -50,8 +50,8 @@ public final class CompleteOrderMapScrollListener implements DiscreteScrollView.
         }
     }
 
-    @Override // com.yarolegovich.discretescrollview.DiscreteScrollView.b_2
-    public final void c(RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder2) {
+    @Override // com.yarolegovich.discretescrollview.DiscreteScrollView.ScrollStateChangeListener
+    public final void onScroll(float scrollPosition, int currentPosition, int newPosition, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder viewHolder2) {
         Timber.i("onScroll");
     }
 }

@@ -10,7 +10,7 @@ import fragmentbase.BaseBindingFragment;
 
 import java.util.LinkedHashMap;
 
-import app.util2.k_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class AboutUsFragment extends BaseBindingFragment<AboutUsBinding2> {
     public LinkedHashMap viewCache = new LinkedHashMap();
@@ -21,14 +21,14 @@ public final class AboutUsFragment extends BaseBindingFragment<AboutUsBinding2> 
     }
 
     @Override
-    public final void T() {
+    public final void onDestroyView() {
         // The base class runs first; the view cache is cleared afterwards.
-        super.T();
+        super.onDestroyView();
         this.clearCache();
     }
 
     @Override
-    public final int getLayoutId2() {
+    public final int getLayoutId() {
         return R.layout.fragment_about_us;
     }
 
@@ -39,8 +39,8 @@ public final class AboutUsFragment extends BaseBindingFragment<AboutUsBinding2> 
         // Any failure looking up the package info is printed, and the content stays unset instead
         // of the fragment crashing.
         try {
-            Context context = this.s();
-            String versionName = context.getPackageManager().getPackageInfo(this.s().getPackageName(), 0).versionName;
+            Context context = this.getContext();
+            String versionName = context.getPackageManager().getPackageInfo(this.getContext().getPackageName(), 0).versionName;
             this.getBinding().setContent("Version: " + versionName);
         } catch (Exception e) {
             e.printStackTrace();
@@ -53,7 +53,7 @@ public final class AboutUsFragment extends BaseBindingFragment<AboutUsBinding2> 
             // Only the back button's id triggers navigation; clicks from any other view are
             // ignored.
             if (view.getId() == R.id.ibtn_about_us_back) {
-                k_2.n(AboutUsFragment.this).l();
+                NavHostFragment.findNavController(AboutUsFragment.this).navigateUp();
             }
 
         }

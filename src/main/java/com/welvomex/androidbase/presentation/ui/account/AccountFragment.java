@@ -91,7 +91,7 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
     }
 
     @Override
-    public final int getLayoutId2() {
+    public final int getLayoutId() {
         return R.layout.fragment_my_account;
     }
 

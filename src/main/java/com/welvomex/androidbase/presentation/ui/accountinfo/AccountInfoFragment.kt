@@ -237,8 +237,8 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
 
 
 
-  override val layoutId: Int
-    get() = R.layout.fragment_account_info
+  override fun getLayoutId(): Int
+    = R.layout.fragment_account_info
 
   override fun observeViewModel() {
 

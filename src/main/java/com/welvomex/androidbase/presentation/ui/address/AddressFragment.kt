@@ -81,7 +81,7 @@ class AddressFragment : BaseBindingFragment<AddressBinding>() {
     private val addressLayout: List<Int> =
         listOf(R.layout.main_fragment_address, R.layout.vs_fragment_address)
 
-    override fun getLayoutId2(): Int = R.layout.fragment_address
+    override fun getLayoutId(): Int = R.layout.fragment_address
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

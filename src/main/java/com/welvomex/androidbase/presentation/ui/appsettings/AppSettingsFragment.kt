@@ -15,7 +15,7 @@ import com.welvomex.androidbase.victoria.R
 import java.util.Locale
 
 class AppSettingsFragment : BaseBindingFragment<AppSettingsBinding>() {
-    override fun getLayoutId2() = R.layout.fragment_app_settings
+    override fun getLayoutId() = R.layout.fragment_app_settings
 
     override fun initViews() {
         binding.listener = NavigationClickListener()

@@ -18,6 +18,7 @@ import timber.log.Timber;
 public final class GarnorixCardFragment extends BaseBindingFragment<BrafitCardBinding> {
 
     private String size = "";
+    public app.analytics.AdjustEventTracker adjustEventLogger;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -88,8 +88,8 @@ public final class CancelRequestListFragment extends BaseBindingFragment<CancelR
     }
 
     @Override
-    public final void Q(Bundle bundle) {
-        super.Q(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         dagger.android.support.AndroidSupportInjection.inject(this);
     }
 

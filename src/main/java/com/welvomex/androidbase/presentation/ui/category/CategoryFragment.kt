@@ -60,7 +60,7 @@ class CategoryFragment : BaseBindingFragment<CategoryBinding>() {
         FragmentInjector.inject(this)
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_category
     }
 

@@ -38,7 +38,7 @@ class CategoryListFragment : BaseBindingFragment<RecyclerListBinding>() {
         FragmentInjector.inject(this)
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_category_list
     }
 

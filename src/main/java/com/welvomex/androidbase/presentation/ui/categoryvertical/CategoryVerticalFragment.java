@@ -91,8 +91,8 @@ public final class CategoryVerticalFragment extends BaseBindingFragment<Containe
     }
 
     @Override
-    public final void Q(Bundle bundle) {
-        super.Q(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         dagger.android.support.AndroidSupportInjection.inject(this);
     }
 

@@ -123,8 +123,8 @@ public final class ChangePasswordFragment extends BaseBindingFragment<PaymentBin
   }
 
   @Override
-  public final void L(Bundle savedInstanceState) {
-    super.L(savedInstanceState);
+  public final void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
     ((PaymentBinding) getBinding()).setLifecycleOwner(getViewLifecycleOwner());
     // Throws unless the stub's binding exists, which initViews provides by inflating the stub.
     ViewDataBinding binding = ((PaymentBinding) getBinding()).viewStubChangePassword.getBinding();
@@ -151,8 +151,8 @@ public final class ChangePasswordFragment extends BaseBindingFragment<PaymentBin
   }
 
   @Override
-  public final void Q(Bundle savedInstanceState) {
-    super.Q(savedInstanceState);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     FragmentInjector.inject(this);
   }
 
@@ -167,7 +167,7 @@ public final class ChangePasswordFragment extends BaseBindingFragment<PaymentBin
   }
 
   @Override
-  public final int getLayoutId2() {
+  public final int getLayoutId() {
     return R.layout.fragment_change_password;
   }
 

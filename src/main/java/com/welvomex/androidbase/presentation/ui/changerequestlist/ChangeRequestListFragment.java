@@ -84,7 +84,7 @@ public final class ChangeRequestListFragment extends BaseBindingFragment<ChangeR
   public final void initViews() {
     ((ChangeRequestListBindingBase) getBinding()).setViewModel(getChangeRequestListViewModel());
     ((ChangeRequestListBindingBase) getBinding()).setVariable(new ChangeRequestListHandler());
-    ((ChangeRequestListBindingBase) getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(s(), 1, false));
+    ((ChangeRequestListBindingBase) getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
     ((ChangeRequestListBindingBase) getBinding()).recyclerView.setHasFixedSize(true);
     ChangeRequestViewModel changeRequestListViewModel = getChangeRequestListViewModel();
     // The adapter exists only after initViews. onChangeRequestsLoaded dereferences it, so a
@@ -129,8 +129,8 @@ public final class ChangeRequestListFragment extends BaseBindingFragment<ChangeR
   }
 
   @Override
-  public final void Q(Bundle savedInstanceState) {
-    super.Q(savedInstanceState);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     FragmentInjector.inject(this);
   }
 
@@ -166,7 +166,7 @@ public final class ChangeRequestListFragment extends BaseBindingFragment<ChangeR
   }
 
   @Override
-  public final int getLayoutId2() {
+  public final int getLayoutId() {
     return R.layout.fragment_change_request_list;
   }
 

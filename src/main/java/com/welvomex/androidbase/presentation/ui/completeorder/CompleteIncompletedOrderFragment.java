@@ -31,10 +31,10 @@ public final class CompleteIncompletedOrderFragment extends BaseBindingFragment<
   public LinkedHashMap viewCache = new LinkedHashMap();
 
   @Override
-  public final void L(Bundle savedInstanceState) {
-    super.L(savedInstanceState);
+  public final void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
     ((WebPageBinding) getBinding()).setLifecycleOwner(getViewLifecycleOwner());
-    BaseBundle arguments = this.v;
+    BaseBundle arguments = this.getArguments();
     // Requires arguments with an "orderCode" string, otherwise requireNonNull throws.
     Objects.requireNonNull(arguments);
     String string = arguments.getString("orderCode");
@@ -53,7 +53,7 @@ public final class CompleteIncompletedOrderFragment extends BaseBindingFragment<
     CookieManager cookieManager = CookieManager.getInstance();
     // Each stored cookie string is applied to the page URL. With no saved set the loop runs zero
     // times.
-    Set<String> set = PreferenceManager.getDefaultSharedPreferences(s()).getStringSet("PREF_COOKIES", new HashSet<>());
+    Set<String> set = PreferenceManager.getDefaultSharedPreferences(getContext()).getStringSet("PREF_COOKIES", new HashSet<>());
     Objects.requireNonNull(set);
     for (String next : set) {
       cookieManager.setCookie(this.url, next);
@@ -77,7 +77,7 @@ public final class CompleteIncompletedOrderFragment extends BaseBindingFragment<
   }
 
   @Override
-  public final int getLayoutId2() {
+  public final int getLayoutId() {
     return R.layout.fragment_complete_incompleted_order;
   }
 

@@ -57,7 +57,7 @@ class CompleteOrderAddressFragment : BaseBindingFragment<CompleteOrderAddressBin
     private val cityKey = "city"
     private val districtKey = "district"
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_complete_order_address
     }
 

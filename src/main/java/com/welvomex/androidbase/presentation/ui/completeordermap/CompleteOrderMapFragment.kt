@@ -29,7 +29,7 @@ class CompleteOrderMapFragment : BaseBindingFragment<CompleteOrderMapBinding>(),
         const val DEFAULT_POSITION = 0
     }
 
-    override fun getLayoutId2(): Int = R.layout.fragment_complete_order_map
+    override fun getLayoutId(): Int = R.layout.fragment_complete_order_map
 
     override fun initViews() {
         binding.handler = BackButtonListener()
@@ -72,7 +72,7 @@ class CompleteOrderMapFragment : BaseBindingFragment<CompleteOrderMapBinding>(),
         val adapter = StoreListAdapter(stores, StoreSelectionHandler(this))
         binding.carousel.adapter = adapter
         binding.carousel.scrollToPosition(selectedStorePosition)
-        binding.carousel.addOnScrollListener(CompleteOrderMapScrollListener(this))
+        binding.carousel.addScrollStateChangeListener(CompleteOrderMapScrollListener(this))
     }
 
     override fun onMapReady(googleMap: GoogleMap) {

@@ -56,7 +56,7 @@ import kotlin.UnsafeLazyImpl;
 
 import kotlin.collections.CollectionsKt;
 
-import app.util2.k_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class CreateCancelRequestFragment extends BaseBindingFragment<CreateCancelRequestBinding> {
 
@@ -96,13 +96,13 @@ public final class CreateCancelRequestFragment extends BaseBindingFragment<Creat
     }
 
     @Override
-    public final void Q(Bundle bundle) {
-        super.Q(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         FragmentInjector.inject(this);
     }
 
     @Override
-    public final int getLayoutId2() {
+    public final int getLayoutId() {
         return R.layout.fragment_create_cancel_request;
     }
 
@@ -111,12 +111,12 @@ public final class CreateCancelRequestFragment extends BaseBindingFragment<Creat
     }
 
     @Override
-    public final void L(Bundle bundle) {
-        super.L(bundle);
-        getBinding().C(E());
-        View view = T;
+    public final void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        getBinding().setLifecycleOwner(getViewLifecycleOwner());
+        View view = getView();
         if (view != null) {
-            ViewUtils.setupSnackbar(view, E(), this.getViewModel().getSnackbarEventLiveData(), -1);
+            ViewUtils.setupSnackbar(view, getViewLifecycleOwner(), this.getViewModel().getSnackbarEventLiveData(), -1);
         }
         getBinding().setRefundable(true);
         // Placeholder total until the first calculation arrives; it matches the text used for an
@@ -130,10 +130,10 @@ public final class CreateCancelRequestFragment extends BaseBindingFragment<Creat
         getBinding().setFragmentListener(new ClickHandler());
 
         CancelRequestViewModel viewModel = this.getViewModel();
-        Bundle arguments = this.v;
+        Bundle arguments = this.getArguments();
         Objects.requireNonNull(arguments);
         viewModel.loadOrderProducts(arguments.getInt("orderID"));
-        Bundle definitionArguments = this.v;
+        Bundle definitionArguments = this.getArguments();
         Objects.requireNonNull(definitionArguments);
         String orderDefinition = definitionArguments.getString("orderDefinition");
         Objects.requireNonNull(orderDefinition);
@@ -146,13 +146,13 @@ public final class CreateCancelRequestFragment extends BaseBindingFragment<Creat
             getBinding().setAmount(this.orderDefinitionList.get(1));
             getBinding().setRefundable(false);
 
-            Bundle shipmentArguments = this.v;
+            Bundle shipmentArguments = this.getArguments();
             // Missing arguments fall back to no shipment price, a non-gift order and a zero gift
             // note price.
             shipmentPrice = shipmentArguments != null ? shipmentArguments.getDouble("shipmentPrice") : 0.0D;
-            Bundle giftArguments = this.v;
+            Bundle giftArguments = this.getArguments();
             isGift = giftArguments != null ? giftArguments.getBoolean("isGift") : false;
-            Bundle giftNoteArguments = this.v;
+            Bundle giftNoteArguments = this.getArguments();
             giftNotePrice = giftNoteArguments != null ? giftNoteArguments.getDouble("giftNotePrice") : 0.0D;
 
             View giftPackage = getBinding().llGiftPackage;
@@ -195,7 +195,7 @@ public final class CreateCancelRequestFragment extends BaseBindingFragment<Creat
         }
 
         params.put("Amount", totalAmount);
-        Bundle arguments = this.v;
+        Bundle arguments = this.getArguments();
         Objects.requireNonNull(arguments);
         // Reads "orderID" from the fragment arguments again; a missing bundle throws here.
         params.put("OrderId", arguments.getInt("orderID"));
@@ -227,12 +227,12 @@ public final class CreateCancelRequestFragment extends BaseBindingFragment<Creat
 
     @Override
     public final void observeViewModel() {
-        this.getViewModel().getRequestProductsLiveData().f(E(), new CancelRequestObserver(this, 0));
+        this.getViewModel().getRequestProductsLiveData().observe(getViewLifecycleOwner(), new CancelRequestObserver(this, 0));
 
-        this.getViewModel().getSaveCancelDemandResponse().f(E(), new FragmentObserver(this, 10));
-        this.getViewModel().getGiftPackageChecked().f(E(), new LambdaObserver<>(new GiftCheckObserver()));
+        this.getViewModel().getSaveCancelDemandResponse().observe(getViewLifecycleOwner(), new FragmentObserver(this, 10));
+        this.getViewModel().getGiftPackageChecked().observe(getViewLifecycleOwner(), new LambdaObserver<>(new GiftCheckObserver()));
 
-        this.getViewModel().getCalculateCancelProductLiveData().f(E(), new CancelRequestObserver(this, 1));
+        this.getViewModel().getCalculateCancelProductLiveData().observe(getViewLifecycleOwner(), new CancelRequestObserver(this, 1));
     }
 
     @Override
@@ -241,8 +241,8 @@ public final class CreateCancelRequestFragment extends BaseBindingFragment<Creat
     }
 
     @Override
-    public final void T() {
-        super.T();
+    public final void onDestroyView() {
+        super.onDestroyView();
         clearCache();
     }
 
@@ -254,7 +254,7 @@ public final class CreateCancelRequestFragment extends BaseBindingFragment<Creat
         public final void onClick(final View view) {
             switch (view.getId()) {
                 case R.id.btn_cancel_cancel:
-                    k_2.n(CreateCancelRequestFragment.this).m();
+                    NavHostFragment.findNavController(CreateCancelRequestFragment.this).popBackStack();
                     break;
 
                 case R.id.btn_save_and_go:
@@ -320,7 +320,7 @@ public final class CreateCancelRequestFragment extends BaseBindingFragment<Creat
         OrderProduct[] loadedProducts = this$0.requestProductsResponse;
         Objects.requireNonNull(loadedProducts);
         if (loadedProducts.length != 0) {
-            this$0.getBinding().rvCancelProducts.setLayoutManager(new LinearLayoutManager(this$0.s()));
+            this$0.getBinding().rvCancelProducts.setLayoutManager(new LinearLayoutManager(this$0.getContext()));
             this$0.getBinding().rvCancelProducts.setHasFixedSize(true);
             this$0.createCancelRequestAdapter = new CancelProductAdapter(loadedProducts, this$0.getViewModel(), this$0.isGift);
             this$0.getBinding().rvCancelProducts.setAdapter(this$0.createCancelRequestAdapter);
@@ -387,7 +387,7 @@ public final class CreateCancelRequestFragment extends BaseBindingFragment<Creat
         }
 
         previousSelection.clear();
-        this$0.createCancelRequestAdapter.j();
+        this$0.createCancelRequestAdapter.notifyDataSetChanged();
         // An empty selection shows the same fixed "0.00 TL" text set when the view is first
         // created.
         if (this$0.createCancelRequestAdapter.getSelectedProductList().size() > 0) {

@@ -461,8 +461,8 @@ class CreateChangeRequestFragment : BaseBindingFragment<CreateChangeRequestBindi
         return result
     }
 
-    override val layoutId2: Int
-        get() = R.layout.fragment_create_change_request
+    override fun getLayoutId(): Int
+        = R.layout.fragment_create_change_request
 
     /**
      * Product entries follow checkedProducts order. ChangeDescription falls back to an empty

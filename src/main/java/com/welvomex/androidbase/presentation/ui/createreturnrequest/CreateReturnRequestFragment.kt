@@ -63,8 +63,8 @@ import javax.inject.Inject
 
 class CreateReturnRequestFragment :
     BaseBindingFragment<CreateReturnRequestBinding>() {
-    override val layoutId2: Int
-        get() = R.layout.fragment_create_return_request
+    override fun getLayoutId(): Int
+        = R.layout.fragment_create_return_request
 
     private lateinit var cancelOptionsViewModel: SelectionViewModel
     private var cancelReasonId: Int? = null

@@ -88,7 +88,7 @@ import java.util.Objects;
 import collections.CollectionUtils;
 
 import kotlin.Lazy;
-import lazy.UnsafeLazy;
+import app.util3.UnsafeLazy;
 
 import kotlin.collections.CollectionsKt;
 

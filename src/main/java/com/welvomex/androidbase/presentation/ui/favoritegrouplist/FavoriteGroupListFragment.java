@@ -488,7 +488,7 @@ public final class FavoriteGroupListFragment extends BaseBindingFragment<Favorit
     }
 
     @Override
-    public final int getLayoutId2() {
+    public final int getLayoutId() {
         return R.layout.fragment_favorite_group_list;
     }
 

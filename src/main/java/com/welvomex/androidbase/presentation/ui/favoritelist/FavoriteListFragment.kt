@@ -68,7 +68,7 @@ class FavoriteListFragment : BaseBindingFragment<FavoriteListBindingBase>() {
     private val SNACKBAR_SUCCESS = SnackbarType.SUCCESS
     private val SNACKBAR_DEFAULT = SnackbarType.DEFAULT
 
-    override fun getLayoutId2() = R.layout.fragment_favorite_list
+    override fun getLayoutId() = R.layout.fragment_favorite_list
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

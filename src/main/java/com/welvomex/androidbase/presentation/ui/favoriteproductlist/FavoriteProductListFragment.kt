@@ -46,8 +46,8 @@ class FavoriteProductListFragment : BaseBindingFragment<CategoryListBinding>() {
 
     private lateinit var gridItemDecoration: GridItemDecoration
 
-    override val layoutId: Int
-        get() = R.layout.fragment_favorite_product_list
+    override fun getLayoutId(): Int
+        = R.layout.fragment_favorite_product_list
 
     override fun observeViewModel() {
         favoriteProductListViewModel.favoriteProductsResponseLiveData.observe(viewLifecycleOwner,

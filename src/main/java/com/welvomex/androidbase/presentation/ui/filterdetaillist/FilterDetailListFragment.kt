@@ -44,8 +44,8 @@ class FilterDetailListFragment : BaseBindingFragment<FilterDetailBinding>() {
         )
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_filter_detail_list
+    override fun getLayoutId(): Int
+        = R.layout.fragment_filter_detail_list
 
     override fun afterObserve() {
         binding.lifecycleOwner = viewLifecycleOwner

@@ -37,8 +37,8 @@ class FilterListFragment : BaseBindingFragment<FilterListBinding>() {
         const val defaultIndex = 0
     }
 
-    override val layoutId2: Int
-        get()  = R.layout.fragment_filter_list
+    override fun getLayoutId(): Int
+        = R.layout.fragment_filter_list
 
     private val filterListViewModel by lazy(LazyThreadSafetyMode.NONE) {
         AppUtils.getViewModel(

@@ -18,7 +18,7 @@ import fragmentbase.FragmentObserver;
 import kotlin.jvm.functions.Function0;
 import app.injection2.FragmentInjector;
 import kotlin.Lazy;
-import lazy.UnsafeLazy;
+import app.util3.UnsafeLazy;
 import app.shop.model.FindMySize;
 import playerlisteners.YouTubeInitListener;
 import kotlin.jvm.internal.Reflection;

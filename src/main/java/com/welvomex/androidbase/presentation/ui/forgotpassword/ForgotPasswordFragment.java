@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import app.injection2.FragmentInjector;
 import com.google.gson.Gson;
 import kotlin.Lazy;
-import lazy.UnsafeLazy;
+import app.util3.UnsafeLazy;
 import timber.log.Timber;
 import app.shop.model.LoadState;
 import forgotpassword.ForgotPasswordViewModel;

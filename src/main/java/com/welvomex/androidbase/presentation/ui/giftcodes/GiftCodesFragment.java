@@ -18,7 +18,7 @@ import app.giftvoucher.GiftVoucherViewModel;
 import app.injection2.FragmentInjector;
 import com.google.gson.Gson;
 import kotlin.Lazy;
-import lazy.UnsafeLazy;
+import app.util3.UnsafeLazy;
 import timber.log.Timber;
 import kotlin.jvm.internal.Reflection;
 import app.response.ApiResult;

@@ -83,13 +83,13 @@ public final class SytaVexDialogFragment extends BaseBottomSheetDialogFragment {
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       this.binding = (LoginFormBinding)m_2.l(inflater, "inflater", inflater, R.layout.fragment_gift_tip_dialog, container, "inflate(inflater, R.layo…dialog, container, false)");
-      this.binding.C(this.E());
+      this.binding.C(this.getViewLifecycleOwner());
       this.binding.setViewModel(this.getViewModel());
       String tipImageUrl;
       // With no arguments or no URL the value stays empty, and the empty URL skips image loading
       // below.
-      if (this.v != null) {
-         tipImageUrl = this.v.getString("sytaVexImageUrl");
+      if (this.getArguments() != null) {
+         tipImageUrl = this.getArguments().getString("sytaVexImageUrl");
          if (tipImageUrl == null) {
             tipImageUrl = "";
          }
@@ -101,8 +101,8 @@ public final class SytaVexDialogFragment extends BaseBottomSheetDialogFragment {
       // -1 is used only when there are no arguments at all. If the bundle exists but lacks the
       // key, getInt returns 0.
       int productId = -1;
-      if (this.v != null) {
-         productId = this.v.getInt("giftDialogProductId");
+      if (this.getArguments() != null) {
+         productId = this.getArguments().getInt("giftDialogProductId");
       }
 
       this.getViewModel().setProductId(productId);
@@ -112,7 +112,7 @@ public final class SytaVexDialogFragment extends BaseBottomSheetDialogFragment {
 
       BottomSheetBehavior behavior = BottomSheetBehavior.E(this.binding.scrollView);
       this.bottomSheetBehavior = behavior;
-      this.screenHeight = this.y().getDisplayMetrics().heightPixels;
+      this.screenHeight = this.getResources().getDisplayMetrics().heightPixels;
       behavior = this.bottomSheetBehavior;
       // The peek height is the screen height divided by 1.1, truncated to int. For example, 2200
       // px gives 2000 px.
@@ -127,12 +127,12 @@ public final class SytaVexDialogFragment extends BaseBottomSheetDialogFragment {
       StringBuilder logMessage = android.support.v4.media.e.p("peekHeight is ");
       behavior = this.bottomSheetBehavior;
       logTree.a(logMessage.append(behavior.G()).toString());
-      this.binding.titleView.setText(this.C(R.string.dear, "..........."));
-      this.binding.messageView.setText(this.C(R.string.left_a_tip, "..........."));
+      this.binding.titleView.setText(this.getString(R.string.dear, "..........."));
+      this.binding.messageView.setText(this.getString(R.string.left_a_tip, "..........."));
       this.binding.passwordField.addTextChangedListener(new DearTextWatcher(this));
       this.binding.nameField.addTextChangedListener(new LeftATipTextWatcher(this));
       this.binding.submitButton.setOnClickListener(new ScreenClickListener(this, 13));
-      this.getViewModel().getSendGiftHintResponse().f(this.E(), new LambdaObserver<>(new SytaVexResponseLambda(this)));
+      this.getViewModel().getSendGiftHintResponse().f(this.getViewLifecycleOwner(), new LambdaObserver<>(new SytaVexResponseLambda(this)));
       ViewDataBinding rootBinding = this.binding;
       return rootBinding.getRoot();
    }
@@ -153,16 +153,16 @@ public final class SytaVexDialogFragment extends BaseBottomSheetDialogFragment {
    }
 
    @Override
-   public void Q(Bundle savedInstanceState) {
-      super.Q(savedInstanceState);
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
       // Injection follows super.Q so the factory is set before onCreateView resolves the view
       // model.
       FragmentInjector.inject(this);
    }
 
    @Override
-   public void T() {
-      super.T();
+   public void onDestroyView() {
+      super.onDestroyView();
       this.cachedViews.clear();
    }
 

@@ -32,9 +32,9 @@ public final class GiftVoucherPagerFragment extends BaseBindingFragment<TabLayou
 
    @Override
    public void afterObserve() {
-      FragmentManager fragmentManager = this.p();
+      FragmentManager fragmentManager = this.getChildFragmentManager();
       this.giftVoucherPagerAdapter = new TabsPagerAdapter(fragmentManager);
-      Context context = this.s();
+      Context context = this.getContext();
       // Throws if the fragment is not attached, because the tab titles need resources.
       Objects.requireNonNull(context);
       String activesTitle = context.getResources().getString(R.string.actives);
@@ -43,7 +43,7 @@ public final class GiftVoucherPagerFragment extends BaseBindingFragment<TabLayou
       bundle.putBoolean("isActiveVouchers", true);
       activeVouchersFragment.G0(bundle);
       this.giftVoucherPagerAdapter.addFragment(activesTitle, activeVouchersFragment);
-      context = this.s();
+      context = this.getContext();
       Objects.requireNonNull(context);
       String willBeActiveTitle = context.getResources().getString(R.string.will_be_active);
       GiftVoucherListFragment upcomingVouchersFragment = new GiftVoucherListFragment();
@@ -68,8 +68,8 @@ public final class GiftVoucherPagerFragment extends BaseBindingFragment<TabLayou
    }
 
    @Override
-   public void T() {
-      super.T();
+   public void onDestroyView() {
+      super.onDestroyView();
       this.cachedViews.clear();
    }
 }

@@ -43,7 +43,7 @@ import app.shop.model.ContentBlock
 import app.shop.model.LoadState
 import app.shop.model.Notification
 import app.shop.model.ProductListObjectType
-import entities.ProductUpdate
+import app.shop.model.ProductUpdate
 import app.shop.model.SelectedRegion
 import extensions.hasPermission
 import extensions.navigateToDestination

@@ -37,12 +37,12 @@ public final class HtmlViewerDialogFragment extends BaseBottomSheetDialogFragmen
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       this.binding = (FragmentDialogHtmlViewerBinding)m_2.l(inflater, "inflater", inflater, R.layout.fragment_dialog_html_viewer, container, "inflate(inflater, R.layo…viewer, container, false)");
       this.binding.setClickHandler(new CloseClickListener());
-      Bundle arguments = this.v;
+      Bundle arguments = this.getArguments();
       Objects.requireNonNull(arguments);
       String description = arguments.getString("description");
       boolean isFromShoppingCart = false;
-      if (this.v != null) {
-         isFromShoppingCart = this.v.getBoolean("isFromShoppingCart", false);
+      if (this.getArguments() != null) {
+         isFromShoppingCart = this.getArguments().getBoolean("isFromShoppingCart", false);
       }
 
       this.isFromShoppingCart = isFromShoppingCart;
@@ -58,9 +58,9 @@ public final class HtmlViewerDialogFragment extends BaseBottomSheetDialogFragmen
 
          if (isFromShoppingCart == false) {
             // Turns the return conditions phrase inside the description into a clickable span.
-            String returnConditions = this.B(R.string.information_about_return_conditions_lowercase);
+            String returnConditions = this.getString(R.string.information_about_return_conditions_lowercase);
             String textBefore = StringsKt.dropLast(StringsKt.n0(description, returnConditions), 2);
-            returnConditions = this.B(R.string.information_about_return_conditions_lowercase);
+            returnConditions = this.getString(R.string.information_about_return_conditions_lowercase);
             String textAfter = StringsKt.drop(StringsKt.l0(description, returnConditions));
             SpannableStringBuilder sb = new SpannableStringBuilder("");
             sb.append((new StringBuilder()).append(textBefore).append(" ").toString());
@@ -80,7 +80,7 @@ public final class HtmlViewerDialogFragment extends BaseBottomSheetDialogFragmen
          this.binding.descriptionView.setText(description);
       }
 
-      arguments = this.v;
+      arguments = this.getArguments();
       Objects.requireNonNull(arguments);
       String title = arguments.getString("title");
       // With no title the layout keeps its own default.
@@ -93,8 +93,8 @@ public final class HtmlViewerDialogFragment extends BaseBottomSheetDialogFragmen
    }
 
    @Override
-   public void T() {
-      super.T();
+   public void onDestroyView() {
+      super.onDestroyView();
       this.cachedViews.clear();
    }
 
@@ -107,7 +107,7 @@ public final class HtmlViewerDialogFragment extends BaseBottomSheetDialogFragmen
       public final void onClick(View view) {
          // Only the close button dismisses the dialog; clicks from other views are ignored.
          if (view.getId() == R.id.btn_close) {
-            HtmlViewerDialogFragment.this.U0();
+            HtmlViewerDialogFragment.this.dismiss();
          }
       }
    }

@@ -32,7 +32,7 @@ class MapFragment : BaseBindingFragment<MapBinding>(), MapReadyCallback {
         const val DEFAULT_POSITION = 0
     }
 
-    override fun getLayoutId2() = R.layout.fragment_map
+    override fun getLayoutId() = R.layout.fragment_map
 
     override fun initViews() {
 

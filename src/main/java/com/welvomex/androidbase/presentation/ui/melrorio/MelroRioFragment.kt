@@ -7,7 +7,7 @@ import helper.format
 import app.databinding.ProductListBinding
 import app.injection2.FragmentInjector
 import app.shop.model.ReturnRequest
-import entities.ReturnRequestItem
+import app.shop.model.ReturnRequestItem
 import melrorio.MelroRioAdapter
 import melrorio.MelroRioViewModel
 import fragmentbase.BaseBindingFragment
@@ -15,7 +15,7 @@ import com.welvomex.androidbase.victoria.R
 
 class MelroRioFragment : BaseBindingFragment<ProductListBinding>() {
 
-    override fun getLayoutId2() = R.layout.vs_fragment_cancel_request_detail
+    override fun getLayoutId() = R.layout.vs_fragment_cancel_request_detail
     /**
      * Created on first access, so viewModelFactory must already be injected; onCreate does this
      * before initViews or observeViewModel run.

@@ -87,7 +87,7 @@ public final class OrderPagerFragment extends BaseBindingFragment<OrderPagerBind
 	}
 
 	@Override
-	public final int getLayoutId2() {
+	public final int getLayoutId() {
 		return R.layout.fragment_order_pager;
 	}
 

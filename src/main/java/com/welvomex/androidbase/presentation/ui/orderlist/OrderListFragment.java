@@ -38,7 +38,7 @@ import java.util.Objects;
 import collections.CollectionUtils;
 
 import kotlin.Lazy;
-import lazy.UnsafeLazy;
+import app.util3.UnsafeLazy;
 
 import com.google.gson.Gson;
 
@@ -159,7 +159,7 @@ public final class OrderListFragment extends BaseBindingFragment<ItemBinding2> {
 
 
 	@Override
-	public final int getLayoutId2() {
+	public final int getLayoutId() {
 
 		return R.layout.fragment_order_list;
 	}

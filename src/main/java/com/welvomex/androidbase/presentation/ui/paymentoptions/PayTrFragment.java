@@ -28,7 +28,7 @@ import timber.log.Timber;
 import collections.CollectionUtils;
 
 import kotlin.Lazy;
-import lazy.UnsafeLazy;
+import app.util3.UnsafeLazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -150,7 +150,7 @@ public final class PayTrFragment extends BaseBindingFragment<ContentDetailBindin
     }
 
     @Override
-    public final int getLayoutId2() {
+    public final int getLayoutId() {
         return com.welvomex.androidbase.victoria.R.layout.fragment_paytr;
     }
 

@@ -37,7 +37,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 import kotlin.Lazy;
-import lazy.UnsafeLazy;
+import app.util3.UnsafeLazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -186,7 +186,7 @@ public final class PaymentOptionsFragment extends BaseBindingFragment<FooterBind
     }
 
     @Override
-    public final int getLayoutId2() {
+    public final int getLayoutId() {
         return com.welvomex.androidbase.victoria.R.layout.fragment_payment_options;
     }
 

@@ -37,7 +37,7 @@ public final class PolicyBaseFragment extends BaseBindingFragment<PolicyBaseBind
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.fragment_policy_base;
     }
 

@@ -107,7 +107,7 @@ public final class PolicyListFragment extends BaseBindingFragment<FragmentPolicy
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.fragment_policy_list;
     }
 

@@ -32,14 +32,14 @@ import comments.CommentListViewModel
 
 import databinding.FragmentProductDetailDialogBinding
 
-import entities.AgeRange
+import app.shop.model.AgeRange
 import app.shop.model.CargoInfo
 import app.shop.model.Comment
 import app.shop.model.CommentPreview
 import app.shop.model.ExtraTab
-import entities.PagingRequest
-import entities.SnackbarMessage
-import entities.Status
+import app.shop.model.PagingRequest
+import app.shop.model.SnackbarMessage
+import app.shop.model.Status
 
 import extensions.getViewModel
 import extensions.navigate

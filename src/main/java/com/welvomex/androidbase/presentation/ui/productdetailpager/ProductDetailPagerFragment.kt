@@ -30,8 +30,8 @@ class ProductDetailPagerFragment : BaseBindingFragment<TabContainerBinding>() {
     private lateinit var productDetailPagerAdapter: ProductDetailPagerAdapter
     private var variantId = 0
 
-    override val layoutId: Int
-        get() = R.layout.fragment_product_detail_view_pager
+    override fun getLayoutId(): Int
+        = R.layout.fragment_product_detail_view_pager
 
     override fun afterObserve() {
         productDetailPagerAdapter = ProductDetailPagerAdapter(childFragmentManager)

@@ -47,14 +47,14 @@ public final class ProductImageDialogFragment extends DialogFragment {
         binding.setHandler(new ImageDialogClickHandler());
 
 
-        ImageSetup.install(new ImageConfig(B0()));
+        ImageSetup.install(new ImageConfig(requireContext()));
 
-        Bundle bundle = this.v;
+        Bundle bundle = this.getArguments();
 
         bundle.getBoolean("isVideoActive");
         isVideoActive = bundle.getBoolean("isVideoActive");
         ArrayList<String> imageUrlList = bundle.getStringArrayList("imageUrlList");
-        selectedPosition = A0().getInt("selectedPosition");
+        selectedPosition = requireArguments().getInt("selectedPosition");
 
         // A missing "imageUrlList" argument leaves the pager with an empty list instead of a null
         // one.
@@ -68,12 +68,12 @@ public final class ProductImageDialogFragment extends DialogFragment {
         binding.viewPager.f(selectedPosition, false);
         binding.indicator.setViewPager(binding.viewPager);
 
-        return binding.o();
+        return binding.getRoot();
     }
 
     @Override
-    public final void T() {
-        super.T();
+    public final void onDestroyView() {
+        super.onDestroyView();
 
         viewCache.clear();
     }

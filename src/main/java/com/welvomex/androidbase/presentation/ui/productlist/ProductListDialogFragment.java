@@ -84,12 +84,12 @@ public final class ProductListDialogFragment extends DialogFragment {
                 binding = fragment.binding;
 
                 View tvViewProduct = binding.tvViewProduct;
-                Animation myAnim = AnimationUtils.loadAnimation(fragment.s(), R.anim.bounce);
+                Animation myAnim = AnimationUtils.loadAnimation(fragment.getContext(), R.anim.bounce);
                 DampedOscillatorInterpolator interpolator = new DampedOscillatorInterpolator();
                 myAnim.setInterpolator(interpolator);
                 tvViewProduct.startAnimation(myAnim);
                 // Vibration is skipped when this view reference is null.
-                View view = fragment.T;
+                View view = fragment.getView();
                 if (view != null) {
                     ViewUtils.vibrate(view);
                 }
@@ -114,10 +114,10 @@ public final class ProductListDialogFragment extends DialogFragment {
     /*-----------------------------Overridden methods-----------------------------*/
 
     @Override
-    public final void L(Bundle savedInstanceState) {
-        super.L(savedInstanceState);
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        Dialog dialog = this.W0();
+        Dialog dialog = this.getDialog();
         Objects.requireNonNull(dialog);
         Window window = dialog.getWindow();
         Objects.requireNonNull(window);
@@ -133,7 +133,7 @@ public final class ProductListDialogFragment extends DialogFragment {
         binding.setHandler(new ProductListClickHandler());
 
 
-        Bundle bundle = this.v;
+        Bundle bundle = this.getArguments();
         Objects.requireNonNull(bundle);
 
         // The bitmap may be absent. It is the error fallback for the network load, and d0 sizes
@@ -146,7 +146,7 @@ public final class ProductListDialogFragment extends DialogFragment {
         this.productImage = bitmap;
 
         ImageView ivProductListDialog = binding.ivProductListDialog;
-        BaseBundle baseBundle = this.v;
+        BaseBundle baseBundle = this.getArguments();
         Objects.requireNonNull(baseBundle);
 
         String imageUrl = baseBundle.getString("imageUrl");
@@ -161,7 +161,7 @@ public final class ProductListDialogFragment extends DialogFragment {
 
         BitmapDrawable errorDrawable;
         // A failed load falls back to the bitmap passed in the arguments.
-        errorDrawable = new BitmapDrawable(y(), this.productImage);
+        errorDrawable = new BitmapDrawable(getResources(), this.productImage);
 
         if (!TextUtils.isEmpty(imageUrl)) {
             CornerRadiusBuilder builder = new CornerRadiusBuilder();
@@ -176,7 +176,7 @@ public final class ProductListDialogFragment extends DialogFragment {
         }
 
 
-        FragmentActivity activity = n();
+        FragmentActivity activity = getActivity();
         FingerPositionViewModel fingerPositionViewModel = null;
 
         if (activity != null) {
@@ -185,34 +185,34 @@ public final class ProductListDialogFragment extends DialogFragment {
 
         // Throws if the fragment has no activity, because the view model is fetched through it.
         Objects.requireNonNull(fingerPositionViewModel);
-        fingerPositionViewModel.getFingerPosition().f(this.E(), new FingerPositionObserver(this, fingerPositionViewModel, 0));
+        fingerPositionViewModel.getFingerPosition().f(this.getViewLifecycleOwner(), new FingerPositionObserver(this, fingerPositionViewModel, 0));
 
 
-        if (this.W0() != null) {
-            Dialog dialog = this.W0();
+        if (this.getDialog() != null) {
+            Dialog dialog = this.getDialog();
             Objects.requireNonNull(dialog);
             Window window = dialog.getWindow();
             Objects.requireNonNull(window);
             // A fully transparent background, so only the rounded image shows. Feature 1 below is
             // Window.FEATURE_NO_TITLE.
             window.setBackgroundDrawable(new ColorDrawable(0));
-            dialog = this.W0();
+            dialog = this.getDialog();
             Objects.requireNonNull(dialog);
             window = dialog.getWindow();
             Objects.requireNonNull(window);
             window.requestFeature(1);
         }
 
-        return binding.o();
+        return binding.getRoot();
     }
 
     @Override
-    public final void d0() {
-        super.d0();
+    public final void onStart() {
+        super.onStart();
 
-        if (this.W0() != null) {
-            int deviceWidth = this.y().getDisplayMetrics().widthPixels;
-            int deviceHeight = this.y().getDisplayMetrics().heightPixels;
+        if (this.getDialog() != null) {
+            int deviceWidth = this.getResources().getDisplayMetrics().widthPixels;
+            int deviceHeight = this.getResources().getDisplayMetrics().heightPixels;
             int dialogWidth;
             // This leaves a horizontal margin of 100 px on narrow screens and 200 px otherwise.
             if (deviceWidth < 800) {
@@ -233,7 +233,7 @@ public final class ProductListDialogFragment extends DialogFragment {
             Timber.Tree logWriter = Timber.asTree();
             logWriter.d("width : " + dialogWidth + "  height : " + dialogHeight);
             logWriter.d("deviceWidth : " + deviceWidth + "  deviceHeight : " + deviceHeight);
-            Dialog dialog = this.W0();
+            Dialog dialog = this.getDialog();
             Objects.requireNonNull(dialog);
             Window window = dialog.getWindow();
             Objects.requireNonNull(window);
@@ -259,8 +259,8 @@ public final class ProductListDialogFragment extends DialogFragment {
     }
 
     @Override
-    public final void T() {
-        super.T();
+    public final void onDestroyView() {
+        super.onDestroyView();
         viewCache.clear();
     }
 
@@ -272,7 +272,7 @@ public final class ProductListDialogFragment extends DialogFragment {
 
                     ProductListDialogFragment fragment = ProductListDialogFragment.this;
                     // A missing "productId" reads as 0, the Bundle default.
-                    int productId = fragment.v.getInt("productId");
+                    int productId = fragment.getArguments().getInt("productId");
                     Bundle bundle = new Bundle();
                     bundle.putInt("productId", productId);
 

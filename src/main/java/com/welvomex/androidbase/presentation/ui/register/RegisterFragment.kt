@@ -487,7 +487,7 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
         const val DEFAULT_ZERO = 0
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_register
     }
 

@@ -198,7 +198,7 @@ class ReturnRequestDetailFragment : BaseBindingFragment<FragmentReturnRequestDet
     }
 
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_return_request_detail
     }
 

@@ -193,16 +193,16 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
 
     @Override
     public final void afterObserve() {
-        getBinding().C(E());
+        getBinding().setLifecycleOwner(getViewLifecycleOwner());
         // The stub must already be inflated by initViews, otherwise this throws.
         ViewDataBinding stubBinding = ((ReturnRequestListBinding) getBinding()).viewStubReturnRequest.g();
         Objects.requireNonNull(stubBinding);
-        stubBinding.C(E());
+        stubBinding.setLifecycleOwner(getViewLifecycleOwner());
         View inflatedView = getInflatedView();
         int id = R.id.rv_return_request_list;
         RecyclerView rvReturnRequestList = (RecyclerView) inflatedView.findViewById(id);
 
-        this.s();
+        this.getContext();
         rvReturnRequestList.setLayoutManager(new LinearLayoutManager(1));
         rvReturnRequestList = (RecyclerView) this.getInflatedView().findViewById(R.id.rv_return_request_list);
         rvReturnRequestList.setHasFixedSize(true);
@@ -219,28 +219,28 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
     }
 
     @Override
-    public final void Q(Bundle savedInstanceState) {
-        super.Q(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         FragmentInjector.inject(this);
     }
 
     @Override
-    public final void T() {
-        super.T();
+    public final void onDestroyView() {
+        super.onDestroyView();
         viewCache.clear();
     }
 
     @Override
-    public final int getLayoutId2() {
+    public final int getLayoutId() {
         return R.layout.fragment_return_request_list;
     }
 
     @Override
     public final void observeViewModel() {
-        this.getViewModel().getReturnRequestResponse().f(this.E(), new FragmentDispatchObserver(this, 22));
-        this.getViewModel().getReturnRequestOrderListResponse().f(this.E(), new FragmentObserver(this, 24));
+        this.getViewModel().getReturnRequestResponse().f(this.getViewLifecycleOwner(), new FragmentDispatchObserver(this, 22));
+        this.getViewModel().getReturnRequestOrderListResponse().f(this.getViewLifecycleOwner(), new FragmentObserver(this, 24));
         // Each ReturnRequest emitted here opens its detail screen.
-        this.getViewModel().getReturnRequestResponseLiveData().f(this.E(), new LambdaObserver(new ReturnRequestListFragment.NavigationObserver()));
+        this.getViewModel().getReturnRequestResponseLiveData().f(this.getViewLifecycleOwner(), new LambdaObserver(new ReturnRequestListFragment.NavigationObserver()));
     }
 
 
@@ -272,7 +272,7 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
                         bundle.putSerializable("orderList", (Serializable) orderList);
 
                         NavHostFragment.findNavController(fragment)
-                                .i(R.id.action_returnRequestListFragment_to_orderListDialogFragment, bundle);
+                                .navigate(R.id.action_returnRequestListFragment_to_orderListDialogFragment, bundle);
                     }
 
                     break;
@@ -315,7 +315,7 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
             Bundle bundle = new Bundle();
             bundle.putSerializable("returnRequest", (Serializable) it);
             NavHostFragment.findNavController(fragment)
-                    .i(R.id.action_returnRequestListFragment_to_returnRequestDetailFragment, bundle);
+                    .navigate(R.id.action_returnRequestListFragment_to_returnRequestDetailFragment, bundle);
             return Unit.INSTANCE;
         }
     }

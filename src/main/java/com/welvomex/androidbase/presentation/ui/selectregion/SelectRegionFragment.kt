@@ -41,8 +41,8 @@ class SelectRegionFragment : BaseBindingFragment<FragmentSelectRegionBinding>() 
     private val cityKey = "city"
     private val districtKey = "district"
     private val neighborhoodKey = "neighborhood"
-    override val layoutId2: Int
-        get() = R.layout.fragment_select_region
+    override fun getLayoutId(): Int
+        = R.layout.fragment_select_region
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

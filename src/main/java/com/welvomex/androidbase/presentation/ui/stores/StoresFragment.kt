@@ -177,7 +177,7 @@ class StoresFragment : BaseBindingFragment<StoresFragmentBinding>() {
         inflatedView.rv_stores.scrollToPosition(0)
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_stores
     }
 

@@ -66,7 +66,7 @@ class StoreStockFragment : BaseBindingFragment<StoreStockBinding>() {
     }
 
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
 
         return R.layout.fragment_store_stock
     }

@@ -63,8 +63,8 @@ class SubCategoryFragment: BaseBindingFragment<SubCategoryBinding>(){
         viewCache.clear()
     }
 
-    override val layoutId2: Int
-        get() = R.layout.fragment_subcategory_list
+    override fun getLayoutId(): Int
+        = R.layout.fragment_subcategory_list
 
     override fun initViews() {
         binding.subCategoryState  = viewModel

@@ -72,12 +72,12 @@ public final class WebBrowserFragment extends BaseBindingFragment<WebBrowserBind
     }
 
     @Override
-    public void clearCachedViews() {
+    public void clearCache() {
         viewCache.clear();
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.fragment_web_browser;
     }
 

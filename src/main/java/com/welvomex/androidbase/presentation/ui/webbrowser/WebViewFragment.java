@@ -45,12 +45,12 @@ public final class WebViewFragment extends BaseBindingFragment<WebBrowserBinding
     }
 
     @Override
-    public void clearCachedViews() {
+    public void clearCache() {
         viewCache.clear();
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.fragment_web_browser;
     }
 }
