@@ -32,7 +32,6 @@ public final class AddressListAdapter extends RecyclerView.Adapter {
 
     public AddressListAdapter(AddressViewModel addressViewModel) {
         Intrinsics.checkNotNullParameter(addressViewModel, "viewModel");
-        super();
         this.viewModel = addressViewModel;
         this.addressList = new ArrayList<>();
         // These are the two layouts handed to ViewUtils.inflateViewStub for each row's view stub.
@@ -119,7 +118,7 @@ public final class AddressListAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullParameter(addressViewHolder, "this$1");
             Intrinsics.checkNotNullParameter(addressViewModel, "$viewModel");
             CharSequence addressDetail =
-                    addressListAdapter.addressList.get(addressViewHolder.g()).getAddressDetail();
+                    addressListAdapter.addressList.get(addressViewHolder.getAdapterPosition()).getAddressDetail();
             // Addresses longer than 250 characters cannot be made default
             if (addressDetail.length() > 250) {
                 addressViewModel.showAddressLengthError();
@@ -127,7 +126,7 @@ public final class AddressListAdapter extends RecyclerView.Adapter {
 
             } else if (b) {
                 // The request carries the address id, not the row position.
-                int addressId = addressListAdapter.addressList.get(addressViewHolder.g()).getAddressId();
+                int addressId = addressListAdapter.addressList.get(addressViewHolder.getAdapterPosition()).getAddressId();
                 addressViewModel.setDefaultAddress(addressId);
             }
 

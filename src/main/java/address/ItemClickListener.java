@@ -54,7 +54,6 @@ public final class ItemClickListener implements View.OnClickListener {
             case 2:
                 BundleCampaignAdapter bundleCampaignAdapter = (BundleCampaignAdapter) this.target;
                 int i2 = this.position;
-                int s = BundleCampaignAdapter.BundleViewHolder.s;
                 Intrinsics.checkNotNullParameter(bundleCampaignAdapter, "this$0");
                 // The toggle is scheduled for the clicked position with false as its second
                 // argument.

@@ -64,7 +64,7 @@ public final class FavoriteGroupAdapter extends RecyclerView.Adapter<FavoriteGro
         private final SingleItemBinding binding;
 
         public FavoriteGroupViewHolder(SingleItemBinding singleItemBinding) {
-            super(singleItemBinding.o());
+            super(singleItemBinding.getRoot());
             this.binding = singleItemBinding;
         }
 
@@ -72,9 +72,9 @@ public final class FavoriteGroupAdapter extends RecyclerView.Adapter<FavoriteGro
             // Only the view model is null-checked. favoriteGroup goes into the binding as given,
             // null included.
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteGroupViewModel, "viewModel");
-            this.binding.D(31, favoriteGroup);
+            this.binding.setVariable(31, favoriteGroup);
             this.binding.setItem(favoriteGroupViewModel);
-            this.binding.m();
+            this.binding.executePendingBindings();
         }
     }
 }

@@ -311,7 +311,7 @@ public final class FilterDetailAdapter extends RecyclerView.Adapter {
             }
             View listItem = (LinearLayout) inflatedView.findViewById(R.id.ll_list_item_filter);
             listItem.setOnClickListener(new SwitchClickListener(FilterDetailAdapter.this, this, filterElemenItem, 2));
-            filterBinding.m();
+            filterBinding.executePendingBindings();
         }
 
         public FilterViewHolder(ViewDataBinding binding) {

@@ -159,6 +159,14 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
       timber.log.Timber.d(android.support.v4.media.e.p("FavoriteProductListResponse : ").append(viewModel.favoriteProductResponse)
             .toString());
       Application.setFavoriteProductResponse(viewModel.favoriteProductResponse);
+      viewModel.favoriteProductCount.setValue(viewModel.favoriteProductResponse.getFavoriteProducts().size());
+   }
+
+   private final androidx.lifecycle.MutableLiveData<Integer> favoriteProductCount = new androidx.lifecycle.MutableLiveData<>();
+
+   /** How many favorite products the member has; set each time the favorite list loads (MainActivity's badge). */
+   public final LiveData<Integer> favoriteProductCount() {
+      return favoriteProductCount;
    }
 
    /**

@@ -77,7 +77,7 @@ public final class NotificationAdapter extends RecyclerView.Adapter {
             binding.setVariable(56, notification);
             // Every row reports to the same shared view model.
             binding.setListener(viewModel);
-            binding.m();
+            binding.executePendingBindings();
         }
 
         public NotificationViewHolder(final AbstractDetailBinding binding) {

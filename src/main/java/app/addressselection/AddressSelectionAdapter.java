@@ -47,7 +47,7 @@ public final class AddressSelectionAdapter extends RecyclerView.Adapter<AddressS
         public final void bindArea(String areaName) {
             ViewDataBinding binding = this.binding;
             binding.setVariable(5, areaName);
-            binding.m();
+            binding.executePendingBindings();
         }
     }
 

@@ -45,6 +45,8 @@ public final class RecentlyViewedAdapter extends RecyclerView.Adapter<RecentlyVi
       holder.bind(this.recentlyViewedProducts.get(position));
    }
 
+   public static ProductDetailViewModel getViewModel(RecentlyViewedAdapter adapter) { return adapter.viewModel; }
+
    public RecentlyViewedAdapter(List<ProductModel> recentlyViewedProducts, ProductDetailViewModel viewModel) {
       super();
       this.recentlyViewedProducts = recentlyViewedProducts;

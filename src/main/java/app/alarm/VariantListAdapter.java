@@ -224,6 +224,9 @@ public final class VariantListAdapter extends RecyclerView.Adapter<RecyclerView.
         this.viewModel.setSelectedVariantTypeList(this.variantTypeNameList);
     }
 
+    /** A variant row was tapped: opens the list of its values. */
+    public final void onItemSelected(int i) { openVariantList(i); }
+
     public final void openVariantList(int i) {
         // Level 0 with first-level options uses variantTypes directly. Every other case reads the
         // map and returns silently when the entry is missing or has no sub-values.

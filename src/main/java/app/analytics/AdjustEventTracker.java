@@ -40,4 +40,7 @@ public class AdjustEventTracker {
 
     /** Member registered. */
     public void trackEventM() { track("registration"); }
+
+    /** Order completed on the payment page. */
+    public void trackEvent() { track("purchase"); }
 }

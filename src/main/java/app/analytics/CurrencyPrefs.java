@@ -83,4 +83,10 @@ public final class CurrencyPrefs {
         }
         editPrefA.commit();
     }
+
+    /** The stored currency, "TRY" when none was selected; fills the cached preferences on first use. */
+    public static String getSelectedCurrency(Context context) {
+        if (sharedPreference == null) sharedPreference = PreferenceManager.getDefaultSharedPreferences(context);
+        return sharedPreference.getString("SELECTED_CURRENCY", "TRY");
+    }
 }

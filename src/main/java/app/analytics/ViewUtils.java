@@ -82,6 +82,11 @@ public final class ViewUtils {
                 .hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
+    /** A sign-in request is running: the form gives up focus and keyboard while it waits. */
+    public static void showLoginProgress(Fragment fragment) {
+        clearFocus(fragment);
+    }
+
     /** Takes the focus off whatever has it in the fragment's activity. */
     public static void clearFocus(Fragment fragment) {
         Activity activity = fragment.getActivity();

@@ -71,7 +71,7 @@ public final class AreaListAdapter extends RecyclerView.Adapter {
         if (strs != null) {
             areaViewHolder.bind(strs[position]);
             // A new listener is made on each bind and carries that row's position.
-            areaViewHolder.a.setOnClickListener(new ItemClickListener(this, position, 7));
+            areaViewHolder.itemView.setOnClickListener(new ItemClickListener(this, position, 7));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("areaList");
             throw null;

@@ -28,7 +28,7 @@ public final class AreaSelectionAdapter extends RecyclerView.Adapter {
         private final TextBinding binding;
 
         public AreaViewHolder(TextBinding textBinding) {
-            super(textBinding.o());
+            super(textBinding.getRoot());
             this.binding = textBinding;
         }
 

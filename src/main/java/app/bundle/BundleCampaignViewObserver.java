@@ -53,7 +53,7 @@ public final class BundleCampaignViewObserver
                 // Only an explicit FALSE opens the login screen; null leaves the user where they
                 // are.
                 if (Boolean.FALSE.equals(isLogged)) {
-                    NavHostFragment.findNavController(thiz).i(
+                    NavHostFragment.findNavController(thiz).navigate(
                             R.id.loginFragment, null);
                 }
                 break;
@@ -70,11 +70,11 @@ public final class BundleCampaignViewObserver
                 ImageBindingAdapter.loadImage(
                         imageView,
                         it,
-                        imageThiz.B0().getResources()
+                        imageThiz.requireContext().getResources()
                                 .getDisplayMetrics().widthPixels
                 );
                 int heightPixels =
-                        imageThiz.y()
+                        imageThiz.getResources()
                                 .getDisplayMetrics().heightPixels;
                 // The banner is capped at 40% of screen height, rounded down: a 2000 px tall
                 // screen gives 800.

@@ -112,7 +112,7 @@ public final class BundleClickListener
                             destination.getId() == R.id.productDetailFragment) {
 
                         Navigation.findNavController(view)
-                                .i(R.id.action_productDetailFragment_to_productImageDialogFragment,
+                                .navigate(R.id.action_productDetailFragment_to_productImageDialogFragment,
                                 bundle);
 
                     }

@@ -38,7 +38,7 @@ public final class ProductClickHandler
         try {
             Bundle bundle = new Bundle();
             bundle.putSerializable("productId", it);
-            NavHostFragment.findNavController(thiz).i(R.id.action_bundleCampaignFragment_to_productDetailFragment, bundle);
+            NavHostFragment.findNavController(thiz).navigate(R.id.action_bundleCampaignFragment_to_productDetailFragment, bundle);
         } catch (IllegalArgumentException e) {
             Timber.d(e.getLocalizedMessage());
         }

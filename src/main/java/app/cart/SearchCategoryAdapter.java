@@ -56,21 +56,21 @@ public final class SearchCategoryAdapter extends RecyclerView.Adapter<RecyclerVi
         // Keeps the caller's list itself, not a copy, so later changes to that list reach this
         // adapter.
         this.products = products;
-        j();
+        notifyDataSetChanged();
     }
 
     public final class CategoryViewHolder extends RecyclerView.ViewHolder {
         private final CampaignItemBinding binding;
 
         public CategoryViewHolder(CampaignItemBinding binding) {
-            super(binding.o());
+            super(binding.getRoot());
             this.binding = binding;
         }
 
         public final void bind(DynamicSearchProduct product) {
             binding.setItem(product);
             binding.setModel(viewModel);
-            binding.m();
+            binding.executePendingBindings();
         }
     }
 

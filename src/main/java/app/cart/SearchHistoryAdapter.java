@@ -55,14 +55,14 @@ public final class SearchHistoryAdapter extends RecyclerView.Adapter<RecyclerVie
         Intrinsics.checkNotNullParameter(searchHistoryList, "searchHistoryList");
         // Stores the given list, not a copy; later changes to it show on the next bind.
         this.searchHistoryList = searchHistoryList;
-        j();
+        notifyDataSetChanged();
     }
 
     public final class HistoryViewHolder extends RecyclerView.ViewHolder {
         private final AbstractTextBinding binding;
 
         public HistoryViewHolder(AbstractTextBinding binding) {
-            super(binding.o());
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -70,7 +70,7 @@ public final class SearchHistoryAdapter extends RecyclerView.Adapter<RecyclerVie
             Intrinsics.checkNotNullParameter(searchHistory, "searchHistory");
             binding.setInfo(viewModel);
             binding.setStore(searchHistory);
-            binding.m();
+            binding.executePendingBindings();
         }
     }
 }

@@ -38,7 +38,7 @@ public final class SearchProductAdapter extends RecyclerView.Adapter<RecyclerVie
         Intrinsics.checkNotNullParameter(products, "products");
         // Stores the given list, not a copy; changes made to it later appear on the next bind.
         this.products = products;
-        j();
+        notifyDataSetChanged();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SearchProductAdapter extends RecyclerView.Adapter<RecyclerVie
         private final ProductItemBinding3 binding;
 
         public ProductViewHolder(ProductItemBinding3 binding) {
-            super(binding.o());
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -70,7 +70,7 @@ public final class SearchProductAdapter extends RecyclerView.Adapter<RecyclerVie
             binding.setViewModel(viewModel);
             // The same flag goes to every row; it is never decided per product.
             binding.setVisible(showProductPicture);
-            binding.m();
+            binding.executePendingBindings();
         }
     }
 }

@@ -82,7 +82,7 @@ public final class GiftCampaignAdapter extends RecyclerView.Adapter<GiftCampaign
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        cartFooterBinding.m();
+        cartFooterBinding.executePendingBindings();
     }
 
     @Override

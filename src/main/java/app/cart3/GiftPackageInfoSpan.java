@@ -25,12 +25,12 @@ public final class GiftPackageInfoSpan extends ClickableSpan {
     public final void updateDrawState(TextPaint ds) {
         Intrinsics.checkNotNullParameter(ds, "ds");
         ds.setUnderlineText(true);
-        ds.setColor(this.this$0.B0().getResources().getColor(R.color.general_text_color));
+        ds.setColor(this.this$0.requireContext().getResources().getColor(R.color.general_text_color));
     }
 
     @Override // android.text.style.ClickableSpan
     public void onClick(View widget) {
         Intrinsics.checkNotNullParameter(widget, "widget");
-        AppUtils.findNavController(this.this$0).i(R.id.giftPackageInfoDialog, null);
+        AppUtils.findNavController(this.this$0).navigate(R.id.giftPackageInfoDialog, null);
     }
 }

@@ -32,7 +32,7 @@ public final class GiftPackageSpan extends ClickableSpan {
         ds.setUnderlineText(true);
         // Replaces the default link color with the general text color, so the underline alone
         // marks the text as clickable.
-        ds.setColor(this.this$0.B0().getResources().getColor(R.color.general_text_color));
+        ds.setColor(this.this$0.requireContext().getResources().getColor(R.color.general_text_color));
     }
 
     @Override // android.text.style.ClickableSpan
@@ -46,9 +46,9 @@ public final class GiftPackageSpan extends ClickableSpan {
         Bundle bundle = new Bundle();
         // policyText, policyName and policyUrl are the argument keys handed to the policies page;
         // all three come from string resources.
-        bundle.putString("policyText", fragment.B(R.string.information_about_return_conditions_text));
-        bundle.putString("policyName", fragment.B(R.string.information_about_return_conditions));
-        bundle.putString("policyUrl", fragment.B(R.string.information_about_return_conditions_url));
+        bundle.putString("policyText", fragment.getString(R.string.information_about_return_conditions_text));
+        bundle.putString("policyName", fragment.getString(R.string.information_about_return_conditions));
+        bundle.putString("policyUrl", fragment.getString(R.string.information_about_return_conditions_url));
         AppUtils.navigate(fragment, R.id.action_giftPackageInfoDialog_to_policiesBaseFragment, bundle);
     }
 }

@@ -36,7 +36,7 @@ public final class GiftVoucherAdapter extends RecyclerView.Adapter<GiftVoucherAd
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
             this.binding.setVariable(29, giftVoucher);
             this.binding.setViewModel(viewModel);
-            this.binding.m();
+            this.binding.executePendingBindings();
         }
     }
 

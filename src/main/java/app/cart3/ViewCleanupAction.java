@@ -16,7 +16,7 @@ public final class ViewCleanupAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public Object invoke() {
-        View v = this.fragment.T;
+        View v = this.fragment.getView();
         // When T is null, no keyboard is hidden and the action still returns normally.
         if (v != null) {
             ViewUtils.hideKeyboard(v);

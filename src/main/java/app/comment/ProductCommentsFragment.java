@@ -74,7 +74,7 @@ public final class ProductCommentsFragment extends BaseBindingFragment<ProductDe
     
     @Override
     public final void afterObserve() {
-        getBinding().C(E());
+        getBinding().setLifecycleOwner(getViewLifecycleOwner());
         ProductCommentViewModel viewModel = getBinding().productDetailViewModel;
         // A new list on every call. The adapter shares it, so appendComments fills what is shown.
         commentList = new ArrayList();
@@ -82,12 +82,12 @@ public final class ProductCommentsFragment extends BaseBindingFragment<ProductDe
         // appendComments needs the adapter.
         if(viewModel != null)
         {
-            Context context = s();
+            Context context = getContext();
             layoutManager = new LinearLayoutManager(context);
             getBinding().commentRecyclerView.setLayoutManager(layoutManager);
             getBinding().commentRecyclerView.setHasFixedSize(true);
             adapter = new CommentAdapter(viewModel, commentList);
-            getBinding().commentRecyclerView.j(new CommentPaginationListener(this, layoutManager));
+            getBinding().commentRecyclerView.addOnScrollListener(new CommentPaginationListener(this, layoutManager));
             getBinding().commentRecyclerView.setAdapter(adapter);
         }
         fetchComments();
@@ -97,7 +97,7 @@ public final class ProductCommentsFragment extends BaseBindingFragment<ProductDe
     public final void initViews() {
         getBinding().setViewModel(getCommentListViewModel());
         getBinding().setClickListener(new ProductCommentsFragment.RatingFilterClickListener());
-        BaseBundle args = v;
+        BaseBundle args = getArguments();
         if (args != null)
         {
             productId = args.getInt("productId");
@@ -315,7 +315,7 @@ public final class ProductCommentsFragment extends BaseBindingFragment<ProductDe
 
     public static void notifyLastComment(ProductCommentsFragment fragment) {
             // This is the index of the last row, which is -1 when the list is empty.
-            fragment.adapter.m(fragment.commentList.size() - 1);
+            fragment.adapter.notifyItemInserted(fragment.commentList.size() - 1);
     }
     
     /**
@@ -347,8 +347,8 @@ public final class ProductCommentsFragment extends BaseBindingFragment<ProductDe
     }
 
     @Override
-    public final void Q(Bundle bundle) {
-        super.Q(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         dagger.android.support.AndroidSupportInjection.inject(this);
     }
     
@@ -374,7 +374,7 @@ public final class ProductCommentsFragment extends BaseBindingFragment<ProductDe
    
 
     @Override
-    public final int getLayoutId2() {
+    public final int getLayoutId() {
         return R.layout.fragment_comment_list;
     }
 }

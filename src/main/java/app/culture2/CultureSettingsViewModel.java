@@ -60,7 +60,7 @@ public final class CultureSettingsViewModel extends ViewModel {
     }
 
     private void showCurrencyChangedSnackbar() {
-        _snackbarText.l(new Event<>(com.welvomex.androidbase.victoria.R.string.currency_has_changed));
+        _snackbarText.setValue(new Event<>(com.welvomex.androidbase.victoria.R.string.currency_has_changed));
     }
 
     private final class FetchCultureSettingsSuccessHandler extends Lambda implements Function1 {

@@ -31,14 +31,14 @@ public final class LanguageSelectedAction extends Lambda implements Function1 {
     public final Object invoke(Object it) {
         Intrinsics.checkNotNullParameter((ApiResult) it, "it");
 
-        this.fragment.U0();
-        this.fragment.z0().finish();
+        this.fragment.dismiss();
+        this.fragment.requireActivity().finish();
 
         Fragment fragment = this.fragment;
-        fragment.O0(fragment.z0().getIntent());
+        fragment.startActivity(fragment.requireActivity().getIntent());
 
         // Zero for both animations brings the screen back with no transition.
-        this.fragment.z0().overridePendingTransition(0, 0);
+        this.fragment.requireActivity().overridePendingTransition(0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import app.shop.model.Store;
  */
 public abstract class BaseProductBinding extends ViewDataBinding {
     public final ViewStubProxy component;
+    public final ViewStubProxy viewStubStoreItem;
     public Integer quantity;
     public Store product;
     public StoresViewModel shipping;
@@ -23,6 +24,7 @@ public abstract class BaseProductBinding extends ViewDataBinding {
     public BaseProductBinding(@NonNull Object bindingComponent, @NonNull View root, ViewStubProxy component) {
         super(bindingComponent, root, 0);
         this.component = component;
+        this.viewStubStoreItem = this.component;
     }
 
     public abstract void setQuantity(@Nullable Integer quantity);

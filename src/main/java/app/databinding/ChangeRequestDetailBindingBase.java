@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ChangeRequestDetailBindingBase extends ViewDataBinding {
 
     public final RecyclerView rvChangeRequestDetail;
+    public final RecyclerView recyclerView;
     public final TextView tvCancelChangeRequest;
     public final TextView tvCargoRequestCode;
     public final TextView tvChangeCargoText;
@@ -21,6 +22,7 @@ public abstract class ChangeRequestDetailBindingBase extends ViewDataBinding {
     protected ChangeRequestDetailBindingBase(Object bindingComponent, View root, RecyclerView rvChangeRequestDetail, TextView tvCancelChangeRequest, TextView tvCargoRequestCode, TextView tvChangeCargoText, TextView tvChangeCode, TextView tvChangeRequestDate, TextView tvOrderNo) {
         super(bindingComponent, root, 0);
         this.rvChangeRequestDetail = rvChangeRequestDetail;
+        this.recyclerView = this.rvChangeRequestDetail;
         this.tvCancelChangeRequest = tvCancelChangeRequest;
         this.tvCargoRequestCode = tvCargoRequestCode;
         this.tvChangeCargoText = tvChangeCargoText;

@@ -31,6 +31,8 @@ public abstract class CheckoutOptionBinding extends ViewDataBinding {
         this.viewStub = viewStub;
     }
 
+    public ViewStubProxy getViewStubItemProduct() { return viewStub; }
+
     public abstract void setHandler(ProductListAdapter.EmptyClickHandler handler);
     public abstract void setOption(ProductListViewModel option);
 

@@ -30,6 +30,8 @@ public abstract class CreateReturnRequestBinding extends ViewDataBinding {
   public final MaterialEditText editTextOrderNumber;
 
   public final MaterialEditText editTextReasonId;
+  /** The IBAN field (et_iban_no), which the spaced text watcher groups in fours. */
+  public final MaterialEditText reasonInput;
 
   public final MaterialEditText editTextText;
 
@@ -100,6 +102,7 @@ public abstract class CreateReturnRequestBinding extends ViewDataBinding {
     this.saveBtn = saveBtn;
     this.editTextOrderNumber = editTextOrderNumber;
     this.editTextReasonId = editTextReasonId;
+    this.reasonInput = editTextReasonId;
     this.editTextText = editTextText;
     this.llContent = llContent;
     this.llError = llError;

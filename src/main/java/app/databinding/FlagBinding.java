@@ -15,4 +15,7 @@ public abstract class FlagBinding extends ViewDataBinding {
     }
 
     public abstract void setEnabled(Boolean enabled);
+
+    /** The included progress layout: shown while a page loads. */
+    public void setLoading(Boolean loading) { setEnabled(loading); }
 }

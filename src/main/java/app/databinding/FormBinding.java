@@ -32,6 +32,8 @@ public abstract class FormBinding extends ViewDataBinding
     public final FrameLayout leftFrame;
     public final FrameLayout rightFrame;
     public final MaterialEditText searchInput;
+    /** The return explanation field of list_item_return. */
+    public final MaterialEditText etExplanation;
     public final TextView statusText;
     public final TextView subtitleText;
     public final TextView titleText;
@@ -46,6 +48,7 @@ public abstract class FormBinding extends ViewDataBinding
         super(o, view, 0);
         this.checkBox = checkBox;
         this.searchInput = searchInput;
+        this.etExplanation = this.searchInput;
         this.iconView = iconView;
         this.leftFrame = leftFrame;
         this.rightFrame = rightFrame;
@@ -62,4 +65,8 @@ public abstract class FormBinding extends ViewDataBinding
     public abstract void setHeader(final OrderProduct p0);
     
     public abstract void setFooter(final ReturnRequestViewModel p0);
+
+    public static FormBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.welvomex.androidbase.victoria.R.layout.list_item_return, root, attachToRoot);
+    }
 }

@@ -24,8 +24,12 @@ public abstract class ItemSummaryBinding extends ViewDataBinding {
     public final TextView valueText;
 
     public final TextView statusText;
+    /** tv_size_name: the option names. */
+    public final TextView tvSizeName;
 
     public final TextView labelText;
+    /** tv_size_value: the option values. */
+    public final TextView tvSizeValue;
 
     /**
      * Boxed, so it can be null as well as true or false.
@@ -49,6 +53,8 @@ public abstract class ItemSummaryBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.valueText = valueText;
         this.statusText = statusText;
+        this.tvSizeName = this.statusText;
         this.labelText = labelText;
+        this.tvSizeValue = this.labelText;
     }
 }

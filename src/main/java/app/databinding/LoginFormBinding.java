@@ -26,6 +26,7 @@ public abstract class LoginFormBinding extends ViewDataBinding {
     public final Button submitButton;
     @NonNull
     public final CoordinatorLayout container;
+    public final CoordinatorLayout clSytaVexDialog;
     @NonNull
     public final MaterialEditText emailField;
     @NonNull
@@ -53,6 +54,7 @@ public abstract class LoginFormBinding extends ViewDataBinding {
         super(_bindingComponent, view, 3);
         this.submitButton = submitButton;
         this.container = container;
+        this.clSytaVexDialog = this.container;
         this.emailField = emailField;
         this.passwordField = passwordField;
         this.nameField = nameField;

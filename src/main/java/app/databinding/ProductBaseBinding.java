@@ -19,10 +19,12 @@ public abstract class ProductBaseBinding extends ViewDataBinding {
     public OrderDetailViewModel viewModel;
 
     public final ViewStubProxy viewStub;
+    public final ViewStubProxy viewStubOrderDetailPackage;
 
     public ProductBaseBinding(Object bindingComponent, View root, ViewStubProxy viewStub) {
         super(bindingComponent, root, 0);
         this.viewStub = viewStub;
+        this.viewStubOrderDetailPackage = this.viewStub;
     }
 
     public abstract void setProduct(OrderProduct product);

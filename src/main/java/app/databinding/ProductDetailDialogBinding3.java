@@ -43,6 +43,9 @@ public abstract class ProductDetailDialogBinding3 extends ViewDataBinding {
     public ProductCommentsFragment.RatingFilterClickListener productDetailListener;
     public ProductDetailDialogFragment.CommentClickListener dialogListener;
     public Boolean isFavorite;
+    /** Names the comments fragment reads these views by. */
+    public final RecyclerView commentRecyclerView;
+    public final Button filterOneStar, filterTwoStar, filterThreeStar, filterFourStar, filterFiveStar;
 
     /**
      * Six Buttons and seven LinearLayouts are passed in a row, so a swapped argument compiles
@@ -67,6 +70,25 @@ public abstract class ProductDetailDialogBinding3 extends ViewDataBinding {
         this.ratingBar = ratingBar;
         this.commentsRecycler = commentsRecycler;
         this.flagBinding = flagBinding;
+        this.commentRecyclerView = commentsRecycler;
+        this.filterOneStar = oneStarFilterButton;
+        this.filterTwoStar = twoStarFilterButton;
+        this.filterThreeStar = threeStarFilterButton;
+        this.filterFourStar = fourStarFilterButton;
+        this.filterFiveStar = fiveStarFilterButton;
+    }
+
+    public void setViewModel(ProductCommentViewModel viewModel) {
+        setProductDetailViewModel(viewModel);
+    }
+
+    public void setClickListener(ProductCommentsFragment.RatingFilterClickListener listener) {
+        setProductDetailListener(listener);
+    }
+
+    /** Shows the empty layout when there are no comments. */
+    public void setIsEmpty(boolean isEmpty) {
+        emptyLayout.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
     }
 
     public abstract void setProductDetailViewModel(ProductCommentViewModel p0);

@@ -65,4 +65,14 @@ public abstract class ProductInfoBinding extends ViewDataBinding {
     }
 
     public abstract void setModel(CartViewModel vm);
+
+    // Names the cart-row adapter uses: brand, count badge (tv_product_cart_count), counter (tv_product_counter),
+    // add-to-cart icon, counter layout, decrease and increase buttons.
+    public TextView getNameText() { return titleView; }
+    public TextView getTitleText() { return toolbarTitle; }
+    public TextView getSummaryText() { return description; }
+    public ImageView getProductImage() { return thumbnailView; }
+    public LinearLayout getDetailLayout() { return layout1; }
+    public ImageButton getBackButton() { return toolbarBackButton; }
+    public ImageButton getShareButton() { return toolbarShareButton; }
 }

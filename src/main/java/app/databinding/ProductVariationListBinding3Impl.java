@@ -21,7 +21,12 @@ import com.welvomex.androidbase.victoria.R;
 public final class ProductVariationListBinding3Impl extends ProductVariationListBinding3 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.viewStub_productVariationList, 1);
+    }
 
     private long mDirtyFlags = -1L;
     private final RelativeLayout mboundView0;

@@ -14,7 +14,7 @@ import com.welvomex.androidbase.victoria.R;
  * Binds the return request screen. Its own views take no data; viewModel, model and text are
  * handed to the binding of the stubbed item layout, and only once that stub is inflated.
  */
-public final class ReturnRequestBinding extends TextFieldBinding  {
+public final class ReturnRequestBinding extends ListItemReturnRequestBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -11,6 +11,7 @@ import app.productlist.ProductListViewModel;
 
 public abstract class SelectionBaseBinding extends ViewDataBinding {
     public final ImageView imageView;
+    public final ImageView ivProductListWithCategory;
     public final LinearLayout container;
     public final TextView titleView;
     /**
@@ -28,6 +29,7 @@ public abstract class SelectionBaseBinding extends ViewDataBinding {
         // Reserves one observable field slot for subclasses.
         super(bindingComponent, view, 1);
         this.imageView = imageView;
+        this.ivProductListWithCategory = this.imageView;
         this.container = container;
         this.titleView = titleView;
     }

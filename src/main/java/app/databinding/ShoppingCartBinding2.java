@@ -460,7 +460,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
                     this.contentLayout.setOnClickListener(cartListenerOnClick);
                     this.headerLayout.setOnClickListener(cartListenerOnClick);
                     this.totalView.setOnClickListener(cartListenerOnClick);
-                    this.emptyBinding.setCartListener(cartListener);
+                    this.emptyBinding.setCartItem(cartListener);
             }
             if ((dirtyFlags & 0xc004L) != 0L) {
                     this.checkoutButton.setVisibility(cartViewModelIsListEmptyViewGONEViewVISIBLE);

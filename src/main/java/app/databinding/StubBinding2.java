@@ -14,10 +14,12 @@ import app.shop.model.ReturnRequestProduct;
 public abstract class StubBinding2 extends ViewDataBinding {
     public ReturnRequestProduct model;
     public final ViewStubProxy viewStubProxy;
+    public final ViewStubProxy viewStubReturnRequestDetailItem;
 
     public StubBinding2(Object bindingComponent, View root, ViewStubProxy viewStubProxy) {
         super(bindingComponent, root, 0);
         this.viewStubProxy = viewStubProxy;
+        this.viewStubReturnRequestDetailItem = this.viewStubProxy;
     }
 
     public abstract void setModel(ReturnRequestProduct model);

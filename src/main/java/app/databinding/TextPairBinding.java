@@ -32,6 +32,9 @@ public abstract class TextPairBinding extends ViewDataBinding {
     }
     // endregion
 
+    /** The row's container, which takes the option clicks. */
+    public LinearLayout getOptionContainer() { return container; }
+
     // region ViewModel Data Binding
     public abstract void setLabel(@Nullable String label);
     // endregion

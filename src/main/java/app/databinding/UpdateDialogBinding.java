@@ -14,7 +14,7 @@ import com.welvomex.androidbase.victoria.R;
 /**
  * Binding for a layout with no variables; the base class holds the three views that carry ids.
  */
-public final class UpdateDialogBinding extends ButtonTextBinding {
+public final class UpdateDialogBinding extends FragmentSplashBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 

@@ -14,6 +14,7 @@ import variantstock.VariantTypeAdapter;
  */
 public abstract class ViewStubPickerBinding extends ViewDataBinding {
     public final ViewStubProxy pickerStub;
+    public final ViewStubProxy viewStubListItemVariant;
 
     public EvmeRiaViewModel pickerModel;
 
@@ -28,6 +29,7 @@ public abstract class ViewStubPickerBinding extends ViewDataBinding {
     public ViewStubPickerBinding(Object obj, View root, ViewStubProxy pickerStub2) {
         super(obj, root, 0);
         this.pickerStub = pickerStub2;
+        this.viewStubListItemVariant = this.pickerStub;
     }
 
     public abstract void setPickerModel(EvmeRiaViewModel pickerModel2);

@@ -84,7 +84,7 @@ public final class EvmeRiaAdapter extends RecyclerView.Adapter<EvmeRiaAdapter.Ev
       // 90 is the binding variable id of the item
       binding.setVariable(90, product);
       binding.setViewModel(viewModel);
-      binding.m();
+      binding.executePendingBindings();
       ViewStubProxy viewStub = binding.viewStubItemEvmeRia;
       // A null result leaves the previously inflated view in place.
       View view = ViewUtils.inflateViewStub(viewStub,

@@ -16,11 +16,11 @@ public final class SetAddToCartButtonFunction extends FunctionReferenceImpl impl
     }
 
     public final void invoke(int value) {
-        FavoriteListFragment.setAddToCartButton((FavoriteListFragment) super.p, value);
+        FavoriteListFragment.setAddToCartButton((FavoriteListFragment) this.receiver, value);
     }
 
     public SetAddToCartButtonFunction(Object receiver) {
         // Arity 1. The JVM descriptor "(I)V" names a target taking an int and returning void.
-        super(1, receiver, FavoriteListFragment.class, "setAddToCartButton", "setAddToCartButton(I)V");
+        super(1, receiver, FavoriteListFragment.class, "setAddToCartButton", "setAddToCartButton(I)V", 0);
     }
 }

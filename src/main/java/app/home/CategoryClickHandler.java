@@ -33,7 +33,6 @@ public final class CategoryClickHandler implements View.OnClickListener {
             default:
                 CategoryAdapter categoryAdapter2 = this.owner;
                 CategoryItem categoryItem2 = this.category;
-                int i = CategoryAdapter.CategoryGridViewHolder.s;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryAdapter2, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryItem2, "$categoryItem");
                 CategoryAdapter.trackCategoryClick(categoryAdapter2, categoryItem2);

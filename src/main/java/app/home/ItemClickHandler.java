@@ -52,15 +52,14 @@ public final class ItemClickHandler implements View.OnClickListener {
                 ProductListCategoryAdapter.ProductListCategoryViewHolder productListCategoryViewHolder = (ProductListCategoryAdapter.ProductListCategoryViewHolder) first;
                 ProductListCategoryAdapter productListCategoryAdapter = (ProductListCategoryAdapter) second;
                 ProductListCategoryGroups productListCategoryGroups = (ProductListCategoryGroups) third;
-                int i2 = ProductListCategoryAdapter.ProductListCategoryViewHolder.s;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListViewModel, "$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListCategoryViewHolder, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListCategoryAdapter, "this$1");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListCategoryGroups, "$productListCategory");
                 // Order matters: the selection is stored first, then the adapter's j() is called,
                 // then the list is rebuilt from the group's id.
-                productListViewModel.setSelectedCategoryItem(productListCategoryViewHolder.g());
-                productListCategoryAdapter.j();
+                productListViewModel.setSelectedCategoryItem(productListCategoryViewHolder.getAdapterPosition());
+                productListCategoryAdapter.notifyDataSetChanged();
                 productListViewModel.buildProductListForCategory(productListCategoryGroups.getId());
                 return;
         }

@@ -35,7 +35,7 @@ public final class NavigateToBundleCampaign extends kotlin.jvm.internal.Lambda i
          androidx.navigation.NavDestination destination = NavHostFragment.findNavController(fr).getCurrentDestination();
          // Compares the current destination's label with the contentFragment string. A null
          // destination or label falls through to the home action.
-         if (kotlin.jvm.internal.Intrinsics.areEqual(destination != null ? destination.getLabel() : null, fr.y().getString(R.string.contentFragment))) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(destination != null ? destination.getLabel() : null, fr.getResources().getString(R.string.contentFragment))) {
             NavHostFragment.findNavController(fr).navigate(R.id.action_contentFragment_to_BundleCampaignFragment, bundle);
          } else {
             NavHostFragment.findNavController(fr).navigate(R.id.action_homeFragment_to_BundleCampaignFragment, bundle);

@@ -11,7 +11,7 @@ import com.welvomex.androidbase.victoria.R;
 
 import java.util.ArrayList;
 
-import databinding.ProductListBinding;
+import app.databinding.ProductListBinding3Base;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class ProductsLoadedHandler extends Lambda implements Function1 {
         // The no-products flag is changed only when the filtered page is empty and the page
         // counter reads 2. Other pages leave it as it is.
         if (this.productListFragment.getPage() == 2) {
-          ProductListBinding productListBinding = this.productListFragment.getBinding();
+          ProductListBinding3Base productListBinding = this.productListFragment.getBinding();
           Intrinsics.checkNotNull(productListBinding);
           productListBinding.setNoProductsVisible(Boolean.FALSE);
         }

@@ -50,6 +50,10 @@ public abstract class FlowableSubscriber<T> extends DisposableManager {
         subscribe$default(useCase, onNext, onError, onComplete, mask, unused);
     }
 
+    public static void subscribe(FlowableSubscriber useCase, Function1 onNext, Function1 onError) {
+        subscribe$default(useCase, onNext, onError, null, 4, null);
+    }
+
     public static void execute(FlowableSubscriber useCase, Function1 onNext, Function1 onError, kotlin.jvm.functions.Function0 onComplete, int mask, Object unused) {
         subscribe$default(useCase, onNext, onError, onComplete, mask, unused);
     }

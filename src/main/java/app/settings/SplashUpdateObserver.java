@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Objects;
 
 import ui.clicklisteners.ScreenClickListener;
-import databinding.FragmentSplashBinding;
+import app.databinding.FragmentSplashBinding;
 import extensions.FragmentExtensions;
 import com.google.gson.Gson;
 import timber.log.Timber;

@@ -61,7 +61,7 @@ public final class CategoryDeferredUpdate implements Runnable {
                 } else {
                     i = kotlin.jvm.internal.Intrinsics.areEqual(categoryState, NoneHolder.instance) ? 2 : 0;
                 }
-                viewPager2.f(i, false);
+                viewPager2.setCurrentItem(i, false);
                 return;
         }
     }

@@ -15,6 +15,8 @@ public final class TemplateSettings implements Serializable {
         return giftHintActive;
     }
 
+    public boolean isGiftHintActive() { return giftHintActive; }
+
     public boolean getSpecialField3Active() {
         return specialField3Active;
     }

@@ -99,7 +99,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ProductModel product = (ProductModel) payload;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(product, "$product");
-                RecentlyViewedAdapter.getViewModel(adapter).openProduct(product.getProductId(), product.getVariantId());
+                RecentlyViewedAdapter.getViewModel(adapter).addProductToFavorites(product.getProductId(), product.getVariantId());
                 return;
             }
             case 7: {

@@ -56,7 +56,7 @@ class Application : android.app.Application(), HasFragmentInjector, HasAndroidIn
 
   /** The types Java callers give the companion when they hold it in a variable. */
   interface ApplicationConfig
-  interface Companion : ApplicationConfig
+  interface Companion : ApplicationConfig { val instance: Application? }
 
   companion object AppConfig : Companion {
     // The names callers reach the companion object by.
@@ -112,7 +112,7 @@ class Application : android.app.Application(), HasFragmentInjector, HasAndroidIn
     var dateForImageUrl = ""
     var cultureSettingsCookieResponse: CultureSettingsResponse? = null
 
-    var instance: Application? = null
+    override var instance: Application? = null
 
     val applicationContext: Context
       get() = instance!!.applicationContext

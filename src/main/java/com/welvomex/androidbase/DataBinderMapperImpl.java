@@ -2552,7 +2552,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 182: {
         if ("layout/list_item_product_single_0".equals(tag)) {
-          return new CartCounterBinding(bindingComponent, view);
+          return new app.databinding.SingleProductItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_item_product_single is invalid. Received: " + tag);
       }
@@ -2594,7 +2594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 189: {
         if ("layout/list_item_return_request_image_0".equals(tag)) {
-          return new ImageItemBinding(bindingComponent, view);
+          return new app.databinding.ListItemReturnRequestImageBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_item_return_request_image is invalid. Received: " + tag);
       }

@@ -36,6 +36,10 @@ public final class GoogleSignInOptions {
             return this;
         }
 
+        public Builder requestProfile() {
+            return this;
+        }
+
         public GoogleSignInOptions build() {
             return new GoogleSignInOptions(serverClientId, email);
         }

@@ -396,6 +396,12 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
         dialog.dismiss();
     }
 
+    /** The error dialog's close button (ui.clicklisteners.FragmentClickListener case 0). */
+    public static void onNavigationClick(AccountFragment accountFragment) { dismissDialog(accountFragment); }
+
+    /** The error dialog's website button (ui.clicklisteners.ScreenClickListener case 0). */
+    public static void handleItemClick(AccountFragment accountFragment) { openStoreWebsite(accountFragment); }
+
     @Override
     public final void clearCache() {
         // fragmentCache is emptied both here and in onDestroyView, so its entries never outlive

@@ -31,7 +31,6 @@ import com.welvomex.androidbase.victoria.R
 import fragmentbase.BaseBindingFragment
 import java.util.Calendar
 import java.util.Date
-import kotlinx.android.synthetic.main.main_fragment_account_info.view.*
 
 class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
 
@@ -78,7 +77,7 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
     // LiveData expressions to update.
     binding.viewStubAccountInfo.binding!!.lifecycleOwner = viewLifecycleOwner
     view?.let { ViewUtils.observeSnackbar(it, viewLifecycleOwner, accountInfoViewModel.snackbarEvent, -1) }
-    inflatedView.countryCodePicker.p(inflatedView.et_phone)
+    inflatedView.countryCodePicker.registerCarrierNumberEditText(inflatedView.et_phone)
     accountInfoViewModel.fetchMember()
 
   }
@@ -391,3 +390,9 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
 
 
 }
+
+private val View.countryCodePicker: com.hbb20.CountryCodePicker get() = findViewById(R.id.countryCodePicker)
+private val View.et_phone: android.widget.EditText get() = findViewById(R.id.et_phone)
+private val View.rg_gender: android.widget.RadioGroup get() = findViewById(R.id.rg_gender)
+private val View.rb_woman: android.widget.RadioButton get() = findViewById(R.id.rb_woman)
+private val View.rb_man: android.widget.RadioButton get() = findViewById(R.id.rb_man)

@@ -18,9 +18,10 @@ import com.rengwuxian.materialedittext.MaterialEditText
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.victoria.R
 import app.analytics.LambdaObserver
+import extensions.getViewModel
 import app.analytics.SnackbarType
 import app.analytics.ViewUtils
-import app.analytics.ViewUtils.toVisibility
+import app.analytics.toVisibility
 import app.address.AddressViewModel
 import app.addressselection.AddressSelectionViewModel
 import app.checkout.SelectedAddressViewModel
@@ -132,7 +133,7 @@ class AddressFragment : BaseBindingFragment<AddressBinding>() {
         }!!
 
         inflatedView.findViewById<CountryCodePicker>(R.id.hbb_countryCodePicker)
-            .setEditText_registeredCarrierNumber(inflatedView.findViewById<MaterialEditText>(R.id.et_phone))
+            .registerCarrierNumberEditText(inflatedView.findViewById<MaterialEditText>(R.id.et_phone))
         inflatedView.findViewById<CountryCodePicker>(R.id.hbb_countryCodePicker)
             .setPhoneNumberValidityChangeListener { validNumber ->
                 if (validNumber == false) {

@@ -57,7 +57,7 @@ class CartDialogFragment : BaseBottomSheetDialogFragment() {
          * that is logged here, and the current list stays as it was.
          */
         fun handleShoppingCartResult(
-            carDialogFragment: CartDialogFragment, result: ApiResult<*>
+            carDialogFragment: CartDialogFragment, result: ApiResult
         ) {
             when (result.status) {
                 LoadState.SUCCESS -> {
@@ -91,7 +91,7 @@ class CartDialogFragment : BaseBottomSheetDialogFragment() {
          * set. Any Throwable, including a missing fl_cart_dialog view, is logged and not rethrown.
          */
         fun handleAddToCartResult(
-            carDialogFragment: CartDialogFragment, result: ApiResult<*>
+            carDialogFragment: CartDialogFragment, result: ApiResult
         ) {
             when (result.status) {
                 LoadState.SUCCESS -> {
@@ -126,7 +126,7 @@ class CartDialogFragment : BaseBottomSheetDialogFragment() {
          * failure is caught and logged, and the suggestion list stays as it was.
          */
         fun handleCashierDealsResult(
-            carDialogFragment: CartDialogFragment, result: ApiResult<*>
+            carDialogFragment: CartDialogFragment, result: ApiResult
         ) {
             when (result.status) {
                 LoadState.SUCCESS -> {

@@ -1,5 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.category
 
+import extensions.getViewModel
+
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
@@ -12,7 +14,7 @@ import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.presentation.ui.categorylist.CategoryListFragment
 import com.welvomex.androidbase.victoria.R
 import app.category.ui.CategoryPagerAdapter
-import categoryui.CategoryViewModel
+import app.category.CategoryViewModel
 import app.category.ui.ProductListNavigator
 import app.category.ui.SearchTouchListener
 import app.category.ui.TopBarStateObserver
@@ -49,10 +51,10 @@ class CategoryFragment : BaseBindingFragment<CategoryBinding>() {
         R.layout.vs_fragment_category,
     ).toList()
     val categoryViewModel by lazy {
-        AppUtils.getViewModel(this, getViewModelFactory(), CategoryViewModel::class)
+        getViewModel(this, getViewModelFactory(), CategoryViewModel::class)
     }
     val homeViewModel by lazy {
-        AppUtils.getViewModel(this, getViewModelFactory(), HomeViewModel::class)
+        getViewModel(this, getViewModelFactory(), HomeViewModel::class)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -70,7 +72,7 @@ class CategoryFragment : BaseBindingFragment<CategoryBinding>() {
     }
 
     override fun afterObserve() {
-        mBinding.let {
+        binding.let {
             it.lifecycleOwner = viewLifecycleOwner
             homeViewModel.productListEvent.observe(viewLifecycleOwner,
                 LambdaObserver(ProductListNavigator(this)))
@@ -78,9 +80,9 @@ class CategoryFragment : BaseBindingFragment<CategoryBinding>() {
     }
 
     override fun initViews() {
-        inflatedView = ViewUtils.inflateStub(mBinding.stub, categoryLayouts)!!
+        inflatedView = ViewUtils.inflateStub(binding.stub, categoryLayouts)!!
         val isCategoryTypeMenu = Application.isCategoryTypeMenu()
-        mBinding.let {
+        binding.let {
             if (isCategoryTypeMenu) {
                 it.detail = homeViewModel
                 it.handler = BarcodeSearchListener()
@@ -177,8 +179,8 @@ class CategoryFragment : BaseBindingFragment<CategoryBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding.lifecycleOwner = viewLifecycleOwner
-        mBinding.stub.apply {
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.stub.apply {
             binding!!.lifecycleOwner = viewLifecycleOwner
         }
         ViewUtils.changeBackgroundColor(this)

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.categories.CategoryAdapter
 import app.categories.CategoryClickHandler
-import categories.CategoryListViewModel
+import app.categories.CategoryListViewModel
 import app.categories.CategoryToProductListAction
 import app.categories.ProductListClickHandler
 import com.welvomex.androidbase.victoria.R
@@ -48,7 +48,7 @@ class CategoryListFragment : BaseBindingFragment<RecyclerListBinding>() {
     }
 
     override fun initViews() {
-        mBinding.let {
+        binding.let {
             it.clickableView.setOnClickListener {
                 navigateToCategory()
             }
@@ -56,7 +56,7 @@ class CategoryListFragment : BaseBindingFragment<RecyclerListBinding>() {
     }
 
     override fun afterObserve() {
-        mBinding.let {
+        binding.let {
             it.lifecycleOwner = viewLifecycleOwner
             it.recyclerView.apply {
                 layoutManager =

@@ -39,8 +39,8 @@ class ChangeRequestDetailFragment : BaseBindingFragment<ChangeRequestDetailBindi
     private var cancelChangeRequestDialog: Dialog? = null
     private lateinit var errorDialogBinding: ViewErrorDialogBinding
 
-    override fun Q(savedInstanceState: Bundle?) {
-        super.Q(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         FragmentInjector.inject(this)
     }
 
@@ -123,9 +123,9 @@ class ChangeRequestDetailFragment : BaseBindingFragment<ChangeRequestDetailBindi
         ) as ViewErrorDialogBinding)
         cancelChangeRequestDialog = Dialog(context!!)
         cancelChangeRequestDialog!!.setContentView(errorDialogBinding.root)
-        errorDialogBinding.tvTitle.text = B(R.string.approve_change_request)
-        errorDialogBinding.tvMessage.text = B(R.string.cancel_change_request)
-        errorDialogBinding.tvApprove.text = B(R.string.cancel_approve)
+        errorDialogBinding.tvTitle.text = getString(R.string.approve_change_request)
+        errorDialogBinding.tvMessage.text = getString(R.string.cancel_change_request)
+        errorDialogBinding.tvApprove.text = getString(R.string.cancel_approve)
         errorDialogBinding.layoutCancel.visibility = View.VISIBLE
         errorDialogBinding.btnCancel.setOnClickListener { dismissCancelChangeRequestDialog() }
         errorDialogBinding.btnApprove.setOnClickListener { confirmCancelChangeRequest() }

@@ -1,5 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.commentlist
 
+import extensions.getViewModel
+
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -53,7 +55,7 @@ class CommentListDialogFragment : BaseBottomSheetDialogFragment() {
    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private val viewModel: CommentViewModel by lazy {
-        AppUtils.getViewModel(this@CommentListDialogFragment, viewModelFactory, CommentViewModel::class)
+        getViewModel(this@CommentListDialogFragment, viewModelFactory, CommentViewModel::class)
     }
 
     private lateinit var binding:CommentListBinding
@@ -269,8 +271,8 @@ class CommentListDialogFragment : BaseBottomSheetDialogFragment() {
     }
 
 
-    override fun Q(bundle: Bundle?) {
-        super.Q(bundle)
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
         FragmentInjector.inject(this)
     }
 

@@ -1,5 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.completeorder
 
+import extensions.getViewModel
+
 import android.app.Dialog
 import android.os.Bundle
 import android.os.Parcelable
@@ -74,7 +76,7 @@ class CompleteOrderFragment : Fragment() {
     private var shoppingCartResponse: ShoppingCartResponse? = null
     private var isFirstLoad = true
     val completeOrderViewModel: OrderCheckoutViewModel by lazy {
-        AppUtils.getViewModel(this, viewModelFactory, OrderCheckoutViewModel::class)
+        getViewModel(this, viewModelFactory, OrderCheckoutViewModel::class)
     }
     private var extraHeaders = HashMap<String, String>()
     private val deliveryTimeList = ArrayList<DeliveryTime>()

@@ -1,5 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.completeorderaddress
 
+import extensions.getViewModel
+
 import app.address2.CompleteOrderAddressViewModel
 import app.addressselection.AddressSelectionViewModel
 import android.os.Bundle
@@ -34,7 +36,7 @@ class CompleteOrderAddressFragment : BaseBindingFragment<CompleteOrderAddressBin
      * Lazy, so viewModelFactory is read on first use rather than at construction.
      */
     private val addressViewModel: CompleteOrderAddressViewModel by lazy {
-        AppUtils.getViewModel(this, viewModelFactory, CompleteOrderAddressViewModel::class)
+        getViewModel(this, viewModelFactory, CompleteOrderAddressViewModel::class)
     }
     private var cityListResponse: CityListResponse? = null
 

@@ -2,7 +2,7 @@ package com.welvomex.androidbase.presentation.ui.completeordermap
 
 import android.view.View
 import android.widget.RelativeLayout
-import androidx.navigation.fragment.findNavController
+import extensions.findNavController
 import app.databinding.CompleteOrderMapBinding
 import app.shop.model.Store
 import app.ui.callbacks.CompleteOrderMapScrollListener

@@ -8,13 +8,13 @@ import android.os.Handler
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
+import extensions.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import fragmentbase.BaseBindingFragment
 import com.google.gson.Gson
 import app.response.CityListResponse
 import app.response.CountryListResponse
-import com.welvomex.androidbase.data.api.ShoppingCartResponse
+import app.response.ShoppingCartResponse
 import app.response.StoresResponse
 import com.welvomex.androidbase.victoria.R
 import app.databinding.FragmentCompleteOrderStoresBinding

@@ -29,11 +29,11 @@ import app.analytics.PageStateHolder
 import app.analytics.UpdateViewEmptyHolder
 import app.analytics.ViewUtils
 import favoritegroup.FavoriteGroupItemViewModel
-import ib.b_2
-import ib.c_2
+import imagetransform.RoundedCornersTransformation
+import imagetransform.CornerOptions
 import javax.inject.Inject
-import pc.b0_2
-import pc.s_2
+import com.squareup.picasso.Target
+import com.squareup.picasso.Picasso
 import app.constants.Constants
 import app.response.ApiResult
 import app.response.ContentBlocksResponse
@@ -45,7 +45,7 @@ import app.shop.model.ContentBlock
 import app.shop.model.FavoriteGroupDialogItem
 import app.shop.model.ProductListObjectType
 import app.shop.model.Redirection
-import app.shop.model.ResponseStatus
+import app.shop.model.LoadState as ResponseStatus
 import app.shop.model.SelectableCategory
 import app.databinding.ContentBinding
 import app.databinding.ViewErrorDialogBinding
@@ -248,10 +248,10 @@ class ContentFragment : Fragment() {
      * Only SUCCESS results are handled; other statuses leave the screen as it is. Parse failures
      * and a null response are logged by the catch.
      */
-    private val showContentData = Observer<ApiResult<String>?> {
+    private val showContentData = Observer<ApiResult?> {
         if (it!!.status == ResponseStatus.SUCCESS) {
             try {
-                val response = com.google.gson.Gson().c(it.data.toString(), ContentBlocksResponse::class.java)
+                val response = com.google.gson.Gson().fromJson(it.data.toString(), ContentBlocksResponse::class.java)
                 contentBlocksResponse = response
                 val contentBlocks = response!!.blocks.sortedWith(ItemComparator())
 
@@ -281,20 +281,20 @@ class ContentFragment : Fragment() {
                 // by a count of banners.
                 Application.getBannerTargets()[i] = BitmapLoadCallback(requireContext().contentResolver, i, bannerSizeType)
 
-                val resizeOptions = c_2()
-                resizeOptions.f(Constants.BANNER_CORNER_RADIUS.toInt())
-                resizeOptions.g()
-                val transformation = b_2(resizeOptions)
+                val resizeOptions = CornerOptions()
+                resizeOptions.setCornerRadius(Constants.BANNER_CORNER_RADIUS.toInt())
+                resizeOptions.setDefaults()
+                val transformation = RoundedCornersTransformation(resizeOptions)
 
-                s_2
-                    .e()
-                    .g(banner.imageUrl + "?v=" + Application.getImageVersion())
-                    .i(
+                Picasso
+                    .get()
+                    .load(banner.imageUrl + "?v=" + Application.getImageVersion())
+                    .resize(
                         requireContext().resources.displayMetrics.widthPixels - requireContext().resources.displayMetrics.widthPixels * (100 - 93) / 100,
                         0
                     )
-                    .j(transformation)
-                    .g(Application.getBannerTargets()[i]!! as b0_2)
+                    .transform(transformation)
+                    .into(Application.getBannerTargets()[i]!! as Target)
             }
         }
     }
@@ -310,7 +310,7 @@ class ContentFragment : Fragment() {
         binding!!.list.visibility = View.VISIBLE
     }
 
-    private val showFavoriteCartStartData = Observer<ApiResult<String>?> {
+    private val showFavoriteCartStartData = Observer<ApiResult?> {
         if (it!!.status == ResponseStatus.SUCCESS) {
             _404(it)
         }
@@ -320,9 +320,9 @@ class ContentFragment : Fragment() {
      * Parses the cart, stores it app-wide and updates the badge. Any failure is logged and the
      * badge is left as it was.
      */
-    private fun _404(it: ApiResult<String>) {
+    private fun _404(it: ApiResult) {
         try {
-            shoppingCartResponse = com.google.gson.Gson().c(
+            shoppingCartResponse = com.google.gson.Gson().fromJson(
                 it.data.toString(),
                 ShoppingCartResponse::class.java
             )
@@ -338,12 +338,12 @@ class ContentFragment : Fragment() {
         }
     }
 
-    private val favoriteProductsObserver = Observer<ApiResult<String>?> {
+    private val favoriteProductsObserver = Observer<ApiResult?> {
         if (it!!.status == ResponseStatus.SUCCESS) {
 
             try {
 
-                favoriteProductResponse = com.google.gson.Gson().c(
+                favoriteProductResponse = com.google.gson.Gson().fromJson(
                     it.data.toString(),
                     FavoriteProductResponse::class.java
                 )

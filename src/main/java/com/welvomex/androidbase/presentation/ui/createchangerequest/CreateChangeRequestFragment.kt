@@ -12,7 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
+import extensions.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.LambdaObserver
 import app.analytics.SnackbarType

@@ -30,7 +30,7 @@ import app.shop.model.CancelType
 import app.shop.model.OrderProduct
 import app.shop.model.SelectedCancelOption
 import app.shop.model.SnackBarEvent
-import model.Status
+import app.shop.model.LoadState as Status
 import app.util2.AppUtils
 import app.response.ApiResult
 import app.response.CalculateReturnProductResponse

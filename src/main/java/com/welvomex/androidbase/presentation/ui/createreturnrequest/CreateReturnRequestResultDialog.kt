@@ -9,7 +9,7 @@ import app.response.SaveChangeDemandResponse
 import app.response.SaveReturnClaimsResponse
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.victoria.R
-import common.BaseFragment
+import app.analytics.BaseBottomSheetDialogFragment as BaseFragment
 import app.analytics.toSpannedHtml
 import app.databinding.StatusBinding
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welvomex.androidbase.victoria.R
-import common.BaseFragment
+import app.analytics.BaseBottomSheetDialogFragment as BaseFragment
 import common.formatLira
 import app.databinding.SummaryCreateReturnRequestBinding
 import app.shop.model.OrderProduct

@@ -39,18 +39,18 @@ class CurrencyListDialogFragment : BaseBottomSheetDialogFragment(), NumberPicker
         fun onClick(view: View) {
             when (view.id) {
                 R.id.btn_close ->{
-                    this@CurrencyListDialogFragment.U0()
+                    this@CurrencyListDialogFragment.dismiss()
                 }
                 R.id.btn_select ->{
-                    CurrencyPrefs.saveCurrency(s()!!, availableCurrencies[selectedValue])
-                    viewModel.fetchCultureSettingsCookie(availableCurrencies[selectedValue], Language.getCurrentLanguage(s()))
-                    viewModel.fetchCultureSettings(availableCurrencies[selectedValue], Language.getCurrentLanguage(s()))
+                    CurrencyPrefs.saveCurrency(requireContext(), availableCurrencies[selectedValue])
+                    viewModel.fetchCultureSettingsCookie(availableCurrencies[selectedValue], Language.getCurrentLanguage(requireContext()))
+                    viewModel.fetchCultureSettings(availableCurrencies[selectedValue], Language.getCurrentLanguage(requireContext()))
                     // Finishing and restarting the same intent reloads the host screen with the
                     // newly saved currency.
-                    this@CurrencyListDialogFragment.z0().finish()
-                    startActivity(this@CurrencyListDialogFragment.z0().intent)
+                    this@CurrencyListDialogFragment.requireActivity().finish()
+                    startActivity(this@CurrencyListDialogFragment.requireActivity().intent)
                     // Zero animations make the restart look like an in-place refresh.
-                    this@CurrencyListDialogFragment.z0().overridePendingTransition(0, 0)
+                    this@CurrencyListDialogFragment.requireActivity().overridePendingTransition(0, 0)
                 }
             }
         }
@@ -65,11 +65,11 @@ class CurrencyListDialogFragment : BaseBottomSheetDialogFragment(), NumberPicker
         // "TRY,USD,EUR" gives three entries; an empty setting still gives one empty entry, so the
         // picker is never empty.
         availableCurrencies = Application.getUserSession()!!.getSettings().getCurrencies().split(",")
-        return binding.o()
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.C(E())
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.picker.minValue = 0
         // For three currencies the picker spans 0..2, so selectedValue always indexes
         // availableCurrencies.
@@ -77,17 +77,17 @@ class CurrencyListDialogFragment : BaseBottomSheetDialogFragment(), NumberPicker
         binding.picker.displayedValues = availableCurrencies.toTypedArray()
         binding.picker.wrapSelectorWheel = false
         // Any saved currency other than TRY preselects the second entry
-        binding.picker.value = if(CurrencyPrefs.getCurrentCurrency(s())!="TRY") 1 else 0
+        binding.picker.value = if(CurrencyPrefs.getCurrentCurrency(requireContext())!="TRY") 1 else 0
         // Read back from the picker rather than the computed 0 or 1, since the picker clamps to
         // its range; with a single currency the value stays 0.
         selectedValue = binding.picker.value
         binding.picker.setOnValueChangedListener(this)
-        J?.T?.let { ViewUtils.setupSnackbar(it, E(), viewModel.snackbarEventLiveData, 0) }
-        viewModel.cultureSettings.f(E()) { }
+        parentFragment?.view?.let { ViewUtils.setupSnackbar(it, viewLifecycleOwner, viewModel.snackbarEventLiveData, 0) }
+        viewModel.cultureSettings.observe(viewLifecycleOwner) { }
     }
 
-    override fun Q(savedInstanceState: Bundle?) {
-        super.Q(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Injection must precede onViewCreated, because the lazy viewModel reads viewModelFactory
         // on first use.
         FragmentInjector.inject(this)

@@ -1,5 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.dialogfilterdetaillist
 
+import extensions.getViewModel
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -39,7 +41,7 @@ class DialogFilterDetailListFragment : BaseBottomSheetDialogFragment() {
      * viewModelFactory is injected in onCreate, so this must not be touched before then. Its first
      * use is in onCreateView.
      */
-    private val filterDetailListViewModel by lazy { AppUtils.getViewModel(this, viewModelFactory, FilterDetailViewModel::class) }
+    private val filterDetailListViewModel by lazy { getViewModel(this, viewModelFactory, FilterDetailViewModel::class) }
     private lateinit var adapter: FilterDetailAdapter
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<LinearLayout>
     private var screenHeight = 0
@@ -71,8 +73,8 @@ class DialogFilterDetailListFragment : BaseBottomSheetDialogFragment() {
          // Size the sheet relative to the screen height
          screenHeight = resources.displayMetrics.heightPixels
         // Truncated to about 91% of the screen. A 2200 px screen gives 2000.
-        bottomSheetBehavior.J((screenHeight / 1.1).toInt())
-         val height = bottomSheetBehavior.G()
+        bottomSheetBehavior.setPeekHeight((screenHeight / 1.1).toInt())
+         val height = bottomSheetBehavior.peekHeight
          val params = CoordinatorLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,height)
         binding.llFilterDetailListDialog.layoutParams=params
@@ -180,7 +182,7 @@ class DialogFilterDetailListFragment : BaseBottomSheetDialogFragment() {
             // Ids that are not listed are ignored.
             when (v.id) {
                 R.id.tv_back_filter_detail ->
-                    U0()
+                    dismiss()
                 R.id.btn_clear_filter ->
                     clearFilter()
                 R.id.tv_apply_filter ->

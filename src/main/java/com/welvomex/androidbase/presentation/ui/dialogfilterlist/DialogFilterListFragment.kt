@@ -1,5 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.dialogfilterlist
 
+import extensions.getViewModel
+
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -64,7 +66,7 @@ class DialogFilterListFragment : BaseBottomSheetDialogFragment() {
 
     // viewModel
     val filterListViewModel by lazy {
-        AppUtils.getViewModel(this, viewModelFactory, FilterListViewModel::class)
+        getViewModel(this, viewModelFactory, FilterListViewModel::class)
     }
 
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<LinearLayout>

@@ -143,7 +143,7 @@ public final class FavoriteGroupDialogFragment extends BaseBottomSheetDialogFrag
 
         RecyclerView recyclerView = this.binding.list;
         getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         this.binding.list.setHasFixedSize(true);
         RecyclerView recyclerView2 = this.binding.list;
         Context context = getContext();

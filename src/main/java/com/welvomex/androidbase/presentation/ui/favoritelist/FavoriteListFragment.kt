@@ -1,5 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.favoritelist
 
+import extensions.getViewModel
+
 import android.os.Bundle
 import android.os.Handler
 import android.preference.PreferenceManager
@@ -35,13 +37,13 @@ import app.analytics.SnackbarType
 import util.bindSnackbar
 import util.dismissSnackbar
 import util.get
-import app.analytics.showSnackbar
+import extensions.showSnackbar
 import variantstock.EvmeRiaViewModel
 import variantstock.VariantTypeAdapter
 
 class FavoriteListFragment : BaseBindingFragment<FavoriteListBindingBase>() {
     val favoriteListViewModel: FavoriteListViewModel by lazy {
-        AppUtils.getViewModel(
+        getViewModel(
             this,
             viewModelFactory,
             FavoriteListViewModel::class
@@ -125,7 +127,7 @@ class FavoriteListFragment : BaseBindingFragment<FavoriteListBindingBase>() {
             activity!!,
             viewModelFactory,
             EvmeRiaViewModel::class
-        )
+        ) as EvmeRiaViewModel
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.favoriteproductlist
 
+import extensions.getViewModel
+
 import android.os.Bundle
 import android.preference.PreferenceManager
 import androidx.lifecycle.Observer
@@ -28,7 +30,7 @@ class FavoriteProductListFragment : BaseBindingFragment<CategoryListBinding>() {
 
     private lateinit var layoutManager: GridLayoutManager
     val favoriteProductListViewModel: FavoriteProductListViewModel by lazy {
-        AppUtils.getViewModel(
+        getViewModel(
             this,
             viewModelFactory,
             FavoriteProductListViewModel::class
@@ -97,7 +99,7 @@ class FavoriteProductListFragment : BaseBindingFragment<CategoryListBinding>() {
      * States other than SUCCESS are ignored. The payload is turned back into a string and parsed
      * again. If parsing fails, the error is logged and the current list is kept.
      */
-    private fun onFavoriteProductsLoaded(response: ApiResult<Any>) {
+    private fun onFavoriteProductsLoaded(response: ApiResult) {
         if (response.status == LoadState.SUCCESS) {
             try {
                 val favProductResponse = Gson().fromJson<FavoriteProductResponse>(
@@ -119,7 +121,7 @@ class FavoriteProductListFragment : BaseBindingFragment<CategoryListBinding>() {
      * On success, the app-wide cart and the shared badge are updated together. A parse failure is
      * only logged, so neither changes.
      */
-    private fun onAddToCartResponse(data: ApiResult<Any>) {
+    private fun onAddToCartResponse(data: ApiResult) {
         if (data.status == LoadState.SUCCESS) {
             try {
                 val shoppingCartResponse = Gson().fromJson(data.data.toString(), ShoppingCartResponse::class.java)

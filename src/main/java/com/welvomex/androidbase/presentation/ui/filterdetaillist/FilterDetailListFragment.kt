@@ -1,5 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.filterdetaillist
 
+import extensions.getViewModel
+
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.Navigation
@@ -14,7 +16,7 @@ import filterdetail.FilterDetailViewModel
 import filterdetail.FilterSearchWatcher
 import filterdetail.OnFilterSelectedFunction
 import app.injection2.FragmentInjector
-import callbacks.GuardedTask
+import tasks.GuardedTask
 import com.welvomex.androidbase.presentation.ui.filterlist.FilterListFragment.FilterState
 import com.welvomex.androidbase.victoria.R
 import fragmentbase.BaseBindingFragment
@@ -37,7 +39,7 @@ class FilterDetailListFragment : BaseBindingFragment<FilterDetailBinding>() {
     private var sortingName: String = ""
 
     private val filterDetailListViewModel: FilterDetailViewModel by lazy {
-        AppUtils.getViewModel(
+        getViewModel(
             this,
             viewModelFactory,
             FilterDetailViewModel::class

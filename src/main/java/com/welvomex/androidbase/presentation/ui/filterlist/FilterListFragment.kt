@@ -1,5 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.filterlist
 
+import extensions.getViewModel
+
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -41,7 +43,7 @@ class FilterListFragment : BaseBindingFragment<FilterListBinding>() {
         = R.layout.fragment_filter_list
 
     private val filterListViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        AppUtils.getViewModel(
+        getViewModel(
             this,
             viewModelFactory,
             FilterListViewModel::class

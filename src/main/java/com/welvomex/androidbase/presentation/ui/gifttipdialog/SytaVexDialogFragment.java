@@ -41,8 +41,8 @@ import app.injection2.FragmentInjector;
 
 import java.util.LinkedHashMap;
 
-import app.util3.d_2;
-import app.util3.g_2;
+import kotlin.Lazy;
+import app.util3.UnsafeLazy;
 
 /**
  * Bottom sheet that collects the gift hint texts and sends them through the view model. It reads
@@ -54,7 +54,7 @@ public final class SytaVexDialogFragment extends BaseBottomSheetDialogFragment {
    private LoginFormBinding binding;
    private int screenHeight;
    private BottomSheetBehavior<ScrollView> bottomSheetBehavior;
-   private final d_2 sytaVexDialogViewModel;
+   private final Lazy sytaVexDialogViewModel;
    public ViewModelProvider.Factory viewModelFactory;
    public LinkedHashMap cachedViews = new LinkedHashMap();
 
@@ -73,7 +73,7 @@ public final class SytaVexDialogFragment extends BaseBottomSheetDialogFragment {
       }
       // viewModelFactory is only set by FragmentInjector in Q, so getViewModel must not run before
       // Q.
-      this.sytaVexDialogViewModel = new g_2<>(new ViewModelInitializer());
+      this.sytaVexDialogViewModel = new UnsafeLazy<>(new ViewModelInitializer());
    }
 
    public final GiftHintViewModel getViewModel() {
@@ -110,15 +110,15 @@ public final class SytaVexDialogFragment extends BaseBottomSheetDialogFragment {
          ImageBindingAdapter.loadImage(this.binding.logo, this.imageUrl);
       }
 
-      BottomSheetBehavior behavior = BottomSheetBehavior.E(this.binding.scrollView);
+      BottomSheetBehavior behavior = BottomSheetBehavior.from(this.binding.scrollView);
       this.bottomSheetBehavior = behavior;
       this.screenHeight = this.getResources().getDisplayMetrics().heightPixels;
       behavior = this.bottomSheetBehavior;
       // The peek height is the screen height divided by 1.1, truncated to int. For example, 2200
       // px gives 2000 px.
-      behavior.J((int)((double)this.screenHeight / 1.1));
+      behavior.setPeekHeight((int)((double)this.screenHeight / 1.1));
       behavior = this.bottomSheetBehavior;
-      int peekHeight = behavior.G();
+      int peekHeight = behavior.getPeekHeight();
       // -1 is MATCH_PARENT for the width. The height is pinned to the peek height so the scroll
       // view fills the visible sheet.
       CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(-1, peekHeight);
@@ -126,13 +126,13 @@ public final class SytaVexDialogFragment extends BaseBottomSheetDialogFragment {
       timber.log.Timber.Tree logTree = timber.log.Timber.asTree();
       StringBuilder logMessage = android.support.v4.media.e.p("peekHeight is ");
       behavior = this.bottomSheetBehavior;
-      logTree.a(logMessage.append(behavior.G()).toString());
+      logTree.a(logMessage.append(behavior.getPeekHeight()).toString());
       this.binding.titleView.setText(this.getString(R.string.dear, "..........."));
       this.binding.messageView.setText(this.getString(R.string.left_a_tip, "..........."));
       this.binding.passwordField.addTextChangedListener(new DearTextWatcher(this));
       this.binding.nameField.addTextChangedListener(new LeftATipTextWatcher(this));
       this.binding.submitButton.setOnClickListener(new ScreenClickListener(this, 13));
-      this.getViewModel().getSendGiftHintResponse().f(this.getViewLifecycleOwner(), new LambdaObserver<>(new SytaVexResponseLambda(this)));
+      this.getViewModel().getSendGiftHintResponse().observe(this.getViewLifecycleOwner(), new LambdaObserver<>(new SytaVexResponseLambda(this)));
       ViewDataBinding rootBinding = this.binding;
       return rootBinding.getRoot();
    }
@@ -175,7 +175,7 @@ public final class SytaVexDialogFragment extends BaseBottomSheetDialogFragment {
    }
 
    @Override
-   public void clearViewCache() {
+   public void clearCachedViews() {
       this.cachedViews.clear();
    }
 }

@@ -43,7 +43,7 @@ import app.shop.model.ContentBlock
 import app.shop.model.LoadState
 import app.shop.model.Notification
 import app.shop.model.ProductListObjectType
-import app.shop.model.ProductUpdate
+import app.shop.model.HomeAdapterPosition as ProductUpdate
 import app.shop.model.SelectedRegion
 import extensions.hasPermission
 import extensions.navigateToDestination
@@ -56,8 +56,8 @@ import home.HomeProductAdapter
 import home.HomeSliderAdapter
 import home.HomeViewModel
 import home.SortOrderComparator
-import imageloading.ImageLoader
-import imageloading.ImageTarget
+import com.squareup.picasso.Picasso as ImageLoader
+import com.squareup.picasso.Target as ImageTarget
 import imagetransform.CornerOptions
 import imagetransform.RoundedCornersTransformation
 import injection.Injector
@@ -76,7 +76,7 @@ import app.response.UserResponse
 import app.analytics.BitmapLoadCallback
 import app.analytics.CategoryState
 import app.analytics.CategoryTab
-import utils.ContentIdentifier
+import common.ContentId as ContentIdentifier
 import app.analytics.DefaultDialogState
 import app.analytics.LambdaObserver
 import app.analytics.LoginState
@@ -87,7 +87,7 @@ import app.analytics.UnitHolder
 import utils.clearFocus
 import utils.inflateView
 import utils.setupSnackbar
-import app.analytics.showSnackbar
+import extensions.showSnackbar
 
 class HomeFragment : Fragment() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -351,7 +351,7 @@ class HomeFragment : Fragment() {
                 val preferences = PreferenceManager.getDefaultSharedPreferences(context)
                 val selectedRegionFromMemory = preferences.getString("selectedRegionJSON", "")!!
                 if(selectedRegionFromMemory.isNotEmpty()){
-                    val selectedRegion  = Gson().parse(selectedRegionFromMemory, SelectedRegion::class.java)
+                    val selectedRegion  = Gson().fromJson(selectedRegionFromMemory, SelectedRegion::class.java)
                     inflatedView.findViewById<TextView>(R.id.tv_selected_region).text = "${selectedRegion.city.trim()}/${selectedRegion.town.trim()}/${selectedRegion.district.trim()}"
                 }
             }
@@ -525,7 +525,7 @@ class HomeFragment : Fragment() {
     private fun handleUserResponse(result: ApiResult) {
         if (result.status == LoadState.SUCCESS) {
             try {
-                userResponse = Gson().parse(result.data.toString(), UserResponse::class.java)
+                userResponse = Gson().fromJson(result.data.toString(), UserResponse::class.java)
                 UserHolder.setUser(userResponse)
                 loginSharedViewModel.setAuthenticationState(AuthenticationState.AUTHENTICATED)
                 saveUserName(userResponse!!.userName)
@@ -542,7 +542,7 @@ class HomeFragment : Fragment() {
     private fun handleFavoriteProductResponse(result: ApiResult) {
         if (result.status == LoadState.SUCCESS) {
             try {
-                favoriteProductResponse = Gson().parse(result.data.toString(), FavoriteProductResponse::class.java)
+                favoriteProductResponse = Gson().fromJson(result.data.toString(), FavoriteProductResponse::class.java)
                 Timber.d(favoriteProductResponse.toString())
                 favoriteProductResponse?.products?.let { shoppingCartSharedViewModel.setFavoriteProductCount(it.size) }
             } catch (e: Exception) { Timber.e(e.localizedMessage) }
@@ -586,7 +586,7 @@ class HomeFragment : Fragment() {
     private fun handleBaseResponse(result: ApiResult) {
         if(result.status == LoadState.SUCCESS) {
             try {
-                baseResponse = Gson().parse(result.data.toString(), BaseResponse::class.java)
+                baseResponse = Gson().fromJson(result.data.toString(), BaseResponse::class.java)
 
                 if (baseResponse!!.isError) {
                     showSnackbar(requireView(), baseResponse!!.message, Snackbar.LENGTH_SHORT, SnackbarType.ERROR)
@@ -599,7 +599,7 @@ class HomeFragment : Fragment() {
         if(result.status == LoadState.SUCCESS) {
             try {
                 if(contentBlocksResponse == null){
-                    contentBlocksResponse = Gson().parse(result.data.toString(), ContentBlocksResponse::class.java)
+                    contentBlocksResponse = Gson().fromJson(result.data.toString(), ContentBlocksResponse::class.java)
                     val sortedContentBlock = contentBlocksResponse!!.contentBlocks.sortedWith(SortOrderComparator())
                     loadBannerImages(sortedContentBlock)
                     setupRecyclerView(sortedContentBlock)
@@ -610,7 +610,7 @@ class HomeFragment : Fragment() {
 
     private fun handleShoppingCartResponse(result: ApiResult) {
         if(result.status == LoadState.SUCCESS) { try {
-            shoppingCartResponse = Gson().parse(result.data.toString(), ShoppingCartResponse::class.java)
+            shoppingCartResponse = Gson().fromJson(result.data.toString(), ShoppingCartResponse::class.java)
             Timber.d(shoppingCartResponse.toString())
             Application.setShoppingCart(shoppingCartResponse)
             // update badge
@@ -628,7 +628,7 @@ class HomeFragment : Fragment() {
     private fun handleUrlInformation(result: ApiResult) {
         if(result.status == LoadState.SUCCESS) {
             try {
-                urlInformationResponse = Gson().parse(result.data.toString(), UrlInformationResponse::class.java)
+                urlInformationResponse = Gson().fromJson(result.data.toString(), UrlInformationResponse::class.java)
 
                 if(urlInformationResponse!!.isSuccess){
                     when(urlInformationResponse!!.targetType) {

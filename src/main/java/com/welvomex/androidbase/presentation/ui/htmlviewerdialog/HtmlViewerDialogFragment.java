@@ -14,7 +14,7 @@ import app.analytics.BaseBottomSheetDialogFragment;
 
 import com.welvomex.androidbase.victoria.R;
 
-import app.databinding.FragmentDialogHtmlViewerBinding;
+import app.databinding.ProductDescriptionBindingBase;
 
 import kotlin.text.StringsKt;
 
@@ -29,13 +29,13 @@ import java.util.Objects;
  */
 public final class HtmlViewerDialogFragment extends BaseBottomSheetDialogFragment {
    public static final int DEFAULT_INT = 0;
-   private FragmentDialogHtmlViewerBinding binding;
+   private ProductDescriptionBindingBase binding;
    private boolean isFromShoppingCart;
    public LinkedHashMap cachedViews = new LinkedHashMap();
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      this.binding = (FragmentDialogHtmlViewerBinding)m_2.l(inflater, "inflater", inflater, R.layout.fragment_dialog_html_viewer, container, "inflate(inflater, R.layo…viewer, container, false)");
+      this.binding = (ProductDescriptionBindingBase)m_2.l(inflater, "inflater", inflater, R.layout.fragment_dialog_html_viewer, container, "inflate(inflater, R.layo…viewer, container, false)");
       this.binding.setClickHandler(new CloseClickListener());
       Bundle arguments = this.getArguments();
       Objects.requireNonNull(arguments);
@@ -99,7 +99,7 @@ public final class HtmlViewerDialogFragment extends BaseBottomSheetDialogFragmen
    }
 
    @Override
-   public void clearViewCache() {
+   public void clearCachedViews() {
       this.cachedViews.clear();
    }
 

@@ -1,5 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.languagelist
 
+import extensions.getViewModel
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -32,7 +34,7 @@ class LanguageListDialogFragment : BaseBottomSheetDialogFragment(), NumberPicker
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private val viewModel: CultureSettingsViewModel by lazy {
-        AppUtils.getViewModel(this, viewModelFactory, CultureSettingsViewModel::class)
+        getViewModel(this, viewModelFactory, CultureSettingsViewModel::class)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

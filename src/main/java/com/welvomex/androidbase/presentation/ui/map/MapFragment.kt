@@ -10,10 +10,10 @@ import com.google.android.gms.maps.model.LatLng
 import com.welvomex.androidbase.victoria.R
 import fragmentbase.BaseBindingFragment
 import timber.log.Timber
-import mapmodel.MarkerSpec
-import maps.CameraUpdates
-import maps.MapController
-import maps.MapReadyCallback
+import com.google.android.gms.maps.model.MarkerOptions as MarkerSpec
+import com.google.android.gms.maps.CameraUpdateFactory as CameraUpdates
+import com.google.android.gms.maps.GoogleMap as MapController
+import com.google.android.gms.maps.OnMapReadyCallback as MapReadyCallback
 import java.io.IOException
 import storelist.StoreClickListener
 import storelist.StoreAdapter
@@ -37,18 +37,18 @@ class MapFragment : BaseBindingFragment<MapBinding>(), MapReadyCallback {
     override fun initViews() {
 
         binding.mapCallback = ClickHandler()
-        supportMapFragment = p().R(R.id.mapFragment) as SupportMapFragment
-        supportMapFragment.R0(this)
-        stores = A0().getSerializable("stores") as ArrayList<Store>
+        supportMapFragment = childFragmentManager.findFragmentById(R.id.mapFragment) as SupportMapFragment
+        supportMapFragment.getMapAsync(this)
+        stores = requireArguments().getSerializable("stores") as ArrayList<Store>
         Timber.i(stores.toString())
-        selectedStorePosition = A0().getInt("storePosition")
+        selectedStorePosition = requireArguments().getInt("storePosition")
         binding.rvStores.adapter = StoreAdapter(stores, StoreMarkerListener(this))
-        binding.rvStores.m0(selectedStorePosition)
+        binding.rvStores.scrollToPosition(selectedStorePosition)
         binding.rvStores.D0(StoreClickListener(this))
         // If this step fails, the error is only logged and the default control position stays.
         try {
             // Move the map's built-in control button to the top-right corner
-            val v = supportMapFragment.T!!.findViewById<View>("1".toInt())
+            val v = supportMapFragment.view!!.findViewById<View>("1".toInt())
                 .parent as View
             val rlp = v.findViewById<View>("4".toInt()).layoutParams as RelativeLayout.LayoutParams
             rlp.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE)
@@ -119,8 +119,8 @@ class MapFragment : BaseBindingFragment<MapBinding>(), MapReadyCallback {
         cache.clear()
     }
 
-    override fun T() {
-        super.T()
+    override fun onDestroyView() {
+        super.onDestroyView()
         cache.clear()
     }
 

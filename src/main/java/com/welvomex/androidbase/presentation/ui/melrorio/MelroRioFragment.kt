@@ -7,7 +7,8 @@ import helper.format
 import app.databinding.ProductListBinding
 import app.injection2.FragmentInjector
 import app.shop.model.ReturnRequest
-import app.shop.model.ReturnRequestItem
+import app.shop.model.ReturnRequestProduct as ReturnRequestItem
+import com.google.gson.Gson
 import melrorio.MelroRioAdapter
 import melrorio.MelroRioViewModel
 import fragmentbase.BaseBindingFragment
@@ -24,7 +25,7 @@ class MelroRioFragment : BaseBindingFragment<ProductListBinding>() {
         ViewModelProviders.of(
             this,
             viewModelFactory
-        ).a(MelroRioViewModel::class.java)
+        ).get(MelroRioViewModel::class.java)
     }
 
     companion object { const val DEFAULT_INDEX = 0 }
@@ -38,7 +39,7 @@ class MelroRioFragment : BaseBindingFragment<ProductListBinding>() {
     }
     override fun observeViewModel() {
         // Tied to the view lifecycle so updates stop once the view is destroyed.
-        melroRioViewModel.responseLiveData.f(viewLifecycleOwner) { items -> showRequestItems(items) }
+        melroRioViewModel.responseLiveData.observe(viewLifecycleOwner) { result -> showRequestItems(Gson().fromJson(result.data.toString(), Array<ReturnRequestItem>::class.java)) }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -15,7 +15,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import app.util3.UnsafeLazy;
 
-import databinding.NotificationListBinding;
+import app.databinding.NotificationListBinding;
 
 import app.analytics.LambdaObserver;
 import app.analytics.SpacingDecoration;

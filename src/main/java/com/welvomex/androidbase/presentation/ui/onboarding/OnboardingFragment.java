@@ -57,6 +57,8 @@ import app.response.ContentBlocksResponse;
  * that onboarding was seen and go to home.
  */
 public final class OnboardingFragment extends BaseBindingFragment<OnboardingBinding> {
+    /** The pager starts at the first page. */
+    public static final int startIndex = 0;
     private final List<Integer> onboardingLayouts = CollectionUtils.listOf(new Integer[]{R.layout.main_fragment_onboarding, R.layout.vs_fragment_onboarding});
     private OnboardingSliderAdapter onboardingAdapter;
     private ContentBlocksResponse onboardingItem;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import databinding.OrderPagerBinding;
+import app.databinding.OrderPagerBinding;
 import app.shop.model.AppSettings;
 import app.shop.model.OrderOptions;
 import app.response.MobileSiteSettingsResponse;

@@ -28,8 +28,8 @@ import app.analytics.ViewUtils
 
 import app.injection2.FragmentInjector
 
-import databinding.OrderDetailBinding
-import databinding.WebViewBinding
+import app.databinding.OrderDetailBinding
+import app.databinding.WebViewBinding
 import app.orderdetail.OrderDetailViewModel
 import app.orderdetail.OrderDetailItemClickHandler
 import app.orderdetail.OrderPackageAdapter
@@ -226,8 +226,8 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailBinding>() {
     }
 
 
-    override val layoutResource: Int
-        get() = R.layout.fragment_order_detail
+    override fun getLayoutId(): Int
+        = R.layout.fragment_order_detail
 
     /**
      * Built on first use, which must come after FragmentInjector.inject in onCreate has set

@@ -245,4 +245,21 @@ public final class OrderListFragment extends BaseBindingFragment<ItemBinding2> {
 			CollectionUtils.listOf(R.layout.main_fragment_order_list, R.layout.vs_fragment_order_list);
 
 	public LinkedHashMap findViewCache = new LinkedHashMap();
+
+	/** One page of orders arrived: appends it, marks the last page and clears the loading flag; errors are logged. */
+	public static void onOrderListResult(OrderListFragment fragment, app.response.ApiResult apiResult) {
+		if (apiResult.getStatus() == LoadState.SUCCESS) {
+			try {
+				fragment.orderListResponse = new Gson().fromJson(String.valueOf(apiResult.getData()), OrderListResponse.class);
+				fragment.isItLastPage = fragment.orderListResponse.getOrderList().size() < fragment.pageSize;
+				fragment.adapter.addOrders(fragment.orderListResponse.getOrderList());
+				fragment.orderListResponse.getOrderList().clear();
+				fragment.isLoading = false;
+			} catch (Throwable e) {
+				Timber.e(e.getLocalizedMessage());
+			}
+		} else if (apiResult.getStatus() == LoadState.ERROR && apiResult.getError() != null) {
+			Timber.e(apiResult.getError().getMessage());
+		}
+	}
 }

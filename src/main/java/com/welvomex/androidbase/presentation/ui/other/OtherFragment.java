@@ -12,7 +12,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.analytics.BaseBottomSheetDialogFragment;
-import analytics.ContentId;
+import common.ContentId;
 import app.databinding.SimpleMessageBinding;
 import app.injection2.FragmentInjector;
 import app.util2.AppUtils;
@@ -151,4 +151,11 @@ public final class OtherFragment extends BaseBottomSheetDialogFragment {
 	}
 
 	public LinkedHashMap findViewCache = new LinkedHashMap();
+
+	/** The unread count changed: 0 or below shows the plain notification icon, 1 or more the have-notification icon. */
+	public static void updateNotificationIcon(OtherFragment fragment, Integer notificationCount) {
+		if (notificationCount != null) {
+			fragment.binding.messageText.setCompoundDrawablesWithIntrinsicBounds(notificationCount.intValue() < 1 ? R.drawable.vs_ic_notification : R.drawable.vs_ic_have_notification, 0, 0, 0);
+		}
+	}
 }

@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider
 import app.analytics.BaseBottomSheetDialogFragment
 import app.analytics.ViewUtils
 import app.databinding.EditTextBinding
-import databinding.FragmentProductCounterDialogBinding
+import app.databinding.ProductCounterDialogBase as FragmentProductCounterDialogBinding
 import app.shop.model.ProductCounterItem
 import timber.log.Timber
-import bindingadapters.ImageBindingAdapter
+import imageloading.ImageBindingAdapter
 import viewmodels.ProductCounterViewModel
 import com.welvomex.androidbase.victoria.R
 

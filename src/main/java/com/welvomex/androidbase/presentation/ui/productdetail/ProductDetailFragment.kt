@@ -1,5 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.productdetail
 
+import extensions.getViewModel
+
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Paint
@@ -33,7 +35,7 @@ import com.welvomex.androidbase.victoria.R
 import app.badge.BadgeView
 import app.analytics.AdjustEventTracker
 import app.analytics.CurrencyPrefs
-import app.analytics.DateFormatter
+import app.analytics.NumberFormatter as DateFormatter
 import app.analytics.FacebookEventLogger
 import app.analytics.FirebaseEventTracker
 import app.analytics.LambdaObserver
@@ -57,7 +59,7 @@ import app.alarm.VariantListAdapter
 import app.alarm.ViewHideAction
 import app.cart2.SelectedButtonViewModel
 import me.relex.circleindicator.CircleIndicator3
-import app.constants.BuildConfig
+import com.welvomex.androidbase.victoria.BuildConfig
 import app.response.ApiResult
 import app.response.BaseResponse
 import app.response.CommentListResponse
@@ -78,7 +80,7 @@ import app.shop.model.ProductDetailBody
 import app.shop.model.ProductDetailSettings
 import app.shop.model.ProductItemList
 import app.shop.model.RecentlyViewedProduct
-import app.shop.model.ResponseStatus
+import app.shop.model.LoadState as ResponseStatus
 import app.shop.model.VariantType
 import app.shop.model.VariantTypeItem
 import app.searchhistory.db.RecentlyViewedProductDao
@@ -106,7 +108,7 @@ class ProductDetailFragment : Fragment() {
      * Lazy, so viewModelFactory is only read on first use; that use must come after
      * FragmentInjector.inject in onCreate, or the lateinit factory throws.
      */
-    private val productDetailViewModel by lazy { AppUtils.getViewModel(this, viewModelFactory, ProductDetailViewModel::class) }
+    private val productDetailViewModel by lazy { getViewModel(this, viewModelFactory, ProductDetailViewModel::class) }
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -254,7 +256,7 @@ class ProductDetailFragment : Fragment() {
         FragmentInjector.inject(this)
         // The four view models are scoped to the activity, so their state is shared with other
         // screens of that activity; activity!! requires the fragment to be attached here.
-        variantListViewModel = AppUtils.getActivityViewModel(activity!!, viewModelFactory, EvmeRiaViewModel::class)
+        variantListViewModel = AppUtils.getActivityViewModel(activity!!, viewModelFactory, EvmeRiaViewModel::class) as EvmeRiaViewModel
         shoppingCartSharedViewModel = activity?.let { ViewModelProvider(it).get(CartBadgeViewModel::class.java) }!!
         loginSharedViewModel = activity?.let { ViewModelProvider(it).get(AuthenticationViewModel::class.java) }!!
         cartDialogSharedViewModel = activity?.let { ViewModelProvider(it).get(SelectedButtonViewModel::class.java) }!!
@@ -490,7 +492,7 @@ class ProductDetailFragment : Fragment() {
                             productDetailResponse!!.productDetail.product.name,
                             productDetailResponse!!.productDetail.product.priceText,
                             productDetailResponse!!.productDetail.images[0].imageUrl,
-                            DateFormatter.format(Calendar.getInstance().time),
+                            DateFormatter.formatDate(Calendar.getInstance().time),
                             productDetailResponse!!.productDetail.product.oldPriceText ?: "",
                             productDetailResponse!!.productDetail.product.discountText ?: "",
                             productDetailResponse!!.productDetail.product.campaignText ?: ""

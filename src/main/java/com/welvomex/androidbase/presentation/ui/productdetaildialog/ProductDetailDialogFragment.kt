@@ -30,7 +30,7 @@ import comments.CommentListAdapter
 import comments.CommentListDialogViewModel
 import comments.CommentListViewModel
 
-import databinding.FragmentProductDetailDialogBinding
+import app.databinding.ProductDetailDialogBinding as FragmentProductDetailDialogBinding
 
 import app.shop.model.AgeRange
 import app.shop.model.CargoInfo
@@ -38,8 +38,8 @@ import app.shop.model.Comment
 import app.shop.model.CommentPreview
 import app.shop.model.ExtraTab
 import app.shop.model.PagingRequest
-import app.shop.model.SnackbarMessage
-import app.shop.model.Status
+import app.shop.model.SnackBarEvent as SnackbarMessage
+import app.shop.model.LoadState as Status
 
 import extensions.getViewModel
 import extensions.navigate
@@ -66,9 +66,9 @@ import app.response.ProductFeaturesResponse
 import utils.BaseDialogFragment
 import utils.ClickableTextSpan
 import util.EventObserver
-import utils.MessageType
+import app.analytics.SnackbarType as MessageType
 import utils.PaginationScrollListener
-import utils.StringUtils
+import text.StringUtils
 import app.analytics.ViewUtils
 
 /**
@@ -264,7 +264,7 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
                         SnackbarMessage(R.string.comment_saved_successfully, MessageType.SUCCESS)
                     }
                     commentListDialogViewModel.showMessage(message)
-                    U0()
+                    dismiss()
                 } catch (saveCommentException: Exception) {
                     timber.log.Timber.e(saveCommentException.localizedMessage)
                 }
@@ -520,7 +520,7 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
             adapter.notifyDataSetChanged()
         } else {
             binding.includeCommentList.rvCommentList.post {
-                adapter.m(commentList.size - 1)
+                adapter.notifyItemInserted(commentList.size - 1)
             }
         }
         isLoading = false
@@ -909,7 +909,7 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
                     if (isActiveUnpurchasedComment && Application.isLoggedIn()) {
                         showWriteComment()
                     } else {
-                        U0()
+                        dismiss()
                         commentListDialogViewModel.showMessage(
                             SnackbarMessage(R.string.buy_so_you_can_comment, MessageType.ERROR)
                         )
@@ -964,7 +964,7 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
         fun onClick(view: View) {
             val id = view.id
             if (id == R.id.ibtn_product_extra_tab_detail || id == R.id.ll_back_product_variation_list) {
-                U0()
+                dismiss()
             }
         }
     }

@@ -13,7 +13,7 @@ import com.welvomex.androidbase.presentation.ui.storestock.StoreStockFragment
 import com.welvomex.androidbase.victoria.R
 import fragmentbase.BaseBindingFragment
 import tabcontent.AppFragment
-import pager.ProductDetailPagerAdapter
+import fragmentbase.TabsPagerAdapter as ProductDetailPagerAdapter
 import productfeatures.ProductFeaturesFragment
 import productsuggestions.ProductSuggestionFragmentBase
 

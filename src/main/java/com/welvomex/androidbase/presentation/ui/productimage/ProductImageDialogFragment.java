@@ -65,7 +65,7 @@ public final class ProductImageDialogFragment extends DialogFragment {
         sliderAdapter = new ProductDetailMediaAdapter(this.imageUrlList, isVideoActive);
 
         binding.viewPager.setAdapter(sliderAdapter);
-        binding.viewPager.f(selectedPosition, false);
+        binding.viewPager.setCurrentItem(selectedPosition, false);
         binding.indicator.setViewPager(binding.viewPager);
 
         return binding.getRoot();

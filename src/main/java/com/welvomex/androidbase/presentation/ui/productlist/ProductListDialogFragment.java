@@ -29,8 +29,8 @@ import app.util2.AppUtils;
 
 import com.welvomex.androidbase.victoria.R;
 
-import imageload.ImageLoader;
-import imageload.ImageRequest;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
@@ -41,8 +41,8 @@ import scheduling.FingerPositionObserver;
 
 import text.StringUtils;
 
-import transform.CornerRadiusBuilder;
-import transform.CornerTransformation;
+import imagetransform.CornerOptions;
+import imagetransform.RoundedCornersTransformation;
 
 import transition.TransitionHelper;
 
@@ -164,12 +164,12 @@ public final class ProductListDialogFragment extends DialogFragment {
         errorDrawable = new BitmapDrawable(getResources(), this.productImage);
 
         if (!TextUtils.isEmpty(imageUrl)) {
-            CornerRadiusBuilder builder = new CornerRadiusBuilder();
+            CornerOptions builder = new CornerOptions();
             int radius = Constants.valueThree * 2;
             builder.setCornerRadius(radius);
-            builder.prepare();
-            CornerTransformation transformation = new CornerTransformation(builder);
-            ImageRequest request = ImageLoader.get().load(imageUrl);
+            builder.setDefaults();
+            RoundedCornersTransformation transformation = new RoundedCornersTransformation(builder);
+            RequestCreator request = Picasso.get().load(imageUrl);
             request.error(errorDrawable);
             request.transform(transformation);
             request.into(ivProductListDialog, null);
@@ -185,7 +185,7 @@ public final class ProductListDialogFragment extends DialogFragment {
 
         // Throws if the fragment has no activity, because the view model is fetched through it.
         Objects.requireNonNull(fingerPositionViewModel);
-        fingerPositionViewModel.getFingerPosition().f(this.getViewLifecycleOwner(), new FingerPositionObserver(this, fingerPositionViewModel, 0));
+        fingerPositionViewModel.getFingerPosition().observe(this.getViewLifecycleOwner(), new FingerPositionObserver(this, fingerPositionViewModel, 0));
 
 
         if (this.getDialog() != null) {

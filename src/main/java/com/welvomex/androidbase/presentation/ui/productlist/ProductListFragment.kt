@@ -1,5 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.productlist
 
+import extensions.getViewModel
+
 import android.app.Dialog
 import android.os.Bundle
 import android.os.Handler
@@ -38,7 +40,7 @@ import app.analytics.Language
 import app.analytics.NoOpLifecycleState
 import app.analytics.SnackbarType
 import app.analytics.ViewUtils
-import databinding.FragmentProductListBinding
+import app.databinding.ProductListBinding3Base as FragmentProductListBinding
 import app.databinding.ViewErrorDialogBinding
 import app.shop.model.Category
 import app.shop.model.CultureSettings
@@ -89,7 +91,7 @@ class ProductListFragment : Fragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val productListViewModel: ProductListViewModel by lazy {
-        AppUtils.provideViewModel(this, viewModelFactory, ProductListViewModel::class)
+        getViewModel(this, viewModelFactory, ProductListViewModel::class)
     }
     private var productFilter = ProductFilter.Builder().build()
 
@@ -908,13 +910,13 @@ class ProductListFragment : Fragment() {
         viewCache.clear()
     }
 
-    override fun Y() {
-        super.Y()
+    override fun onPause() {
+        super.onPause()
         ViewUtils.hideKeyboard(this)
     }
 
-    override fun b0() {
-        super.b0()
+    override fun onResume() {
+        super.onResume()
         adapter.notifyDataSetChanged()
     }
 
@@ -955,7 +957,7 @@ class ProductListFragment : Fragment() {
                         inflatedView.findViewById<RecyclerView>(R.id.rv_product_list)
                             .addItemDecoration(gridItemDecoration)
                     }
-                    adapter.n(adapter.f())
+                    adapter.notifyItemRangeChanged(0, adapter.itemCount)
                     saveSpanCount(2)
                 }
 
@@ -963,7 +965,7 @@ class ProductListFragment : Fragment() {
                     layoutManager.spanCount = 1
                     inflatedView.findViewById<RecyclerView>(R.id.rv_product_list)
                         .removeItemDecoration(gridItemDecoration)
-                    adapter.n(adapter.f())
+                    adapter.notifyItemRangeChanged(0, adapter.itemCount)
                     saveSpanCount(1)
                 }
 
@@ -977,7 +979,7 @@ class ProductListFragment : Fragment() {
                         )
 
                 R.id.iv_scroll_back_to_top ->
-                    inflatedView.findViewById<RecyclerView>(R.id.rv_product_list).p0(0)
+                    inflatedView.findViewById<RecyclerView>(R.id.rv_product_list).smoothScrollToPosition(0)
 
                 R.id.ll_product_filter -> {
                     val bundle = Bundle()
@@ -1023,6 +1025,13 @@ class ProductListFragment : Fragment() {
         return isLastPage
     }
 
+    /** Asks for the next page of the list; the paging scroll listener calls this near the end. */
+    fun loadNextPage() {
+        isLoading = true
+        loadProducts(page, pageItemCount, false)
+        page += 1
+    }
+
     companion object {
         /**
          * Shared by all instances and changed inside loadProducts, so it is not a constant despite
@@ -1066,7 +1075,7 @@ class ProductListFragment : Fragment() {
             fragment.shoppingCartSharedViewModel.setShoppingCartBadgeValue(
                 Application.getShoppingCart()!!.totalQuantity
             )
-            fragment.adapter.k(position)
+            fragment.adapter.notifyItemChanged(position)
         }
 
         @JvmStatic
@@ -1099,9 +1108,9 @@ class ProductListFragment : Fragment() {
             // The full loader appears only while loading during the first load. Later loads, and
             // idle states, switch to the no-op state.
             if (isLoading && fragment.isFirstLoading)
-                AnalyticsTracker.update(DefaultLoaderState)
+                AnalyticsTracker.update(DefaultLoaderState.INSTANCE)
             else
-                AnalyticsTracker.update(NoOpLifecycleState)
+                AnalyticsTracker.update(NoOpLifecycleState.INSTANCE)
         }
 
         @JvmStatic

@@ -61,7 +61,7 @@ class ProductVariationListFragment : BaseBottomSheetDialogFragment() {
             activity!!,
             viewModelFactory,
             EvmeRiaViewModel::class
-        )
+        ) as EvmeRiaViewModel
         binding.variationItem = variantListViewModel
         binding.variationCallback = ClickHandler()
 

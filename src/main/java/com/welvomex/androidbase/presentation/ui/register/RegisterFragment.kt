@@ -1,5 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.register
 
+import extensions.getViewModel
+
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -41,7 +43,7 @@ import app.response.ShoppingCartResponse
 import app.response.UserResponse
 import app.shop.model.LoadState
 import app.util2.AppUtils
-import callbacks.CallbackManagerImpl
+import com.facebook.internal.CallbackManagerImpl
 import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -52,13 +54,13 @@ import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.presentation.ui.home.HomeFragment
 import com.welvomex.androidbase.victoria.R
 import com.twitter.sdk.android.core.identity.TwitterAuthClient
-import common.ApiException
-import facebook.CallbackManager
+import com.google.android.gms.common.api.ApiException
+import com.facebook.CallbackManager
 import fragmentbase.BaseBindingFragment
 import com.google.gson.Gson
 import listeners.PhoneValidityListener
 import timber.log.Timber
-import signin.GoogleSignInClient
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import ui.clicklisteners.ScreenClickListener
 
 class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
@@ -80,7 +82,7 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
      * run FragmentInjector.inject.
      */
     val registerViewModel: AuthViewModel by lazy {
-        AppUtils.getViewModel(this, viewModelFactory, AuthViewModel::class)
+        getViewModel(this, viewModelFactory, AuthViewModel::class)
     }
     private lateinit var loginSharedViewModel: AuthenticationViewModel
     private lateinit var shoppingCartSharedViewModel: CartBadgeViewModel
@@ -162,12 +164,12 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
         if (Application.getSiteSettings() != null) {
             val siteSettings = Application.getSiteSettings()!!
             if (siteSettings.getSocialMedia().getAppSettings().getGoogleClientId().isNotEmpty()) {
-                googleSignInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.q)
-                    .d(Application.getSiteSettings()!!.getSocialMedia().getAppSettings().getGoogleClientId())
-                    .b()
-                    .e()
-                    .a()
-                googleSignInClient = GoogleSignInClient(activity!!, googleSignInOptions)
+                googleSignInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                    .requestIdToken(Application.getSiteSettings()!!.getSocialMedia().getAppSettings().getGoogleClientId())
+                    .requestEmail()
+                    .requestProfile()
+                    .build()
+                googleSignInClient = GoogleSignIn.getClient(activity!!, googleSignInOptions)
                 // Returning here leaves googleLoginActive untouched. It is set to false only when
                 // site settings are missing or the Google client id is empty. googleSignInClient
                 // is assigned only on this path.
@@ -222,7 +224,7 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
             ssTermsClarification
         // The picker reads the digits from et_phone. isValidFullNumber and getFullNumber in
         // ClickHandler depend on this link.
-        inflatedView.findViewById<CountryCodePicker>(R.id.hbb_countryCodePicker).setEditText_registeredCarrierNumber(
+        inflatedView.findViewById<CountryCodePicker>(R.id.hbb_countryCodePicker).registerCarrierNumberEditText(
             inflatedView.findViewById<MaterialEditText>(R.id.et_phone)
         )
 
@@ -246,7 +248,7 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
         val manager = LoginManager.getInstance()
         // The callback is registered on the LoginManager singleton with this fragment's
         // callbackManager. Results arrive through onActivityResult's final branch.
-        manager.registerCallback(callbackManager, FacebookLoginCallback(this))
+        manager.registerCallback(callbackManager, FacebookLoginCallback(this) as com.facebook.FacebookCallback<com.facebook.login.LoginResult>)
     }
 
     fun saveLoginToken(token: String?) {
@@ -455,7 +457,7 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
     }
 
     private fun startFacebookLogin() {
-        LoginManager.getInstance().f(this, listOf(EMAIL))
+        LoginManager.getInstance().logInWithReadPermissions(this, listOf(EMAIL))
     }
 
     private fun startGoogleSignIn() {

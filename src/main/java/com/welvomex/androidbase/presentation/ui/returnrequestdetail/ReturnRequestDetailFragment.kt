@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.returnrequestdetail
 
+import com.google.gson.Gson
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.NumberFormatter
 import app.analytics.ViewUtils
-import app.databinding.FragmentReturnRequestDetailBinding
+import app.databinding.TfStubBinding as FragmentReturnRequestDetailBinding
 import app.databinding.ViewErrorDialogBinding
 import app.injection2.FragmentInjector
 import app.shop.model.ReturnRequest
@@ -52,9 +53,9 @@ class ReturnRequestDetailFragment : BaseBindingFragment<FragmentReturnRequestDet
     }
 
     override fun observeViewModel() {
-        viewModel.getResponseLiveData().observe(viewLifecycleOwner, Observer { handleResponse(it) })
+        viewModel.getResponseLiveData().observe(viewLifecycleOwner, Observer { handleResponse(Gson().fromJson(it.data.toString(), ReturnRequest::class.java)) })
         viewModel.getIsCancelReturnClaim().observe(viewLifecycleOwner, Observer { showCancelDialog(it) })
-        viewModel.getReturnClaimLiveData().observe(viewLifecycleOwner, Observer { showReturnItems(it) })
+        viewModel.getReturnClaimLiveData().observe(viewLifecycleOwner, Observer { showReturnItems(Gson().fromJson(it.data.toString(), Array<ReturnRequestProduct>::class.java)) })
     }
 
     private fun handleResponse(response: ReturnRequest?) {

@@ -64,7 +64,7 @@ class OrderListDialogFragment : BaseBottomSheetDialogFragment() {
         fun onClick(view: View) {
             when (view.id) {
                 R.id.btn_close -> {
-                    U0()
+                    dismiss()
                 }
             }
         }

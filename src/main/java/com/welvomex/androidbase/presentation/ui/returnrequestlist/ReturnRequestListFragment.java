@@ -203,7 +203,7 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
         RecyclerView rvReturnRequestList = (RecyclerView) inflatedView.findViewById(id);
 
         this.getContext();
-        rvReturnRequestList.setLayoutManager(new LinearLayoutManager(1));
+        rvReturnRequestList.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
         rvReturnRequestList = (RecyclerView) this.getInflatedView().findViewById(R.id.rv_return_request_list);
         rvReturnRequestList.setHasFixedSize(true);
         ReturnRequestViewModel viewModel = this.getViewModel();
@@ -237,10 +237,10 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
 
     @Override
     public final void observeViewModel() {
-        this.getViewModel().getReturnRequestResponse().f(this.getViewLifecycleOwner(), new FragmentDispatchObserver(this, 22));
-        this.getViewModel().getReturnRequestOrderListResponse().f(this.getViewLifecycleOwner(), new FragmentObserver(this, 24));
+        this.getViewModel().getReturnRequestResponse().observe(this.getViewLifecycleOwner(), new FragmentDispatchObserver(this, 22));
+        this.getViewModel().getReturnRequestOrderListResponse().observe(this.getViewLifecycleOwner(), new FragmentObserver(this, 24));
         // Each ReturnRequest emitted here opens its detail screen.
-        this.getViewModel().getReturnRequestResponseLiveData().f(this.getViewLifecycleOwner(), new LambdaObserver(new ReturnRequestListFragment.NavigationObserver()));
+        this.getViewModel().getReturnRequestResponseLiveData().observe(this.getViewLifecycleOwner(), new LambdaObserver(new ReturnRequestListFragment.NavigationObserver()));
     }
 
 

@@ -114,4 +114,12 @@ public final class SelectableCategoryListDialog extends BaseBottomSheetDialogFra
             }
         }
     }
+
+    /** The shared close flag turned true: dismisses and resets it for the next dialog. */
+    public static void onFlagChanged(SelectableCategoryListDialog dialog, Boolean isClose) {
+        if (isClose) {
+            dialog.dismiss();
+            dialog.selectableCategoryListViewModel.setCloseDialog(false);
+        }
+    }
 }

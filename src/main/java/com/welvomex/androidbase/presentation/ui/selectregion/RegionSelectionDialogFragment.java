@@ -71,4 +71,12 @@ public final class RegionSelectionDialogFragment extends BaseBottomSheetDialogFr
     public void clearCachedViews() {
         viewCache.clear();
     }
+
+    /** The shared close flag turned true: dismisses and resets it for the next dialog. */
+    public static void onFlagChanged(RegionSelectionDialogFragment dialog, Boolean isClose) {
+        if (isClose) {
+            dialog.dismiss();
+            dialog.regionSelectionViewModel.setCloseDialog(false);
+        }
+    }
 }

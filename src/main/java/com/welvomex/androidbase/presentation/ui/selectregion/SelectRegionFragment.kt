@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.analytics.SnackbarType
 import app.analytics.LambdaObserver
-import app.analytics.makeSnack
+import extensions.showSnackbar as makeSnack
 import app.injection2.FragmentInjector
 import app.response.ApiResult
 import app.response.StoreSaleAreaResponse
@@ -18,8 +18,8 @@ import app.shop.model.StoreSaleArea
 import app.databinding.FragmentSelectRegionBinding
 import app.areaselection.AreaSelectionViewModel
 import app.areaselection.StoreSaleAreaViewModel
-import app.util2.getViewModel
-import app.util2.navigateWithArgs
+import extensions.getViewModel
+import extensions.navigateWithArgs
 import com.google.android.material.snackbar.Snackbar
 import com.welvomex.androidbase.victoria.R
 import fragmentbase.BaseBindingFragment
@@ -174,7 +174,7 @@ class SelectRegionFragment : BaseBindingFragment<FragmentSelectRegionBinding>() 
         selectRegionViewModel.setNeighborhood(selectedNeighborHood)
     }
 
-    fun onStoreSaleAreaResult(result: ApiResult<*>?) {
+    fun onStoreSaleAreaResult(result: ApiResult?) {
         try {
             // A null result or a parse failure lands in the catch below and is only logged. Fields
             // set before the failure keep their new values.

@@ -15,14 +15,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewStubProxy
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.fragment.findNavController
+import extensions.findNavController
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.victoria.R
 
-import analytics.BaseFragment
+import app.analytics.BaseBottomSheetDialogFragment as BaseFragment
 import common.SingleLiveEvent
 import app.analytics.ViewUtils
 

@@ -1,5 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.splash
 
+import extensions.getViewModel
+
 import android.app.Dialog
 import android.os.Bundle
 import android.os.Handler
@@ -22,7 +24,7 @@ import melrorio.FragmentDispatchObserver
 import com.google.gson.Gson
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.victoria.R
-import dispatch.DispatchTask
+import tasks.DispatchTask
 import app.databinding.ButtonTextBinding
 import app.databinding.ThreeContainerBinding
 import fragmentbase.BaseBindingFragment
@@ -88,7 +90,7 @@ class SplashFragment : BaseBindingFragment<ButtonTextBinding>() {
      * No synchronization, so first access has to happen on a single thread.
      */
     val splashViewModel: AppSettingsViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        AppUtils.getViewModel(this, viewModelFactory, AppSettingsViewModel::class)
+        getViewModel(this, viewModelFactory, AppSettingsViewModel::class)
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.stockalarmlist
 
+import extensions.getViewModel
+
 import android.os.Bundle
 import android.preference.PreferenceManager
 import android.view.View
@@ -112,7 +114,7 @@ class EvmeRiaListFragment : BaseBindingFragment<StockAlarmListBinding>() {
     }
 
     val evmeRiaListViewModel: EvmeRiaViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        AppUtils.getViewModel(this, viewModelFactory, EvmeRiaViewModel::class)
+        getViewModel(this, viewModelFactory, EvmeRiaViewModel::class)
     }
 
     /**

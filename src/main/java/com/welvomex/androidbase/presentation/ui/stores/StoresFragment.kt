@@ -1,5 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.stores
 
+import extensions.getViewModel
+
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -23,7 +25,6 @@ import app.databinding.StoresFragmentBinding
 import com.welvomex.androidbase.victoria.R
 import fragmentbase.BaseBindingFragment
 import com.google.gson.Gson
-import kotlinx.android.synthetic.main.main_fragment_stores.view.*
 import timber.log.Timber
 import app.shop.model.SelectedArea
 import app.shop.model.Store
@@ -31,7 +32,7 @@ import app.shop.model.Store
 class StoresFragment : BaseBindingFragment<StoresFragmentBinding>() {
 
     val storesViewModel: StoresViewModel by lazy {
-        AppUtils.getViewModel(
+        getViewModel(
             this,
             viewModelFactory,
             StoresViewModel::class
@@ -344,3 +345,6 @@ class StoresFragment : BaseBindingFragment<StoresFragmentBinding>() {
         }
     }
 }
+
+private val View.rv_stores: androidx.recyclerview.widget.RecyclerView get() = findViewById(R.id.rv_stores)
+private val View.et_search_text: android.widget.EditText get() = findViewById(R.id.et_search_text)

@@ -27,7 +27,7 @@ class SubCategoryFragment: BaseBindingFragment<SubCategoryBinding>(){
     * Created lazily so that viewModelInjection, which FragmentInjector fills in onCreate, is
     * already set on first access.
     */
-   private val subCategoryViewModel by lazy { ViewModelProvider(this,viewModelInjection).get(SubCategoryViewModel::class.java) }
+   private val subCategoryViewModel by lazy { ViewModelProvider(this,viewModelFactory).get(SubCategoryViewModel::class.java) }
    private lateinit var category :Category
 
     override fun onCreate(savedInstanceState: Bundle?) {

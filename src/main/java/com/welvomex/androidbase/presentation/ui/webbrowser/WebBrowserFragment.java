@@ -107,4 +107,6 @@ public final class WebBrowserFragment extends BaseBindingFragment<WebBrowserBind
         });
     }
 
+    /** The page address this screen was opened with. */
+    public static String getUrl(WebBrowserFragment fragment) { return fragment.url; }
 }
