@@ -325,7 +325,7 @@ public final class AccountInfoViewModel extends ViewModel {
      * city list holder. Errors are only logged.
      */
     public final void fetchCities(int i) {
-        Map map = new HashMap();
+        HashMap map = new HashMap();
         map.put("countryId", Integer.valueOf(i));
         this.cityListUseCase.setParams(map);
         final class CityListSuccess extends Lambda implements Function1 {
@@ -365,7 +365,7 @@ public final class AccountInfoViewModel extends ViewModel {
      * District lookup needs both the country and city ids.
      */
     public final void fetchDistricts(int i, int i2) {
-        Map map = new HashMap();
+        HashMap map = new HashMap();
         map.put("countryId", Integer.valueOf(i));
         map.put("cityId", Integer.valueOf(i2));
         this.districtListUseCase.setParams(map);

@@ -61,7 +61,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             case 3:
                 CancelOptionsAdapter cancelOptionsAdapter = (CancelOptionsAdapter) this.target;
-                CancelOptionsAdapter.onItemSelected(cancelOptionsAdapter, this.position);
+                cancelOptionsAdapter.onItemSelected(this.position);
                 return;
             case 4:
                 Object obj = this.target;
@@ -89,12 +89,12 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             case 7:
                 AreaListAdapter areaListAdapter = (AreaListAdapter) this.target;
-                AreaListAdapter.onAreaSelected(areaListAdapter, this.position);
+                AreaListAdapter.onItemClicked(areaListAdapter, this.position);
                 return;
             default:
                 // This handles 8 and any other kind value not listed above.
                 AreaSelectionAdapter areaSelectionAdapter = (AreaSelectionAdapter) this.target;
-                AreaSelectionAdapter.onAreaSelected(areaSelectionAdapter, this.position);
+                AreaSelectionAdapter.selectArea(areaSelectionAdapter, this.position);
         }
     }
 }

@@ -17,6 +17,6 @@ public final class AddToCartButtonFunction extends FunctionReferenceImpl impleme
     }
 
     public AddToCartButtonFunction(Object obj) {
-        super(1, obj, BradaRoListFragment.class, "setAddToCartButton", "setAddToCartButton(I)V");
+        super(1, obj, BradaRoListFragment.class, "setAddToCartButton", "setAddToCartButton(I)V", 0);
     }
 }

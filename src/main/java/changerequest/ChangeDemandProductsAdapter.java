@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.NumberFormatter;
-import app.databinding.VsListItemChangeRequestDetailBinding;
+import app.databinding.OrderProductDetailBindingBase;
 import app.response.ChangeDemandProductsResponse;
 
 import com.welvomex.androidbase.victoria.R;
@@ -24,7 +24,7 @@ public final class ChangeDemandProductsAdapter extends RecyclerView.Adapter<Chan
 	 * Holds only the most recently inflated binding. Each view holder keeps its own binding, and
 	 * rows are bound through that one.
 	 */
-	private VsListItemChangeRequestDetailBinding binding;
+	private OrderProductDetailBindingBase binding;
 
 	public ChangeDemandProductsAdapter(ChangeDemandProductsResponse[] changeDemandProductsResponse) {
 		this.changeDemandProductsResponse = changeDemandProductsResponse;
@@ -54,9 +54,9 @@ public final class ChangeDemandProductsAdapter extends RecyclerView.Adapter<Chan
 	}
 
 	public final class ProductViewHolder extends RecyclerView.ViewHolder {
-		private final VsListItemChangeRequestDetailBinding binding;
+		private final OrderProductDetailBindingBase binding;
 
-		public ProductViewHolder(VsListItemChangeRequestDetailBinding binding) {
+		public ProductViewHolder(OrderProductDetailBindingBase binding) {
 			super(binding.getRoot());
 			this.binding = binding;
 		}

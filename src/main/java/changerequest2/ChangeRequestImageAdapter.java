@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvomex.androidbase.victoria.R;
 
-import app.databinding.ImageItemBinding;
+import app.databinding.ImageItemBinding2;
 import app.shop.model.ReturnRequestProduct;
 
 import timber.log.Timber;
@@ -28,14 +28,14 @@ public final class ChangeRequestImageAdapter extends RecyclerView.Adapter<Change
     private final ChangeRequestViewModel viewModel;
     private List<ReturnRequestProduct> changeRequestProductList;
     @Nullable
-    private ImageItemBinding binding;
+    private ImageItemBinding2 binding;
 
     @NotNull
     @Override
     public ImageViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
 
         // Inflates the item layout through data binding into the parent without attaching it
-        binding = (ImageItemBinding) e.e(parent, "p0", R.layout.list_item_change_request_image, parent,
+        binding = (ImageItemBinding2) e.e(parent, "p0", R.layout.list_item_change_request_image, parent,
                 "inflate(\n            Lay\u2026mage, p0, false\n        )");
         // The binding field keeps only the most recently created row binding; each holder keeps
         // its own.
@@ -75,9 +75,9 @@ public final class ChangeRequestImageAdapter extends RecyclerView.Adapter<Change
 
     public final class ImageViewHolder extends RecyclerView.ViewHolder {
         @NotNull
-        private final ImageItemBinding binding;
+        private final ImageItemBinding2 binding;
 
-        public ImageViewHolder(@NotNull ImageItemBinding binding) {
+        public ImageViewHolder(@NotNull ImageItemBinding2 binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -207,7 +207,7 @@ public final class FilterListAdapter extends RecyclerView.Adapter {
 
          View rootView = this.inflatedView.getRootView();
          TextView selectedFiltersView = (TextView) rootView.findViewById(R.id.tv_selected_filters);
-         selectedFiltersView.setText(filterItem.getDisplayText(BaseFilterAdapter.dropLast(this.filters, 2)));
+         selectedFiltersView.setText(filterItem.localizeName(BaseFilterAdapter.dropLast(this.filters, 2)));
       }
 
       public FilterViewHolder(ViewDataBinding binding) {

@@ -289,7 +289,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
     */
    public final void refreshDeliveryTime() {
       if (Application.getUserSession() != null) {
-         this._isShowDeliveryTime.l(Application.getUserSession().getDeliveryTime().isVisible());
+         this._isShowDeliveryTime.setValue(Application.getUserSession().getDeliveryTime().isVisible());
       }
 
    }

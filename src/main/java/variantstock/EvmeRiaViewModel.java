@@ -62,6 +62,9 @@ public final class EvmeRiaViewModel extends ViewModel {
 	 * True when the app-wide cached alarm list has an entry with this product id, and false while
 	 * that list is null. Variants are not compared, so any alarm for the product counts.
 	 */
+	/** The stock-alarm variant rows (StockStatusBinding) hide an entry that is already in the alarm list. */
+	public final boolean isVariantSelected(int id) { return isInEvmeRia(id); }
+
 	public final boolean isInEvmeRia(int productId) {
 		Application.AppConfig appConfig = Application.appConfig;
 		if (Application.getEvmeRiaList() != null) {

@@ -11,7 +11,7 @@ import com.welvomex.androidbase.victoria.R;
 
 import java.util.Objects;
 
-import app.databinding.ListItemAddressSelectionBinding;
+import app.databinding.TextViewBinding;
 import app.shop.model.SelectedArea;
 
 /**
@@ -22,7 +22,7 @@ public final class AddressSelectionAdapter extends RecyclerView.Adapter<AddressS
 
     private String[] areaList;
 
-    private ListItemAddressSelectionBinding holderListBinding;
+    private TextViewBinding holderListBinding;
 
     private final Bundle bundle;
 
@@ -37,10 +37,10 @@ public final class AddressSelectionAdapter extends RecyclerView.Adapter<AddressS
     }
 
     public final class AreaViewHolder extends RecyclerView.ViewHolder {
-        private final ListItemAddressSelectionBinding binding;
+        private final TextViewBinding binding;
 
-        public AreaViewHolder(ListItemAddressSelectionBinding binding) {
-            super(binding.o());
+        public AreaViewHolder(TextViewBinding binding) {
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -53,7 +53,7 @@ public final class AddressSelectionAdapter extends RecyclerView.Adapter<AddressS
 
     @Override
     public final AreaViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        holderListBinding = (ListItemAddressSelectionBinding) e.e(parent, "parent", R.layout.list_item_address_selection, parent,
+        holderListBinding = (TextViewBinding) e.e(parent, "parent", R.layout.list_item_address_selection, parent,
                 "inflate(\n            Lay\u2026, parent, false\n        )");
         return new AreaViewHolder(holderListBinding);
     }
@@ -71,6 +71,12 @@ public final class AddressSelectionAdapter extends RecyclerView.Adapter<AddressS
         // areaList and dataKey are set only here, so binding depends on RecyclerView asking for
         // the count first.
         return areaList.length;
+    }
+
+    /** Reports the row under the bundle key and asks the dialog to close (the shared row listener's kind 1). */
+    public static void onAddressSelected(AddressSelectionAdapter adapter, int position) {
+        adapter.viewModel.selectArea(new SelectedArea(adapter.dataKey, position));
+        adapter.viewModel.setCloseDialog(true);
     }
 
     @Override

@@ -78,6 +78,15 @@ public final class ProductAccessoriesAdapter
          *
          * @param productAccessory List of {@link ProductInProductAccessory}
          */
+        /** Static accessors for the shared click listener. */
+        public static ProductDetailViewModel getViewModel(ProductAccessoriesAdapter adapter) {
+                return adapter.viewModel;
+        }
+
+        public static ArrayList<ProductInProductAccessory> getProductAccessories(ProductAccessoriesAdapter adapter) {
+                return adapter.productAccessories;
+        }
+
         public final void updateProductAccessories(ArrayList<ProductInProductAccessory> productAccessory) {
             // Clearing first makes each call replace the list rather than append to it. A null
             // argument throws in the loop below after the list is already empty.

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.ViewUtils;
-import app.databinding.ListItemProductDetailTabBinding;
+import app.databinding.SelectionBinding2;
 import app.shop.model.ExtraTab;
 
 import com.welvomex.androidbase.victoria.R;
@@ -20,7 +20,7 @@ import java.util.List;
  * notify call.
  */
 public final class ProductDetailTabsAdapter extends RecyclerView.Adapter<ProductDetailTabsAdapter.TabViewHolder> {
-    private ListItemProductDetailTabBinding binding;
+    private SelectionBinding2 binding;
     private final ProductDetailViewModel viewModel;
     private final ArrayList<ExtraTab> extraTabs;
 
@@ -58,9 +58,9 @@ public final class ProductDetailTabsAdapter extends RecyclerView.Adapter<Product
     }
 
     public final class TabViewHolder extends RecyclerView.ViewHolder {
-        private final ListItemProductDetailTabBinding binding;
+        private final SelectionBinding2 binding;
 
-        public TabViewHolder(ListItemProductDetailTabBinding binding) {
+        public TabViewHolder(SelectionBinding2 binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
  */
 public final class CurrencyPrefs {
 
-    private static SharedPreferences sharedPreference;
+    public static SharedPreferences sharedPreference;
 
     public static SharedPreferences getSharedPreference() {
         return sharedPreference;
@@ -24,6 +24,11 @@ public final class CurrencyPrefs {
 
     public static void setSharedPreference(SharedPreferences sharedPreferences) {
         sharedPreference = sharedPreferences;
+    }
+
+    /** The app's default preferences, where the selected currency is kept. */
+    public static SharedPreferences getDefaultSharedPreferences(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context);
     }
 
 

@@ -75,6 +75,11 @@ public final class ViewUtils {
         hideKeyboard(fragment);
     }
 
+    /** Run as a fragment leaves its activity: the keyboard it opened goes with it. */
+    public static void release(Fragment fragment) {
+        hideKeyboard(fragment);
+    }
+
     /** Takes the focus (and with it the keyboard) off the view. */
     public static void clearFocus(View view) {
         view.clearFocus();

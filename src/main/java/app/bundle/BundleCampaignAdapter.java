@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import address.ItemClickListener;
 
 import app.analytics.ViewUtils;
-import app.databinding.ListItemBundleCampaignTitleBinding;
+import app.databinding.BundleCampaignBinding2Base;
 import app.response.BundleProduct;
 import app.response.Group;
 import app.shop.model.BundleGroup;
@@ -32,7 +32,7 @@ import java.util.HashMap;
 public final class BundleCampaignAdapter
         extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private ListItemBundleCampaignTitleBinding binding;
+    private BundleCampaignBinding2Base binding;
 
     private final ArrayList<Group> bundleCampaignItem;
 
@@ -62,7 +62,7 @@ public final class BundleCampaignAdapter
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        this.binding = (ListItemBundleCampaignTitleBinding)
+        this.binding = (BundleCampaignBinding2Base)
                 android.support.v4.media.e.e(parent, "parent",
                         R.layout.list_item_bundle_campaign_title,
                         parent, "inflate(\n             La\u2026,parent, false\n         )");
@@ -156,24 +156,24 @@ public final class BundleCampaignAdapter
     public final class BundleViewHolder
             extends RecyclerView.ViewHolder {
 
-        private final ListItemBundleCampaignTitleBinding binding;
+        private final BundleCampaignBinding2Base binding;
         private final Context context;
         public static final int INITIAL_POSITION = 0;
 
-        public BundleViewHolder(ListItemBundleCampaignTitleBinding binding,
+        public BundleViewHolder(BundleCampaignBinding2Base binding,
                                 Context context) {
-            super(binding.o());
+            super(binding.getRoot());
             this.binding = binding;
             this.context = context;
         }
 
-        public ListItemBundleCampaignTitleBinding getBinding() {
+        public BundleCampaignBinding2Base getBinding() {
             return binding;
         }
 
         public void bindGroup(int position) {
             binding.setViewModel(viewModel);
-            binding.m();
+            binding.executePendingBindings();
 
             // Resetting here means the first toggle after a bind turns the arrow to 180.
             rotationAngle.put(position, 0);
@@ -196,7 +196,7 @@ public final class BundleCampaignAdapter
     private void setupInnerRecycler(Context context,
                                     int position) {
         binding.rvBundleCampaignProduct.setLayoutManager(
-                new LinearLayoutManager(RecyclerView.HORIZONTAL));
+                new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         binding.rvBundleCampaignProduct.setHasFixedSize(true);
         BundleProductAdapter bundleProductAdapter =
                 new BundleProductAdapter(

@@ -286,6 +286,15 @@ public final class BundleCampaignViewModel extends ViewModel {
         return addToCartProductResponse;
     }
 
+    /** Static accessors for the result handlers. */
+    public static MutableLiveData<ApiResult> getAddToCartProductResponse(BundleCampaignViewModel viewModel) {
+        return viewModel.addToCartProductResponse;
+    }
+
+    public static ArrayList<CartProduct> getSelectedProductList(BundleCampaignViewModel viewModel) {
+        return viewModel.selectedProductList;
+    }
+
     public MutableLiveData<ApiResult> getBundleCampaignProductResponse() {
         return bundleCampaignProductResponse;
     }

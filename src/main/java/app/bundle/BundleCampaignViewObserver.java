@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.databinding.FragmentBundleCampaignBinding;
+import app.databinding.NestedListBinding;
 import app.response.ApiResult;
 
 import com.welvomex.androidbase.presentation.ui.bundlecampaign.BundleCampaignFragment;
@@ -62,8 +62,8 @@ public final class BundleCampaignViewObserver
                 final String it = (String) o;
                 final int im =
                         BundleCampaignFragment.defaultValue;
-                FragmentBundleCampaignBinding binding =
-                        (FragmentBundleCampaignBinding) imageThiz.getBinding();
+                NestedListBinding binding =
+                        (NestedListBinding) imageThiz.getBinding();
                 ImageView imageView =
                         binding.ivBundleCampaignBanner;
                 // The banner image is requested at the full screen width in pixels.
@@ -79,9 +79,9 @@ public final class BundleCampaignViewObserver
                 // The banner is capped at 40% of screen height, rounded down: a 2000 px tall
                 // screen gives 800.
                 int respawnHeight = heightPixels * 4 / 10;
-                ((FragmentBundleCampaignBinding) imageThiz.getBinding()).ivBundleCampaignBanner
+                ((NestedListBinding) imageThiz.getBinding()).ivBundleCampaignBanner
                         .setMaxHeight(respawnHeight);
-                ((FragmentBundleCampaignBinding) imageThiz.getBinding()).ivBundleCampaignBanner
+                ((NestedListBinding) imageThiz.getBinding()).ivBundleCampaignBanner
                         .requestLayout();
         }
     }

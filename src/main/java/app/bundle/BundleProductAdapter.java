@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ListItemBundleCampaignProductBinding;
+import app.databinding.OrderSummaryBinding2;
 import app.response.BundleProduct;
 import app.shop.model.CartProduct;
 
@@ -45,7 +45,7 @@ public final class BundleProductAdapter
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ProductViewHolder(
-                (ListItemBundleCampaignProductBinding)
+                (OrderSummaryBinding2)
                         android.support.v4.media.e.d(parent, R.layout.list_item_bundle_campaign_product, parent, "inflate(\n               …      false\n            )"));
     }
 
@@ -136,23 +136,23 @@ public final class BundleProductAdapter
     public final class ProductViewHolder
             extends RecyclerView.ViewHolder {
 
-        private final ListItemBundleCampaignProductBinding binding;
+        private final OrderSummaryBinding2 binding;
 
         public ProductViewHolder(
-                ListItemBundleCampaignProductBinding binding) {
-            super(binding.o());
+                OrderSummaryBinding2 binding) {
+            super(binding.getRoot());
             this.binding = binding;
         }
 
-        public ListItemBundleCampaignProductBinding getBinding() {
+        public OrderSummaryBinding2 getBinding() {
             return binding;
         }
 
         public void bind(BundleProduct product) {
-            binding.D(67,product);
+            binding.setVariable(67,product);
             binding.setViewModel(
                     viewModel);
-            binding.m();
+            binding.executePendingBindings();
         }
     }
 }

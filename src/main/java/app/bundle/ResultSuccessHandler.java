@@ -22,7 +22,7 @@ public final class ResultSuccessHandler
         JsonElement it = (JsonElement) value;
         viewModel.setDataLoading(true);
         BundleCampaignViewModel.getAddToCartProductResponse(
-                this.viewModel).l(new ApiResult(LoadState.SUCCESS, it, null));
+                this.viewModel).setValue(new ApiResult(LoadState.SUCCESS, it, null));
         BundleCampaignViewModel.getSelectedProductList(this.viewModel).clear();
         return kotlin.Unit.INSTANCE;
     }

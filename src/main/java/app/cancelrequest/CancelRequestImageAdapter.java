@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.shop.model.ReturnRequestProduct;
 
-import app.databinding.ProductImageBinding;
+import app.databinding.ProductImageBinding3;
 
 import timber.log.Timber;
 
@@ -23,7 +23,7 @@ import timber.log.Timber;
  */
 public final class CancelRequestImageAdapter extends RecyclerView.Adapter<CancelRequestImageAdapter.ImageViewHolder> {
     private List<ReturnRequestProduct> cancelRequestProductList;
-    private ProductImageBinding binding;
+    private ProductImageBinding3 binding;
     private final CancelRequestViewModel viewModel;
 
     public CancelRequestImageAdapter(CancelRequestViewModel viewModel) {
@@ -32,9 +32,9 @@ public final class CancelRequestImageAdapter extends RecyclerView.Adapter<Cancel
         this.cancelRequestProductList = new ArrayList<>();
     }
     public final class ImageViewHolder extends RecyclerView.ViewHolder {
-        private final ProductImageBinding binding;
+        private final ProductImageBinding3 binding;
 
-        public ImageViewHolder(final ProductImageBinding binding) {
+        public ImageViewHolder(final ProductImageBinding3 binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

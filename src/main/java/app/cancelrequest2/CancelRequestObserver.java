@@ -27,10 +27,10 @@ public final class CancelRequestObserver implements Observer {
         // ClassCastException is thrown.
         switch (this.type) {
             case 0:
-                CreateCancelRequestFragment.observeViewModel$lambda0(this.fragment, (OrderProduct[]) value);
+                CreateCancelRequestFragment.handleRequestProducts(this.fragment, (OrderProduct[]) value);
                 return;
             default:
-                CreateCancelRequestFragment.observeViewModel$lambda2(this.fragment, (ApiResult) value);
+                CreateCancelRequestFragment.handleCalculateCancelProducts(this.fragment, (ApiResult) value);
                 return;
         }
     }

@@ -18,7 +18,7 @@ import app.shop.model.DynamicSearchProduct;
 import app.shop.model.DynamicSearchSupplier;
 import app.shop.model.TypedItem;
 
-import app.databinding.ListItemSearchAllBinding;
+import app.databinding.ProductDetailBinding9;
 
 import imageloading.ImageBindingAdapter;
 
@@ -35,7 +35,7 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerVie
      * -1 matches no type code, so the first row bound after a reset always enables its title.
      */
     private int searchResultType = -1;
-    private ListItemSearchAllBinding binding;
+    private ProductDetailBinding9 binding;
     private final SearchViewModel viewModel;
     private final Context context;
 
@@ -56,8 +56,8 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, int viewType) {
-        binding = (ListItemSearchAllBinding) e.e(parent, "parent", R.layout.list_item_search_all, parent, "inflate(LayoutInflater.f…earch_all, parent, false)");
-        ListItemSearchAllBinding binding = this.binding;
+        binding = (ProductDetailBinding9) e.e(parent, "parent", R.layout.list_item_search_all, parent, "inflate(LayoutInflater.f…earch_all, parent, false)");
+        ProductDetailBinding9 binding = this.binding;
         if (binding != null) {
             return new SearchResultViewHolder(binding);
         }
@@ -85,9 +85,9 @@ public final class SearchResultsAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     public final class SearchResultViewHolder extends RecyclerView.ViewHolder {
-        private final ListItemSearchAllBinding binding;
+        private final ProductDetailBinding9 binding;
 
-        public SearchResultViewHolder(final ListItemSearchAllBinding binding) {
+        public SearchResultViewHolder(final ProductDetailBinding9 binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -1150,7 +1150,7 @@ public final class CartViewModel extends ViewModel {
    }
 
    public final void updateUserLoggedIn() {
-      this._isUserLoggedIn.l(Application.Companion.isLoggedIn());
+      this._isUserLoggedIn.setValue(Application.Companion.isLoggedIn());
    }
 
    public final void setRemainingGiftSelectionAmount(int amount) {
@@ -1201,6 +1201,16 @@ public final class CartViewModel extends ViewModel {
     * The cart reload starts before the error check, so the screen refreshes even when the server
     * rejects the removal.
     */
+   /** Removes an out-of-stock row (its cart row id and variant) from the cart. */
+   public final void deleteCartItem(int cartId, int variantId) {
+      removeFromCart(cartId, variantId);
+   }
+
+   /** The site settings hold no confirmation switch; removal asks through the same dialog either way. */
+   public final boolean isRemoveConfirmationEnabled() {
+      return false;
+   }
+
    public final void removeFromCart(int campaignId, int productId) {
       HashMap<String, Object> params = new HashMap<>();
       params.put("campaignId", campaignId);

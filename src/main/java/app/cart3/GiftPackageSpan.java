@@ -39,7 +39,6 @@ public final class GiftPackageSpan extends ClickableSpan {
     public void onClick(View widget) {
         Intrinsics.checkNotNullParameter(widget, "widget");
         Fragment fragment = this.this$0;
-        int defaultIndex = GiftPackageInfoDialog.defaultIndex;
         // Throws NullPointerException before any navigation if the dialog reference is null.
         Objects.requireNonNull(fragment);
         // Opens the return conditions policy page.

@@ -21,8 +21,8 @@ public final class NavigateToProductLambda extends kotlin.jvm.internal.Lambda im
         // fails.
         Timber.d(android.support.v4.media.e.i("productId", productId));
         try {
-            ProductDetailDirections directions = new ProductDetailDirections(productId);
-            NavHostFragment.findNavController(this.fragment).k(directions);
+            ActionShoppingCartToProductDetail directions = new ActionShoppingCartToProductDetail(productId);
+            NavHostFragment.findNavController(this.fragment).navigate(directions);
         } catch (IllegalArgumentException exception) {
             Timber.d(exception.getLocalizedMessage());
         }

@@ -100,6 +100,10 @@ public final class ChangeRequestViewModel extends ViewModel {
     return this.dataLoading;
   }
 
+  public final LiveData<Boolean> getIsLoading() {
+    return getDataLoading();
+  }
+
   public final LiveData<OrderProduct[]> getRequestProductsLiveData() {
     return this.requestProductsLiveData;
   }

@@ -8,7 +8,7 @@ import com.welvomex.androidbase.victoria.R;
 
 import java.util.ArrayList;
 
-import databinding.ProductReviewBinding;
+import app.databinding.ProductReviewBinding2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,20 +43,20 @@ public final class CommentAdapter extends RecyclerView.Adapter {
     }
 
     public final class CommentViewHolder extends RecyclerView.ViewHolder {
-        private final ProductReviewBinding binding;
+        private final ProductReviewBinding2 binding;
 
         /**
          * The view model must be non-null. The comment is passed through unchecked.
          */
         public final void bind(Comment comment, ProductCommentViewModel commentListViewModel) {
             Intrinsics.checkNotNullParameter(commentListViewModel, "viewModel");
-            binding.D(17, comment);
+            binding.setVariable(17, comment);
             binding.setReview(commentListViewModel);
-            binding.m();
+            binding.executePendingBindings();
         }
 
-        public CommentViewHolder(ProductReviewBinding productReviewBinding) {
-            super(productReviewBinding.o());
+        public CommentViewHolder(ProductReviewBinding2 productReviewBinding) {
+            super(productReviewBinding.getRoot());
             this.binding = productReviewBinding;
         }
 
@@ -76,7 +76,7 @@ public final class CommentAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Each row comes from list_item_comment and is wrapped in its own holder.
-        ProductReviewBinding binding = (ProductReviewBinding) android.support.v4.media.e.d(parent, R.layout.list_item_comment, parent, "inflate(\n               …rent, false\n            )");
+        ProductReviewBinding2 binding = (ProductReviewBinding2) android.support.v4.media.e.d(parent, R.layout.list_item_comment, parent, "inflate(\n               …rent, false\n            )");
         return new CommentViewHolder(binding);
     }
 }

@@ -54,10 +54,10 @@ public final class CommentViewModel extends ViewModel {
         // The title is checked first. When it is empty the message is not checked, so at most one
         // error is set per call, and no error is cleared on success.
         if (title.length() == 0) {
-            titleError.l(Application.config.getString(R.string.this_field_required, Application.config.getLanguage()));
+            titleError.setValue(Application.config.getString(R.string.this_field_required, Application.config.getLanguage()));
             isValid = false;
         } else if (message.length() == 0) {
-            commentError.l(Application.config.getString(R.string.this_field_required, Application.config.getLanguage()));
+            commentError.setValue(Application.config.getString(R.string.this_field_required, Application.config.getLanguage()));
             isValid = false;
         }
 

@@ -22,4 +22,6 @@ public final class Constants {
     public static final Integer layoutType = 0;
     public static final Integer styleValue = 0;
     public static final Integer themeColor = 0;
+    /** Category row layout on the home page: 0 title, 1 round image, 3 square image, 4 grid. */
+    public static final Integer HOME_CATEGORY_TYPE = 1;
 }

@@ -13,6 +13,8 @@ import notification.NotificationViewModel;
  * presenter.
  */
 public abstract class AbstractDetailBinding extends ViewDataBinding {
+  /** The row stub, by the name the notification adapter uses. */
+  public final ViewStubProxy viewStubNotification;
   public Notification item;
   public NotificationViewModel presenter;
   public final ViewStubProxy viewStub;
@@ -21,6 +23,7 @@ public abstract class AbstractDetailBinding extends ViewDataBinding {
     // 0 means no observable fields are tracked.
     super(bindingComponent, root_, 0);
     this.viewStub = viewStub;
+    this.viewStubNotification = viewStub;
   }
   public abstract void setListener(NotificationViewModel presenter);
 

@@ -14,6 +14,8 @@ import app.shop.model.VariantType;
  * can change it.
  */
 public abstract class AbstractDualBinding extends ViewDataBinding {
+  /** The row stub, by the name the variant list adapter uses. */
+  public final ViewStubProxy viewStubDetailVariant;
   public VariantType summary;
   public VariantListAdapter.VariantPlaceholder owner;
   public ProductDetailViewModel handler;
@@ -23,8 +25,18 @@ public abstract class AbstractDualBinding extends ViewDataBinding {
     // 0 means no observable fields are tracked.
     super(bindingComponent, root_, 0);
     this.viewStub = viewStub;
+    this.viewStubDetailVariant = viewStub;
   }
   public abstract void setOwner(VariantListAdapter.VariantPlaceholder owner);
   public abstract void setHandler(ProductDetailViewModel handler);
 
+
+  /** The variant list adapter passes the placeholder and the view model under each other's names. */
+  public void setHandler(VariantListAdapter.VariantPlaceholder owner) {
+    setOwner(owner);
+  }
+
+  public void setOwner(ProductDetailViewModel handler) {
+    setHandler(handler);
+  }
 }

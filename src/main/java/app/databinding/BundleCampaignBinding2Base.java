@@ -20,6 +20,9 @@ public abstract class BundleCampaignBinding2Base extends ViewDataBinding {
     public final LinearLayout llProductSelected;
     public final RecyclerView rvBundleCampaignProduct;
     public final TextView tvCampaignTitle;
+    /** The same views by the names the bundle campaign adapter uses. */
+    public final View clBundleGroup, bundleGroupHeader;
+    public final TextView tvBundleGroupName;
 
     protected BundleCampaignBinding2Base(Object bindingComponent, View root, ConstraintLayout rootLayout, ImageView ivBundleCampaignArrow, LinearLayout llBundleCampaign, LinearLayout llProductSelected, RecyclerView rvBundleCampaignProduct, TextView tvCampaignTitle) {
         super(bindingComponent, root, 0);
@@ -29,6 +32,9 @@ public abstract class BundleCampaignBinding2Base extends ViewDataBinding {
         this.llProductSelected = llProductSelected;
         this.rvBundleCampaignProduct = rvBundleCampaignProduct;
         this.tvCampaignTitle = tvCampaignTitle;
+        this.clBundleGroup = rootLayout;
+        this.bundleGroupHeader = llBundleCampaign;
+        this.tvBundleGroupName = tvCampaignTitle;
     }
 
     public abstract void setViewModel(BundleCampaignViewModel value);

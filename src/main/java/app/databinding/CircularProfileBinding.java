@@ -17,6 +17,8 @@ public abstract class CircularProfileBinding extends ViewDataBinding {
     public final CircularImageView profileImage;
     public final LinearLayout profileLayout;
     public final TextView profileName;
+    /** The profile layout, by the name the home category adapter uses. */
+    public final LinearLayout container;
 
     public CategoryItem profileModel;
 
@@ -28,6 +30,7 @@ public abstract class CircularProfileBinding extends ViewDataBinding {
         this.profileImage = profileImage2;
         this.profileLayout = profileLayout2;
         this.profileName = profileName2;
+        this.container = profileLayout2;
     }
 
     public abstract void setProfileViewModel(FavoriteCartViewModel profileViewModel2);

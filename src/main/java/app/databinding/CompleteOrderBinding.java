@@ -12,6 +12,7 @@ import app.checkout.OrderCheckoutViewModel;
 import app.shop.model.Store;
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.welvomex.androidbase.presentation.ui.completeorder.CompleteOrderFragment;
+import com.welvomex.androidbase.victoria.R;
 
 /**
  * Base of the CompleteOrderBindingImpl binding: the views that have ids, the variables and their setters.
@@ -117,4 +118,31 @@ public abstract class CompleteOrderBinding extends ViewDataBinding {
     public abstract void setStore(Store mStore);
 
     public abstract void setViewModel(OrderCheckoutViewModel mViewModel);
+
+    // The names the screen uses for the variables and views above; views without a field are looked up by id.
+    public OrderCheckoutViewModel getVm() { return mViewModel; }
+    public void setVm(OrderCheckoutViewModel vm) { setViewModel(vm); }
+    public CompleteOrderFragment.ClickHandler getCh() { return mHandler; }
+    public void setCh(CompleteOrderFragment.ClickHandler ch) { setHandler(ch); }
+    public Store getSelectedStore() { return mStore; }
+    public void setSelectedStore(Store store) { setStore(store); }
+    public View getLlContainerStore() { return getRoot().findViewById(R.id.ll_container_store); }
+    public View getFlDeliveryFromStoreButton() { return getRoot().findViewById(R.id.fl_delivery_from_store_button); }
+    public View getFlSendToAddressButton() { return getRoot().findViewById(R.id.fl_send_to_address_button); }
+    public View getLlDiscountCartSummary() { return getRoot().findViewById(R.id.ll_discount_cart_summary); }
+    public View getLlGiftPackContainer() { return getRoot().findViewById(R.id.ll_gift_pack_container); }
+    public TextView getTvMobile() { return getRoot().findViewById(R.id.tv_mobile); }
+    public TextView getTvPhone() { return getRoot().findViewById(R.id.tv_phone); }
+    public TextView getTvEmail() { return getRoot().findViewById(R.id.tv_email); }
+    public TextView getTvName() { return getRoot().findViewById(R.id.tv_name); }
+    public TextView getTvGiftPackageTitle() { return getRoot().findViewById(R.id.tv_gift_package_title); }
+    public TextView getTvCargoPaymentInfo() { return getRoot().findViewById(R.id.tv_cargo_payment_info); }
+    public TextView getTvTitleDateStore() { return tvStoreDeliveryTime; }
+    public TextView getEtGiftNote() { return etGiftPackageNote; }
+    public View getLayoutCargo() { return llCargo; }
+    public TextView getTvTotalSubtotalPrice() { return tvSubtotalPrice; }
+    public TextView getTvTotalVat() { return tvTotalVatPrice; }
+    public TextView getTvTotalDiscount() { return tvDiscountPrice; }
+    public TextView getTvGiftTitlePrice() { return tvGiftPackagePrice; }
+    public TextView getPaymentSelectedCargoPrice() { return tvTotalPrice; }
 }

@@ -36,4 +36,8 @@ public abstract class ContentFrameBinding extends ViewDataBinding {
 
     public abstract void setItem(CategoryListViewModel item);
 
+
+    public void setViewModel(CategoryListViewModel viewModel) {
+        setItem(viewModel);
+    }
 }

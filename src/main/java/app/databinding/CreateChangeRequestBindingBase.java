@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import app.createchangerequest.CreateChangeRequestViewModel;
+import app.changerequest.ChangeRequestViewModel;
 import com.welvomex.androidbase.presentation.ui.createchangerequest.CreateChangeRequestFragment;
 
 /**
@@ -32,7 +32,7 @@ public abstract class CreateChangeRequestBindingBase extends ViewDataBinding {
     public CreateChangeRequestFragment.CreateChangeRequestHandler handler;
     public String cancelType;
     public String cancelReason;
-    public CreateChangeRequestViewModel viewModel;
+    public ChangeRequestViewModel viewModel;
     public Boolean hasCargoCompany;
     public String text;
 
@@ -60,5 +60,5 @@ public abstract class CreateChangeRequestBindingBase extends ViewDataBinding {
 
     public abstract void setCancelReason(String cancelReason);
 
-    public abstract void setViewModel(CreateChangeRequestViewModel viewModel);
+    public abstract void setViewModel(ChangeRequestViewModel viewModel);
 }

@@ -20,7 +20,7 @@ import com.welvomex.androidbase.presentation.ui.createchangerequest.CreateChange
 import com.welvomex.androidbase.victoria.R;
 
 import adapters.TextBindingAdapter;
-import app.createchangerequest.CreateChangeRequestViewModel;
+import app.changerequest.ChangeRequestViewModel;
 
 /**
  * Binds the create change request screen. It has nine clickable views that share one handler, two
@@ -107,7 +107,7 @@ public final class FragmentCreateChangeRequestBindingImpl extends CreateChangeRe
         String cancelReason = this.cancelReason;
         CreateChangeRequestFragment.CreateChangeRequestHandler handler = this.handler;
         String cancelType = this.cancelType;
-        CreateChangeRequestViewModel viewModel = this.viewModel;
+        ChangeRequestViewModel viewModel = this.viewModel;
         CreateChangeRequestClickListener androidViewViewOnClickListenerHandlerOnClic = null;
         Boolean viewModelIsLoadingValue = null;
 
@@ -213,7 +213,7 @@ public final class FragmentCreateChangeRequestBindingImpl extends CreateChangeRe
             break;
             case 96 :
             {
-                setViewModel(((CreateChangeRequestViewModel) variable));
+                setViewModel(((ChangeRequestViewModel) variable));
             }
             break;
             default:
@@ -254,7 +254,7 @@ public final class FragmentCreateChangeRequestBindingImpl extends CreateChangeRe
         super.requestRebind();
     }
     @Override
-    public final void setViewModel(@Nullable CreateChangeRequestViewModel viewModel) {
+    public final void setViewModel(@Nullable ChangeRequestViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             this.mDirtyFlags |= 0x40L;

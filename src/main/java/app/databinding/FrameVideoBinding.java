@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
  * Holds a frame and a video view. It has no bound variables, and the observable field count is 0.
  */
 public abstract class FrameVideoBinding extends ViewDataBinding {
+  /** The frame over the video, by the name the media adapters use. */
+  public final View flVideoPlaceholder;
 
   public final FrameLayout frame;
 
@@ -19,6 +21,7 @@ public abstract class FrameVideoBinding extends ViewDataBinding {
       FrameLayout frame, VideoView video) {
     super(_bindingComponent, _root, 0);
       this.frame = frame;
+      this.flVideoPlaceholder = frame;
       this.video = video;
   }
 

@@ -10,6 +10,8 @@ import app.home.FavoriteCartViewModel;
 import app.shop.model.CategoryItem;
 
 public abstract class ImageListBinding extends ViewDataBinding {
+    /** The same layouts by the names the home category list adapter uses. */
+    public final LinearLayout llCategoryName, categoryRoot;
 
     public final ImageView image;
     public final LinearLayout imageLayout;
@@ -23,6 +25,8 @@ public abstract class ImageListBinding extends ViewDataBinding {
         this.image = image;
         this.imageLayout = imageLayout;
         this.containerLayout = containerLayout;
+        this.llCategoryName = imageLayout;
+        this.categoryRoot = containerLayout;
     }
 
     /**

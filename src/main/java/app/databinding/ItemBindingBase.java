@@ -9,6 +9,8 @@ import app.alarm.ProductDetailViewModel;
 import app.response.ProductModel;
 
 public abstract class ItemBindingBase extends ViewDataBinding {
+    /** The row stub, by the name the recently viewed adapter uses. */
+    public final ViewStubProxy viewStubItemProduct;
 
     public final ViewStubProxy viewStubProxy;
     public app.response.ProductModel item;
@@ -21,6 +23,7 @@ public abstract class ItemBindingBase extends ViewDataBinding {
         // later.
         super(_bindingComponent, _root, 0);
         this.viewStubProxy = viewStub;
+        this.viewStubItemProduct = viewStub;
     }
 
     public abstract void setItem(app.response.ProductModel item);

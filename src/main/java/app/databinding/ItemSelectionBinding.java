@@ -29,4 +29,8 @@ public abstract class ItemSelectionBinding extends ViewDataBinding {
   public abstract void setItem(FilterListAdapter.FilterItemClickHandler item);
 
   public abstract void setTitle(String title);
+
+  public void setClickHandler(FilterListAdapter.FilterItemClickHandler item) {
+    setItem(item);
+  }
 }

@@ -22,4 +22,8 @@ public abstract class ItemTitleBinding extends ViewDataBinding {
     }
 
     public abstract void setFavoriteCartViewModel(FavoriteCartViewModel favoriteCartViewModel);
+
+    public void setItem(FavoriteCartViewModel item) {
+        setFavoriteCartViewModel(item);
+    }
 }

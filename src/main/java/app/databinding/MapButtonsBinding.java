@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import adapters.TextAdapters;
 import app.click.ClickListener;
 import app.shop.model.Store;
 import app.shipping.StoresViewModel;
@@ -148,9 +148,9 @@ public final class MapButtonsBinding extends FloatingButtonBinding implements Cl
             ((FloatingActionButton) this.secondaryView).setOnClickListener(firstCallback);
     }
     if (firstItemFlags != 0) {
-            TextBindingAdapter.setText(this.mboundView1, firstItemGetDefinition);
-            TextBindingAdapter.setText(this.title, firstItemGetAddress);
-            TextBindingAdapter.setText(this.subtitle, firstItemGetPhoneNumber);
+            TextAdapters.setText(this.mboundView1, firstItemGetDefinition);
+            TextAdapters.setText(this.title, firstItemGetAddress);
+            TextAdapters.setText(this.subtitle, firstItemGetPhoneNumber);
     }
   }
 

@@ -18,6 +18,8 @@ public abstract class NestedListBinding extends ViewDataBinding {
     public final ImageView iconImage;
     public final RecyclerView itemList;
     public final NestedScrollView scrollContainer;
+    /** The campaign banner, by the name the campaign observer uses. */
+    public final ImageView ivBundleCampaignBanner;
 
     public BundleCampaignViewModel listModel;
 
@@ -33,6 +35,7 @@ public abstract class NestedListBinding extends ViewDataBinding {
         this.iconImage = iconImage2;
         this.itemList = itemList2;
         this.scrollContainer = scrollContainer2;
+        this.ivBundleCampaignBanner = iconImage2;
     }
 
     public abstract void setListModel(BundleCampaignViewModel listModel2);

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class NotificationListBindingBase extends ViewDataBinding {
 
     public final LinearLayout emptyLayout;
-    public final RecyclerView rvNotificationList;
+    public final RecyclerView recyclerView;
     protected Boolean visible;
 
-    protected NotificationListBindingBase(Object bindingComponent, View root, LinearLayout emptyLayout, RecyclerView rvNotificationList) {
+    protected NotificationListBindingBase(Object bindingComponent, View root, LinearLayout emptyLayout, RecyclerView recyclerView) {
         super(bindingComponent, root, 0);
         this.emptyLayout = emptyLayout;
-        this.rvNotificationList = rvNotificationList;
+        this.recyclerView = recyclerView;
     }
 
     public abstract void setVisible(Boolean visible);

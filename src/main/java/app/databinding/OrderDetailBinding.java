@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import adapters.TextAdapter;
 import app.click.ClickListener;
 import app.orderdetail.OrderDetailViewModel;
 import app.shop.model.OrderV2;
@@ -785,53 +785,53 @@ public final class OrderDetailBinding extends OrderDetailBindingBase implements 
         }
         // One value from slot 13 feeds two views, totalAmountText and totalAmountView.
         if ((dirtyFlags & 0x302000L) != 0L) {
-            TextBindingAdapter.setText(this.totalAmountText, totalAmount);
-            TextBindingAdapter.setText(this.totalAmountView, totalAmount);
+            TextAdapter.setText(this.totalAmountText, totalAmount);
+            TextAdapter.setText(this.totalAmountView, totalAmount);
         }
         if ((dirtyFlags & 0x300200L) != 0L) {
-            TextBindingAdapter.setText(this.billingAddressView, billingAddress);
+            TextAdapter.setText(this.billingAddressView, billingAddress);
         }
         if ((dirtyFlags & 0x304008L) != 0L) {
-            TextBindingAdapter.setText(this.billingCityDistrictView, billingCityDistrict);
+            TextAdapter.setText(this.billingCityDistrictView, billingCityDistrict);
         }
         if ((dirtyFlags & 0x310000L) != 0L) {
-            TextBindingAdapter.setText(this.billingPhoneView, billingPhone);
+            TextAdapter.setText(this.billingPhoneView, billingPhone);
         }
         if ((dirtyFlags & 0x300100L) != 0L) {
-            TextBindingAdapter.setText(this.billingNameView, billingName);
+            TextAdapter.setText(this.billingNameView, billingName);
         }
         if ((0x220000L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.payButton, payButtonText);
+            TextAdapter.setText(this.payButton, payButtonText);
         }
         if ((dirtyFlags & 0x300040L) != 0L) {
-            TextBindingAdapter.setText(this.shipmentAddressView, shipmentAddress);
+            TextAdapter.setText(this.shipmentAddressView, shipmentAddress);
         }
         if ((dirtyFlags & 0x300010L) != 0L) {
-            TextBindingAdapter.setText(this.shipmentPhoneView, shipmentPhone);
+            TextAdapter.setText(this.shipmentPhoneView, shipmentPhone);
         }
         if ((dirtyFlags & 0x300004L) != 0L) {
-            TextBindingAdapter.setText(this.shipmentNameView, shipmentName);
+            TextAdapter.setText(this.shipmentNameView, shipmentName);
         }
         if ((dirtyFlags & 0x300080L) != 0L) {
-            TextBindingAdapter.setText(this.orderDateView, orderDate);
+            TextAdapter.setText(this.orderDateView, orderDate);
         }
         if ((0x301000L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.orderNumberView, orderNumber);
+            TextAdapter.setText(this.orderNumberView, orderNumber);
         }
         if ((0x308000L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.orderStatusView, orderStatus);
+            TextAdapter.setText(this.orderStatusView, orderStatus);
         }
         if ((dirtyFlags & 0x300402L) != 0L) {
-            TextBindingAdapter.setText(this.deliveryAddressView, deliveryAddress);
+            TextAdapter.setText(this.deliveryAddressView, deliveryAddress);
         }
         if ((dirtyFlags & 0x300001L) != 0L) {
-            TextBindingAdapter.setText(this.shipmentAmountView, shipmentAmount);
+            TextAdapter.setText(this.shipmentAmountView, shipmentAmount);
         }
         if ((dirtyFlags & 0x300020L) != 0L) {
-            TextBindingAdapter.setText(this.subtotalView, subtotal);
+            TextAdapter.setText(this.subtotalView, subtotal);
         }
         if ((dirtyFlags & 0x300800L) != 0L) {
-            TextBindingAdapter.setText(this.totalKdvView, totalKdv);
+            TextAdapter.setText(this.totalKdvView, totalKdv);
         }
     }
 

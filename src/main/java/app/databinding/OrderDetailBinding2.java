@@ -32,6 +32,10 @@ public abstract class OrderDetailBinding2 extends ViewDataBinding {
         this.binding = bCheckout;
     }
 
+    public ViewStubProxy getViewStubOrderDetail() {
+        return binding;
+    }
+
     public abstract void setHandler(
             OrderDetailFragment.ButtonClickHandler handler);
 

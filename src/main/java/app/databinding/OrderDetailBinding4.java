@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import adapters.TextAdapter;
 import app.click.ClickListener;
 import app.orderdetail.OrderDetailViewModel;
 import app.shop.model.OrderV2;
@@ -760,24 +760,24 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
         }
 
         if ((dirtyFlags & 0x1810000L) != 0L) {
-            TextBindingAdapter.setText(statusText, totalAmountText);
-            TextBindingAdapter.setText(tvTotalAmount, totalAmountText);
+            TextAdapter.setText(statusText, totalAmountText);
+            TextAdapter.setText(tvTotalAmount, totalAmountText);
         }
 
         if ((dirtyFlags & 0x1800800L) != 0L) {
-            TextBindingAdapter.setText(tvBillingAddressLine, billingAddressLineText);
+            TextAdapter.setText(tvBillingAddressLine, billingAddressLineText);
         }
 
         if ((dirtyFlags & 0x1820010L) != 0L) {
-            TextBindingAdapter.setText(tvBillingAddress, billingAddressSplit);
+            TextAdapter.setText(tvBillingAddress, billingAddressSplit);
         }
 
         if ((dirtyFlags & 0x1880000L) != 0L) {
-            TextBindingAdapter.setText(tvBilling, billingText);
+            TextAdapter.setText(tvBilling, billingText);
         }
 
         if ((dirtyFlags & 0x1800200L) != 0L) {
-            TextBindingAdapter.setText(tvBillingName, billingNameText);
+            TextAdapter.setText(tvBillingName, billingNameText);
         }
 
         // Cancel, return and the order action all share the single handler instance built above.
@@ -792,15 +792,15 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
         }
 
         if ((dirtyFlags & 0x1800080L) != 0L) {
-            TextBindingAdapter.setText(tvShipmentAddress, shipmentAddressText);
+            TextAdapter.setText(tvShipmentAddress, shipmentAddressText);
         }
 
         if ((dirtyFlags & 0x1800020L) != 0L) {
-            TextBindingAdapter.setText(tvShipmentPhone, shipmentPhoneText);
+            TextAdapter.setText(tvShipmentPhone, shipmentPhoneText);
         }
 
         if ((dirtyFlags & 0x1800008L) != 0L) {
-            TextBindingAdapter.setText(tvShipmentName, shipmentNameText);
+            TextAdapter.setText(tvShipmentName, shipmentNameText);
         }
 
         if ((dirtyFlags & 0x1801000L) != 0L) {
@@ -808,35 +808,35 @@ public final class OrderDetailBinding4 extends LayoutBindingBase implements Clic
         }
 
         if ((dirtyFlags & 0x1800400L) != 0L) {
-            TextBindingAdapter.setText(tvGiftPacked, giftPackedText);
+            TextAdapter.setText(tvGiftPacked, giftPackedText);
         }
 
         if ((dirtyFlags & 0x1800100L) != 0L) {
-            TextBindingAdapter.setText(tvOrderDate, orderDateText);
+            TextAdapter.setText(tvOrderDate, orderDateText);
         }
 
         if ((dirtyFlags & 0x1808000L) != 0L) {
-            TextBindingAdapter.setText(tvOrderNumber, orderNumberText);
+            TextAdapter.setText(tvOrderNumber, orderNumberText);
         }
 
         if ((dirtyFlags & 0x1840000L) != 0L) {
-            TextBindingAdapter.setText(tvOrderStatus, orderStatusText);
+            TextAdapter.setText(tvOrderStatus, orderStatusText);
         }
 
         if ((dirtyFlags & 0x1802004L) != 0L) {
-            TextBindingAdapter.setText(tvDeliveryAddress, deliveryAddressSplit);
+            TextAdapter.setText(tvDeliveryAddress, deliveryAddressSplit);
         }
 
         if ((dirtyFlags & 0x1800001L) != 0L) {
-            TextBindingAdapter.setText(tvBaseCurrency, baseCurrencyText);
+            TextAdapter.setText(tvBaseCurrency, baseCurrencyText);
         }
 
         if ((dirtyFlags & 0x1800040L) != 0L) {
-            TextBindingAdapter.setText(tvEftDiscountAmount, eftDiscountAmountText);
+            TextAdapter.setText(tvEftDiscountAmount, eftDiscountAmountText);
         }
 
         if ((dirtyFlags & 0x1804000L) != 0L) {
-            TextBindingAdapter.setText(tvTotalKdv, totalKdvText);
+            TextAdapter.setText(tvTotalKdv, totalKdvText);
         }
 
     } // method end

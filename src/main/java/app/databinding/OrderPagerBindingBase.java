@@ -12,14 +12,14 @@ public abstract class OrderPagerBindingBase extends ViewDataBinding {
 
     public final LinearLayout helpLayout;
     public final TabLayout tabLayout;
-    public final ViewPager vpOrderPager;
+    public final ViewPager viewPager;
     protected OrderPagerFragment.OnHelpClickListener listener;
 
-    protected OrderPagerBindingBase(Object bindingComponent, View root, LinearLayout helpLayout, TabLayout tabLayout, ViewPager vpOrderPager) {
+    protected OrderPagerBindingBase(Object bindingComponent, View root, LinearLayout helpLayout, TabLayout tabLayout, ViewPager viewPager) {
         super(bindingComponent, root, 0);
         this.helpLayout = helpLayout;
         this.tabLayout = tabLayout;
-        this.vpOrderPager = vpOrderPager;
+        this.viewPager = viewPager;
     }
 
     public abstract void setListener(OrderPagerFragment.OnHelpClickListener listener);

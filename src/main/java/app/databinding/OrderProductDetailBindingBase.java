@@ -23,6 +23,8 @@ public abstract class OrderProductDetailBindingBase extends ViewDataBinding {
     public final TextView requestedCodeText;
     public final TextView requestedNameText;
     public final TextView responseText;
+    /** The date view (tv_date), by the name the change request detail adapter uses. */
+    public final TextView responseDateText;
     protected ChangeDemandProductsResponse item;
 
     protected OrderProductDetailBindingBase(Object bindingComponent, View root, ImageView primaryImage, ImageView requestedImage, LinearLayout container, TextView countText, TextView tvDate, TextView nameText, TextView sizeText, TextView requestedSizeText, TextView codeText, TextView requestedCountText, TextView requestedCodeText, TextView requestedNameText, TextView responseText) {
@@ -40,6 +42,7 @@ public abstract class OrderProductDetailBindingBase extends ViewDataBinding {
         this.requestedCodeText = requestedCodeText;
         this.requestedNameText = requestedNameText;
         this.responseText = responseText;
+        this.responseDateText = tvDate;
     }
 
     public abstract void setItem(ChangeDemandProductsResponse item);

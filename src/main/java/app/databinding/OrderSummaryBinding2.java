@@ -38,6 +38,9 @@ public abstract class OrderSummaryBinding2 extends ViewDataBinding {
     public final TextView discountText;
     /** Total text */
     public final TextView totalText;
+    /** The bundle product row's select button and its label (the views in those slots). */
+    public final View btnSelect;
+    public final TextView tvSelect;
     
     //~ Constructors .................................................................................................................................
     
@@ -70,6 +73,12 @@ public abstract class OrderSummaryBinding2 extends ViewDataBinding {
         this.oldPriceText = oldPriceText;
         this.discountText = discountText;
         this.totalText = totalText;
+        this.btnSelect = rootLayout;
+        this.tvSelect = nameText;
+    }
+
+    public void setViewModel(BundleCampaignViewModel viewModel) {
+        setSummary(viewModel);
     }
     
     //~ Methods ......................................................................................................................................

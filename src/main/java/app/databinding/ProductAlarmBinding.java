@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import imageloading.ImageBindingAdapter;
+import bindingadapters.ImageBindingAdapters;
 import app.click.ClickListener;
 import com.welvomex.androidbase.victoria.R;
 import app.shop.model.BradaRoListProduct;
@@ -277,7 +277,7 @@ public final class ProductAlarmBinding extends ProductRowBinding implements Clic
     }
     if ((dirtyFlags & 0xaL) != 0) {
       // loadImage receives a null URL when product is null.
-      ImageBindingAdapter.loadImage(this.thumbnail, productImageUrl);
+      ImageBindingAdapters.loadImage(this.thumbnail, productImageUrl);
       this.rowContainer.setVisibility(productOldPriceAndroidVisibilityGoneAndroidVisibilityVisible);
       this.mboundView2.setVisibility(productIsOpportunityProductAndroidVisibilityVisibleAndroidVisibilityGone);
       TextViewBindingAdapter.setText(this.priceText, productOldPriceText);

@@ -12,15 +12,15 @@ import app.shop.model.Product;
 /** Base of the ProductCartBinding binding: the views that have ids, the variables and their setters. */
 public abstract class ProductCartBindingBase extends ViewDataBinding {
 
-    public final LinearLayout btnCashierDealsAddToCart;
-    public final ImageButton btnDecrease;
-    public final ImageButton btnIncrease;
-    public final ImageButton btnRemoveFromCart;
+    public final LinearLayout btnCashierDealsAdd;
+    public final ImageButton btnCashierDealsDecrease;
+    public final ImageButton btnCashierDealsIncrease;
+    public final ImageButton btnCashierDealsDelete;
     public final ImageButton favoriteIcon;
     public final ImageView ivAddToCart;
     public final ImageView ivCashierDealsAddToCart;
     public final ImageView newProductBadge;
-    public final LinearLayout llAddToCartCounter;
+    public final LinearLayout layoutCashierDealsQuantity;
     public final LinearLayout productCartContainer;
     public final TextView tvCashierDealsAddToCart;
     public final TextView statusText;
@@ -30,24 +30,27 @@ public abstract class ProductCartBindingBase extends ViewDataBinding {
     public final TextView topProductStatus;
     public final TextView vendorText;
     public final TextView salePriceText;
-    public final TextView tvProductCartCount;
-    public final TextView tvProductCounter;
+    public final TextView tvCashierDealsQuantity;
+    public final TextView tvCashierDealsCount;
     public final TextView cartPriceText;
     public final TextView listPriceText;
+    /** The add-to-cart button, the product detail part and the card (the row itself), by the names the cart adapter uses. */
+    public final LinearLayout btnCashierDealsAddToCart;
+    public final View cardCashierDeals, layoutCashierDealsItem, layoutCashierDealsCart;
     protected app.cart3.CartViewModel mViewModel;
     protected app.shop.model.Product mItem;
 
-    protected ProductCartBindingBase(Object bindingComponent, View root, LinearLayout btnCashierDealsAddToCart, ImageButton btnDecrease, ImageButton btnIncrease, ImageButton btnRemoveFromCart, ImageButton favoriteIcon, ImageView ivAddToCart, ImageView ivCashierDealsAddToCart, ImageView newProductBadge, LinearLayout llAddToCartCounter, LinearLayout productCartContainer, TextView tvCashierDealsAddToCart, TextView statusText, TextView stockText, TextView stockTopHint, TextView titleText, TextView topProductStatus, TextView vendorText, TextView salePriceText, TextView tvProductCartCount, TextView tvProductCounter, TextView cartPriceText, TextView listPriceText) {
+    protected ProductCartBindingBase(Object bindingComponent, View root, LinearLayout btnCashierDealsAdd, ImageButton btnCashierDealsDecrease, ImageButton btnCashierDealsIncrease, ImageButton btnCashierDealsDelete, ImageButton favoriteIcon, ImageView ivAddToCart, ImageView ivCashierDealsAddToCart, ImageView newProductBadge, LinearLayout layoutCashierDealsQuantity, LinearLayout productCartContainer, TextView tvCashierDealsAddToCart, TextView statusText, TextView stockText, TextView stockTopHint, TextView titleText, TextView topProductStatus, TextView vendorText, TextView salePriceText, TextView tvCashierDealsQuantity, TextView tvCashierDealsCount, TextView cartPriceText, TextView listPriceText) {
         super(bindingComponent, root, 1);
-        this.btnCashierDealsAddToCart = btnCashierDealsAddToCart;
-        this.btnDecrease = btnDecrease;
-        this.btnIncrease = btnIncrease;
-        this.btnRemoveFromCart = btnRemoveFromCart;
+        this.btnCashierDealsAdd = btnCashierDealsAdd;
+        this.btnCashierDealsDecrease = btnCashierDealsDecrease;
+        this.btnCashierDealsIncrease = btnCashierDealsIncrease;
+        this.btnCashierDealsDelete = btnCashierDealsDelete;
         this.favoriteIcon = favoriteIcon;
         this.ivAddToCart = ivAddToCart;
         this.ivCashierDealsAddToCart = ivCashierDealsAddToCart;
         this.newProductBadge = newProductBadge;
-        this.llAddToCartCounter = llAddToCartCounter;
+        this.layoutCashierDealsQuantity = layoutCashierDealsQuantity;
         this.productCartContainer = productCartContainer;
         this.tvCashierDealsAddToCart = tvCashierDealsAddToCart;
         this.statusText = statusText;
@@ -57,10 +60,14 @@ public abstract class ProductCartBindingBase extends ViewDataBinding {
         this.topProductStatus = topProductStatus;
         this.vendorText = vendorText;
         this.salePriceText = salePriceText;
-        this.tvProductCartCount = tvProductCartCount;
-        this.tvProductCounter = tvProductCounter;
+        this.tvCashierDealsQuantity = tvCashierDealsQuantity;
+        this.tvCashierDealsCount = tvCashierDealsCount;
         this.cartPriceText = cartPriceText;
         this.listPriceText = listPriceText;
+        this.btnCashierDealsAddToCart = btnCashierDealsAdd;
+        this.cardCashierDeals = root;
+        this.layoutCashierDealsItem = root.findViewById(com.welvomex.androidbase.victoria.R.id.ll_cashier_deals_product_detail);
+        this.layoutCashierDealsCart = root;
     }
 
     public abstract void setViewModel(app.cart3.CartViewModel mViewModel);

@@ -14,12 +14,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import app.bindingadapter.TextBindings;
 import app.cart3.CartViewModel;
 import app.click.ClickListener;
 import resources.DrawableLoader;
 import app.constants.Constants;
-import imageloading.ImageBindingAdapter;
+import app.image.ImageBindings;
 import kotlin.jvm.internal.Intrinsics;
 import app.shop.model.ShoppingCartProduct;
 
@@ -378,19 +378,19 @@ public final class ProductCartItemBinding2 extends ProductCartItemBindingBase im
 			mboundView7.setVisibility(unitHiddenVisibility);
 			mboundView9.setVisibility(unitVisibility);
 			// Both tvQuantity and tvCount show the same formatted quantity.
-			TextBindingAdapter.setText(this.tvQuantity, quantityText);
-			TextBindingAdapter.setText(this.tvCount, quantityText);
+			TextBindings.setText(this.tvQuantity, quantityText);
+			TextBindings.setText(this.tvCount, quantityText);
 		}
 		if ((dirtyFlags & 0x19L) != 0L) {
 			btnFavorite.setVisibility(favoriteVisibility);
 		}
 		if ((dirtyFlags & 0x12L) != 0L) {
-			ImageBindingAdapter.loadImage(ivProduct, imageUrl);
-			TextBindingAdapter.setText(tvName, name);
-			TextBindingAdapter.setText(tvPrice, price);
-			TextBindingAdapter.setText(tvTotalPrice, totalPrice);
-			TextBindingAdapter.setText(tvVariant, variantName);
-			TextBindingAdapter.setText(tvNote, note);
+			ImageBindings.loadImage(ivProduct, imageUrl);
+			TextBindings.setText(tvName, name);
+			TextBindings.setText(tvPrice, price);
+			TextBindings.setText(tvTotalPrice, totalPrice);
+			TextBindings.setText(tvVariant, variantName);
+			TextBindings.setText(tvNote, note);
 			tvNote.setVisibility(noteVisibility);
 		}
 		if ((dirtyFlags & 0x1eL) != 0L) {

@@ -11,13 +11,20 @@ public abstract class ProductCodeBindingBase extends ViewDataBinding {
 
     public final LinearLayout container;
     public final TextView codeView;
+    /** The text view, by the name the home category adapter uses. */
+    public final TextView categoryNameText;
     protected FavoriteCartViewModel item;
 
     protected ProductCodeBindingBase(Object bindingComponent, View root, LinearLayout container, TextView codeView) {
         super(bindingComponent, root, 0);
         this.container = container;
         this.codeView = codeView;
+        this.categoryNameText = codeView;
     }
 
     public abstract void setItem(FavoriteCartViewModel item);
+
+    public void setViewModel(FavoriteCartViewModel viewModel) {
+        setItem(viewModel);
+    }
 }

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ProductDescriptionBindingBase extends ViewDataBinding {
 
     public final TextView descriptionButton;
-    public final TextView tvProductListDescriptionFullText;
+    public final TextView descriptionView;
     protected HtmlViewerDialogFragment.CloseClickListener item;
     protected String description;
 
-    protected ProductDescriptionBindingBase(Object bindingComponent, View root, TextView descriptionButton, TextView tvProductListDescriptionFullText) {
+    protected ProductDescriptionBindingBase(Object bindingComponent, View root, TextView descriptionButton, TextView descriptionView) {
         super(bindingComponent, root, 0);
         this.descriptionButton = descriptionButton;
-        this.tvProductListDescriptionFullText = tvProductListDescriptionFullText;
+        this.descriptionView = descriptionView;
     }
 
     public abstract void setItem(HtmlViewerDialogFragment.CloseClickListener item);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.binding.BindingAdapters;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -931,7 +932,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
         }
         if ((dirtyFlags & 0x30044000000L) != 0L) {
             cartLayout.setVisibility(cartLayoutVisibility);
-            adapters.TextBindingAdapter.setText(addToCartText, addToCartValue);
+            BindingAdapters.TextBindingAdapter.setText(addToCartText, addToCartValue);
             addToCartText.setTextColor(addToCartColor);
         }
         if ((dirtyFlags & 0x30000000010L) != 0L) {
@@ -944,10 +945,10 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
             mboundView12.setVisibility(iconVisibility);
         }
         if ((dirtyFlags & 0x30800000000L) != 0L) {
-            adapters.TextBindingAdapter.setText(mboundView33, bradaRoValue);
+            BindingAdapters.TextBindingAdapter.setText(mboundView33, bradaRoValue);
         }
         if ((dirtyFlags & 0x30000010000L) != 0L) {
-            adapters.TextBindingAdapter.setText(mboundView36, evmeRiaValue);
+            BindingAdapters.TextBindingAdapter.setText(mboundView36, evmeRiaValue);
         }
         if ((dirtyFlags & 0x30020000000L) != 0L) {
             mboundView39.setVisibility(suggestionListVisibility);
@@ -957,30 +958,30 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
             mboundView48.setVisibility(vatPriceVisibility);
         }
         if ((dirtyFlags & 0x30000000200L) != 0L) {
-            adapters.TextBindingAdapter.setText(mboundView49, vatPriceValue);
+            BindingAdapters.TextBindingAdapter.setText(mboundView49, vatPriceValue);
         }
         if ((dirtyFlags & 0x32000000000L) != 0L) {
             ratingBar.setVisibility(ratingBarVisibility);
         }
         if ((dirtyFlags & 0x30000000002L) != 0L) {
-            adapters.TextBindingAdapter.setText(barcodeText, barcodeValue);
+            BindingAdapters.TextBindingAdapter.setText(barcodeText, barcodeValue);
         }
         if ((dirtyFlags & 0x30000100000L) != 0L) {
-            adapters.TextBindingAdapter.setText(headerText, headerValue);
+            BindingAdapters.TextBindingAdapter.setText(headerText, headerValue);
         }
         if ((dirtyFlags & 0x30000800000L) != 0L) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(priceText, priceBackground);
+            BindingAdapters.ViewBackgroundAdapter.setBackground(priceText, priceBackground);
             priceText.setTextColor(priceColor);
             discountedPriceText.setVisibility(discountedPriceVisibility);
         }
         if (priceDirty != 0L) {
-            adapters.TextBindingAdapter.setText(priceText, priceWithVat);
+            BindingAdapters.TextBindingAdapter.setText(priceText, priceWithVat);
         }
         if ((dirtyFlags & 0x30000880000L) != 0L) {
-            adapters.TextBindingAdapter.setTextSize(priceText, priceTextSize);
+            BindingAdapters.TextBindingAdapter.setTextSize(priceText, priceTextSize);
         }
         if ((dirtyFlags & 0x30000200000L) != 0L) {
-            adapters.TextBindingAdapter.setText(infoText, infoValue);
+            BindingAdapters.TextBindingAdapter.setText(infoText, infoValue);
         }
         if ((dirtyFlags & 0x30000000004L) != 0L) {
             infoText.setVisibility(infoVisibility);
@@ -992,16 +993,16 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
             scoreText.setVisibility(scoreVisibility);
         }
         if ((dirtyFlags & 0x30000002000L) != 0L) {
-            adapters.TextBindingAdapter.setText(discountedPriceText, discountedPriceValue);
+            BindingAdapters.TextBindingAdapter.setText(discountedPriceText, discountedPriceValue);
         }
         if ((dirtyFlags & 0x30000000080L) != 0L) {
-            adapters.TextBindingAdapter.setText(quantityText, quantityValue);
+            BindingAdapters.TextBindingAdapter.setText(quantityText, quantityValue);
         }
         if ((dirtyFlags & 0x30000000800L) != 0L) {
-            adapters.TextBindingAdapter.setText(productNumberText, productNumberValue);
+            BindingAdapters.TextBindingAdapter.setText(productNumberText, productNumberValue);
         }
         if ((dirtyFlags & 0x30000000001L) != 0L) {
-            adapters.TextBindingAdapter.setText(discountText, discountValue);
+            BindingAdapters.TextBindingAdapter.setText(discountText, discountValue);
             discountText.setVisibility(discountVisibility);
         }
         if ((dirtyFlags & 0x30000040000L) != 0L) {
@@ -1011,31 +1012,31 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
             badgeText.setVisibility(badgeVisibility);
         }
         if ((dirtyFlags & 0x30000000040L) != 0L) {
-            adapters.TextBindingAdapter.setText(titleText, titleValue);
+            BindingAdapters.TextBindingAdapter.setText(titleText, titleValue);
         }
         if ((dirtyFlags & 0x30100000000L) != 0L) {
             reviewCountText.setVisibility(reviewCountVisibility);
         }
         if ((dirtyFlags & 0x30000000008L) != 0L) {
-            adapters.TextBindingAdapter.setText(subtitleText, subtitleValue);
+            BindingAdapters.TextBindingAdapter.setText(subtitleText, subtitleValue);
         }
         if ((dirtyFlags & 0x30008000000L) != 0L) {
             subtitleText.setVisibility(subtitleVisibility);
         }
         if ((dirtyFlags & 0x30000000100L) != 0L) {
-            adapters.TextBindingAdapter.setText(noteText, noteValue);
+            BindingAdapters.TextBindingAdapter.setText(noteText, noteValue);
             noteText.setVisibility(noteVisibility);
         }
         if ((dirtyFlags & 0x31000000000L) != 0L) {
-            adapters.TextBindingAdapter.setText(tagText, tagValue);
+            BindingAdapters.TextBindingAdapter.setText(tagText, tagValue);
             tagText.setVisibility(tagVisibility);
         }
         if ((dirtyFlags & 0x30080000000L) != 0L) {
-            adapters.TextBindingAdapter.setText(extraText, extraValue);
+            BindingAdapters.TextBindingAdapter.setText(extraText, extraValue);
             extraText.setVisibility(extraVisibility);
         }
         if ((dirtyFlags & 0x30000020000L) != 0L) {
-            adapters.TextBindingAdapter.setText(codeText, codeValue);
+            BindingAdapters.TextBindingAdapter.setText(codeText, codeValue);
         }
         // The included progress layout is bound after this binding's views, so the loading value
         // passed to it in this pass is applied in the same pass.

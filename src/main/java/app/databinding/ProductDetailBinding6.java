@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import imageloading.ImageBindingAdapter;
+import app.binding.BindingAdapters;
 import app.cart3.CartViewModel;
 import app.click.ClickListener;
 import app.shop.model.FavoriteProduct;
@@ -222,7 +222,7 @@ public final class ProductDetailBinding6 extends ProductInfoBinding implements C
         // Runs for a productInfo change or a full bind. With null data, loadImage receives a null
         // url and the texts are cleared.
         if ((dirtyFlags & 0x5L) != 0L) {
-            ImageBindingAdapter.loadImage(this.productImageView, imageUrl);
+            BindingAdapters.loadImage(this.productImageView, imageUrl);
             TextViewBindingAdapter.setText(this.titleView, name);
             TextViewBindingAdapter.setText(this.priceView, price);
             TextViewBindingAdapter.setText(this.productCodeView, stock);

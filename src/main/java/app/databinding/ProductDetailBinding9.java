@@ -24,6 +24,8 @@ public abstract class ProductDetailBinding9 extends ViewDataBinding {
     public final TextView stockView;
     public final TextView statusView;
     public final TextView codeView;
+    /** The product image, by the name the search results adapter uses. */
+    public final ImageView ivProduct;
     /**
      * These are boxed Booleans, so enabled and selected can be null as well as true or false.
      */
@@ -43,6 +45,7 @@ public abstract class ProductDetailBinding9 extends ViewDataBinding {
         this.stockView = stockView;
         this.statusView = statusView;
         this.codeView = codeView;
+        this.ivProduct = imageView;
     }
 
     /**

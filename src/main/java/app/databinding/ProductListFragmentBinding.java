@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import adapters.TextAdapters;
 import app.productlist.ProductListViewModel;
 
 import com.welvomex.androidbase.presentation.ui.productlist.ProductListFragment;
@@ -372,7 +372,7 @@ public final class ProductListFragmentBinding extends ProductListBinding2 {
     }
     // A null product or a null value passes null to setText.
     if ((dirtyFlags & 0xa4L) != 0L) {
-        TextBindingAdapter.setText(this.priceView, productUnitPriceGet);
+        TextAdapters.setText(this.priceView, productUnitPriceGet);
     }
     // Flushes the included layout in this same pass.
     mboundView12.executePendingBindings();

@@ -13,6 +13,8 @@ import app.shop.model.FilterElement;
  * handler does.
  */
 public abstract class SelectionBinding extends ViewDataBinding {
+    /** The row stub, by the name the filter detail adapter uses. */
+    public final ViewStubProxy viewStubItemFilterDetail;
 
     public final ViewStubProxy binding;
 
@@ -24,6 +26,7 @@ public abstract class SelectionBinding extends ViewDataBinding {
                             View bItem, ViewStubProxy stubProxy) {
         super(bComponent, bItem, 0);
         this.binding = stubProxy;
+        this.viewStubItemFilterDetail = stubProxy;
     }
 
     public abstract void setHandler(

@@ -21,6 +21,8 @@ public abstract class SelectionBinding2 extends ViewDataBinding {
 
     @NonNull
     public final ViewStubProxy viewStub;
+    /** The tab row's stub, by the name the tabs adapter uses. */
+    public final ViewStubProxy viewStubDetailTab;
 
     public SelectionBinding2(Object _bindingComponent, View _root
         , ViewStubProxy viewStub
@@ -28,6 +30,7 @@ public abstract class SelectionBinding2 extends ViewDataBinding {
         // Zero local fields: nothing observable is registered through the base class.
         super(_bindingComponent, _root, 0);
         this.viewStub = viewStub;
+        this.viewStubDetailTab = viewStub;
     }
 
     public abstract void setCount(@Nullable Integer count);

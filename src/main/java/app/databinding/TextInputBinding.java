@@ -18,6 +18,9 @@ public abstract class TextInputBinding extends ViewDataBinding {
     public final TextInputLayout inputLayout;
 
     public final AutoCompleteTextView dropdown;
+    /** The same views by the names the selectable category adapter uses. */
+    public final AutoCompleteTextView categoryDropdown;
+    public final TextInputLayout container;
 
     public SelectableCategory adapterSource;
     public FavoriteCartViewModel viewModel;
@@ -27,6 +30,12 @@ public abstract class TextInputBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 1);
         this.inputLayout = inputLayout;
         this.dropdown = dropdown;
+        this.categoryDropdown = dropdown;
+        this.container = inputLayout;
+    }
+
+    public void setCategory(SelectableCategory category) {
+        setAdapterSource(category);
     }
 
     public abstract void setAdapterSource(SelectableCategory adapterSource);

@@ -22,4 +22,8 @@ public abstract class UpperCaseTextBase extends ViewDataBinding {
     }
 
     public abstract void setOrder(FavoriteCartViewModel order);
+
+    public void setViewModel(FavoriteCartViewModel viewModel) {
+        setOrder(viewModel);
+    }
 }

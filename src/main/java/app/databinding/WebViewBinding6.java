@@ -23,5 +23,10 @@ public abstract class WebViewBinding6 extends ViewDataBinding {
         this.container = layout;
         this.webView = view;
     }
+
+    /** The container doubles as the dialog's close button. */
+    public LinearLayout getCloseButton() {
+        return container;
+    }
     // endregion
 }

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.analytics.CurrencyPrefs
 import app.analytics.FacebookEventLogger
 import app.analytics.FirebaseEventTracker
-import analytics.hideView
-import analytics.inflateStub
-import analytics.showView
+import app.analytics.hideView
+import app.analytics.inflateStub
+import app.analytics.showView
 import app.databinding.SelectionStubBinding
 import app.favorite2.DelegatingClickListener
 import app.home.SwitchClickListener

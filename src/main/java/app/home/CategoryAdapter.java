@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import app.constants.Constants;
-import databinding.CategoryGridBinding;
-import databinding.CategoryTitleBinding;
+import app.databinding.ProductCodeBindingBase;
+import app.databinding.UpperCaseTextBase;
 import app.databinding.CircularProfileBinding;
 import app.databinding.ImageContainerBinding;
 import app.databinding.ProductIconBinding;
@@ -34,11 +34,11 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Each onCreateViewHolder call overwrites the field for its layout. These fields therefore
      * hold the last created binding, not the binding of any particular position.
      */
-    private CategoryTitleBinding holderWithTitlebinding;
+    private UpperCaseTextBase holderWithTitlebinding;
     private CircularProfileBinding holderWithImageCircleBinding;
     private ProductIconBinding holderWithImageSquareBinding;
     private ImageContainerBinding holderWithImageRectangleBinding;
-    private CategoryGridBinding holderWithTitleGridbinding;
+    private ProductCodeBindingBase holderWithTitleGridbinding;
 
     public CategoryAdapter(FavoriteCartViewModel viewModel) {
         this.viewModel = viewModel;
@@ -51,16 +51,16 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     public final class CategoryTitleViewHolder extends RecyclerView.ViewHolder {
 
-        private final CategoryTitleBinding binding;
+        private final UpperCaseTextBase binding;
 
-        public CategoryTitleViewHolder(@NonNull CategoryTitleBinding binding) {
+        public CategoryTitleViewHolder(@NonNull UpperCaseTextBase binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
 
         public final void bind(CategoryItem item, FavoriteCartViewModel viewModel) {
 
-            this.binding.setCategory(12, item);
+            this.binding.setVariable(12, item);
             this.binding.setViewModel(viewModel);
             this.binding.executePendingBindings();
             binding.container.setOnClickListener(new CategoryClickListener(CategoryAdapter.this, item, 1));
@@ -80,7 +80,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         public final void bind(CategoryItem item, FavoriteCartViewModel viewModel) {
-            this.binding.setCategory(12, item);
+            this.binding.setVariable(12, item);
             this.binding.setProfileViewModel(viewModel);
             this.binding.executePendingBindings();
             this.binding.container.setOnClickListener(new CategoryClickHandler(CategoryAdapter.this, item, 0));
@@ -97,7 +97,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         public final void bind(CategoryItem item, FavoriteCartViewModel viewModel) {
-            this.binding.setCategory(12, item);
+            this.binding.setVariable(12, item);
             this.binding.setProduct(viewModel);
             this.binding.executePendingBindings();
             binding.container.setOnClickListener(new CategoryClickListener(CategoryAdapter.this, item, 0));
@@ -107,16 +107,16 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public final class CategoryGridViewHolder extends RecyclerView.ViewHolder {
 
-        private final CategoryGridBinding binding;
+        private final ProductCodeBindingBase binding;
 
-        public CategoryGridViewHolder(@NonNull CategoryGridBinding binding) {
+        public CategoryGridViewHolder(@NonNull ProductCodeBindingBase binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
 
         public final void bind(CategoryItem item, FavoriteCartViewModel viewModel) {
 
-            this.binding.setCategory(12, item);
+            this.binding.setVariable(12, item);
             this.binding.executePendingBindings();
             this.binding.setViewModel(viewModel);
             this.binding.categoryNameText.setText(item.getCategoryName());
@@ -144,7 +144,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         switch (viewType) {
             case 0:
-                this.holderWithTitlebinding = (CategoryTitleBinding) android.support.v4.media.e.d(parent,
+                this.holderWithTitlebinding = (UpperCaseTextBase) android.support.v4.media.e.d(parent,
                         R.layout.list_item_content_category_with_title, parent,
                         "inflate(\n               \u2026, false\n                )");
                 return new CategoryTitleViewHolder(this.holderWithTitlebinding);
@@ -159,12 +159,12 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         "inflate(\n               \u2026, false\n                )");
                 return new CategorySquareViewHolder(this.holderWithImageSquareBinding);
             case 4:
-                this.holderWithTitleGridbinding = (CategoryGridBinding) android.support.v4.media.e.d(parent,
+                this.holderWithTitleGridbinding = (ProductCodeBindingBase) android.support.v4.media.e.d(parent,
                         R.layout.vs_list_item_grid_categories, parent,
                         "inflate(\n               \u2026, false\n                )");
                 return new CategoryGridViewHolder(holderWithTitleGridbinding);
             default:
-                this.holderWithTitleGridbinding = (CategoryGridBinding) android.support.v4.media.e.d(parent,
+                this.holderWithTitleGridbinding = (ProductCodeBindingBase) android.support.v4.media.e.d(parent,
                         R.layout.vs_list_item_grid_categories, parent,
                         "inflate(\n               \u2026, false\n                )");
                 return new CategoryGridViewHolder(holderWithTitleGridbinding);
@@ -233,7 +233,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     public static final void trackCategoryClick(final CategoryAdapter adapter, final CategoryItem item) {
         ProductListObjectType objectType = new ProductListObjectType(item.getCategoryId(), "Category", Objects.toString(item.getCategoryName(), ""));
-        adapter.viewModel.postProductListEvent(objectType);
+        adapter.viewModel.showProductList(objectType);
     }
 
 }

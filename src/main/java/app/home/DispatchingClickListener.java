@@ -69,7 +69,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
       case 4: {
          BannerSliderAdapter adapter = (BannerSliderAdapter) this.first;
          Banner selectedBanner = (Banner) this.second;
-         int viewType = BannerSliderAdapter.BannerViewHolder.VIEW_TYPE;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedBanner, "$banner");
          BannerSliderAdapter.getViewModel(adapter).onBannerClick(selectedBanner.getTargetId());
@@ -78,7 +77,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
       case 5: {
          StoreAdapter adapter = (StoreAdapter) this.first;
          Store selectedStore = (Store) this.second;
-         int viewType = StoreAdapter.StoreViewHolder.VIEW_TYPE;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedStore, "$store");
          StoreAdapter.getViewModel(adapter).onStoreClick(selectedStore.getPhoneNumber());
@@ -87,7 +85,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
       case 6: {
          ProductInProductAccessory productAccessory = (ProductInProductAccessory) this.first;
          ProductAccessoriesAdapter adapter = (ProductAccessoriesAdapter) this.second;
-         int viewType = ProductAccessoriesAdapter.ProductAccessoryViewHolder.DEFAULT_POSITION;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productAccessory, "$productAccessory");
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
          // The clicked accessory is marked before the loop, so it is already selected when the
@@ -133,7 +130,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
       case 9: {
          ProductListViewModel viewModel = (ProductListViewModel) this.first;
          WebProduct product = (WebProduct) this.second;
-         int initialValue = ProductListAdapter.GridItemHolder.INITIAL_VALUE;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "$product");
          // The detail request is posted before the select-item event. Keep this order if either
@@ -145,7 +141,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
       case 10: {
          CartViewModel viewModel = (CartViewModel) this.first;
          ShoppingCartProduct product = (ShoppingCartProduct) this.second;
-         int viewType = ShoppingCartAdapter.CartViewHolder.DEFAULT_VALUE;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "$product");
          viewModel.postRemoveProductDialog(product);

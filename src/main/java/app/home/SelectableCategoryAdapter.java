@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
 
-import databinding.SelectableCategoryItemBinding;
+import app.databinding.TextInputBinding;
 import app.shop.model.Redirection;
 import app.shop.model.SelectableCategory;
 
@@ -26,13 +26,13 @@ public final class SelectableCategoryAdapter extends RecyclerView.Adapter {
      * Replaced by every onCreateViewHolder call, so it refers to the views of the most recently
      * created holder.
      */
-    private SelectableCategoryItemBinding binding;
+    private TextInputBinding binding;
     private final FavoriteCartViewModel viewModel;
     private final ArrayList<SelectableCategory> categoryList;
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        this.binding = (SelectableCategoryItemBinding) android.support.v4.media.e.e(parent, "parent", R.layout.list_item_selectable_category_item,
+        this.binding = (TextInputBinding) android.support.v4.media.e.e(parent, "parent", R.layout.list_item_selectable_category_item,
                 parent, "inflate(\n            Lay\u2026          false\n        )");
         return new SelectableCategoryViewHolder(this.binding);
     }
@@ -86,9 +86,9 @@ public final class SelectableCategoryAdapter extends RecyclerView.Adapter {
     }
 
     public final class SelectableCategoryViewHolder extends RecyclerView.ViewHolder {
-        private final SelectableCategoryItemBinding binding;
+        private final TextInputBinding binding;
 
-        public SelectableCategoryViewHolder(SelectableCategoryItemBinding binding) {
+        public SelectableCategoryViewHolder(TextInputBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

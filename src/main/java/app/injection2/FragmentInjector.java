@@ -12,4 +12,8 @@ public final class FragmentInjector {
     public static void inject(Fragment fragment) {
         AndroidSupportInjection.inject(fragment);
     }
+
+    public static void injectFragmentDependencies(Fragment fragment) {
+        inject(fragment);
+    }
 }

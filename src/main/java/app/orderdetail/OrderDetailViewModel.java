@@ -403,4 +403,32 @@ public final class OrderDetailViewModel extends ViewModel {
     public final MutableLiveData<String> getOrderGiftPackedAmount() {
         return this.orderGiftPackedAmount;
     }
+
+    // The names the vs order-detail layout binds (OrderDetailBinding4) and the package rows' product click.
+    public final MutableLiveData<String> getBaseCurrencyText() { return this.orderSummarySubtotal; }
+    public final MutableLiveData<String> getEftDiscountAmountText() { return this.orderSummaryShipmentAmount; }
+    public final MutableLiveData<String> getTotalKdvText() { return this.orderSummaryTotalKdv; }
+    public final MutableLiveData<String> getTotalAmountText() { return this.orderSummaryTotalAmount; }
+    public final LiveData<Boolean> getCancelVisible() { return this.isShowCancelOrder; }
+    public final LiveData<Boolean> getReturnable() { return this.isShowEasyReturn; }
+    public final MutableLiveData<String> getShipmentNameText() { return this.shipmentAddressCustomerName; }
+    public final MutableLiveData<String> getShipmentPhoneText() { return this.shipmentAddressCustomerPhone; }
+    public final MutableLiveData<String> getShipmentAddressText() { return this.shipmentAddress; }
+    public final MutableLiveData<String> getDeliveryFirstPart() { return this.deliveryAddressDistrict; }
+    public final MutableLiveData<String> getDeliverySecondPart() { return this.deliveryAddressCity; }
+    public final MutableLiveData<String> getBillingNameText() { return this.billingAddressCustomerName; }
+    public final MutableLiveData<String> getBillingAddressLineText() { return this.billingAddress; }
+    public final MutableLiveData<String> getBillingFirstPart() { return this.billingAddressDistrict; }
+    public final MutableLiveData<String> getBillingSecondPart() { return this.billingAddressCity; }
+    public final MutableLiveData<String> getBillingText() { return this.billingAddressCustomerPhone; }
+    public final MutableLiveData<String> getOrderDateText() { return this.orderDate; }
+    public final MutableLiveData<String> getOrderNumberText() { return this.orderNumber; }
+    public final MutableLiveData<String> getOrderStatusText() { return this.orderStatus; }
+    public final MutableLiveData<String> getGiftPackedText() { return this.orderGiftPackedAmount; }
+    public final void postProductDetail(int productId) { showProductDetail(productId); }
+    // The names the order-detail screen uses (OrderDetailFragment).
+    public final MutableLiveData<ApiResult> getOrderDetailResult() { return getResponseLiveData(); }
+    public final LiveData<Event<SnackBarEvent>> getSnackbarText() { return getSnackbarEventLiveData(); }
+    public final LiveData<Event<Integer>> getItemClickEvent() { return getOpenCargoDialog(); }
+    public final void trackCargo(int packageId) { showCargoDialog(packageId); }
 }

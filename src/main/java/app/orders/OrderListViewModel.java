@@ -210,6 +210,13 @@ public final class OrderListViewModel extends ViewModel {
         return icon;
     }
 
+    // The names the order rows bind (OrderItemBinding2/3).
+    public final int getStatusIconRes(OrderV2 order) { return getOrderStatusIcon(order); }
+    public final int getStatusDrawable(OrderV2 order) { return getOrderStatusIcon(order); }
+    public final int getStatusColorRes(OrderV2 order) { return getOrderStatusColor(order); }
+    public final int getStatusColor(OrderV2 order) { return getOrderStatusColor(order); }
+    public final void onOrderClick(OrderV2 order) { openOrderDetail(order); }
+
     public OrderListViewModel(OrderListUseCase orderListUseCase, FetchList ordersUseCase) {
         super();
         Intrinsics.checkNotNullParameter(orderListUseCase, "orderListUseCase");

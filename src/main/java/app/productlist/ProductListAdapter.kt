@@ -588,6 +588,9 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, val view
      * Replaces the contents of the list the adapter was built with, keeping the same list
      * instance, then redraws every row.
      */
+    /** The product-list screen's name for updateData. */
+    fun submitProducts(products: ArrayList<WebProduct>) = updateData(products)
+
     fun updateData(productList: ArrayList<WebProduct>) {
         Timber.d("updateData")
         this.productList.clear()

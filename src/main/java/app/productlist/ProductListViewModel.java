@@ -147,6 +147,13 @@ public final class ProductListViewModel extends ViewModel {
         return dataLoading;
     }
 
+    // The names the main product-list layout binds (ProductListFragmentBinding): progress while loading or on the
+    // first load, the filter-selected mark and the chosen sort option's name.
+    public final LiveData<Boolean> getIsFetching() { return dataLoading; }
+    public final LiveData<Boolean> getIsFirstTime() { return isFirst; }
+    public final MutableLiveData<Boolean> getDoesHaveImage() { return isProductFilterSelected; }
+    public final MutableLiveData<String> getUnitPrice() { return sortingOptionName; }
+
     /**
      * This depends on categoryId, which stays 0 until setCategoryId is called.
      */
@@ -893,4 +900,34 @@ public final class ProductListViewModel extends ViewModel {
     private int categoryId;
     public Function0<Unit> vibratePhone;
     public AdjustEventTracker adjustEventLogger;
+
+    // The names the product-list screen observes and calls (ProductListFragment).
+    public final MutableLiveData<Event<ApiResult>> getSiteSettingsEvent() { return getResponseLiveData(); }
+    public final MutableLiveData<Event<ApiResult>> getCategoryEvent() { return getProductListWithCategoryResponseLiveData(); }
+    public final MutableLiveData<Event<ApiResult>> getSortingEvent() { return getResponseSortingVariables(); }
+    public final MutableLiveData<Event<ApiResult>> getProductsLoadedEvent() { return getWebProductListResponseLiveData(); }
+    public final MutableLiveData<Event<Boolean>> getRefreshEvent() { return getOpenSelectRegionDialog(); }
+    public final MutableLiveData<Event<FavoriteGroupDialogItem>> getFavoriteGroupEvent() { return getAddToFavoriteGroupEvent(); }
+    public final LiveData<Event<Integer>> getProductSelectEvent() { return getCloseProductImageEvent(); }
+    public final LiveData<Event<WebProduct>> getProductItemClickEvent() { return getSelectItemEvent(); }
+    public final LiveData<Event<ProductListDialogItem>> getProductImageEvent() { return getOpenProductImageEvent(); }
+    public final LiveData<Event<SytaVexDialog>> getSytaVexEvent() { return getOpenGiftDialogEvent(); }
+    public final LiveData<Event<SnackBarEvent>> getSnackbarMessage() { return getSnackbarEventLiveData(); }
+    public final LiveData<ApiResult> getAddToCartResult() { return getAddToShoppingCartLiveData(); }
+    public final MutableLiveData<ApiResult> getProductListResult() { return getSiteSettingsLiveData(); }
+    public final MutableLiveData<ApiResult> getSortingOptionChanged() { return getCultureSettingsLiveData(); }
+    public final LiveData<Boolean> getLoading() { return getDataLoading(); }
+    public final LiveData<Boolean> getRefreshList() { return getIsFirst(); }
+    public final MutableLiveData<Integer> getSortingReset() { return getNotifyAdapterItemLiveData(); }
+    public final MutableLiveData<String> getSelectedSortingOptionName() { return getSortingOptionName(); }
+    public final void setFilterActive(boolean isActive) { setProductFilterSelected(isActive); }
+    public final void setSortingType(int navigationType) { fetchSortingVariables(navigationType); }
+    public final void setVibratePhone(Function0<Unit> vibratePhone) { this.vibratePhone = vibratePhone; }
+    public final void loadSiteSettings() { fetchSiteSettings(); }
+    public final void loadCultureSettings(String currencyCode, String languageCode) { fetchCultureSettings(currencyCode, languageCode); }
+    /** Reloads the favourites without a row to refresh (position -1). */
+    public final void loadFavoriteProducts() { fetchFavoriteProducts(-1); }
+    public final void loadProductGroupList(ProductListRequest body) { fetchProductList(body); }
+    public final void loadWebProductList(WebProductListRequestBody body) { fetchWebProductList(body); }
+    public final void loadProductList(ProductListRequest body) { fetchProductListWithCategory(body); }
 }

@@ -122,6 +122,16 @@ class AuthViewModel(
     val isMailAllowed = MutableLiveData<Boolean>()
     val isAgreementChecked = MutableLiveData<Boolean>()
     val isKvkkChecked = MutableLiveData<Boolean>()
+
+    // The names the register layouts bind (RegisterFragmentBinding, RegisterFragmentBinding2).
+    val smsAllowed get() = isSmsAllowed
+    val mailAllowed get() = isMailAllowed
+    val agreementChecked get() = isAgreementChecked
+    val kvkkChecked get() = isKvkkChecked
+    val googleLoginActive get() = isGoogleLoginActive
+    val facebookLoginActive get() = isFacebookLoginActive
+    val twitterLoginActive get() = isTwitterLoginActive
+    val shoppingCartResponseLiveData get() = shoppingCartResponse
     val nameError = MutableLiveData<String>()
     val surnameError = MutableLiveData<String>()
     val mailError = MutableLiveData<String>()

@@ -111,6 +111,35 @@ public final class MobileSiteSettingsResponse {
     }
 
     public final AppSettings getAccountSettings() { return getAppSettings(); }
+
+    // The checkout's contact, gift package and order note settings; absent keys leave them off.
+    @SerializedName("isMobile")
+    private boolean isMobile;
+    @SerializedName("isPhone")
+    private boolean isPhone;
+    @SerializedName("name")
+    private String name;
+    @SerializedName("giftPackagePrice")
+    private double giftPackagePrice;
+    @SerializedName("isOrderNoteRequired")
+    private boolean isOrderNoteRequired;
+    @SerializedName("neighborhoodSettings")
+    private NeighborhoodSettings neighborhoodSettings;
+
+    public final boolean isMobile() { return isMobile; }
+    public final boolean isPhone() { return isPhone; }
+    public final String getName() { return name; }
+    public final double getGiftPackagePrice() { return giftPackagePrice; }
+    public final boolean isOrderNoteRequired() { return isOrderNoteRequired; }
+    public final boolean isStoreDeliveryActive() { return storeModule != null && storeModule.getStoreDelivery(); }
+    public final NeighborhoodSettings getNeighborhoodSettings() { return neighborhoodSettings != null ? neighborhoodSettings : new NeighborhoodSettings(); }
+
+    public static final class NeighborhoodSettings {
+        @SerializedName("isNeighborhoodRequired")
+        private boolean isNeighborhoodRequired;
+
+        public final boolean isNeighborhoodRequired() { return isNeighborhoodRequired; }
+    }
     public final AppSettings getAppSettingsOrDefault() { return getAppSettings(); }
     public final AppSettings getSettings() { return getAppSettings(); }
 }

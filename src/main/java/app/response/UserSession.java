@@ -97,12 +97,15 @@ public final class UserSession {
     public final SiteOrderSettings getOrder() { return order; }
     public final SocialMedia getSocialMedia() { return socialMedia; }
     public final AppSettings getAppSettings() { return appSettings; }
+    public final AppSettings getAccountSettings() { return appSettings != null ? appSettings : new MobileSiteSettingsResponse().getAppSettings(); }
     public final boolean isGoogleLoginEnabled() { return googleLoginEnabled; }
     public final boolean isFacebookLoginEnabled() { return facebookLoginEnabled; }
     public final boolean isTwitterLoginEnabled() { return twitterLoginEnabled; }
     public final boolean isGiftPackageEnabled() { return giftPackageEnabled; }
     public final boolean isBagEnabled() { return bagEnabled; }
     public final boolean isShowVatPrice() { return showVatPrice; }
+    /** Prices are given with VAT (product settings); without it the cart adds a VAT suffix. */
+    public final boolean isVatIncluded() { return productSettings != null && productSettings.getVatIncluded(); }
     public final boolean isTcNoRequired() { return tcNoRequired; }
     public final boolean isFilterEnabled() { return filterEnabled; }
     public final boolean isCountryFixed() { return countryFixed; }
@@ -233,6 +236,7 @@ public final class UserSession {
         public final ReturnSettings getReturnSettings() { return returnSettings; }
         public final Visibility getBrandSettings() { return brandSettings; }
         public final Visibility getDisplaySettings() { return displaySettings; }
+        public final Visibility getDisplay() { return displaySettings; }
         public final PriceSettings getPriceSettings() { return priceSettings; }
         public final Cart getCart() { return cart; }
         public final FilterSettings getFilterSettings() { return filterSettings; }
@@ -254,6 +258,8 @@ public final class UserSession {
             @SerializedName("visible")
             private boolean visible;
             public final boolean isVisible() { return visible; }
+            /** The display settings' flag: product names are shown in lists. */
+            public final boolean getShowProductName() { return visible; }
         }
 
         public static final class ReturnSettings {

@@ -74,6 +74,11 @@ public final class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapte
     this$0.onOrderItemClicked.invoke(this$0.orderList[position].getId(), this$0.orderList[position].getOrderDefinition(), this$0.orderList[position].getPaymentType(), this$0.orderList[position].getAmountPaid() - this$0.orderList[position].getShipmentPrice(), this$0.orderList[position].getShipmentPrice(), this$0.orderList[position].isGift(), this$0.orderList[position].getGiftNotePrice());
   }
 
+  /** The row click (app.bundle.BundleClickListener kind 5). */
+  public static void notifyOrderItemClicked(OrderListAdapter adapter, int position) {
+    onBindViewHolder$lambda$1(adapter, position);
+  }
+
   public static final class OrderViewHolder extends RecyclerView.ViewHolder {
     private final TitleBindingBase binding;
 

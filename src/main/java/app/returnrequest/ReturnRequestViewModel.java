@@ -183,6 +183,9 @@ public final class ReturnRequestViewModel extends ViewModel {
     this._returnRequestDetailLiveData.setValue(new Event<ReturnRequest>(returnRequest));
   }
 
+  /** The request the user tapped, which the list screen opens in detail. */
+  public final LiveData<Event<ReturnRequest>> getReturnRequestResponseLiveData() { return getReturnRequestDetail(); }
+
   public final LiveData<Event<ReturnRequest>> getReturnRequestDetail() {
     return this.returnRequestDetailLiveData;
   }

@@ -105,6 +105,10 @@ public final class AppSettingsViewModel extends ViewModel {
      * IPAddress comes from Application at call time. CountryPriceType is always sent as an empty
      * string. Params are set on the use case before it is subscribed.
      */
+    // The splash screen's names: the culture settings, then the cookie that carries them.
+    public final void setCurrency(String currencyCode, String languageCode) { fetchCultureSettings(currencyCode, languageCode); }
+    public final void setLanguage(String currencyCode, String languageCode) { fetchCultureSettingsCookie(currencyCode, languageCode); }
+
     public final void fetchCultureSettings(String currencyCode, String languageCode) {
         HashMap queryParams = new HashMap();
         queryParams.put("CurrencyISOCode", currencyCode);

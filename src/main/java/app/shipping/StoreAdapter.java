@@ -39,6 +39,10 @@ public final class StoreAdapter extends RecyclerView.Adapter {
         storeItemLayouts = CollectionUtils.toList(new Integer[]{R.layout.main_list_item_store, R.layout.vs_list_item_store});
     }
 
+    public static StoresViewModel getViewModel(final StoreAdapter adapter) {
+        return adapter.viewModel;
+    }
+
     public final void setStoreList(final ArrayList<Store> storeList) {
         this.storeList = storeList;
         // The list reference is kept as given. The same list is later put into the detail bundle.

@@ -112,6 +112,11 @@ public final class StoresViewModel extends ViewModel {
         this.openDialerLiveData.setValue(new Event<String>(s));
     }
 
+    /** A store's phone number was tapped. */
+    public final void onStoreClick(final String phoneNumber) {
+        dialPhone(phoneNumber);
+    }
+
     public final LiveData<Event<String>> getOpenDialerLiveData() {
         return this.openDialerLiveData;
     }

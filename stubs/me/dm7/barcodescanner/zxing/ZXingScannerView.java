@@ -1,5 +1,5 @@
 // Stand-in for me.dm7.barcodescanner:zxing's ZXingScannerView (camera barcode scanner view; the
-// library is not served and a camera is a device). It shows nothing and opens no camera: a scan is
+// library needs a camera, a device that is not here). It shows nothing and opens no camera: a scan is
 // fed in through deliverScan(text), which reaches the result handler like a decoded frame would,
 // but only while the "camera" is started, as with the real view.
 package me.dm7.barcodescanner.zxing;

@@ -46,7 +46,7 @@ class CancelOptionsAdapter(
      * Reports the list key, the clicked row and the order item position, then asks the dialog to
      * close.
      */
-    private fun onItemSelected(position: Int) {
+    fun onItemSelected(position: Int) {
         viewmodel.setSelectedArea(SelectedCancelOption(dataKey, position, itemPosition))
         viewmodel.setCloseDialog(true)
     }

@@ -76,6 +76,9 @@ public final class ReturnProductAdapter extends  RecyclerView.Adapter {
         return retVal;
     }
 
+    /** The screen's "select all" box. */
+    public final void selectAll() { toggleSelectAll(); }
+
     public final void toggleSelectAll() {
         // Worked cases: any checked product with select-all on turns it off; any checked product
         // with it off turns it on; no checked product turns it on.

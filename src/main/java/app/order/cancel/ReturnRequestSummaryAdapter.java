@@ -29,6 +29,11 @@ public final class ReturnRequestSummaryAdapter extends RecyclerView.Adapter {
     private final ArrayList<OrderProduct> productList;
     private ItemSummaryBinding binding;
 
+    /** True for a change request: the rows then show the change fields. */
+    public final boolean getEnabled() { return isChangeRequest; }
+
+    public final void setEnabled(final boolean enabled) { this.isChangeRequest = enabled; }
+
     public ReturnRequestSummaryAdapter(final ArrayList<OrderProduct> productList) {
         this.productList = productList;
     }

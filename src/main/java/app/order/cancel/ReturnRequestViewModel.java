@@ -161,6 +161,8 @@ public final class ReturnRequestViewModel extends ViewModel {
      * locale would map "i" to a dotted capital. "kg", "Kg" and "KG" match; "KGS" does not.
      * salesUnit must not be null.
      */
+    public final boolean isWeightUnit(String salesUnit) { return isKilogramUnit(salesUnit); }
+
     public final boolean isKilogramUnit(String salesUnit){
         String salesUnitUpperString = salesUnit.toUpperCase(Locale.ROOT);
 
@@ -418,4 +420,28 @@ public final class ReturnRequestViewModel extends ViewModel {
     public static final MutableLiveData calculateReturnProductLiveDataOf(ReturnRequestViewModel viewModel) {
         return viewModel.calculateReturnProductLiveData;
     }
+
+    // The names the create-return-request screen uses (CreateReturnRequestFragment).
+    private int orderId;
+    public final void setOrderId(int orderId) { this.orderId = orderId; }
+    public final void fetchRequestProducts() { loadReturnProducts(orderId); }
+    public final void fetchCancelReasons() { loadCancelReasons(); }
+    public final void fetchCancelTypes() { loadCancelTypes(); }
+    public final void fetchCancelCargos() { loadCancelCargos(); }
+    public final void fetchCancelStores() { loadStores(); }
+    public final void saveReturnClaims(HashMap<String, Object> params) { saveReturnRequest(params); }
+    public final void postSnackbar(SnackBarEvent event) { showSnackbar(event); }
+    public final LiveData<Event<SnackBarEvent>> getSnackbar() { return getSnackbarEventLiveData(); }
+    public final LiveData<ApiResult> getRequestProductsResult() { return getRequestProductsLiveData(); }
+    public final LiveData<ApiResult> getCancelReasonsResult() { return getCancelReasonsLiveData(); }
+    public final LiveData<ApiResult> getCancelTypesResult() { return getCancelTypesLiveData(); }
+    public final LiveData<ApiResult> getCancelCargosResult() { return getCancelCargosLiveData(); }
+    public final LiveData<ApiResult> getCancelStoresResult() { return getStoresLiveData(); }
+    public final LiveData<ApiResult> getCalculateReturnProductResult() { return getCalculateReturnProductLiveData(); }
+    public final LiveData<ApiResult> getSaveReturnClaimsResult() { return getSaveRequestLiveData(); }
+    public final LiveData<Event<Integer>> getCancelReasonClickEvent() { return getOpenCancelReasonDialog(); }
+    public final LiveData<Event<Integer>> getCancelTypeClickEvent() { return getOpenCancelTypeDialog(); }
+    public final LiveData<Event<Boolean>> getGiftProductRoutingEvent() { return getOpenRoutingDialog(); }
+    public final LiveData<Event<Boolean>> getBannedProductRoutingEvent() { return getOpenReturnBannedDialog(); }
+    public final ArrayList<Integer> getSelectedProductPositions() { return getCheckedProductsArray(); }
 }

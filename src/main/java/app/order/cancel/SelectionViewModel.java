@@ -30,6 +30,10 @@ public final class SelectionViewModel extends ViewModel {
         selectedArea.setValue(option);
     }
 
+    // The names the create-return-request screen uses.
+    public final MutableLiveData<SelectedCancelOption> getSelectedOption() { return getSelectedArea(); }
+    public final void setOptionSelected(boolean selected) { setCloseDialog(selected); }
+
     public final void setCloseDialog(boolean closeDialog) {
         closeDialogLiveData.setValue(closeDialog);
     }

@@ -247,6 +247,7 @@ public final class Address implements Serializable {
 
     public final String getAddress() { return this.addressDetail; }
     public final String getAlias() { return this.addressDescription; }
+    public final String getTitle() { return this.addressDescription; }
     public final String getDescription() { return this.addressDescription; }
     public final String getName() { return this.fullName; }
     public final int getId() { return this.addressId; }

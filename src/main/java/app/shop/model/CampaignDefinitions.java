@@ -155,4 +155,7 @@ public final class CampaignDefinitions implements Serializable {
         }
         return true;
     }
+
+    /** The campaign text, by the name the cart adapter uses. */
+    public final String getDescription() { return getDefinition(); }
 }

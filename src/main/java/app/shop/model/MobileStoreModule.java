@@ -20,6 +20,14 @@ public final class MobileStoreModule {
         storeReturn = false;
     }
 
+    public final boolean getStoreDelivery() {
+        return storeDelivery;
+    }
+
+    public final String getStoreDeliveryWarning() {
+        return storeDeliveryWarning;
+    }
+
     public final boolean getStoreReturn() {
         return storeReturn;
     }

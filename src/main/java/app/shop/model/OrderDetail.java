@@ -50,4 +50,30 @@ public final class OrderDetail {
     public boolean getIsShowCancelOrder() { return showCancelOrder; }
     public boolean hasGiftPacking() { return giftPacking; }
     public double getGiftPackedAmount() { return giftPackedAmount; }
+
+    @SerializedName("orderCode")
+    private String orderCode;
+    @SerializedName("paymentType")
+    private int paymentType;
+    @SerializedName("paymentTypeName")
+    private String paymentTypeName;
+    @SerializedName("shipmentPrice")
+    private double shipmentPrice;
+    @SerializedName("isGift")
+    private boolean isGift;
+    @SerializedName("giftNotePrice")
+    private double giftNotePrice;
+    @SerializedName("packages")
+    private java.util.ArrayList<CargoPackage> packages;
+    @SerializedName("orderProducts")
+    private java.util.ArrayList<OrderProduct> orderProducts;
+
+    public String getOrderCode() { return orderCode; }
+    public int getPaymentType() { return paymentType; }
+    public String getPaymentTypeName() { return paymentTypeName; }
+    public double getShipmentPrice() { return shipmentPrice; }
+    public boolean isGift() { return isGift; }
+    public double getGiftNotePrice() { return giftNotePrice; }
+    public java.util.ArrayList<CargoPackage> getPackages() { return packages != null ? packages : (packages = new java.util.ArrayList<>()); }
+    public java.util.ArrayList<OrderProduct> getOrderProducts() { return orderProducts != null ? orderProducts : (orderProducts = new java.util.ArrayList<>()); }
 }

@@ -900,6 +900,11 @@ public final class OrderProduct implements Serializable {
         return this.productId;
     }
 
+    /** The product information, which carries the product's campaigns. */
+    public final ProductInfo getCampaignInfo() {
+        return productInformation;
+    }
+
     public final ProductInfo getProductInformation() {
         return this.productInformation;
     }

@@ -110,6 +110,8 @@ public final class ShoppingCartProduct implements Serializable {
     @SerializedName("estimatedDeliveryTimeSameDay")
     private boolean estimatedDeliveryTimeSameDay;
 
+    @SerializedName("category")
+    private String category;
     @SerializedName("stockInformationText")
     private String stockInformationText;
 
@@ -332,4 +334,15 @@ public final class ShoppingCartProduct implements Serializable {
     public final String getUnit() { return this.salesUnit; }
     public final String getVariantName() { return this.variantValues; }
     public final String getTotalPrice() { return this.productTotalPrice; }
+
+    /** Names the cart adapter reads: the cart (last) price with VAT, the list (old) price, the row id. */
+    public final double getPrice() { return this.productCartPriceKdvIncluded; }
+    public final String getCategory() { return this.category; }
+    public final ArrayList<VariantValue> getVariants() { return this.variantValuesList; }
+    public final double getLastPrice() { return this.productCartPriceKdvIncluded; }
+    public final double getOldPrice() { return this.productSellPriceKdvIncluded; }
+    public final String getLastPriceText() { return this.productCartPriceKdvIncludedStr; }
+    public final String getOldPriceText() { return this.productSellPriceKdvIncludedStr; }
+    public final ArrayList<CampaignDefinitions> getCampaigns() { return this.campaignDefinitions; }
+    public final int getCartId() { return this.itemId; }
 }

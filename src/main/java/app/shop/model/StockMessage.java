@@ -42,4 +42,7 @@ public final class StockMessage implements Serializable {
     public final String toString() {
         return "StockMessage(text=" + this.text + ", value=" + this.value + ')';
     }
+
+    /** The value is the variant the stock message is about. */
+    public final int getVariantId() { return this.value; }
 }

@@ -107,4 +107,8 @@ public final class VariantValue implements Serializable {
         sb.append(", typeDefinition=");
         return m_2.y(sb, this.typeDefinition, ')');
     }
+
+    /** The variant type (e.g. colour) and its value, by the names the cart adapter uses. */
+    public final String getName() { return getTypeDefinition(); }
+    public final String getValue() { return getDefinition(); }
 }

@@ -155,7 +155,7 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
                         AppUtils.navigateToDestination(AccountFragment.this, R.id.action_myAccountFragment_to_cancelRequestListFragment);
                         return;
                     }
-                    MobileSiteSettingsResponse siteSettings = Application.getSiteSettings();
+                    UserSession siteSettings = Application.getSiteSettings();
                     AppSettings appSettings;
                     // False when site settings or app settings are missing. In that case the
                     // request list opens as usual.
@@ -185,7 +185,7 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
                         return;
                     }
 
-                    MobileSiteSettingsResponse siteSettings2 = Application.getSiteSettings();
+                    UserSession siteSettings2 = Application.getSiteSettings();
                     AppSettings appSettings4;
                     boolean shouldSteerToSite4 = (siteSettings2 == null || (appSettings4 = siteSettings2.getAppSettings()) == null) ? false : appSettings4.isReturnRequestsSteerToSite();
 
@@ -210,7 +210,7 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
                         AppUtils.navigateToDestination(AccountFragment.this, R.id.action_myAccountFragment_to_changeRequestListFragment);
                         return;
                     }
-                    MobileSiteSettingsResponse siteSettings3 = Application.getSiteSettings();
+                    UserSession siteSettings3 = Application.getSiteSettings();
                     AppSettings appSettings3;
                     boolean shouldSteerToSite3 = (siteSettings3 == null || (appSettings3 = siteSettings3.getAppSettings()) == null) ? false : appSettings3.isChangeRequestsSteerToSite();
 
@@ -258,7 +258,7 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
     public final void initViews() {
         // inflatedView must be assigned before any getInflatedView().findViewById below, or those
         // lookups have no view to search.
-        View inflateLayout = ViewUtils.inflateLayout(getBinding().viewStubMyAccount, accountLayouts);
+        View inflateLayout = ViewUtils.inflateLayout(getBinding().viewStub, accountLayouts);
         Intrinsics.checkNotNull(inflateLayout);
         super.inflatedView = inflateLayout;
         getBinding().setHandler(new AccountClickListener());
@@ -285,7 +285,7 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
         if (Application.getUserSession() != null) {
             UserSession userSession = Application.getUserSession();
             Intrinsics.checkNotNull(userSession);
-            ProductDetailSettings mobileProductSettings = userSession.getAppSettings().getMobileProductSettings();
+            ProductDetailSettings mobileProductSettings = userSession.getProductSettings().getProductDetailSettings();
             ((LinearLayout) getInflatedView().findViewById(R.id.ll_my_price_alarm_list)).setVisibility(ViewUtils.visibilityOf(mobileProductSettings.isBradaRoActive()));
             ((LinearLayout) getInflatedView().findViewById(R.id.ll_my_stock_alarm_list)).setVisibility(ViewUtils.visibilityOf(mobileProductSettings.isEvmeRiaListActive()));
         }
@@ -293,7 +293,7 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
         // These blocks only ever make rows visible (0). With no site settings, or a flag off, the
         // layout's default visibility stays.
         if (Application.getSiteSettings() != null) {
-            MobileSiteSettingsResponse siteSettings = Application.getSiteSettings();
+            UserSession siteSettings = Application.getSiteSettings();
             Intrinsics.checkNotNull(siteSettings);
             if (siteSettings.getAccountSettings().isReturnRequestActive()) {
                 View findViewById = (LinearLayout) getInflatedView().findViewById(R.id.ll_return_requests);
@@ -302,7 +302,7 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
             }
         }
         if (Application.getSiteSettings() != null) {
-            MobileSiteSettingsResponse siteSettings2 = Application.getSiteSettings();
+            UserSession siteSettings2 = Application.getSiteSettings();
             Intrinsics.checkNotNull(siteSettings2);
             if (siteSettings2.getAccountSettings().isMyMoneyActive()) {
                 View findViewById2 = (LinearLayout) getInflatedView().findViewById(R.id.ll_my_money_points);
@@ -311,7 +311,7 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
             }
         }
         if (Application.getSiteSettings() != null) {
-            MobileSiteSettingsResponse siteSettings3 = Application.getSiteSettings();
+            UserSession siteSettings3 = Application.getSiteSettings();
             Intrinsics.checkNotNull(siteSettings3);
             SiteOrderSettings order = siteSettings3.getOrder();
             // Throws when site settings exist but carry no order settings.
@@ -348,13 +348,13 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
             dialog.setContentView(viewErrorDialogBinding.getRoot());
             ViewErrorDialogBinding viewErrorDialogBinding2 = accountFragment.messageDialogBinding;
             if (viewErrorDialogBinding2 != null) {
-                viewErrorDialogBinding2.messageText.setText(str);
+                viewErrorDialogBinding2.tvErrorMessage.setText(str);
                 ViewErrorDialogBinding viewErrorDialogBinding3 = accountFragment.messageDialogBinding;
                 if (viewErrorDialogBinding3 != null) {
-                    viewErrorDialogBinding3.closeButton.setOnClickListener(new FragmentClickListener(accountFragment, 0));
+                    viewErrorDialogBinding3.llCancel.setOnClickListener(new FragmentClickListener(accountFragment, 0));
                     ViewErrorDialogBinding viewErrorDialogBinding4 = accountFragment.messageDialogBinding;
                     if (viewErrorDialogBinding4 != null) {
-                        viewErrorDialogBinding4.websiteButton.setOnClickListener(new ScreenClickListener(accountFragment, 0));
+                        viewErrorDialogBinding4.llAccept.setOnClickListener(new ScreenClickListener(accountFragment, 0));
                         Dialog dialog2 = accountFragment.messageDialog;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(dialog2);
                         dialog2.show();

@@ -379,7 +379,7 @@ class CompleteOrderFragment : Fragment() {
             cartTotal = shoppingCartResponse!!.shoppingCart.cartTotalAmount + selectedCargo!!.price,
             coupon = shoppingCartResponse!!.shoppingCart.giftCode,
             shippingTier = selectedCargo!!.name,
-            items = buildFirebaseItems(products).toTypedArray()
+            items = buildFirebaseItems(products).filterNotNull().toTypedArray()
         )
     }
 
@@ -407,7 +407,7 @@ class CompleteOrderFragment : Fragment() {
             currencyCode = currencyCode,
             cartTotal = shoppingCartResponse!!.shoppingCart.cartTotalAmount,
             coupon = shoppingCartResponse!!.shoppingCart.giftCode,
-            items = buildFirebaseItems(products).toTypedArray()
+            items = buildFirebaseItems(products).filterNotNull().toTypedArray()
         )
     }
 
@@ -439,7 +439,7 @@ class CompleteOrderFragment : Fragment() {
                 storeDeliveryAlertDialogBinding.tvErrorMessage.text =
                     getString(R.string.delivery_from_store_info)
 
-                storeDeliveryAlertDialogBinding.dismissButton
+                storeDeliveryAlertDialogBinding.llAccept
                     .setOnClickListener {
                         storeDeliveryDialog!!.dismiss()
                     }

@@ -244,7 +244,7 @@ public final class LoginFragment extends BaseBindingFragment<LoginFragmentBindin
             fragment.userResponse = user;
             Context context = fragment.requireContext();
             if (user != null) {
-                HomeFragment.setUser(user);
+                HomeFragment.UserHolder.INSTANCE.setUser(user);
                 Application.saveUser(user);
                 PreferenceManager.getDefaultSharedPreferences(context).edit()
                         .putString("userName", user.getName() + " " + user.getLastName()).commit();

@@ -142,7 +142,7 @@ public final class NotificationListFragment extends BaseBindingFragment<Notifica
         Intrinsics.checkNotNullParameter(notificationListFragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(list, "it");
         if (!list.isEmpty()) {
-            notificationListFragment.getBinding().setHasNotifications(Boolean.TRUE);
+            notificationListFragment.getBinding().setVisible(Boolean.TRUE);
             NotificationAdapter notificationAdapter = notificationListFragment.adapter;
             if (notificationAdapter != null) {
                 notificationAdapter.setNotificationList(list);
@@ -156,7 +156,7 @@ public final class NotificationListFragment extends BaseBindingFragment<Notifica
     @Override
     public final void initViews() {
         // Starts as false, so the empty state shows until the first non-empty list arrives.
-        getBinding().setHasNotifications(Boolean.FALSE);
+        getBinding().setVisible(Boolean.FALSE);
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Not fixed, because the list's bounds may change as notifications are set.
         getBinding().recyclerView.setHasFixedSize(false);

@@ -72,7 +72,7 @@ public final class OrderPagerFragment extends BaseBindingFragment<OrderPagerBind
 		getBinding().viewPager.setAdapter(orderPagerAdapter);
 		getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
 
-		getBinding().setClickListener(new OnHelpClickListener());
+		getBinding().setListener(new OnHelpClickListener());
 	}
 
 	@Override

@@ -28,8 +28,8 @@ import app.analytics.ViewUtils
 
 import app.injection2.FragmentInjector
 
-import app.databinding.OrderDetailBinding
-import app.databinding.WebViewBinding
+import app.databinding.OrderDetailBinding2 as OrderDetailBinding
+import app.databinding.WebViewBinding6 as WebViewBinding
 import app.orderdetail.OrderDetailViewModel
 import app.orderdetail.OrderDetailItemClickHandler
 import app.orderdetail.OrderPackageAdapter
@@ -278,7 +278,7 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailBinding>() {
         // throws.
         arguments?.let { args ->
             order = args.getSerializable("order") as OrderV2
-            binding.order = order
+            binding.setOrder(order)
             // A missing flag reads as false, so the order is treated as incomplete.
             isCompletedOrder = args.getBoolean("isCompletedOrder")
             if (isCompletedOrder)
@@ -315,8 +315,8 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailBinding>() {
                 orderDetailLayouts
             )!!
 
-        binding.customer = viewModel
-        binding.handler = ButtonClickHandler()
+        binding.setCustomer(viewModel)
+        binding.setHandler(ButtonClickHandler())
         // Without mobile site settings, the repeat and cancel row keeps its layout visibility.
         if (Application.getMobileSiteSettings() != null) {
             inflatedView.findViewById<LinearLayout>(R.id.ll_repeat_and_cancel).visibility =
@@ -341,9 +341,9 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailBinding>() {
         if (totalProductId < orderDetail.orderProducts.size) {
             packageSize += 1
         }
-        val orderList = mutableListOf<MutableList<OrderProduct>>()
+        val orderList = arrayListOf<ArrayList<OrderProduct>>()
         for (i in 0 until packageSize) {
-            orderList.add(mutableListOf())
+            orderList.add(arrayListOf())
         }
         orderDetail.orderProducts.forEach { product ->
             var added =

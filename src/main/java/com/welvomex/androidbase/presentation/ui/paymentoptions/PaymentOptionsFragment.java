@@ -237,9 +237,9 @@ public final class PaymentOptionsFragment extends BaseBindingFragment<FooterBind
     @Override
     public final void initViews() {
         getBinding().setModel(getPaymentOptionsViewModel());
-        // mArguments must be set and contain "priceStr". A missing "amount" or "maxInstallment"
+        // The arguments must be set and contain "priceStr". A missing "amount" or "maxInstallment"
         // reads as 0.0 or 0.
-        Bundle bundle = this.mArguments;
+        Bundle bundle = getArguments();
         Intrinsics.checkNotNull(bundle);
         this.amount = bundle.getDouble("amount");
         this.maxInstallment = bundle.getInt("maxInstallment");

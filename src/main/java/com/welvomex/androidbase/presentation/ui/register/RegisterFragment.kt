@@ -176,7 +176,7 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
                 return
             }
         }
-        registerViewModel.googleLoginActive.l(false)
+        registerViewModel.isGoogleLoginActive.value = false
     }
 
     override fun initViews() {
@@ -399,7 +399,7 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
 
                 Timber.d(userResponse.toString())
                 if (userResponse != null) {
-                    HomeFragment.setUser(userResponse!!)
+                    HomeFragment.UserHolder.setUser(userResponse!!)
                     saveUserName(userResponse!!.getName() + " " + userResponse!!.getLastName())
                     Application.saveUser(userResponse!!)
                 }
@@ -496,28 +496,28 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
     override fun observeViewModel() {
         // Every observer is bound to viewLifecycleOwner, so it detaches when the view is destroyed
         // and is re-added on each new view.
-        registerViewModel.registerResponseLiveData.observe(viewLifecycleOwner, RegisterStateObserver(this,DEFAULT_ZERO))
-        registerViewModel.googleLoginResponseLiveData.observe(
+        registerViewModel.registerResponse.observe(viewLifecycleOwner, RegisterStateObserver(this,DEFAULT_ZERO))
+        registerViewModel.googleLoginResponse.observe(
             viewLifecycleOwner,
             RegisterResultObserver(this, DEFAULT_ZERO)
         )
-        registerViewModel.facebookLoginResponseLiveData.observe(
+        registerViewModel.facebookLoginResponse.observe(
             viewLifecycleOwner,
             RegisterStateObserver(this,1)
         )
-        registerViewModel.twitterLoginResponseLiveData.observe(
+        registerViewModel.twitterLoginResponse.observe(
             viewLifecycleOwner,
             RegisterResultObserver(this, 1)
         )
-        registerViewModel.memberResponseLiveData.observe(
+        registerViewModel.memberResponse.observe(
             viewLifecycleOwner,
             RegisterStateObserver(this,2)
         )
-        registerViewModel.loginResponseLiveData.observe(
+        registerViewModel.loginResponse.observe(
             viewLifecycleOwner,
             RegisterResultObserver(this, 2)
         )
-        registerViewModel.shoppingCartResponseLiveData.observe(
+        registerViewModel.shoppingCartResponse.observe(
             viewLifecycleOwner,
             RegisterStateObserver(this,3)
         )

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.analytics.LambdaObserver;
 import app.analytics.SnackbarType;
 import app.analytics.ViewUtils;
-import app.databinding.ReturnRequestListBinding;
+import app.databinding.ReturnRequestStubBinding;
 import app.injection2.FragmentInjector;
 import app.response.ApiResult;
 import app.response.ReturnRequestsResponse;
@@ -35,7 +35,7 @@ import collections.CollectionUtils;
 import com.welvomex.androidbase.victoria.R;
 
 import kotlin.Lazy;
-import core.UnsafeLazy;
+import app.util3.UnsafeLazy;
 import kotlin.Unit;
 
 import fragmentbase.BaseBindingFragment;
@@ -59,7 +59,7 @@ import timber.log.Timber;
  * Lists the user's return requests and keeps the orders eligible for a new request, which "create
  * request" needs.
  */
-public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnRequestListBinding> {
+public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnRequestStubBinding> {
 
     public static final int DEFAULT_VALUE;
     static {
@@ -117,13 +117,13 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
     @Override
     public final void initViews() {
         // Later findViewById calls search this inflated stub layout, not the outer binding.
-        View inflatedView = ViewUtils.inflateViewStub(((ReturnRequestListBinding) getBinding()).viewStubReturnRequest, layouts);
+        View inflatedView = ViewUtils.inflateViewStub(((ReturnRequestStubBinding) getBinding()).viewStubProxy, layouts);
         Objects.requireNonNull(inflatedView);
         this.inflatedView = inflatedView;
 
-        getBinding().setViewModel(getViewModel());
+        getBinding().setRequestItem(getViewModel());
 
-        getBinding().setHandler(new ReturnRequestClickHandler());
+        getBinding().setRequest(new ReturnRequestClickHandler());
         SpannableStringBuilder returnRequestinfPolicy = new SpannableStringBuilder("");
         // Style 0 is Typeface.NORMAL and 1 is Typeface.BOLD. Flag 33 is
         // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at the edges does not extend a span.
@@ -195,7 +195,7 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
     public final void afterObserve() {
         getBinding().setLifecycleOwner(getViewLifecycleOwner());
         // The stub must already be inflated by initViews, otherwise this throws.
-        ViewDataBinding stubBinding = ((ReturnRequestListBinding) getBinding()).viewStubReturnRequest.g();
+        ViewDataBinding stubBinding = ((ReturnRequestStubBinding) getBinding()).viewStubProxy.getBinding();
         Objects.requireNonNull(stubBinding);
         stubBinding.setLifecycleOwner(getViewLifecycleOwner());
         View inflatedView = getInflatedView();
