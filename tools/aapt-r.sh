@@ -62,5 +62,10 @@ public final class BuildConfig {
   public static final int VERSION_CODE = 1;
   public static final String VERSION_NAME = "1.0";
   public static final String BASE_URL = System.getProperty("shop.baseUrl", "$BASE_URL");
+  /** Which related-products list product detail fills: 0 = the plain list, 1 = the product-card list. */
+  public static final int RELATED_PRODUCTS_TYPE = 0;
+  public static final boolean IS_FAVORITE_BUTTON_VISIBLE = true;
+  /** Product detail tabs shown: features, comments, (unused), suggestions. */
+  public static final boolean[] PRODUCT_DETAIL_TABS = {true, true, true, true};
 }
 JAVA

@@ -159,4 +159,10 @@ class BradaRoAdapter(
             }
         })?.alpha(0f)
     }
+
+    companion object {
+        /** For ProductClickHandler kind 2: the favourite tap's wishlist events. */
+        @JvmStatic
+        fun logPurchaseEvent(adapter: BradaRoAdapter, product: BradaRoListProduct) = adapter.logPurchaseEvent(product)
+    }
 }

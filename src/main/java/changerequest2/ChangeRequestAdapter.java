@@ -53,6 +53,10 @@ public final class ChangeRequestAdapter extends RecyclerView.Adapter<ChangeReque
         this.viewModel = viewModel;
     }
 
+    public final void setItems(@NotNull ArrayList<ReturnRequest> items) {
+        setChangeRequestList(items);
+    }
+
     /**
      * Sorts the caller's list in place and keeps that same list, so the caller sees the new order
      * too. Lists of zero or one element are left as they are because there is nothing to order.

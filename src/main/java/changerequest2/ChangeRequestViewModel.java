@@ -77,6 +77,15 @@ public final class ChangeRequestViewModel extends ViewModel {
         return this.isListEmpty;
     }
 
+    // The names the list layout binds: the loading flag and the empty-list flag.
+    public final LiveData<Boolean> getIsLoading() {
+        return getDataLoading();
+    }
+
+    public final LiveData<Boolean> getEmptyChangeRequestList() {
+        return getIsListEmpty();
+    }
+
     @NotNull
     public final LiveData<ReturnRequestsResponse> getChangeRequestResponse() {
         return this.changeRequestResponseLiveData;

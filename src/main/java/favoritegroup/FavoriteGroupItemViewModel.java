@@ -24,4 +24,6 @@ public final class FavoriteGroupItemViewModel extends ViewModel {
     public final void publishFavoriteGroupItem(FavoriteGroupDialogItem favoriteGroupDialogItem) {
         this.favoriteGroupItemLiveData.setValue(new Event<>(favoriteGroupDialogItem));
     }
+    public final LiveData<Event<FavoriteGroupDialogItem>> getFavoriteGroupItem() { return getFavoriteGroupItemLiveData(); }
+    public final LiveData<Event<FavoriteGroupDialogItem>> getFavoriteGroupEvent() { return getFavoriteGroupItemLiveData(); }
 }

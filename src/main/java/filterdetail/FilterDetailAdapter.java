@@ -324,6 +324,10 @@ public final class FilterDetailAdapter extends RecyclerView.Adapter {
          * colour. Any other type does nothing. Types 0 and 3 fall through to the removal at the
          * end when the item ends up unselected.
          */
+        public static void onFilterClick(FilterDetailAdapter adapter, FilterViewHolder holder, FilterElement filterElemenItem) {
+            handleItemClick(adapter, holder, filterElemenItem);
+        }
+
         public static void handleItemClick(FilterDetailAdapter adapter, FilterViewHolder holder,
                 FilterElement filterElemenItem) {
             int type = FilterDetailAdapter.getType(adapter);

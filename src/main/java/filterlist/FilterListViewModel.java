@@ -117,4 +117,6 @@ public final class FilterListViewModel extends ViewModel {
         this._filterDetailListEvent = new MutableLiveData<>();
         this.filterDetailListEvent = this._filterDetailListEvent;
     }
+    /** The filter list response, as the filter bottom sheet observes it. */
+    public final MutableLiveData<ApiResult> getFilterListEvent() { return getResponseData(); }
 }

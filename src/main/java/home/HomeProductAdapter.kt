@@ -239,6 +239,12 @@ class HomeProductAdapter(
             logAddToCartEvents(this@HomeProductAdapter,product)
         }
 
+        /** A tapped product opens its detail page (DispatchingClickListener kind 3). */
+        fun onProductClick(product: Product) = viewModel.showProductDetail(product.id)
+
+        /** For ProductClickHandler kind 1. */
+        fun handleRemoveFromCart(cartProduct: kotlin.jvm.internal.Ref.ObjectRef<ShoppingCartProduct>) = handleRemoveFromCart(this, cartProduct.element)
+
         private fun handleRemoveFromCart(holder: ProductViewHolder,shoppingCartProduct: ShoppingCartProduct) {
             viewModel.removeFromShoppingCart(
                 shoppingCartProduct.campaingId,

@@ -538,6 +538,43 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
       this._isFavoriteButtonVisible.setValue(Boolean.TRUE);
    }
 
+   public final void setPageTitle(String title) {
+      setContentToolbarTitle(title);
+   }
+
+   public final void setSelectedCategory(CategoryTab categoryTab) {
+      setFontTypes(categoryTab);
+   }
+
+   public final void selectTab(String pathPrefix) {
+      selectTabByPath(pathPrefix);
+   }
+
+   public final LiveData<Event<SnackBarEvent>> getSnackMessageLiveData() {
+      return this.snackbarEventLiveData;
+   }
+
+   /** Loads the home page blocks into responseLiveData. */
+   public final void loadContentBlocks() {
+      final class ContentBlocksSuccess extends Lambda implements Function1 {
+         @Override
+         public final Object invoke(Object p1) {
+            HomeViewModel.this.responseLiveData.setValue(new ApiResult(LoadState.SUCCESS, (com.google.gson.JsonElement) p1, null));
+            return Unit.INSTANCE;
+         }
+
+         public ContentBlocksSuccess() {
+            super(1);
+         }
+      }
+      FlowableSubscriber.subscribe$default(this.homeUseCase, new ContentBlocksSuccess(), HomeDataErrorCallback.INSTANCE, null, 4, null);
+   }
+
+   /** The favourite marks on the rails come from the favourite products, so this reloads them for members. */
+   public final void loadFavoriteGroups() {
+      if (com.welvomex.androidbase.Application.isUserLoggedIn()) loadFavoriteProducts();
+   }
+
    public final void setFontTypes(CategoryTab categoryTab) {
       this._fontTypes.setValue(categoryTab);
    }
@@ -838,4 +875,8 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
       this._isShowDeliveryTime = new androidx.lifecycle.MutableLiveData<>();
       this.isShowDeliveryTime = this._isShowDeliveryTime;
    }
+
+   // The names the category screen (menu type) uses: the home blocks, and the favourite marks on them.
+   public final void loadContent() { loadContentBlocks(); }
+   public final void loadFeatureProducts() { loadFavoriteGroups(); }
 }

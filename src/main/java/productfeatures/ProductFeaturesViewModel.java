@@ -135,4 +135,8 @@ public final class ProductFeaturesViewModel extends ViewModel {
     public final MutableLiveData<ApiResult> getResponseLiveData() {
         return this.responseLiveData;
     }
+
+    // The names the product detail dialog uses.
+    public final LiveData<ApiResult> getProductFeaturesResult() { return getResponseLiveData(); }
+    public final void getProductFeatures(HashMap<String, Object> params) { fetchProductFeatures(params); }
 }

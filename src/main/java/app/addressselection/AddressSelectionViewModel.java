@@ -31,4 +31,5 @@ public final class AddressSelectionViewModel extends ViewModel {
     public final MutableLiveData<Boolean> getCloseDialog() {
         return closeDialog;
     }
+    public final MutableLiveData<Event<SelectedArea>> selectedArea() { return selectedArea; }
 }

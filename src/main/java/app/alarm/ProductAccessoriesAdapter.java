@@ -129,4 +129,5 @@ public final class ProductAccessoriesAdapter
                 );
             }
         }
+    public final void setProducts(ArrayList<ProductInProductAccessory> products) { updateProductAccessories(products); }
 }

@@ -642,6 +642,9 @@ class ProductDetailViewModel(
         )
     }
 
+    /** A tapped accessory becomes the product shown (DispatchingClickListener kind 6). */
+    fun selectAccessory(productId: Int) = selectVariant(productId)
+
     fun selectVariant(variantId: Int) {
         // Only the products of the first accessory model are searched. With no accessories loaded,
         // this does nothing.
@@ -1398,6 +1401,64 @@ class ProductDetailViewModel(
         )
         ))
     }
+
+    // The names the product detail screen reads these by.
+    val productDetailResult: LiveData<ApiResult> get() = responseLiveData
+    val productAccessoriesResult: LiveData<ApiResult> get() = productAccessoriesLiveData
+    val productListResult: LiveData<ApiResult> get() = productListResponseLiveData
+    val similarProductsResult: LiveData<ApiResult> get() = similarProductLiveData
+    val siteSettingsResult: LiveData<ApiResult> get() = siteSettingsLiveData
+    val addToCartResult: LiveData<ApiResult> get() = addToShoppingCartLiveData
+    val shoppingCartResult: LiveData<ApiResult> get() = shoppingCartLiveData
+    val addToFavoritesResult: LiveData<ApiResult> get() = addToFavoritesLiveData
+    val commentListResult: LiveData<ApiResult> get() = responseCommentListLiveData
+    val detailExtraTabsResult: LiveData<ApiResult> get() = detailExtraTabsLiveData
+    val lastVisitedProductsResult: LiveData<ApiResult> get() = lastVisitedProductLiveData
+    val favoritesChanged: LiveData<ApiResult> get() = favoriteProductsResponseLiveData
+    val detailTabClick: LiveData<Int> get() = openExtraTabContent
+    val recentlyViewedProducts: LiveData<List<RecentlyViewedProduct>> get() = recentlyViewedLiveData
+    val selectedProductAccessory: LiveData<Product> get() = productDetailSelectedProductFromAccessory
+    val variantResetEvent: LiveData<Boolean> get() = isSelectedVariantId0
+    /** The number of recently viewed products, shown in the section title. */
+    val latestProductText: LiveData<String> = androidx.lifecycle.Transformations.map(_recentlyViewedLiveData) { it.size.toString() }
+    /** A favorite was removed: the lists and the favorite icon are redrawn. */
+    val refreshEvent: LiveData<ApiResult> get() = deleteToFavoritesLiveData
+    val sliderImages: LiveData<ArrayList<DetailSliderImageItem>> get() = productDetailImages
+    val snackbarMessage: LiveData<Event<SnackBarEvent>> get() = snackbarEventLiveData
+    val isPriceIncludingVat: LiveData<Boolean> get() = isVatIncluded
+    val isInStock: LiveData<Boolean> get() = isProductInStock
+    val isPurchasable: LiveData<Boolean> get() = isProductInStock
+    var fragmentCallback: Function0<Any?>
+        get() = vibratePhone
+        set(value) { vibratePhone = { value.invoke() } }
+
+    fun setProductId(productId: Int) = _productId.setValue(productId)
+    fun fetchDetailExtraTabs() = fetchDetailExtraTabs(productId.value ?: 0)
+    fun loadRecentlyViewedProducts() = recentlyViewedUseCase.execute(AlarmListHandler(this), AlarmErrorLoggerB.INSTANCE)
+    fun fetchCommentList(bodyParams: HashMap<String, Any>) = fetchComments(bodyParams)
+    fun setInEvmeRiaList(isAdded: Boolean) = setEvmeRiaAdded(isAdded)
+    fun setInBradaRoList(isAdded: Boolean) = setBradaRoAdded(isAdded)
+    fun rateProduct(productId: Int, point: Int) = sendRating(productId, point)
+    fun isFavorite(productId: Int) = isFavoriteVariantId(productId)
+    fun decreaseQuantity() = decreaseProductCount()
+    fun increaseQuantity() = addDetailProductToCart()
+    /** A favorite toggle or add-to-cart that waits for a variant runs once one is chosen (applyPendingActions). */
+    fun setOpenVariantList(open: Boolean) = setAddToFavoriteAfterVariantSelection(open)
+    fun setOpenProductActionSheet(open: Boolean) = setAddToCartAfterVariantSelection(open)
+
+    fun loadVariantDetail(variantId: Int) {
+        setSelectedVariantId(variantId)
+        updateVariantPrices(variantId)
+    }
+
+    fun toggleFavorite(productId: Int, variantId: Int) {
+        if (isFavoriteVariantId(productId)) removeFromFavorites(productId, variantId) else addProductToFavorites(productId, variantId)
+    }
+
+    fun toggleVariantFavorite(productId: Int, variantId: Int) = toggleFavorite(productId, variantId)
+
+    fun sendOrderViaPhone(name: String, telephone: String, product: String, address: String, byPhone: Boolean, bySms: Boolean) =
+        savePhoneOrder(name, telephone, address, product, byPhone, bySms)
 
     /** Entry points for the Java request handlers of this view model. */
     companion object {

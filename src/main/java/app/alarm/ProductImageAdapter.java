@@ -67,6 +67,10 @@ public final class ProductImageAdapter extends RecyclerView.Adapter<RecyclerView
             return true;
         }
 
+        public static boolean handleVideoInfo(VideoViewHolder videoViewHolder, int i) {
+            return onVideoInfo(videoViewHolder, i);
+        }
+
         public static void onVideoPrepared(VideoViewHolder videoViewHolder, MediaPlayer mp) {
             timber.log.Timber.d("video prepared " + mp.isPlaying());
             FrameVideoBinding frameVideoBinding = videoViewHolder.binding;

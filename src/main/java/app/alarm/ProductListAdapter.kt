@@ -50,6 +50,7 @@ class ProductListAdapter constructor(private val viewModel: ProductDetailViewMod
          * Both loggers get the same id, name, currency and amount. The amount is cartPriceKDV +
          * cartPrice, e.g. 100.0 + 18.0 = 118.0.
          */
+        @JvmStatic
         fun logPurchaseEvents(adapter: ProductListAdapter, product: Product) {
             // Needs onCreateViewHolder to have run at least once, because the logger is lateinit
             // until then.
@@ -157,4 +158,5 @@ class ProductListAdapter constructor(private val viewModel: ProductDetailViewMod
     }
 
     internal inner class EmptyHolder
+    fun setProducts(products: ArrayList<Product>) = updateData(products)
 }

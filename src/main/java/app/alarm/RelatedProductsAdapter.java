@@ -86,4 +86,5 @@ public final class RelatedProductsAdapter extends RecyclerView.Adapter<RelatedPr
             binding.container.setOnClickListener(new ScreenClickListener(product, 17));
         }
     }
+    public final void setProducts(ArrayList<Product> products) { setRelatedProducts(products); }
 }

@@ -275,4 +275,10 @@ public final class VariantListAdapter extends RecyclerView.Adapter<RecyclerView.
         AbstractDualBinding abstractDualBinding = this.holderListBinding;
         return new VariantViewHolder(abstractDualBinding);
     }
+
+    // The names the product detail screen uses.
+    public final void selectVariant(VariantTypeItem variantTypeItem) { onVariantSelected(variantTypeItem); }
+    public final void setVariantTypes(ArrayList<VariantType> variantTypeList, ArrayList<VariantType> variantTypes) { updateVariants(variantTypeList, variantTypes); }
+    public final void openVariant(int i) { openVariantList(i); }
+    public final int getCurrentVariantIndex() { return getLastSelectedVariantPosition(); }
 }

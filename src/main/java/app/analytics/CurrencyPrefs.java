@@ -94,4 +94,20 @@ public final class CurrencyPrefs {
         if (sharedPreference == null) sharedPreference = PreferenceManager.getDefaultSharedPreferences(context);
         return sharedPreference.getString("SELECTED_CURRENCY", "TRY");
     }
+
+    /** The string stored under key in the default preferences, or defaultValue. */
+    public static String get(Context context, String key, String defaultValue) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getString(key, defaultValue);
+    }
+
+    /** The preferences the splash screen reads the saved currency from (the default ones). */
+    public static SharedPreferences preferences;
+
+    /** The cached preferences, filled with the default ones on first use. */
+    public static SharedPreferences getSharedPreference(Context context) {
+        if (sharedPreference == null) sharedPreference = PreferenceManager.getDefaultSharedPreferences(context);
+        return sharedPreference;
+    }
+
+    public static String getCurrentCurrency(Context context) { return getSelectedCurrency(context); }
 }

@@ -8,6 +8,9 @@ import java.util.Locale
 
 object Language {
     var mSharedPreference: SharedPreferences? = null
+    var preferences: SharedPreferences?
+        get() = mSharedPreference
+        set(value) { mSharedPreference = value }
     var englishFlag = "en"
     var turkishFlag = "tr"
     var arabicFlag = "ar"
@@ -70,5 +73,33 @@ object Language {
 
         // The given context is unchanged; callers must use the returned one.
         return context.createConfigurationContext(configuration)
+    }
+
+    /** The string stored under key in the default preferences, or defaultValue. */
+    @JvmStatic fun get(context: Context?, key: String, defaultValue: String): String =
+        android.preference.PreferenceManager.getDefaultSharedPreferences(context).getString(key, defaultValue) ?: defaultValue
+
+    /** The default preferences, kept for later calls. */
+    @JvmStatic fun getSharedPreferences(context: Context?): SharedPreferences {
+        if (mSharedPreference == null) mSharedPreference = PreferenceManager.getDefaultSharedPreferences(context)
+        return mSharedPreference!!
+    }
+
+    /** The language used when none was chosen: the shop's own. */
+    @JvmStatic fun getDefaultLanguage(): String = turkishFlag
+
+    /** The saved language, else the device's. */
+    @JvmStatic fun getCurrentLanguage(context: Context?): String =
+        getSharedPreferences(context).getString("MEW_CURRENT_-- USER_LANGUAGE", Locale.getDefault().language) ?: turkishFlag
+
+    @JvmStatic fun saveLanguage(context: Context, language: String) = context.saveLanguage(language)
+
+    /** Puts the language among the cookies sent with every request (CookieHeaderInterceptor), replacing an older one. */
+    @JvmStatic fun saveLanguageCookie(context: Context, language: String) {
+        val prefs = getSharedPreferences(context)
+        val cookies = HashSet(prefs.getStringSet("PREF_COOKIES", HashSet<String>()) ?: HashSet<String>())
+        cookies.removeAll { it.startsWith("Language=") }
+        cookies.add("Language=$language")
+        prefs.edit().putStringSet("PREF_COOKIES", cookies).commit()
     }
 }

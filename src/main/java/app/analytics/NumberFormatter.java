@@ -93,8 +93,17 @@ public final class NumberFormatter {
         return Integer.parseInt(text.trim());
     }
 
+    public static int parseInt(Object value) {
+        return parseValue(value);
+    }
+
     public static int parseValue(String text) {
         return parseInt(text);
+    }
+
+    /** A filter value as the server sends it: a JSON number (read as a Double) or its text. */
+    public static int parseValue(Object value) {
+        return value instanceof Number ? ((Number) value).intValue() : parseInt(String.valueOf(value));
     }
 
     public static Date now() {

@@ -92,6 +92,14 @@ public final class ViewUtils {
         clearFocus(fragment);
     }
 
+    /** Gives the fragment's window the plain white screen background. */
+    public static void changeBackgroundColor(Fragment fragment) {
+        Activity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.getWindow().setBackgroundDrawableResource(com.welvomex.androidbase.victoria.R.color.white);
+        }
+    }
+
     /** Takes the focus off whatever has it in the fragment's activity. */
     public static void clearFocus(Fragment fragment) {
         Activity activity = fragment.getActivity();

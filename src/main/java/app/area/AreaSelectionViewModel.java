@@ -35,4 +35,9 @@ public final class AreaSelectionViewModel extends ViewModel {
     public final MutableLiveData<Boolean> getCloseDialog() {
         return closeDialog;
     }
+
+    /** The position of the chosen entry, for lists that only need the index. */
+    public final androidx.lifecycle.LiveData<Event<Integer>> getSelectedPosition() {
+        return androidx.lifecycle.Transformations.map(selectedArea, event -> new Event<>(event.body.getPosition()));
+    }
 }

@@ -199,6 +199,10 @@ public final class SearchViewModel extends ViewModel {
         return responseLiveData;
     }
 
+    public final LiveData<Boolean> getIsListEmpty() {
+        return isListEmpty;
+    }
+
     public final void setPopularSearchListEmpty(final boolean empty) {
         _isPopularSearchListEmpty.setValue(empty);
     }

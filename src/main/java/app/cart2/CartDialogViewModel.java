@@ -237,4 +237,11 @@ public final class CartDialogViewModel extends ViewModel {
     public final MutableLiveData<ApiResult> getShoppingCartLiveData() {
         return shoppingCartLiveData;
     }
+
+    public final void loadCart() { loadShoppingCart(); }
+
+    /** The cart row layout the site settings choose (AppSettings.Theme.cartLayoutType). */
+    private final MutableLiveData<Integer> cartLayoutType = new MutableLiveData<>(0);
+    public final LiveData<Integer> getCartLayoutType() { return cartLayoutType; }
+    public final void setCartLayoutType(int layoutType) { cartLayoutType.setValue(layoutType); }
 }

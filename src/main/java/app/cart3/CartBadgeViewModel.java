@@ -32,4 +32,13 @@ public final class CartBadgeViewModel extends ViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingCart, "shoppingCart");
         this.shoppingCartBadgeValue.setValue(shoppingCart);
     }
+
+    /** The number of items in the cart, following the badge value. */
+    public final LiveData<Integer> getCartCount() {
+        return androidx.lifecycle.Transformations.map(this.shoppingCartBadgeValue, cart -> (int) cart.getTotalProductCount());
+    }
+
+    public final void updateCart(ShoppingCart shoppingCart) {
+        setShoppingCartBadgeValue(shoppingCart);
+    }
 }

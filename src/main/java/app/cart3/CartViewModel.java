@@ -576,6 +576,11 @@ public final class CartViewModel extends ViewModel {
       return this.selectedGiftProduct;
    }
 
+   /** The chosen gifts are complete: the screen opens the add-to-cart dialog for them. */
+   public final void postOpenAddToCartDialogForGiftProducts(ArrayList<SelectedGiftProduct> giftProducts) {
+      this._openAddToCartDialogForGiftProducts.setValue(new Event<>(giftProducts));
+   }
+
    public final MutableLiveData<Event<ArrayList<SelectedGiftProduct>>> getOpenAddToCartDialogForGiftProducts() {
       return this.openAddToCartDialogForGiftProducts;
    }
@@ -1079,6 +1084,11 @@ public final class CartViewModel extends ViewModel {
       params.put("productCount", 30);
       this.giftProductsUseCase.setParams(params);
       FlowableSubscriber.subscribe$default(this.giftProductsUseCase, new CartLoadSuccessHandler(this), new CartLoadErrorHandler(this), null, 4, null);
+   }
+
+   /** Opens the product's detail page. */
+   public final void openProduct(int productId, int variantId, boolean fromCounter) {
+      postProductDetailEvent(productId);
    }
 
    public final void postProductDetailEvent(int variantId) {

@@ -10,14 +10,15 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
-import androidx.navigation.findNavController
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 
 import app.analytics.CurrencyPrefs
 import app.analytics.FacebookEventLogger
 import app.analytics.FirebaseEventTracker
+import app.analytics.Event
 import app.analytics.ViewUtils
-import app.databinding.ListItemSelectableGiftProductBinding
+import app.databinding.ProductSelectBaseBinding as ListItemSelectableGiftProductBinding
 import app.home.ProductClickHandler
 import timber.log.Timber
 import app.shop.model.Product
@@ -62,9 +63,9 @@ class SelectableGiftProductAdapter(
 
         selectedGiftProductList.add(
             SelectedGiftProduct(
-                product = product,
-                selectedOption = selectedVariantString,
-                selectedVariantId = variantId ?: selectedVariant!!.variantId
+                product,
+                selectedVariantString,
+                variantId ?: selectedVariant!!.variantId
             )
         )
         // Clears the pending selection so the next click starts from scratch; selectedVariantId is
@@ -75,10 +76,10 @@ class SelectableGiftProductAdapter(
         selectedVariant = null
 
         selectedVariantTypes.clear()
-        viewModel.selectedGiftProduct = productList
+        viewModel.selectedGiftProduct.value = productList
         // With a limit of 3, two chosen gifts leave 1 remaining.
-        viewModel.remainingGiftSelectionAmount =
-            giftProductSelectionAmount - selectedGiftProductList.size
+        viewModel.remainingGiftSelectionAmount.value =
+            Event(giftProductSelectionAmount - selectedGiftProductList.size)
         // The add-to-cart dialog opens only when exactly the limit is reached.
         if (selectedGiftProductList.size == giftProductSelectionAmount) {
             Timber.d("onGiftProductSelectionOver $selectedGiftProductList")
@@ -237,7 +238,7 @@ class SelectableGiftProductAdapter(
                         iterator.remove()
                 }
                 productList[position].isSelected = !(productList[position].isSelected!!)
-                viewModel.selectedGiftProduct = productList
+                viewModel.selectedGiftProduct.value = productList
             } else {
                 productList[position].isSelected = !(productList[position].isSelected!!)
                 // A zero id means no variant is fixed yet, so the user must pick one before the
@@ -280,7 +281,8 @@ class SelectableGiftProductAdapter(
     }
 
     companion object {
-        private fun logPurchaseEvent(adapter: SelectableGiftProductAdapter, product: Product) {
+        @JvmStatic
+        fun logPurchaseEvent(adapter: SelectableGiftProductAdapter, product: Product) {
             // The currency falls back to "TRY" when none is stored, and the value sent is
             // cartPriceKDV plus cartPrice.
             adapter.facebookEventLogger.addToWishlist(product.id.toString(),

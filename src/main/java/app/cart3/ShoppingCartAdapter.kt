@@ -46,6 +46,7 @@ class ShoppingCartAdapter(
     }
 
     companion object{
+        @JvmStatic
         fun logAddToCartEvent(adapter: ShoppingCartAdapter, product: ShoppingCartProduct){
             // The loggers are assigned only in onCreateViewHolder, so these log methods require at
             // least one holder to have been created.
@@ -60,6 +61,7 @@ class ShoppingCartAdapter(
             adapter.facebookEventLogger.logAddToCart(product.variantId.toString(), product.productName, currency, product.price)
             adapter.firebaseEventLogger.logAddToCart(product.variantId.toString(), product.productName, product.price, currency, product.quantity, product.category)
         }
+        @JvmStatic
         fun logRemoveFromCartEvent(adapter: ShoppingCartAdapter,product: ShoppingCartProduct){
             val context = adapter.facebookEventLogger.context
             if (CurrencyPrefs.sharedPreference == null) {
@@ -73,6 +75,13 @@ class ShoppingCartAdapter(
         }
 
         const val DEFAULT_VALUE = 0
+
+        /** A cart product opened for its details: logged as a viewed item. */
+        @JvmStatic
+        fun onProductClicked(adapter: ShoppingCartAdapter, product: ShoppingCartProduct) {
+            val currency = CurrencyPrefs.getSharedPreference(adapter.facebookEventLogger.context).getString("SELECTED_CURRENCY", "TRY")
+            adapter.facebookEventLogger.logViewItem(product.variantId.toString(), product.productName, currency, product.price)
+        }
 
     }
 
@@ -104,7 +113,15 @@ class ShoppingCartAdapter(
     inner class CartViewHolder(private val binding: BaseBinding2) :
         RecyclerView.ViewHolder(binding.root) {
         private lateinit var inflatedView: View
+        private var boundProduct: ShoppingCartProduct? = null
+
+        /** The out-of-stock button: the product goes on the member's stock alarm list. */
+        fun onCartItemClick(viewModel: CartViewModel) {
+            boundProduct?.let { viewModel.saveToEvmeRia(it.productId, it.variantId) }
+        }
+
         fun bind(product: ShoppingCartProduct, viewModel: CartViewModel) {
+            boundProduct = product
             val variantId = product.variantId
             // An item counts as in stock unless a stock message has the same variantId, so an
             // empty outOfStockProducts list marks every item in stock.

@@ -79,6 +79,10 @@ public final class ShoppingCartAdapter2 extends RecyclerView.Adapter {
          * Runs the supplied add-to-cart button callback on this row's text, icon and button before
          * the product is added.
          */
+        public static void onProductClick(ShoppingCartViewHolder shoppingCartViewHolder, Product product) {
+            onAddToCartClick(shoppingCartViewHolder, product);
+        }
+
         public static void onAddToCartClick(ShoppingCartViewHolder shoppingCartViewHolder, Product product) {
             Intrinsics.checkNotNullParameter(shoppingCartViewHolder, "this$0");
             Intrinsics.checkNotNullParameter(product, "$product");

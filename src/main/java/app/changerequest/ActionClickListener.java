@@ -64,17 +64,16 @@ public final class ActionClickListener implements View.OnClickListener {
         // case in step when adding or changing a kind.
         switch (this.kind) {
             case 0:
-                ChangeProductAdapter.ProductViewHolder.onUncheckClick((ChangeProductAdapter.ProductViewHolder) this.target, (ChangeProductAdapter) this.product, this.position, (OrderProduct) this.cartItem);
+                ((ChangeProductAdapter.ProductViewHolder) this.target).onUncheckClick((ChangeProductAdapter) this.product, this.position, (OrderProduct) this.cartItem);
                 return;
             case 1:
-                ProductAdapter.ProductViewHolder.removeFromCart$lambda4((ProductAdapter) this.target, (Ref.ObjectRef) this.product, this.position, (ProductAdapter.ProductViewHolder) this.cartItem);
+                ProductAdapter.removeFromCart((ProductAdapter) this.target, (ShoppingCartProduct) ((Ref.ObjectRef) this.product).element, this.position, (ProductAdapter.ProductViewHolder) this.cartItem);
                 return;
             case 2:
                 ProductListViewModel productListViewModel = (ProductListViewModel) this.target;
                 WebProduct webProduct = (WebProduct) this.product;
                 int i = this.position;
                 ProductListAdapter productListAdapter = (ProductListAdapter) this.cartItem;
-                int initialValue = ProductListAdapter.GridItemHolder.INITIAL_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListViewModel, "$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webProduct, "$product");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListAdapter, "this$0");
@@ -83,20 +82,19 @@ public final class ActionClickListener implements View.OnClickListener {
                 ProductListAdapter.logFacebookAddToFavorite(productListAdapter, webProduct);
                 return;
             case 3:
-                ProductListAdapter.GridItemHolder.onRemoveFromCartClick((ProductListAdapter) this.target, (Ref.ObjectRef) this.product, this.position, (ProductListAdapter.GridItemHolder) this.cartItem);
+                ((ProductListAdapter.GridItemHolder) this.cartItem).onRemoveFromCartClick((Ref.ObjectRef) this.product, this.position);
                 return;
             case 4:
                 ProductListAdapter productListAdapter2 = (ProductListAdapter) this.target;
                 int i2 = this.position;
                 WebProduct webProduct2 = (WebProduct) this.product;
                 Ref.ObjectRef shoppingCartProduct = (Ref.ObjectRef) this.cartItem;
-                int initialValue2 = ProductListAdapter.SingleItemHolder.INITIAL_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListAdapter2, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webProduct2, "$product");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingCartProduct, "$shoppingCartProduct");
                 // The clicked position is recorded before the cart request is sent.
                 productListAdapter2.setItemPositionAddedToCart(i2);
-                ProductListViewModel viewModel = ProductListAdapter.getViewModel(productListAdapter2);
+                ProductListViewModel viewModel = productListAdapter2.getViewModel();
                 int variantId = webProduct2.getVariantId();
                 double count = ((ShoppingCartProduct) shoppingCartProduct.element).getCount();
                 double quantityBoxStepValue = webProduct2.getQuantityBoxStepValue();
@@ -111,7 +109,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 5:
-                VariantTypeAdapter.VariantViewHolder.setupOutOfStockAction$lambda0((VariantTypeAdapter.VariantViewHolder) this.target, (EvmeRiaViewModel) this.product, (VariantTypeAdapter) this.cartItem, this.position);
+                VariantTypeAdapter.VariantViewHolder.handleOutOfStockClick((VariantTypeAdapter.VariantViewHolder) this.target, (EvmeRiaViewModel) this.product, (VariantTypeAdapter) this.cartItem, this.position);
                 return;
             case 6:
                 ShoppingCartAdapter2 shoppingCartAdapter2 = (ShoppingCartAdapter2) this.target;
@@ -138,7 +136,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // Every kind not listed, including values outside 0 to 6, lands here and casts target
             // to Store.
             default:
-                StoreAdapter.StoreViewHolder.onStoreClicked$lambda4((Store) this.target, (StoreAdapter) this.product, this.position, (StoreAdapter.StoreViewHolder) this.cartItem);
+                StoreAdapter.StoreViewHolder.onStoreClick((Store) this.target, (StoreAdapter) this.product, this.position, (StoreAdapter.StoreViewHolder) this.cartItem);
                 return;
         }
     }

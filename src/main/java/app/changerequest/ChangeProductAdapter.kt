@@ -141,6 +141,9 @@ class ChangeProductAdapter(
             viewModel.openChangeReasonDialog(position, product.productCardId)
         } else Unit
 
+        /** For ActionClickListener kind 0. */
+        fun onUncheckClick(adapter: ChangeProductAdapter, position: Int, product: OrderProduct) = onUncheckClick(this, adapter, position, product)
+
         /**
          * Checked rows open the size dialog. Unchecked rows just drop any reason text.
          */
@@ -188,6 +191,13 @@ class ChangeProductAdapter(
             }
             product.cancelReasonName = ""
         }
+    }
+
+    /** Rows whose picked variant is the product they already hold. */
+    private val sameProductPositions = HashSet<Int>()
+
+    fun setSameProduct(position: Int, isSame: Boolean) {
+        if (isSame) sameProductPositions.add(position) else sameProductPositions.remove(position)
     }
 
     /**

@@ -79,4 +79,5 @@ public final class CommentAdapter extends RecyclerView.Adapter {
         ProductReviewBinding2 binding = (ProductReviewBinding2) android.support.v4.media.e.d(parent, R.layout.list_item_comment, parent, "inflate(\n               …rent, false\n            )");
         return new CommentViewHolder(binding);
     }
+    public final void updateList(ArrayList<Comment> commentList) { updateData(commentList); }
 }

@@ -16,7 +16,7 @@ import app.databinding.ProductDetailDialogBinding6
 import app.injection2.FragmentInjector
 import com.google.gson.Gson
 import timber.log.Timber
-import app.mapper.AgeRange
+import app.shop.model.AgeRange
 import app.response.ApiResult
 import app.response.ErrorStatusResponse
 import app.shop.model.CommentPreview
@@ -63,7 +63,7 @@ class CommentPreviewFragment : BaseBottomSheetDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_comment_preview_dialog, container, false)
-        binding.viewModel = getViewModel()
+        binding.setViewModel(getViewModel())
         return binding.root
     }
 
@@ -105,7 +105,7 @@ class CommentPreviewFragment : BaseBottomSheetDialogFragment() {
         viewModel.getSaveCommentResult().observe(viewLifecycleOwner) { onSaveResponse(it) }
     }
 
-    private fun onSaveResponse(result: ApiResult<*>) {
+    private fun onSaveResponse(result: ApiResult) {
         // Only SUCCESS results are handled. Other load states change nothing.
         if (result.status== LoadState.SUCCESS) try {
             saveCommentResponse = Gson().fromJson(result.data.toString(), ErrorStatusResponse::class.java)

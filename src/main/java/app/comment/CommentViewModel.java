@@ -168,4 +168,10 @@ public final class CommentViewModel extends ViewModel {
     
     
 
+
+    // The names the product detail dialog uses.
+    public final LiveData<ApiResult> getCityListResult() { return getCityList(); }
+    public final void getCities() { loadCities(); }
+    public final LiveData<Event<SnackBarEvent>> getMessage() { return getSnackbarEvent(); }
+    public final void showMessage(SnackBarEvent message) { showSnackbar(message); }
 }

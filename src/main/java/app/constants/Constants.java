@@ -24,4 +24,8 @@ public final class Constants {
     public static final Integer themeColor = 0;
     /** Category row layout on the home page: 0 title, 1 round image, 3 square image, 4 grid. */
     public static final Integer HOME_CATEGORY_TYPE = 1;
+    /** Corner radius, in pixels, of the rounded home and content banners. */
+    public static final Float BANNER_CORNER_RADIUS = 20f;
+    /** The favourite button and the favourite requests are on in this app. */
+    public static final boolean IS_FAVORITE_BUTTON_VISIBLE = true;
 }

@@ -22,6 +22,10 @@ public abstract class AccountInfoBase extends ViewDataBinding {
         this.viewStubProxy = viewStubProxy;
     }
 
+    public ViewStubProxy getViewStubAccountInfo() {
+        return viewStubProxy;
+    }
+
     public abstract void setAccountItem(AccountInfoViewModel accountItem);
 
     public abstract void setAccountInfo(AccountInfoFragment.ClickHandler accountInfo);

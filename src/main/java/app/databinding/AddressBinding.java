@@ -30,6 +30,10 @@ public abstract class AddressBinding extends ViewDataBinding {
         this.binding = bCheckout;
     }
 
+    public ViewStubProxy getViewStubAddress() {
+        return binding;
+    }
+
     public abstract void setModel(AddressViewModel presenter);
 
     public abstract void setHandler(

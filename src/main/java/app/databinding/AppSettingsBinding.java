@@ -60,5 +60,10 @@ public abstract class AppSettingsBinding extends ViewDataBinding {
 
     public abstract void setChecked(@Nullable Boolean flag);
 
+    // The screen's names for the three value labels: selected currency, selected language, version.
+    public final TextView getCurrencyText() { return titleView; }
+    public final TextView getLanguageText() { return valueView; }
+    public final TextView getVersionText() { return subtitleView; }
+
     // endregion
 }

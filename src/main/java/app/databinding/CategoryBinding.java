@@ -36,4 +36,7 @@ public abstract class CategoryBinding extends ViewDataBinding {
     public abstract void setDetail( @Nullable HomeViewModel Detail);
 
     public abstract void setModel( @Nullable CategoryListViewModel Model);
+    public CategoryFragment.BarcodeSearchListener getHandler() { return Handler; }
+    public HomeViewModel getDetail() { return Detail; }
+    public CategoryListViewModel getModel() { return Model; }
 }

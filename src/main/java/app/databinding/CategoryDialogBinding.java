@@ -31,7 +31,11 @@ public abstract class CategoryDialogBinding extends ViewDataBinding {
         this.positiveButton = bCheckout;
         this.negativeButton = bOwner;
         this.categoryList = bContainer;
+        this.recyclerView = bContainer;
     }
+
+    /** The category dialog's name for the list. */
+    public final RecyclerView recyclerView;
 
     public abstract void setHandler(
             SelectableCategoryListDialog.ButtonClickListener handler);

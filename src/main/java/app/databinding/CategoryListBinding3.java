@@ -27,4 +27,8 @@ public abstract class CategoryListBinding3 extends ViewDataBinding {
   }
 
   public abstract void setCategory(FavoriteProductListViewModel category);
+
+  public final RecyclerView getCategoryList() {
+    return rvCategories;
+  }
 }

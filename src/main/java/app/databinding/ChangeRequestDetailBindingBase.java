@@ -32,4 +32,14 @@ public abstract class ChangeRequestDetailBindingBase extends ViewDataBinding {
     }
 
     public abstract void onRequestChanged();
+
+    /** The screen's view model; the layout binds no expression to it. */
+    public changerequest.ChangeRequestDetailViewModel viewModel;
+
+    // The screen's names for the detail fields.
+    public final TextView getTvOrderCode() { return tvOrderNo; }
+    public final TextView getTvOrderDate() { return tvChangeRequestDate; }
+    public final TextView getTvChangeRequestCode() { return tvChangeCode; }
+    public final TextView getTvCancelChangeNote() { return tvChangeCargoText; }
+    public final TextView getTvCargoCode() { return tvCargoRequestCode; }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import app.changerequestlist.ChangeRequestListViewModel;
+import changerequest2.ChangeRequestViewModel;
 import com.welvomex.androidbase.presentation.ui.changerequestlist.ChangeRequestListFragment;
 
 /**
@@ -19,7 +19,7 @@ public abstract class ChangeRequestListBindingBase extends ViewDataBinding {
     public final RecyclerView rvChangeRequestList;
     public final TextView tvSizeChangeInfoDetail;
     public ChangeRequestListFragment.ChangeRequestListHandler handler;
-    public ChangeRequestListViewModel viewModel;
+    public ChangeRequestViewModel viewModel;
 
     protected ChangeRequestListBindingBase(Object bindingComponent, View root, Button button, LinearLayout emptyLayout, RecyclerView rvChangeRequestList, TextView tvSizeChangeInfoDetail) {
         super(bindingComponent, root, 2);
@@ -27,9 +27,15 @@ public abstract class ChangeRequestListBindingBase extends ViewDataBinding {
         this.emptyLayout = emptyLayout;
         this.rvChangeRequestList = rvChangeRequestList;
         this.tvSizeChangeInfoDetail = tvSizeChangeInfoDetail;
+        this.recyclerView = rvChangeRequestList;
+        this.createRequestButton = button;
     }
+
+    // The list screen's names for the list and its create-request button.
+    public final RecyclerView recyclerView;
+    public final Button createRequestButton;
 
     public abstract void setHandler(ChangeRequestListFragment.ChangeRequestListHandler handler);
 
-    public abstract void setViewModel(ChangeRequestListViewModel viewModel);
+    public abstract void setViewModel(ChangeRequestViewModel viewModel);
 }

@@ -84,6 +84,17 @@ public abstract class CheckoutFormBinding extends ViewDataBinding {
         this.seventhText = labelValue;
     }
 
+    /** The size-swap row (ll_change_size); the list_item_change binding sets it. */
+    public LinearLayout llSizeLayout;
+
+    public final TextView getTvQuantity() { return sixthText; }
+    public final LinearLayout getLlChangeReasonExplanation() { return container; }
+    public final LinearLayout getDetailButton() { return linearLayout; }
+    public final FrameLayout getChangeButton() { return footerFrame; }
+    public final FrameLayout getUncheckButton() { return headerFrame; }
+    public final LinearLayout getLlSizeLayout() { return llSizeLayout; }
+    public final EditText getReasonEditText() { return editText; }
+
     public abstract void setChecked(Boolean checked);
 
     public abstract void setCart(OrderProduct cart);

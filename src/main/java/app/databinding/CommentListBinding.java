@@ -19,7 +19,7 @@ public abstract class CommentListBinding extends ViewDataBinding {
     public final ViewStubProxy observableField;
 
     // Model Attributes
-    public CommentListDialogFragment.CommentItemClickListener listener;
+    public CommentListDialogFragment.ClickHandler listener;
     /**
      * Each setter stores one of these fields. The subclass decides which changes trigger a rebind.
      */
@@ -37,7 +37,7 @@ public abstract class CommentListBinding extends ViewDataBinding {
     // endregion
 
     // region ViewModel Data Binding
-    public abstract void setListener(@Nullable CommentListDialogFragment.CommentItemClickListener listener);
+    public abstract void setListener(@Nullable CommentListDialogFragment.ClickHandler listener);
 
     public abstract void setPosition(@Nullable Integer position);
 
@@ -47,4 +47,13 @@ public abstract class CommentListBinding extends ViewDataBinding {
 
     public abstract void setItem(@Nullable CommentViewModel item);
     // endregion
+
+    // The names the comment dialog uses: the stub, and the product shown (id, image, name).
+    public final ViewStubProxy getViewStubCommentListDialog() { return observableField; }
+    public final Integer getProductId() { return position; }
+    public final void setProductId(@Nullable Integer productId) { setPosition(productId); }
+    public final String getProductImage() { return title; }
+    public final void setProductImage(@Nullable String productImage) { setTitle(productImage); }
+    public final String getProductName() { return subtitle; }
+    public final void setProductName(@Nullable String productName) { setSubtitle(productName); }
 }

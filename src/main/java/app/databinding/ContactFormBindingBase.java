@@ -28,4 +28,12 @@ public abstract class ContactFormBindingBase extends ViewDataBinding {
         this.llCancel = llCancel;
         this.llSend = llSend;
     }
+
+    // The names the product detail order-by-phone dialog uses.
+    public final com.rengwuxian.materialedittext.MaterialEditText getEtProduct() { return etNote; }
+    public final com.rengwuxian.materialedittext.MaterialEditText getEtAddress() { return etMail; }
+    public final android.widget.CheckBox getCbPhone() { return cbIsMailAllowed; }
+    public final android.widget.CheckBox getCbSms() { return cbIsSmsAllowed; }
+    public final android.widget.LinearLayout getBtnCancel() { return llCancel; }
+    public final android.widget.LinearLayout getBtnSend() { return llSend; }
 }

@@ -22,7 +22,11 @@ public abstract class ContactUsBinding extends ViewDataBinding {
         // Tracks 0 observable fields. Handler changes take effect only through setHandler.
         super(_bindingComponent, view, 0);
         this.section = section;
+        this.stub = section;
     }
+
+    /** The contact screen's name for the stub. */
+    public final ViewStubProxy stub;
 
     public abstract void setHandler( @Nullable ContactUsFragment.ContactClickListener Handler);
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import createcancelrequest.CancelRequestViewModel;
+import app.cancelrequest2.CancelRequestViewModel;
 
 import com.welvomex.androidbase.presentation.ui.createcancelrequest.CreateCancelRequestFragment;
 
@@ -112,7 +112,13 @@ public abstract class CreateCancelRequestBinding extends ViewDataBinding {
         this.amountText = amountText;
         this.noteText = noteText;
         this.reasonText = reasonText;
+        this.tvGiftPackagePrice = titleText;
+        this.rvCancelProducts = productList;
     }
+
+    /** The cancel request screen's names: the gift package amount and the product list. */
+    public final TextView tvGiftPackagePrice;
+    public final RecyclerView rvCancelProducts;
     
     //~ Methods ......................................................................................................................................
     

@@ -61,4 +61,13 @@ public abstract class CreateChangeRequestBindingBase extends ViewDataBinding {
     public abstract void setCancelReason(String cancelReason);
 
     public abstract void setViewModel(ChangeRequestViewModel viewModel);
+
+    // The screen's names: the two parts of the order definition shown in the header, and the list and picker rows.
+    public final String getFirstDefinition() { return cancelType; }
+    public final void setFirstDefinition(String firstDefinition) { setCancelType(firstDefinition); }
+    public final String getSecondDefinition() { return cancelReason; }
+    public final void setSecondDefinition(String secondDefinition) { setCancelReason(secondDefinition); }
+    public final RecyclerView getRvChangeProducts() { return rvChangeRequest; }
+    public final TextView getTvCargoSelection() { return tvCargo; }
+    public final TextView getTvAddressSelection() { return tvAddress; }
 }

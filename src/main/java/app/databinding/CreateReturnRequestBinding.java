@@ -132,4 +132,25 @@ public abstract class CreateReturnRequestBinding extends ViewDataBinding {
   public abstract void setModel(ReturnRequestViewModel model);
 
   public abstract void setHandler(CreateReturnRequestFragment.ClickListener handler);
+
+  // The views and variables by the names the return request screen uses (matched by view id).
+  public final LinearLayout getLlIban() { return llProduct; }
+  public final MaterialEditText getEtIban() { return editTextReasonId; }
+  public final MaterialEditText getEtIbanNameSurname() { return editTextOrderNumber; }
+  public final MaterialEditText getEtNotes() { return editTextText; }
+  public final Button getBtnCargo() { return button; }
+  public final Button getBtnStore() { return saveBtn; }
+  public final LinearLayout getLlCargoSelection() { return llNoData; }
+  public final LinearLayout getLlStoreSelection() { return llSubmitBtn; }
+  public final TextView getTvStoreExplanation() { return footerText; }
+  public final TextView getTvSelectedCargo() { return infoText; }
+  public final TextView getTvStoreName() { return messageText; }
+  public final TextView getTvOrderId() { return labelText; }
+  public final RecyclerView getRvProducts() { return productListView; }
+  public final void setClickListener(CreateReturnRequestFragment.ClickListener clickListener) { setHandler(clickListener); }
+  public final void setViewModel(ReturnRequestViewModel viewModel) { setModel(viewModel); }
+  public final void setOrderNumber(String orderNumber) { setNote(orderNumber); }
+  public final void setOrderDate(String orderDate) { setReason(orderDate); }
+  public final void setTotalReturnAmount(String totalReturnAmount) { setTitle(totalReturnAmount); }
+  public final void setIsLoading(Boolean isLoading) { setSelected(isLoading); }
 }

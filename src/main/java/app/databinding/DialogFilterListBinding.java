@@ -49,4 +49,8 @@ public abstract class DialogFilterListBinding extends ViewDataBinding {
     public abstract void setFilterListener(DialogFilterListFragment.FilterActionHandler filterListener2);
 
 
+    // The names the filter bottom sheet uses: the sheet, its list and the empty view.
+    public final LinearLayout getLlFilterListDialog() { return filterContainer; }
+    public final RecyclerView getRvFilterList() { return filterList; }
+    public final LinearLayout getLlNotFoundFilter() { return bottomContainer; }
 }

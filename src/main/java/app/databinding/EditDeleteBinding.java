@@ -64,7 +64,7 @@ public final class EditDeleteBinding extends app.databinding.SingleItemBinding i
         // Reads the fields at click time, so the latest model and view model are used. A click
         // before both are set does nothing.
         app.shop.model.FavoriteGroup model = this.viewModel;
-        favoritegroup.FavoriteGroupViewModel viewModel = viewModel;
+        favoritegroup.FavoriteGroupViewModel viewModel = this.item;
         if (viewModel != null && model != null) {
             viewModel.selectGroup(model.getId());
         }

@@ -28,4 +28,6 @@ public abstract class EditTextBinding extends ViewDataBinding {
 
     }
 
+
+    public final MaterialEditText getEtCount() { return nameEdit; }
 }

@@ -87,4 +87,8 @@ public abstract class FavoriteGroupListBinding2 extends ViewDataBinding {
      * @param favoriteGroup favorite group
      */
     public abstract void setFavoriteGroup(FavoriteGroupViewModel favoriteGroup);
+
+    public FavoriteGroupViewModel getFavoriteGroup() {
+        return favoriteGroup;
+    }
 }

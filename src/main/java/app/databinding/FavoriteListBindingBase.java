@@ -34,4 +34,11 @@ public abstract class FavoriteListBindingBase extends ViewDataBinding {
     public abstract void setShowEmpty(Boolean showEmpty);
 
     public abstract void setViewModel(FavoriteListViewModel viewModel);
+
+    public final RecyclerView getRecyclerView() { return listView; }
+
+    /** A signed-out visitor has no favorites: the empty state (with its sign-in action) shows. */
+    public final Boolean getLoggedIn() { return showEmpty == null ? null : !showEmpty; }
+
+    public final void setLoggedIn(Boolean loggedIn) { setShowEmpty(!loggedIn); }
 }

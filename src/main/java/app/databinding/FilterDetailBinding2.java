@@ -69,4 +69,13 @@ public abstract class FilterDetailBinding2 extends ViewDataBinding {
 
     public abstract void setViewModel();
     // endregion
+    // The view names the filter detail screen uses.
+    public final RecyclerView getRvFilterList() { return filterList; }
+    public final LinearLayout getLlSearchBar() { return sortContainer; }
+    public final LinearLayout getLlSeekbar() { return filterContainer; }
+    public final LinearLayout getLlPriceRangeEditTexts() { return priceContainer; }
+    public final CrystalRangeSeekbar getRangeSeekbar() { return priceSeekBar; }
+    public final MaterialEditText getEtMinPrice() { return minPriceField; }
+    public final MaterialEditText getEtMaxPrice() { return maxPriceField; }
+    public final MaterialEditText getEtSearch() { return searchField; }
 }

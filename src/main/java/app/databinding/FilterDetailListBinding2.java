@@ -52,4 +52,6 @@ public abstract class FilterDetailListBinding2 extends ViewDataBinding {
      */
     public abstract void refreshList();
 
+    /** The bottom sheet itself (ll_filter_detail_list_dialog). */
+    public final LinearLayout getLlFilterDetailListDialog() { return filterContainer; }
 }

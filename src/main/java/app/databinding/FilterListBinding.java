@@ -35,4 +35,5 @@ public abstract class FilterListBinding extends ViewDataBinding {
         this.closeButton = closeButton;
         this.filterList = filterList;
     }
+    public final RecyclerView getRecyclerView() { return filterList; }
 }

@@ -18,4 +18,7 @@ public abstract class FlagBinding extends ViewDataBinding {
 
     /** The included progress layout: shown while a page loads. */
     public void setLoading(Boolean loading) { setEnabled(loading); }
+
+    /** The name the product detail dialog uses: the progress overlay shows while loading. */
+    public final void setIsLoading(Boolean isLoading) { setEnabled(isLoading); }
 }

@@ -46,7 +46,25 @@ public abstract class FooterBinding extends ViewDataBinding {
         this.discountView = categoriesView;
         this.taxView = viewResults;
         this.shippingView = clearView;
+        this.payAtTheDoorView = resultsLayout;
+        this.payAtTheDoorCreditView = listLayout;
+        this.moneyOrderView = messageLayout;
+        this.rvBanks = recyclerView;
+        this.txtCreditCardSingleShot = subTotalView;
+        this.txtPayAtTheDoor = categoriesView;
+        this.txtPayAtTheDoorCredit = viewResults;
+        this.txtRemittance = clearView;
     }
+
+    // The payment options screen's names for the same views.
+    public final LinearLayout payAtTheDoorView;
+    public final LinearLayout payAtTheDoorCreditView;
+    public final LinearLayout moneyOrderView;
+    public final RecyclerView rvBanks;
+    public final TextView txtCreditCardSingleShot;
+    public final TextView txtPayAtTheDoor;
+    public final TextView txtPayAtTheDoorCredit;
+    public final TextView txtRemittance;
 
     // endregion
     //#region View Model Data Binding
@@ -54,4 +72,11 @@ public abstract class FooterBinding extends ViewDataBinding {
     //#endregion
 
 
+
+    // The names the product detail dialog uses.
+    public final PaymentOptionsViewModel getViewModel() { return adapterModel; }
+    public final void setViewModel(@Nullable PaymentOptionsViewModel viewModel) { setModel(viewModel); }
+    public final RecyclerView getRvCreditCards() { return rvBanks; }
+    public final TextView getTvPayAtTheDoor() { return txtPayAtTheDoor; }
+    public final TextView getTvPayAtTheDoorCredit() { return txtPayAtTheDoorCredit; }
 }

@@ -97,7 +97,7 @@ public final class ForgotPasswordBinding extends ItemStubBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ForgotPasswordViewModel item = item;
+        ForgotPasswordViewModel item = this.item;
 
         // 0x3 means item or full invalidation. Until the stub is inflated the value stays only in
         // Item. It reaches the child in a later pass that has one of these bits set.

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welvomex.androidbase.presentation.ui.changerequestlist.ChangeRequestListFragment;
 import com.welvomex.androidbase.victoria.R;
 
-import app.changerequestlist.ChangeRequestListViewModel;
+import changerequest2.ChangeRequestViewModel;
 
 /**
  * Binds the change request list screen: a button wired to the fragment handler, an empty-state
@@ -84,7 +84,7 @@ public final class FragmentChangeRequestListBindingImpl extends ChangeRequestLis
         int emptyViewVisibilityInt = 0;
         // localize variables for thread safety
         ChangeRequestListFragment.ChangeRequestListHandler handler = this.handler;
-        ChangeRequestListViewModel viewModel = this.viewModel;
+        ChangeRequestViewModel viewModel = this.viewModel;
         Boolean viewModelIsLoadingValue = null;
         ChangeRequestClickListener androidViewViewOnClickListenerHandlerOnCli = null;
 
@@ -210,7 +210,7 @@ public final class FragmentChangeRequestListBindingImpl extends ChangeRequestLis
             break;
             case 96 :
             {
-                setViewModel(((ChangeRequestListViewModel) variable));
+                setViewModel(((ChangeRequestViewModel) variable));
             }
             break;
             default:
@@ -234,7 +234,7 @@ public final class FragmentChangeRequestListBindingImpl extends ChangeRequestLis
         super.requestRebind();
     }
     @Override
-    public final void setViewModel(@Nullable ChangeRequestListViewModel viewModel) {
+    public final void setViewModel(@Nullable ChangeRequestViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             this.mDirtyFlags |= 0x8L;

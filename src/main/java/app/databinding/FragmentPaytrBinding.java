@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welvomex.androidbase.victoria.R;
 
-import page.GoToPage;
+import app.dialog.CargoInfoViewModel;
 
 /**
  * Binding of fragment_paytr. Dirty bits: 0x1 detailItem, 0x2 full rebind. The layout binds no
@@ -58,14 +58,14 @@ public final class FragmentPaytrBinding extends ContentDetailBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         if (96 == variableId) {
-            setDetailItem((GoToPage) variable);
+            setDetailItem((CargoInfoViewModel) variable);
             return true;
         }
         return false;
     }
 
     @Override
-    public void setDetailItem(GoToPage detailItem) {
+    public void setDetailItem(CargoInfoViewModel detailItem) {
         this.detailItem = detailItem;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

@@ -40,5 +40,11 @@ public abstract class FragmentSelectRegionBinding extends ViewDataBinding {
 
     public abstract void setListener(SelectRegionFragment.ClickHandler listener);
 
+    public final void setClickHandler(SelectRegionFragment.ClickHandler listener) { setListener(listener); }
+
+    public final LinearLayout getLlCountry() { return countryLayout; }
+
+    public final LinearLayout getLlCity() { return cityLayout; }
+
     public abstract void setViewModel(StoreSaleAreaViewModel viewModel);
 }

@@ -16,7 +16,11 @@ public abstract class ItemBinding2 extends ViewDataBinding {
     public ItemBinding2(Object bindingComponent, View root, androidx.databinding.ViewStubProxy container3) {
         super(bindingComponent, root, 0);
         this.container2 = container3;
+        this.viewStubOrderList = container3;
     }
+
+    /** The order list screen's name for the stub. */
+    public final androidx.databinding.ViewStubProxy viewStubOrderList;
 
     public abstract void setItem(OrderListViewModel item2);
 }

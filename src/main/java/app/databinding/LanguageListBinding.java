@@ -38,4 +38,6 @@ public abstract class LanguageListBinding extends ViewDataBinding {
 
     public abstract void setListener(@Nullable LanguageListDialogFragment.ClickListener listener);
 // endregion
+
+    public final NumberPicker getPicker() { return languagePicker; }
 }

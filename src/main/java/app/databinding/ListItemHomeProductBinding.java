@@ -61,4 +61,21 @@ public abstract class ListItemHomeProductBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(HomeViewModel viewModel);
+
+    public final HomeViewModel getViewModel() { return viewModel; }
+    /** The in-cart amount shown while the counter is closed. */
+    public final TextView getAmountText() { return tvProductCartCount; }
+    /** The amount inside the open counter. */
+    public final TextView getAmountEdit() { return tvProductCounter; }
+    public final ImageView getAddToCartButton() { return ivAddToCart; }
+    public final LinearLayout getQuantityLayout() { return llAddToCartCounter; }
+    /** Takes one step off the cart amount (btn_decrease). */
+    public final ImageButton getIncrementButton() { return btnDecrease; }
+    /** Shown at the minimum amount in place of decrease: removes the row from the cart. */
+    public final ImageButton getDecrementButton() { return btnRemoveFromCart; }
+    /** Adds one step to the cart (btn_increase). */
+    public final ImageButton getFavoriteButton() { return btnIncrease; }
+    public final LinearLayout getInstallmentNoticeView() { return llPriceContainer; }
+    /** The cart controls, shown when the product has a cart price. */
+    public final FrameLayout getPriceNoticeView() { return favoriteContainer; }
 }

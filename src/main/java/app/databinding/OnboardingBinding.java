@@ -26,6 +26,15 @@ public abstract class OnboardingBinding extends ViewDataBinding {
         // Tracks 0 observable fields, so nothing rebinds automatically.
         super(_bindingComponent, view, 0);
         this.page = page;
+        this.viewStubOnboarding = page;
+    }
+
+    /** The names the onboarding screen uses: the stub, and the view model as the page. */
+    @NonNull
+    public final ViewStubProxy viewStubOnboarding;
+
+    public final void setPage(@Nullable OnboardingViewModel page) {
+        setModel(page);
     }
 
     public abstract void setHandler( @Nullable OnboardingFragment.OnboardingClickListener Handler);

@@ -12,5 +12,9 @@ public abstract class OrderItemsBinding extends ViewDataBinding {
         // Wraps a single list view. No observable fields are tracked.
         super(obj, root, 0);
         this.itemList = itemList2;
+        this.recyclerView = itemList2;
     }
+
+    /** The money point detail screen's name for the list. */
+    public final RecyclerView recyclerView;
 }

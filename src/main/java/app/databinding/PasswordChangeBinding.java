@@ -61,7 +61,7 @@ public final class PasswordChangeBinding extends PaymentBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ChangePasswordViewModel viewModel = viewModel;
+    ChangePasswordViewModel viewModel = this.viewModel;
 
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {

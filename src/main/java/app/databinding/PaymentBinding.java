@@ -34,7 +34,11 @@ public abstract class PaymentBinding extends ViewDataBinding {
         // inflated.
         super(bindingComponent, view, 0);
         this.observable = observable;
+        this.viewStubChangePassword = observable;
     }
+
+    /** The change password screen's name for the stub. */
+    public final ViewStubProxy viewStubChangePassword;
     
     //~ Methods ......................................................................................................................................
     

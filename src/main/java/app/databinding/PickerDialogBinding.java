@@ -49,7 +49,11 @@ public abstract class PickerDialogBinding extends ViewDataBinding {
         this.positiveButton = positiveButton;
         this.numberPicker = numberPicker;
         this.titleText = titleText;
+        this.titleView = titleText;
     }
+
+    /** The picker screen's name for the title. */
+    public final TextView titleView;
     
     //~ Methods ......................................................................................................................................
     

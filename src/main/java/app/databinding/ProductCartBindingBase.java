@@ -12,7 +12,8 @@ import app.shop.model.Product;
 /** Base of the ProductCartBinding binding: the views that have ids, the variables and their setters. */
 public abstract class ProductCartBindingBase extends ViewDataBinding {
 
-    public final LinearLayout btnCashierDealsAdd;
+    /** The add control shown while the product is not in the cart (fl_add_to_cart). */
+    public final View btnCashierDealsAdd;
     public final ImageButton btnCashierDealsDecrease;
     public final ImageButton btnCashierDealsIncrease;
     public final ImageButton btnCashierDealsDelete;
@@ -40,9 +41,9 @@ public abstract class ProductCartBindingBase extends ViewDataBinding {
     protected app.cart3.CartViewModel mViewModel;
     protected app.shop.model.Product mItem;
 
-    protected ProductCartBindingBase(Object bindingComponent, View root, LinearLayout btnCashierDealsAdd, ImageButton btnCashierDealsDecrease, ImageButton btnCashierDealsIncrease, ImageButton btnCashierDealsDelete, ImageButton favoriteIcon, ImageView ivAddToCart, ImageView ivCashierDealsAddToCart, ImageView newProductBadge, LinearLayout layoutCashierDealsQuantity, LinearLayout productCartContainer, TextView tvCashierDealsAddToCart, TextView statusText, TextView stockText, TextView stockTopHint, TextView titleText, TextView topProductStatus, TextView vendorText, TextView salePriceText, TextView tvCashierDealsQuantity, TextView tvCashierDealsCount, TextView cartPriceText, TextView listPriceText) {
+    protected ProductCartBindingBase(Object bindingComponent, View root, LinearLayout btnCashierDealsAddToCart, ImageButton btnCashierDealsDecrease, ImageButton btnCashierDealsIncrease, ImageButton btnCashierDealsDelete, ImageButton favoriteIcon, ImageView ivAddToCart, ImageView ivCashierDealsAddToCart, ImageView newProductBadge, LinearLayout layoutCashierDealsQuantity, LinearLayout productCartContainer, TextView tvCashierDealsAddToCart, TextView statusText, TextView stockText, TextView stockTopHint, TextView titleText, TextView topProductStatus, TextView vendorText, TextView salePriceText, TextView tvCashierDealsQuantity, TextView tvCashierDealsCount, TextView cartPriceText, TextView listPriceText) {
         super(bindingComponent, root, 1);
-        this.btnCashierDealsAdd = btnCashierDealsAdd;
+        this.btnCashierDealsAdd = root.findViewById(com.welvomex.androidbase.victoria.R.id.fl_add_to_cart);
         this.btnCashierDealsDecrease = btnCashierDealsDecrease;
         this.btnCashierDealsIncrease = btnCashierDealsIncrease;
         this.btnCashierDealsDelete = btnCashierDealsDelete;
@@ -64,7 +65,7 @@ public abstract class ProductCartBindingBase extends ViewDataBinding {
         this.tvCashierDealsCount = tvCashierDealsCount;
         this.cartPriceText = cartPriceText;
         this.listPriceText = listPriceText;
-        this.btnCashierDealsAddToCart = btnCashierDealsAdd;
+        this.btnCashierDealsAddToCart = btnCashierDealsAddToCart;
         this.cardCashierDeals = root;
         this.layoutCashierDealsItem = root.findViewById(com.welvomex.androidbase.victoria.R.id.ll_cashier_deals_product_detail);
         this.layoutCashierDealsCart = root;

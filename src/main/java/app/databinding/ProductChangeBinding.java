@@ -63,6 +63,7 @@ public final class ProductChangeBinding extends CheckoutFormBinding {
         // Views without a field in the base binding; only their types are checked.
         FrameLayout changeExplanationLayout = (FrameLayout)bindings[17];
         LinearLayout changeSizeLayout = (LinearLayout)bindings[13];
+        this.llSizeLayout = changeSizeLayout;
         LinearLayout productDetailLayout = (LinearLayout)bindings[10];
         TextView oldPriceView = (TextView)bindings[11];
         this.mDirtyFlags = -1L;

@@ -22,4 +22,9 @@ public abstract class ProductCounterDialogBase extends ViewDataBinding {
     }
 
     public abstract void setCounterItem(ProductCounterDialogFragment.ButtonClickListener mCounterItem);
+
+    // The names the product counter dialog uses.
+    public final NumberPicker getNumberPicker() { return pickerCurrency; }
+    public final ProductCounterDialogFragment.ButtonClickListener getClickHandler() { return mCounterItem; }
+    public final void setClickHandler(ProductCounterDialogFragment.ButtonClickListener clickHandler) { setCounterItem(clickHandler); }
 }

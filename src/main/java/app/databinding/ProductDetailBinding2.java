@@ -35,4 +35,11 @@ public abstract class ProductDetailBinding2 extends ViewDataBinding {
     public abstract void setHandler( @Nullable ProductDetailFragment.ClickHandler Handler);
 
     public abstract void setModel( @Nullable ProductDetailViewModel Model);
+
+    // The names the product detail screen uses for the variables and the stub.
+    public ProductDetailViewModel getViewModel() { return Model; }
+    public void setViewModel(@Nullable ProductDetailViewModel viewModel) { setModel(viewModel); }
+    public ProductDetailFragment.ClickHandler getClickHandler() { return Handler; }
+    public void setClickHandler(@Nullable ProductDetailFragment.ClickHandler clickHandler) { setHandler(clickHandler); }
+    public ViewStubProxy getViewStubProductDetail() { return relatedProduct; }
 }

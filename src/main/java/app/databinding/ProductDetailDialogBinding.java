@@ -79,4 +79,18 @@ public abstract class ProductDetailDialogBinding extends ViewDataBinding {
     }
 
     public abstract void setHandler(ProductDetailDialogFragment.BackClickListener handler);
+
+    // The names the product detail dialog uses for its includes and views.
+    public final ProductDetailDialogBinding3 getIncludeCommentList() { return dialogBinding3; }
+    public final ProductDetailDialogBinding4 getIncludeCommentListDialog() { return dialogBinding4; }
+    public final ProductDetailDialogBinding6 getIncludeCommentPreviewDialog() { return dialogBinding6; }
+    public final FooterBinding getIncludePaymentOptions() { return footerBinding; }
+    public final ContentDetailBinding getIncludePaymentOptionsPayTr() { return contentDetailBinding; }
+    public final WebContentBinding getIncludeProductDetailFeatures() { return webContentBinding; }
+    public final EditTextFormBinding getIncludeProductSuggestions() { return editTextFormBinding; }
+    public final StoreStockBinding getIncludeStoreStock() { return storeStockBinding; }
+    public final FlagBinding getIncludeLoading() { return flagBinding; }
+    public final TextView getTvDialogTitle() { return firstText; }
+    public final TextView getTvReturnDetails() { return secondText; }
+    public final WebView getWebviewProductDetailDialog() { return webView; }
 }

@@ -101,4 +101,15 @@ public abstract class ProductDetailDialogBinding3 extends ViewDataBinding {
      * A null Boolean is a valid value here.
      */
     public abstract void setIsFavorite(@Nullable Boolean isFavorite);
+
+    // The names the product detail dialog uses for this comment list.
+    public final ProductCommentViewModel getViewModel() { return productDetailViewModel; }
+    public final RecyclerView getRvCommentList() { return commentsRecycler; }
+    public final RatingBar getRbAverageRating() { return ratingBar; }
+    public final Button getLlFiveStar() { return fiveStarFilterButton; }
+    public final Button getLlFourStar() { return fourStarFilterButton; }
+    public final Button getLlThreeStar() { return threeStarFilterButton; }
+    public final Button getLlTwoStar() { return twoStarFilterButton; }
+    public final Button getLlOneStar() { return oneStarFilterButton; }
+    public final void setHandler(ProductDetailDialogFragment.CommentClickListener handler) { setDialogListener(handler); }
 }

@@ -55,4 +55,13 @@ public abstract class ProductDetailDialogBinding6 extends ViewDataBinding {
         this.brandText = brandText;
         this.stockText = stockText;
     }
+
+    // The names the product detail dialog uses for the comment preview.
+    public final void setHandler(ProductDetailDialogFragment.CommentClickListener handler) { setProductDetail(handler); }
+    public final TextView getTvNameSurname() { return brandText; }
+    public final TextView getTvTitle() { return stockText; }
+    public final TextView getTvAgeRange() { return titleText; }
+    public final TextView getTvComment() { return nameText; }
+    public final TextView getTvDate() { return priceText; }
+    public final RatingBar getRbRating() { return ratingBar; }
 }

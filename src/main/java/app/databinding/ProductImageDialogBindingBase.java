@@ -22,7 +22,13 @@ public abstract class ProductImageDialogBindingBase extends ViewDataBinding {
         this.circleIndicator = circleIndicator;
         this.imageButton = imageButton;
         this.vpImageZoomSlider = vpImageZoomSlider;
+        this.viewPager = vpImageZoomSlider;
+        this.indicator = circleIndicator;
     }
+
+    /** The image dialog's names for the pager and its indicator. */
+    public final ViewPager2 viewPager;
+    public final CircleIndicator3 indicator;
 
     public abstract void setHandler(ProductImageDialogFragment.ImageDialogClickHandler handler);
 }

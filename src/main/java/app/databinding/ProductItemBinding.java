@@ -122,9 +122,9 @@ public final class ProductItemBinding extends CheckoutOptionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WebProduct product = product;
-        ProductListAdapter.EmptyClickHandler handler = handler;
-        ProductListViewModel option = option;
+        WebProduct product = this.product;
+        ProductListAdapter.EmptyClickHandler handler = this.handler;
+        ProductListViewModel option = this.option;
 
         // Each mask pairs one variable bit with 0x8: 0x9 product, 0xa handler, 0xc option. For
         // example, setOption alone leaves 0x4, so only 0xc matches and only variable 96 is

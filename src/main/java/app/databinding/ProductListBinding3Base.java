@@ -24,4 +24,12 @@ public abstract class ProductListBinding3Base extends ViewDataBinding {
     public abstract void setIsLoading(Boolean isLoading);
 
     public abstract void setViewModel(ProductListViewModel viewModel);
+
+    // The names the product-list screen uses: handler is the listener, showBubbles the loading flag.
+    public ProductListViewModel getViewModel() { return viewModel; }
+    public ViewStubProxy getViewStubProductList() { return viewStub; }
+    public ProductListFragment.ProductListClickListener getHandler() { return listener; }
+    public void setHandler(ProductListFragment.ProductListClickListener handler) { setListener(handler); }
+    public Boolean getShowBubbles() { return isLoading; }
+    public void setShowBubbles(Boolean showBubbles) { setIsLoading(showBubbles); }
 }

@@ -12,5 +12,9 @@ public abstract class ProductListBinding4 extends ViewDataBinding {
         // Wraps a single list view. No observable fields are tracked.
         super(obj, root, 0);
         this.productList = productList2;
+        this.recyclerView = productList2;
     }
+
+    /** The region dialog's name for the list. */
+    public final RecyclerView recyclerView;
 }

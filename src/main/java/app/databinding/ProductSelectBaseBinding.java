@@ -48,4 +48,11 @@ public abstract class ProductSelectBaseBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(CartViewModel mViewModel);
+
+    /** The product name, shown when the display settings allow. */
+    public final TextView getExtraInfoView() { return textView12; }
+    public final LinearLayout getPriceView() { return llPriceContainer; }
+    public final ImageView getIvGeneralProductListImage() { return infoImage; }
+    /** Toggles the favourite. */
+    public final ImageButton getProductButton() { return favoriteButton; }
 }

@@ -16,4 +16,5 @@ public abstract class ProgressDialogBinding2 extends ViewDataBinding {
     }
 
     public abstract void setShowProgress(Boolean showProgress);
+    public final void setIsLoading(Boolean isLoading) { setShowProgress(isLoading); }
 }

@@ -22,4 +22,6 @@ public abstract class RecyclerListBinding extends ViewDataBinding {
         this.container = owner;
         this.recyclerView = checkoutButton;
     }
+    /** The "show all products" row, which opens the whole category. */
+    public final LinearLayout getClickableView() { return container; }
 }

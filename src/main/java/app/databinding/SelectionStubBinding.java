@@ -26,6 +26,8 @@ public abstract class SelectionStubBinding extends ViewDataBinding {
         this.viewStub = viewStub;
     }
 
+    public final ViewStubProxy getViewStubItemFavorite() { return viewStub; }
+
     public abstract void setItem(FavoriteProduct item);
     public abstract void setSelection(FavoriteProductListViewModel selection);
 

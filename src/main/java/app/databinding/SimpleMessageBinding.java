@@ -20,6 +20,14 @@ public abstract class SimpleMessageBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.rootView = rootView;
     this.txtDescription = txtDescription;
+    this.messageText = txtDescription;
+  }
+
+  /** The name the Other sheet uses for the text (its notification row). */
+  public final TextView messageText;
+
+  public final void refreshUi() {
+    setRefreshUi();
   }
 
   public abstract void setRefreshUi();

@@ -36,4 +36,5 @@ public abstract class SortBinding extends ViewDataBinding {
     public abstract void setListener(@Nullable SortOptionsFragment.ButtonClickListener listener);
     // endregion
 
+    public final ViewStubProxy getViewStubSortOptions() { return observableField; }
 }

@@ -50,4 +50,11 @@ public abstract class StoreDetailDialogBinding extends ViewDataBinding {
   }
 
   public abstract void setHandler(StoreDetailDialogFragment.StoreDetailClickListener handler);
+  // The views by the names the store detail dialog uses (name, address, phone button, collection, hours).
+  public StoreDetailDialogFragment.StoreDetailClickListener getHandler() { return mHandler; }
+  public final TextView getPhoneText() { return storePhone; }
+  public final TextView getAddressText() { return storeName; }
+  public final Button getDirectionsButton() { return btnNavigation; }
+  public final TextView getNameText() { return storeAddress; }
+  public final TextView getHoursText() { return storeWorkDay; }
 }

@@ -57,4 +57,10 @@ public abstract class StoreStockBinding extends ViewDataBinding {
 
     public abstract void setListener(@Nullable StoreStockFragment.ClickHandler listener);
     // endregion
+    // The names the store stock screen uses: the click handler, the view model and the store list.
+    public StoreStockFragment.ClickHandler getClickEvent() { return listener; }
+    public void setClickEvent(StoreStockFragment.ClickHandler clickEvent) { setListener(clickEvent); }
+    public ControlCallback getVModel() { return item; }
+    public void setVModel(ControlCallback vModel) { setItem(vModel); }
+    public final RecyclerView getRvStore() { return recyclerView; }
 }

@@ -33,4 +33,5 @@ public abstract class StoresFragmentBinding extends ViewDataBinding {
         super(e, root, 0);
         this.mapContainer = mapContainer;
     }
+    public final androidx.databinding.ViewStubProxy getViewStubStores() { return mapContainer; }
 }

@@ -38,4 +38,6 @@ public abstract class SubCategoryBinding extends ViewDataBinding {
         this.subCategoryList = recyclerView;
         this.titleText = titleText;
     }
+    public final RecyclerView getRecyclerView() { return subCategoryList; }
+    public abstract SubCategoryViewModel getSubCategoryState();
 }

@@ -134,4 +134,7 @@ public final class SubCategoryBindingImpl extends SubCategoryBinding implements 
     protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public final SubCategoryViewModel getSubCategoryState() { return subCategoryState; }
 }

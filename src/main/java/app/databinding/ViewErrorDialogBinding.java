@@ -26,4 +26,25 @@ public abstract class ViewErrorDialogBinding extends ViewDataBinding {
         this.tvCancel = tvCancel;
         this.tvErrorMessage = tvErrorMessage;
     }
+
+    // The names the screens use: the message, the confirm (accept) button and the optional cancel button.
+    public final TextView getMessageText() { return tvErrorMessage; }
+    public final TextView getDialogMessage() { return tvErrorMessage; }
+    public final LinearLayout getConfirmButton() { return llAccept; }
+    public final LinearLayout getDismissButton() { return llAccept; }
+    public final LinearLayout getCancelButton() { return llCancel; }
+    public final LinearLayout getSecondaryButton() { return llCancel; }
+    public final LinearLayout getSecondaryButtonContainer() { return llCancel; }
+    public final TextView getTvTitle() { return tvErrorMessage; }
+    public final TextView getTvMessage() { return tvErrorMessage; }
+    public final TextView getTvApprove() { return tvAccept; }
+    public final LinearLayout getLayoutCancel() { return llCancel; }
+    public final LinearLayout getBtnCancel() { return llCancel; }
+    public final LinearLayout getBtnApprove() { return llAccept; }
+    public final TextView getErrorMessageText() { return tvErrorMessage; }
+    public final LinearLayout getActionButton() { return llAccept; }
+    public final LinearLayout getCloseButton() { return llCancel; }
+    public final LinearLayout getBtnConfirm() { return llAccept; }
+    public final LinearLayout getLayoutConfirm() { return llDialogButtons; }
+    public final TextView getMessageTextView() { return tvErrorMessage; }
 }

@@ -27,6 +27,8 @@ public abstract class ViewStubHolderBinding extends ViewDataBinding {
     /**
      * Only stubViewModel has a setter here. stubModel is set some other way.
      */
+    public final ViewStubProxy getViewStubItemFavorite() { return viewStub; }
+
     public abstract void setStubViewModel(FavoriteListViewModel stubViewModel2);
 
 

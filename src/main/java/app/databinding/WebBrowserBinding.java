@@ -35,7 +35,11 @@ public abstract class WebBrowserBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.toolbar = toolbar;
         this.webView = webView;
+        this.flToolbar = toolbar.getRoot();
     }
+
+    /** The web screen's name for the toolbar's root view. */
+    public final View flToolbar;
 
     public abstract void setPresenter(WebBrowserFragment.WebBrowserPresenter presenter);
 }

@@ -9,8 +9,8 @@ import fragmentbase.BaseBindingFragment
 class DeliveryTimePageFragment : BaseBindingFragment<CartItemsBinding>() {
     private lateinit var deliveryDate: DeliveryDate
     private lateinit var adapter: DeliveryTimeAdapter
-    override val layoutId2: Int
-        get() = R.layout.fragment_delivery_time_list
+    override fun getLayoutId(): Int =
+        R.layout.fragment_delivery_time_list
 
     override fun initViews() {
         // The arguments must hold a DeliveryDate under "deliveryDate"; requireArguments throws
@@ -18,7 +18,7 @@ class DeliveryTimePageFragment : BaseBindingFragment<CartItemsBinding>() {
         deliveryDate = requireArguments().getSerializable("deliveryDate") as DeliveryDate
         val deliveryTimes = deliveryDate.getDeliveryTimes()
         adapter = DeliveryTimeAdapter(deliveryTimes)
-        binding.recyclerView.layoutManager = LinearLayoutManager(s(), LinearLayoutManager.VERTICAL, false)
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         // The adapter is built once from this date's times, so adapter changes do not resize the
         // list.
         binding.recyclerView.setHasFixedSize(true)

@@ -152,4 +152,5 @@ public final class BankListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          this.binding = binding;
       }
    }
+   public final void updateList(ArrayList<Bank> bankList) { updateData(bankList); }
 }

@@ -98,4 +98,8 @@ public final class CargoInfoViewModel extends ViewModel {
    public final LiveData<Boolean> getDataLoading() {
       return this.dataLoading;
    }
+
+   // The names the product detail dialog uses.
+   public final LiveData<ApiResult> getCargoInfoResult() { return getCargoInfoLiveData(); }
+   public final void getCargoInfo() { fetchCargoInfo(); }
 }

@@ -157,4 +157,8 @@ public final class PaymentOptionsViewModel extends ViewModel {
    public final LiveData<Boolean> getDataLoading() {
       return this.dataLoading;
    }
+
+   // The names the product detail dialog uses.
+   public final LiveData<ApiResult> getPaymentOptionsResult() { return getResponseLiveData(); }
+   public final void getPaymentOptions(HashMap<String, Object> body) { fetchPaymentOptions(body); }
 }

@@ -15,16 +15,16 @@ class FavoriteGroupObserver(val fragment: FavoriteGroupListFragment, val event: 
     override fun onChanged(it: Any?) {
         when(this.event) {
           0 -> {
-            FavoriteGroupListFragment.onFavoriteGroupsResult(fragment, it as ApiResult<List<FavoriteGroup>>)
+            FavoriteGroupListFragment.onFavoriteGroupsLoaded(fragment, it as ApiResult)
           }
           1 -> {
-            FavoriteGroupListFragment.onFavoritesCountResult(fragment, it as ApiResult<FavoritesCount>)
+            FavoriteGroupListFragment.onRemoveGroupResponse(fragment, it as ApiResult)
           }
           else -> {
             // Any event other than 0 or 1 is treated as a click and must carry a FavoriteGroup.
             Timber.asTree()
-                .log("clicked")
-            fragment.onFavoriteGroupClicked(it as FavoriteGroup)
+                .d("clicked")
+            fragment.showGroupDialog(it as FavoriteGroup)
           }
         }
     }

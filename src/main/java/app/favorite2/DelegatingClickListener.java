@@ -50,14 +50,14 @@ public final class DelegatingClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                FavoriteListAdapter.FavoriteViewHolder
+                ((FavoriteListAdapter.FavoriteViewHolder) this.holder)
                         .onAddToCartClick((FavoriteListAdapter) this.receiver, this.index,
                                 (FavoriteListViewModel) this.binder,
                                 this.argument, (FavoriteListAdapter.FavoriteViewHolder) this.holder);
                 return;
             // Every mode other than 0 takes this branch; the constructors only ever set 1.
             default:
-                FavoriteProductAdapter.FavoriteViewHolder
+                ((FavoriteProductAdapter.FavoriteViewHolder) this.holder)
                         .handleAddToCartClick((FavoriteProductListViewModel) this.receiver,
                                 this.argument, (FavoriteProductAdapter) this.binder,
                                 (FavoriteProductAdapter.FavoriteViewHolder) this.holder, this.index);

@@ -145,6 +145,10 @@ class FavoriteListAdapter(
             }
         }
 
+        /** For DelegatingClickListener mode 0. */
+        fun onAddToCartClick(adapter: FavoriteListAdapter, i: Int, viewModel: FavoriteListViewModel, product: FavoriteProduct, holder: FavoriteViewHolder) =
+            onAddToCartClick(i, viewModel, product, holder)
+
         private fun onAddToCartClick(i: Int, viewModel: FavoriteListViewModel, product: FavoriteProduct, holder: FavoriteViewHolder) {
             val position = i
             // Products with variant types open the variant dialog through the view model instead
@@ -198,4 +202,7 @@ class FavoriteListAdapter(
         firebaseEventLogger = FirebaseEventTracker(parent.context)
         return FavoriteViewHolder(binding, setAddToCartButton)
     }
+
+    /** Redraws one row, such as the one whose product was just added to the cart. */
+    fun refreshItem(position: Int) = notifyItemChanged(position)
 }

@@ -39,6 +39,13 @@ class FavoriteProductAdapter(private val favoriteProductListViewModel: FavoriteP
 
     companion object {
         private const val DEFAULT_INDEX = 0
+
+        /** A product opened from the favourites: logged as a viewed item. */
+        @JvmStatic
+        fun onProductClicked(adapter: FavoriteProductAdapter, product: FavoriteProduct) {
+            val currency = CurrencyPrefs.getSharedPreference(adapter.facebookEventLogger.context).getString("SELECTED_CURRENCY", "TRY")
+            adapter.facebookEventLogger.logViewItem(product.variantId.toString(), product.productData.name, currency, product.productData.price)
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -128,7 +135,7 @@ class FavoriteProductAdapter(private val favoriteProductListViewModel: FavoriteP
             binding.viewStubItemFavorite.run {
                 // When inflateStub returns null, the view from this holder's earlier bind is kept.
                 // On a first bind it must return a view, or reading inflatedView throws.
-                inflatedView = inflateStub(binding.viewStubItemFavorite, favoriteItemLayouts) ?: inflatedView
+                inflatedView = inflateStub(this, favoriteItemLayouts) ?: inflatedView
             }
 
             // Views are registered under the adapter position so animateAddToCartButton(index) can
@@ -166,7 +173,7 @@ class FavoriteProductAdapter(private val favoriteProductListViewModel: FavoriteP
         fun handleAddToCartClick(viewModel: FavoriteProductListViewModel, product: FavoriteProduct, favoriteProductAdapter: FavoriteProductAdapter, favoriteViewHolder: FavoriteViewHolder, position: Int) {
             // The cart is updated first, then the event is logged, and only then is the button
             // callback run for this position.
-            viewModel.addToShoppingCart(product.productData.price, product.variantId)
+            viewModel.addToShoppingCart(product.productData.quantityBoxDefaultValue, product.variantId)
             favoriteProductAdapter.logAddToCart(product)
             favoriteViewHolder.setAddToCartButton(position)
         }

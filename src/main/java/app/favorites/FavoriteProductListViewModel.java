@@ -295,6 +295,11 @@ public final class FavoriteProductListViewModel extends ViewModel {
         return this.isListEmpty;
     }
 
+    /** Opens the product's detail page. */
+    public final void openProduct(int productId, int variantId) {
+        postProductDetailEvent(productId);
+    }
+
     public final void postProductDetailEvent(int productId) {
         this._productDetailEvent.setValue(new Event(Integer.valueOf(productId)));
     }

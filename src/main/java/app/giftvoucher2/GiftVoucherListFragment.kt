@@ -96,7 +96,7 @@ class GiftVoucherListFragment : BaseBindingFragment<RecyclerListBinding2>() {
         clipboard?.setPrimaryClip(clip)
     }
 
-    private fun onVoucherListLoaded(result: ApiResult<*>?) {
+    private fun onVoucherListLoaded(result: ApiResult?) {
         // The result must not be null. Only SUCCESS results are parsed. Parse failures are logged
         // and leave the list unchanged.
         if (result!!.status== LoadState.SUCCESS) try {

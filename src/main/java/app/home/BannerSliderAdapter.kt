@@ -8,9 +8,9 @@ import android.widget.LinearLayout
 import app.shop.model.Banner
 import com.welvomex.androidbase.victoria.R
 import imageloading.ImageBindingAdapter
-import m1.a_2
+import androidx.viewpager.widget.PagerAdapter
 
-class BannerSliderAdapter : a_2() {
+class BannerSliderAdapter : PagerAdapter() {
     private lateinit var viewModel: FavoriteCartViewModel
 
     /**
@@ -24,15 +24,15 @@ class BannerSliderAdapter : a_2() {
         viewModel.handleBannerClick(bannerList[position])
     }
 
-    override fun c(): Int {
+    override fun getCount(): Int {
         return bannerList.size
     }
 
-    override fun f(view: View, obj: Any): Boolean {
+    override fun isViewFromObject(view: View, obj: Any): Boolean {
         return view == obj as LinearLayout
     }
 
-    override fun e(container: ViewGroup, position: Int): Any {
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
         // attachToRoot is false, so the view is attached only by the explicit addView below.
         val view = LayoutInflater.from(container.context).inflate(R.layout.view_home_slider, container, false)
 
@@ -48,7 +48,13 @@ class BannerSliderAdapter : a_2() {
         return view
     }
 
-    override fun a(container: ViewGroup, view: Any) {
+    override fun destroyItem(container: ViewGroup, position: Int, view: Any) {
         container.removeView(view as View)
+    }
+
+    companion object {
+        /** For DispatchingClickListener kind 4. */
+        @JvmStatic
+        fun getViewModel(adapter: BannerSliderAdapter) = adapter.viewModel
     }
 }

@@ -24,7 +24,6 @@ import app.shop.model.Redirection;
 import app.shop.model.ShoppingCartProduct;
 import app.shop.model.Store;
 import app.shop.model.WebProduct;
-import home.BannerSliderAdapter;
 import home.HomeProductAdapter;
 import app.shipping.StoreAdapter;
 
@@ -58,20 +57,20 @@ public final class DispatchingClickListener implements View.OnClickListener {
          return;
       }
       case 1:
-         ProductAdapter.ProductViewHolder.onProductClick((ProductAdapter.ProductViewHolder) this.first, (Product) this.second);
+         ((ProductAdapter.ProductViewHolder) this.first).onProductClick((Product) this.second);
          return;
       case 2:
-         FavoriteGroupDialogFragment.onFavoriteGroupClick((FavoriteGroupDialogFragment) this.first, (FavoriteGroup) this.second);
+         FavoriteGroupDialogFragment.onSaveClicked((FavoriteGroupDialogFragment) this.first, (FavoriteGroup) this.second);
          return;
       case 3:
-         HomeProductAdapter.ProductViewHolder.onProductClick((HomeProductAdapter.ProductViewHolder) this.first, (Product) this.second);
+         ((HomeProductAdapter.ProductViewHolder) this.first).onProductClick((Product) this.second);
          return;
       case 4: {
          BannerSliderAdapter adapter = (BannerSliderAdapter) this.first;
          Banner selectedBanner = (Banner) this.second;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$0");
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedBanner, "$banner");
-         BannerSliderAdapter.getViewModel(adapter).onBannerClick(selectedBanner.getTargetId());
+         BannerSliderAdapter.getViewModel(adapter).handleBannerClick(selectedBanner);
          return;
       }
       case 5: {
@@ -122,10 +121,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
          return;
       }
       case 7:
-         app.productlist.ProductAdapter.ProductViewHolder.onProductClick((app.productlist.ProductAdapter.ProductViewHolder) this.first, (FavoriteProduct) this.second);
+         ((app.productlist.ProductAdapter.ProductViewHolder) this.first).onProductClick((FavoriteProduct) this.second);
          return;
       case 8:
-         ProductListAdapter.GridItemHolder.onProductClick((ProductListAdapter.GridItemHolder) this.first, (WebProduct) this.second);
+         ((ProductListAdapter.GridItemHolder) this.first).onProductClick((WebProduct) this.second);
          return;
       case 9: {
          ProductListViewModel viewModel = (ProductListViewModel) this.first;

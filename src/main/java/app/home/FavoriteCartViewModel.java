@@ -278,6 +278,7 @@ public final class FavoriteCartViewModel extends ViewModel {
         Timber.i(android.support.v4.media.e.p("FavoriteProductListResponse : ").append(favoriteCartViewModel.favoriteProductResponse).toString());
         FavoriteProductResponse favoriteProductResponse = favoriteCartViewModel.favoriteProductResponse;
         Application.setFavoriteProductResponse(favoriteProductResponse);
+        favoriteCartViewModel.refreshContent.setValue(new Event<>(true));
     }
 
     /**
@@ -350,6 +351,28 @@ public final class FavoriteCartViewModel extends ViewModel {
             }
         }
         return null;
+    }
+
+    /** What the content screen does with a tapped category of a category block; the screen sets it. */
+    private Function1<? super SelectableCategory, Unit> onCategoryClickListener;
+    private final MutableLiveData<Event<Boolean>> refreshContent = new MutableLiveData<>();
+    private final MutableLiveData<Event<Boolean>> categoriesLoaded = new MutableLiveData<>();
+
+    public final Function1<? super SelectableCategory, Unit> getOnCategoryClickListener() { return onCategoryClickListener; }
+    public final void setOnCategoryClickListener(Function1<? super SelectableCategory, Unit> listener) { this.onCategoryClickListener = listener; }
+    /** Set when the favourites change, so every row redraws its favourite marks. */
+    public final LiveData<Event<Boolean>> getRefreshContent() { return refreshContent; }
+    public final LiveData<Event<Boolean>> getCategoriesLoaded() { return categoriesLoaded; }
+    /** The page's loading state, for the app-wide loading indicator. */
+    public final LiveData<Boolean> getAppStartData() { return isPageLoaded; }
+    /** A signed-in member's cart, for the badge and the product rows. */
+    public final void loadUserData() { loadShoppingCart(null); }
+    public final void selectTab(CategoryTab tab) { setFontTypes(tab); }
+    public final void openCategory(Redirection redirection, String name) { handleRedirection(redirection, name); }
+
+    /** The row whose cart state changed, once the cart has been reloaded. */
+    public final MutableLiveData<HomeAdapterPosition> getCartItemUpdate() {
+        return this.notifyAdapterLiveData;
     }
 
     public final MutableLiveData<HomeAdapterPosition> getNotifyAdapterLiveData() {
@@ -966,4 +989,20 @@ public final class FavoriteCartViewModel extends ViewModel {
             return Unit.INSTANCE;
         }
     }
+
+    // The names the content screen reads these by.
+    public final LiveData<Event<Integer>> getNavigateToProductDetail() { return getProductDetailEvent(); }
+    public final LiveData<Event<ProductListObjectType>> getNavigateToProductList() { return getProductListEvent(); }
+    public final LiveData<Event<FavoriteGroupDialogItem>> getNavigateToFavoriteGroupDialog() { return getAddToFavoriteGroupEvent(); }
+    public final LiveData<Event<Integer>> getNavigateToContent() { return getContentPageEvent(); }
+    public final LiveData<Event<Integer>> getNavigateToBundleCampaign() { return getBundleCampaignPageEvent(); }
+    public final LiveData<Event<Boolean>> getShowRegionError() { return getOpenSelectRegionDialog(); }
+    public final LiveData<ApiResult> getFavoriteProductsResult() { return getFavoriteProductsResponseLiveData(); }
+    public final LiveData<ApiResult> getContentBlocksResult() { return getResponseLiveData(); }
+    public final LiveData<ApiResult> getShoppingCartResult() { return getShoppingCartLiveData(); }
+    public final LiveData<Event<SnackBarEvent>> getSnackbarText() { return getSnackbarEventLiveData(); }
+
+    /** Loads the blocks of the given content page. */
+    public final void setContentId(int contentId) { loadContentBlocks(contentId); }
+
 }

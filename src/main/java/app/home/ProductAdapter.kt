@@ -12,7 +12,7 @@ import app.analytics.FacebookEventLogger
 import app.analytics.FirebaseEventTracker
 import app.analytics.SnackbarType
 import app.analytics.ViewUtils
-import app.databinding.ListItemContentProductBinding
+import app.databinding.ProductDetailBindingBase as ListItemContentProductBinding
 import timber.log.Timber
 import app.response.ShoppingCartResponse
 import app.shop.model.HomeAdapterPosition
@@ -197,6 +197,16 @@ class ProductAdapter(private val viewModel: FavoriteCartViewModel, private val p
             }
 
             binding.executePendingBindings()
+        }
+
+        /** A tapped product opens its detail page (DispatchingClickListener kind 1). */
+        fun onProductClick(product: Product) = viewModel.showProductDetail(product.id)
+
+        /** The remove button's action, for ProductClickHandler kind 0: drops the cart line and shows the add button again. */
+        fun handleRemoveClick(cartProduct: kotlin.jvm.internal.Ref.ObjectRef<ShoppingCartProduct>) {
+            viewModel.removeFromShoppingCart(cartProduct.element.id, cartProduct.element.variantId, contentAdapterPositionItem!!)
+            binding.quantityLayout.visibility = View.GONE
+            binding.addButton.visibility = View.VISIBLE
         }
     }
 

@@ -25,6 +25,11 @@ public final class ProductClickHandler implements View.OnClickListener {
     public final Object product;
     public final Object owner;
 
+    /** A selectable gift's favourite button (kind 5). */
+    public ProductClickHandler(Object target, Object product, Object owner) {
+        this(target, product, owner, 5);
+    }
+
     public ProductClickHandler(Object target, Object product, Object owner, int i) {
         this.kind = i;
         this.target = target;
@@ -36,10 +41,10 @@ public final class ProductClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ProductAdapter.ProductViewHolder.handleRemoveClick((ProductAdapter) this.target, (kotlin.jvm.internal.Ref.ObjectRef) this.product, (ProductAdapter.ProductViewHolder) this.owner);
+                ((ProductAdapter.ProductViewHolder) this.owner).handleRemoveClick((kotlin.jvm.internal.Ref.ObjectRef) this.product);
                 return;
             case 1:
-                HomeProductAdapter.ProductViewHolder.handleRemoveFromCart((HomeProductAdapter) this.target, (kotlin.jvm.internal.Ref.ObjectRef) this.product, (HomeProductAdapter.ProductViewHolder) this.owner);
+                ((HomeProductAdapter.ProductViewHolder) this.owner).handleRemoveFromCart((kotlin.jvm.internal.Ref.ObjectRef) this.product);
                 return;
             // Kinds 2 to 4 and the default all follow the same steps: toggle or add the favorite
             // by product and variant id, then log through the adapter.
@@ -47,7 +52,6 @@ public final class ProductClickHandler implements View.OnClickListener {
                 FavoriteProductsViewModel favoriteProductsViewModel = (FavoriteProductsViewModel) this.target;
                 BradaRoListProduct bradaRoListProduct = (BradaRoListProduct) this.product;
                 BradaRoAdapter bradaRoAdapter = (BradaRoAdapter) this.owner;
-                int i = BradaRoAdapter.BradaRoViewHolder.s;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteProductsViewModel, "$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bradaRoListProduct, "$product");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bradaRoAdapter, "this$0");
@@ -62,7 +66,6 @@ public final class ProductClickHandler implements View.OnClickListener {
                 ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.target;
                 Product product = (Product) this.product;
                 ProductListAdapter productListAdapter = (ProductListAdapter) this.owner;
-                int i2 = ProductListAdapter.ProductViewHolder.s;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailViewModel, "$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "$product");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListAdapter, "this$0");
@@ -73,7 +76,6 @@ public final class ProductClickHandler implements View.OnClickListener {
                 CartViewModel cartViewModel = (CartViewModel) this.target;
                 ShoppingCartProduct shoppingCartProduct = (ShoppingCartProduct) this.product;
                 ShoppingCartAdapter shoppingCartAdapter = (ShoppingCartAdapter) this.owner;
-                int i3 = ShoppingCartAdapter.CartViewHolder.s;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartViewModel, "$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingCartProduct, "$product");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingCartAdapter, "this$0");
@@ -86,7 +88,6 @@ public final class ProductClickHandler implements View.OnClickListener {
                 CartViewModel cartViewModel2 = (CartViewModel) this.target;
                 SelectableGiftProduct selectableGiftProduct = (SelectableGiftProduct) this.product;
                 SelectableGiftProductAdapter selectableGiftProductAdapter = (SelectableGiftProductAdapter) this.owner;
-                int i4 = SelectableGiftProductAdapter.ProductViewHolder.s;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartViewModel2, "$viewModel");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectableGiftProduct, "$selectableGiftProduct");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectableGiftProductAdapter, "this$0");

@@ -37,7 +37,6 @@ public final class SwitchClickListener implements View.OnClickListener {
                 FavoriteProductListViewModel favoriteViewModel = (FavoriteProductListViewModel) this.first;
                 FavoriteProduct favoriteProduct = (FavoriteProduct) this.second;
                 FavoriteProductAdapter favoriteAdapter = (FavoriteProductAdapter) this.third;
-                int favoriteDefaultValue = FavoriteProductAdapter.FavoriteViewHolder.DEFAULT_VALUE;
                 // The product id is read from the nested product detail, but the variant id comes
                 // from the favorite entry itself.
                 favoriteViewModel.openProduct(favoriteProduct.getProductDetail().getProductId(), favoriteProduct.getVariantId());
@@ -52,13 +51,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                 CartViewModel cartViewModel = (CartViewModel) this.first;
                 ShoppingCartProduct cartProduct = (ShoppingCartProduct) this.second;
                 ShoppingCartAdapter cartAdapter = (ShoppingCartAdapter) this.third;
-                int cartDefaultValue = ShoppingCartAdapter.CartViewHolder.DEFAULT_VALUE;
                 cartViewModel.openProduct(cartProduct.getProductId(), cartProduct.getVariantId(), false);
                 ShoppingCartAdapter.onProductClicked(cartAdapter, cartProduct);
                 return;
             }
             default: {
-                ShoppingCartAdapter.CartViewHolder.onCartItemClick((ShoppingCartAdapter.CartViewHolder) this.first, (CartViewModel) this.second, (ShoppingCartAdapter) this.third);
+                ((ShoppingCartAdapter.CartViewHolder) this.first).onCartItemClick((CartViewModel) this.second);
                 return;
             }
         }

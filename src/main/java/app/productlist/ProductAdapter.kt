@@ -81,6 +81,9 @@ class ProductAdapter(private val viewModel: CartViewModel) : RecyclerView.Adapte
     {
         fun adapter() = this@ProductAdapter
 
+        /** A tapped product opens its detail page (DispatchingClickListener kind 7). */
+        fun onProductClick(product: FavoriteProduct) = getViewModel().postProductDetailEvent(product.productId)
+
         fun bind(product: FavoriteProduct)
         {
             // 67 is the data-binding variable id that receives the product

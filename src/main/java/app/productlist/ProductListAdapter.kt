@@ -76,6 +76,12 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, val view
         )
     }
 
+    companion object {
+        /** For ActionClickListener kind 2. */
+        @JvmStatic
+        fun logFacebookAddToFavorite(adapter: ProductListAdapter, product: WebProduct) = adapter.logFacebookAddToFavorite(product)
+    }
+
     private fun logFacebookAddToFavorite(product: WebProduct) {
         facebookEventLogger.addToFavorite(
             product.id.toString(),
@@ -214,6 +220,11 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, val view
 
     inner class GridItemHolder(private val binding: CheckoutOptionBinding) : RecyclerView.ViewHolder(binding.root) {
         private lateinit var inflatedView: View
+
+        /** A tapped product opens its detail page (DispatchingClickListener kind 8). */
+        fun onProductClick(product: WebProduct) {
+            viewModel.postProductDetail(product.id); viewModel.postSelectItemEvent(product)
+        }
 
         fun bind(product: WebProduct, viewModel: ProductListViewModel, position: Int) {
             binding.setVariable(67, product)
@@ -425,6 +436,10 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, val view
                 adapter.isDialogShowing = true
             }
         }
+
+        /** For ActionClickListener kind 3. */
+        fun onRemoveFromCartClick(shoppingCartProduct: kotlin.jvm.internal.Ref.ObjectRef<ShoppingCartProduct?>, position: Int) =
+            onRemoveFromCartClick(shoppingCartProduct.element!!, position)
 
         private fun onRemoveFromCartClick(
             shoppingCartProduct: ShoppingCartProduct,

@@ -930,4 +930,6 @@ public final class ProductListViewModel extends ViewModel {
     public final void loadProductGroupList(ProductListRequest body) { fetchProductList(body); }
     public final void loadWebProductList(WebProductListRequestBody body) { fetchWebProductList(body); }
     public final void loadProductList(ProductListRequest body) { fetchProductListWithCategory(body); }
+    /** The list built for the chosen category group (buildProductListForCategory). */
+    public final MutableLiveData<ArrayList<WebProduct>> getCartItemChanged() { return getProductListLiveData(); }
 }

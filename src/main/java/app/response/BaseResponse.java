@@ -62,4 +62,5 @@ public final class BaseResponse {
         builder.append(", errorMessage=");
         return androidx.fragment.app.m_2.y(builder, this.errorMessage, ')');
     }
+    public final String getMessage() { return getErrorMessage(); }
 }

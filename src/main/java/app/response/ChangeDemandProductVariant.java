@@ -40,6 +40,10 @@ public final class ChangeDemandProductVariant implements Serializable {
         return this.productId;
     }
 
+    public final int getProductCardId() {
+        return this.productId;
+    }
+
     public final ArrayList<ChangeDemandVariant> getVariants() {
         return this.variants;
     }

@@ -49,6 +49,11 @@ public final class ChangeDemandVariant implements Serializable {
         return this.value;
     }
 
+    // The change request screen's names: the variant's label, its product (variant) id and its stock state.
+    public final String getName() { return this.text; }
+    public final String getProductId() { return this.value; }
+    public final boolean isUnavailable() { return this.noStock; }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -62,4 +62,5 @@ public final class CityListResponse {
     public final ArrayList<City> getCityList() {
         return this.cityList;
     }
+    public final ArrayList<City> getCities() { return getCityList(); }
 }

@@ -104,4 +104,7 @@ public final class CommentListResponse {
     public final int getTotalCommentCount() {
         return this.totalCommentCount;
     }
+    public final double getAverageRating() { return this.aggregateRating; }
+    public final String getRecommendationRating() { return this.recommendRateMessage; }
+    public final int getTotalCount() { return this.totalCommentCount; }
 }

@@ -87,4 +87,5 @@ public final class ContentBlocksResponse {
     }
 
     public final List<ContentBlock> getItems() { return this.blocks; }
+    public final List<ContentBlock> getContentBlocks() { return this.blocks; }
 }

@@ -69,4 +69,5 @@ public final class DetailExtraTabsResponse {
         builder.append(", errorMessage=");
         return androidx.fragment.app.m_2.y(builder, this.errorMessage, ')');
     }
+    public final ArrayList<ExtraTab> getTabs() { return getExtraTabs(); }
 }

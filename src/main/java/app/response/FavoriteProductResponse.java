@@ -60,4 +60,5 @@ public final  class FavoriteProductResponse {
         return favoriteProducts;
     }
 
+    public final ArrayList<FavoriteProduct> getProducts() { return getFavoriteProducts(); }
 }

@@ -79,4 +79,5 @@ public final class LastVisitedProductsResponse implements Serializable {
         }
         return Checks.areEqual(this.model, lastVisitedProductsResponse.model);
     }
+    public final List<ProductModel> getProducts() { return getModel(); }
 }

@@ -142,4 +142,6 @@ public final class MobileSiteSettingsResponse {
     }
     public final AppSettings getAppSettingsOrDefault() { return getAppSettings(); }
     public final AppSettings getSettings() { return getAppSettings(); }
+    /** The native-app part of the settings, as the product-list screen reads it (theme settings .mobile). */
+    public final AppSettings getMobile() { return getAppSettings(); }
 }

@@ -69,4 +69,5 @@ public final class PaymentOptionsResponse {
         builder.append(", errorMessage=");
         return m_2.y(builder, this.errorMessage, ')');
     }
+    public final ArrayList<Bank> getOptions() { return getBankInstallment(); }
 }

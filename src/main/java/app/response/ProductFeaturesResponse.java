@@ -55,4 +55,6 @@ public final  class ProductFeaturesResponse {
         return technicalDetails;
     }
 
+    /** The features page as HTML. */
+    public final String getFeatures() { return getDescription(); }
 }

@@ -120,4 +120,8 @@ public final class ProductListResponse {
     public final int getTotalProductCount() {
         return this.totalProductCount;
     }
+
+    // The names the product-list screen reads: the page title and the page object (its details).
+    public final String getTitle() { return getPageTitle(); }
+    public final ProductListPageObject getDetails() { return getPageObject(); }
 }

@@ -526,4 +526,5 @@ public final class ProductModel implements Serializable {
     public final boolean hasText(String str) {
         return !(str == null || str.length() == 0);
     }
+    public final double getPrice() { return this.productCartPrice; }
 }

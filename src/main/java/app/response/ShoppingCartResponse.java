@@ -89,4 +89,5 @@ public final class ShoppingCartResponse implements Serializable {
         return this.cartInstallmentNotice;
     }
 
+    public final ShoppingCart getCart() { return getShoppingCart(); }
 }

@@ -62,4 +62,5 @@ public final class SortingVariablesResponse implements Serializable {
     public final List<SortingVariableItem> getSortingVariables() {
         return this.sortingVariables;
     }
+    public final List<SortingVariableItem> getSortingOptions() { return getSortingVariables(); }
 }

@@ -70,4 +70,9 @@ public final class UrlInformationResponse {
         builder.append(", errorMessage=");
         return m_2.y(builder, this.errorMessage, ')');
     }
+    public final boolean isSuccess() { return !isError; }
+    /** The target type, or -1 when the server resolved nothing. */
+    public final int getTargetType() { return urlInformation != null ? urlInformation.getTargetTypeId() : -1; }
+    /** The target id, or the server's message when nothing was resolved. */
+    public final String getValue() { return urlInformation != null ? String.valueOf(urlInformation.getTargetId()) : errorMessage; }
 }

@@ -260,4 +260,7 @@ public final class UserResponse {
     public final double getAvailableCredit() { return this.availableCredit; }
 
     public final String getEmail() { return this.eMail; }
+    /** The name the member signs in with. */
+    public final String getUserName() { return this.eMail; }
+    public final String getSurname() { return getLastName(); }
 }

@@ -107,6 +107,7 @@ public final class UserSession {
     /** Prices are given with VAT (product settings); without it the cart adds a VAT suffix. */
     public final boolean isVatIncluded() { return productSettings != null && productSettings.getVatIncluded(); }
     public final boolean isTcNoRequired() { return tcNoRequired; }
+    public final boolean isTcNoEnabled() { return tcNoRequired; }
     public final boolean isFilterEnabled() { return filterEnabled; }
     public final boolean isCountryFixed() { return countryFixed; }
     public final int getDefaultCountryId() { return defaultCountryId; }
@@ -175,6 +176,9 @@ public final class UserSession {
 
     public final class GeneralSettings {
         public final StoreStockSale getRegionSelection() { return region(); }
+        public final GeneralSettings getProductSettings() { return this; }
+        /** The size swap of a change request is offered in the app unless change requests are steered to the site. */
+        public final boolean isSizeVisible() { return appSettings == null || !appSettings.isChangeRequestsSteerToSite(); }
     }
 
     public final Configuration getConfiguration() { return new Configuration(); }

@@ -106,4 +106,6 @@ public final class ConnectionCheckHandler extends Lambda<Unit> implements Functi
         dialog.setButton(-3, "OK", listener);
         dialog.show();
     }
+
+    public final void check(Context context) { checkConnection(context); }
 }

@@ -96,9 +96,9 @@ public class AppUtils {
     /**
      * viewModelClass must be a ci.c_2, or the cast throws.
      */
-    public static final ViewModel getViewModel(Fragment fragment, ViewModelProvider.Factory factory, kotlin.reflect.KClass viewModelClass) {
+    public static final <T extends ViewModel> T getViewModel(Fragment fragment, ViewModelProvider.Factory factory, kotlin.reflect.KClass<T> viewModelClass) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        return new ViewModelProvider(fragment.getViewModelStore(), factory).get((Class<ViewModel>) ((kotlin.jvm.internal.ClassBasedDeclarationContainer) viewModelClass).getJClass());
+        return new ViewModelProvider(fragment.getViewModelStore(), factory).get((Class<T>) ((kotlin.jvm.internal.ClassBasedDeclarationContainer) viewModelClass).getJClass());
     }
 
     public static final ViewModel getActivityViewModel(FragmentActivity activity, ViewModelProvider.Factory factory, kotlin.reflect.KClass viewModelClass) {

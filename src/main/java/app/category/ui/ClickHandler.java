@@ -63,4 +63,9 @@ public final class ClickHandler implements View.OnTouchListener {
         this.variant = i;
         this.fragment = fragment;
     }
+
+    /** The category screen's search field. */
+    public ClickHandler(CategoryFragment fragment) {
+        this(fragment, 0);
+    }
 }

@@ -70,4 +70,9 @@ public final class TopBarStateObserver implements Observer {
         this.variant = i;
         this.fragment = categoryFragment;
     }
+
+    /** The top bar (login) state stream. */
+    public TopBarStateObserver(CategoryFragment categoryFragment) {
+        this(categoryFragment, 1);
+    }
 }

@@ -37,4 +37,8 @@ public final class SelectionViewModel extends ViewModel {
     public final void setCloseDialog(boolean closeDialog) {
         closeDialogLiveData.setValue(closeDialog);
     }
+
+    public final boolean getCloseDialog() {
+        return Boolean.TRUE.equals(closeDialogLiveData.getValue());
+    }
 }

@@ -14,4 +14,9 @@ public interface RecentlyViewedProductDao {
      * Trims the table to the products of the ten newest-dated rows.
      */
     void deleteOldest();
+
+    /** Trims the table as deleteOldest does. */
+    default void deleteExcess() {
+        deleteOldest();
+    }
 }

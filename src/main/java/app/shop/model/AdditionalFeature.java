@@ -22,6 +22,11 @@ public final class AdditionalFeature implements Serializable {
         return this.returnBanned;
     }
 
+    /** The row is locked for change and return requests when returns are banned. */
+    public final boolean isEnabled() {
+        return this.returnBanned;
+    }
+
     /**
      * The only change to returnBanned; it can be set but never cleared. Because the flag is part
      * of equals and hashCode, calling this changes both.

@@ -70,5 +70,6 @@ public final class AddressSettings {
     }
 
     public final boolean isZoneEnabled() { return this.zoneActive; }
+    public final boolean isPostCodeEnabled() { return this.postCodeRequired; }
     public final boolean isNeighborhoodEnabled() { return this.neighborhoodActive; }
 }

@@ -229,7 +229,25 @@ public final class AppSettings {
     }
 
     public final String getSearchHint() { return getSearchBarText(); }
+    // The contact screen's names: its WhatsApp row, the number it calls and the shop's map location.
+    public final boolean isWhatsappEnabled() { return isContactUsWhatsappVisible(); }
+    public final String getPhoneNumber() { return getWhatsappContactNumber(); }
+    public final MapLocationCoordinates getMapLocation() { return getMapLocationCoordinatesOrDefault(); }
     public final boolean getWhatsAppOrderActive() { return this.isOrderViaWhatsappActive; }
     public final OrderOptions getOrderSettings() { return getOrderOptionsOrDefault(); }
     public final MobileProductSettings getCartSettings() { return getMobileProductSettingsOrDefault(); }
+    public final MobileProductSettings getProductList() { return getMobileProductSettingsOrDefault(); }
+
+    /** Set by the server when the app should take over the settings it just sent. */
+    private boolean isSettingsUpdateEnabled;
+    public final boolean isSettingsUpdateEnabled() { return isSettingsUpdateEnabled; }
+
+    /** Display choices sent with the app settings. */
+    private Theme theme;
+    public final Theme getTheme() { return theme != null ? theme : new Theme(); }
+
+    public static final class Theme {
+        private int cartLayoutType;
+        public final int getCartLayoutType() { return cartLayoutType; }
+    }
 }

@@ -57,6 +57,11 @@ public final class CancelCargo implements Serializable {
         return this.id;
     }
 
+    /** The cargo company's name as shown to the member. */
+    public final String getName() {
+        return this.integrationName;
+    }
+
     public final String getIntegrationName() {
         return this.integrationName;
     }

@@ -201,4 +201,8 @@ public final class Cargo {
     public final boolean isPayCreditAtTheDoor() {
         return this.isPayCreditAtTheDoor;
     }
+    // The names the product detail dialog uses.
+    public final boolean getPayAtTheDoor() { return isPayAtTheDoor(); }
+    public final boolean getPayAtTheDoorWithCard() { return isPayCreditAtTheDoor(); }
+    public final double getPayAtTheDoorWithCardPrice() { return getPayCreditAtTheDoorPrice(); }
 }

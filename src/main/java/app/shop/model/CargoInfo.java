@@ -32,6 +32,10 @@ public final class CargoInfo {
         return this.type == cargoInfo.type && Intrinsics.areEqual(this.products, cargoInfo.products) && Intrinsics.areEqual(this.cargos, cargoInfo.cargos);
     }
 
+    public final ArrayList<Cargo> getCargoList() {
+        return getCargos();
+    }
+
     public final ArrayList<Cargo> getCargos() {
         return this.cargos;
     }
@@ -56,4 +60,5 @@ public final class CargoInfo {
         p.append(", cargos=");
         return e.l(p, this.cargos, ')');
     }
+    public final ArrayList<Cargo> getCargoOptions() { return getCargos(); }
 }

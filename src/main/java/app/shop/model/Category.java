@@ -98,4 +98,5 @@ public final class Category implements Serializable {
     }
 
     public final String getName() { return this.categoryName; }
+    public final int getId() { return this.categoryId; }
 }

@@ -62,4 +62,5 @@ public final class City {
     public final String getCityName() {
         return this.cityName;
     }
+    public final String getName() { return this.cityName; }
 }

@@ -84,4 +84,7 @@ public final class ContentBlock {
         result = 31 * result + (settings == null ? 0 : settings.hashCode());
         return result;
     }
+
+    /** The block's data: a Banner for an object, else the raw element. */
+    public final Object getContent() { return data instanceof com.google.gson.JsonObject ? parseData() : data; }
 }

@@ -92,4 +92,5 @@ public final class DetailSliderImageItem implements Serializable {
         }
         return this.order == detailSliderImageItem.order;
     }
+    public final String getImageUrl() { return this.imagePath; }
 }

@@ -51,4 +51,6 @@ public final class ExtraTab implements Serializable {
         ExtraTab extraTab = (ExtraTab) obj;
         return Intrinsics.areEqual(definition, extraTab.definition) && Intrinsics.areEqual(content, extraTab.content);
     }
+    public String getTitle() { return getDefinition(); }
+    public String getName() { return getDefinition(); }
 }

@@ -103,4 +103,6 @@ public final class FavoriteProduct {
     }
 
     public final int getFavoriteId() { return this.favoriteProductId; }
+    /** The product side of the entry (its product id). */
+    public final FavoriteProduct getProductDetail() { return this; }
 }

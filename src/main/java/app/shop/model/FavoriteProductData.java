@@ -181,6 +181,15 @@ public final class FavoriteProductData {
         return this.productCartPriceVat;
     }
 
+    public final String getName() { return productName; }
+    /** The cart price with VAT: the price the product sells at now. */
+    public final double getPrice() { return productCartPriceVat; }
+    public final double getDiscountedPrice() { return productCartPriceVat; }
+    /** The analytics item category; favourites carry no category, so the brand stands in as on the other product rows. */
+    public final String getCategory() { return brand; }
+    public final ArrayList<AdditionalOptionsDetail> getVariants() { return additionalOptionsDetailList; }
+    public final ArrayList<AdditionalOptionsDetail> getAdditionalOptions() { return additionalOptionsDetailList; }
+
     public final String getProductName() {
         return this.productName;
     }

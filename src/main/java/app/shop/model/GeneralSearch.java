@@ -21,6 +21,12 @@ public final class GeneralSearch {
         return structural;
     }
 
+    /** The brand setting the session exposes (shown unless the shop turns it off). */
+    public boolean isBrandVisible() {
+        app.response.UserSession session = com.welvomex.androidbase.Application.getUserSession();
+        return session == null || session.getUser().isBrandVisible();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -82,4 +82,6 @@ public final class MobileProductSettings {
 
     public final boolean isProductIdVisible() { return getShowProductId(); }
     public final boolean isProductCountVisible() { return isCartCounterActive(); }
+    /** Whether the product list shows its category description. */
+    public final boolean getShowDescription() { return getShowCategoryDescription(); }
 }

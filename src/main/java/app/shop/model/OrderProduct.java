@@ -928,4 +928,12 @@ public final class OrderProduct implements Serializable {
     public final String getSalesUnit() { return this.sellingUnit; }
     public final String getTotalPrice() { return this.totalAmountStr; }
     public final void setChangeReason(String changeReason) { this.changeReasonName = changeReason; }
+
+    /** The variant (size) picked for a change request; null while none is picked. */
+    private String selectedVariantName;
+    public final String getSelectedVariantName() { return this.selectedVariantName; }
+    public final void setSelectedVariantName(String selectedVariantName) { this.selectedVariantName = selectedVariantName; }
+    public final String getSize() { return this.selectedVariantName; }
+    /** Rows whose product may not be returned are disabled for change requests. */
+    public final ProductStatus getStatus() { return new ProductStatus(this.additionalFeature != null && this.additionalFeature.isReturnBanned()); }
 }

@@ -529,6 +529,11 @@ public final class Product implements Serializable {
         return this.priceOriginalStr;
     }
 
+    /** The least quantity the quantity box allows; the first add to the cart sends it. */
+    public final double getMinimumQuantity() {
+        return quantityBoxMinValue;
+    }
+
     public final double getQuantityBoxDefaultValue() {
         return this.quantityBoxDefaultValue;
     }
@@ -549,4 +554,20 @@ public final class Product implements Serializable {
     public final String getSalePrice() { return this.sellPriceStr; }
     public final String getListPrice() { return this.priceOriginalStr; }
     public final boolean isNew() { return this.newProduct; }
+
+    // Names the product detail screens read these values by.
+    /** Sent by the detail endpoint only; null elsewhere. */
+    private String campaignText;
+    private String returnDetails;
+    public final int getProductId() { return this.id; }
+    public final String getPriceText() { return this.sellPriceStr; }
+    public final String getOldPriceText() { return this.priceOriginalStr; }
+    public final String getDiscountText() { return this.discountedPriceStr; }
+    public final String getCampaignText() { return this.campaignText; }
+    public final String getReturnDetails() { return this.returnDetails; }
+    public final double getPrice() { return this.sellPrice; }
+    /** The VAT part of the sale price. */
+    public final double getVat() { return this.sellPriceKDV - this.sellPrice; }
+    public final int getStockQuantity() { return this.totalStockAmount; }
+    public final int getRecommendationRate() { return this.recommendedRate; }
 }

@@ -133,4 +133,8 @@ public final class ProductDetail implements Serializable {
     public boolean isShowComments() {
         return showComments;
     }
+    public final boolean isActiveUnpurchasedComment() { return this.showUnpurchasedComment; }
+    public final boolean isActiveCommentButton() { return this.showWriteComment; }
+    public final ArrayList<ProductAccessory> getAccessories() { return this.productAccessories; }
+    public final boolean getPriceNotification() { return this.priceNotification; }
 }

@@ -438,4 +438,27 @@ public final class ProductFilter
   }
 
     public final int getPageId() { return this.productListPageId; }
+
+  // The names the product-list screen uses. Labels are the tag ids; a product group is a product list page.
+  public final ArrayList<Integer> getCategoryIds() { return categoryIdList; }
+  public final ArrayList<Integer> getBrandIds() { return brandIdList; }
+  public final ArrayList<Integer> getSupplierIds() { return supplierIdList; }
+  public final ArrayList<Integer> getLabelIds() { return tagIdList; }
+  public final void setProductGroupId(int productGroupId) { setProductListPageId(productGroupId); }
+  public final void setKeyword(String keyword) { setSearchKeyword(keyword); }
+
+  /** Empties the id lists and filter objects and puts the changeable fields back to the builder's defaults. */
+  public final void reset()
+  {
+    categoryIdList.clear();
+    brandIdList.clear();
+    supplierIdList.clear();
+    tagIdList.clear();
+    filterObjectList.clear();
+    isNewProduct = -1;
+    searchKeyword = "";
+    productKeyword = "";
+    pageContentId = 0;
+    productListPageId = 0;
+  }
 }

@@ -59,4 +59,7 @@ public final class ProductListObjectType implements Serializable {
          }
       }
    }
+   // The names the product-list screen reads: the type code ("Category", "Brand", ...) and the shown name.
+   public final String getType() { return typeCode; }
+   public final String getName() { return typeName; }
 }

@@ -48,4 +48,6 @@ public final class ProductListPageObject {
          }
       }
    }
+   /** The page's definition text, read by the product-list screen as its details title. */
+   public final String getTitle() { return getDefinition(); }
 }

@@ -224,4 +224,8 @@ public final class ProductVariant implements Serializable {
     public final String getSellPriceStr() {
         return this.sellPriceStr;
     }
+    public final int getVariantId() { return this.id; }
+    public final double getPrice() { return this.salesPrice; }
+    /** The VAT part of the sale price. */
+    public final double getVat() { return this.sellPriceVAT - this.salesPrice; }
 }

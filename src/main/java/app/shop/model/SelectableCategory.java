@@ -113,4 +113,5 @@ public final class SelectableCategory implements Serializable {
     private transient boolean isSelected;
 
     public final void setSelected(boolean selected) { this.isSelected = selected; }
+    public final ArrayList<SelectableCategory> getSubCategories() { return getSubCategoryList(); }
 }

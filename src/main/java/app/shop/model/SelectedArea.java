@@ -35,6 +35,15 @@ public final class SelectedArea {
         return this.key;
     }
 
+    /** Lets Kotlin callers destructure the selection into (key, position). */
+    public final String component1() {
+        return getKey();
+    }
+
+    public final int component2() {
+        return getPosition();
+    }
+
     public final int getPosition() {
         return this.position;
     }

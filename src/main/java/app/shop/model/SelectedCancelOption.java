@@ -44,6 +44,10 @@ public final class SelectedCancelOption {
         return this.position;
     }
 
+    public final int getSelectedIndex() {
+        return this.position;
+    }
+
     @Override
     public int hashCode() {
         // Key "a" (hash 97), position 1 and itemPosition 2 give ((97*31+1)*31)+2 = 93250.

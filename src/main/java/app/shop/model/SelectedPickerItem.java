@@ -53,4 +53,5 @@ public final class SelectedPickerItem {
         result = result * 31 + this.selectedPosition;
         return result;
     }
+    public final int getPosition() { return getSelectedPosition(); }
 }

@@ -345,4 +345,7 @@ public final class ShoppingCartProduct implements Serializable {
     public final String getOldPriceText() { return this.productSellPriceKdvIncludedStr; }
     public final ArrayList<CampaignDefinitions> getCampaigns() { return this.campaignDefinitions; }
     public final int getCartId() { return this.itemId; }
+    public final int getId() { return this.itemId; }
+    /** The count at which the counter offers remove instead of decrease: the quantity box minimum. */
+    public final double getMaxValue() { return this.productQuantityBoxMinValue; }
 }

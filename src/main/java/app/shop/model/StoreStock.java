@@ -101,4 +101,6 @@ public final class StoreStock implements Serializable {
         }
         return true;
     }
+    /** The row text of the store stock list: the store's name. */
+    public final String getText() { return storeName; }
 }

@@ -244,4 +244,5 @@ public final class VariantType implements Serializable {
     }
 
     public final int getStockCount() { return this.stockAmount; }
+    public final ArrayList<VariantType> getSubVariants() { return getSubVariantValues(); }
 }

@@ -365,4 +365,6 @@ public final class WebProduct {
                 ", templateSettings=" + templateSettings +
                 ')';
     }
+    /** The stock the product list checks for out-of-stock items. */
+    public int getStockQuantity() { return totalStockAmount; }
 }

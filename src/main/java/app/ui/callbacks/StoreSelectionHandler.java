@@ -20,13 +20,13 @@ import app.util2.AppUtils;
  * Kotlin function reference to CompleteOrderMapFragment.onStoreSelected. It lets StoreListAdapter
  * call back with a single Store argument.
  */
-public final class StoreSelectionHandler extends FunctionReferenceImpl implements Function1 {
+public final class StoreSelectionHandler extends FunctionReferenceImpl implements Function1<Store, Unit> {
     public StoreSelectionHandler(Object obj) {
         super(1, obj, CompleteOrderMapFragment.class, "onStoreSelected", "onStoreSelected(Lcom/welvomex/androidbase/data/entities/Store;)V");
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Store obj) {
         Store store = (Store) obj;
         // A null store throws here, before any navigation.
         Intrinsics.checkNotNullParameter(store, "p0");

@@ -213,6 +213,7 @@ class Application : android.app.Application(), HasFragmentInjector, HasAndroidIn
 
     @JvmStatic fun getMobileSiteSettings() = mobileSiteSettingsKeys
     @JvmStatic fun getMobileSettings() = mobileSiteSettingsKeys
+    @JvmStatic fun getThemeSettings() = mobileSiteSettingsKeys
     @JvmStatic fun getMobileSiteSettingsKeys() = mobileSiteSettingsKeys
     @JvmStatic fun setMobileSettings(value: MobileSiteSettingsResponse?) { mobileSiteSettingsKeys = value }
 
@@ -266,6 +267,12 @@ class Application : android.app.Application(), HasFragmentInjector, HasAndroidIn
     @JvmStatic fun getIpAddress() = deviceIPAddress
     @JvmStatic fun setAkamaiIpAddress(value: String) { deviceIPAddress = value }
     @JvmStatic fun getImageVersion() = dateForImageUrl
+    private var numberFormatter: app.analytics.NumberFormatter? = null
+    @JvmStatic fun setNumberFormatter(value: app.analytics.NumberFormatter?) { numberFormatter = value }
+    @JvmStatic fun getAppSettings() = mobileSiteSettingsKeys?.appSettings
+    val mobileSiteSettings: MobileSiteSettingsResponse? @JvmName("mobileSiteSettingsValue") get() = mobileSiteSettingsKeys
+    /** The label of the screen shown before the current one; the region screen's label after a region was chosen. */
+    @JvmStatic fun getSelectedRegionName() = previousScreen
 
     // Image heights by position, one map per banner type (0 home, 1 content, 2 vs, 3 pink, 4 beauty).
     @JvmStatic fun getTypeZeroImageHeights() = homeBannerHeight

@@ -3459,7 +3459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     case 316: {
       if ("layout/vs_list_item_category_0".equals(tag)) {
-        return new CircularItemBinding(component, view);
+        return new app.databinding.ImageListBindingImpl(component, view);
       }
       throw new IllegalArgumentException(m_2.u("The tag for vs_list_item_category is invalid. Received: ", tag));
     }

@@ -14,7 +14,7 @@ import app.addressselection.AddressSelectionViewModel
 import app.analytics.LambdaObserver
 import app.analytics.SnackbarType
 import app.analytics.ViewUtils
-import app.databinding.AccountInfoBinding
+import app.databinding.AccountInfoBase as AccountInfoBinding
 import app.injection2.FragmentInjector
 import com.google.gson.Gson
 import timber.log.Timber
@@ -26,6 +26,7 @@ import app.response.DistrictListResponse
 import app.response.UserResponse
 import app.shop.model.City
 import app.shop.model.LoadState
+import app.shop.model.SelectedArea
 import com.welvomex.androidbase.presentation.ui.home.HomeFragment.UserHolder
 import com.welvomex.androidbase.victoria.R
 import fragmentbase.BaseBindingFragment
@@ -91,7 +92,7 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
     addressSelectionViewModel = activity?.let { ViewModelProvider(it).get(AddressSelectionViewModel::class.java) }!!
     addressSelectionViewModel.selectedArea.observe(
         this@AccountInfoFragment,
-        LambdaObserver({ selectedArea: Pair<String, Int> ->
+        LambdaObserver({ selectedArea: SelectedArea ->
           // the selection list reports the key it was opened with and the chosen position
           val (key, position) = selectedArea
           when (key) {
@@ -124,12 +125,12 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
   override fun initViews() {
     val viewStubProxy: ViewStubProxy = binding.viewStubAccountInfo
     inflatedView = ViewUtils.inflateFirstLayout(viewStubProxy, accountInfoLayouts)!!
-    binding.clickHandler = ClickHandler()
-    binding.viewModel = accountInfoViewModel
+    binding.setAccountInfo(ClickHandler())
+    binding.setAccountItem(accountInfoViewModel)
     accountInfoViewModel.fetchCountries()
     // Cities for the stored user's country are loaded up front so the user's city can be
     // preselected. This is skipped when no user is stored.
-    UserHolder.user?.let { accountInfoViewModel.fetchCities(it.countryId); }
+    UserHolder.getUser()?.let { accountInfoViewModel.fetchCities(it.countryId); }
   }
 
   inner class ClickHandler {
@@ -273,7 +274,7 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
     for (city in cityList) {
       // The `!!` throws when no user is stored. When called from handleCityResponse, that throw is
       // caught and logged there.
-      if (city.cityId == UserHolder.user!!.cityId) {
+      if (city.cityId == UserHolder.getUser()!!.cityId) {
         accountInfoViewModel.setCity(city.cityName)
         selectedCityId = city.cityId
         accountInfoViewModel.fetchDistricts(selectedCountryId, selectedCityId)
@@ -290,7 +291,7 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
         // This preselects the stored user's country, so the save check passes without opening the
         // picker.
         for (country in countryListResponse!!.countryList) {
-          if (country.countryId == UserHolder.user!!.countryId) {
+          if (country.countryId == UserHolder.getUser()!!.countryId) {
             accountInfoViewModel.setCountry(country.countryName)
             selectedCountryId = country.countryId
 
@@ -321,7 +322,7 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
         Timber.d(districtListResponse.toString())
         // The district id comes from the stored user, not from the fetched list, and only when a
         // user is stored.
-        UserHolder.user?.let { selectedDistrictId = it.districtId }
+        UserHolder.getUser()?.let { selectedDistrictId = it.districtId }
       } catch (e: Exception) {
         Timber.e(e.localizedMessage)
       }
@@ -370,7 +371,7 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
           }
 
         Timber.d(userResponse.toString())
-        UserHolder.user = userResponse
+        UserHolder.setUser(userResponse)
 
 
             userResponse?.let {

@@ -96,8 +96,8 @@ class AddressFragment : BaseBindingFragment<AddressBinding>() {
         val inflatedViewStub = ViewUtils.inflateViewStub(binding.viewStubAddress, addressLayout)
         inflatedView = inflatedViewStub!!
         binding.apply {
-            handler = ClickHandler()
-            model = addressViewModel
+            setHandler(AddressClickListener())
+            setModel(addressViewModel)
         }
         // With no user session none of these rows are changed, and the layout's own visibility
         // stays as it is.
@@ -293,7 +293,7 @@ class AddressFragment : BaseBindingFragment<AddressBinding>() {
         )
     }
 
-    inner class ClickHandler {
+    inner class AddressClickListener {
 
         fun onClick(view: View) {
             // Any exception from a click, including a null response behind a !!, is logged, and

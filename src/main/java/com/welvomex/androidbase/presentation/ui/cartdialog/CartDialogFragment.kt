@@ -136,7 +136,7 @@ class CartDialogFragment : BaseBottomSheetDialogFragment() {
 
                         carDialogFragment.suggestedProductsAdapter.updateProductList(
                             carDialogFragment.cashierDealsProductResponse!!.products
-                                    as ArrayList<ShoppingCartProduct>
+                                    as ArrayList<app.shop.model.Product>
                         )
                     } catch (exception: Exception) {
                         Timber.e(exception.localizedMessage)
@@ -315,7 +315,7 @@ class CartDialogFragment : BaseBottomSheetDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         (super.onCreateDialog(savedInstanceState) as BottomSheetDialog).apply {
-            setOnShowListener(BottomSheetExpandListener)
+            setOnShowListener(BottomSheetExpandListener.CART_DIALOG)
         }
 
     inner class CartClickHandler {

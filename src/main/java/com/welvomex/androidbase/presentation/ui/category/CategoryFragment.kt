@@ -14,9 +14,9 @@ import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.presentation.ui.categorylist.CategoryListFragment
 import com.welvomex.androidbase.victoria.R
 import app.category.ui.CategoryPagerAdapter
-import app.category.CategoryViewModel
+import app.category.ui.CategoryListViewModel as CategoryViewModel
 import app.category.ui.ProductListNavigator
-import app.category.ui.SearchTouchListener
+import app.category.ui.ClickHandler as SearchTouchListener
 import app.category.ui.TopBarStateObserver
 import app.analytics.LambdaObserver
 import app.analytics.LoginState
@@ -207,6 +207,12 @@ class CategoryFragment : BaseBindingFragment<CategoryBinding>() {
                 Timber.e(e.localizedMessage)
             }
         }
+    }
+
+    // What the Java observers in app/category/ui read and call.
+    companion object {
+        @JvmField val INITIAL_INDEX = 0
+        @JvmStatic fun onCategoryListResponse(fragment: CategoryFragment, result: ApiResult) = fragment.handleCategoryResponse(result)
     }
 
     /**

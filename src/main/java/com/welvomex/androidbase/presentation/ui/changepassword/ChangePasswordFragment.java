@@ -110,7 +110,7 @@ public final class ChangePasswordFragment extends BaseBindingFragment<PaymentBin
           BaseResponse baseResponse2 = changePasswordFragment.baseResponse;
           Objects.requireNonNull(baseResponse2);
           if (!TextUtils.isEmpty(baseResponse2.getErrorMessage())) {
-            View requireRootView = changePasswordFragment.requireRootView();
+            View requireRootView = changePasswordFragment.requireView();
             BaseResponse baseResponse3 = changePasswordFragment.baseResponse;
             Objects.requireNonNull(baseResponse3);
             ViewUtils.showSnackbar(requireRootView, baseResponse3.getErrorMessage(), -1, changePasswordFragment.SNACKBAR_ERROR);
@@ -130,7 +130,7 @@ public final class ChangePasswordFragment extends BaseBindingFragment<PaymentBin
     ViewDataBinding binding = ((PaymentBinding) getBinding()).viewStubChangePassword.getBinding();
     Objects.requireNonNull(binding);
     binding.setLifecycleOwner(getViewLifecycleOwner());
-    View view = this.rootView;
+    View view = getView();
     // Snackbar events are observed only when a root view is present. Without one they are never
     // shown.
     if (view != null) {
@@ -147,7 +147,7 @@ public final class ChangePasswordFragment extends BaseBindingFragment<PaymentBin
     this.inflatedView = inflateStub;
     ((ImageButton) getInflatedView().findViewById(R.id.ibtn_close_change_password))
         .setOnClickListener(new ScreenClickListener(this, 5));
-    ((PaymentBinding) getBinding()).setVariable(getChangePasswordViewModel());
+    ((PaymentBinding) getBinding()).setViewModel(getChangePasswordViewModel());
   }
 
   @Override

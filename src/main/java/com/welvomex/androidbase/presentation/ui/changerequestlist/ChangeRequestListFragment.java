@@ -83,7 +83,7 @@ public final class ChangeRequestListFragment extends BaseBindingFragment<ChangeR
   @Override
   public final void initViews() {
     ((ChangeRequestListBindingBase) getBinding()).setViewModel(getChangeRequestListViewModel());
-    ((ChangeRequestListBindingBase) getBinding()).setVariable(new ChangeRequestListHandler());
+    ((ChangeRequestListBindingBase) getBinding()).setHandler(new ChangeRequestListHandler());
     ((ChangeRequestListBindingBase) getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
     ((ChangeRequestListBindingBase) getBinding()).recyclerView.setHasFixedSize(true);
     ChangeRequestViewModel changeRequestListViewModel = getChangeRequestListViewModel();

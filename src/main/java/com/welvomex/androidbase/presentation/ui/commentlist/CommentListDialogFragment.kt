@@ -25,7 +25,7 @@ import app.databinding.CommentListBinding
 import app.injection2.FragmentInjector
 import app.response.ApiResult
 import app.response.CityListResponse
-import app.response.SaveResponse
+import app.response.BaseResponse as SaveResponse
 import app.shop.model.LoadState
 import app.shop.model.SnackBarEvent
 import app.util2.AppUtils
@@ -166,7 +166,7 @@ class CommentListDialogFragment : BaseBottomSheetDialogFragment() {
                 saveCommentResponse = parser?.fromJson("${apiResult?.data}", SaveResponse::class.java)
 
                 if(saveCommentResponse!!.isError){
-                    this.U0()
+                    this.dismiss()
                     viewModel.showSnackbar(
                         SnackBarEvent(R.string.something_went_wrong_try_again,
                             SnackbarType.ERROR)
@@ -177,12 +177,12 @@ class CommentListDialogFragment : BaseBottomSheetDialogFragment() {
                         SnackBarEvent(R.string.comment_saved_successfully,
                             SnackbarType.SUCCESS)
                     )
-                    this.U0()
+                    this.dismiss()
                 }
 
             } catch (ex: Exception) {
                 Timber.e(ex.localizedMessage)
-                this.U0()
+                this.dismiss()
                 viewModel.showSnackbar(
                     SnackBarEvent(R.string.something_went_wrong_try_again,
                         SnackbarType.ERROR)

@@ -72,7 +72,7 @@ class CompleteOrderAddressFragment : BaseBindingFragment<CompleteOrderAddressBin
         super.onActivityCreated(savedInstanceState)
         Timber.i("onActivityCreated")
         view?.let { ViewUtils.setupSnackbar(it, viewLifecycleOwner, addressViewModel.snackbarEventLiveData, -1) }
-        binding.countryCodePicker.p(binding.emailField)
+        binding.countryCodePicker.registerPhoneNumberTextView(binding.emailField)
         binding.lifecycleOwner = viewLifecycleOwner
     }
 
@@ -211,7 +211,7 @@ class CompleteOrderAddressFragment : BaseBindingFragment<CompleteOrderAddressBin
             try {
                 val data = result.data.toString()
                 val parser = Gson()
-                baseResponse = parser.parse(data, BaseResponse::class.java)
+                baseResponse = parser.fromJson(data, BaseResponse::class.java)
                 Timber.i(baseResponse.toString())
                 // Navigation happens only after the response parses. A parse failure keeps the
                 // user on this screen.
@@ -228,7 +228,7 @@ class CompleteOrderAddressFragment : BaseBindingFragment<CompleteOrderAddressBin
                 val data = result.data.toString()
                 val parser = Gson()
                 // A parse failure leaves the previously loaded list in place.
-                countryListResponse = parser.parse(data, CountryListResponse::class.java)
+                countryListResponse = parser.fromJson(data, CountryListResponse::class.java)
                 Timber.i(countryListResponse.toString())
             } catch (ex: Exception) {
                 Timber.e(ex.localizedMessage)
@@ -241,7 +241,7 @@ class CompleteOrderAddressFragment : BaseBindingFragment<CompleteOrderAddressBin
             try {
                 val data = result.data.toString()
                 val parser = Gson()
-                districtListResponse = parser.parse(data, DistrictListResponse::class.java)
+                districtListResponse = parser.fromJson(data, DistrictListResponse::class.java)
                 Timber.i(districtListResponse.toString())
             } catch (ex: Exception) {
                 Timber.e(ex.localizedMessage)
@@ -254,7 +254,7 @@ class CompleteOrderAddressFragment : BaseBindingFragment<CompleteOrderAddressBin
             try {
                 val data = result.data.toString()
                 val parser = Gson()
-                cityListResponse = parser.parse(data, CityListResponse::class.java)
+                cityListResponse = parser.fromJson(data, CityListResponse::class.java)
                 Timber.i(cityListResponse.toString())
             } catch (ex: Exception) {
                 Timber.e(ex.localizedMessage)
@@ -267,7 +267,7 @@ class CompleteOrderAddressFragment : BaseBindingFragment<CompleteOrderAddressBin
             try {
                 val data = result.data.toString()
                 val parser = Gson()
-                saveMemberAddressResponse = parser.parse(
+                saveMemberAddressResponse = parser.fromJson(
                     data,
                     SaveMemberAddressResponse::class.java
                 )

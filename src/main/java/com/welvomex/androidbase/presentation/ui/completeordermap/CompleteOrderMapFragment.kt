@@ -27,6 +27,11 @@ class CompleteOrderMapFragment : BaseBindingFragment<CompleteOrderMapBinding>(),
 
     companion object {
         const val DEFAULT_POSITION = 0
+
+        // What the carousel's scroll listener in app.ui.callbacks reads and sets.
+        @JvmStatic fun getStores(fragment: CompleteOrderMapFragment) = fragment.stores
+        @JvmStatic fun setSelectedStorePosition(fragment: CompleteOrderMapFragment, position: Int) { fragment.selectedStorePosition = position }
+        @JvmStatic fun getSupportMapFragment(fragment: CompleteOrderMapFragment) = fragment.supportMapFragment
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_complete_order_map
@@ -41,7 +46,7 @@ class CompleteOrderMapFragment : BaseBindingFragment<CompleteOrderMapBinding>(),
         //Bundle Veri almaca
         val bundle = arguments!!
         // This throws if the arguments or the "stores" list are absent.
-        stores = bundle.getParcelableArrayList("stores")!!
+        stores = bundle.getSerializable("stores") as ArrayList<Store>
         Timber.d(stores.toString())
 
         // This falls back to 0 when the key is missing. It must be a valid index into stores.

@@ -76,7 +76,7 @@ class CompleteOrderStoresFragment :
         binding.storesRecyclerView.adapter = storesAdapter
     }
 
-    override fun bindLifecycleOwner() {
+    override fun afterObserve() {
         binding.lifecycleOwner = viewLifecycleOwner
     }
 

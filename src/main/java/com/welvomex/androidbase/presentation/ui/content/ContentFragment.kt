@@ -40,7 +40,7 @@ import app.response.ContentBlocksResponse
 import app.response.FavoriteProductResponse
 import app.response.ShoppingCartResponse
 import app.shop.model.Banner
-import app.shop.model.CartItemEvent
+import app.shop.model.HomeAdapterPosition as CartItemEvent
 import app.shop.model.ContentBlock
 import app.shop.model.FavoriteGroupDialogItem
 import app.shop.model.ProductListObjectType
@@ -253,7 +253,7 @@ class ContentFragment : Fragment() {
             try {
                 val response = com.google.gson.Gson().fromJson(it.data.toString(), ContentBlocksResponse::class.java)
                 contentBlocksResponse = response
-                val contentBlocks = response!!.blocks.sortedWith(ItemComparator())
+                val contentBlocks = response!!.blocks.sortedWith(ItemComparator<ContentBlock>())
 
                 val waterMark = ArrayList<ContentBlock>()
                 for (i in contentBlocks.indices) {
@@ -276,7 +276,7 @@ class ContentFragment : Fragment() {
         for (i in contentBlocks.indices) {
             // block type 5 is a banner
             if (contentBlocks[i].type == 5) {
-                val banner = contentBlocks[i].data as Banner
+                val banner = contentBlocks[i].content as Banner
                 // Banner targets are keyed by the block's position in the whole sorted list, not
                 // by a count of banners.
                 Application.getBannerTargets()[i] = BitmapLoadCallback(requireContext().contentResolver, i, bannerSizeType)
@@ -412,7 +412,7 @@ class ContentFragment : Fragment() {
     private fun onCategorySelected(category: SelectableCategory) {
         if (category.subCategories.isNullOrEmpty()) {
             contentViewModel.openCategory(
-                Redirection(category.categoryId, category.categoryLink),
+                Redirection(1, category.categoryId),
                 category.categoryName ?: ""
             )
         } else {
@@ -431,7 +431,7 @@ class ContentFragment : Fragment() {
         // The position indexes the same order as the names passed to the dialog.
         val category = selectedCategorySubList!![position]
         contentViewModel.openCategory(
-            Redirection(category.categoryId, category.categoryLink),
+            Redirection(1, category.categoryId),
             category.categoryName ?: ""
         )
     }

@@ -230,7 +230,7 @@ public final class CreateCancelRequestFragment extends BaseBindingFragment<Creat
         this.getViewModel().getRequestProductsLiveData().observe(getViewLifecycleOwner(), new CancelRequestObserver(this, 0));
 
         this.getViewModel().getSaveCancelDemandResponse().observe(getViewLifecycleOwner(), new FragmentObserver(this, 10));
-        this.getViewModel().getGiftPackageChecked().observe(getViewLifecycleOwner(), new LambdaObserver<>(new GiftCheckObserver()));
+        this.getViewModel().isGiftPackageChecked().observe(getViewLifecycleOwner(), new LambdaObserver<>(new GiftCheckObserver()));
 
         this.getViewModel().getCalculateCancelProductLiveData().observe(getViewLifecycleOwner(), new CancelRequestObserver(this, 1));
     }

@@ -576,7 +576,7 @@ class CreateChangeRequestFragment : BaseBindingFragment<CreateChangeRequestBindi
                 } else {
                     // An unavailable single variant leaves the size unselected, and the row is
                     // redrawn to show that.
-                    requestProductsResponse!![index].sizeSelection.reset()
+                    requestProductsResponse!![index].selectedVariantName = null
                     createChangeRequestAdapter.notifyItemChanged(index)
                 }
             }

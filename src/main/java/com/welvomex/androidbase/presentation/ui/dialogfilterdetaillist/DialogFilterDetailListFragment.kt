@@ -82,7 +82,7 @@ class DialogFilterDetailListFragment : BaseBottomSheetDialogFragment() {
         binding.listView.layoutManager = LinearLayoutManager(context)
         binding.listView.setHasFixedSize(true)
         adapter = FilterDetailAdapter(filterDetailListViewModel,
-            fetchFilterCallback = ::onFilterSelected
+            ::onFilterSelected
         )
         binding.listView.adapter = adapter
         // Throws if the fragment has no arguments. If "filterListBundle" is missing, nothing is

@@ -41,7 +41,7 @@ import app.util2.AppUtils
 import filterlist.FilterListAdapter
 import filterlist.FilterListViewModel
 import timber.log.Timber
-import json.BannerPayload
+import com.google.gson.JsonObject as BannerPayload
 import com.google.gson.Gson
 
 /**
@@ -238,7 +238,7 @@ class DialogFilterListFragment : BaseBottomSheetDialogFragment() {
                     Timber.e(e.localizedMessage)
                 }
             }
-
+            else -> {}
         }
     }
 
@@ -314,11 +314,11 @@ class DialogFilterListFragment : BaseBottomSheetDialogFragment() {
             when (view.id) {
                 R.id.tv_apply_filter -> {
                     val productFilter: ProductFilter
-                    val selectedCategoryIdList = mutableListOf<Int>()
-                    val selectedBrandIdList = mutableListOf<Int>()
-                    val selectedSupplierIdList = mutableListOf<Int>()
-                    val selectedTagList = mutableListOf<Int>()
-                    val selectedFilterElements = mutableListOf<FilterObjectItem>()
+                    val selectedCategoryIdList = arrayListOf<Int>()
+                    val selectedBrandIdList = arrayListOf<Int>()
+                    val selectedSupplierIdList = arrayListOf<Int>()
+                    val selectedTagList = arrayListOf<Int>()
+                    val selectedFilterElements = arrayListOf<FilterObjectItem>()
                     // -1 means the flag was not requested. It becomes 1 only when a matching
                     // element is selected.
                     var isDiscountedProduct = -1
@@ -388,7 +388,7 @@ class DialogFilterListFragment : BaseBottomSheetDialogFragment() {
                                         FilterListFragment.selectedFilterElementList[i].selectedFilterElement[0]
 
 
-                                    val selectedOptions: MutableList<Any> = mutableListOf()
+                                    val selectedOptions: ArrayList<Any> = arrayListOf()
                                     for (k in FilterListFragment.selectedFilterElementList[i].selectedFilterElement.indices) {
 
                                         selectedOptions.add(
@@ -440,7 +440,7 @@ class DialogFilterListFragment : BaseBottomSheetDialogFragment() {
                                         FilterListFragment.selectedFilterElementList[i].selectedFilterElement[0]
 
 
-                                    val selectedOptions: MutableList<Any> = mutableListOf()
+                                    val selectedOptions: ArrayList<Any> = arrayListOf()
                                     for (k in FilterListFragment.selectedFilterElementList[i].selectedFilterElement.indices) {
 
                                         selectedOptions.add(
@@ -479,7 +479,7 @@ class DialogFilterListFragment : BaseBottomSheetDialogFragment() {
                     // the localized price string. The bounds are also passed to the builder as
                     // separate fields.
                     if (minPrice != 0 || maxPrice != 0) {
-                        val selectedOptions: MutableList<Any> = mutableListOf()
+                        val selectedOptions: ArrayList<Any> = arrayListOf()
                         var filterObjectItem: FilterObjectItem? = null
                         selectedOptions.add("$minPrice,$maxPrice")
                         filterObjectItem =
@@ -557,3 +557,7 @@ class DialogFilterListFragment : BaseBottomSheetDialogFragment() {
     }
 
 }
+
+// The request-body builder's calls on a plain JSON object.
+private fun BannerPayload.addNumber(key: String, value: Number) = addProperty(key, value)
+private fun BannerPayload.addString(key: String, value: String?) = addProperty(key, value)

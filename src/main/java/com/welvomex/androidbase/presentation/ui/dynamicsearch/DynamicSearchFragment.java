@@ -214,8 +214,8 @@ public final class DynamicSearchFragment extends Fragment {
         // example on returning from a pushed destination, the same root and the same adapters are
         // returned, so their contents survive.
         if (this.binding == null) {
-            DynamicSearchBinding newBinding = (DynamicSearchBinding) DataBindingUtil.d(inflater,
-                    R.layout.fragment_dynamic_search, container);
+            DynamicSearchBinding newBinding = (DynamicSearchBinding) DataBindingUtil.inflate(inflater,
+                    R.layout.fragment_dynamic_search, container, false);
             this.binding = newBinding;
             newBinding.setQuery(this.getViewModel());
             this.binding.setHandler(new DynamicSearchListener());

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import fragmentbase.BaseBindingFragment;
 
-import callbacks.GroupDialogClickListener;
+
 
 import ui.clicklisteners.ScreenClickListener;
 
@@ -31,10 +31,10 @@ import app.analytics.ViewUtils;
 import app.databinding.FavoriteGroupListBinding2;
 import app.databinding.FormBinding2;
 
-import favoritegroups.FavoriteGroupListAdapter;
+import app.favorite.FavoriteGroupAdapter;
 import app.favorite.FavoriteGroupListObserver;
-import favoritegroups.FavoriteGroupListViewModel;
-import favoritegroups.GroupResponseObserver;
+import app.favorite.FavoriteGroupViewModel;
+import app.favorite.FavoriteGroupObserver;
 import app.favorite.GroupSelectLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -84,7 +84,7 @@ public final class FavoriteGroupListFragment extends BaseBindingFragment<Favorit
     private FormBinding2 dialogBinding;
     public LinkedHashMap viewCache = new LinkedHashMap();
 
-    private FavoriteGroupListAdapter favoriteGroupListAdapter;
+    private FavoriteGroupAdapter favoriteGroupListAdapter;
     private int position;
     private boolean isFirstLoad = true;
 
@@ -100,10 +100,10 @@ public final class FavoriteGroupListFragment extends BaseBindingFragment<Favorit
                 // getViewModel() call, which must come after inject in onCreate. There is no
                 // locking, so use it from the main thread only.
                 FavoriteGroupListFragment owner = FavoriteGroupListFragment.this;
-                return (FavoriteGroupListViewModel) AppUtils.getViewModel(
+                return (FavoriteGroupViewModel) AppUtils.getViewModel(
                     owner,
                     owner.getViewModelFactory(),
-                    Reflection.getOrCreateKotlinClass(FavoriteGroupListViewModel.class)
+                    Reflection.getOrCreateKotlinClass(FavoriteGroupViewModel.class)
                 );
             }
         });
@@ -134,7 +134,7 @@ public final class FavoriteGroupListFragment extends BaseBindingFragment<Favorit
 
                 FavoriteGroupResponse favoriteGroupResponse = owner.favoriteGroupResponse;
                 if (favoriteGroupResponse != null) {
-                    FavoriteGroupListAdapter exFavoriteGroupListAdapter = owner.favoriteGroupListAdapter;
+                    FavoriteGroupAdapter exFavoriteGroupListAdapter = owner.favoriteGroupListAdapter;
                     if (exFavoriteGroupListAdapter != null) {
                         exFavoriteGroupListAdapter.setGroups(favoriteGroupResponse.getFavoriteGroups());
                     } else {
@@ -177,7 +177,7 @@ public final class FavoriteGroupListFragment extends BaseBindingFragment<Favorit
                     dialog2.dismiss();
                 }
 
-                FavoriteGroupListViewModel vm = host.getViewModel();
+                FavoriteGroupViewModel vm = host.getViewModel();
                 vm.loadFavoriteGroup();
             } catch (Exception e) {
                 Timber.Forest.e(e.getLocalizedMessage());
@@ -205,7 +205,7 @@ public final class FavoriteGroupListFragment extends BaseBindingFragment<Favorit
                 );
                 Timber.Forest.d(String.valueOf(host.removeFavoriteGroupResponse));
 
-                FavoriteGroupListViewModel vm = host.getViewModel();
+                FavoriteGroupViewModel vm = host.getViewModel();
                 vm.loadFavoriteGroup();
             } catch (Exception e) {
                 Timber.Forest.e(e.getLocalizedMessage());
@@ -239,7 +239,7 @@ public final class FavoriteGroupListFragment extends BaseBindingFragment<Favorit
                 Editable editable2 = dialogBinding.etDescription.getText();
 
                 if (!TextUtils.isEmpty(editable) && !TextUtils.isEmpty(editable2)) {
-                    FavoriteGroupListViewModel vm = host.getViewModel();
+                    FavoriteGroupViewModel vm = host.getViewModel();
                     int groupId = 0;
                     if (favoriteGroup != null) {
                         groupId = favoriteGroup.getGroupId();
@@ -335,11 +335,11 @@ public final class FavoriteGroupListFragment extends BaseBindingFragment<Favorit
             Intrinsics.checkNotNull(context1);
             recyclerView2.addItemDecoration(new SpacingDecoration(context1));
 
-            FavoriteGroupListViewModel viewModel = getViewModel();
-            favoriteGroupListAdapter = new FavoriteGroupListAdapter(viewModel);
+            FavoriteGroupViewModel viewModel = getViewModel();
+            favoriteGroupListAdapter = new FavoriteGroupAdapter(viewModel);
 
             RecyclerView recyclerView3 = getBinding().groupRecyclerView;
-            FavoriteGroupListAdapter exFavoriteGroupListAdapter = favoriteGroupListAdapter;
+            FavoriteGroupAdapter exFavoriteGroupListAdapter = favoriteGroupListAdapter;
             if (exFavoriteGroupListAdapter != null) {
                 recyclerView3.setAdapter(exFavoriteGroupListAdapter);
             } else {
@@ -428,7 +428,7 @@ public final class FavoriteGroupListFragment extends BaseBindingFragment<Favorit
                 binding1.firstContainer.setOnClickListener(new ScreenClickListener(this, 11));
                 binding1 = dialogBinding;
                 if (binding1 != null) {
-                    binding1.secondContainer.setOnClickListener(new GroupDialogClickListener(this, favoriteGroup, 3));
+                    binding1.secondContainer.setOnClickListener(new app.ui.callbacks.ClickHandler(this, favoriteGroup, 3));
 
                     Dialog dialog2 = dialog;
                     Intrinsics.checkNotNull(dialog2);
@@ -450,7 +450,7 @@ public final class FavoriteGroupListFragment extends BaseBindingFragment<Favorit
         // stacked when the view is recreated.
         getViewModel().getFavoriteGroupResponseLiveData().observe(
             getViewLifecycleOwner(),
-            new GroupResponseObserver(this, 0));
+            new FavoriteGroupObserver(this, 0));
 
         getViewModel().getFavoriteProductsResponseLiveData().observe(
             getViewLifecycleOwner(),
@@ -458,7 +458,7 @@ public final class FavoriteGroupListFragment extends BaseBindingFragment<Favorit
 
         getViewModel().getRemoveFavoriteGroupLiveData().observe(
             getViewLifecycleOwner(),
-            new GroupResponseObserver(this, 1));
+            new FavoriteGroupObserver(this, 1));
 
         getViewModel().getUpdateFavoriteGroupInfoLiveData().observe(
             getViewLifecycleOwner(),
@@ -467,7 +467,7 @@ public final class FavoriteGroupListFragment extends BaseBindingFragment<Favorit
         SingleLiveEvent showDialogLiveData = this.getViewModel().getShowGroupInfoUpdateDialog();
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-        showDialogLiveData.observe(viewLifecycleOwner, new GroupResponseObserver(this, 2));
+        showDialogLiveData.observe(viewLifecycleOwner, new FavoriteGroupObserver(this, 2));
     }
 
     @Override
@@ -501,8 +501,8 @@ public final class FavoriteGroupListFragment extends BaseBindingFragment<Favorit
     /*==============================================================
         ViewModels
         ==============================================================*/
-    public final FavoriteGroupListViewModel getViewModel() {
-        return (FavoriteGroupListViewModel) this.favoriteGroupListViewModelDelegate.getValue();
+    public final FavoriteGroupViewModel getViewModel() {
+        return (FavoriteGroupViewModel) this.favoriteGroupListViewModelDelegate.getValue();
     }
 
     // Click handler bound to the layout

@@ -100,7 +100,7 @@ class FavoriteListFragment : BaseBindingFragment<FavoriteListBindingBase>() {
             LambdaObserver { productData ->
                 val navController = Navigation.findNavController(binding.root)
                 val args = Bundle()
-                args.putParcelable("productData", productData)
+                args.putInt("productId", productData)
                 // Navigation failures, such as the action not being reachable from the current
                 // destination, are logged instead of crashing.
                 try {
@@ -190,7 +190,7 @@ class FavoriteListFragment : BaseBindingFragment<FavoriteListBindingBase>() {
                     Timber.e(e.localizedMessage)
                 }
             })
-        favoriteListViewModel.addedToCartLiveData.observe(
+        favoriteListViewModel.isAddedToCart.observe(
             viewLifecycleOwner,
             Observer { isAddedToCart ->
                 if (isAddedToCart) {
@@ -211,7 +211,7 @@ class FavoriteListFragment : BaseBindingFragment<FavoriteListBindingBase>() {
                         // Stores the cart app-wide and pushes it into the activity-scoped view
                         // model for the badge.
                         Application.setShoppingCart(response)
-                        shoppingCartSharedViewModel.updateCart(response.cart)
+                        shoppingCartSharedViewModel.setShoppingCartBadgeValue(response.shoppingCart)
                     } catch (e: Exception) {
                         Timber.e(e.localizedMessage)
                     }
@@ -259,7 +259,7 @@ class FavoriteListFragment : BaseBindingFragment<FavoriteListBindingBase>() {
 
     override fun initViews() {
         binding.viewModel = favoriteListViewModel
-        binding.clickHandler = FavoriteListHandler()
+        binding.setHandler(FavoriteListHandler())
         // Favorites are loaded only for a logged-in user; otherwise the binding shows the
         // logged-out state.
         if (Application.isUserLoggedIn()) {

@@ -13,7 +13,7 @@ import app.analytics.ViewUtils
 import app.cart3.CartBadgeViewModel
 import app.favorites.FavoriteProductAdapter
 import app.favorites.FavoriteProductListViewModel
-import app.databinding.CategoryListBinding
+import app.databinding.CategoryListBinding3 as CategoryListBinding
 import app.injection2.FragmentInjector
 import app.response.ApiResult
 import app.response.FavoriteProductResponse
@@ -86,7 +86,7 @@ class FavoriteProductListFragment : BaseBindingFragment<CategoryListBinding>() {
     }
 
     override fun initViews() {
-        binding.viewModel = favoriteProductListViewModel
+        binding.setCategory(favoriteProductListViewModel)
         // Arguments must be present or this throws. A missing "groupId" reads as 0.
         groupId = arguments!!.getInt("groupId")
         // Favorites are fetched only for a logged-in user. Otherwise the list stays empty.

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.LambdaObserver
 import app.analytics.ViewUtils
-import app.databinding.FilterDetailBinding
+import app.databinding.FilterDetailListBinding as FilterDetailBinding
 import filterdetail.CategoryClickLambda
 import filterdetail.FilterDetailAdapter
 import filterdetail.FilterDetailViewModel
@@ -102,7 +102,7 @@ class FilterDetailListFragment : BaseBindingFragment<FilterDetailBinding>() {
                         binding.rangeSeekbar.setSelectedMax(FilterState.maxPriceValue)
                         binding.rangeSeekbar.refresh()
                     }
-                    binding.rangeSeekbar.setOnRangeSeekbarChangeListener(GuardedTask(this, 12))
+                    binding.rangeSeekbar.setOnRangeSeekbarChangeListener { minValue, maxValue -> onPriceRangeChanged(minValue, maxValue) }
                 }
             } else {
                 binding.rvFilterList.visibility = View.GONE
@@ -160,6 +160,20 @@ class FilterDetailListFragment : BaseBindingFragment<FilterDetailBinding>() {
         )
     }
 
+    /** The seekbar's choice becomes the shared price bounds that the filter list applies. */
+    private fun onPriceRangeChanged(minValue: Number, maxValue: Number) {
+        FilterState.minPriceValue = minValue.toInt()
+        FilterState.maxPriceValue = maxValue.toInt()
+    }
+
+    // What the Java adapter callback and search watcher in filterdetail call.
+    companion object {
+        @JvmStatic fun callOnFilterSelected(fragment: FilterDetailListFragment) = fragment.applyFilterAndNavigate()
+        @JvmStatic fun filterByQuery(fragment: FilterDetailListFragment, query: String) = fragment.filterByQuery(query)
+        @JvmStatic fun getFilterElementList(fragment: FilterDetailListFragment) = fragment.filterElementList
+        @JvmStatic fun getSelectedFilterList(fragment: FilterDetailListFragment) = fragment.selectedFilterList
+    }
+
     fun updateAdapter(list: ArrayList<FilterElement>, selectedFilterList: ArrayList<SelectedFilterElement>) {
         adapter.setFilters(list, selectedFilterList, type)
     }
@@ -167,7 +181,7 @@ class FilterDetailListFragment : BaseBindingFragment<FilterDetailBinding>() {
     private fun filterByQuery(query: String) {
         // This is a case-insensitive substring match that always starts from the full list. An
         // empty query restores every element. filterElementList must already be loaded.
-        val filteredList = filterElementList!!.filter { it.name.toLowerCase().contains(query.toLowerCase()) }
+        val filteredList = filterElementList!!.filter { it.name.lowercase().contains(query.lowercase()) }
         updateAdapter(
             filteredList as ArrayList<FilterElement>,
             selectedFilterList!!

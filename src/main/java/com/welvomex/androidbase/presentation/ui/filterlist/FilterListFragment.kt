@@ -36,6 +36,14 @@ import app.util2.AppUtils
 class FilterListFragment : BaseBindingFragment<FilterListBinding>() {
 
     companion object {
+        // The shared selections, as the filter bottom sheet reads them.
+        val selectedFilterElementList get() = FilterState.selectedFilterElementList
+        var minPriceValue: Int
+            get() = FilterState.minPriceValue
+            set(value) { FilterState.minPriceValue = value }
+        var maxPriceValue: Int
+            get() = FilterState.maxPriceValue
+            set(value) { FilterState.maxPriceValue = value }
         const val defaultIndex = 0
     }
 
@@ -440,8 +448,11 @@ class FilterListFragment : BaseBindingFragment<FilterListBinding>() {
      * shared by every instance. They are reset only by the clear button.
      */
     object FilterState {
+        @JvmStatic
         val selectedFilterElementList: ArrayList<SelectedFilterElement> = ArrayList()
+        @JvmStatic
         var minPriceValue: Int = 0
+        @JvmStatic
         var maxPriceValue: Int = 0
     }
 }

@@ -20,12 +20,12 @@ import app.injection2.FragmentInjector;
 import kotlin.Lazy;
 import app.util3.UnsafeLazy;
 import app.shop.model.FindMySize;
-import playerlisteners.YouTubeInitListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 import kotlin.jvm.internal.Reflection;
-import runnables.CommentScrollRunnable;
+import tasks.CommentScrollRunnable;
 import app.evnotro.FindMySizeViewModel;
 import app.player.PlayerState;
-import youtubeplayer.YouTubePlayer;
+import app.player.PlayerListener;
 
 import javax.inject.Inject;
 
@@ -94,7 +94,7 @@ public final class FindMySizeFragment extends BaseBindingFragment<FindMySizeBind
         getBinding().setPresenter(new ButtonClickHandler());
         FindMySizeBinding binding = getBinding();
         new FindMySizeViewModel();
-        binding.refresh();
+        binding.invalidateAll();
 
         // Snackbar events are shown on the parent fragment's view. This is skipped when there is
         // no parent or its view does not exist yet.
@@ -124,15 +124,15 @@ public final class FindMySizeFragment extends BaseBindingFragment<FindMySizeBind
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        getBinding().videoPlayer.initialize(new YouTubeInitListener() {
+        getBinding().videoPlayer.initialize(new AbstractYouTubePlayerListener() {
             @Override
-            public final void onReady(YouTubePlayer youTubePlayer) {
+            public final void onReady(PlayerListener youTubePlayer) {
                 // Playback starts at second 0, but only once the player reports it is ready.
                 youTubePlayer.loadVideo(videoId, 0f);
             }
 
             @Override
-            public final void onStateChange(YouTubePlayer youTubePlayer, PlayerState state) {
+            public final void onStateChange(PlayerListener youTubePlayer, PlayerState state) {
             }
         });
     }

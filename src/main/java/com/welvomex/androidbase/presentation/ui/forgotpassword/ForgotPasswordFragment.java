@@ -110,7 +110,7 @@ public final class ForgotPasswordFragment extends BaseBindingFragment<ItemStubBi
     public final void initViews() {
         // The stub must be inflated first, because the lookups below search the inflated view.
         View view = ViewUtils.inflateFirstMatching(getBinding().viewStubForgotPassword, forgotPasswordLayouts);
-        setInflatedView(view);
+        this.inflatedView = view;
 
         getBinding().setItem(getForgotPasswordViewModel());
 

@@ -83,8 +83,8 @@ public final class SytaVexDialogFragment extends BaseBottomSheetDialogFragment {
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       this.binding = (LoginFormBinding)m_2.l(inflater, "inflater", inflater, R.layout.fragment_gift_tip_dialog, container, "inflate(inflater, R.layo…dialog, container, false)");
-      this.binding.C(this.getViewLifecycleOwner());
-      this.binding.setViewModel(this.getViewModel());
+      this.binding.setLifecycleOwner(this.getViewLifecycleOwner());
+      this.binding.setForm(this.getViewModel());
       String tipImageUrl;
       // With no arguments or no URL the value stays empty, and the empty URL skips image loading
       // below.
@@ -126,7 +126,7 @@ public final class SytaVexDialogFragment extends BaseBottomSheetDialogFragment {
       timber.log.Timber.Tree logTree = timber.log.Timber.asTree();
       StringBuilder logMessage = android.support.v4.media.e.p("peekHeight is ");
       behavior = this.bottomSheetBehavior;
-      logTree.a(logMessage.append(behavior.getPeekHeight()).toString());
+      logTree.d(logMessage.append(behavior.getPeekHeight()).toString());
       this.binding.titleView.setText(this.getString(R.string.dear, "..........."));
       this.binding.messageView.setText(this.getString(R.string.left_a_tip, "..........."));
       this.binding.passwordField.addTextChangedListener(new DearTextWatcher(this));
@@ -170,7 +170,7 @@ public final class SytaVexDialogFragment extends BaseBottomSheetDialogFragment {
    public Dialog onCreateDialog(Bundle savedInstanceState) {
       Dialog dialog = (BottomSheetDialog)super.onCreateDialog(savedInstanceState);
       // The listener runs on every show of this dialog, not just at creation.
-      dialog.setOnShowListener(BottomSheetExpandListener.GIFT_TIP_DIALOG);
+      dialog.setOnShowListener(BottomSheetExpandListener.Companion.getGIFT_TIP_DIALOG());
       return dialog;
    }
 

@@ -41,7 +41,7 @@ public final class GiftVoucherPagerFragment extends BaseBindingFragment<TabLayou
       GiftVoucherListFragment activeVouchersFragment = new GiftVoucherListFragment();
       Bundle bundle = new Bundle();
       bundle.putBoolean("isActiveVouchers", true);
-      activeVouchersFragment.G0(bundle);
+      activeVouchersFragment.setArguments(bundle);
       this.giftVoucherPagerAdapter.addFragment(activesTitle, activeVouchersFragment);
       context = this.getContext();
       Objects.requireNonNull(context);
@@ -49,7 +49,7 @@ public final class GiftVoucherPagerFragment extends BaseBindingFragment<TabLayou
       GiftVoucherListFragment upcomingVouchersFragment = new GiftVoucherListFragment();
       bundle = new Bundle();
       bundle.putBoolean("isActiveVouchers", false);
-      upcomingVouchersFragment.G0(bundle);
+      upcomingVouchersFragment.setArguments(bundle);
       this.giftVoucherPagerAdapter.addFragment(willBeActiveTitle, upcomingVouchersFragment);
       // The adapter must be set before setupWithViewPager, because the tabs take their titles and
       // count from it. The order of addFragment calls fixes the tab order.

@@ -352,7 +352,7 @@ class HomeFragment : Fragment() {
                 val selectedRegionFromMemory = preferences.getString("selectedRegionJSON", "")!!
                 if(selectedRegionFromMemory.isNotEmpty()){
                     val selectedRegion  = Gson().fromJson(selectedRegionFromMemory, SelectedRegion::class.java)
-                    inflatedView.findViewById<TextView>(R.id.tv_selected_region).text = "${selectedRegion.city.trim()}/${selectedRegion.town.trim()}/${selectedRegion.district.trim()}"
+                    inflatedView.findViewById<TextView>(R.id.tv_selected_region).text = "${selectedRegion.city.trim()}/${selectedRegion.district.trim()}/${selectedRegion.neighborhood.trim()}"
                 }
             }
         }
@@ -362,9 +362,9 @@ class HomeFragment : Fragment() {
 
     private fun showSearchHint() {
         if (Application.getAppSettings() != null) {
-            if (Application.getAppSettings()!!.searchSettings.placeholder.isNotEmpty()) {
+            if (Application.getAppSettings()!!.searchBarText.isNotEmpty()) {
                 inflatedView.findViewById<MaterialEditText>(R.id.et_home_search_text).hint =
-                    Application.getAppSettings()!!.searchSettings.placeholder
+                    Application.getAppSettings()!!.searchBarText
             }
         }
     }
@@ -481,7 +481,7 @@ class HomeFragment : Fragment() {
 
         // For navigation
         homeViewModel.categoryListEvent.observe(viewLifecycleOwner, LambdaObserver {
-            navigateToProductList(targetId = it, targetType = 1)
+            navigateToProductList(targetId = it.categoryId, targetType = 1)
         })
         homeViewModel.productDetailEvent.observe(viewLifecycleOwner, LambdaObserver {
             navigateToProductList(targetId = it, targetType = 2)
@@ -600,7 +600,7 @@ class HomeFragment : Fragment() {
             try {
                 if(contentBlocksResponse == null){
                     contentBlocksResponse = Gson().fromJson(result.data.toString(), ContentBlocksResponse::class.java)
-                    val sortedContentBlock = contentBlocksResponse!!.contentBlocks.sortedWith(SortOrderComparator())
+                    val sortedContentBlock = contentBlocksResponse!!.contentBlocks.sortedWith(SortOrderComparator<ContentBlock>())
                     loadBannerImages(sortedContentBlock)
                     setupRecyclerView(sortedContentBlock)
                 }
@@ -614,7 +614,7 @@ class HomeFragment : Fragment() {
             Timber.d(shoppingCartResponse.toString())
             Application.setShoppingCart(shoppingCartResponse)
             // update badge
-            shoppingCartSharedViewModel.setShoppingCartProductCount(shoppingCartResponse!!.productCount)
+            shoppingCartSharedViewModel.setShoppingCartBadgeValue(shoppingCartResponse!!.shoppingCart)
             selectedProductAdapter!!.notifyDataSetChanged()
             bestSellerAdapter!!.notifyDataSetChanged() } catch (e: Exception) {
             Timber.e(e.localizedMessage) } }
@@ -703,8 +703,8 @@ class HomeFragment : Fragment() {
         }
 
         with(errorDialogBinding) { tvErrorMessage.text = getString(R.string.you_must_select_region_before_add_to_cart)
-            leftContainer.setOnClickListener { navigateToRegionAndDismiss() }
-            centerContainer.setOnClickListener { dismissAddToCartErrorDialog() } }
+            llAccept.setOnClickListener { navigateToRegionAndDismiss() }
+            llCancel.setOnClickListener { dismissAddToCartErrorDialog() } }
         addToCartErrorDialog!!.show()
     }
 

@@ -36,7 +36,7 @@ public final class HtmlViewerDialogFragment extends BaseBottomSheetDialogFragmen
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       this.binding = (ProductDescriptionBindingBase)m_2.l(inflater, "inflater", inflater, R.layout.fragment_dialog_html_viewer, container, "inflate(inflater, R.layo…viewer, container, false)");
-      this.binding.setClickHandler(new CloseClickListener());
+      this.binding.setItem(new CloseClickListener());
       Bundle arguments = this.getArguments();
       Objects.requireNonNull(arguments);
       String description = arguments.getString("description");
@@ -59,9 +59,9 @@ public final class HtmlViewerDialogFragment extends BaseBottomSheetDialogFragmen
          if (isFromShoppingCart == false) {
             // Turns the return conditions phrase inside the description into a clickable span.
             String returnConditions = this.getString(R.string.information_about_return_conditions_lowercase);
-            String textBefore = StringsKt.dropLast(StringsKt.n0(description, returnConditions), 2);
+            String textBefore = StringsKt.dropLast(StringsKt.substringBefore(description, returnConditions, description), 2);
             returnConditions = this.getString(R.string.information_about_return_conditions_lowercase);
-            String textAfter = StringsKt.drop(StringsKt.l0(description, returnConditions));
+            String textAfter = StringsKt.drop(StringsKt.substringAfter(description, returnConditions, description), 1);
             SpannableStringBuilder sb = new SpannableStringBuilder("");
             sb.append((new StringBuilder()).append(textBefore).append(" ").toString());
             int pdfTextStart = sb.length();
@@ -85,7 +85,7 @@ public final class HtmlViewerDialogFragment extends BaseBottomSheetDialogFragmen
       String title = arguments.getString("title");
       // With no title the layout keeps its own default.
       if (title != null) {
-         this.binding.setTitle(title);
+         this.binding.setDescription(title);
       }
 
       ViewDataBinding rootBinding = this.binding;

@@ -30,6 +30,10 @@ class MapFragment : BaseBindingFragment<MapBinding>(), MapReadyCallback {
 
     companion object {
         const val DEFAULT_POSITION = 0
+
+        // What the carousel's listeners in storelist read and set.
+        @JvmStatic fun setSelectedStorePosition(fragment: MapFragment, position: Int) { fragment.selectedStorePosition = position }
+        @JvmStatic fun getSupportMapFragment(fragment: MapFragment) = fragment.supportMapFragment
     }
 
     override fun getLayoutId() = R.layout.fragment_map
@@ -44,7 +48,7 @@ class MapFragment : BaseBindingFragment<MapBinding>(), MapReadyCallback {
         selectedStorePosition = requireArguments().getInt("storePosition")
         binding.rvStores.adapter = StoreAdapter(stores, StoreMarkerListener(this))
         binding.rvStores.scrollToPosition(selectedStorePosition)
-        binding.rvStores.D0(StoreClickListener(this))
+        binding.rvStores.addScrollStateChangeListener(StoreClickListener(this))
         // If this step fails, the error is only logged and the default control position stays.
         try {
             // Move the map's built-in control button to the top-right corner
@@ -102,12 +106,12 @@ class MapFragment : BaseBindingFragment<MapBinding>(), MapReadyCallback {
                 val marker = txoGoogleMap.addMarker(markerOptions)
                 marker!!.setTitle(stores[selectedStorePosition].definition)
                 txoGoogleMap.animateCamera(
-                    CameraUpdates.zoomTo(
+                    CameraUpdates.newLatLngZoom(
                         LatLng(
                             latitude.toDouble(),
                             longitude.toDouble()
                         ), cameraZoom
-                    ), cameraVelocity
+                    ), cameraVelocity, null
                 )
             }
         } catch (e: Exception) {

@@ -206,7 +206,7 @@ public final class PaymentOptionsFragment extends BaseBindingFragment<FooterBind
         // Ties layout bindings to the view lifecycle, not the fragment's, so they stop updating
         // once the view is destroyed.
         getBinding().setLifecycleOwner(getViewLifecycleOwner());
-        PaymentOptionsViewModel viewModel = ((FooterBinding) getBinding()).mModel;
+        PaymentOptionsViewModel viewModel = ((FooterBinding) getBinding()).adapterModel;
         if (viewModel != null) {
             Context context = getContext();
             this.layoutManager = new LinearLayoutManager(context);

@@ -114,7 +114,7 @@ public final class PolicyListFragment extends BaseBindingFragment<FragmentPolicy
     @Override
     public void initViews() {
         PolicyListClickListener clickListener = new PolicyListClickListener();
-        getBinding().setListener(clickListener);
+        getBinding().setPresenter(clickListener);
     }
 
     /**

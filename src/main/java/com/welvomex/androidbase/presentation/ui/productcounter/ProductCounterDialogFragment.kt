@@ -15,7 +15,7 @@ import app.databinding.ProductCounterDialogBase as FragmentProductCounterDialogB
 import app.shop.model.ProductCounterItem
 import timber.log.Timber
 import imageloading.ImageBindingAdapter
-import viewmodels.ProductCounterViewModel
+import productcounter.ProductCounterSharedViewModel as ProductCounterViewModel
 import com.welvomex.androidbase.victoria.R
 
 class ProductCounterDialogFragment : BaseBottomSheetDialogFragment(),

@@ -77,7 +77,7 @@ import app.shop.model.ExtraTab
 import app.shop.model.Product
 import app.shop.model.ProductAccessoriesBody
 import app.shop.model.ProductDetailBody
-import app.shop.model.ProductDetailSettings
+import app.shop.model.SimilarProductRequestBody as ProductDetailSettings
 import app.shop.model.ProductItemList
 import app.shop.model.RecentlyViewedProduct
 import app.shop.model.LoadState as ResponseStatus
@@ -85,13 +85,13 @@ import app.shop.model.VariantType
 import app.shop.model.VariantTypeItem
 import app.searchhistory.db.RecentlyViewedProductDao
 import app.databinding.ContactFormBindingBase
-import app.databinding.ProductDetailBinding
+import app.databinding.ProductDetailBinding2 as ProductDetailBinding
 import app.databinding.ViewErrorDialogBinding
 import app.login.AuthenticationViewModel
 import app.injection2.FragmentInjector
 import app.cart3.CartBadgeViewModel
 import app.util2.AppUtils
-import com.google.gson.JsonParser
+import com.google.gson.Gson as JsonParser
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.HashMap
@@ -360,20 +360,20 @@ class ProductDetailFragment : Fragment() {
         // this keep running until onDestroy, and each fresh inflation adds another set of them.
         productDetailViewModel.productDetailResult.observe(viewLifecycleOwner) { onProductDetailLoaded(it) }
         productDetailViewModel.productAccessoriesResult.observe(viewLifecycleOwner) { onProductAccessoriesLoaded(it) }
-        variantListViewModel.selectedVariantTypes.observe(this) { resetVariantSelection(it) }
+        productDetailViewModel.productDetailAccessoryVariantTypes.observe(this) { resetVariantSelection(it) }
         productDetailViewModel.productListResult.observe(this) { onProductListLoaded(it) }
         productDetailViewModel.similarProductsResult.observe(this) { onSimilarProductsLoaded(it) }
         productDetailViewModel.siteSettingsResult.observe(this) { onSiteSettingsLoaded(it) }
         productDetailViewModel.addToCartResult.observe(this) { onAddToShoppingCartResponse(it) }
         loginSharedViewModel.authenticationState.observe(this) { onAuthStateChanged(it) }
-        cartDialogSharedViewModel.buttonEvent.observe(this, LambdaObserver(ProductDetailClickListener(this)))
+        cartDialogSharedViewModel.selectedButton.observe(this, LambdaObserver<Boolean> { if (it) AppUtils.navigate(this, R.id.action_productDetailFragment_to_shoppingCartFragment) })
         productDetailViewModel.shoppingCartResult.observe(this) { onShoppingCartLoaded(it) }
         productDetailViewModel.addToFavoritesResult.observe(this) { onAddToFavoritesResponse(it) }
         productDetailViewModel.commentListResult.observe(this) { onCommentListLoaded(it) }
         productDetailViewModel.itemClickEvent.observe(this, LambdaObserver(ProductDetailClickListener2(this)))
         productDetailViewModel.detailExtraTabsResult.observe(viewLifecycleOwner) { onDetailExtraTabsLoaded(it) }
         productDetailViewModel.lastVisitedProductsResult.observe(this) { onLastVisitedProductsLoaded(it) }
-        favoriteGroupSharedViewModel.selectedGroupEvent.observe(this, LambdaObserver(FavoriteGroupNavigationAction(this)))
+        productDetailViewModel.addToFavoriteGroupEvent.observe(this, LambdaObserver(FavoriteGroupNavigationAction(this)))
         productDetailViewModel.detailTabClick.observe(this) { onDetailTabSelected(it) }
         productDetailViewModel.recentlyViewedProducts.observe(viewLifecycleOwner) { onRecentlyViewedProductsLoaded(it) }
         productDetailViewModel.sliderImages.observe(viewLifecycleOwner) { onSliderImagesChanged(it) }
@@ -381,7 +381,7 @@ class ProductDetailFragment : Fragment() {
         productDetailViewModel.latestProductText.observe(viewLifecycleOwner) { setLatestProductTitle(it) }
         productDetailViewModel.variantResetEvent.observe(this) { onVariantResetRequested(it) }
         shoppingCartSharedViewModel.cartCount.observe(this) { shoppingCartBadgeView.setBadgeNumber(it) }
-        productDetailViewModel.selectedVariantTypeItem.observe(this) { onVariantSelected(it) }
+        variantListViewModel.selectedVariantType.observe(this) { onVariantSelected(it) }
         productDetailViewModel.refreshEvent.observe(this) { onRecentlyViewedRefresh() }
         productDetailViewModel.favoritesChanged.observe(this) { updateFavoriteIcon() }
 
@@ -613,7 +613,7 @@ class ProductDetailFragment : Fragment() {
             // missing, the row is hidden; only bindSiteSettings sets this row, so it is not
             // re-evaluated when the detail arrives.
             inflatedView.findViewById<LinearLayout>(R.id.ll_price_alarm_layout).visibility =
-                ViewUtils.toVisibility(isBradaRoEnabled && productDetailResponse?.productDetail?.product?.isBradaRoActive == true)
+                ViewUtils.toVisibility(isBradaRoEnabled && productDetailResponse?.productDetail?.priceNotification == true)
 
             inflatedView.findViewById<TextView>(R.id.tv_stock_code).visibility = ViewUtils.toVisibility(isStockCodeVisible)
             inflatedView.findViewById<TextView>(R.id.tv_barcode).visibility = ViewUtils.toVisibility(isBarcodeVisible)
@@ -866,7 +866,7 @@ class ProductDetailFragment : Fragment() {
         if (isFirstLoad) {
             if (variantType != null) {
                 if (variantType.size > 0) {
-                    val builder = VariantType.Builder()
+                    val builder = VariantType.VariantTypeBuilder()
                     builder.setTypeName(variantType[0].typeName)
                     variantTypeList.add(builder.build())
                     updateVariantTypes(variantType[0].subVariants)
@@ -1285,7 +1285,7 @@ class ProductDetailFragment : Fragment() {
         }
     }
 
-    private fun onSliderImagesChanged(urls: ArrayList<String>) {
+    private fun onSliderImagesChanged(urls: ArrayList<app.shop.model.DetailSliderImageItem>) {
         // Overwrites the stored images, so later history rows and bundles use the new first URL;
         // the adapter is cleared to force a rebuild.
         productDetailResponse?.productDetail?.images = urls
@@ -1496,7 +1496,7 @@ class ProductDetailFragment : Fragment() {
             bindSiteSettings()
 
             if (siteSettingsResponse?.appSettings?.isSettingsUpdateEnabled == true) {
-                Application.applySettings()
+                Application.setMobileSettings(siteSettingsResponse)
             }
         }
     }

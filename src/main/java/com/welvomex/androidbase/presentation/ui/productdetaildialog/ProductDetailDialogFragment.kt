@@ -26,9 +26,9 @@ import com.welvomex.androidbase.victoria.R
 
 import app.addressselection.AddressSelectionViewModel
 
-import comments.CommentListAdapter
-import comments.CommentListDialogViewModel
-import comments.CommentListViewModel
+import app.comment.CommentAdapter as CommentListAdapter
+import app.comment.CommentViewModel as CommentListDialogViewModel
+import app.comment.ProductCommentViewModel as CommentListViewModel
 
 import app.databinding.ProductDetailDialogBinding as FragmentProductDetailDialogBinding
 
@@ -46,8 +46,8 @@ import extensions.navigate
 
 import javax.inject.Inject
 
-import payment.CreditCardAdapter
-import payment.PayTrViewModel
+import app.dialog.BankListAdapter as CreditCardAdapter
+import app.dialog.CargoInfoViewModel as PayTrViewModel
 import app.dialog.PaymentOptionsViewModel
 
 import pricing.toPayTrAmount
@@ -56,10 +56,10 @@ import productfeatures.ProductFeaturesViewModel
 
 import productsuggestion.ProductSuggestionViewModel
 
-import responses.CargoInfoResponse
+import app.response.CargoInfosResponse as CargoInfoResponse
 import app.response.CityListResponse
 import app.response.CommentListResponse
-import responses.CommentSaveResponse
+import app.response.BaseResponse as CommentSaveResponse
 import app.response.PaymentOptionsResponse
 import app.response.ProductFeaturesResponse
 
@@ -171,7 +171,7 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_product_detail_dialog, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.setHandler(BackClickHandler())
+        binding.setHandler(BackClickListener())
         binding.includeCommentList.setViewModel(commentListViewModel)
         binding.includePaymentOptionsPayTr.setViewModel(payTrViewModel)
         binding.includeProductDetailFeatures.setViewModel(productFeaturesViewModel)
@@ -545,7 +545,7 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
         binding.includeCommentListDialog.setProductId(productId)
         binding.includeCommentListDialog.setProductImage(productImage)
         binding.includeCommentListDialog.setProductName(productName)
-        binding.includeCommentListDialog.setHandler(CommentClickHandler())
+        binding.includeCommentListDialog.setHandler(CommentClickListener())
         val user = Application.user
         // Name is prefilled only for a logged-in user. A guest types it.
         user?.let {
@@ -647,7 +647,7 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
         } else if (extraTabList!![position].name.equals(this.getString(R.string.comments), ignoreCase = true) && !isOpenCommentDialogFragment) {
             binding.tvDialogTitle.text = this.getString(R.string.comments)
             binding.includeCommentList.root.visibility = View.VISIBLE
-            binding.includeCommentList.setHandler(CommentClickHandler())
+            binding.includeCommentList.setHandler(CommentClickListener())
             commentListViewModel.showComments()
         } else if (extraTabList!![position].name.equals(this.getString(R.string.product_suggestions), ignoreCase = true)) {
             binding.tvDialogTitle.text = this.getString(R.string.product_suggestions)
@@ -685,12 +685,12 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
             }
             // Splits the text around the return-conditions phrase so the link can sit between the
             // halves. If the phrase is absent, both halves are the whole text.
-            val returnDetailsHomepage = kotlin.text.StringsKt.dropLast(
+            val returnDetailsHomepage = (String::dropLast)(
                 returnDetailsHtml.substringBefore(getString(R.string.information_about_return_conditions_lowercase)),
                 2
             )
-            val returnDetailsEnd = kotlin.text.StringsKt.drop(
-                returnDetailsHtml.substringAfter(getString(R.string.information_about_return_conditions_lowercase))
+            val returnDetailsEnd = (String::drop)(
+                returnDetailsHtml.substringAfter(getString(R.string.information_about_return_conditions_lowercase)), 2
             )
             val spannable = SpannableStringBuilder("")
             spannable.append("$returnDetailsHomepage ")
@@ -822,7 +822,7 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
             binding.includeCommentListDialog.root.visibility = View.GONE
             binding.includeCommentPreviewDialog.root.visibility = View.VISIBLE
             binding.includeCommentPreviewDialog.setViewModel(commentListDialogViewModel)
-            binding.includeCommentPreviewDialog.setHandler(CommentClickHandler())
+            binding.includeCommentPreviewDialog.setHandler(CommentClickListener())
             binding.includeCommentPreviewDialog.tvNameSurname.text = commentPreview!!.nameSurname
             binding.includeCommentPreviewDialog.tvDate.text = StringUtils.formatDate(StringUtils.currentDate())
             binding.includeCommentPreviewDialog.tvTitle.text = commentPreview!!.title
@@ -900,7 +900,7 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
     /**
      * Click dispatch for the comment list, form and preview layouts, by view id.
      */
-    inner class CommentClickHandler {
+    inner class CommentClickListener {
         fun onClick(view: View) {
             when (view.id) {
                 R.id.btn_comment -> {
@@ -960,7 +960,7 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
         }
     }
 
-    inner class BackClickHandler {
+    inner class BackClickListener {
         fun onClick(view: View) {
             val id = view.id
             if (id == R.id.ibtn_product_extra_tab_detail || id == R.id.ll_back_product_variation_list) {

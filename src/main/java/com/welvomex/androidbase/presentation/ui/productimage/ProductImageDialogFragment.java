@@ -14,9 +14,9 @@ import app.util2.AppUtils;
 
 import com.welvomex.androidbase.victoria.R;
 
-import imageconfig.ImageConfig;
+import com.github.piasy.biv.loader.glide.GlideImageLoader;
 
-import imagesetup.ImageSetup;
+import com.github.piasy.biv.BigImageViewer;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -47,7 +47,7 @@ public final class ProductImageDialogFragment extends DialogFragment {
         binding.setHandler(new ImageDialogClickHandler());
 
 
-        ImageSetup.install(new ImageConfig(requireContext()));
+        BigImageViewer.initialize(GlideImageLoader.with(requireContext()));
 
         Bundle bundle = this.getArguments();
 

@@ -93,7 +93,7 @@ class ProductListFragment : Fragment() {
     private val productListViewModel: ProductListViewModel by lazy {
         getViewModel(this, viewModelFactory, ProductListViewModel::class)
     }
-    private var productFilter = ProductFilter.Builder().build()
+    private var productFilter = ProductFilter.ProductFilterBuilder().build()
 
     private var selectedCategory: Category? = null
     private var selectedObjectType: ProductListObjectType? = null
@@ -216,9 +216,9 @@ class ProductListFragment : Fragment() {
                 // The filter counts as active if any filter is selected or either price bound is
                 // non-zero. Zero means no bound was set.
                 getViewModel().setFilterActive(
-                    FilterListFragment.FilterState.getSelectedFilters().size > 0 ||
-                            FilterListFragment.FilterState.getMinPriceValue() != 0 ||
-                            FilterListFragment.FilterState.getMaxPriceValue() != 0
+                    FilterListFragment.FilterState.selectedFilterElementList.size > 0 ||
+                            FilterListFragment.FilterState.minPriceValue != 0 ||
+                            FilterListFragment.FilterState.maxPriceValue != 0
                 )
             }
 
@@ -301,7 +301,7 @@ class ProductListFragment : Fragment() {
             viewLifecycleOwner,
             LambdaObserver(RefreshFlagHandler(this))
         )
-        getViewModel().loading.observe(viewLifecycleOwner, ProductListObserver(this, 0))
+        getViewModel().loading.observe(viewLifecycleOwner, ProductListObserver2(this, 3))
         getViewModel().sortingEvent.observe(
             viewLifecycleOwner, LambdaObserver(
                 SortingResponseHandler(
@@ -327,7 +327,7 @@ class ProductListFragment : Fragment() {
         )
         getViewModel().productItemClickEvent
             .observe(viewLifecycleOwner, LambdaObserver(ProductItemClickHandler(this)))
-        getViewModel().cartItemChanged.observe(viewLifecycleOwner, ProductListObserver2(this, 3))
+        getViewModel().cartItemChanged.observe(viewLifecycleOwner, ProductListObserver2(this, 0))
         getViewModel().refreshList.observe(viewLifecycleOwner, ProductListObserver(this, 3))
 
         inflatedView.findViewById<RecyclerView>(R.id.rv_product_list).addOnScrollListener(
@@ -347,7 +347,7 @@ class ProductListFragment : Fragment() {
             ViewModelProvider(it).get(FingerPositionViewModel::class.java)
         }
         fingerPositionViewModel!!.fingerOnDesiredPosition
-            .observe(viewLifecycleOwner, ProductListObserver2(this, 0))
+            .observe(viewLifecycleOwner, ProductListObserver(this, 0))
 
         view?.let {
             ViewUtils.observeSnackbar(
@@ -443,9 +443,9 @@ class ProductListFragment : Fragment() {
                 // These resets run only on a fresh entry, with neither productFilter nor
                 // sortingValue passed. Filters picked for a previous list then do not leak into
                 // this one. Returns from the filter or sorting screens keep them.
-                FilterListFragment.FilterState.setMaxPriceValue(0)
-                FilterListFragment.FilterState.setMinPriceValue(0)
-                FilterListFragment.FilterState.getSelectedFilters().clear()
+                FilterListFragment.FilterState.maxPriceValue = 0
+                FilterListFragment.FilterState.minPriceValue = 0
+                FilterListFragment.FilterState.selectedFilterElementList.clear()
             }
 
             if (arguments?.getSerializable("productListObjectType") != null) {
@@ -504,11 +504,11 @@ class ProductListFragment : Fragment() {
             // to fetch them using the stored currency, or an empty string. The stored language
             // falls back to the device locale's language.
             val currencyContext = context
-            if (CurrencyPrefs.preferences == null) {
-                CurrencyPrefs.preferences =
+            if (CurrencyPrefs.sharedPreference == null) {
+                CurrencyPrefs.sharedPreference =
                     PreferenceManager.getDefaultSharedPreferences(currencyContext!!)
             }
-            val selectedCurrency = CurrencyPrefs.preferences!!.getString("SELECTED_CURRENCY", "")!!
+            val selectedCurrency = CurrencyPrefs.sharedPreference!!.getString("SELECTED_CURRENCY", "")!!
 
             val languageContext = context
             if (Language.preferences == null) {
@@ -595,12 +595,12 @@ class ProductListFragment : Fragment() {
         shared.edit().putInt("spanCount", spanCount).commit()
     }
 
-    private fun logProductClick(product: WebProduct) {
+    fun logProductClick(product: WebProduct) {
         val context = requireContext()
-        if (CurrencyPrefs.preferences == null) {
-            CurrencyPrefs.preferences = PreferenceManager.getDefaultSharedPreferences(context)
+        if (CurrencyPrefs.sharedPreference == null) {
+            CurrencyPrefs.sharedPreference = PreferenceManager.getDefaultSharedPreferences(context)
         }
-        val preferences = CurrencyPrefs.preferences!!
+        val preferences = CurrencyPrefs.sharedPreference!!
         val selectedCurrency =
             preferences.getString("SELECTED_CURRENCY", "TRY")!!
 
@@ -648,17 +648,17 @@ class ProductListFragment : Fragment() {
         return ""
     }
 
-    private fun logViewItemList(products: ArrayList<WebProduct>) {
+    fun logViewItemList(products: ArrayList<WebProduct>) {
         // No view_item_list event is sent for an empty page.
         if (products.isEmpty())
             return
 
         val eventData: MutableList<Parcelable> = mutableListOf()
         val context = requireContext()
-        if (CurrencyPrefs.preferences == null) {
-            CurrencyPrefs.preferences = PreferenceManager.getDefaultSharedPreferences(context)
+        if (CurrencyPrefs.sharedPreference == null) {
+            CurrencyPrefs.sharedPreference = PreferenceManager.getDefaultSharedPreferences(context)
         }
-        val preferences = CurrencyPrefs.preferences!!
+        val preferences = CurrencyPrefs.sharedPreference!!
         val selectedCurrency =
             preferences.getString("SELECTED_CURRENCY", "TRY")!!
 
@@ -863,7 +863,7 @@ class ProductListFragment : Fragment() {
      * A fresh dialog and binding are built on each call. addToCartErrorDialog always refers to the
      * latest one, which the companion handlers dismiss.
      */
-    private fun showAddToCartErrorDialog() {
+    fun showAddToCartErrorDialog() {
         errorDialogBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.view_error_dialog, null, false
@@ -1032,6 +1032,29 @@ class ProductListFragment : Fragment() {
         page += 1
     }
 
+    // What the Java observers and handlers in app/productlist read and call.
+    fun getProductListResponse() = productListResponse
+    fun setProductListResponse(value: ProductListResponse?) { productListResponse = value }
+    fun getWebProductListResponse() = webProductListResponse
+    fun setWebProductListResponse(value: WebProductListResponse?) { webProductListResponse = value }
+    fun getSortingVariablesResponse() = sortingVariablesResponse
+    fun setSortingVariablesResponse(value: SortingVariablesResponse?) { sortingVariablesResponse = value }
+    fun setSortingValue(value: String) { sortingValue = value }
+    fun setFetchGetList(value: Boolean) { isFetchGetList = value }
+    fun isFingerOnDesiredPosition() = isFingerOnDesiredPosition
+    fun getPage() = page
+    fun getBinding() = binding
+    fun getAdapter() = adapter
+    fun getAdapterProductList() = adapterProductList
+    fun getInflatedView() = inflatedView
+    fun getProductListCategoryAdapter() = productListCategoryAdapter
+    fun handleSiteSettings(result: ApiResult) = onSiteSettingsResult(this, result)
+    fun handleBaseResponse(result: ApiResult?) = onBaseResponseResult(this, result)
+    fun setFirstLoading(value: Boolean) = onFirstLoadingChanged(this, value)
+    fun onListChanged(products: ArrayList<WebProduct>) = onWebProductListLoaded(this, products)
+    fun onCountChanged(position: Int) = onCartItemChanged(this, position)
+    fun onFlagChanged(isLoading: Boolean) = onLoadingChanged(this, isLoading)
+
     companion object {
         /**
          * Shared by all instances and changed inside loadProducts, so it is not a constant despite
@@ -1062,8 +1085,8 @@ class ProductListFragment : Fragment() {
 
                 // loadFromArguments runs on any successful settings response.
                 // Application.applySiteSettings runs only when app settings are enabled.
-                if (fragment.siteSettingsResponse!!.appSettings.isEnabled) {
-                    Application.applySiteSettings()
+                if (fragment.siteSettingsResponse!!.appSettingsOrNull != null) {
+                    Application.setMobileSettings(fragment.siteSettingsResponse)
                 }
             }
         }
@@ -1073,7 +1096,7 @@ class ProductListFragment : Fragment() {
             // The badge mirrors the cart's total quantity. The shopping cart must exist when this
             // fires.
             fragment.shoppingCartSharedViewModel.setShoppingCartBadgeValue(
-                Application.getShoppingCart()!!.totalQuantity
+                Application.getShoppingCart()!!
             )
             fragment.adapter.notifyItemChanged(position)
         }

@@ -85,8 +85,8 @@ class ReturnRequestDetailFragment : BaseBindingFragment<FragmentReturnRequestDet
     }
 
     override fun initViews() {
-        inflatedView = ViewUtils.inflateViewStub(binding.viewStubReturnRequestDetail, layouts)!!
-        binding.item = viewModel
+        inflatedView = ViewUtils.inflateViewStub(binding.viewStub, layouts)!!
+        binding.setItem(viewModel)
         // Without this argument no field is filled and no products are loaded.
         if (requireArguments().getSerializable("returnRequest") != null) {
             val returnRequest: ReturnRequest =

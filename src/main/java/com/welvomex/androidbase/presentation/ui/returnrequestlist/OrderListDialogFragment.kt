@@ -33,13 +33,13 @@ class OrderListDialogFragment : BaseBottomSheetDialogFragment() {
 
         binding = inflate(inflater, R.layout.fragment_order_list_dialog, container, false)
 
-        binding.listener = ClickHandler()
+        binding.setListener(ClickHandler())
 
         // requireArguments throws when the dialog was opened without arguments, and the cast fails
         // unless "orderList" holds an array of ReturnRequestOrder.
         val orders = requireArguments().getSerializable("orderList") as Array<ReturnRequestOrder>
 
-        val itemClickFunction = OrderItemClickFunction(this)
+        val itemClickFunction = OrderItemClickFunction(this) as Function7<Int, String, Int, Double, Double, Boolean, Double, Unit>
 
         val adapter = OrderListAdapter(orders, itemClickFunction)
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.area.AreaListAdapter;
-import categorylist.SelectableCategoryListViewModel;
+import app.area.AreaSelectionViewModel;
 import com.welvomex.androidbase.victoria.R;
 import app.analytics.BaseBottomSheetDialogFragment;
 import app.databinding.CategoryDialogBinding;
@@ -35,7 +35,7 @@ public final class SelectableCategoryListDialog extends BaseBottomSheetDialogFra
     private @Nullable String[] list;
 
     private @Nullable CategoryDialogBinding binding;
-    private @Nullable SelectableCategoryListViewModel selectableCategoryListViewModel;
+    private @Nullable AreaSelectionViewModel selectableCategoryListViewModel;
     private @Nullable AreaListAdapter adapter;
     // Cache of views looked up by id
     public LinkedHashMap viewCache = new LinkedHashMap<>();
@@ -45,11 +45,11 @@ public final class SelectableCategoryListDialog extends BaseBottomSheetDialogFra
         super.onCreate(savedInstanceState);
         FragmentInjector.inject(this);
         FragmentActivity activity = getActivity();
-        SelectableCategoryListViewModel viewModel;
+        AreaSelectionViewModel viewModel;
         if (activity != null) {
             // The view model is scoped to the activity, so this dialog and the rest of that
             // activity share one instance and its close flag.
-            viewModel = new ViewModelProvider(activity).get(SelectableCategoryListViewModel.class);
+            viewModel = new ViewModelProvider(activity).get(AreaSelectionViewModel.class);
         } else {
             viewModel = null;
         }
@@ -70,7 +70,7 @@ public final class SelectableCategoryListDialog extends BaseBottomSheetDialogFra
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_selectable_category_dialog, container, false);
-        binding.setHandler(new CloseClickHandler());
+        binding.setHandler(new ButtonClickListener());
         Bundle listCategories = getArguments();
         // The dialog must be shown with arguments, or this throws.
         Objects.requireNonNull(listCategories);
@@ -106,7 +106,7 @@ public final class SelectableCategoryListDialog extends BaseBottomSheetDialogFra
         viewCache.clear();
     }
 
-    public final class CloseClickHandler {
+    public final class ButtonClickListener {
         public final void onClick(@NonNull View view) {
             // Only the close button dismisses. Other views routed here are ignored.
             if (view.getId() == R.id.btn_close) {

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.areaselection.AreaSelectionAdapter;
-import areaselection.AreaSelectionViewModel;
+import app.areaselection.AreaSelectionViewModel;
 import com.welvomex.androidbase.victoria.R;
 import app.analytics.BaseBottomSheetDialogFragment;
 import app.databinding.ProductListBinding4;

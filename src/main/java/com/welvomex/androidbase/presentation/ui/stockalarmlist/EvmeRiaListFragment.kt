@@ -71,7 +71,7 @@ class EvmeRiaListFragment : BaseBindingFragment<StockAlarmListBinding>() {
         adapter = EvmeRiaAdapter(evmeRiaListViewModel)
         inflatedView.findViewById<RecyclerView>(R.id.rv_stock_alarm_list).adapter = adapter
         view?.let {
-            ViewUtils.setupSnackbar(it, viewLifecycleOwner, evmeRiaListViewModel.getSnackbarText(), -1)
+            ViewUtils.setupSnackbar(it, viewLifecycleOwner, evmeRiaListViewModel.getSnackbarEventLiveData(), -1)
         }
     }
 
@@ -84,7 +84,7 @@ class EvmeRiaListFragment : BaseBindingFragment<StockAlarmListBinding>() {
         binding.backButtonListener = BackButtonListener()
         binding.viewModel = evmeRiaListViewModel
         
-        evmeRiaListViewModel.fetchEvmeRiaList()
+        evmeRiaListViewModel.loadEvmeRiaList()
     }
 
     override fun observeViewModel() {

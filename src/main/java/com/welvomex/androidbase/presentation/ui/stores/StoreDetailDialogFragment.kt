@@ -27,7 +27,7 @@ class StoreDetailDialogFragment : BaseBottomSheetDialogFragment() {
             R.layout.fragment_store_detail_dialog,
             container, false
         )
-        binding.handler = ClickHandler()
+        binding.handler = StoreDetailClickListener()
         // The casts throw if the arguments lack a "store" entry, so callers must always pass a
         // serialized Store under that key.
         store = arguments?.getSerializable("store") as Store
@@ -45,7 +45,7 @@ class StoreDetailDialogFragment : BaseBottomSheetDialogFragment() {
     }
 
     /** Handles clicks on the dialog's buttons, bound through data binding. */
-    inner class ClickHandler {
+    inner class StoreDetailClickListener {
         fun onClick(view: View) {
             when (view.id) {
                 R.id.btn_phone_number -> {

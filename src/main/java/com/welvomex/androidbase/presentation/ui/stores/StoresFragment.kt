@@ -201,8 +201,8 @@ class StoresFragment : BaseBindingFragment<StoresFragmentBinding>() {
                     // wrong entry (or an out-of-range index) is read.
                     selectedCountry = countryList[it.position]
                     selectedCity = ""
-                    storesViewModel.selectedCountry = selectedCountry
-                    storesViewModel.selectedCity = selectedCity
+                    storesViewModel.setSelectedCountry(selectedCountry)
+                    storesViewModel.setSelectedCity(selectedCity)
                     fillCities(selectedCountry)
                     updateStoreList()
                 }
@@ -214,9 +214,9 @@ class StoresFragment : BaseBindingFragment<StoresFragmentBinding>() {
                     selectedCollection = ""
                     searchResult = null
                     inflatedView.et_search_text.setText("")
-                    storesViewModel.selectedCity = selectedCity
-                    storesViewModel.selectedDistrict = selectedDistrict
-                    storesViewModel.selectedCollection = selectedDistrict
+                    storesViewModel.setSelectedCity(selectedCity)
+                    storesViewModel.setSelectedDistrict(selectedDistrict)
+                    storesViewModel.setSelectedCollection(selectedDistrict)
                     fillDistricts(selectedCity)
                     updateStoreList()
                 }
@@ -225,8 +225,8 @@ class StoresFragment : BaseBindingFragment<StoresFragmentBinding>() {
                     selectedCollection = ""
                     searchResult = null
                     inflatedView.et_search_text.setText("")
-                    storesViewModel.selectedDistrict = selectedDistrict
-                    storesViewModel.selectedCollection = selectedCollection
+                    storesViewModel.setSelectedDistrict(selectedDistrict)
+                    storesViewModel.setSelectedCollection(selectedCollection)
                     fillCollections(selectedDistrict)
                     updateStoreList()
                 }
@@ -234,7 +234,7 @@ class StoresFragment : BaseBindingFragment<StoresFragmentBinding>() {
                     selectedCollection = collectionList[it.position]
                     searchResult = null
                     inflatedView.et_search_text.setText("")
-                    storesViewModel.selectedCollection = selectedCollection
+                    storesViewModel.setSelectedCollection(selectedCollection)
                     updateStoreList()
                 }
             }

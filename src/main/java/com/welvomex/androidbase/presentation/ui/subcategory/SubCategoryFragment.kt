@@ -89,7 +89,7 @@ class SubCategoryFragment: BaseBindingFragment<SubCategoryBinding>(){
      */
     private fun navigateToAllProducts(category : Category){
         val action =ActionSubCategoryToProductList(
-            selectedItem = category)
+            category)
             NavHostFragment.findNavController(this).navigate(action)
     }
     companion object {
