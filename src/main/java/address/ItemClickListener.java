@@ -14,7 +14,7 @@ import app.shop.model.ContentBlock;
 import app.shop.model.ContentBlockSettings;
 
 import home.HomeAdapter;
-import home.HomeListAdapter;
+import home.HomeProductAdapter;
 import home.HomeViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +66,6 @@ public final class ItemClickListener implements View.OnClickListener {
             case 4:
                 Object obj = this.target;
                 int ii = this.position;
-                int s2 = HomeAdapter.SelectedProductsViewHolder.s;
                 HomeAdapter homeRv = (HomeAdapter) obj;
                 Intrinsics.checkNotNullParameter(homeRv, "this$0");
                 HomeViewModel homeViewModel = HomeAdapter.getHomeViewModel(homeRv);
@@ -76,11 +75,11 @@ public final class ItemClickListener implements View.OnClickListener {
                 ContentBlockSettings settings = contentBlock.getSettings();
                 Intrinsics.checkNotNull(settings);
                 String title = settings.getTitle().getValue();
-                homeViewModel.openSliderItem(title);
+                homeViewModel.openSliderItem(settings.getTitle().getRedirection());
                 return;
             case 5:
-                HomeListAdapter homeListAdapter = (HomeListAdapter) this.target;
-                HomeListAdapter.product_React(homeListAdapter, this.position);
+                HomeProductAdapter homeListAdapter = (HomeProductAdapter) this.target;
+                HomeProductAdapter.product_React(homeListAdapter, this.position);
                 return;
             case 6:
                 ProductListAdapter productListAdapter = (ProductListAdapter) this.target;

@@ -19,6 +19,7 @@ import kotlin.reflect.KClass
 fun <T : ViewModel> Fragment.getViewModel(factory: ViewModelProvider.Factory, viewModelClass: KClass<T>): T =
     ViewModelProvider(this, factory).get(viewModelClass.java)
 
+@JvmName("viewModelOf")
 fun <T : ViewModel> getViewModel(fragment: Fragment, factory: ViewModelProvider.Factory, viewModelClass: KClass<T>): T =
     fragment.getViewModel(factory, viewModelClass)
 

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  * invoke casts the stored receiver to FilterDetailListFragment, so the receiver passed in must be
  * one.
  */
-public final class OnFilterSelectedFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0<Unit> {
+public final class OnFilterSelectedFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     @Override
-    public final Unit invoke() {
+    public final Object invoke() {
         FilterDetailListFragment.callOnFilterSelected((FilterDetailListFragment) receiver);
         return Unit.INSTANCE;
     }

@@ -63,4 +63,13 @@ class HomeAdapter(
     fun refreshCartItem(position: HomeAdapterPosition, shoppingCart: ShoppingCart) {
         productAdapters[position.adapterPosition]?.setShoppingCartResponse(Application.getShoppingCartResponse(), position.itemPosition)
     }
+
+    companion object {
+        /** For the row click listeners (address.ItemClickListener, app.bundle.BundleClickListener). */
+        @JvmStatic
+        fun getHomeViewModel(adapter: HomeAdapter) = adapter.viewModel
+
+        @JvmStatic
+        fun getContentItemList(adapter: HomeAdapter) = adapter.blocks
+    }
 }

@@ -82,7 +82,7 @@ class HomeProductAdapter(
 
         private var homeAdapterPositionItem: HomeAdapterPosition? = null
 
-        private fun showAddToCartButton() {
+        fun showAddToCartButton() {
             binding.amountText.visibility = View.GONE
             binding.quantityLayout.visibility = View.VISIBLE
         }
@@ -239,6 +239,9 @@ class HomeProductAdapter(
             logAddToCartEvents(this@HomeProductAdapter,product)
         }
 
+        /** For ItemClickHandler kind 1: the favourite toggle of the bound row. */
+        fun handleRemoveClick(viewModel: HomeViewModel, product: Product, adapter: HomeProductAdapter) = handleRemoveClick(viewModel, this, product)
+
         /** A tapped product opens its detail page (DispatchingClickListener kind 3). */
         fun onProductClick(product: Product) = viewModel.showProductDetail(product.id)
 
@@ -366,4 +369,10 @@ class HomeProductAdapter(
 
 
 
+
+    companion object {
+        /** For address.ItemClickListener kind 5: a tapped product opens its detail page. */
+        @JvmStatic
+        fun product_React(adapter: HomeProductAdapter, position: Int) = adapter.viewModel.showProductDetail(adapter.productList[position].id)
+    }
 }

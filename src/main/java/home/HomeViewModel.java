@@ -579,6 +579,9 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
       this._fontTypes.setValue(categoryTab);
    }
 
+   /** The top bar's name for setFontTypes. */
+   public final void setCategoryTab(CategoryTab categoryTab) { setFontTypes(categoryTab); }
+
    public final androidx.lifecycle.MutableLiveData<ApiResult> getShoppingCart() {
       return this.shoppingCartLiveData;
    }

@@ -14,7 +14,7 @@ import app.usecase.AddProductSuggestionUseCase;
 import kotlin.Unit;
 
 /** The "suggest a product" tab of the product detail dialog: sends the member's suggestion for the shown product. */
-public final class ProductSuggestionViewModel extends ViewModel {
+public class ProductSuggestionViewModel extends ViewModel {
     private final AddProductSuggestionUseCase addProductSuggestionUseCase;
     private final MutableLiveData<Event<SnackBarEvent>> message = new MutableLiveData<>();
     private int productId;

@@ -111,6 +111,10 @@ public final class VariantTypeAdapter extends RecyclerView.Adapter<VariantTypeAd
 			R.layout.vs_list_item_variant
 	);
 
+	public static EvmeRiaViewModel getViewModel(VariantTypeAdapter adapter) {
+		return adapter.viewModel;
+	}
+
 	public static ArrayList<VariantType> getVariantTypeList(VariantTypeAdapter adapter) {
 		return adapter.variantTypeList;
 	}
@@ -135,7 +139,7 @@ public final class VariantTypeAdapter extends RecyclerView.Adapter<VariantTypeAd
 	}
 
 	public final class VariantClickHandler {
-
+		public final VariantTypeAdapter getAdapter() { return VariantTypeAdapter.this; }
 	}
 
 	public final class VariantViewHolder extends RecyclerView.ViewHolder {

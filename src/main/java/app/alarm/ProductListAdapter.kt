@@ -32,7 +32,8 @@ class ProductListAdapter constructor(private val viewModel: ProductDetailViewMod
          * Only an IllegalArgumentException from navigation is logged, and the tap then does
          * nothing. Any other exception still propagates.
          */
-        private fun navigateToDetail(adapter: ProductListAdapter, position: Int, view: View) {
+        @JvmStatic
+        fun navigateToDetail(adapter: ProductListAdapter, position: Int, view: View) {
             try {
                 val bundle = Bundle()
                 // The destination must read the id under the same "productId" key, as a

@@ -12,7 +12,7 @@ public final class ViewHideAction extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke() {
         // Hides the keyboard from the fragment's T view; when T is null nothing happens.
-        View view = this.fragment.T;
+        View view = this.fragment.getView();
         if (view != null) {
             ViewUtils.hideKeyboard(view);
         }

@@ -92,7 +92,7 @@ object Language {
     @JvmStatic fun getCurrentLanguage(context: Context?): String =
         getSharedPreferences(context).getString("MEW_CURRENT_-- USER_LANGUAGE", Locale.getDefault().language) ?: turkishFlag
 
-    @JvmStatic fun saveLanguage(context: Context, language: String) = context.saveLanguage(language)
+    @JvmStatic @JvmName("saveLanguageFor") fun saveLanguage(context: Context, language: String) = context.saveLanguage(language)
 
     /** Puts the language among the cookies sent with every request (CookieHeaderInterceptor), replacing an older one. */
     @JvmStatic fun saveLanguageCookie(context: Context, language: String) {

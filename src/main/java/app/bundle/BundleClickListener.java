@@ -60,8 +60,6 @@ public final class BundleClickListener
                         (HomeAdapter) this.target;
                 // Here position is used as the index into the home content items.
                 final int loadCount = this.position;
-                final int defaultPosition =
-                        HomeAdapter.BestSellersViewHolder.DEFAULT_POSITION;
 
                 HomeViewModel homeViewModel =
                         HomeAdapter.getHomeViewModel(homeAdapter);
@@ -73,7 +71,7 @@ public final class BundleClickListener
                         contentBlock.getSettings();
 
                 homeViewModel.openSliderItem(
-                        settings.getTitle().getValue());
+                        settings.getTitle().getRedirection());
                 break;
             case 3:
                 OrderPackageAdapter.onCargoItemClick(

@@ -22,10 +22,10 @@ public final class SearchActionObserver implements Observer {
         // class throws ClassCastException.
         switch (type) {
             case 0:
-                DynamicSearchFragment.onActionCompleted(fragment);
+                DynamicSearchFragment.onSiteSettingsFetched(fragment);
                 return;
             default:
-                DynamicSearchFragment.onActionPerformed(fragment, (ApiResult) o);
+                DynamicSearchFragment.onPopularSearchKeyResponse(fragment, (ApiResult) o);
                 return;
         }
     }

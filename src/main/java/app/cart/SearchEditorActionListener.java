@@ -14,6 +14,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
 
     @Override
     public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-        return DynamicSearchFragment.onSearchButtonClicked(fragment, actionId);
+        return DynamicSearchFragment.onEditorAction(fragment, actionId);
     }
 }

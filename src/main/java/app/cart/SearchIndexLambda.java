@@ -18,10 +18,10 @@ public final class SearchIndexLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        // Any Number is accepted and narrowed to int. Focus is cleared only after the index is
-        // stored.
+        // Any Number is accepted and narrowed to int. Focus is cleared only after the product
+        // detail is opened.
         int index = ((Number) o).intValue();
-        fragment.setSelectedSearchIndex(index);
+        fragment.navigateToProductDetail(index);
         ViewUtils.clearFocus(fragment);
         return Unit.INSTANCE;
     }

@@ -18,10 +18,10 @@ public final class SearchResultSelectedLambda extends Lambda implements Function
 
     @Override
     public final Object invoke(Object o) {
-        // The history entry is stored before its text is applied as the new query.
+        // The old history entry is removed; searching its text stores it again as the newest.
         SearchHistory data = (SearchHistory) o;
-        fragment.getSearchHistoryRepository().put(data);
-        fragment.onQueryTextChanged(data.getSearchText());
+        fragment.getSearchHistoryDao().delete(data);
+        fragment.submitSearch(data.getSearchText());
         return Unit.INSTANCE;
     }
 }

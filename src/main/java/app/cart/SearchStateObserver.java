@@ -24,13 +24,13 @@ public final class SearchStateObserver implements Observer {
         // doesn't match its type code throws ClassCastException.
         switch (type) {
             case 0:
-                DynamicSearchFragment.onSearchResultReceived(fragment, (ApiResult) o);
+                DynamicSearchFragment.onSearchResponse(fragment, (ApiResult) o);
                 return;
             case 1:
-                DynamicSearchFragment.onSearchListChanged(fragment, (List) o);
+                DynamicSearchFragment.onSearchHistoryChanged(fragment, (List) o);
                 return;
             default:
-                DynamicSearchFragment.onSearchDataChanged(fragment, (Boolean) o);
+                DynamicSearchFragment.onListEmptyChanged(fragment, (Boolean) o);
                 return;
         }
     }

@@ -21,10 +21,10 @@ public final class SearchSuggestionSelectedLambda extends Lambda implements Func
     @Override
     public final Object invoke(Object o) {
         ProductListObjectType type = (ProductListObjectType) o;
-        // The selected text is set from the type name before the search runs for that type. Focus
+        // The type name is saved to history before the product list opens for that type. Focus
         // is cleared afterwards.
-        fragment.setSelectedSearchText(type.getTypeName());
-        fragment.performSearchOnSelectedType(type);
+        fragment.saveSearchHistory(type.getTypeName());
+        fragment.navigateToProductList(type);
         ViewUtils.clearFocus(fragment);
         return Unit.INSTANCE;
     }

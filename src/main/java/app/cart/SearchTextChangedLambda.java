@@ -18,7 +18,7 @@ public final class SearchTextChangedLambda extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         // Passes the new query text straight to the fragment. The callback always returns Unit.
         String query = (String) o;
-        fragment.onQueryTextChanged(query);
+        fragment.submitSearch(query);
         return Unit.INSTANCE;
     }
 }

@@ -452,6 +452,10 @@ public final class CartViewModel extends ViewModel {
       return this.snackbarEventLiveData;
    }
 
+   public final LiveData<Boolean> getDataLoading() {
+      return this.dataLoading;
+   }
+
    public final LiveData<Boolean> isListEmpty() {
       return this.isListEmpty;
    }

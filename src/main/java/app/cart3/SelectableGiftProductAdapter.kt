@@ -304,7 +304,8 @@ class SelectableGiftProductAdapter(
 
         private fun getProductList(adapter: SelectableGiftProductAdapter) = adapter.productList
 
-        private fun openProductDetail(
+        @JvmStatic
+        fun openProductDetail(
             adapter: SelectableGiftProductAdapter,
             position: Int,
             view: View

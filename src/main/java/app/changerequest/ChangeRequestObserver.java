@@ -25,14 +25,14 @@ public final class ChangeRequestObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
-                CreateChangeRequestFragment.observeData$lambda2(this.fragment, (AddressListResponse) obj);
+                this.fragment.onAddressListReceived((AddressListResponse) obj);
                 return;
             case 1:
-                CreateChangeRequestFragment.observeData$lambda4(this.fragment, (SelectedCancelOption) obj);
+                this.fragment.onOptionSelected((SelectedCancelOption) obj);
                 return;
             // Every kind other than 0 and 1 is treated as change reasons.
             default:
-                CreateChangeRequestFragment.observeData$lambda1(this.fragment, (ChangeReasonsResponse) obj);
+                this.fragment.onChangeReasonsReceived((ChangeReasonsResponse) obj);
                 return;
         }
     }

@@ -34,13 +34,13 @@ public final class ChangeRequestResultObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
-                CreateChangeRequestFragment.observeData$lambda10(this.fragment, (OrderProduct[]) obj);
+                this.fragment.onRequestProductsReceived((OrderProduct[]) obj);
                 return;
             case 1:
-                CreateChangeRequestFragment.observeData$lambda9(this.fragment, (CancelCargosResponse) obj);
+                this.fragment.onCargoListReceived((CancelCargosResponse) obj);
                 return;
             case 2:
-                CreateChangeRequestFragment.observeData$lambda3(this.fragment, (ChangeRequestProductVariantsResponse) obj);
+                this.fragment.onProductVariantsReceived((ChangeRequestProductVariantsResponse) obj);
                 return;
             // Any kind other than 0 to 2 is the save result. An error shows its message, and
             // success moves to the result dialog.
@@ -48,21 +48,19 @@ public final class ChangeRequestResultObserver implements Observer {
                 {
                     CreateChangeRequestFragment fragment = this.fragment;
                     SaveChangeDemandResponse response = (SaveChangeDemandResponse) obj;
-                    int initialValue = CreateChangeRequestFragment.INITIAL_VALUE;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                     kotlin.jvm.internal.Intrinsics.checkNotNull(response);
                     if (response.isError()) {
-                        View view = fragment.T;
+                        View view = fragment.getView();
                         // With no view available, the error message is dropped and nothing is
                         // shown.
                         if (view != null) {
                             ViewUtils.showSnackbar(view, response.getMessage(), 0, SnackbarType.DEFAULT);
                         }
                     } else {
-                        // The success snackbar goes through the main view model, not this
-                        // fragment's view.
-                        fragment.getMainViewModel().showSnackBar(new SnackBarEvent(R.string.change_request_created_successfully, SnackbarType.SUCCESS));
-                        NavHostFragment.findNavController(fragment).m();
+                        // The success snackbar is shown before this screen is left.
+                        ViewUtils.showSnackbar(fragment.requireView(), fragment.getString(R.string.change_request_created_successfully), 0, SnackbarType.SUCCESS);
+                        NavHostFragment.findNavController(fragment).navigateUp();
                         Bundle bundle = new Bundle();
                         // These key names are what the destination receives. isChangeDemand is
                         // always true on this path.

@@ -58,6 +58,6 @@ public final class PolicyLinkSpan extends ClickableSpan {
     public final void updateDrawState(TextPaint ds) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ds, "ds");
         ds.setUnderlineText(true);
-        ds.setColor(this.fragment.B0().getResources().getColor(R.color.colorPrimaryDark));
+        ds.setColor(this.fragment.requireContext().getResources().getColor(R.color.colorPrimaryDark));
     }
 }

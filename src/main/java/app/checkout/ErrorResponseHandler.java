@@ -31,7 +31,7 @@ public final class ErrorResponseHandler extends Lambda implements Function1 {
         ApiResult it = (ApiResult) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         try {
-            CompleteOrderFragment.access$setOrderNoteResponse$p(this.this$0, new Gson().fromJson(String.valueOf(it.getData()), OrderProductNoteResponse.class));
+            CompleteOrderFragment.setOrderNoteResponse(this.this$0, new Gson().fromJson(String.valueOf(it.getData()), OrderProductNoteResponse.class));
         } catch (Exception exception) {
             // A parse failure is logged and the previous note response is kept.
             Timber.e(exception.getLocalizedMessage());

@@ -31,13 +31,13 @@ public final class PayloadResponseHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         try {
             // Null data parses to null, and the checkNotNull below throws.
-            CompleteOrderFragment.access$setCargoInfoResponse$p(this.this$0, new Gson().fromJson(String.valueOf(it.getData()), CargoInfosResponse.class));
+            CompleteOrderFragment.setCargoInfoResponse(this.this$0, new Gson().fromJson(String.valueOf(it.getData()), CargoInfosResponse.class));
             CompleteOrderFragment completeOrderFragment = this.this$0;
-            CargoInfosResponse cargoInfoResponse = CompleteOrderFragment.access$getCargoInfoResponse$p(completeOrderFragment);
+            CargoInfosResponse cargoInfoResponse = CompleteOrderFragment.getCargoInfoResponse(completeOrderFragment);
             Intrinsics.checkNotNull(cargoInfoResponse);
             // The default cargo is selected before the order product note is requested. If parsing
             // or selection throws, the note is never loaded.
-            CompleteOrderFragment.access$selectDefaultCargo(completeOrderFragment, cargoInfoResponse.getCargoInfoList());
+            CompleteOrderFragment.selectDefaultCargo(completeOrderFragment, cargoInfoResponse.getCargoInfoList());
             this.this$0.getCompleteOrderViewModel().loadOrderProductNote();
         } catch (Exception exception) {
             // Failures are only logged.

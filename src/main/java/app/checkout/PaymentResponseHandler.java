@@ -35,23 +35,23 @@ public final class PaymentResponseHandler extends Lambda implements Function1 {
         try {
             // The response is stored on the fragment first and then read back from it. Null data
             // gives a null response, and checkNotNull throws; that exception is only logged.
-            CompleteOrderFragment.access$setSaveOrderResponse$p(this.this$0, new Gson().fromJson(String.valueOf(it.getData()), SaveOrderResponse.class));
-            SaveOrderResponse saveOrderResponse = CompleteOrderFragment.access$getSaveOrderResponse$p(this.this$0);
+            CompleteOrderFragment.setSaveOrderResponse(this.this$0, new Gson().fromJson(String.valueOf(it.getData()), SaveOrderResponse.class));
+            SaveOrderResponse saveOrderResponse = CompleteOrderFragment.getSaveOrderResponse(this.this$0);
             Intrinsics.checkNotNull(saveOrderResponse);
             boolean isError = saveOrderResponse.isError();
             if (!isError) {
                 CompleteOrderFragment completeOrderFragment = this.this$0;
-                SaveOrderResponse paymentResponse = CompleteOrderFragment.access$getSaveOrderResponse$p(completeOrderFragment);
+                SaveOrderResponse paymentResponse = CompleteOrderFragment.getSaveOrderResponse(completeOrderFragment);
                 Intrinsics.checkNotNull(paymentResponse);
-                CompleteOrderFragment.access$navigateToPayment(completeOrderFragment, paymentResponse.getPaymentUrl());
+                CompleteOrderFragment.navigateToPayment(completeOrderFragment, paymentResponse.getPaymentUrl());
             } else {
-                SaveOrderResponse failedResponse = CompleteOrderFragment.access$getSaveOrderResponse$p(this.this$0);
+                SaveOrderResponse failedResponse = CompleteOrderFragment.getSaveOrderResponse(this.this$0);
                 // Nothing is shown when the failed response or its error message is null.
                 if (failedResponse != null) {
                     String errorMessage = failedResponse.getErrorMessage();
                     if (errorMessage != null) {
                         CompleteOrderFragment completeOrderFragment = this.this$0;
-                        ViewUtils.show(completeOrderFragment.C0(), errorMessage, -1, CompleteOrderFragment.access$getSnackBarError$p(completeOrderFragment));
+                        ViewUtils.show(completeOrderFragment.requireView(), errorMessage, -1, CompleteOrderFragment.getSnackBarError(completeOrderFragment));
                     }
                 }
             }

@@ -25,7 +25,7 @@ public final class StateResponseHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SelectedPickerItem it = (SelectedPickerItem) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        CompleteOrderFragment.access$handlePickerSelection(this.this$0, it);
+        CompleteOrderFragment.handlePickerSelection(this.this$0, it);
         return Unit.INSTANCE;
     }
 }

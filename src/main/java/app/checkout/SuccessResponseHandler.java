@@ -36,16 +36,16 @@ public final class SuccessResponseHandler extends Lambda implements Function1 {
             try {
                 // String.valueOf turns null data into "null", which Gson parses to null. The
                 // checkNotNull below then throws.
-                CompleteOrderFragment.access$setAddressListResponse$p(this.this$0, new Gson().fromJson(String.valueOf(it.getData()), AddressListResponse.class));
+                CompleteOrderFragment.setAddressListResponse(this.this$0, new Gson().fromJson(String.valueOf(it.getData()), AddressListResponse.class));
                 OrderCheckoutViewModel completeOrderViewModel = this.this$0.getCompleteOrderViewModel();
-                AddressListResponse addressListResponse = CompleteOrderFragment.access$getAddressListResponse$p(this.this$0);
+                AddressListResponse addressListResponse = CompleteOrderFragment.getAddressListResponse(this.this$0);
                 Intrinsics.checkNotNull(addressListResponse);
                 // The shared view model is read twice, once for the delivery id and once for the
                 // billing id. Null at either read throws the uninitialized-property exception.
-                SelectedAddressViewModel sharedViewModel = CompleteOrderFragment.access$getSharedViewModel$p(this.this$0);
+                SelectedAddressViewModel sharedViewModel = CompleteOrderFragment.getSharedViewModel(this.this$0);
                 if (sharedViewModel != null) {
                     int selectedDeliveryAddressId = sharedViewModel.getSelectedDeliveryAddressId();
-                    SelectedAddressViewModel billingViewModel = CompleteOrderFragment.access$getSharedViewModel$p(this.this$0);
+                    SelectedAddressViewModel billingViewModel = CompleteOrderFragment.getSharedViewModel(this.this$0);
                     if (billingViewModel != null) {
                         completeOrderViewModel.applyAddressSelection(addressListResponse, selectedDeliveryAddressId, billingViewModel.getSelectedBillingAddressId());
                     } else {

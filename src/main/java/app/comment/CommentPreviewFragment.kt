@@ -105,7 +105,7 @@ class CommentPreviewFragment : BaseBottomSheetDialogFragment() {
         viewModel.getSaveCommentResult().observe(viewLifecycleOwner) { onSaveResponse(it) }
     }
 
-    private fun onSaveResponse(result: ApiResult) {
+    fun onSaveResponse(result: ApiResult) {
         // Only SUCCESS results are handled. Other load states change nothing.
         if (result.status== LoadState.SUCCESS) try {
             saveCommentResponse = Gson().fromJson(result.data.toString(), ErrorStatusResponse::class.java)
@@ -143,6 +143,7 @@ class CommentPreviewFragment : BaseBottomSheetDialogFragment() {
         cache.clear()
     }
 
+    @JvmName("commentViewModel") // the lazy viewModel property above already compiles to getViewModel()
     fun getViewModel(): CommentViewModel {
         return viewModel
     }

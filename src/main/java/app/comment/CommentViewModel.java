@@ -174,4 +174,32 @@ public final class CommentViewModel extends ViewModel {
     public final void getCities() { loadCities(); }
     public final LiveData<Event<SnackBarEvent>> getMessage() { return getSnackbarEvent(); }
     public final void showMessage(SnackBarEvent message) { showSnackbar(message); }
+
+    // The product detail dialog's comment form: a name error, and a save that also sends the
+    // buy place, body size, read-rating answer and city.
+    private final MutableLiveData<String> nameError = new MutableLiveData<>();
+    public final MutableLiveData<String> getNameError() { return nameError; }
+    public final void setNameError(String error) { nameError.setValue(error); }
+
+    public final void saveComment(String title, String comment, int productId, int rating, boolean recommended, int age, boolean hideName, String nameSurname, int buyPlace, int bodySize, int readRating, String note, int cityId) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("Age", age);
+        params.put("Message", comment);
+        params.put("Name", nameSurname);
+        params.put("ProductId", productId);
+        params.put("Rating", rating);
+        params.put("Recommended", recommended);
+        params.put("ShowName", !hideName);
+        params.put("Title", title);
+        params.put("orderedSize", note);
+        params.put("BuyPlace", buyPlace);
+        params.put("SizeRecommend", bodySize);
+        params.put("RatingRead", readRating);
+        params.put("CityId", cityId);
+        saveProductCommentUseCase.setParams(params);
+        FlowableSubscriber.subscribe$default(saveProductCommentUseCase, response -> {
+            saveCommentResponse.setValue(new ApiResult(LoadState.SUCCESS, (com.google.gson.JsonElement) response, null));
+            return Unit.INSTANCE;
+        }, SaveCommentErrorLogger.INSTANCE, null, 4, null);
+    }
 }

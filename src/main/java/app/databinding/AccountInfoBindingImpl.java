@@ -43,7 +43,7 @@ public final class AccountInfoBindingImpl extends AccountInfoBinding {
             final boolean checked = rememberCheck.isChecked();
             final AccountInfoViewModel viewModel_ = viewModel;
             if ((viewModel_) != null) {
-                final MutableLiveData<Boolean> liveData = viewModel_.getMailAllowed();
+                final MutableLiveData<Boolean> liveData = viewModel_.getMailAllowedLiveData();
                 if ((liveData) != null) {
                     liveData.setValue(checked);
                 }
@@ -60,7 +60,7 @@ public final class AccountInfoBindingImpl extends AccountInfoBinding {
             final boolean checked = newsletterCheck.isChecked();
             final AccountInfoViewModel viewModel_ = viewModel;
             if ((viewModel_) != null) {
-                final MutableLiveData<Boolean> liveData = viewModel_.getSmsAllowed();
+                final MutableLiveData<Boolean> liveData = viewModel_.getSmsAllowedLiveData();
                 if ((liveData) != null) {
                     liveData.setValue(checked);
                 }
@@ -364,7 +364,7 @@ public final class AccountInfoBindingImpl extends AccountInfoBinding {
             if ((dirtyFlags & 0x1204L) != 0x0L) {
                 LiveData<Boolean> liveData3 = null;
                 if ((viewModel) != null) {
-                    liveData3 = viewModel.getSmsAllowed();
+                    liveData3 = viewModel.getSmsAllowedLiveData();
                 }
                 this.updateLiveDataRegistration(2, liveData3);
                 Boolean safeErrorNewsAllowed = null;
@@ -408,7 +408,7 @@ public final class AccountInfoBindingImpl extends AccountInfoBinding {
             if ((dirtyFlags & 0x1240L) != 0x0L) {
                 LiveData<Boolean> liveData7 = null;
                 if ((viewModel) != null) {
-                    liveData7 = viewModel.getMailAllowed();
+                    liveData7 = viewModel.getMailAllowedLiveData();
                 }
                 this.updateLiveDataRegistration(6, liveData7);
                 Boolean safeErrorSmsAllowed = null;

@@ -94,7 +94,7 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
       
       AddressViewModel viewModel = mViewModel;
       if ((viewModel != null ? 1 : 0) != 0) {
-        androidx.lifecycle.MutableLiveData<String> title = viewModel.getAddressTitle();
+        androidx.lifecycle.MutableLiveData<String> title = viewModel.getAddressDescription();
 
         if ((title == null ? 0 : 1) != 0) {
           title.setValue(etAddressTitleandroidTextString);
@@ -203,7 +203,7 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
       
       AddressViewModel viewModel = mViewModel;
       if ((viewModel != null ? 1 : 0) != 0) {
-        androidx.lifecycle.MutableLiveData<String> province = viewModel.getProvince();
+        androidx.lifecycle.MutableLiveData<String> province = viewModel.getCity();
 
         if ((province == null ? 0 : 1) != 0) {
           province.setValue(tvProvinceandroidTextString);
@@ -418,14 +418,14 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
               }
           }
           if ((dirtyFlags & 0x6002L) != 0L) {
-              LiveData viewModelTitle = viewModel != null ? viewModel.getAddressTitle() : null;
+              LiveData viewModelTitle = viewModel != null ? viewModel.getAddressDescription() : null;
               updateLiveDataRegistration(1, viewModelTitle);
               if (viewModelTitle != null) {
                   viewModelTitleValue = (String) viewModelTitle.getValue();
               }
           }
           if ((dirtyFlags & 0x6004L) != 0L) {
-              LiveData viewModelProvince = viewModel != null ? viewModel.getProvince() : null;
+              LiveData viewModelProvince = viewModel != null ? viewModel.getCity() : null;
               updateLiveDataRegistration(2, viewModelProvince);
               if (viewModelProvince != null) {
                   viewModelProvinceValue = (String) viewModelProvince.getValue();
@@ -455,7 +455,7 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
           if ((dirtyFlags & 0x6040L) != 0L) {
               // Kept as a Boolean object, so a null loading value reaches the progress layout as
               // null.
-              LiveData<Boolean> viewModelLoading = viewModel != null ? viewModel.getLoading() : null;
+              LiveData<Boolean> viewModelLoading = viewModel != null ? viewModel.getDataLoading() : null;
               updateLiveDataRegistration(6, viewModelLoading);
               if (viewModelLoading != null) {
                   viewModelLoadingValue = viewModelLoading.getValue();

@@ -97,7 +97,7 @@ public final class BradaRoItemBinding2 extends OrderActionBinding implements Cli
         if ((extra1 != null) && (itemModel != null)) {
             // Passes three values from the clicked row. Nothing happens unless both listener and data
             // are set.
-            extra1.p(itemModel.d(), itemModel.i(), itemModel.j());
+            extra1.removeFromEvmeRia(itemModel.getProductId(), itemModel.getVariantId(), itemModel.getVariantOptionId());
         }
     }
 
@@ -117,9 +117,9 @@ public final class BradaRoItemBinding2 extends OrderActionBinding implements Cli
         // 0x5 is data or a full bind. A change to listener alone updates no view, because listener is
         // read only on click.
         if (((dirtyFlags & 0x5L) != 0) && (itemModel != null)) {
-            modelPriceText = itemModel.e();
-            modelImageUrlText = itemModel.a();
-            modelNameText = itemModel.c();
+            modelPriceText = itemModel.getPriceText();
+            modelImageUrlText = itemModel.getImageUrl();
+            modelNameText = itemModel.getProductName();
         }
         // The listener is attached only on a full bind. It reads the current fields at click time,
         // so it never needs rebinding.

@@ -64,7 +64,7 @@ public final class BradaRoListBinding2 extends BradaRoListBinding {
     }
 
     @Override
-    public final void setHandler(BradaRoListFragment.BackClickListener Handler) {
+    public final void setHandler(BradaRoListFragment.BradaRoClickListener Handler) {
         this.handler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -110,7 +110,7 @@ public final class BradaRoListBinding2 extends BradaRoListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BradaRoListFragment.BackClickListener handler = this.handler;
+        BradaRoListFragment.BradaRoClickListener handler = this.handler;
         FavoriteProductsViewModel item = this.item;
 
         // 0x5 means handler or full invalidation, and 0x6 means item or full invalidation. For

@@ -72,7 +72,7 @@ public final class BradaRoListBinding3 extends BradaRoBinding
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final BradaRoListFragment.BackClickListener listener = super.listener;
+        final BradaRoListFragment.BackClickListener listener = (BradaRoListFragment.BackClickListener) super.listener;
         final FavoriteProductsViewModel viewModel = super.viewModel;
         BradaRoClickListener clickHandler = null;
         // 0x14 is the listener bit or the full rebind. A null listener leaves clickHandler null,

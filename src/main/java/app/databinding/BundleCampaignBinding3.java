@@ -78,7 +78,7 @@ public final class BundleCampaignBinding3 extends NestedListBinding implements C
         // slot 0 on its LiveData, and null drops the old observation.
         if ((mDirtyFlags & 0xDL) != 0) {
             if (bundleCampaignViewModel != null) {
-                isEmptyGroupListData = bundleCampaignViewModel.getIsEmptyGroupList();
+                isEmptyGroupListData = bundleCampaignViewModel.isEmptyGroupList();
             }
             this.updateLiveDataRegistration(0, isEmptyGroupListData);
             // safeUnbox turns null into false, so with no model or no value the button stays

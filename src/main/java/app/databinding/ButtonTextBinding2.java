@@ -25,4 +25,6 @@ public abstract class ButtonTextBinding2 extends ViewDataBinding {
                 textView;
     }
 
+    public final TextView getTvRoutingText() { return messageText; }
+    public final Button getBtnClose() { return actionButton; }
 }

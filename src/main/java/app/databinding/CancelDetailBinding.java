@@ -80,7 +80,7 @@ public final class CancelDetailBinding extends FloatingButtonBinding
             String cancelType = null;
             if (data != null) {
                 cancelReason = data.getCancelReason();
-                productInfo = data.getProductInfo();
+                productInfo = data.getVariants();
                 imageUrl = data.getImageUrl();
                 quantity = data.getQuantity();
                 cancelType = data.getCancelType();

@@ -109,7 +109,7 @@ public final class CardImageBinding extends CardItemBinding implements ClickList
 
                         // Adds a quantity of 1.0 only when both store and card are set. Otherwise
                         // the tap does nothing.
-                        store.addProductToCart(productListVariantId, 1.0, false);
+                        store.addProductToCart((int) productListVariantId, 1.0, false);
                     }
                 }
                 break;

@@ -212,7 +212,7 @@ public final class CartCounterBinding extends ToolbarBinding {
             this.frame.setVisibility(!ViewDataBinding.safeUnbox(Boolean.FALSE) ? View.GONE : View.VISIBLE);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.fourthButton.setImageDrawable(fourthButtonAndroidImageDrawableDrawable);
+            ((android.widget.ImageView) this.fourthButton).setImageDrawable(fourthButtonAndroidImageDrawableDrawable);
         }
         // Image and texts depend only on data (0x1) or a full rebind (0x4), so a lifecycleOwner
         // change alone skips them. Null data passes null URL and texts.

@@ -95,7 +95,7 @@ public final class CartDialogBinding5 extends CartDialogBinding4 {
 		if (loadingFlags != 0L) {
 			LiveData<Boolean> loadingData;
 			if (viewModel != null) {
-				loadingData = viewModel.isLoading();
+				loadingData = viewModel.getDataLoading();
 			} else {
 				loadingData = null;
 			}

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import addresslist.AddressListViewModel;
+import address.AddressViewModel;
 import app.shop.model.Address;
 
 /**
@@ -46,5 +46,5 @@ public abstract class CartItemBaseBinding extends ViewDataBinding {
         this.totalView = totalView;
     }
 
-    public AddressListViewModel listener;
+    public AddressViewModel listener;
 }

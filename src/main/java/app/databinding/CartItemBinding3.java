@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import addresslist.AddressListViewModel;
+import address.AddressViewModel;
 import app.click.ClickListener;
 import com.welvomex.androidbase.victoria.R;
 import app.shop.model.Address;
@@ -80,7 +80,7 @@ public final class CartItemBinding3 extends CartItemBaseBinding implements Click
             notifyPropertyChanged(2);
             requestRebind();
         } else if (96 == variableId) {
-            super.listener = (AddressListViewModel) value;
+            super.listener = (AddressViewModel) value;
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }
@@ -98,7 +98,7 @@ public final class CartItemBinding3 extends CartItemBaseBinding implements Click
         if (viewItemType != 1) {
             if (viewItemType == 2) {
                 Address bItem = super.item;
-                AddressListViewModel bPresenter =
+                AddressViewModel bPresenter =
                         super.listener;
                 bWithPresenter = bPresenter != null;
                 boolean bWithItem = bItem != null;
@@ -111,7 +111,7 @@ public final class CartItemBinding3 extends CartItemBaseBinding implements Click
             }
         } else {
             Address bItem = super.item;
-            AddressListViewModel bPresenter =
+            AddressViewModel bPresenter =
                     super.listener;
             boolean boundApplied = bPresenter != null;
             if (boundApplied) {
@@ -131,7 +131,7 @@ public final class CartItemBinding3 extends CartItemBaseBinding implements Click
             this.mDirtyFlags = 0L;
         }
         Address bItem = super.item;
-        AddressListViewModel bPresenter =
+        AddressViewModel bPresenter =
                 super.listener;
         String formattedAddress = null;
         int colorText = 0;

@@ -128,10 +128,10 @@ public final class CartItemBinding5 extends CheckableItemBinding  {
       if ((dirtyFlags & 0xaL) != 0) {
         if (item != null) {
           imageUrl = item.getImageUrl();
-          componentPrice = item.getPrice();
-          valueMany = item.getTitle();
-          attributeTitle = item.getAttributeTitle();
-          itemHasAttribute = item.hasAttribute();
+          componentPrice = item.getKdvIncludedAmountStr();
+          valueMany = item.getBrand();
+          attributeTitle = item.getSelectedVariantName();
+          itemHasAttribute = item.getSelectedVariantName() != null;
           productDescription = item.getProductName();
         }
         dirtyFlags |= itemHasAttribute ? 0x80L : 0x40L;

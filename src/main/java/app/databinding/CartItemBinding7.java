@@ -177,7 +177,7 @@ public final class CartItemBinding7 extends CartItemBindingBase implements Click
         }
         if (viewModelProductJavaLangObjectNullProductJavaLangObjectNull) {
           // Cases 1 and 2 do the same thing for two different views.
-          viewModel.openProductDetail((product.getProductId()));
+          viewModel.postProductDetailEvent((product.getProductId()));
         }
         break;
       }
@@ -197,7 +197,7 @@ public final class CartItemBinding7 extends CartItemBindingBase implements Click
           viewModelProductJavaLangObjectNullProductJavaLangObjectNull = (productJavaLangObjectNull);
         }
         if (viewModelProductJavaLangObjectNullProductJavaLangObjectNull) {
-          viewModel.openProductDetail((product.getProductId()));
+          viewModel.postProductDetailEvent((product.getProductId()));
         }
         break;
       }
@@ -224,7 +224,7 @@ public final class CartItemBinding7 extends CartItemBindingBase implements Click
           if (quantity > quantityStep) {
             // For example, quantity 3 with step 1 becomes 2. Quantity 1 with step 1 makes no call,
             // so this button never takes the quantity to zero.
-            viewModel.updateQuantity(productVariantId, quantity - quantityStep, true);
+            viewModel.addProductToCart(productVariantId, quantity - quantityStep, true);
           }
         }
         break;
@@ -266,7 +266,7 @@ public final class CartItemBinding7 extends CartItemBindingBase implements Click
           viewModelProductJavaLangObjectNullProductJavaLangObjectNull = (productJavaLangObjectNull);
         }
         if (viewModelProductJavaLangObjectNullProductJavaLangObjectNull) {
-          viewModel.selectItem((product.getItemKey()));
+          viewModel.openProduct(product.getProductId(), product.getVariantId(), false);
         }
         break;
       }
@@ -301,13 +301,13 @@ public final class CartItemBinding7 extends CartItemBindingBase implements Click
       // The display texts are read only when the product changed or on a full rebind.
       if ((dirtyFlags & 0x12L) != 0 && product != null) {
         productGetVariantValues = product.getVariantValues();
-        productGetSuitsInfo = product.getSuitsInfo();
-        productGetTitle = product.getTitle();
+        productGetSuitsInfo = product.getShortDescription();
+        productGetTitle = product.getName();
         productGetBrandName = product.getBrandName();
-        productGetDiscountedPrice = product.getDiscountedPrice();
+        productGetDiscountedPrice = product.getLastPriceText();
         productGetProductCode = product.getProductCode();
         productGetImageUrl = product.getImageUrl();
-        productGetPlu = product.getPlu();
+        productGetPlu = product.getStockCode();
       }
       // These three values also feed the view-model queries, so they are reread when only the view
       // model changed. With no product they stay 0, 0.0 and null.
@@ -372,9 +372,9 @@ public final class CartItemBinding7 extends CartItemBindingBase implements Click
         if (viewModel != null) {
           // Without a view model these stay false and the quantity text stays null. The unfilled
           // favourite icon then shows, along with mboundView10.
-          inWishList = viewModel.isProductIdExistsInWishList(productGetProductVariantId);
-          salesUnitKg = viewModel.isSalesUnitKg(productGetSalesUnit);
-          viewModelQuantity = viewModel.getQuantity(productGetQuantity, productGetSalesUnit);
+          inWishList = viewModel.isFavoriteProduct(productGetProductVariantId);
+          salesUnitKg = viewModel.isKgUnit(productGetSalesUnit);
+          viewModelQuantity = viewModel.formatAmount(productGetQuantity, productGetSalesUnit);
         }
         dirtyFlags |= inWishList ? 0x4000L : 0x2000L;
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -393,7 +393,7 @@ public final class CartItemBinding7 extends CartItemBindingBase implements Click
         mboundView10Visibility = salesUnitKg ? 8 : 0;
       }
       if ((dirtyFlags & 0x19L) != 0) {
-        LiveData data = viewModel != null ? viewModel.isLoadingCart() : null;
+        LiveData data = viewModel != null ? viewModel.getDataLoading() : null;
         // This is registered as local field 0, so its changes reach v with that id and set bit
         // 0x1.
         updateLiveDataRegistration(0, data);
@@ -411,7 +411,7 @@ public final class CartItemBinding7 extends CartItemBindingBase implements Click
       // With no product this queries variant id 0.
       int variantId = product != null ? product.getProductVariantId() : productGetProductVariantId;
       if (viewModel != null) {
-        inCart = viewModel.isProductIdExistsInCart(variantId);
+        inCart = viewModel.containsProduct(variantId);
       }
     }
     int layoutFavoriteVisibility = 0;

@@ -122,7 +122,7 @@ public final class CashierDealsBinding extends app.databinding.ImageContainerBin
         if (labelDirtyFlags != 0) {
             LiveData dataLabelClickEvent;
             if (dealsData != null) {
-                dataLabelClickEvent = dealsData.getLabelClickEvent();
+                dataLabelClickEvent = dealsData.getFontTypes();
             } else {
                 dataLabelClickEvent = null;
             }

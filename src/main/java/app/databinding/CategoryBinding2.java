@@ -90,7 +90,7 @@ public final class CategoryBinding2 extends CategoryBindingBase {
             // Declared by the layout but not bound here
             ItemEvent itemEvent = (ItemEvent) value;
         } else if (33 == variableId) {
-            homeListener = (HomeFragment.HomeFragmentListener) value;
+            homeListener = (HomeFragment.ButtonClickHandler) value;
             synchronized (this) {
                 dirtyFlags |= 32L;
             }
@@ -122,7 +122,7 @@ public final class CategoryBinding2 extends CategoryBindingBase {
             this.dirtyFlags = 0L;
         }
         CategoryFragment.BarcodeSearchListener categoryListener = this.categoryListener;
-        HomeFragment.HomeFragmentListener homeListener = this.homeListener;
+        HomeFragment.ButtonClickHandler homeListener = this.homeListener;
         HomeViewModel viewModel = this.viewModel;
         CategoryTab fontType = null;
         CategoryClickListener categoryClickListener;
@@ -368,9 +368,9 @@ public final class CategoryBinding2 extends CategoryBindingBase {
 
     public static final class HomeClickListener implements View.OnClickListener {
 
-        private HomeFragment.HomeFragmentListener value;
+        private HomeFragment.ButtonClickHandler value;
 
-        public final HomeClickListener bind(HomeFragment.HomeFragmentListener homeFragmentListener) {
+        public final HomeClickListener bind(HomeFragment.ButtonClickHandler homeFragmentListener) {
             this.value = homeFragmentListener;
             return this;
         }

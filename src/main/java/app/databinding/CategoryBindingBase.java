@@ -25,7 +25,7 @@ public abstract class CategoryBindingBase extends ViewDataBinding {
     public final LinearLayout progressLayout;
     public CategoryFragment.BarcodeSearchListener categoryListener;
     public ItemEvent itemEvent;
-    public HomeFragment.HomeFragmentListener homeListener;
+    public HomeFragment.ButtonClickHandler homeListener;
     public HomeViewModel viewModel;
 
     protected CategoryBindingBase(Object bindingComponent, View root, MaterialEditText searchEditText, FrameLayout firstLayout, ImageView barcodeIcon, LinearLayout fullscreenProgressLayout, LinearLayout secondLayout, LinearLayout rootLayout, LinearLayout progressLayout) {

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.welvomex.androidbase.victoria.R;
 
-import address.AddressListViewModel;
+import address.AddressViewModel;
 import app.shop.model.Address;
 
 /**
@@ -62,7 +62,7 @@ public final class CategoryItemBinding extends CartItemBaseBinding {
             return true;
         }
         if(96 == variableId) {
-            this.listener = (AddressListViewModel)variable;
+            this.listener = (AddressViewModel)variable;
             synchronized(this) {
                 this.mDirtyFlags |= 2L;
             }
@@ -81,7 +81,7 @@ public final class CategoryItemBinding extends CartItemBaseBinding {
             this.mDirtyFlags = 0L;
         }
         Address address = this.item;
-        AddressListViewModel viewModel = this.listener;
+        AddressViewModel viewModel = this.listener;
         String description = null;
         String title;
         String subtitle;
@@ -98,9 +98,9 @@ public final class CategoryItemBinding extends CartItemBaseBinding {
                 // A null address clears every item text and leaves the checkbox unchecked.
                 if(address != null) {
                     title = address.getTitle();
-                    subtitle = address.getSubtitle();
+                    subtitle = address.getFullName();
                     itemDescription = address.getDescription();
-                    selected = address.isSelected();
+                    selected = address.isDefault();
                 }
                 else {
                     title = null;

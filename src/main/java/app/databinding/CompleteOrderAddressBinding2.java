@@ -69,7 +69,7 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
             // Read once into a local so the null check and the use see the same reference.
             CompleteOrderAddressViewModel currentViewModel = address;
             if (currentViewModel != null) {
-                MutableLiveData<Boolean> isDeliveryFromStore = currentViewModel.getIsDeliveryFromStore();
+                MutableLiveData<Boolean> isDeliveryFromStore = currentViewModel.isDeliveryFromStore();
                 if (isDeliveryFromStore != null) {
                     isDeliveryFromStore.setValue(temp1);
                 }
@@ -88,7 +88,7 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
             boolean temp1 = newsletterCheckBox.isChecked();
             CompleteOrderAddressViewModel currentViewModel = address;
             if (currentViewModel != null) {
-                MutableLiveData<Boolean> isDeliveryFromStore = currentViewModel.getIsDeliveryFromStore();
+                MutableLiveData<Boolean> isDeliveryFromStore = currentViewModel.isDeliveryFromStore();
                 if (isDeliveryFromStore != null) {
                     isDeliveryFromStore.setValue(!temp1);
                 }
@@ -122,7 +122,7 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
             String temp1 = TextViewBindingAdapter.getTextString(lastNameField);
             CompleteOrderAddressViewModel currentViewModel = address;
             if (currentViewModel != null) {
-                MutableLiveData<String> addressTitle = currentViewModel.getAddressTitle();
+                MutableLiveData<String> addressTitle = currentViewModel.getAddressDescription();
                 if (addressTitle != null) {
                     addressTitle.setValue(temp1);
                 }
@@ -178,7 +178,7 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
             String temp1 = TextViewBindingAdapter.getTextString(titleText);
             CompleteOrderAddressViewModel currentViewModel = address;
             if (currentViewModel != null) {
-                MutableLiveData<String> selectedCountry = currentViewModel.getSelectedCountry();
+                MutableLiveData<String> selectedCountry = currentViewModel.getCountry();
                 if (selectedCountry != null) {
                     selectedCountry.setValue(temp1);
                 }
@@ -192,7 +192,7 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
             String temp1 = TextViewBindingAdapter.getTextString(subtitleText);
             CompleteOrderAddressViewModel currentViewModel = address;
             if (currentViewModel != null) {
-                MutableLiveData<String> selectedDisrict = currentViewModel.getSelectedDisrict();
+                MutableLiveData<String> selectedDisrict = currentViewModel.getDistrict();
                 if (selectedDisrict != null) {
                     selectedDisrict.setValue(temp1);
                 }
@@ -206,7 +206,7 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
             String temp1 = TextViewBindingAdapter.getTextString(errorText);
             CompleteOrderAddressViewModel currentViewModel = address;
             if (currentViewModel != null) {
-                MutableLiveData<String> selectedProvince = currentViewModel.getSelectedProvince();
+                MutableLiveData<String> selectedProvince = currentViewModel.getCity();
                 if (selectedProvince != null) {
                     selectedProvince.setValue(temp1);
                 }
@@ -543,7 +543,7 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
         // the all bit 0x8000. Each inner mask, such as 0x9001, is one LiveData bit plus those two.
         if ((dirtyFlags & 0x91ffL) != 0) {
             if ((dirtyFlags & 0x9001L) != 0) {
-                LiveData<String> viewModelAddressTitle = viewModel != null ? viewModel.getAddressTitle() : null;
+                LiveData<String> viewModelAddressTitle = viewModel != null ? viewModel.getAddressDescription() : null;
                 // Registering slot 0 routes later value changes into onFieldChange; passing null
                 // drops the previous registration.
                 updateLiveDataRegistration(0, viewModelAddressTitle);
@@ -552,7 +552,7 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
                 }
             }
             if ((dirtyFlags & 0x9002L) != 0) {
-                LiveData<String> viewModelSelectedProvince = viewModel != null ? viewModel.getSelectedProvince() : null;
+                LiveData<String> viewModelSelectedProvince = viewModel != null ? viewModel.getCity() : null;
                 updateLiveDataRegistration(1, viewModelSelectedProvince);
                 if (viewModelSelectedProvince != null) {
                     selectedProvince = viewModelSelectedProvince.getValue();
@@ -566,7 +566,7 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
                 }
             }
             if ((dirtyFlags & 0x9008L) != 0) {
-                LiveData<Boolean> viewModelIsDeliveryFromStore = viewModel != null ? viewModel.getIsDeliveryFromStore() : null;
+                LiveData<Boolean> viewModelIsDeliveryFromStore = viewModel != null ? viewModel.isDeliveryFromStore() : null;
                 updateLiveDataRegistration(3, viewModelIsDeliveryFromStore);
                 // A missing LiveData or a null value unboxes to false. Example: null gives
                 // contactLayout VISIBLE, cancelButton GONE, termsCheckBox unchecked and
@@ -584,7 +584,7 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
                 sendToAddress = ViewDataBinding.safeUnbox(!isDeliveryFromStore);
             }
             if ((dirtyFlags & 0x9010L) != 0) {
-                LiveData<String> viewModelSelectedDisrict = viewModel != null ? viewModel.getSelectedDisrict() : null;
+                LiveData<String> viewModelSelectedDisrict = viewModel != null ? viewModel.getDistrict() : null;
                 updateLiveDataRegistration(4, viewModelSelectedDisrict);
                 if (viewModelSelectedDisrict != null) {
                     selectedDisrict = viewModelSelectedDisrict.getValue();
@@ -612,7 +612,7 @@ public final class CompleteOrderAddressBinding2 extends CompleteOrderAddressBind
                 }
             }
             if ((dirtyFlags & 0x9100L) != 0) {
-                LiveData<String> viewModelSelectedCountry = viewModel != null ? viewModel.getSelectedCountry() : null;
+                LiveData<String> viewModelSelectedCountry = viewModel != null ? viewModel.getCountry() : null;
                 updateLiveDataRegistration(8, viewModelSelectedCountry);
                 if (viewModelSelectedCountry != null) {
                     selectedCountry = viewModelSelectedCountry.getValue();

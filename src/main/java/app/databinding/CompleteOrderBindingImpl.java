@@ -135,7 +135,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             boolean checked = cbGiftPackageMessage.isChecked();
             OrderCheckoutViewModel viewModel = mViewModel;
             if ((viewModel != null)) {
-                androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel.isDeliveryFromStoreWanted();
+                androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel.getDeliveryFromStore();
                 if ((liveData != null)) {
                     liveData.setValue((boolean) (checked));
                 }
@@ -152,7 +152,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etGiftPackageNote);
             OrderCheckoutViewModel viewModel = mViewModel;
             if ((viewModel != null)) {
-                androidx.lifecycle.MutableLiveData<String> liveData = viewModel.getOrderNote();
+                androidx.lifecycle.MutableLiveData<String> liveData = viewModel.getOrderNoteText();
                 if ((liveData != null)) {
                     liveData.setValue((java.lang.String) (text));
                 }
@@ -165,7 +165,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             boolean checked = mboundView2.isChecked();
             OrderCheckoutViewModel viewModel = mViewModel;
             if ((viewModel != null)) {
-                androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel.isNewBilling();
+                androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel.getBillingAddressDifferent();
                 if ((liveData != null)) {
                     // this checkbox shows the inverse of the flag
                     liveData.setValue((boolean) (!checked));
@@ -179,7 +179,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             boolean checked = mboundView20.isChecked();
             OrderCheckoutViewModel viewModel = mViewModel;
             if ((viewModel != null)) {
-                androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel.isGiftPackageWanted();
+                androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel.getGiftPackageWanted();
                 if ((liveData != null)) {
                     liveData.setValue((boolean) (checked));
                 }
@@ -195,7 +195,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView37);
             OrderCheckoutViewModel viewModel = mViewModel;
             if ((viewModel != null)) {
-                androidx.lifecycle.MutableLiveData<String> liveData = viewModel.getGiftPackageMessage();
+                androidx.lifecycle.MutableLiveData<String> liveData = viewModel.getGiftPackageNoteText();
                 if ((liveData != null)) {
                     liveData.setValue((java.lang.String) (text));
                 }
@@ -208,7 +208,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             boolean checked = mboundView38.isChecked();
             OrderCheckoutViewModel viewModel = mViewModel;
             if ((viewModel != null)) {
-                androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel.isPaperBagWanted();
+                androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel.getBagWanted();
                 if ((liveData != null)) {
                     liveData.setValue((boolean) (checked));
                 }
@@ -225,7 +225,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             boolean checked = mboundView4.isChecked();
             OrderCheckoutViewModel viewModel = mViewModel;
             if ((viewModel != null)) {
-                androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel.isNewBilling();
+                androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel.getBillingAddressDifferent();
                 if ((liveData != null)) {
                     liveData.setValue((boolean) (checked));
                 }
@@ -703,14 +703,14 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
         // views.
         if ((dirtyFlags & 0x50000L) != 0L && store != null) {
             storeStoreAddress = store.getStoreAddress();
-            storeDeliveryTime = store.getDeliveryTime();
-            storeReturnAddress = store.getReturnAddress();
+            storeDeliveryTime = store.getExplanation();
+            storeReturnAddress = store.getAddress();
         }
         // 0x77fff is every bit below 0x80000 except the handler bit 0x8000. The store bit 0x10000
         // is included because the select-store button at 826 also needs isNewBilling.
         if ((dirtyFlags & 0x77fffL) != 0L) {
             if ((dirtyFlags & 0x60002L) != 0L) {
-                LiveData<Boolean> billingAddressAvailable = viewModel != null ? viewModel.getBillingAddressAvailable() : null;
+                LiveData<Boolean> billingAddressAvailable = viewModel != null ? viewModel.getAnySavedAddress() : null;
                 updateLiveDataRegistration(1, billingAddressAvailable);
                 // A null or missing value unboxes to false, which hides llDeliveryTime.
                 boolean available = ViewDataBinding.safeUnbox(billingAddressAvailable != null ? billingAddressAvailable.getValue() : null);
@@ -718,7 +718,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
                 billingAddressAvailableVisibility = available ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x60004L) != 0L) {
-                LiveData<String> giftPackageMessageLiveData = viewModel != null ? viewModel.getGiftPackageMessage() : null;
+                LiveData<String> giftPackageMessageLiveData = viewModel != null ? viewModel.getGiftPackageNoteText() : null;
                 updateLiveDataRegistration(2, giftPackageMessageLiveData);
                 giftPackageMessage = giftPackageMessageLiveData != null ? giftPackageMessageLiveData.getValue() : null;
             }
@@ -732,7 +732,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             // 0x70011 also covers the store bit 0x10000 and the pick-store slot 0x1, because 826
             // and 835 combine those with isNewBilling.
             if ((dirtyFlags & 0x70011L) != 0L) {
-                isNewBillingLiveData = viewModel != null ? viewModel.isNewBilling() : null;
+                isNewBillingLiveData = viewModel != null ? viewModel.getBillingAddressDifferent() : null;
                 updateLiveDataRegistration(4, isNewBillingLiveData);
                 isNewBillingValue = isNewBillingLiveData != null ? isNewBillingLiveData.getValue() : null;
                 isNewBilling = ViewDataBinding.safeUnbox(isNewBillingValue);
@@ -755,7 +755,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             // 0x60430 covers gift package wanted (0x20), isNewBilling (0x10) and the cargo flag
             // (0x400), the three inputs of the gift-package section at 808.
             if ((dirtyFlags & 0x60430L) != 0L) {
-                LiveData<Boolean> giftPackageWantedLiveData = viewModel != null ? viewModel.isGiftPackageWanted() : null;
+                LiveData<Boolean> giftPackageWantedLiveData = viewModel != null ? viewModel.getGiftPackageWanted() : null;
                 updateLiveDataRegistration(5, giftPackageWantedLiveData);
                 isGiftPackageWanted = ViewDataBinding.safeUnbox(giftPackageWantedLiveData != null ? giftPackageWantedLiveData.getValue() : null);
                 dirtyFlags |= isGiftPackageWanted ? 0x400000L : 0x200000L;
@@ -767,24 +767,24 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
                 dirtyFlags |= hasDeliveryTime ? 0x1000000000L : 0x800000000L;
             }
             if ((dirtyFlags & 0x60080L) != 0L) {
-                LiveData<Boolean> paperBagWantedLiveData = viewModel != null ? viewModel.isPaperBagWanted() : null;
+                LiveData<Boolean> paperBagWantedLiveData = viewModel != null ? viewModel.getBagWanted() : null;
                 updateLiveDataRegistration(7, paperBagWantedLiveData);
                 isPaperBagWanted = ViewDataBinding.safeUnbox(paperBagWantedLiveData != null ? paperBagWantedLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0x60100L) != 0L) {
-                LiveData<Boolean> isLoadingLiveData = viewModel != null ? viewModel.isLoading() : null;
+                LiveData<Boolean> isLoadingLiveData = viewModel != null ? viewModel.getDataLoading() : null;
                 updateLiveDataRegistration(8, isLoadingLiveData);
                 isLoading = isLoadingLiveData != null ? isLoadingLiveData.getValue() : null;
             }
             if ((dirtyFlags & 0x60200L) != 0L) {
-                LiveData<String> orderNoteLiveData = viewModel != null ? viewModel.getOrderNote() : null;
+                LiveData<String> orderNoteLiveData = viewModel != null ? viewModel.getOrderNoteText() : null;
                 updateLiveDataRegistration(9, orderNoteLiveData);
                 orderNote = orderNoteLiveData != null ? orderNoteLiveData.getValue() : null;
             }
             // 0x60410 includes isNewBilling because the checkbox visibility at 814 combines it
             // with the cargo flag.
             if ((dirtyFlags & 0x60410L) != 0L) {
-                cargoFlagShippingLiveData = viewModel != null ? viewModel.isCargoFlagShippingAvailable() : null;
+                cargoFlagShippingLiveData = viewModel != null ? viewModel.getShippingSelectionAvailable() : null;
                 updateLiveDataRegistration(10, cargoFlagShippingLiveData);
                 cargoFlagShippingValue = cargoFlagShippingLiveData != null ? cargoFlagShippingLiveData.getValue() : null;
                 isCargoFlagShippingAvailable = ViewDataBinding.safeUnbox(cargoFlagShippingValue);
@@ -798,19 +798,19 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
                 }
             }
             if ((dirtyFlags & 0x60800L) != 0L) {
-                LiveData<Boolean> deliveryFromStoreLiveData = viewModel != null ? viewModel.isDeliveryFromStoreWanted() : null;
+                LiveData<Boolean> deliveryFromStoreLiveData = viewModel != null ? viewModel.getDeliveryFromStore() : null;
                 updateLiveDataRegistration(11, deliveryFromStoreLiveData);
                 isDeliveryFromStoreWanted = ViewDataBinding.safeUnbox(deliveryFromStoreLiveData != null ? deliveryFromStoreLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0x61000L) != 0L) {
-                LiveData<OrderProductNote> orderProductNoteLiveData = viewModel != null ? viewModel.getSelectedOrderProductNote() : null;
+                LiveData<OrderProductNote> orderProductNoteLiveData = viewModel != null ? viewModel.getSelectedOrderNote() : null;
                 updateLiveDataRegistration(12, orderProductNoteLiveData);
                 selectedOrderProductNote = orderProductNoteLiveData != null ? orderProductNoteLiveData.getValue() : null;
                 hasOrderProductNote = selectedOrderProductNote != null;
                 dirtyFlags |= hasOrderProductNote ? 0x100000000000L : 0x80000000000L;
             }
             if ((dirtyFlags & 0x62000L) != 0L) {
-                LiveData<Address> selectedAddressLiveData = viewModel != null ? viewModel.getSelectedAddress() : null;
+                LiveData<Address> selectedAddressLiveData = viewModel != null ? viewModel.getSelectedDeliveryAddress() : null;
                 updateLiveDataRegistration(13, selectedAddressLiveData);
                 Address selectedAddress = selectedAddressLiveData != null ? selectedAddressLiveData.getValue() : null;
                 if (selectedAddress != null) {
@@ -832,12 +832,12 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
         }
         // Bit 0x1000000000 is set at 678 only when a delivery time is selected, so the view
         // model's text is read only then. Otherwise 777 supplies the placeholder.
-        String selectedDeliveryTimeText = (dirtyFlags & 0x1000000000L) != 0L && viewModel != null ? viewModel.getSelectedDeliveryTimeText() : null;
+        String selectedDeliveryTimeText = (dirtyFlags & 0x1000000000L) != 0L && viewModel != null ? viewModel.getDeliveryTimeLabel() : null;
         // Bit 0x400000 is set at 672 only when a gift package is wanted, and 764 then needs the
         // cargo flag even if its own section at 695 was skipped. Falls back to the values read at
         // 696 to 699 when the view model is null.
         if ((dirtyFlags & 0x400000L) != 0L) {
-            LiveData<Boolean> cargoFlagShipping = viewModel != null ? viewModel.isCargoFlagShippingAvailable() : cargoFlagShippingLiveData;
+            LiveData<Boolean> cargoFlagShipping = viewModel != null ? viewModel.getShippingSelectionAvailable() : cargoFlagShippingLiveData;
             updateLiveDataRegistration(10, cargoFlagShipping);
             isCargoFlagShippingAvailable = ViewDataBinding.safeUnbox(cargoFlagShipping != null ? cargoFlagShipping.getValue() : cargoFlagShippingValue);
             if ((dirtyFlags & 0x60400L) != 0L) {
@@ -853,7 +853,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
         }
         String orderProductNoteText = null;
         if ((dirtyFlags & 0x100000000000L) != 0L && selectedOrderProductNote != null) {
-            orderProductNoteText = selectedOrderProductNote.getNote();
+            orderProductNoteText = selectedOrderProductNote.getTitle();
         }
         boolean isGiftPackageWithCargoFlag = false;
         if ((dirtyFlags & 0x60430L) != 0L) {
@@ -889,7 +889,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
         // those cases 808 and 814 need isNewBilling, so it is read again here. When the view model
         // is null, the values read at 648 to 650 are used instead.
         if ((dirtyFlags & 0x12000000000000L) != 0L) {
-            LiveData<Boolean> newBilling = viewModel != null ? viewModel.isNewBilling() : isNewBillingLiveData;
+            LiveData<Boolean> newBilling = viewModel != null ? viewModel.getBillingAddressDifferent() : isNewBillingLiveData;
             updateLiveDataRegistration(4, newBilling);
             isNewBilling = ViewDataBinding.safeUnbox(newBilling != null ? newBilling.getValue() : isNewBillingValue);
             if ((dirtyFlags & 0x60010L) != 0L) {

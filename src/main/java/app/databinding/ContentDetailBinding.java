@@ -38,6 +38,7 @@ public abstract class ContentDetailBinding extends ViewDataBinding {
         this.txtPayAtTheDoor = bodyText;
         this.txtPayAtTheDoorCredit = footerText;
         this.webViewInstallments = webView;
+        this.layoutPayAtTheDoor = btnCall;
     }
 
     // The PayTR payment screen's names for the same views.
@@ -47,6 +48,7 @@ public abstract class ContentDetailBinding extends ViewDataBinding {
     public final TextView txtPayAtTheDoor;
     public final TextView txtPayAtTheDoorCredit;
     public final WebView webViewInstallments;
+    public final LinearLayout layoutPayAtTheDoor;
 
     // The names the product detail dialog uses.
     public final void setViewModel(CargoInfoViewModel viewModel) { setDetailItem(viewModel); }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.control.ControlCallback;
+import storestock.ControlCallback;
 import app.shop.model.StoreStock;
 
 /**

@@ -48,7 +48,7 @@ public abstract class DataBindingBase extends ViewDataBinding {
     public final TextView tvDescription;
     public final TextView tvRatingCount;
     public final TextView tvStockCode;
-    protected ProductDetailFragment.ClickActions mClickActions;
+    protected ProductDetailFragment.ClickHandler mClickActions;
     protected ProductDetailViewModel mViewmodel;
 
     protected DataBindingBase(Object bindingComponent, View root, FloatingActionButton fabAction, ImageButton ibtnStart, ImageButton ibtnEnd, ImageView ivHeader, LinearLayout llZeroPrice, LinearLayout llAlarmOption, LinearLayout llBradaRo, LinearLayout llThemed, LinearLayout llAddToCart, LinearLayout llEvmeRia, LinearLayout llEvmeRiaContainer, LinearLayout llAlarm, CoordinatorLayout clRoot, RatingBar ratingBarProduct, RecyclerView rvTop, RecyclerView rvBottom, Toolbar toolbar, TextView tvBarcode, TextView tvHeader, TextView tvPrice, TextView tvHighlight, TextView tvDiscountedPrice, TextView tvAddToCart, TextView tvBottomInfo, TextView tvProductNumber, TextView tvDiscount, TextView tvInfoBadge, TextView tvTopBadge, TextView tvDescription, TextView tvRatingCount, TextView tvStockCode) {

@@ -201,7 +201,7 @@ public final class DynamicSearchBinding3
       {
         LiveData<Boolean> liveData = null;
         if (model != null) {
-          liveData = model.getIsSearchHistoryVisible();
+          liveData = model.isSearchHistoryVisible();
         }
         updateLiveDataRegistration(2, liveData);
 

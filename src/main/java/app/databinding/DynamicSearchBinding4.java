@@ -161,7 +161,7 @@ public final class DynamicSearchBinding4 extends DynamicSearchFragmentBinding {
                 listEmptyVisibility = 0;
             }
             if ((mDirtyFlags & 0x64L) != 0L) {
-                LiveData<Boolean> isPopularSearchListEmpty = searchViewModel != null ? searchViewModel.getIsPopularSearchListEmpty() : null;
+                LiveData<Boolean> isPopularSearchListEmpty = searchViewModel != null ? searchViewModel.isPopularSearchListEmpty() : null;
                 this.updateLiveDataRegistration(2, isPopularSearchListEmpty);
                 boolean popularSearchEmpty = ViewDataBinding.safeUnbox(isPopularSearchListEmpty != null ? isPopularSearchListEmpty.getValue() : null);
                 if ((mDirtyFlags & 0x64L) != 0L) {
@@ -172,7 +172,7 @@ public final class DynamicSearchBinding4 extends DynamicSearchFragmentBinding {
                 popularSearchEmptyVisibility = 0;
             }
             if ((mDirtyFlags & 0x68L) != 0L) {
-                LiveData<Boolean> isSearchHistoryVisible = searchViewModel != null ? searchViewModel.getIsSearchHistoryVisible() : null;
+                LiveData<Boolean> isSearchHistoryVisible = searchViewModel != null ? searchViewModel.isSearchHistoryVisible() : null;
                 this.updateLiveDataRegistration(3, isSearchHistoryVisible);
                 boolean searchHistoryVisible = ViewDataBinding.safeUnbox(isSearchHistoryVisible != null ? isSearchHistoryVisible.getValue() : null);
                 if ((mDirtyFlags & 0x68L) != 0L) {

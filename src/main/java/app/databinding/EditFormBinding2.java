@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.click.CheckedChangeListener;
 import app.click.ClickListener;
-import app.shipping.FormViewModel;
+import viewmodel.FormViewModel;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import adapters.TextBindingAdapter;
 import com.rengwuxian.materialedittext.MaterialEditText;

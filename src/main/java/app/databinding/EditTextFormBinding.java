@@ -36,4 +36,7 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
         this.passwordInput = passwordInput;
         this.errorView = errorView;
     }
+
+    /** The product detail dialog hands its suggestion view model in; the factory makes it a FormViewModel. */
+    public final void setViewModel(productsuggestion.ProductSuggestionViewModel viewModel) { setModel((FormViewModel) viewModel); }
 }

@@ -12,7 +12,7 @@ public abstract class FavoriteGroupBinding extends ViewDataBinding {
 
     public final Button button;
 
-    public FavoriteGroupDialogFragment.FavoriteGroupDialogHandler handler;
+    public FavoriteGroupDialogFragment.ClickHandler handler;
 
     public final RecyclerView list;
 
@@ -26,6 +26,6 @@ public abstract class FavoriteGroupBinding extends ViewDataBinding {
         this.list = recyclerView;
     }
 
-    public abstract void setHandler(FavoriteGroupDialogFragment.FavoriteGroupDialogHandler handler);
+    public abstract void setHandler(FavoriteGroupDialogFragment.ClickHandler handler);
 
 }

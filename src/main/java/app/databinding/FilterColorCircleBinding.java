@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.filter.FilterAdapter;
+import filterdetail.FilterDetailAdapter;
 import app.shop.model.FilterElement;
 import com.welvomex.androidbase.victoria.R;
 
@@ -74,7 +74,7 @@ public final class FilterColorCircleBinding extends CommonViewBinding {
                 return false;
             }
             // The handlers variable is accepted but not used by this layout
-            FilterAdapter.ClickHandlers handlers = (FilterAdapter.ClickHandlers) variable;
+            FilterDetailAdapter.NoOpListener handlers = (FilterDetailAdapter.NoOpListener) variable;
         }
         return true;
     }

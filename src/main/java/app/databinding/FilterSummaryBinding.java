@@ -94,7 +94,7 @@ public final class FilterSummaryBinding extends ContentBaseBinding2 implements C
                 hasBinding = false;
             }
             if (hasBinding) {
-                eventHandler.openFilterDetail(element.getElements(), element.getCanSearch(), element.getType());
+                eventHandler.onFilterClick(element.getElements(), element.getCanSearch(), element.getType());
             }
         }
     }

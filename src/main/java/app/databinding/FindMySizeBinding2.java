@@ -68,7 +68,7 @@ public final class FindMySizeBinding2 extends FindMySizeBinding {
         
         // Id 33 is the presenter; any id other than 33 or 96 returns false.
         if (33 == variableId) {
-            this.setPresenter((FindMySizeFragment.FindMySizeClickHandler)variable);
+            this.setPresenter((FindMySizeFragment.ButtonClickHandler)variable);
         }
         else {
             if (96 != variableId) {
@@ -83,7 +83,7 @@ public final class FindMySizeBinding2 extends FindMySizeBinding {
     }
     
     @Override
-    public void setPresenter(final FindMySizeFragment.FindMySizeClickHandler mPresenter) {
+    public void setPresenter(final FindMySizeFragment.ButtonClickHandler mPresenter) {
         this.presenter = mPresenter;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
@@ -104,7 +104,7 @@ public final class FindMySizeBinding2 extends FindMySizeBinding {
             this.mDirtyFlags = 0L;
         }
         
-        final FindMySizeFragment.FindMySizeClickHandler mPresenter = this.presenter;
+        final FindMySizeFragment.ButtonClickHandler mPresenter = this.presenter;
         FindMySizeClickListener mPresenter2 = null;
         // 0x5 means the presenter changed or everything was invalidated (0x4).
         final long n = mDirtyFlags & 0x5L;
@@ -151,9 +151,9 @@ public final class FindMySizeBinding2 extends FindMySizeBinding {
     
     public static final class FindMySizeClickListener implements View.OnClickListener
     {
-        private FindMySizeFragment.FindMySizeClickHandler value;
+        private FindMySizeFragment.ButtonClickHandler value;
 
-        public final FindMySizeClickListener withValue(final FindMySizeFragment.FindMySizeClickHandler value) {
+        public final FindMySizeClickListener withValue(final FindMySizeFragment.ButtonClickHandler value) {
             this.value = value;
             return this;
         }

@@ -120,14 +120,14 @@ public final class FragmentFavoriteListBindingImpl extends FavoriteListBindingBa
             // 49 is 0x20 | 0x10 | 0x1 and 50 is 0x20 | 0x10 | 0x2. Each LiveData is re-read only
             // when it or the view model changed.
             if ((dirtyFlags & 49) != 0) {
-                LiveData<Boolean> viewModelIsLoading = viewModel != null ? viewModel.getIsLoading() : null;
+                LiveData<Boolean> viewModelIsLoading = viewModel != null ? viewModel.getDataLoading() : null;
                 // Re-registering slot 0 drops the observer on any earlier LiveData.
                 updateLiveDataRegistration(0, viewModelIsLoading);
 
                 viewModelIsLoading1 = viewModelIsLoading != null ? viewModelIsLoading.getValue() : null;
             }
             if ((dirtyFlags & 50) != 0) {
-                LiveData<Boolean> viewModelEmptyFavoriteList = viewModel != null ? viewModel.getEmptyFavoriteList() : null;
+                LiveData<Boolean> viewModelEmptyFavoriteList = viewModel != null ? viewModel.getIsListEmpty() : null;
                 updateLiveDataRegistration(1, viewModelEmptyFavoriteList);
 
                 Boolean viewModelEmptyFavoriteList1 = viewModelEmptyFavoriteList != null ? viewModelEmptyFavoriteList.getValue() : null;
@@ -143,9 +143,9 @@ public final class FragmentFavoriteListBindingImpl extends FavoriteListBindingBa
                     }
                 }
 
-                    // read safeUnbox(viewModel.getEmptyFavoriteList()) ? View.GONE : View.VISIBLE
+                    // read safeUnbox(viewModel.getIsListEmpty()) ? View.GONE : View.VISIBLE
                     listViewVisibilityValueBoolean10ViewVisibility = (viewModelEmptyFavoriteListBoo10) ? (View.GONE) : (View.VISIBLE);
-                    // read safeUnbox(viewModel.getEmptyFavoriteList()) ? View.VISIBLE : View.GONE
+                    // read safeUnbox(viewModel.getIsListEmpty()) ? View.VISIBLE : View.GONE
                     emptyLayoutVisibilityValueBoolean0ViewVisibility = (viewModelEmptyFavoriteListBoo10) ? (View.VISIBLE) : (View.GONE);
             }
         }

@@ -27,7 +27,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
     public final MaterialEditText etSurname;
     public final ImageButton ibBack;
     protected AuthViewModel viewModel;
-    protected RegisterFragment.RegisterListener handlers;
+    protected RegisterFragment.ClickHandler handlers;
 
     protected FragmentRegisterBinding(Object bindingComponent, View root, FacebookButton btnFacebook, GoogleButton btnGoogle, Button btnRegister, TwitterButton btnTwitter, CheckBox cbTermsOfMembership, MaterialEditText etMail, MaterialEditText etName, MaterialEditText etPassword, MaterialEditText etPhone, MaterialEditText etSurname, ImageButton ibBack) {
         super(bindingComponent, root, 16);

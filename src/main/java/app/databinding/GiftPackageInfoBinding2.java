@@ -71,14 +71,14 @@ public final class GiftPackageInfoBinding2 extends GiftPackageInfoBinding {
                 setText((String) variable);
                 return true;
             case 33:
-                setHandler((GiftPackageInfoDialog.GiftPackageItemHandler) variable);
+                setHandler((GiftPackageInfoDialog.GiftPackageClickListener) variable);
                 return true;
         }
         return false;
     }
 
     @Override
-    public final void setHandler(GiftPackageInfoDialog.GiftPackageItemHandler Handler) {
+    public final void setHandler(GiftPackageInfoDialog.GiftPackageClickListener Handler) {
         this.handler = Handler;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -107,7 +107,7 @@ public final class GiftPackageInfoBinding2 extends GiftPackageInfoBinding {
             this.mDirtyFlags = 0L;
         }
         String text = text;
-        GiftPackageInfoDialog.GiftPackageItemHandler handler = handler;
+        GiftPackageInfoDialog.GiftPackageClickListener handler = this.handler;
         GiftPackageClickHandler handlerOnLinkClickAtGiftPackageAdapterGiftPackageItemHandler = null;
 
         // 0x5 means text or full invalidation, and 0x6 means handler or full invalidation. For
@@ -159,9 +159,9 @@ public final class GiftPackageInfoBinding2 extends GiftPackageInfoBinding {
      * handler is non-null.
      */
     public static final class GiftPackageClickHandler implements View.OnClickListener {
-        private GiftPackageInfoDialog.GiftPackageItemHandler value;
+        private GiftPackageInfoDialog.GiftPackageClickListener value;
 
-        public final GiftPackageClickHandler withValue(GiftPackageInfoDialog.GiftPackageItemHandler value) {
+        public final GiftPackageClickHandler withValue(GiftPackageInfoDialog.GiftPackageClickListener value) {
             this.value = value;
             return this;
         }

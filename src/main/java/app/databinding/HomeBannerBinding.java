@@ -130,7 +130,7 @@ public final class HomeBannerBinding extends ImageBinding4 implements ClickListe
         boolean imageModelNotNull = imageModel != null;
         boolean modelNotNull = model != null;
         if (imageModelNotNull && modelNotNull) {
-            imageModel.handleRedirection(model.getId(), "");
+            imageModel.handleBannerClick(model);
         }
     }
 }

@@ -165,14 +165,14 @@ public final class OrderItemBinding extends FormBinding  {
         String headerSize;
         boolean headerHasSize;
         if (header != null) {
-          headerTypeName = header.getTypeName();
+          headerTypeName = header.getCancelTypeName();
           headerImageUrl = header.getImageUrl();
-          headerTitle = header.getTitle();
+          headerTitle = header.getProductName();
           headerCancelReasonName = header.getCancelReasonName();
           headerSize = header.getSize();
-          headerHasSize = header.hasSize();
+          headerHasSize = headerSize != null;
           headerFeature = header.getFeature();
-          headerPrice = header.getPrice();
+          headerPrice = header.getKdvIncludedAmountStr();
           headerBrand = header.getBrand();
         } else {
           headerTypeName = null;
@@ -203,7 +203,7 @@ public final class OrderItemBinding extends FormBinding  {
         boolean featureDisabled;
         // A null feature counts as enabled, so the checkbox gets the regular text color.
         if (headerFeature != null) {
-          featureDisabled = headerFeature.isDisabled();
+          featureDisabled = !headerFeature.isEnabled();
         } else {
           featureDisabled = false;
         }

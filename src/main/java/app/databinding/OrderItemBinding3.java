@@ -119,7 +119,7 @@ public final class OrderItemBinding3 extends OrderActionBinding implements Click
             // Order text is read only when the order changed or on a full rebind; otherwise those
             // views are not updated.
             if ((dirtyFlags & 0x6L) != 0L && extra != null) {
-                extraOrderStatus = extra.getOrderStatus();
+                extraOrderStatus = extra.getStatus();
                 extraTotalPrice = extra.getTotalPrice();
                 extraDateCreated = extra.getDateCreated();
                 extraOrderNo = extra.getOrderNo();

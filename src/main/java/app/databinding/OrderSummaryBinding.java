@@ -149,7 +149,7 @@ public final class OrderSummaryBinding extends SixLinearLayoutBinding implements
             }
             if ((dirtyFlags & 24578) != 0) {
                 // read viewModel.isGiftPackageActive
-                LiveData<Boolean> viewModelIsGiftPackageActiveObj = viewModel != null ? viewModel.getIsGiftPackageActive() : null;
+                LiveData<Boolean> viewModelIsGiftPackageActiveObj = viewModel != null ? viewModel.isGiftPackageActive() : null;
                 updateLiveDataRegistration(1, viewModelIsGiftPackageActiveObj);
                 // A null LiveData or a null value unboxes to false, which hides the package row.
                 boolean viewModelIsGiftPackageActive = ViewDataBinding.safeUnbox(viewModelIsGiftPackageActiveObj != null ? viewModelIsGiftPackageActiveObj.getValue(): null);
@@ -160,7 +160,7 @@ public final class OrderSummaryBinding extends SixLinearLayoutBinding implements
                 giftPackage = viewModelIsGiftPackageActive ? 0 : 8;
             }
             if ((dirtyFlags & 24580) != 0) {
-                LiveData<Boolean> listValue = viewModel != null ? viewModel.getIsListEmpty() : null;
+                LiveData<Boolean> listValue = viewModel != null ? viewModel.isListEmpty() : null;
                 updateLiveDataRegistration(2, listValue);
                 Boolean e = (listValue != null) ? listValue.getValue(): null;
                 // read viewModel.isListEmpty
@@ -173,7 +173,7 @@ public final class OrderSummaryBinding extends SixLinearLayoutBinding implements
             }
             if ((dirtyFlags & 24584) != 0) {
                 // read viewModel.isOrderSummaryExpanded
-                LiveData<Boolean> orderSummaryValue = viewModel != null ? viewModel.getIsOrderSummaryExpanded() : null;
+                LiveData<Boolean> orderSummaryValue = viewModel != null ? viewModel.isOrderSummaryExpanded() : null;
                 updateLiveDataRegistration(3, orderSummaryValue);
                 Boolean e = (orderSummaryValue != null) ? orderSummaryValue.getValue(): null;
                 boolean viewModelIsOrderSummaryExpandedObj = ViewDataBinding.safeUnbox(e);
@@ -192,7 +192,7 @@ public final class OrderSummaryBinding extends SixLinearLayoutBinding implements
                 }
             }
             if ((dirtyFlags & 24592) != 0) {
-                LiveData<Boolean> priceValue = viewModel != null ? viewModel.getIsShippingPriceVisible() : null;
+                LiveData<Boolean> priceValue = viewModel != null ? viewModel.isShippingPriceVisible() : null;
                 updateLiveDataRegistration(4, priceValue);
                 Boolean e = (priceValue != null) ? priceValue.getValue(): null;
                 boolean viewModelIsShippingPriceVisibleObj = ViewDataBinding.safeUnbox(e);
@@ -223,7 +223,7 @@ public final class OrderSummaryBinding extends SixLinearLayoutBinding implements
             // between. A change to either total reruns this choice.
             if ((dirtyFlags & 25376) != 0) {
                 // read viewModel.isVatPriceVisible
-                LiveData<Boolean> priceValue = viewModel != null ? viewModel.getIsVatPriceVisible() : null;
+                LiveData<Boolean> priceValue = viewModel != null ? viewModel.isVatPriceVisible() : null;
                 updateLiveDataRegistration(8, priceValue);
                 Boolean e = (priceValue != null) ? priceValue.getValue() : null;
                 boolean viewModelIsVatPriceVisibleObj = ViewDataBinding.safeUnbox(e);

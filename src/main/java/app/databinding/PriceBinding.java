@@ -68,7 +68,7 @@ public final class PriceBinding extends ItemTitleBinding {
         if (n3 != 0x0L) {
             LiveData a;
             if (item != null) {
-                a = item.getCategoryTab();
+                a = item.getFontTypes();
             }
             else {
                 a = null;

@@ -108,7 +108,7 @@ public final class PriceBinding3 extends DetailBaseBinding implements ClickListe
         final boolean hasListener = model != null;
 
         if (hasListener && hasModel) {
-            listener.openFilterDetail(model.getElements(), model.getCanSearch(), model.getType());
+            listener.onFilterClick(model.getElements(), model.getCanSearch(), model.getType());
         }
     }
     // endregion

@@ -153,7 +153,7 @@ public final class ProductAlarmBinding extends ProductRowBinding implements Clic
         boolean productIsOpportunityProduct = false;
         if (product != null) {
           productImageUrl = product.getImageUrl();
-          productOldPrice = product.getOldPrice();
+          productOldPrice = product.getProductCartPrice();
           productName = product.getName();
           productOldPriceText = product.getOldPriceText();
           productSpecialField2 = product.getSpecialField2();
@@ -311,7 +311,7 @@ public final class ProductAlarmBinding extends ProductRowBinding implements Clic
       case 3: {
         if (viewModel != null && product != null) {
           // This passes product.getId(); the other cases pass getProductId.
-          viewModel.onSecondaryButtonClick(product.getId());
+          viewModel.removeFromBradaRoList(product.getId());
         }
         break;
       }

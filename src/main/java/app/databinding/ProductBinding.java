@@ -123,9 +123,9 @@ public final class ProductBinding extends ItemSummaryBinding {
         if ((dirtyFlags & 0x9L) != 0) {
             if (localItem != null) {
                 stockCode = localItem.getStockCode();
-                priceText = localItem.getPrice();
+                priceText = localItem.getKdvIncludedAmountStr();
                 imageUrl = localItem.getImageUrl();
-                visibleText = localItem.getAdditionalOptions();
+                visibleText = localItem.getAdditionalOptionsSummary();
             }
         }
         // 0xa is the enabled bit (0x2) or a full invalidate (0x8).

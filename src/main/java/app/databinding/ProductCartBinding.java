@@ -164,14 +164,14 @@ public final class ProductCartBinding extends app.databinding.ProductCartBinding
                     name = product.getName();
                     salePrice = product.getSalePrice();
                     listPrice = product.getListPrice();
-                    topStatus = product.getTopStatus();
+                    topStatus = product.getCampaignText();
                     isNew = product.isNew();
-                    stock = product.getStockText();
-                    status = product.getStatus();
-                    rate = product.getRate();
-                    cartPrice = product.getCartPrice();
-                    badgeImageUrl = product.getBadgeImageUrl();
-                    cargoIncluded = product.isCargoIncluded();
+                    stock = product.getStockCode();
+                    status = product.getShortDescripton();
+                    rate = product.getDiscountRate();
+                    cartPrice = product.getCartPriceStr();
+                    badgeImageUrl = product.getBrandLogoPath();
+                    cargoIncluded = product.isFreeShipping();
                 } else {
                     name = null;
                     salePrice = null;
@@ -195,9 +195,9 @@ public final class ProductCartBinding extends app.databinding.ProductCartBinding
                 boolean hasListPrice;
                 boolean hasCartPrice;
                 if (product != null) {
-                    hasSalePrice = product.hasPrice(salePrice);
-                    hasListPrice = product.hasPrice(listPrice);
-                    hasCartPrice = product.hasPrice(cartPrice);
+                    hasSalePrice = product.isNotEmpty(salePrice);
+                    hasListPrice = product.isNotEmpty(listPrice);
+                    hasCartPrice = product.isNotEmpty(cartPrice);
                 } else {
                     hasSalePrice = false;
                     hasListPrice = false;
@@ -302,7 +302,7 @@ public final class ProductCartBinding extends app.databinding.ProductCartBinding
                 boolean favorite;
                 // With no view model the outline icon is shown.
                 if (viewModel != null) {
-                    favorite = viewModel.isFavorite(variantId);
+                    favorite = viewModel.isFavoriteProduct(variantId);
                 } else {
                     favorite = false;
                 }
@@ -326,7 +326,7 @@ public final class ProductCartBinding extends app.databinding.ProductCartBinding
             if (visibleDirtyFlags != 0) {
                 LiveData favoriteVisible;
                 if (viewModel != null) {
-                    favoriteVisible = viewModel.getFavoriteVisible();
+                    favoriteVisible = viewModel.isFavoriteButtonVisible();
                 } else {
                     favoriteVisible = null;
                 }
@@ -392,7 +392,7 @@ public final class ProductCartBinding extends app.databinding.ProductCartBinding
         // Clicks before both item and view model are set do nothing. sourceId is ignored because
         // there is only one callback.
         if (viewModel != null && product != null) {
-            viewModel.selectProduct(product.getId());
+            viewModel.postProductDetailEvent(product.getId());
         }
     }
 

@@ -289,7 +289,7 @@ public final class ProductCartItemBinding extends AbstractFragmentBinding implem
     productListStateJavaLangObjectNull = (productListState) != (null);
     if (lifecycleOwnerJavaLangObjectNull && productListStateJavaLangObjectNull) {
       // Both variables must be set. Otherwise the click does nothing. sourceId is not consulted.
-      lifecycleOwner.postProductDetailEvent(productListState.getProductCode());
+      lifecycleOwner.postProductDetailEvent(productListState.getProductId());
     }
   }
 

@@ -133,10 +133,10 @@ public final class ProductCartItemBinding2 extends ProductCartItemBindingBase im
 			long productFlags = dirtyFlags & 0x12L;
 			if (productFlags != 0L) {
 				if (product != null) {
-					note = product.getNote();
+					note = product.getShortDescription();
 					variantName = product.getVariantName();
 					name = product.getName();
-					price = product.getPrice();
+					price = product.getProductCartPriceKdvIncludedStr();
 					imageUrl = product.getImageUrl();
 					totalPrice = product.getTotalPrice();
 				} else {
@@ -256,9 +256,9 @@ public final class ProductCartItemBinding2 extends ProductCartItemBindingBase im
 				// With no cart, the row shows the empty favorite icon, the non-unit views and no
 				// quantity text.
 				if (cart != null) {
-					favorite = cart.isFavorite(productId);
-					unitBased = cart.isUnitBased(unit);
-					quantityText = cart.formatQuantity(quantity, unit);
+					favorite = cart.isFavoriteProduct(productId);
+					unitBased = cart.isKgUnit(unit);
+					quantityText = cart.formatAmount(quantity, unit);
 				} else {
 					quantityText = null;
 					favorite = false;
@@ -294,7 +294,7 @@ public final class ProductCartItemBinding2 extends ProductCartItemBindingBase im
 			if (favoriteFlags != 0L) {
 				LiveData favoriteEnabledData;
 				if (cart != null) {
-					favoriteEnabledData = cart.isFavoriteEnabled();
+					favoriteEnabledData = cart.isFavoriteButtonVisible();
 				} else {
 					favoriteEnabledData = null;
 				}
@@ -438,7 +438,7 @@ public final class ProductCartItemBinding2 extends ProductCartItemBindingBase im
 				product = item;
 				cart = cartViewModel;
 				if (cart != null && product != null) {
-					cart.openProductDetail(product.getProductDetail());
+					cart.postProductDetailEvent(product.getProductId());
 				}
 				break;
 			case 3:
@@ -460,7 +460,7 @@ public final class ProductCartItemBinding2 extends ProductCartItemBindingBase im
 					if (quantity > step) {
 						// Quantity 2.5 with step 0.5 sends 2.0. At 0.5 the click does nothing, so
 						// this button never brings the count to zero.
-						cart.updateQuantity(productId, quantity - step, true);
+						cart.addProductToCart(productId, quantity - step, true);
 					}
 				}
 				break;

@@ -189,7 +189,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
         } else if (33 == i) {
             // Id 33 is the handlers object. It sets bit 39, which only re-installs click
             // listeners.
-            this.handlers = (ProductDetailFragment.ClickActions) obj;
+            this.handlers = (ProductDetailFragment.ClickHandler) obj;
             synchronized (this) {
                 this.mDirtyFlags |= 549755813888L;
             }
@@ -225,7 +225,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
             dirtyFlags1 = this.mDirtyFlags_1;
             this.mDirtyFlags_1 = 0L;
         }
-        ProductDetailFragment.ClickActions clickActions = this.handlers;
+        ProductDetailFragment.ClickHandler clickActions = this.handlers;
         app.alarm.ProductDetailViewModel productDetailViewModel = this.viewModel;
         // Only a full invalidate routes on Constants.layoutType; a value of 1 picks one flag and
         // anything else picks the other.
@@ -1511,9 +1511,9 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
      * received a non-null object, and it forwards every click to that object.
      */
     public static final class ClickHandler implements View.OnClickListener {
-        private ProductDetailFragment.ClickActions value;
+        private ProductDetailFragment.ClickHandler value;
 
-        public final ClickHandler withValue(ProductDetailFragment.ClickActions clickActions) {
+        public final ClickHandler withValue(ProductDetailFragment.ClickHandler clickActions) {
             this.value = clickActions;
             return this;
         }

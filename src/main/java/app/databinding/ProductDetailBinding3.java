@@ -251,7 +251,7 @@ public final class ProductDetailBinding3 extends CartItemActionsBinding implemen
 				CartDialogViewModel cartItemViewModel = this.mCartItemViewModel;
 				if((cartItemViewModel != null)&&(cartInfo != null)){
 					// Passes the product's minimum count with false.
-					cartItemViewModel.updateShoppingCartProductCount(cartInfo.getVariantId(),
+					cartItemViewModel.addToShoppingCart(cartInfo.getVariantId(),
 							cartInfo.getProductMinCount(), false);
 				}
                 break;
@@ -278,7 +278,7 @@ public final class ProductDetailBinding3 extends CartItemActionsBinding implemen
 					// The update is made only when count exceeds the minimum. For example, count 5
 					// and minimum 2 pass 3 with true; count 2 and minimum 2 do nothing.
 					if(count > minCount){
-						cartItemViewModel.updateShoppingCartProductCount(variantId, count - minCount, true);
+						cartItemViewModel.addToShoppingCart(variantId, count - minCount, true);
 					}
 				}
         break;

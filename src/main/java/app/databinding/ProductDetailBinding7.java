@@ -201,7 +201,7 @@ public final class ProductDetailBinding7 extends DataBindingBase implements Clic
                 Integer numberPicker = (Integer) variable;
                 break;
             case 33: {
-                mClickActions = (ProductDetailFragment.ClickActions) variable;
+                mClickActions = (ProductDetailFragment.ClickHandler) variable;
                 synchronized (this) {
                     // Bit 29 is picked up only by the 0xa0000000 mask, so a new click actions
                     // object re-attaches listeners without re-reading any LiveData.
@@ -240,7 +240,7 @@ public final class ProductDetailBinding7 extends DataBindingBase implements Clic
             dirtyFlags1 = this.dirtyFlags1;
             this.dirtyFlags1 = 0L;
         }
-        ProductDetailFragment.ClickActions clickActions = mClickActions;
+        ProductDetailFragment.ClickHandler clickActions = mClickActions;
         ProductDetailViewModel viewmodel = mViewmodel;
         // From here on the local copies also record which branch each value took, in bits 32 and
         // up and in dirtyFlags1. These markers never reach the fields; they only decide the
@@ -1635,9 +1635,9 @@ public final class ProductDetailBinding7 extends DataBindingBase implements Clic
 
     // Forwards clicks to the bound click actions.
     public static final class ClickHandler implements View.OnClickListener {
-        private ProductDetailFragment.ClickActions value;
+        private ProductDetailFragment.ClickHandler value;
 
-        public final ProductDetailBinding7.ClickHandler setValue(ProductDetailFragment.ClickActions value) {
+        public final ProductDetailBinding7.ClickHandler setValue(ProductDetailFragment.ClickHandler value) {
             this.value = value;
             return this;
         }

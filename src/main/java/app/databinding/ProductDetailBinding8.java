@@ -367,7 +367,7 @@ public final class ProductDetailBinding8 extends ProductDetailBindingBase implem
             if (favoriteButtonFlags != 0L) {
                 LiveData<Boolean> viewModelIsFavoriteButtonVisible;
                 if (viewModel != null) {
-                    viewModelIsFavoriteButtonVisible = viewModel.getIsFavoriteButtonVisible();
+                    viewModelIsFavoriteButtonVisible = viewModel.isFavoriteButtonVisible();
                 } else {
                     viewModelIsFavoriteButtonVisible = null;
                 }
@@ -450,7 +450,7 @@ public final class ProductDetailBinding8 extends ProductDetailBindingBase implem
         if ((dirtyFlags & 0x8000L) != 0L) {
             LiveData<Boolean> viewModelIsProductVATIncluded;
             if (viewModel != null) {
-                viewModelIsProductVATIncluded = viewModel.getIsProductVATIncluded();
+                viewModelIsProductVATIncluded = viewModel.getProductVATIncluded();
             } else {
                 viewModelIsProductVATIncluded = null;
             }

@@ -65,7 +65,7 @@ public abstract class ProductDetailBindingBase2 extends ViewDataBinding {
     public final TextView extraText;
     public final TextView codeText;
     public final TextView textView43;
-    protected ProductDetailFragment.ClickActions handlers;
+    protected ProductDetailFragment.ClickHandler handlers;
     protected app.alarm.ProductDetailViewModel viewModel;
 
     protected ProductDetailBindingBase2(Object bindingComponent, View root, FloatingActionButton fabButton, ImageButton imageButton2, ImageButton imageButton4, ImageButton imageButton53, ImageButton imageButton55, ImageButton imageButton6, ImageButton imageButton8, ImageView imageView, LinearLayout layout1, LinearLayout layout7, LinearLayout layout3, LinearLayout selectedOptionLayout, LinearLayout bradaRoLayout, LinearLayout layout45, LinearLayout layout51, LinearLayout listLayout, LinearLayout layout5, LinearLayout evmeRiaLayout, LinearLayout cartLayout, LinearLayout optionsLayout, CoordinatorLayout coordinatorLayout, RatingBar ratingBar, RecyclerView listRecyclerView, RecyclerView recyclerView38, RecyclerView suggestionRecyclerView, Toolbar toolbar, TextView barcodeText, TextView headerText, TextView priceText, TextView infoText, TextView linkText, TextView scoreText, TextView discountedPriceText, TextView addToCartText, TextView quantityText, TextView productNumberText, TextView discountText, TextView labelText, TextView badgeText, TextView titleText, TextView reviewCountText, TextView textView44, TextView subtitleText, TextView noteText, TextView tagText, TextView extraText, TextView codeText, TextView textView43) {

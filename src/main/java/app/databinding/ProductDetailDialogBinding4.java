@@ -116,4 +116,24 @@ public abstract class ProductDetailDialogBinding4 extends ViewDataBinding {
   public abstract void setModel(CommentViewModel model);
 
   public abstract void setHandler(ProductDetailDialogFragment.CommentClickListener handler);
+
+  // The names the product detail dialog's comment form uses (same views, see ProductReviewFormBinding's mapping).
+  public final MaterialEditText getEtNameSurname() { return editTextColor; }
+  public final MaterialEditText getEtTitle() { return editCargoValue; }
+  public final MaterialEditText getEtComment() { return editProductPrice; }
+  public final MaterialEditText getEtNote() { return editTextSize; }
+  public final RatingBar getRbCommentRating() { return ratingBar; }
+  public final RadioGroup getRgRecommend() { return radioGroupShippingTime; }
+  public final RadioGroup getRgAge() { return radioGroupColors; }
+  public final RadioGroup getRgBuyPlace() { return radioGroupDeliveryTime; }
+  public final RadioGroup getRgBodySize() { return radioGroupPacketSize; }
+  public final RadioGroup getRgRatingRead() { return radioGroupPackets; }
+  public final CheckBox getCbHideName() { return checkBoxFavorite; }
+  public final CheckBox getCbTermsAndConditions() { return checkBoxInStock; }
+  public final TextView getTvTermsOfMembership() { return textViewStar; }
+  public final TextView getTvTermsAndConditionsCheck() { return textViewProductTitle; }
+  public final void setViewModel(CommentViewModel model) { setModel(model); }
+  public final void setProductId(Integer productId) { setQuantity(productId); }
+  public final void setProductImage(String productImage) { setTitle(productImage); }
+  public final void setProductName(String productName) { setDescription(productName); }
 }

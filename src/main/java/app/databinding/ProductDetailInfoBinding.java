@@ -162,16 +162,16 @@ public final class ProductDetailInfoBinding extends ToolbarButtonsBinding     {
                 // When extraData is null, every string stays null. All three sections are then
                 // hidden and every text is set to null.
                 if(extraData != null) {
-                    firstExtraText = extraData.getFirstExtraText();
-                    secondLabel = extraData.getSecondLabel();
+                    firstExtraText = extraData.getCancelTypeText();
+                    secondLabel = extraData.getCountText();
                     count = extraData.getCount();
-                    firstText = extraData.getFirstText();
+                    firstText = extraData.getCode();
                     imageUrl = extraData.getImageUrl();
                     title = extraData.getTitle();
-                    secondText = extraData.getSecondText();
-                    subtitle = extraData.getSubtitle();
-                    firstDetailText = extraData.getFirstDetailText();
-                    extraText = extraData.getExtraText();
+                    secondText = extraData.getColor();
+                    subtitle = extraData.getBrand();
+                    firstDetailText = extraData.getVariants();
+                    extraText = extraData.getCancelReasonText();
                 }
                 // TextUtils.isEmpty is true for both null and "", so either value hides its
                 // section.

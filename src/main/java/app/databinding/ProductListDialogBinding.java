@@ -37,7 +37,15 @@ public abstract class ProductListDialogBinding extends ViewDataBinding {
     this.imgCategory = imgCategory;
     this.llParent = llParent;
     this.txtCategoryTitle = txtCategoryTitle;
+    this.rootContainer = llParent;
+    this.tvViewProduct = txtCategoryTitle;
+    this.ivProductListDialog = imgCategory;
   }
+
+  // The views by the names the product image dialog uses (its root, the view-product text and the image).
+  public final FrameLayout rootContainer;
+  public final TextView tvViewProduct;
+  public final ImageView ivProductListDialog;
 
   public abstract void setHandler(ProductListDialogFragment.ProductListClickHandler handler);
 }

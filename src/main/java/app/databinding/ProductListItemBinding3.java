@@ -180,8 +180,8 @@ public final class ProductListItemBinding3 extends ProductItemBinding3 implement
         if(( dirtyFlags & 0xaL) != 0) {
                 if(item != null) {
                     imageUrl = item.getImageUrl();
-                    value = item.getValue();
-                    subtitle = item.getSubtitle();
+                    value = item.getPrice();
+                    subtitle = item.getOldPrice();
                     title = item.getTitle();
                 }
         }

@@ -146,7 +146,7 @@ public final class ProductListItemBinding5 extends ProductListItemBindingBase im
                 FavoriteProductListViewModel secondState = (FavoriteProductListViewModel) this.secondState;
                 // Both variables must be bound; otherwise the click is ignored.
                 if (((secondState) != (null)) && ((firstState) != (null))) {
-                    secondState.openProductDetail(firstState.getProductId());
+                    secondState.postProductDetailEvent(firstState.getProductId());
                 }
                 break;
             }

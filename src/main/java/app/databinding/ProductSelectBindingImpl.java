@@ -404,7 +404,7 @@ public final class ProductSelectBindingImpl extends ProductSelectBaseBinding imp
 
                 if (viewModel != null) {
                     // read viewModel.isFavoriteButtonVisible
-                    viewModelIsFavoriteButtonVisible = viewModel.getIsFavoriteButtonVisible();
+                    viewModelIsFavoriteButtonVisible = viewModel.isFavoriteButtonVisible();
                 } else {
                     viewModelIsFavoriteButtonVisible = null;
                 }

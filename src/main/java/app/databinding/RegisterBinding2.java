@@ -69,7 +69,7 @@ public final class RegisterBinding2 extends RegisterBinding {
             this.mDirtyFlags = 0L;
         }
 
-        final RegisterFragment.RegisterListener presenter = this.presenter;
+        final RegisterFragment.ClickHandler presenter = this.presenter;
         final AuthViewModel viewData = this.viewData;
         long l = mDirtyFlags & 0x5L;
         // Values are pushed only after the stub is inflated; until then they stay in this
@@ -109,7 +109,7 @@ public final class RegisterBinding2 extends RegisterBinding {
     public final boolean setVariable(final int paramInt, final Object paramObject) {
         boolean bool1 = false;
         if (33 == paramInt) {
-            final RegisterFragment.RegisterListener presenter = (RegisterFragment.RegisterListener) paramObject;
+            final RegisterFragment.ClickHandler presenter = (RegisterFragment.ClickHandler) paramObject;
             this.setPresenter(presenter);
             bool1 = true;
         }
@@ -122,7 +122,7 @@ public final class RegisterBinding2 extends RegisterBinding {
     }
 
     @Override
-    public final void setPresenter(final RegisterFragment.RegisterListener presenter) {
+    public final void setPresenter(final RegisterFragment.ClickHandler presenter) {
         this.presenter = presenter;
 
         synchronized (this) {

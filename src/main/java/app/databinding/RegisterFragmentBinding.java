@@ -249,7 +249,7 @@ public final class RegisterFragmentBinding extends FragmentRegisterBinding {
             requestRebind();
         } else if (33 == variableId) {
             // Marks 0x20000, which only the click-listener block checks.
-            handlers = (RegisterFragment.RegisterListener) value;
+            handlers = (RegisterFragment.ClickHandler) value;
             synchronized (this) {
                 mDirtyFlags |= 131072L;
             }
@@ -428,7 +428,7 @@ public final class RegisterFragmentBinding extends FragmentRegisterBinding {
             mDirtyFlags = 0L;
         }
         AuthViewModel authViewModel = viewModel;
-        RegisterFragment.RegisterListener registerListener = handlers;
+        RegisterFragment.ClickHandler registerListener = handlers;
         String viewModelPassword = null;
         int googleLoginVisibility = 0;
         boolean viewModelSmsAllowed = false;
@@ -688,14 +688,14 @@ public final class RegisterFragmentBinding extends FragmentRegisterBinding {
      * binding it is attached only after setValue with a non-null listener.
      */
     public static final class OnClickListenerImpl implements View.OnClickListener {
-        private RegisterFragment.RegisterListener value;
+        private RegisterFragment.ClickHandler value;
 
         @Override
         public void onClick(View arg0) {
             this.value.onClick(arg0);
         }
 
-        public final OnClickListenerImpl setValue(RegisterFragment.RegisterListener value) {
+        public final OnClickListenerImpl setValue(RegisterFragment.ClickHandler value) {
             // This replaces the target in place, so views already holding this instance forward to
             // the new listener without being rebound.
             this.value = value;

@@ -101,7 +101,7 @@ public final class SearchTabsBinding extends RecyclerListBinding3 {
         if ((dirtyFlags & 0x7L) != 0L) {
             LiveData<Boolean> countTextViewDataIsLoading = null;
             if (countText1 != null) {
-                countTextViewDataIsLoading = countText1.i();
+                countTextViewDataIsLoading = countText1.getDataLoading();
             }
 
             // Re-registers slot 0 on every relevant pass. Passing null drops the old observer when

@@ -81,7 +81,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
             // Set it to the viewModel
             final CartViewModel viewModel = cartViewModel;
             if (viewModel != null) {
-                final MutableLiveData<Boolean> giftPackageActive = viewModel.getIsGiftPackageActive();
+                final MutableLiveData<Boolean> giftPackageActive = viewModel.isGiftPackageActive();
                 if (giftPackageActive != null) {
                     giftPackageActive.setValue(checked);
                 }
@@ -239,7 +239,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
         int cartViewModelIsGreetingCardsActiveViewVISIBLEViewGONE = 0;
         int cartViewModelIsCashierDealsListNotEmptyViewVISIBLEViewGONE = 0;
         int cartViewModelIsShowShoppingCartInformationTextViewVISIBLEViewGONE = 0;
-        ShoppingCartFragment.CartItem cartListener = this.cartListener;
+        ShoppingCartFragment.CartItem cartListener = (ShoppingCartFragment.CartItem) this.cartListener;
         CartViewModel cartViewModel = this.cartViewModel;
         ShoppingCartClickListener cartListenerOnClick = null;
 
@@ -265,7 +265,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
             if ((dirtyFlags & 0xc002L) != 0L) {
                 MutableLiveData<Boolean> cartViewModelIsGiftPackageActive = null;
                 if (cartViewModel != null) {
-                    cartViewModelIsGiftPackageActive = cartViewModel.getIsGiftPackageActive();
+                    cartViewModelIsGiftPackageActive = cartViewModel.isGiftPackageActive();
                 }
                 // Moves this binding's observer to the LiveData currently returned by the view
                 // model, or drops it when null. Local id 1 must match case 1 in onFieldChange and
@@ -279,7 +279,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
             if ((dirtyFlags & 0xc004L) != 0L) {
                 LiveData<Boolean> cartViewModelIsListEmpty = null;
                 if (cartViewModel != null) {
-                    cartViewModelIsListEmpty = cartViewModel.getIsListEmpty();
+                    cartViewModelIsListEmpty = cartViewModel.isListEmpty();
                 }
                 updateLiveDataRegistration(2, cartViewModelIsListEmpty);
                 // When the value is missing this reads as false, so the non-empty layout shows:
@@ -302,7 +302,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
             if ((dirtyFlags & 0xc008L) != 0L) {
                 LiveData<Boolean> cartViewModelIsOrderSummaryExpanded = null;
                 if (cartViewModel != null) {
-                    cartViewModelIsOrderSummaryExpanded = cartViewModel.getIsOrderSummaryExpanded();
+                    cartViewModelIsOrderSummaryExpanded = cartViewModel.isOrderSummaryExpanded();
                 }
                 updateLiveDataRegistration(3, cartViewModelIsOrderSummaryExpanded);
                 boolean cartViewModelIsOrderSummaryExpandedGetValueUnboxed = ViewDataBinding.safeUnbox(cartViewModelIsOrderSummaryExpanded != null ? cartViewModelIsOrderSummaryExpanded.getValue() : null);
@@ -340,7 +340,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
             if ((dirtyFlags & 0xc020L) != 0L) {
                 LiveData<Boolean> cartViewModelIsGreetingCardExpanded = null;
                 if (cartViewModel != null) {
-                    cartViewModelIsGreetingCardExpanded = cartViewModel.getIsGreetingCardExpanded();
+                    cartViewModelIsGreetingCardExpanded = cartViewModel.isGreetingCardExpanded();
                 }
                 updateLiveDataRegistration(5, cartViewModelIsGreetingCardExpanded);
                 boolean cartViewModelIsGreetingCardExpandedGetValueUnboxed = ViewDataBinding.safeUnbox(cartViewModelIsGreetingCardExpanded != null ? cartViewModelIsGreetingCardExpanded.getValue() : null);
@@ -363,7 +363,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
             if ((dirtyFlags & 0xc040L) != 0L) {
                 LiveData<Boolean> cartViewModelIsVisibleGiftPackage = null;
                 if (cartViewModel != null) {
-                    cartViewModelIsVisibleGiftPackage = cartViewModel.getIsVisibleGiftPackage();
+                    cartViewModelIsVisibleGiftPackage = cartViewModel.isVisibleGiftPackage();
                 }
                 updateLiveDataRegistration(6, cartViewModelIsVisibleGiftPackage);
                 boolean cartViewModelIsVisibleGiftPackageGetValueUnboxed = ViewDataBinding.safeUnbox(cartViewModelIsVisibleGiftPackage != null ? cartViewModelIsVisibleGiftPackage.getValue() : null);
@@ -400,7 +400,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
             if ((dirtyFlags & 0xc400L) != 0L) {
                 LiveData<Boolean> cartViewModelIsGreetingCardsActive = null;
                 if (cartViewModel != null) {
-                    cartViewModelIsGreetingCardsActive = cartViewModel.getIsGreetingCardsActive();
+                    cartViewModelIsGreetingCardsActive = cartViewModel.isGreetingCardsActive();
                 }
                 updateLiveDataRegistration(10, cartViewModelIsGreetingCardsActive);
                 boolean cartViewModelIsGreetingCardsActiveGetValueUnboxed = ViewDataBinding.safeUnbox(cartViewModelIsGreetingCardsActive != null ? cartViewModelIsGreetingCardsActive.getValue() : null);
@@ -417,7 +417,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
             if ((dirtyFlags & 0xc800L) != 0L) {
                 LiveData<Boolean> cartViewModelIsCashierDealsListNotEmpty1 = null;
                 if (cartViewModel != null) {
-                    cartViewModelIsCashierDealsListNotEmpty1 = cartViewModel.getIsCashierDealsListNotEmpty();
+                    cartViewModelIsCashierDealsListNotEmpty1 = cartViewModel.isCashierDealsListNotEmpty();
                 }
                 updateLiveDataRegistration(11, cartViewModelIsCashierDealsListNotEmpty1);
                 boolean cartViewModelIsCashierDealsListNotEmpty = ViewDataBinding.safeUnbox(cartViewModelIsCashierDealsListNotEmpty1 != null ? cartViewModelIsCashierDealsListNotEmpty1.getValue() : null);
@@ -434,7 +434,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
             if ((dirtyFlags & 0xd000L) != 0L) {
                 LiveData<Boolean> cartViewModelIsShowShoppingCartInformationText = null;
                 if (cartViewModel != null) {
-                    cartViewModelIsShowShoppingCartInformationText = cartViewModel.getIsShowShoppingCartInformationText();
+                    cartViewModelIsShowShoppingCartInformationText = cartViewModel.isShowShoppingCartInformationText();
                 }
                 updateLiveDataRegistration(12, cartViewModelIsShowShoppingCartInformationText);
                 boolean cartViewModelIsShowShoppingCartInformationTextGetValueUnboxed = ViewDataBinding.safeUnbox(cartViewModelIsShowShoppingCartInformationText != null ? cartViewModelIsShowShoppingCartInformationText.getValue() : null);

@@ -50,7 +50,7 @@ public final class ShoppingCartFragmentBinding extends ShoppingCartBinding5 {
             boolean checked = selectAllCheckBox.isChecked();
             CartViewModel viewModel = ShoppingCartFragmentBinding.this.viewModel;
             if (viewModel != null) {
-                MutableLiveData<Boolean> giftPackageActive = viewModel.getIsGiftPackageActive();
+                MutableLiveData<Boolean> giftPackageActive = viewModel.isGiftPackageActive();
                 if (giftPackageActive != null) {
                     giftPackageActive.setValue(checked);
                 }
@@ -182,7 +182,7 @@ public final class ShoppingCartFragmentBinding extends ShoppingCartBinding5 {
             flags = dirtyFlags;
             dirtyFlags = 0;
         }
-        ShoppingCartFragment.CartItem listener = this.listener;
+        ShoppingCartFragment.CartItem listener = (ShoppingCartFragment.CartItem) this.listener;
         CartViewModel viewModel = this.viewModel;
         OnClickHandler onClickHandler;
         // When the listener is null the handler is null too. The setOnClickListener calls below
@@ -216,7 +216,7 @@ public final class ShoppingCartFragmentBinding extends ShoppingCartBinding5 {
             if ((flags & 0xc02L) != 0L) {
                 LiveData<Boolean> giftPackageData;
                 if (viewModel != null) {
-                    giftPackageData = viewModel.getIsGiftPackageActive();
+                    giftPackageData = viewModel.isGiftPackageActive();
                 } else {
                     giftPackageData = null;
                 }
@@ -233,7 +233,7 @@ public final class ShoppingCartFragmentBinding extends ShoppingCartBinding5 {
             if ((flags & 0xc04L) != 0L) {
                 LiveData<Boolean> listEmptyData;
                 if (viewModel != null) {
-                    listEmptyData = viewModel.getIsListEmpty();
+                    listEmptyData = viewModel.isListEmpty();
                 } else {
                     listEmptyData = null;
                 }
@@ -256,7 +256,7 @@ public final class ShoppingCartFragmentBinding extends ShoppingCartBinding5 {
             if ((flags & 0xc08L) != 0L) {
                 LiveData<Boolean> summaryExpandedData;
                 if (viewModel != null) {
-                    summaryExpandedData = viewModel.getIsOrderSummaryExpanded();
+                    summaryExpandedData = viewModel.isOrderSummaryExpanded();
                 } else {
                     summaryExpandedData = null;
                 }
@@ -272,7 +272,7 @@ public final class ShoppingCartFragmentBinding extends ShoppingCartBinding5 {
             if ((flags & 0xc10L) != 0L) {
                 LiveData<Boolean> favoriteListEmptyData;
                 if (viewModel != null) {
-                    favoriteListEmptyData = viewModel.getIsFavoriteListEmpty();
+                    favoriteListEmptyData = viewModel.isFavoriteListEmpty();
                 } else {
                     favoriteListEmptyData = null;
                 }

@@ -135,7 +135,7 @@ public final class ShoppingCartItemBinding extends ShoppingCartBinding6  {
         if ((dirtyFlags & 0xdL) != 0) {
                 if (shippingInfo != null) {
                     // read shippingInfo.isOrderSummaryExpanded
-                    shippingInfoIsOrderSummaryExpanded1 = shippingInfo.getIsOrderSummaryExpanded();
+                    shippingInfoIsOrderSummaryExpanded1 = shippingInfo.isOrderSummaryExpanded();
                 }
             // With null, any earlier observation on field 0 is dropped.
             updateLiveDataRegistration(0, shippingInfoIsOrderSummaryExpanded1);

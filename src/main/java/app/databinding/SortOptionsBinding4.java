@@ -60,7 +60,7 @@ public final class SortOptionsBinding4 extends SortOptionsBinding3 {
     @Override
     public final boolean setVariable(int variableId, Object variableValue) {
         if (33 == variableId) {
-            listener = ((SortOptionsFragment.SortOptionsListener) variableValue);
+            listener = ((SortOptionsFragment.ButtonClickListener) variableValue);
             synchronized (this) {
                 mDirtyFlags = mDirtyFlags | 1L;
             }
@@ -79,7 +79,7 @@ public final class SortOptionsBinding4 extends SortOptionsBinding3 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        SortOptionsFragment.SortOptionsListener sortOptionsFragment$SortOptionsListener = listener;
+        SortOptionsFragment.ButtonClickListener sortOptionsFragment$SortOptionsListener = listener;
         SortOptionsBinding4.SortOptionsClickHandler clickhandler = null;
         // Dirty bits are 1 for the listener and 2 for a full rebind. Mask 3 reacts to either one.
         long flag = dirtyFlags & 3L;
@@ -132,9 +132,9 @@ public final class SortOptionsBinding4 extends SortOptionsBinding3 {
      * Forwards each click to the listener last passed to bind.
      */
     public final static class SortOptionsClickHandler implements View.OnClickListener {
-        private SortOptionsFragment.SortOptionsListener value;
+        private SortOptionsFragment.ButtonClickListener value;
 
-        public final SortOptionsBinding4.SortOptionsClickHandler bind(SortOptionsFragment.SortOptionsListener
+        public final SortOptionsBinding4.SortOptionsClickHandler bind(SortOptionsFragment.ButtonClickListener
                                                                         value) {
             this.value = value;
             return this;

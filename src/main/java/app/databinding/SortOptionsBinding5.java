@@ -57,7 +57,7 @@ public final class SortOptionsBinding5 extends SortBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        SortOptionsFragment.SortOptionsListener listener = this.listener;
+        SortOptionsFragment.ButtonClickListener listener = this.listener;
         // 3 = 1 (listener set) + 2 (full rebind). Before the stub inflates, this pass does not
         // deliver the listener.
         if ((j & 3) != 0) {
@@ -93,14 +93,14 @@ public final class SortOptionsBinding5 extends SortBinding {
         boolean result = false;
         // 33 is the only id accepted. A value of another type throws ClassCastException.
         if (33 == variableId) {
-            this.setListener((SortOptionsFragment.SortOptionsListener) variable);
+            this.setListener((SortOptionsFragment.ButtonClickListener) variable);
             result = true;
         }
         return result;
     }
 
     @Override
-    public final void setListener(SortOptionsFragment.SortOptionsListener listener) {
+    public final void setListener(SortOptionsFragment.ButtonClickListener listener) {
         this.listener = listener;
         synchronized (this) {
             this.mDirtyFlags |= 1L;

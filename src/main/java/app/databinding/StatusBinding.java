@@ -38,4 +38,10 @@ public abstract class StatusBinding extends ViewDataBinding {
     // region ViewModel Data Binding
     public abstract void setFlag(@Nullable Boolean status);
     // endregion
+    // The views by the names the return request result dialog uses (matched by view id).
+    public final TextView getTvMessage() { return iconView; }
+    public final TextView getTvCodeValue() { return titleView; }
+    public final TextView getTvCodeLabel() { return subtitleView; }
+    public final TextView getTvStoreName() { return actionView; }
+    public final TextView getTvStoreExplanation() { return messageView; }
 }

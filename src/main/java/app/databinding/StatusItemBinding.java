@@ -383,7 +383,7 @@ public final class StatusItemBinding extends SectionBinding implements ClickList
             }
             long contentFlags = dirtyFlags & 0x3002L;
             if (contentFlags != 0) {
-                LiveData<Boolean> ItemContentHidden = Item != null ? Item.getContentHidden() : null;
+                LiveData<Boolean> ItemContentHidden = Item != null ? Item.isListEmpty() : null;
                 updateLiveDataRegistration(1, ItemContentHidden);
                 // A null LiveData or null value unboxes to false, so the content container stays
                 // visible.
@@ -399,7 +399,7 @@ public final class StatusItemBinding extends SectionBinding implements ClickList
             }
             long footerFlags = dirtyFlags & 0x3004L;
             if (footerFlags != 0) {
-                LiveData ItemFooterVisible = Item != null ? Item.getFooterVisible() : null;
+                LiveData ItemFooterVisible = Item != null ? Item.getCampaignDiscountActive() : null;
                 updateLiveDataRegistration(2, ItemFooterVisible);
                 boolean footerVisible = ViewDataBinding.safeUnbox(ItemFooterVisible != null ? (Boolean) ItemFooterVisible.getValue() : null);
                 if (footerFlags != 0) {
@@ -413,7 +413,7 @@ public final class StatusItemBinding extends SectionBinding implements ClickList
             }
             long sideFlags = dirtyFlags & 0x3008L;
             if (sideFlags != 0) {
-                LiveData<Boolean> ItemSideVisible = Item != null ? Item.getSideVisible() : null;
+                LiveData<Boolean> ItemSideVisible = Item != null ? Item.isShippingPriceVisible() : null;
                 updateLiveDataRegistration(3, ItemSideVisible);
                 boolean sideVisible = ViewDataBinding.safeUnbox(ItemSideVisible != null ? ItemSideVisible.getValue() : null);
                 if (sideFlags != 0) {
@@ -424,7 +424,7 @@ public final class StatusItemBinding extends SectionBinding implements ClickList
                 sideVisibility = 0;
             }
             if ((dirtyFlags & 0x3020L) != 0) {
-                LiveData<String> ItemGiftVoucher = Item != null ? Item.getGiftVoucher() : null;
+                LiveData<String> ItemGiftVoucher = Item != null ? Item.getGiftVoucherAmountStr() : null;
                 updateLiveDataRegistration(5, ItemGiftVoucher);
                 giftVoucher = ItemGiftVoucher != null ? ItemGiftVoucher.getValue() : null;
             } else {
@@ -432,7 +432,7 @@ public final class StatusItemBinding extends SectionBinding implements ClickList
             }
             long headerFlags = dirtyFlags & 0x3040L;
             if (headerFlags != 0) {
-                LiveData ItemHeaderVisible = Item != null ? Item.getHeaderVisible() : null;
+                LiveData ItemHeaderVisible = Item != null ? Item.isOrderSummaryExpanded() : null;
                 updateLiveDataRegistration(6, ItemHeaderVisible);
                 boolean headerVisible = ViewDataBinding.safeUnbox(ItemHeaderVisible != null ? (Boolean) ItemHeaderVisible.getValue() : null);
                 if (headerFlags != 0) {
@@ -446,7 +446,7 @@ public final class StatusItemBinding extends SectionBinding implements ClickList
             // (0x100): a change in any of them re-evaluates the flag because it decides which
             // total is read.
             if ((dirtyFlags & 0x3190L) != 0) {
-                LiveData<Boolean> ItemAlternativeTotalShown = Item != null ? Item.getAlternativeTotalShown() : null;
+                LiveData<Boolean> ItemAlternativeTotalShown = Item != null ? Item.isVatPriceVisible() : null;
                 updateLiveDataRegistration(7, ItemAlternativeTotalShown);
                 alternativeTotalShown = ViewDataBinding.safeUnbox(ItemAlternativeTotalShown != null ? ItemAlternativeTotalShown.getValue() : null);
                 if ((dirtyFlags & 0x3080L) != 0) {
@@ -475,7 +475,7 @@ public final class StatusItemBinding extends SectionBinding implements ClickList
             }
             long bodyFlags = dirtyFlags & 0x3200L;
             if (bodyFlags != 0) {
-                LiveData<Double> ItemBodyAmount = Item != null ? Item.getBodyAmount() : null;
+                LiveData<Double> ItemBodyAmount = Item != null ? Item.getGiftVoucherAmount() : null;
                 updateLiveDataRegistration(9, ItemBodyAmount);
                 // Exact comparison with 0.0: an amount of 0.0, or a null value unboxed to 0.0,
                 // hides the body; 12.5 shows it.
@@ -488,14 +488,14 @@ public final class StatusItemBinding extends SectionBinding implements ClickList
                 bodyVisibility = 0;
             }
             if ((dirtyFlags & 0x3400L) != 0) {
-                LiveData<String> ItemVatTotal = Item != null ? Item.getVatTotal() : null;
+                LiveData<String> ItemVatTotal = Item != null ? Item.getVatTotalStr() : null;
                 updateLiveDataRegistration(10, ItemVatTotal);
                 vatTotal = ItemVatTotal != null ? ItemVatTotal.getValue() : null;
             } else {
                 vatTotal = null;
             }
             if ((dirtyFlags & 0x3800L) != 0) {
-                LiveData<String> ItemShippingPrice = Item != null ? Item.getShippingPrice() : null;
+                LiveData<String> ItemShippingPrice = Item != null ? Item.getShippingPriceStr() : null;
                 updateLiveDataRegistration(11, ItemShippingPrice);
                 shippingPrice = ItemShippingPrice != null ? ItemShippingPrice.getValue() : null;
             } else {
@@ -518,7 +518,7 @@ public final class StatusItemBinding extends SectionBinding implements ClickList
         // Reached only when the alternative total was selected above; the plain total is neither
         // read nor re-registered in this pass.
         if ((dirtyFlags & 0x8000000L) != 0) {
-            LiveData<String> ItemAlternativeTotal = Item != null ? Item.getAlternativeTotal() : null;
+            LiveData<String> ItemAlternativeTotal = Item != null ? Item.getTotalAmountVatIncluded() : null;
             updateLiveDataRegistration(4, ItemAlternativeTotal);
             alternativeTotal = ItemAlternativeTotal != null ? ItemAlternativeTotal.getValue() : null;
         } else {
@@ -526,7 +526,7 @@ public final class StatusItemBinding extends SectionBinding implements ClickList
         }
         String total;
         if ((dirtyFlags & 0x4000000L) != 0) {
-            LiveData<String> ItemTotal = Item != null ? Item.getTotal() : null;
+            LiveData<String> ItemTotal = Item != null ? Item.getTotalAmount() : null;
             updateLiveDataRegistration(8, ItemTotal);
             total = ItemTotal != null ? ItemTotal.getValue() : null;
         } else {

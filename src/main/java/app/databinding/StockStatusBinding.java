@@ -113,7 +113,7 @@ public final class StockStatusBinding extends CategoryListBinding2 implements Cl
 
     if ((dirtyFlags & 0xeL) != 0) {
       // A null variant counts as id 0 and stock 0, so it shows as out of stock with no name.
-      int categoryAdapterModelId = categoryAdapterModel != null ? categoryAdapterModel.getId() : 0;
+      int categoryAdapterModelId = categoryAdapterModel != null ? categoryAdapterModel.getVariantId() : 0;
       boolean variantSelected = false;
       if (categoryViewModel != null) {
         variantSelected = categoryViewModel.isVariantSelected(categoryAdapterModelId);
@@ -171,7 +171,7 @@ public final class StockStatusBinding extends CategoryListBinding2 implements Cl
     if (categoryListenerNotNull) {
 
       Intrinsics.checkNotNull(categoryAdapterModel, "variantType");
-      VariantTypeAdapter.getViewModel(categoryListener.getAdapter()).setSelected(true);
+      VariantTypeAdapter.getViewModel(categoryListener.getAdapter()).setCloseDialog(true);
       VariantTypeAdapter.getViewModel(categoryListener.getAdapter()).selectVariantType(categoryAdapterModel, false);
     }
   }

@@ -385,10 +385,9 @@ public final class StoreStockBinding2 extends StoreStockBinding {
             this.setListener((StoreStockFragment.ClickHandler) variable);
             result = true;
         } else {
-            // Id 34 is reported as handled. The value is cast, so a wrong type throws
-            // ClassCastException, but it is not kept.
+            // Id 34 is reported as handled. The value is not kept.
             if (34 == variableId) {
-                ProductDetailDialogFragment.Presenter presenter = (ProductDetailDialogFragment.Presenter) variable;
+                Object presenter = variable;
                 result = true;
             } else {
                 if (96 == variableId) {

@@ -78,7 +78,7 @@ public final class SummaryCreateReturnRequestBinding2 extends SummaryCreateRetur
         }
 
         // Variable assign.
-        SummaryCreateReturnRequestDialog.ReturnListener returnListener = this.returnListener;
+        SummaryCreateReturnRequestDialog.ReturnClickHandler returnListener = this.returnListener;
         Boolean enabled = this.enabled;
 
         // DataBinding Variable.
@@ -196,7 +196,7 @@ public final class SummaryCreateReturnRequestBinding2 extends SummaryCreateRetur
         // These ids must match the ones the setters pass to notifyPropertyChanged. Unknown ids
         // return false.
         if (32 == variableId) {
-            setReturnListener((SummaryCreateReturnRequestDialog.ReturnListener) variable);
+            setReturnListener((SummaryCreateReturnRequestDialog.ReturnClickHandler) variable);
         } else if (40 == variableId) {
             setEnabled((Boolean) variable);
         } else {
@@ -206,7 +206,7 @@ public final class SummaryCreateReturnRequestBinding2 extends SummaryCreateRetur
     }
 
     @Override
-    public final void setReturnListener(@androidx.annotation.Nullable SummaryCreateReturnRequestDialog.ReturnListener ReturnListener) {
+    public final void setReturnListener(@androidx.annotation.Nullable SummaryCreateReturnRequestDialog.ReturnClickHandler ReturnListener) {
         this.returnListener = ReturnListener;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -230,9 +230,9 @@ public final class SummaryCreateReturnRequestBinding2 extends SummaryCreateRetur
      * Clicker.
      */
     public static final class SummaryClickListener implements android.view.View.OnClickListener {
-        private SummaryCreateReturnRequestDialog.ReturnListener value;
+        private SummaryCreateReturnRequestDialog.ReturnClickHandler value;
 
-        public final SummaryCreateReturnRequestBinding2.SummaryClickListener setValue(SummaryCreateReturnRequestDialog.ReturnListener value) {
+        public final SummaryCreateReturnRequestBinding2.SummaryClickListener setValue(SummaryCreateReturnRequestDialog.ReturnClickHandler value) {
             this.value = value;
             return this;
         }

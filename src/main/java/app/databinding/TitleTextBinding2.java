@@ -81,7 +81,7 @@ public final class TitleTextBinding2 extends TitleTextBase {
         if (n != 0L) {
             LiveData<?> data;
             if (volume != null) {
-                data = volume.getCategoryTab();
+                data = volume.getFontTypes();
             }
             else {
                 data = null;

@@ -97,7 +97,7 @@ public final class UpperCaseTextBinding extends UpperCaseTextBase
         if (n != 0L) {
             LiveData<?> data;
             if (order != null) {
-                data = order.getCategoryTab();
+                data = order.getFontTypes();
             }
             else {
                 data = null;

@@ -45,4 +45,7 @@ public abstract class WebContentBinding extends ViewDataBinding {
      * Refreshes.
      */
     public abstract void refresh();
+
+    /** The product detail dialog's name for binding the features view model (variable 96). */
+    public final void setViewModel(productfeatures.ProductFeaturesViewModel viewModel) { setVariable(96, viewModel); }
 }

@@ -42,7 +42,7 @@ public final class SearchTextWatcher implements TextWatcher {
             Intrinsics.checkNotNull(allItems);
             ArrayList filteredItems = DialogFilterDetailListFragment.getFilteredItems(this.fragment);
             Intrinsics.checkNotNull(filteredItems);
-            currentFragment.updateItems(allItems, filteredItems);
+            currentFragment.updateFilters(allItems, filteredItems);
         }
     }
 

@@ -26,7 +26,7 @@ public final class FilterListResultCallback extends Lambda implements Function1 
         Bundle it = (Bundle) p1;
         Intrinsics.checkNotNullParameter(it, "it");
         // Every received bundle triggers a navigation, so a repeated result navigates again.
-        DialogFilterListFragment.navigateWithSortingArgs(this.fragment, it);
+        this.fragment.navigateWithSortingArgs(it);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,13 +90,13 @@ class GiftVoucherListFragment : BaseBindingFragment<RecyclerListBinding2>() {
         getViewModel().fetchGiftVouchers(isActiveVoucherList, NumberFormatter.formatDate(Calendar.getInstance().time))
     }
 
-    private fun copyGiftCode(giftCode: String){
+    fun copyGiftCode(giftCode: String){
         Timber.d(giftCode)
         val clip = ClipData.newPlainText("giftCode",giftCode)
         clipboard?.setPrimaryClip(clip)
     }
 
-    private fun onVoucherListLoaded(result: ApiResult?) {
+    fun onVoucherListLoaded(result: ApiResult?) {
         // The result must not be null. Only SUCCESS results are parsed. Parse failures are logged
         // and leave the list unchanged.
         if (result!!.status== LoadState.SUCCESS) try {

@@ -37,13 +37,13 @@ public final class AppStartObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        ContentFragment.Companion companion;
+        ContentFragment.Factory companion;
         AnalyticsTracker tracker;
         AnalyticsState analyticsState;
         switch (this.type) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                companion = ContentFragment.Companion;
+                companion = ContentFragment.Factory;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bool, "it");
                 // true uses DefaultLoaderState and false uses NoOpLifecycleState. Each value
                 // replaces whatever state the tracker had.

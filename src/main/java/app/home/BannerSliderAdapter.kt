@@ -53,6 +53,10 @@ class BannerSliderAdapter : PagerAdapter() {
     }
 
     companion object {
+        /** For BundleClickListener kind 1. */
+        @JvmStatic
+        fun onBannerClick(adapter: BannerSliderAdapter, position: Int) = adapter.onBannerClick(position)
+
         /** For DispatchingClickListener kind 4. */
         @JvmStatic
         fun getViewModel(adapter: BannerSliderAdapter) = adapter.viewModel

@@ -94,12 +94,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
 
          // Only the clicked accessory stays selected
          while (iterator.hasNext()) {
-            // For the clicked entry, its getSpecialField4 value is removed from the cart only when
-            // it is non-null. Every other entry is unmarked.
+            // For the clicked entry, its getSpecialField4 value goes to the detail only when it is
+            // non-null. Every other entry is unmarked.
             ProductInProductAccessory current = (ProductInProductAccessory) iterator.next();
             if (kotlin.jvm.internal.Intrinsics.areEqual(current, productAccessory)) {
                if (current.getSpecialField4() != null) {
-                  ProductAccessoriesAdapter.getViewModel(adapter).removeFromCart(current.getSpecialField4());
+                  ProductAccessoriesAdapter.getViewModel(adapter).updateSpecialField4(current.getSpecialField4());
                }
             } else {
                current.setClicked(false);

@@ -42,10 +42,10 @@ public final class ItemClickHandler implements View.OnClickListener {
             // Kind 0 needs a FavoriteCartViewModel, and kind 1 needs a HomeViewModel, or the cast
             // fails.
             case 0:
-                ProductAdapter.ProductViewHolder.handleAddToCartClick((FavoriteCartViewModel) viewModel, (Product) first, (ProductAdapter.ProductViewHolder) second, (ProductAdapter) third);
+                ((ProductAdapter.ProductViewHolder) second).handleAddToCartClick((FavoriteCartViewModel) viewModel, (Product) first, (ProductAdapter) third);
                 return;
             case 1:
-                HomeProductAdapter.ProductViewHolder.handleRemoveClick((HomeViewModel) viewModel, (Product) first, (HomeProductAdapter.ProductViewHolder) second, (HomeProductAdapter) third);
+                ((HomeProductAdapter.ProductViewHolder) second).handleRemoveClick((HomeViewModel) viewModel, (Product) first, (HomeProductAdapter) third);
                 return;
             default:
                 ProductListViewModel productListViewModel = (ProductListViewModel) viewModel;

@@ -199,8 +199,17 @@ class ProductAdapter(private val viewModel: FavoriteCartViewModel, private val p
             binding.executePendingBindings()
         }
 
+        /** For ItemClickHandler kind 0: the add button's action on the bound row. */
+        fun handleAddToCartClick(viewModel: FavoriteCartViewModel, product: Product, adapter: ProductAdapter) = binding.addButton.performClick()
+
         /** A tapped product opens its detail page (DispatchingClickListener kind 1). */
         fun onProductClick(product: Product) = viewModel.showProductDetail(product.id)
+
+        /** For FragmentClickListener kind 4: a tapped count opens the quantity controls in its place. */
+        fun showAddButton() {
+            binding.quantityLayout.visibility = View.VISIBLE
+            binding.countText.visibility = View.GONE
+        }
 
         /** The remove button's action, for ProductClickHandler kind 0: drops the cart line and shows the add button again. */
         fun handleRemoveClick(cartProduct: kotlin.jvm.internal.Ref.ObjectRef<ShoppingCartProduct>) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.analytics.ViewUtils;
 
-public final class HideViewAction extends Lambda implements Function0<Unit> {
+public final class HideViewAction extends Lambda<Unit> implements Function0<Unit> {
  public final ProductListFragment productListFragment;
  public HideViewAction(ProductListFragment productListFragment) {
    super(0);

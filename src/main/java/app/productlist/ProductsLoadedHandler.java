@@ -53,7 +53,7 @@ public final class ProductsLoadedHandler extends Lambda implements Function1 {
         if (this.productListFragment.getPage() == 2) {
           ProductListBinding3Base productListBinding = this.productListFragment.getBinding();
           Intrinsics.checkNotNull(productListBinding);
-          productListBinding.setNoProductsVisible(Boolean.FALSE);
+          productListBinding.setIsLoading(Boolean.FALSE);
         }
       }
       // Appends instead of replacing, so earlier pages stay in the list. notifyDataSetChanged then

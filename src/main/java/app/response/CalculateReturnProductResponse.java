@@ -74,4 +74,5 @@ public final  class CalculateReturnProductResponse {
             }
         }
     }
+    public final List<SelectedProduct> getProducts() { return getSelectedProducts(); }
 }

@@ -127,4 +127,6 @@ public final class SaveReturnClaimsResponse implements Serializable {
     public final boolean isError() {
         return this.isError;
     }
+    public final boolean getHasError() { return isError(); }
+    public final String getMessage() { return getErrorMessage(); }
 }

@@ -49,10 +49,10 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 1:AddressFragment.onAddressClick( ( AddressFragment ) target );return;
             case 2:CompleteOrderFragment.dismissStoreDialog( ( CompleteOrderFragment ) target );return;
             case 3:ContentFragment.navigateToSelectRegion( ( ContentFragment ) target );return;
-            case 4:ProductAdapter.ProductViewHolder.showAddButton( ( ProductAdapter.ProductViewHolder ) target );return;
+            case 4:( ( ProductAdapter.ProductViewHolder ) target ).showAddButton();return;
             case 5:CreateReturnRequestFragment.dismissRoutingDialog( ( CreateReturnRequestFragment ) target );return;
             case 6:FavoriteGroupDialogFragment.onCancelClicked( ( FavoriteGroupDialogFragment ) target );return;
-            case 7:HomeProductAdapter.ProductViewHolder.showAddToCartButton( ( HomeProductAdapter.ProductViewHolder ) target );return;
+            case 7:( ( HomeProductAdapter.ProductViewHolder ) target ).showAddToCartButton();return;
             case 8:{
                 MainActivity t=( MainActivity ) target;
                 t.collapseBottomSheet();
@@ -75,7 +75,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             // class used in case 4.
             case 12:app.productlist.ProductAdapter.showAddButton( ( app.productlist.ProductAdapter.ProductViewHolder ) target );return;
             case 13:( ( ProductListAdapter.GridItemHolder ) target ).showAddToCartCounter();return;
-            case 14:ProductListFragment.navigateToSelectRegion( ( ProductListFragment ) target );return;
+            case 14:ProductListFragment.onSelectRegionClicked( ( ProductListFragment ) target );return;
             case 15:(( ReturnRequestDetailFragment ) target).dismissCancelDialog();return;
             case 16:{
                 SubCategoryFragment f=( SubCategoryFragment ) target;

@@ -126,7 +126,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 return;
             }
             case 18:( ( ProductListAdapter.SingleItemHolder ) target ).showAddToCartCounter();return;
-            case 19:ProductListFragment.dismissErrorDialog( ( ProductListFragment ) target );return;
+            case 19:ProductListFragment.onErrorDialogCloseClicked( ( ProductListFragment ) target );return;
             case 20:( ( RegisterFragment ) target ).onMailVerificationConfirmed();return;
             case 21:(( ReturnRequestDetailFragment ) target).confirmCancel();return;
             case 22:app.cart3.ShoppingCartAdapter2.ShoppingCartViewHolder.onCountClick( ( app.cart3.ShoppingCartAdapter2.ShoppingCartViewHolder ) target );return;

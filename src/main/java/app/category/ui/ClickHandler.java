@@ -45,7 +45,7 @@ public final class ClickHandler implements View.OnTouchListener {
                 return onTouch;
             default:
                 ContentFragment contentFragment = (ContentFragment) this.fragment;
-                ContentFragment.Factory factory = ContentFragment.factory;
+                ContentFragment.Factory factory = ContentFragment.Factory;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentFragment, "this$0");
                 if ((motionEvent != null ? Integer.valueOf(motionEvent.getAction()) : null) != null && motionEvent.getAction() == 0) {
                     AppUtils.navigateToDestination(contentFragment, R.id.action_contentFragment_to_dynamicSearchFragment);

@@ -29,7 +29,7 @@ public final class ProductListNavigator extends kotlin.jvm.internal.Lambda imple
         try {
             Bundle bundle = new Bundle();
             bundle.putSerializable("productListObjectType", productListObjectType);
-            NavHostFragment.findNavController(categoryFragment).i(R.id.action_categoryFragment_to_productListFragment, bundle);
+            NavHostFragment.findNavController(categoryFragment).navigate(R.id.action_categoryFragment_to_productListFragment, bundle);
         } catch (IllegalArgumentException e) {
             timber.log.Timber.d(e.getLocalizedMessage());
         }

@@ -22,4 +22,6 @@ public final class ButtonViewModel extends ViewModel {
     public final void setSelectedButton(boolean button) {
         selectedButton.setValue(new Event<>(button));
     }
+    /** The answer of the summary dialog: true sends the request, false leaves the screen. */
+    public final MutableLiveData<Event<Boolean>> getConfirmEvent() { return getSelectedButton(); }
 }

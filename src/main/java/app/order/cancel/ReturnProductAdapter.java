@@ -55,6 +55,7 @@ public final class ReturnProductAdapter extends  RecyclerView.Adapter {
 
     public ReturnProductAdapter(OrderProduct[] list, ReturnRequestViewModel viewModel) {
         this.list = list;
+        this.productList = new ArrayList<>(java.util.Arrays.asList(list));
         this.viewModel = viewModel;
     }
 
@@ -103,7 +104,7 @@ public final class ReturnProductAdapter extends  RecyclerView.Adapter {
         boolean isProhibited = false;
         if (selectedProduct.getCampaignDefinitions() != null && selectedProduct.getCampaignDefinitions().size() > 0) {
             for (CampaignDefinitions cD : selectedProduct.getCampaignDefinitions()) {
-                for (OrderProduct p : list) {
+                for (OrderProduct p : productList) {
                     for (CampaignDefinitions cDP : p.getCampaignDefinitions()) {
                         // Both the id and the campaign index must match.
                         if (cD.getId() == cDP.getId() && cD.getCampaignIndex() == cDP.getCampaignIndex()) {
@@ -136,12 +137,12 @@ public final class ReturnProductAdapter extends  RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        return list.length;
+        return productList.size();
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((ProductViewHolder) holder).bind(list[position], position);
+        ((ProductViewHolder) holder).bind(productList.get(position), position);
     }
 
     public final class ProductViewHolder extends RecyclerView.ViewHolder {
@@ -345,4 +346,11 @@ public final class ReturnProductAdapter extends  RecyclerView.Adapter {
             }
         }
     }
+
+    /** The rows shown, in order; the return screen reorders them after the total is calculated. */
+    private final ArrayList<OrderProduct> productList;
+
+    public final ArrayList<OrderProduct> getProductList() { return productList; }
+
+    public final boolean isGiftProduct(OrderProduct orderProduct) { return orderProduct.isGiftProduct(); }
 }

@@ -444,4 +444,5 @@ public final class ReturnRequestViewModel extends ViewModel {
     public final LiveData<Event<Boolean>> getGiftProductRoutingEvent() { return getOpenRoutingDialog(); }
     public final LiveData<Event<Boolean>> getBannedProductRoutingEvent() { return getOpenReturnBannedDialog(); }
     public final ArrayList<Integer> getSelectedProductPositions() { return getCheckedProductsArray(); }
+    public final LiveData<ApiResult> getOrderDetailResult() { return responseLiveData; }
 }

@@ -59,4 +59,5 @@ public final class CancelReason {
         // never equals a CancelReason.
         return this.id == cancelReason.id && Intrinsics.areEqual(this.definition, cancelReason.definition) && this.active == cancelReason.active;
     }
+    public final String getName() { return getDefinition(); }
 }

@@ -57,4 +57,5 @@ public final class CancelType {
         CancelType cancelType = (CancelType) other;
         return this.id == cancelType.id && Intrinsics.areEqual(this.definition, cancelType.definition) && this.active == cancelType.active;
     }
+    public final String getName() { return getDefinition(); }
 }

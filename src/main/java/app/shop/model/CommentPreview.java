@@ -33,7 +33,7 @@ public final class CommentPreview implements Serializable {
     * Arguments are positional, and many share a type: four Strings, seven Integers and two
     * Booleans. Swapping two of the same type still compiles, so check the order when calling.
     */
-   public CommentPreview(String name, String message, Integer productId, Integer rating, Boolean isRecommended, Integer age, Boolean showName, String title, Integer buyPlace, Integer sizeRecommend, Integer ratingRead, String orderSize, Integer city) {
+   public CommentPreview(String name, String title, Integer productId, Integer rating, Boolean isRecommended, Integer age, Boolean showName, String message, Integer buyPlace, Integer sizeRecommend, Integer ratingRead, String orderSize, Integer city) {
       super();
       this.name = name;
       this.message = message;
@@ -169,4 +169,14 @@ public final class CommentPreview implements Serializable {
          }
       }
    }
+
+   // The names the product detail dialog's comment form reads.
+   public final String getNameSurname() { return this.name; }
+   public final String getComment() { return this.message; }
+   public final Integer getAgeRange() { return this.age; }
+   public final Boolean getHideName() { return this.showName; }
+   public final Integer getBodySize() { return this.sizeRecommend; }
+   public final Integer getReadRating() { return this.ratingRead; }
+   public final String getNote() { return this.orderSize; }
+   public final Integer getCityId() { return this.city; }
 }

@@ -936,4 +936,14 @@ public final class OrderProduct implements Serializable {
     public final String getSize() { return this.selectedVariantName; }
     /** Rows whose product may not be returned are disabled for change requests. */
     public final ProductStatus getStatus() { return new ProductStatus(this.additionalFeature != null && this.additionalFeature.isReturnBanned()); }
+
+    // The names the return request screen reads. The return price is the unit price with VAT, and
+    // the reason description is the explanation the user types for the row.
+    public final int getOrderProductId() { return this.id; }
+    public final double getReturnPrice() { return this.productSellingPriceKDV; }
+    public final double getPrice() { return this.productSellingPriceKDV; }
+    public final String getCancelReasonDescription() { return this.changeExplanation; }
+    public final boolean isReturnExplanationVisible() { return this.isVisibleReturnExplanation; }
+    public final boolean isGiftProduct() { return this.giftProduct; }
+    public final void setReturnExplanationVisible(boolean visible) { this.isVisibleReturnExplanation = visible; }
 }

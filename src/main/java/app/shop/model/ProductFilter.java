@@ -444,6 +444,7 @@ public final class ProductFilter
   public final ArrayList<Integer> getBrandIds() { return brandIdList; }
   public final ArrayList<Integer> getSupplierIds() { return supplierIdList; }
   public final ArrayList<Integer> getLabelIds() { return tagIdList; }
+  public final ArrayList<FilterObjectItem> getFilters() { return filterObjectList; }
   public final void setProductGroupId(int productGroupId) { setProductListPageId(productGroupId); }
   public final void setKeyword(String keyword) { setSearchKeyword(keyword); }
 

@@ -63,4 +63,6 @@ public final class SelectedCancelOption {
         p.append(", itemPosition=");
         return m_2.w(p, this.itemPosition, ')');
     }
+    /** Which list the choice came from ("cancelCargos", "cancelStores", ...). */
+    public final String getType() { return getKey(); }
 }

@@ -103,4 +103,6 @@ public final class SelectedProduct {
         result = result * 31 + this.productId;
         return result;
     }
+    public final Boolean isAutoSelect() { return getAutoSelected(); }
+    public final Boolean isGiftProduct() { return getGiftProduct(); }
 }

@@ -39,6 +39,10 @@ public final class SiteManagementSettings {
       return this.availableCurrencies;
    }
 
+   public final void setAvailableCurrencies(String availableCurrencies) {
+      this.availableCurrencies = availableCurrencies;
+   }
+
    public final String getAvailableLanguages() {
       return this.availableLanguages;
    }

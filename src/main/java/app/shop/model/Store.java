@@ -270,4 +270,6 @@ public final class Store implements Serializable {
 
     public final String getStoreName() { return this.definition; }
     public final String getStoreAddress() { return this.address; }
+    /** The store's shown name (its definition). */
+    public final String getName() { return getDefinition(); }
 }

@@ -20,9 +20,11 @@ import app.util2.AppUtils;
  * Kotlin function reference to CompleteOrderMapFragment.onStoreSelected. It lets StoreListAdapter
  * call back with a single Store argument.
  */
-public final class StoreSelectionHandler extends FunctionReferenceImpl implements Function1<Store, Unit> {
+public final class StoreSelectionHandler extends kotlin.jvm.internal.Lambda<Unit> implements Function1<Store, Unit> {
+    private final Object receiver;
     public StoreSelectionHandler(Object obj) {
-        super(1, obj, CompleteOrderMapFragment.class, "onStoreSelected", "onStoreSelected(Lcom/welvomex/androidbase/data/entities/Store;)V");
+        super(1);
+        this.receiver = obj;
     }
 
     @Override // kotlin.jvm.functions.Function1

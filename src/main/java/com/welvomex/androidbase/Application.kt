@@ -189,6 +189,12 @@ class Application : android.app.Application(), HasFragmentInjector, HasAndroidIn
     fun getLanguageCode() = getSavedLanguage()
     val language: String @JvmName("languageValue") get() = getSavedLanguage()
     fun getCurrency(): String? = cultureSettingsResponse?.cultureSettings?.currencyIsoCode
+    /** Puts the current currency first in the site's available currencies; the others keep their order. */
+    @JvmStatic fun sortCurrencies() {
+      val management = siteSettings?.siteManagementSettings ?: return
+      val currencies = management.availableCurrencies?.split(",") ?: return
+      management.setAvailableCurrencies(currencies.sortedBy { it != getCurrency() }.joinToString(","))
+    }
     @JvmStatic fun isTablet() = applicationContext.resources.configuration.smallestScreenWidthDp >= 600
     @JvmStatic fun isVsTheme() = isAppVS
     @JvmStatic fun isCheckboxStyle() = isAppVS

@@ -56,6 +56,7 @@ class CartDialogFragment : BaseBottomSheetDialogFragment() {
          * into a string and parsed again. A parse failure or a null result becomes an exception
          * that is logged here, and the current list stays as it was.
          */
+        @JvmStatic
         fun handleShoppingCartResult(
             carDialogFragment: CartDialogFragment, result: ApiResult
         ) {
@@ -125,6 +126,7 @@ class CartDialogFragment : BaseBottomSheetDialogFragment() {
          * Gson builds List fields as ArrayList, so the cast holds for parsed data. Any other
          * failure is caught and logged, and the suggestion list stays as it was.
          */
+        @JvmStatic
         fun handleCashierDealsResult(
             carDialogFragment: CartDialogFragment, result: ApiResult
         ) {
@@ -166,6 +168,9 @@ class CartDialogFragment : BaseBottomSheetDialogFragment() {
     private val cartDialogViewModel: CartDialogViewModel by lazy {
         getViewModel(this, viewModelFactory, CartDialogViewModel::class)
     }
+
+    /** For the Java lambdas in app.cart2. */
+    fun getViewModel(): CartDialogViewModel = cartDialogViewModel
 
     private lateinit var adapter: CartDialogAdapter
 

@@ -90,7 +90,7 @@ class CategoryListFragment : BaseBindingFragment<RecyclerListBinding>() {
         }
     }
 
-    private fun navigateToCategory() {
+    fun navigateToCategory() {
         // Does nothing when no "category" argument was supplied.
         if (category != null) {
             AppUtils.fragmentNavigate(this, CategoryToProductListAction(category!!))

@@ -139,7 +139,7 @@ class ChangeRequestDetailFragment : BaseBindingFragment<ChangeRequestDetailBindi
     /**
      * The dialog is closed before the request starts, so one confirmation sends one cancel call.
      */
-    private fun confirmCancelChangeRequest() {
+    fun confirmCancelChangeRequest() {
         cancelChangeRequestDialog!!.dismiss()
         changeRequestDetailViewModel.cancelChangeDemandRequest(changeDemandId)
     }

@@ -54,7 +54,7 @@ class CommentListDialogFragment : BaseBottomSheetDialogFragment() {
 
    lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel: CommentViewModel by lazy {
+    val viewModel: CommentViewModel by lazy {
         getViewModel(this@CommentListDialogFragment, viewModelFactory, CommentViewModel::class)
     }
 
@@ -281,5 +281,10 @@ class CommentListDialogFragment : BaseBottomSheetDialogFragment() {
         // The listener runs when the dialog is shown, after the sheet exists.
         dialog.setOnShowListener(BottomSheetExpandListener.COMMENT_LIST_DIALOG)
         return dialog
+    }
+
+    companion object {
+        @JvmStatic
+        fun getCityListResponse(fragment: CommentListDialogFragment) = fragment.cityListResponse
     }
 }

@@ -687,6 +687,17 @@ class CompleteOrderFragment : Fragment() {
      * into it.
      */
     companion object {
+        // The response handlers of app.checkout read and keep the results through these.
+        @JvmStatic fun getSaveOrderResponse(fragment: CompleteOrderFragment) = fragment.saveOrderResponse
+        @JvmStatic fun setSaveOrderResponse(fragment: CompleteOrderFragment, value: SaveOrderResponse?) { fragment.saveOrderResponse = value }
+        @JvmStatic fun getCargoInfoResponse(fragment: CompleteOrderFragment) = fragment.cargoInfoResponse
+        @JvmStatic fun setCargoInfoResponse(fragment: CompleteOrderFragment, value: CargoInfosResponse?) { fragment.cargoInfoResponse = value }
+        @JvmStatic fun setOrderNoteResponse(fragment: CompleteOrderFragment, value: OrderProductNoteResponse?) { fragment.orderNoteResponse = value }
+        @JvmStatic fun getAddressListResponse(fragment: CompleteOrderFragment) = fragment.addressListResponse
+        @JvmStatic fun setAddressListResponse(fragment: CompleteOrderFragment, value: AddressListResponse?) { fragment.addressListResponse = value }
+        @JvmStatic fun getSharedViewModel(fragment: CompleteOrderFragment) = fragment.sharedViewModel
+        @JvmStatic fun getSnackBarError(fragment: CompleteOrderFragment) = fragment.SNACKBAR_ERROR
+
         @JvmStatic
         fun handlePickerSelection(fragment: CompleteOrderFragment, pickedItem: SelectedPickerItem) {
             when(pickedItem.key) {

@@ -523,6 +523,17 @@ class ContentFragment : Fragment() {
     }
 
     companion object Factory {
+        /** For FragmentClickListener kind 3: the error dialog's confirm button opens region selection. */
+        @JvmStatic
+        fun navigateToSelectRegion(fragment: ContentFragment) {
+            AppUtils.navigate(fragment, R.id.action_contentFragment_to_selectRegionFragment)
+            fragment.addToCartErrorDialog!!.dismiss()
+        }
+
+        /** For ScreenClickListener kind 9: the error dialog's cancel button closes it. */
+        @JvmStatic
+        fun dismissAddToCartErrorDialog(fragment: ContentFragment) = fragment.addToCartErrorDialog!!.dismiss()
+
         /**
          * Only these three arguments are set, so isOpportunity reads false and whichFragment is
          * absent.

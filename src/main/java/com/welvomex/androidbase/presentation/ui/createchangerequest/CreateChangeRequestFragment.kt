@@ -753,5 +753,8 @@ class CreateChangeRequestFragment : BaseBindingFragment<CreateChangeRequestBindi
     companion object {
         private const val DIALOG_CLICK = 10
         private const val DEFAULT_INDEX = 0
+
+        /** The routing dialog holding the policy link (for PolicyLinkSpan). */
+        @JvmStatic fun getPolicyDialog(fragment: CreateChangeRequestFragment): Dialog? = fragment.routingDialog
     }
 }

@@ -269,7 +269,7 @@ class CreateReturnRequestFragment :
         val args = Bundle()
         args.putStringArray(
             "cancelReasons",
-            cancelReasonsResponse!!.cancelReasons.map(CancelReason::name).toTypedArray()
+            cancelReasonsResponse!!.cancelReasons.map { it.name }.toTypedArray()
         )
         args.putInt("itemPosition", productPosition)
 
@@ -282,7 +282,7 @@ class CreateReturnRequestFragment :
         val args = Bundle()
         args.putStringArray(
             "cancelTypes",
-            cancelTypesResponse!!.cancelTypes.map(CancelType::name).toTypedArray()
+            cancelTypesResponse!!.cancelTypes.map { it.name }.toTypedArray()
         )
         args.putInt("itemPosition", productPosition)
 
@@ -650,6 +650,11 @@ class CreateReturnRequestFragment :
                 createReturnRequestFragment.binding.setIsLoading(true)
             }
         }
+
+        /** The order detail ends the loading state the same way. */
+        @JvmStatic
+        fun onOrderDetailResponse(createReturnRequestFragment: CreateReturnRequestFragment, result: ApiResult) =
+            updateLoadingState(createReturnRequestFragment)
 
         @JvmStatic
         fun dismissRoutingDialog(createReturnRequestFragment: CreateReturnRequestFragment) {

@@ -68,7 +68,7 @@ class SummaryCreateReturnRequestDialog : BaseFragment() {
                 false
             )
 
-        binding.returnListener = ClickHandler()
+        binding.returnListener = ReturnClickHandler()
         return binding.root
     }
 
@@ -113,17 +113,17 @@ class SummaryCreateReturnRequestDialog : BaseFragment() {
         adapter.enabled = isChangeRequest
     }
 
-    inner class ClickHandler {
+    inner class ReturnClickHandler {
         fun onClick(view: View) {
             // Dismisses before recording the choice; other view ids are ignored.
             when (view.id) {
                 R.id.btn_approve -> {
                     dismiss()
-                    sharedViewModel.selectedButton = true
+                    sharedViewModel.setSelectedButton(true)
                 }
                 R.id.btn_cancel -> {
                     dismiss()
-                    sharedViewModel.selectedButton = false
+                    sharedViewModel.setSelectedButton(false)
                 }
             }
         }

@@ -190,4 +190,11 @@ class DialogFilterDetailListFragment : BaseBottomSheetDialogFragment() {
             }
         }
     }
+
+    /** Entry points for SearchTextWatcher (Java). */
+    companion object {
+        @JvmStatic fun filterByText(f: DialogFilterDetailListFragment, query: String) = f.searchFilter(query)
+        @JvmStatic fun getAllItems(f: DialogFilterDetailListFragment) = f.filterElementList
+        @JvmStatic fun getFilteredItems(f: DialogFilterDetailListFragment) = f.selectedFilterList
+    }
 }

@@ -77,7 +77,7 @@ class FavoriteProductListFragment : BaseBindingFragment<CategoryListBinding>() {
      * A null or false value is ignored. Only a confirmed add animates the button at the last
      * tapped position.
      */
-    private fun onAddedToCart(isAdded: Boolean?) {
+    fun onAddedToCart(isAdded: Boolean?) {
         isAdded?.let {
             if (it) {
                 adapter.animateAddToCartButton(position)

@@ -62,7 +62,7 @@ class FilterDetailListFragment : BaseBindingFragment<FilterDetailBinding>() {
         binding.rvFilterList.layoutManager = LinearLayoutManager(context)
         binding.rvFilterList.setHasFixedSize(true)
         val viewModel: FilterDetailViewModel = filterDetailListViewModel
-        adapter = FilterDetailAdapter(viewModel, OnFilterSelectedFunction(this))
+        adapter = FilterDetailAdapter(viewModel, OnFilterSelectedFunction(this) as Function0<Unit>)
         binding.rvFilterList.adapter = adapter
 
         // Arguments must exist. If "filterListBundle" is absent, only the search watcher is set up

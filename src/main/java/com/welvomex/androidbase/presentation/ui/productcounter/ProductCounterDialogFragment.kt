@@ -72,7 +72,7 @@ class ProductCounterDialogFragment : BaseBottomSheetDialogFragment(),
         binding.numberPicker.setOnValueChangedListener(this)
     }
 
-    private fun confirmCount() {
+    fun confirmCount() {
         val context = dialogBinding.etCount.context
         ViewUtils.hideKeyboard(context, dialogBinding.etCount)
         // Empty text, non-numeric text and numbers outside Int range all give null. Zero and
@@ -90,7 +90,7 @@ class ProductCounterDialogFragment : BaseBottomSheetDialogFragment(),
         }
     }
 
-    private fun cancelInput() {
+    fun cancelInput() {
         val context = dialogBinding.etCount.context
         ViewUtils.hideKeyboard(context, dialogBinding.etCount)
         productCounterInputDialog!!.dismiss()

@@ -370,7 +370,6 @@ class ProductDetailFragment : Fragment() {
         productDetailViewModel.shoppingCartResult.observe(this) { onShoppingCartLoaded(it) }
         productDetailViewModel.addToFavoritesResult.observe(this) { onAddToFavoritesResponse(it) }
         productDetailViewModel.commentListResult.observe(this) { onCommentListLoaded(it) }
-        productDetailViewModel.itemClickEvent.observe(this, LambdaObserver(ProductDetailClickListener2(this)))
         productDetailViewModel.detailExtraTabsResult.observe(viewLifecycleOwner) { onDetailExtraTabsLoaded(it) }
         productDetailViewModel.lastVisitedProductsResult.observe(this) { onLastVisitedProductsLoaded(it) }
         productDetailViewModel.addToFavoriteGroupEvent.observe(this, LambdaObserver(FavoriteGroupNavigationAction(this)))
@@ -1540,5 +1539,14 @@ class ProductDetailFragment : Fragment() {
                 Timber.e(e.localizedMessage)
             }
         }
+    }
+
+    // Entry points for the Java click listeners in app.alarm
+    companion object {
+        @JvmStatic fun dismissOrderViaPhoneDialog(f: ProductDetailFragment) = f.dismissOrderViaPhoneDialog()
+        @JvmStatic fun dismissAddToCartErrorDialog(f: ProductDetailFragment) = f.dismissAddToCartErrorDialog()
+        @JvmStatic fun submitOrderViaPhone(f: ProductDetailFragment) = f.submitOrderViaPhone()
+        @JvmStatic fun onSelectRegionRequested(f: ProductDetailFragment) = f.onSelectRegionRequested()
+        @JvmStatic fun dismissAddToCartError(f: ProductDetailFragment) = f.dismissAddToCartError()
     }
 }

@@ -282,7 +282,7 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
         }
         // cityId is copied into CommentPreview when the preview is built. A city picked after that
         // needs a new preview before it is sent.
-        addressSelectionViewModel.selectedCityId.observe(this, EventObserver<Int> { cityId = it })
+        addressSelectionViewModel.selectedArea.observe(this, EventObserver<app.shop.model.SelectedArea> { cityId = cityListResponse!!.cities[it.position].cityId })
         binding.includeCommentListDialog.cbTermsAndConditions.setOnCheckedChangeListener { _, isChecked ->
             isTermsAndConditionsChecked = isChecked
         }

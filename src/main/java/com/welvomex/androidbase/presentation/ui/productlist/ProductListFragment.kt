@@ -93,22 +93,22 @@ class ProductListFragment : Fragment() {
     private val productListViewModel: ProductListViewModel by lazy {
         getViewModel(this, viewModelFactory, ProductListViewModel::class)
     }
-    private var productFilter = ProductFilter.ProductFilterBuilder().build()
+    @JvmField var productFilter = ProductFilter.ProductFilterBuilder().build()
 
     private var selectedCategory: Category? = null
-    private var selectedObjectType: ProductListObjectType? = null
+    @JvmField var selectedObjectType: ProductListObjectType? = null
 
-    private var webProductListResponse: WebProductListResponse? = null
-    private var productListResponse: ProductListResponse? = null
+    @JvmField var webProductListResponse: WebProductListResponse? = null
+    @JvmField var productListResponse: ProductListResponse? = null
     private var sortingVariablesResponse: SortingVariablesResponse? = null
 
     private var isFilter: Boolean = false
 
-    private var isLastPage: Boolean = false
-    private var isLoading: Boolean = false
-    private var page = 1
-    private var pageItemCount = 20
-    private var totalOutOfStockProduct = 0
+    @JvmField var isLastPage: Boolean = false
+    @JvmField var isLoading: Boolean = false
+    @JvmField var page = 1
+    @JvmField var pageItemCount = 20
+    @JvmField var totalOutOfStockProduct = 0
 
     private var orderBy: String = ""
     private var orderDirection: String = ""
@@ -122,10 +122,10 @@ class ProductListFragment : Fragment() {
     private var siteSettingsResponse: MobileSiteSettingsResponse? = null
 
     private var binding: FragmentProductListBinding? = null
-    private lateinit var inflatedView: View
+    lateinit var inflatedView: View
     private lateinit var layoutManager: GridLayoutManager
 
-    private lateinit var adapter: ProductListAdapter
+    lateinit var adapter: ProductListAdapter
     private lateinit var gridItemDecoration: GridItemDecoration
     private lateinit var productListCategoryAdapter: ProductListCategoryAdapter
 
@@ -873,8 +873,8 @@ class ProductListFragment : Fragment() {
         dialog.setContentView(errorDialogBinding.root)
         errorDialogBinding.errorMessageText.text =
             getString(R.string.you_must_select_region_before_add_to_cart)
-        errorDialogBinding.actionButton.setOnClickListener(FragmentClickListener(this, 19))
-        errorDialogBinding.closeButton.setOnClickListener(ScreenClickListener(this, 14))
+        errorDialogBinding.actionButton.setOnClickListener(FragmentClickListener(this, 14))
+        errorDialogBinding.closeButton.setOnClickListener(ScreenClickListener(this, 19))
         addToCartErrorDialog!!.show()
     }
 
@@ -1044,9 +1044,7 @@ class ProductListFragment : Fragment() {
     fun isFingerOnDesiredPosition() = isFingerOnDesiredPosition
     fun getPage() = page
     fun getBinding() = binding
-    fun getAdapter() = adapter
     fun getAdapterProductList() = adapterProductList
-    fun getInflatedView() = inflatedView
     fun getProductListCategoryAdapter() = productListCategoryAdapter
     fun handleSiteSettings(result: ApiResult) = onSiteSettingsResult(this, result)
     fun handleBaseResponse(result: ApiResult?) = onBaseResponseResult(this, result)

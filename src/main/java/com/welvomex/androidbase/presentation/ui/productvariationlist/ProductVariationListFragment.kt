@@ -116,7 +116,7 @@ class ProductVariationListFragment : BaseBottomSheetDialogFragment() {
      * The flag is reset after dismissing. Otherwise the activity-scoped LiveData would still hold
      * true and close the sheet again as soon as it is reopened.
      */
-    private fun handleCloseChanged(isVisible: Boolean) {
+    fun handleCloseChanged(isVisible: Boolean) {
         if (isVisible) {
             dismiss()
             variantListViewModel.setCloseDialog(false)

@@ -34,7 +34,7 @@ class ReturnRequestDetailFragment : BaseBindingFragment<FragmentReturnRequestDet
     /**
      * This is lazy so viewModelFactory, injected in onCreate, is in place at first use.
      */
-    private val viewModel: ReturnRequestDetailViewModel by lazy {
+    val viewModel: ReturnRequestDetailViewModel by lazy {
         ViewModelProviders.of(
             this,
             viewModelFactory
@@ -67,7 +67,7 @@ class ReturnRequestDetailFragment : BaseBindingFragment<FragmentReturnRequestDet
      * Every true emission inflates a new dialog and replaces the stored reference. Cancel only
      * closes the dialog. Confirm closes it and then asks the view model to cancel the claim.
      */
-    private fun showCancelDialog(isVisible: Boolean) {
+    fun showCancelDialog(isVisible: Boolean) {
         if (isVisible) {
             errorDialogBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(context), R.layout.view_error_dialog, null, false
@@ -221,14 +221,14 @@ class ReturnRequestDetailFragment : BaseBindingFragment<FragmentReturnRequestDet
         }
     }
 
-    private fun dismissCancelDialog() {
+    fun dismissCancelDialog() {
         cancelReturnClaimDialog!!.dismiss()
     }
 
     /**
      * The dialog is dismissed before the cancel request starts.
      */
-    private fun confirmCancel() {
+    fun confirmCancel() {
         cancelReturnClaimDialog!!.dismiss()
         viewModel.cancelReturnClaim()
     }

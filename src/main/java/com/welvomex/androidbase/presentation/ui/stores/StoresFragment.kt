@@ -53,19 +53,19 @@ class StoresFragment : BaseBindingFragment<StoresFragmentBinding>() {
 
     private var cityListResponse: CityListResponse? = null
 
-    private var storesResponse: StoresResponse? = null
+    var storesResponse: StoresResponse? = null
 
     private lateinit var storesAdapter: StoreAdapter
 
-    private var searchResult: List<Store>? = null
+    var searchResult: List<Store>? = null
 
     private var selectedCountry = ""
 
-    private var selectedCity = ""
+    var selectedCity = ""
 
-    private var selectedDistrict = ""
+    var selectedDistrict = ""
 
-    private var selectedCollection = ""
+    var selectedCollection = ""
 
     private val storesLayouts = listOf(
         R.layout.main_fragment_stores,

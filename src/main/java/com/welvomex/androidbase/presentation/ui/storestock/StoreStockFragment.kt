@@ -155,7 +155,7 @@ class StoreStockFragment : BaseBindingFragment<StoreStockBinding>() {
         }
     }
 
-    private fun onStoreStockResponse(response: ApiResult) {
+    fun onStoreStockResponse(response: ApiResult) {
         try {
             val parser = Gson()
             // response.data is turned back into a string and reparsed. Bad JSON or a null result
@@ -168,7 +168,7 @@ class StoreStockFragment : BaseBindingFragment<StoreStockBinding>() {
         }
     }
 
-    private fun onStoresLoaded(response: ApiResult) {
+    fun onStoresLoaded(response: ApiResult) {
         val parser = Gson()
         storesResponse = parser.fromJson(response.data.toString(), StoresResponse::class.java)
         loadCities(selectedCountryId)

@@ -87,7 +87,7 @@ class SubCategoryFragment: BaseBindingFragment<SubCategoryBinding>(){
     /**
      * Opens the product list with the category shown here as the selected item.
      */
-    private fun navigateToAllProducts(category : Category){
+    fun navigateToAllProducts(category : Category){
         val action =ActionSubCategoryToProductList(
             category)
             NavHostFragment.findNavController(this).navigate(action)
