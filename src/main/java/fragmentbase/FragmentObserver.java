@@ -220,7 +220,7 @@ public final class FragmentObserver implements Observer {
                 RegionSelectionDialogFragment.onFlagChanged((RegionSelectionDialogFragment) this.fragment, (Boolean) obj);
                 return;
             case 27:
-                EvmeRiaListFragment.onRemoveEvmeRiaResponse((EvmeRiaListFragment) this.fragment, (ApiResult) obj);
+                EvmeRiaListFragment.onRemoveEvmeRiaLoaded((EvmeRiaListFragment) this.fragment, (ApiResult) obj);
                 return;
             case 28:
                 StoresFragment.onStoresResult((StoresFragment) this.fragment, (ApiResult) obj);

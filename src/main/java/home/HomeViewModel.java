@@ -279,6 +279,11 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
       return this.isShowDeliveryTime;
    }
 
+   /** The bindings' names for the delivery-time row flag (category, home layouts). */
+   public final LiveData<Boolean> getSummaryInfoModel() { return this.isShowDeliveryTime; }
+   public final LiveData<Boolean> getHasContent() { return this.isShowDeliveryTime; }
+   public final LiveData<Boolean> getShowSecondaryContent() { return this.isShowDeliveryTime; }
+
    public final androidx.lifecycle.MutableLiveData<Boolean> isFavoriteButtonVisible() {
       return this.isFavoriteButtonVisible;
    }

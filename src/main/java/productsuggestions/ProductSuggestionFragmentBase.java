@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.welvomex.androidbase.victoria.R;
 
 import app.analytics.ViewUtils;
-import app.databinding.FragmentProductSuggestionBinding;
+import app.databinding.EditTextFormBinding;
 import app.injection2.FragmentInjector;
 import fragmentbase.BaseBindingFragment;
 import productsuggestion.ProductSuggestionViewModel;
@@ -16,7 +16,7 @@ import productsuggestion.ProductSuggestionViewModel;
  * The "product suggestions" tab of the product detail pager: the same suggestion form as the
  * detail dialog's, for the product and variant of its arguments.
  */
-public final class ProductSuggestionFragmentBase extends BaseBindingFragment<FragmentProductSuggestionBinding> {
+public final class ProductSuggestionFragmentBase extends BaseBindingFragment<EditTextFormBinding> {
 
     private ProductSuggestionViewModel viewModel;
 

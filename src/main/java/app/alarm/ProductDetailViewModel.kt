@@ -1460,6 +1460,43 @@ class ProductDetailViewModel(
     fun sendOrderViaPhone(name: String, telephone: String, product: String, address: String, byPhone: Boolean, bySms: Boolean) =
         savePhoneOrder(name, telephone, address, product, byPhone, bySms)
 
+    // The names the product detail layouts (ProductDetailBinding7/10) bind their views by.
+    val productNumber: LiveData<Int> get() = productId
+    val headerText: LiveData<String> get() = brand
+    val imageUrl: LiveData<String> get() = brandLogo
+    val isImageVisible: LiveData<Boolean> get() = isBrandLogoVisible
+    val headerImageVisible: LiveData<Boolean> get() = isBrandLogoVisible
+    val isSubtitleVisible: LiveData<Boolean> = androidx.lifecycle.Transformations.map(_brand) { !it.isNullOrEmpty() }
+    val infoText: LiveData<String> get() = specialField2
+    val isInfoVisible: LiveData<Boolean> get() = isSpecialField2Active
+    val highlightText: LiveData<String> get() = specialField2
+    val highlightVisible: LiveData<Boolean> get() = isSpecialField2Active
+    val description: LiveData<String> get() = specialField1
+    val noteText: LiveData<String> get() = specialField3
+    val tagText: LiveData<String> get() = specialField4
+    val bottomInfo: LiveData<String> get() = specialField4
+    val extraText: LiveData<String> get() = specialField5
+    val cartInfo: LiveData<String> get() = priceInCart
+    val quantityText: LiveData<String> get() = productCountLiveData
+    val isOptionsVisible: LiveData<Boolean> get() = isActiveProduct
+    val isOptionSelected: LiveData<Boolean> get() = isSelectedVariantId0
+    val isBadgeVisible: LiveData<Boolean> get() = isNewProduct
+    val topBadgeVisible: LiveData<Boolean> get() = isNewProduct
+    val isLabelVisible: LiveData<Boolean> get() = isFreeShipping
+    val infoBadgeVisible: LiveData<Boolean> get() = isFreeShipping
+    val isIconVisible: LiveData<Boolean> get() = isOpportunityProduct
+    val isLinkVisible: LiveData<Boolean> get() = isActiveCommentButton
+    val isReviewCountVisible: LiveData<Boolean> get() = isActiveCommentArea
+    val ratingCountVisible: LiveData<Boolean> get() = isShowProductRateActive
+    val isScoreVisible: LiveData<Boolean> get() = isShowProductRateActive
+    val isRatingBarVisible: LiveData<Boolean> get() = isProductRatingActive
+    val ratingBarVisible: LiveData<Boolean> get() = isProductRatingActive
+    val isListVisible: LiveData<Boolean> get() = isShowLastViewedProducts
+    val isSuggestionListVisible: LiveData<Boolean> get() = isShowSimilarProducts
+    /** The alarm row shows for an active product; the stock/price alarm option is enabled while it is in stock. */
+    val alarmVisible: LiveData<Boolean> get() = isActiveProduct
+    val alarmOptionVisible: LiveData<Boolean> get() = isProductInStock
+
     /** Entry points for the Java request handlers of this view model. */
     companion object {
         @JvmStatic

@@ -1513,6 +1513,9 @@ public final class CartViewModel extends ViewModel {
     * Matches by productId against the app-wide stock alarm list; a null list gives false. The loop
     * does not stop at the first match.
     */
+   /** The cart item binding's name: actions hide for a product already on the stock alarm list. */
+   public final boolean isActionHidden(int productId) { return containsProduct(productId); }
+
    public final boolean containsProduct(int productId) {
       boolean contains = false;
       if (Application.getEvmeRiaProducts() != null) {

@@ -539,6 +539,11 @@ public final class OrderCheckoutViewModel extends ViewModel {
         return this.saveOrderResponseLiveData;
     }
 
+    /** The binding's name for getDeliveryFromStore (true when picked up from a store). */
+    public final MutableLiveData<Boolean> getHasPickStoreLiveData() {
+        return getDeliveryFromStore();
+    }
+
     public final MutableLiveData<Boolean> getDeliveryFromStore() {
         return this.isDeliveryFromStore;
     }

@@ -17,8 +17,8 @@ public abstract class AbstractDualBinding extends ViewDataBinding {
   /** The row stub, by the name the variant list adapter uses. */
   public final ViewStubProxy viewStubDetailVariant;
   public VariantType summary;
-  public VariantListAdapter.VariantPlaceholder owner;
-  public ProductDetailViewModel handler;
+  public ProductDetailViewModel owner;
+  public VariantListAdapter.VariantPlaceholder handler;
   public final ViewStubProxy viewStub;
 
   public AbstractDualBinding(Object bindingComponent, View root_, ViewStubProxy viewStub) {
@@ -27,16 +27,7 @@ public abstract class AbstractDualBinding extends ViewDataBinding {
     this.viewStub = viewStub;
     this.viewStubDetailVariant = viewStub;
   }
-  public abstract void setOwner(VariantListAdapter.VariantPlaceholder owner);
-  public abstract void setHandler(ProductDetailViewModel handler);
+  public abstract void setOwner(ProductDetailViewModel owner);
+  public abstract void setHandler(VariantListAdapter.VariantPlaceholder handler);
 
-
-  /** The variant list adapter passes the placeholder and the view model under each other's names. */
-  public void setHandler(VariantListAdapter.VariantPlaceholder owner) {
-    setOwner(owner);
-  }
-
-  public void setOwner(ProductDetailViewModel handler) {
-    setHandler(handler);
-  }
 }

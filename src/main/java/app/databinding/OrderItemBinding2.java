@@ -131,7 +131,7 @@ public final class OrderItemBinding2 extends DialogButtonsBinding implements Cli
                         if (((dirtyFlags & 6L) != 0)) {
                                 if (Data != null) {
                                         dataOrderId = Data.getOrderId();
-                                        dataStatusColor = Data.getStatusColor();
+                                        dataStatusColor = Data.getDateCreated();
                                         dataStatusName = Data.getStatusName();
                                 }
                         }
@@ -158,7 +158,7 @@ public final class OrderItemBinding2 extends DialogButtonsBinding implements Cli
         if ((dirtyFlags & 4L) != 0) {
             this.buttonContainer.setOnClickListener(this.itemClickListener);
         }
-        // The secondary label shows the status color string as text.
+        // The secondary label shows the order date.
         if ((dirtyFlags & 6L) != 0) {
             TextBindingAdapter.setText(this.messageView, dataOrderId);
             TextBindingAdapter.setText(this.primaryLabel, dataStatusName);

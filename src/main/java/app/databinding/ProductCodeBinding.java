@@ -59,9 +59,9 @@ public final class ProductCodeBinding extends ProductCodeBindingBase {
         // null.
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
-                // item_contentTitle takes getContentSubtitle and feeds codeView. item_productCode
+                // item_contentTitle takes getContentTitle and feeds codeView. item_productCode
                 // takes getContentTitle and feeds the header.
-                item_contentTitle = item.getContentSubtitle();
+                item_contentTitle = item.getContentTitle();
                 item_productCode = item.getContentTitle();
             }
         }

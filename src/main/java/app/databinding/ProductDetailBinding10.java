@@ -325,7 +325,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 discountValue = androidx.fragment.app.m_2.r(discountText, com.welvomex.androidbase.victoria.R.string.discount, builder);
             }
             if ((dirtyFlags & 0x30000000002L) != 0L) {
-                LiveData<String> data = productDetailViewModel != null ? productDetailViewModel.getBarcode(true) : null;
+                LiveData<String> data = productDetailViewModel != null ? productDetailViewModel.getBarcodeOrStockCode(true) : null;
                 updateLiveDataRegistration(1, data);
                 String barcode = data != null ? data.getValue() : null;
                 barcodeValue = barcodeText.getResources().getString(com.welvomex.androidbase.victoria.R.string.barcode_code) + barcode;
@@ -342,7 +342,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 infoVisibility = visible ? 0 : 8;
             }
             if ((dirtyFlags & 0x30000000008L) != 0L) {
-                LiveData<String> data = productDetailViewModel != null ? productDetailViewModel.getSubtitle() : null;
+                LiveData<String> data = productDetailViewModel != null ? productDetailViewModel.getBrand() : null;
                 updateLiveDataRegistration(3, data);
                 subtitleValue = data != null ? data.getValue() : null;
             }
@@ -357,7 +357,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 optionsVisibility = visible ? 0 : 8;
             }
             if ((dirtyFlags & 0x30000000040L) != 0L) {
-                LiveData<String> data = productDetailViewModel != null ? productDetailViewModel.getTitle() : null;
+                LiveData<String> data = productDetailViewModel != null ? productDetailViewModel.getProductName() : null;
                 updateLiveDataRegistration(6, data);
                 titleValue = data != null ? data.getValue() : null;
             }
@@ -379,7 +379,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 noteVisibility = missing ? 8 : 0;
             }
             if ((dirtyFlags & 0x30000000200L) != 0L) {
-                LiveData<String> data = productDetailViewModel != null ? productDetailViewModel.getVatPriceText() : null;
+                LiveData<String> data = productDetailViewModel != null ? productDetailViewModel.getPriceWithVAT() : null;
                 updateLiveDataRegistration(9, data);
                 vatPriceValue = data != null ? data.getValue() : null;
             }
@@ -411,7 +411,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 imageVisibility = visible ? 0 : 8;
             }
             if ((dirtyFlags & 0x30000002000L) != 0L) {
-                LiveData<String> data = productDetailViewModel != null ? productDetailViewModel.getDiscountedPriceText() : null;
+                LiveData<String> data = productDetailViewModel != null ? productDetailViewModel.getDiscountedPrice() : null;
                 updateLiveDataRegistration(13, data);
                 discountedPriceValue = data != null ? data.getValue() : null;
             }
@@ -439,7 +439,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
             }
             long evmeRiaDirty = dirtyFlags & 0x30000010000L;
             if (evmeRiaDirty != 0L) {
-                LiveData<Boolean> data = productDetailViewModel != null ? productDetailViewModel.isInEvmeRiaList() : null;
+                LiveData<Boolean> data = productDetailViewModel != null ? productDetailViewModel.isAddedEvmeRiaList() : null;
                 updateLiveDataRegistration(16, data);
                 boolean inList = ViewDataBinding.safeUnbox(data != null ? data.getValue() : null);
                 if (evmeRiaDirty != 0L) {
@@ -459,7 +459,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 evmeRiaValue = resources.getString(stringId);
             }
             if ((dirtyFlags & 0x30000020000L) != 0L) {
-                LiveData<String> data = productDetailViewModel != null ? productDetailViewModel.getBarcode(false) : null;
+                LiveData<String> data = productDetailViewModel != null ? productDetailViewModel.getBarcodeOrStockCode(false) : null;
                 updateLiveDataRegistration(17, data);
                 codeValue = data != null ? data.getValue() : null;
             }
@@ -526,7 +526,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
             // tells the later step to consult the VAT state.
             long discountStateDirty = dirtyFlags & 0x30000880000L;
             if (discountStateDirty != 0L) {
-                LiveData<Boolean> data = productDetailViewModel != null ? productDetailViewModel.hasDiscount() : null;
+                LiveData<Boolean> data = productDetailViewModel != null ? productDetailViewModel.getDiscountedProduct() : null;
                 updateLiveDataRegistration(23, data);
                 hasDiscount = ViewDataBinding.safeUnbox(data != null ? data.getValue() : null);
                 if (discountStateDirty != 0L) {
@@ -568,7 +568,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 imageUrl = data != null ? data.getValue() : null;
             }
             if ((dirtyFlags & 0x30002000000L) != 0L) {
-                LiveData<Boolean> data = productDetailViewModel != null ? productDetailViewModel.isLoading() : null;
+                LiveData<Boolean> data = productDetailViewModel != null ? productDetailViewModel.getDataLoading() : null;
                 updateLiveDataRegistration(25, data);
                 loading = data != null ? data.getValue() : null;
             }
@@ -607,7 +607,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
             // let the in-stock value be read below. Not saleable sets 0x4 and 0x4000 instead.
             long saleableDirty = dirtyFlags & 0x30044000000L;
             if (saleableDirty != 0L) {
-                LiveData<Boolean> data = productDetailViewModel != null ? productDetailViewModel.isSaleable() : null;
+                LiveData<Boolean> data = productDetailViewModel != null ? productDetailViewModel.isPurchasable() : null;
                 updateLiveDataRegistration(30, data);
                 saleable = ViewDataBinding.safeUnbox(data != null ? data.getValue() : null);
                 if (saleableDirty != 0L) {
@@ -666,7 +666,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
             }
             long bradaRoDirty = dirtyFlags & 0x30800000000L;
             if (bradaRoDirty != 0L) {
-                LiveData<Boolean> data = productDetailViewModel != null ? productDetailViewModel.isInBradaRoList() : null;
+                LiveData<Boolean> data = productDetailViewModel != null ? productDetailViewModel.isAddedBradaRoList() : null;
                 updateLiveDataRegistration(35, data);
                 boolean inList = ViewDataBinding.safeUnbox(data != null ? data.getValue() : null);
                 if (bradaRoDirty != 0L) {
@@ -857,7 +857,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
         // the price text plus a trailing space is combined with the plus_vat string. When it is
         // included, the plain price text is used just below.
         if ((dirtyFlags1 & 0x3000L) != 0L) {
-            LiveData<String> data = productDetailViewModel != null ? productDetailViewModel.getPriceText() : null;
+            LiveData<String> data = productDetailViewModel != null ? productDetailViewModel.getOriginalPriceStr() : null;
             updateLiveDataRegistration(5, data);
             priceValue = data != null ? data.getValue() : null;
             if ((dirtyFlags1 & 0x1000L) != 0L) {
@@ -1478,7 +1478,7 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                     LiveData<Integer> variantIdData = productDetailViewModel.getVariantId();
                     if (variantIdData != null) {
                         Integer variantId = variantIdData.getValue();
-                        LiveData<Double> priceData = productDetailViewModel.getPrice();
+                        LiveData<Double> priceData = productDetailViewModel.getOriginalPrice();
                         if (priceData != null) {
                             Double price = priceData.getValue();
                             productDetailViewModel.toggleBradaRo(productId, variantId, price);

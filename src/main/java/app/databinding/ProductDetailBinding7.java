@@ -360,7 +360,7 @@ public final class ProductDetailBinding7 extends DataBindingBase implements Clic
             if ((dirtyFlags & 0xc0000002L) != 0L) {
                 LiveData liveData;
                 if (viewmodel != null) {
-                    liveData = viewmodel.getProductCode(true);
+                    liveData = viewmodel.getBarcodeOrStockCode(true);
                 } else {
                     liveData = null;
                 }
@@ -522,7 +522,7 @@ public final class ProductDetailBinding7 extends DataBindingBase implements Clic
             if (priceFlags != 0L) {
                 LiveData liveData;
                 if (viewmodel != null) {
-                    liveData = viewmodel.getPrice();
+                    liveData = viewmodel.getOriginalPrice();
                 } else {
                     liveData = null;
                 }
@@ -619,7 +619,7 @@ public final class ProductDetailBinding7 extends DataBindingBase implements Clic
             if (evmeRiaFlags != 0L) {
                 LiveData liveData;
                 if (viewmodel != null) {
-                    liveData = viewmodel.isInEvmeRiaList();
+                    liveData = viewmodel.isAddedEvmeRiaList();
                 } else {
                     liveData = null;
                 }
@@ -646,7 +646,7 @@ public final class ProductDetailBinding7 extends DataBindingBase implements Clic
             if ((dirtyFlags & 0xc0008000L) != 0L) {
                 LiveData liveData;
                 if (viewmodel != null) {
-                    liveData = viewmodel.getProductCode(false);
+                    liveData = viewmodel.getBarcodeOrStockCode(false);
                 } else {
                     liveData = null;
                 }
@@ -755,7 +755,7 @@ public final class ProductDetailBinding7 extends DataBindingBase implements Clic
             if (discountStateFlags != 0L) {
                 LiveData liveData;
                 if (viewmodel != null) {
-                    liveData = viewmodel.getHasDiscount();
+                    liveData = viewmodel.getDiscountedProduct();
                 } else {
                     liveData = null;
                 }
@@ -826,7 +826,7 @@ public final class ProductDetailBinding7 extends DataBindingBase implements Clic
             if ((dirtyFlags & 0xc0400000L) != 0L) {
                 LiveData<Boolean> liveData;
                 if (viewmodel != null) {
-                    liveData = viewmodel.getLoading();
+                    liveData = viewmodel.getDataLoading();
                 } else {
                     liveData = null;
                 }
@@ -876,7 +876,7 @@ public final class ProductDetailBinding7 extends DataBindingBase implements Clic
             if (inStockFlags != 0L) {
                 LiveData liveData;
                 if (viewmodel != null) {
-                    liveData = viewmodel.getInStock();
+                    liveData = viewmodel.isInStock();
                 } else {
                     liveData = null;
                 }
@@ -942,7 +942,7 @@ public final class ProductDetailBinding7 extends DataBindingBase implements Clic
             if (bradaRoFlags != 0L) {
                 LiveData liveData;
                 if (viewmodel != null) {
-                    liveData = viewmodel.isInBradaRoList();
+                    liveData = viewmodel.isAddedBradaRoList();
                 } else {
                     liveData = null;
                 }
@@ -1098,7 +1098,7 @@ public final class ProductDetailBinding7 extends DataBindingBase implements Clic
         if ((dirtyFlags & 0xc00000000000000L) != 0L) {
             LiveData liveData;
             if (viewmodel != null) {
-                liveData = viewmodel.getPriceText();
+                liveData = viewmodel.getOriginalPriceStr();
             } else {
                 liveData = null;
             }
@@ -1596,7 +1596,7 @@ public final class ProductDetailBinding7 extends DataBindingBase implements Clic
                     LiveData<Integer> variantIdData = viewmodel.getVariantId();
                     if (variantIdData != null) {
                         Integer variantId = variantIdData.getValue();
-                        LiveData priceData = viewmodel.getPrice();
+                        LiveData priceData = viewmodel.getOriginalPrice();
                         if (priceData != null) {
                             Double price = (Double) priceData.getValue();
                             viewmodel.toggleBradaRo(productNumber, variantId, price);

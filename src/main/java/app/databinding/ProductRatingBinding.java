@@ -137,7 +137,7 @@ public final class ProductRatingBinding extends ProductReviewBinding2 {
             boolean reviewIsRecommended;
             Spanned formattedMessage;
             if (review != null) {
-                reviewRecommendationText = review.getRecommendationText();
+                reviewRecommendationText = review.getMemberName();
                 // Built anew on each pass with an underline over the whole text; a null review
                 // leaves this label empty.
                 purchasedText = new SpannableString("Online'dan Sat\u0131n Alm\u0131\u015f M\u00fc\u015fteri");

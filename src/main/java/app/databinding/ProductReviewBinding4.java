@@ -51,8 +51,8 @@ public final class ProductReviewBinding4 extends ReviewRatingBinding {
             boolean recommended;
             CharSequence spannedTitle;
             if (comment != null) {
-                price = comment.getPrice();
-                status = comment.getStatus();
+                price = comment.getFormattedMessage();
+                status = comment.getMemberName();
                 rating = comment.getRating();
                 purchased = comment.isPurchased();
                 date = comment.getDate();

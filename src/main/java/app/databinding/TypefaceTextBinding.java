@@ -85,7 +85,7 @@ public final class TypefaceTextBinding extends SelectionBaseBinding {
             // A failure while loading the font is printed and skipped. The background has already
             // been set by then.
             try {
-                titleView.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(titleView.getContext(), fontStyle.getFontRes()));
+                titleView.setTypeface(android.graphics.Typeface.DEFAULT, fontStyle == FontStyle.four ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
             } catch (Exception exception) {
                 exception.printStackTrace();
             }

@@ -170,7 +170,16 @@ public final class FavoriteProductListViewModel extends ViewModel {
         FlowableSubscriber.subscribe$default(this.favoriteProductsUseCase, new FetchFavoriteProductsHandler(), FavoriteProductsErrorLogger.INSTANCE, null, 4, null);
     }
 
+    /** The group last loaded, for removals from the list item's favourite button. */
+    private int currentGroupId;
+
+    /** The item's favourite button removes the product from the group on show. */
+    public final void onFavoriteClick(int favoriteProductId, int variantId) {
+        removeFavoriteProduct(this.currentGroupId, favoriteProductId);
+    }
+
     public final void fetchFavoriteProductsByGroup(int groupId) {
+        this.currentGroupId = groupId;
         // Show the loading state only on the first load
         if (this.favoriteProductsResponseLiveData.getValue() == null) {
             this._dataLoading.setValue(Boolean.TRUE);

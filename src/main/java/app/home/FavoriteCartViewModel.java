@@ -342,6 +342,13 @@ public final class FavoriteCartViewModel extends ViewModel {
     /**
      * Null when no content block has been set or the block has no settings.
      */
+    public final String getColor() {
+        return getContentItemColor();
+    }
+
+    /**
+     * Null when no content block has been set or the block has no settings.
+     */
     public final String getContentItemColor() {
         ContentBlock contentBlock = this.contentItem.getValue();
         if (contentBlock != null) {

@@ -19,7 +19,7 @@ public final class Spans {
 
         @Override
         public final String toString() {
-            return label + "(" + e.x(kind) + ") [" + start + "," + end + "]";
+            return label + "(" + kind + ") [" + start + "," + end + "]";
         }
 
         public Span(int start, int end, String label) {

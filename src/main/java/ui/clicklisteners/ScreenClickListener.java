@@ -86,7 +86,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             }
             case 8:app.home.HomeContentAdapter.LoginRedirectViewHolder.navigateToLogin( ( app.home.HomeContentAdapter.LoginRedirectViewHolder ) target );return;
             case 9:ContentFragment.dismissAddToCartErrorDialog( ( ContentFragment ) target );return;
-            case 10:CreateChangeRequestFragment.onSubmitChangeRequest( ( CreateChangeRequestFragment ) target );return;
+            case 10:( ( CreateChangeRequestFragment ) target ).dismissRoutingDialog();return;
             case 11:FavoriteGroupListFragment.onCancelClicked( ( FavoriteGroupListFragment ) target );return;
             case 12:{
                 ForgotPasswordFragment f=( ForgotPasswordFragment ) target;

@@ -293,4 +293,5 @@ public final class BradaRoListProduct {
     public final String getPriceText() { return this.productCartPriceKDVIncludedStr; }
     public final int getVariationId() { return this.variantId; }
     public final boolean isOpportunityProduct() { return this.opportunity; }
+    public final String getSpecialField() { return this.specialField1; }
 }

@@ -229,4 +229,9 @@ public final class BradaRoModel {
     public final String getTitle() { return this.productName; }
     public final String getPriceText() { return this.productCartPriceKDVIncludedStr; }
     public final int getStockId() { return this.stockAlertId; }
+    /** No separate list-price or discount string arrives for an alert entry, so those views stay hidden. */
+    public final String getOriginalPriceText() { return null; }
+    public final String getDiscountText() { return null; }
+    public final String getSubtitle() { return this.productCode; }
+    public final boolean isAlarmActive() { return this.stockAlertId != 0; }
 }

@@ -161,4 +161,5 @@ public final class Comment {
    }
 
     public final String getDate() { return this.formattedDate; }
+    public final SpannableString getStyledAge() { return styledAge(); }
 }

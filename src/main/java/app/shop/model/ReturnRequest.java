@@ -210,4 +210,5 @@ public final class ReturnRequest implements Serializable {
         }
         return true;
     }
+    public final String getDescription() { return this.notes; }
 }

@@ -85,7 +85,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 4: {
-                ProductDetailFragment.onMinCountConfirmed((ProductDetailFragment) target, (Ref.ObjectRef) payload);
+                ((ProductDetailFragment) target).onMinCountConfirmed((String) ((Ref.ObjectRef) payload).element);
                 return;
             }
             case 5: {

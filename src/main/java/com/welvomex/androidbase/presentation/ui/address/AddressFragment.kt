@@ -692,5 +692,16 @@ class AddressFragment : BaseBindingFragment<AddressBinding>() {
         const val BILLING_ADDRESS_SELECT = 4
         const val TEMP_DELIVERY_ADDRESS_SELECT = 5
         const val TEMP_BILLING_ADDRESS_SELECT = 6
+
+        /** For FragmentClickListener kind 1: the delete dialog's confirm button deletes the address. */
+        @JvmStatic
+        fun onAddressClick(fragment: AddressFragment) {
+            fragment.deleteAddressDialog!!.dismiss()
+            fragment.addressViewModel.deleteAddress()
+        }
+
+        /** For ScreenClickListener kind 1: the delete dialog's cancel button closes it. */
+        @JvmStatic
+        fun handleAddressClick(fragment: AddressFragment) = fragment.deleteAddressDialog!!.dismiss()
     }
 }

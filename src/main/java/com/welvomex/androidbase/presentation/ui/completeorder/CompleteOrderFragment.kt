@@ -688,6 +688,10 @@ class CompleteOrderFragment : Fragment() {
      */
     companion object {
         // The response handlers of app.checkout read and keep the results through these.
+        /** For FragmentObserver kind 8: the view model's neighbourhood selection state. */
+        @JvmStatic fun setNeighborhoodSelected(fragment: CompleteOrderFragment, selected: Boolean) { fragment.isSelectedNeighborhoodId = selected }
+        /** For FragmentClickListener kind 2: the store delivery info dialog's button closes it. */
+        @JvmStatic fun dismissStoreDialog(fragment: CompleteOrderFragment) = fragment.storeDeliveryDialog!!.dismiss()
         @JvmStatic fun getSaveOrderResponse(fragment: CompleteOrderFragment) = fragment.saveOrderResponse
         @JvmStatic fun setSaveOrderResponse(fragment: CompleteOrderFragment, value: SaveOrderResponse?) { fragment.saveOrderResponse = value }
         @JvmStatic fun getCargoInfoResponse(fragment: CompleteOrderFragment) = fragment.cargoInfoResponse

@@ -28,6 +28,7 @@ import app.stores.StoreListAdapter
 import app.stores.StoresViewModel
 import util.getViewModel
 import util.navigateWithArgs
+import app.response.ApiResult
 
 class CompleteOrderStoresFragment :
     BaseBindingFragment<FragmentCompleteOrderStoresBinding>() {
@@ -346,5 +347,16 @@ class CompleteOrderStoresFragment :
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /** For FragmentObserver kind 9: the stores result, handled as the stores observer does. */
+        @JvmStatic
+        fun onStoresResult(fragment: CompleteOrderStoresFragment, result: ApiResult?) {
+            val gson = Gson()
+            fragment.storesResponse = gson.fromJson(gson.toJson(result), StoresResponse::class.java)
+            fragment.updateStoresList()
+            fragment.storesResponse!!.stores.forEach { store ->
+                if (!fragment.containsValue(store.countryName, fragment.countryList)) fragment.countryList.add(store.countryName)
+            }
+        }
     }
 }

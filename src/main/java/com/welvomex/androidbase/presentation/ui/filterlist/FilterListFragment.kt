@@ -45,6 +45,20 @@ class FilterListFragment : BaseBindingFragment<FilterListBinding>() {
             get() = FilterState.maxPriceValue
             set(value) { FilterState.maxPriceValue = value }
         const val defaultIndex = 0
+
+        /** For FragmentDispatchObserver kind 11: the filter list result, handled as the responseData observer does. */
+        @JvmStatic
+        fun handleFilterListResponse(fragment: FilterListFragment, result: ApiResult?) {
+            if (result!!.status == LoadState.SUCCESS) {
+                try {
+                    fragment.filterListResponse = Gson().fromJson(result.data.toString(), FilterListResponse::class.java)
+                    fragment.filterList = fragment.filterListResponse!!.filters
+                    fragment.refreshFilterList()
+                } catch (e: Exception) {
+                    Timber.e(e.localizedMessage)
+                }
+            }
+        }
     }
 
     override fun getLayoutId(): Int

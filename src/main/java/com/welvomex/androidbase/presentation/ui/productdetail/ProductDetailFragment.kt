@@ -1192,7 +1192,7 @@ class ProductDetailFragment : Fragment() {
         addToCartErrorDialog!!.show()
     }
 
-    private fun onMinCountConfirmed(minCount: String) {
+    fun onMinCountConfirmed(minCount: String) {
         addToCartErrorDialog!!.dismiss()
         productDetailViewModel.addToCart(minCount.toDouble(), false)
         ViewUtils.hideKeyboardFrom(view!!)

@@ -230,4 +230,10 @@ class SortOptionsFragment: BaseFragment() {
 
         }
     }
+
+    companion object {
+        /** For ClickHandler's default kind: a tapped sorting button's id becomes the chosen index. */
+        @JvmStatic
+        fun setSortingIndiceFromButton(fragment: SortOptionsFragment, button: RadioButton) { fragment.sortingIndice = button.id }
+    }
 }

@@ -28,6 +28,7 @@ import com.google.gson.Gson
 import timber.log.Timber
 import app.shop.model.SelectedArea
 import app.shop.model.Store
+import app.response.ApiResult
 
 class StoresFragment : BaseBindingFragment<StoresFragmentBinding>() {
 
@@ -342,6 +343,16 @@ class StoresFragment : BaseBindingFragment<StoresFragmentBinding>() {
                 R.id.ll_district -> showDistrictDialog()
                 R.id.ll_collection -> showCollectionDialog()
             }
+        }
+    }
+    companion object {
+        /** For FragmentObserver kind 28: the stores result, handled as the stores observer above does. */
+        @JvmStatic
+        fun onStoresResult(fragment: StoresFragment, result: ApiResult?) {
+            fragment.storesResponse = m_2.p(result!!, Gson(), StoresResponse::class.java)
+            fragment.updateStoreList()
+            fragment.fillCities("Türkiye")
+            fragment.inflatedView.et_search_text.addTextChangedListener(StoreSearchWatcher(fragment))
         }
     }
 }
