@@ -103,8 +103,8 @@ public final class CompleteOrderMapBinding2 extends CompleteOrderMapBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String title = title;
-        CompleteOrderMapFragment.BackButtonListener handler = handler;
+        String title = this.title;
+        CompleteOrderMapFragment.BackButtonListener handler = this.handler;
         CompleteOrderMapClickHandler handlerOnBackClickedAtCompleteOrderMapHandler = null;
 
         // 0x5 means the title bit or full invalidation; 0x6 means the handler bit or full

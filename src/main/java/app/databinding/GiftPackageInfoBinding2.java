@@ -106,7 +106,7 @@ public final class GiftPackageInfoBinding2 extends GiftPackageInfoBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String text = text;
+        String text = this.text;
         GiftPackageInfoDialog.GiftPackageClickListener handler = this.handler;
         GiftPackageClickHandler handlerOnLinkClickAtGiftPackageAdapterGiftPackageItemHandler = null;
 

@@ -98,7 +98,7 @@ public final class MyAccountBinding extends AccountStubBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AccountFragment.AccountClickListener handler = handler;
+        AccountFragment.AccountClickListener handler = this.handler;
 
         // 0x3 means handler or full invalidation. Before inflation the handler stays only in
         // Handler. It reaches the child in a later pass that has one of these bits set.

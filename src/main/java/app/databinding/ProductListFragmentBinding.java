@@ -217,8 +217,8 @@ public final class ProductListFragmentBinding extends ProductListBinding2 {
         this.dirtyFlags = 0L;
     }
     Boolean favorite = this.favorite;
-    ProductListViewModel product = product;
-    ProductListFragment.ProductListClickListener listener = listener;
+    ProductListViewModel product = this.product;
+    ProductListFragment.ProductListClickListener listener = this.listener;
     // 0x90 means favorite or everything changed. A null favorite unboxes to false, which leaves
     // the quantity layout visible.
     long favoriteFlags = dirtyFlags & 0x90L;

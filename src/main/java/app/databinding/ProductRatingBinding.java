@@ -120,7 +120,7 @@ public final class ProductRatingBinding extends ProductReviewBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Comment review = review;
+        Comment review = this.review;
         CharSequence reviewRecommendationText = null;
         // 0 equals View.VISIBLE, so the recommendation container shows unless the review says
         // otherwise.
