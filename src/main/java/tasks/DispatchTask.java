@@ -4,7 +4,7 @@ import androidx.fragment.app.DialogFragment;
 
 /**
  * A follow-up posted after a result message has been shown for a moment. The gift hint dialog
- * (kind 4) closes once its success message has been seen.
+ * (kind 4) closes once its success message has been seen; the splash (kind 8) moves on.
  */
 public final class DispatchTask implements Runnable {
     private final Object target;
@@ -17,6 +17,11 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 8) {
+            // The splash (kind 8) moves on to onboarding or home once its second has passed.
+            ((com.welvomex.androidbase.presentation.ui.splash.SplashFragment) target).navigateToNextScreen(null);
+            return;
+        }
         ((DialogFragment) target).dismiss();
     }
 }

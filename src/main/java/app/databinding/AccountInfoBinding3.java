@@ -102,7 +102,7 @@ public final class AccountInfoBinding3 extends AccountInfoBase
         }
         // Runs the child's pending bindings within this pass.
         if (this.viewStubProxy.getBinding() != null) {
-            this.viewStubProxy.getBinding().executePendingBindings();
+            executeBindingsOn(this.viewStubProxy.getBinding());
         }
     }
     

@@ -64,7 +64,7 @@ public final class AccountSettingsStubBinding extends ViewDataBinding {
         }
         // The inflated binding runs every pass, even when no bit changed it.
         if (this.viewStub.getBinding() != null) {
-            this.viewStub.getBinding().executePendingBindings();
+            executeBindingsOn(this.viewStub.getBinding());
         }
     }
 

@@ -104,7 +104,7 @@ public final class AddressBinding2 extends AddressBinding {
         // getBinding is null before inflation. Running the inner bindings here applies the
         // forwarded values in this same pass.
         if(this.binding.getBinding() != null) {
-            this.binding.getBinding().executePendingBindings();
+            executeBindingsOn(this.binding.getBinding());
         }
     }
 

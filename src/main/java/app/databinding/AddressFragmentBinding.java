@@ -553,7 +553,7 @@ public final class AddressFragmentBinding extends BaseAddressBinding {
       }
       // Runs the include's pending work in the same pass, so the loading state shows together with
       // the form.
-      this.mboundView0.executePendingBindings();
+      executeBindingsOn(this.mboundView0);
   }
   @Override
   public final boolean hasPendingBindings() {

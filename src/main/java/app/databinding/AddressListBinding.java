@@ -63,7 +63,7 @@ public final class AddressListBinding extends ListItemBinding {
         }
         // The stub's binding runs whenever it exists, whatever the flags.
         if (this.viewStubAddressList.getBinding() != null) {
-            this.viewStubAddressList.getBinding().executePendingBindings();
+            executeBindingsOn(this.viewStubAddressList.getBinding());
         }
     }
 

@@ -134,7 +134,7 @@ public final class BradaRoListBinding2 extends BradaRoListBinding {
         }
         // Runs on every pass. It is skipped while no child binding exists.
         if (viewStub.getBinding() != null) {
-            viewStub.getBinding().executePendingBindings();
+            executeBindingsOn(viewStub.getBinding());
         }
     }
 }

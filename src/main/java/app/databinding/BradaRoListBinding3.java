@@ -146,7 +146,7 @@ public final class BradaRoListBinding3 extends BradaRoBinding
             this.progressDialog.setShowProgress(isLoading);
         }
         // The included dialog runs its pending bindings on every pass.
-        this.progressDialog.executePendingBindings();
+        executeBindingsOn(this.progressDialog);
     }
     
     @Override

@@ -141,7 +141,7 @@ public final class CancelRequestListBinding2 extends CancelRequestListBinding {
         }
         // Flushed on every pass, even when none of its bits were set here, so the include is bound
         // in the same pass.
-        mboundView01.executePendingBindings();
+        executeBindingsOn(mboundView01);
     }
 
     @Override

@@ -138,7 +138,7 @@ public final class CartItemBinding2 extends BaseBinding2 {
         }
         // This runs whenever the stub's binding exists, even if no variable changed here.
         if (this.component.getBinding() != null) {
-            this.component.getBinding().executePendingBindings();
+            executeBindingsOn(this.component.getBinding());
         }
     }
 

@@ -240,8 +240,8 @@ public final class CategoryBinding2 extends CategoryBindingBase {
         }
         // Included bindings flush on every pass, even when this binding had no dirty bits of its
         // own.
-        this.progressDialogFullscreen.executePendingBindings();
-        this.progressDialog.executePendingBindings();
+        executeBindingsOn(this.progressDialogFullscreen);
+        executeBindingsOn(this.progressDialog);
     }
 
     @Override

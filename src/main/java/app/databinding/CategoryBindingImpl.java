@@ -162,7 +162,7 @@ public final class CategoryBindingImpl extends CategoryBinding  {
         }
         // Runs on every pass whenever the inner binding exists, whatever dirtyFlags holds.
         if (stub.getBinding() != null) {
-            stub.getBinding().executePendingBindings();
+            executeBindingsOn(stub.getBinding());
         }
     }
 }

@@ -61,7 +61,7 @@ public final class CategoryStubBinding extends ContainerBinding2 {
             // Before the stub is inflated there is no inner binding. Afterwards its pending
             // bindings run with this one.
             if ((this.viewStubCategoryVertical.getBinding() != null)) {
-                this.viewStubCategoryVertical.getBinding().executePendingBindings();
+                executeBindingsOn(this.viewStubCategoryVertical.getBinding());
             }
     }
 

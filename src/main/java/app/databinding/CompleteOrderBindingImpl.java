@@ -1052,7 +1052,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCargo, selectedCargoText);
         }
         // rebinds the included progress layout
-        mboundView0.executePendingBindings();
+        executeBindingsOn(mboundView0);
     }
 
     /**

@@ -114,7 +114,7 @@ public final class ContactUsBindingImpl extends ContactUsBinding  {
         }
         // Called on every pass once the inner binding exists, independent of the dirty bits.
         if (section.getBinding() != null) {
-            section.getBinding().executePendingBindings();
+            executeBindingsOn(section.getBinding());
         }
     }
 }

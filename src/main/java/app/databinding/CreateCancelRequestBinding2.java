@@ -357,7 +357,7 @@ public final class CreateCancelRequestBinding2 extends CreateCancelRequestBindin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reasonText, cancelType);
         }
         // Runs on every pass, even when none of this binding's bits were set.
-        this.progressDialogBinding.executePendingBindings();
+        executeBindingsOn(this.progressDialogBinding);
     }
     // Listener Stub Implementations
     public static final class CancelRequestClickListener implements android.view.View.OnClickListener{

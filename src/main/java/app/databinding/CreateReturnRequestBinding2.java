@@ -235,7 +235,7 @@ public final class CreateReturnRequestBinding2 extends CreateReturnRequestBindin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, returnRequestItemTitle);
         }
         // Called on every pass, not only when a flag is set.
-        this.progressBinding.executePendingBindings();
+        executeBindingsOn(this.progressBinding);
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class DetailTabBindingImpl extends SelectionBinding2 {
         }
         // Runs k() on the stub's binding whenever one exists, even if no bit matched.
         if (this.viewStub.getBinding() != null) {
-            this.viewStub.getBinding().executePendingBindings();
+            executeBindingsOn(this.viewStub.getBinding());
         }
     }
 

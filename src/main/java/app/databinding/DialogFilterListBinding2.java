@@ -131,7 +131,7 @@ public final class DialogFilterListBinding2 extends DialogFilterListBinding {
         }
 
         // Update DataBinding.
-        footerView.executePendingBindings();
+        executeBindingsOn(footerView);
     }
 
     @Override

@@ -209,7 +209,7 @@ public final class DynamicSearchBinding4 extends DynamicSearchFragmentBinding {
         if ((mDirtyFlags & 0x62L) != 0L) {
             this.resultList.setVisibility(listEmptyVisibility);
         }
-        mboundView11.executePendingBindings();
+        executeBindingsOn(mboundView11);
     }
 
     @Override

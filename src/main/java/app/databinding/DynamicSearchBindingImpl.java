@@ -138,7 +138,7 @@ public final class DynamicSearchBindingImpl extends DynamicSearchBinding  {
         }
         // Runs on every pass whenever the inner binding exists.
         if (viewStubDynamicSearch.getBinding() != null) {
-            viewStubDynamicSearch.getBinding().executePendingBindings();
+            executeBindingsOn(viewStubDynamicSearch.getBinding());
         }
     }
 }

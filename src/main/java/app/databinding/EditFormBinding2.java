@@ -288,7 +288,7 @@ public final class EditFormBinding2 extends EditTextFormBinding implements Click
             this.errorView.setEnabled(modelSubmitEnabledGetValue);
         }
         // The child binding is executed in the same pass.
-        errorView.executePendingBindings();
+        executeBindingsOn(errorView);
     }
     // Listener Stub Implementations
     @Override

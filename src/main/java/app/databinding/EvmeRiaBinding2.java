@@ -76,7 +76,7 @@ public final class EvmeRiaBinding2 extends EvmeRiaBindingBase {
         // Runs the inflated layout's pending bindings in the same pass, whether or not any bit was
         // set.
         if (this.viewStubItemEvmeRia.getBinding() != null) {
-            this.viewStubItemEvmeRia.getBinding().executePendingBindings();
+            executeBindingsOn(this.viewStubItemEvmeRia.getBinding());
         }
     }
 

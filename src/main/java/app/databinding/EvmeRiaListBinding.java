@@ -182,7 +182,7 @@ public final class EvmeRiaListBinding extends EvmeRiaBinding {
         }
         // The included progress binding is flushed on every pass, even when none of this binding's
         // own bits were set.
-        this.contentView.executePendingBindings();
+        executeBindingsOn(this.contentView);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class EvmeRiaListBinding3 extends StockAlarmListBinding  {
         }
         // Flushes the inner binding on every pass. getBinding stays null until the stub inflates.
         if (this.viewStubEvmeRiaList.getBinding() != null) {
-            this.viewStubEvmeRiaList.getBinding().executePendingBindings();
+            executeBindingsOn(this.viewStubEvmeRiaList.getBinding());
         }
     }
 

@@ -89,7 +89,7 @@ public final class FilterDetailBinding extends SelectionBinding {
         }
         // Null before inflation; otherwise the inner views update in this same pass.
         if(this.binding.getBinding() != null) {
-            this.binding.getBinding().executePendingBindings();
+            executeBindingsOn(this.binding.getBinding());
         }
     }
 

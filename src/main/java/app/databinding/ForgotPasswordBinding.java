@@ -110,7 +110,7 @@ public final class ForgotPasswordBinding extends ItemStubBinding {
         // Runs on every pass, even with no bit set here. It is skipped while no child binding
         // exists.
         if (viewStubForgotPassword.getBinding() != null) {
-            viewStubForgotPassword.getBinding().executePendingBindings();
+            executeBindingsOn(viewStubForgotPassword.getBinding());
         }
     }
 }

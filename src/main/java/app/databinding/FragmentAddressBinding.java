@@ -532,7 +532,7 @@ public final class FragmentAddressBinding extends BindingBase {
         }
         // The included layout is flushed as well, so both bindings are up to date when this call
         // returns.
-        mboundView0.executePendingBindings();
+        executeBindingsOn(mboundView0);
     }
 
     @Override

@@ -135,7 +135,7 @@ public final class FragmentChangeRequestListBindingImpl extends ChangeRequestLis
         }
 
         // Runs on every pass, so the included dialog is never left behind this binding.
-        progressDialog.executePendingBindings();
+        executeBindingsOn(progressDialog);
     }
 
     // Listener Stub Implementations

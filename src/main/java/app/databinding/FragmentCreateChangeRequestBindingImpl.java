@@ -155,7 +155,7 @@ public final class FragmentCreateChangeRequestBindingImpl extends CreateChangeRe
         }
 
         // Runs on every pass, so the included dialog is flushed along with this binding.
-        progressDialog.executePendingBindings();
+        executeBindingsOn(progressDialog);
     }
 
     // Listener Stub Implementations

@@ -164,7 +164,7 @@ public final class FragmentFavoriteListBindingImpl extends FavoriteListBindingBa
         }
 
         // Runs on every pass, so the included dialog is flushed with this binding.
-        progressDialog.executePendingBindings();
+        executeBindingsOn(progressDialog);
     }
 
     // Listener Stub Implementations

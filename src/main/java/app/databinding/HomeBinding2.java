@@ -200,8 +200,8 @@ public final class HomeBinding2 extends HomeBinding {
             this.progressBinding.setShowProgress(loading);
         }
         // Runs on every pass, even when none of this binding's own bits were set.
-        this.flagBinding.executePendingBindings();
-        this.progressBinding.executePendingBindings();
+        executeBindingsOn(this.flagBinding);
+        executeBindingsOn(this.progressBinding);
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class HomeBinding4 extends HomeBinding3  {
         // getBinding is null until inflation. Once inflated, its pending changes are applied in
         // this same pass.
         if (this.viewStubHome.getBinding() != null) {
-            viewStubHome.getBinding().executePendingBindings();
+            executeBindingsOn(viewStubHome.getBinding());
         }
     }
 }

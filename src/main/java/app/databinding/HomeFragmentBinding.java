@@ -207,8 +207,8 @@ public final class HomeFragmentBinding extends HomeBinding5   {
         }
         // The includes run their own pending bindings on every pass, even when nothing here
         // changed.
-        this.mboundView3.executePendingBindings();
-        this.mboundView4.executePendingBindings();
+        executeBindingsOn(this.mboundView3);
+        executeBindingsOn(this.mboundView4);
     }
     // Listener Stubs
     public static final class HomeClickHandler implements View.OnClickListener{

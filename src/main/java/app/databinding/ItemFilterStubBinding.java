@@ -66,7 +66,7 @@ public final class ItemFilterStubBinding extends ItemSelectionBinding {
         }
         // The inflated binding runs every pass, whatever the flags.
         if (this.viewStubItemFilter.getBinding() != null) {
-            this.viewStubItemFilter.getBinding().executePendingBindings();
+            executeBindingsOn(this.viewStubItemFilter.getBinding());
         }
     }
 

@@ -122,7 +122,7 @@ public final class LoginStubBinding extends LoginFragmentBinding   {
         }
         // Runs the inner binding's pending work now, so it updates in the same pass as this one.
         if (this.container.getBinding() != null) {
-            this.container.getBinding().executePendingBindings();
+            executeBindingsOn(this.container.getBinding());
         }
     }
 }

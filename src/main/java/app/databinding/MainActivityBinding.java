@@ -70,7 +70,7 @@ public final class MainActivityBinding extends app.databinding.StubBinding {
         }
         // getBinding stays null until the stub is inflated, so nothing is called before then.
         if (this.stub.getBinding() != null) {
-            this.stub.getBinding().executePendingBindings();
+            executeBindingsOn(this.stub.getBinding());
         }
     }
 

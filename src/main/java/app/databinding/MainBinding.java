@@ -99,9 +99,9 @@ public final class MainBinding extends ToolbarNavBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        ((ShoppingCartBinding6)this.secondState).executePendingBindings();
-        ((FlagBinding)this.firstState).executePendingBindings();
-        ((SimpleMessageBinding)this.payload).executePendingBindings();
+        executeBindingsOn(((ShoppingCartBinding6)this.secondState));
+        executeBindingsOn(((FlagBinding)this.firstState));
+        executeBindingsOn(((SimpleMessageBinding)this.payload));
     }
 
     @Override

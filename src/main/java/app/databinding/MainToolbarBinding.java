@@ -78,7 +78,7 @@ public final class MainToolbarBinding extends BottomNavBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        ((FlagBinding) this.navItemTwo).executePendingBindings();
+        executeBindingsOn(((FlagBinding) this.navItemTwo));
     }
 
     @Override

@@ -111,7 +111,7 @@ public final class MyAccountBinding extends AccountStubBinding {
         // Runs on every pass, even with no bit set here. It is skipped while no child binding
         // exists.
         if (viewStub.getBinding() != null) {
-            viewStub.getBinding().executePendingBindings();
+            executeBindingsOn(viewStub.getBinding());
         }
     }
 }

@@ -135,7 +135,7 @@ public final class OnboardingBindingImpl extends OnboardingBinding  {
         }
         // Runs on every pass whenever the inner binding exists.
         if (this.page.getBinding() != null) {
-            this.page.getBinding().executePendingBindings();
+            executeBindingsOn(this.page.getBinding());
         }
     }
 }

@@ -87,7 +87,7 @@ public final class OrderDetailBinding3
         // Runs the stub's pending bindings on every pass, even when no bit is set. getBinding
         // stays null until the stub inflates.
         if (this.binding.getBinding() != null) {
-            binding.getBinding().executePendingBindings();
+            executeBindingsOn(binding.getBinding());
         }
     }
 

@@ -66,7 +66,7 @@ public final class OrderDetailPackageBinding extends ProductBaseBinding {
         // getBinding is null until inflation. After that, k() is called on the inner binding on
         // every pass, even when no bits were set.
         if (this.viewStub.getBinding() != null) {
-            this.viewStub.getBinding().executePendingBindings();
+            executeBindingsOn(this.viewStub.getBinding());
         }
     }
 

@@ -65,7 +65,7 @@ public final class OrderListStubBinding extends ItemBinding2 {
             }
             // Once the inner binding exists, it runs with this one on every pass.
             if ((this.container2.getBinding() != null)) {
-                this.container2.getBinding().executePendingBindings();
+                executeBindingsOn(this.container2.getBinding());
             }
     }
 

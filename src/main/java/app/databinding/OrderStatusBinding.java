@@ -120,7 +120,7 @@ public final class OrderStatusBinding extends RecyclerListBinding3
             this.progressDialog.setShowProgress(isLoading);
         }
         // The included dialog runs its pending bindings on every pass.
-        this.progressDialog.executePendingBindings();
+        executeBindingsOn(this.progressDialog);
     }
     
     @Override

@@ -99,7 +99,7 @@ public final class PaymentMethodsBinding extends FooterBinding {
         }
         // The include is flushed even when nothing here changed, since it may have pending work of
         // its own.
-        this.mboundView0.executePendingBindings();
+        executeBindingsOn(this.mboundView0);
     }
 
     @Override

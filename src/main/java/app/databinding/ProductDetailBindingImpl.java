@@ -149,7 +149,7 @@ public final class ProductDetailBindingImpl extends ProductDetailBinding2 {
         }
         // Called on every pass once the inner binding exists, whatever dirtyFlags holds.
         if (relatedProduct.getBinding() != null) {
-            relatedProduct.getBinding().executePendingBindings();
+            executeBindingsOn(relatedProduct.getBinding());
         }
     }
 }

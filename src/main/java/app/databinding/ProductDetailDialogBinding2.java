@@ -124,15 +124,15 @@ public final class ProductDetailDialogBinding2
             this.firstRow.setOnClickListener(contactUsClickHandlerAndroidViewViewOnClickListener);
         }
         // Every include is flushed on every pass, whatever the flags say.
-        this.flagBinding.executePendingBindings();
-        this.webContentBinding.executePendingBindings();
-        this.dialogBinding3.executePendingBindings();
-        this.editTextFormBinding.executePendingBindings();
-        this.storeStockBinding.executePendingBindings();
-        this.contentDetailBinding.executePendingBindings();
-        this.footerBinding.executePendingBindings();
-        this.dialogBinding4.executePendingBindings();
-        this.dialogBinding6.executePendingBindings();
+        executeBindingsOn(this.flagBinding);
+        executeBindingsOn(this.webContentBinding);
+        executeBindingsOn(this.dialogBinding3);
+        executeBindingsOn(this.editTextFormBinding);
+        executeBindingsOn(this.storeStockBinding);
+        executeBindingsOn(this.contentDetailBinding);
+        executeBindingsOn(this.footerBinding);
+        executeBindingsOn(this.dialogBinding4);
+        executeBindingsOn(this.dialogBinding6);
     }
 
     @Override

@@ -237,7 +237,7 @@ public final class ProductDetailDialogBinding5 extends ProductDetailDialogBindin
             this.flagBinding.setEnabled(dataLoadingValue);
         }
         // Called on every pass, not only when bit 0x4 is set.
-        this.flagBinding.executePendingBindings();
+        executeBindingsOn(this.flagBinding);
     }
 
     @Override

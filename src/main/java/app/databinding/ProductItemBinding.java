@@ -152,7 +152,7 @@ public final class ProductItemBinding extends CheckoutOptionBinding {
         }
         // Runs on every pass. It is skipped while no child binding exists.
         if (viewStub.getBinding() != null) {
-            viewStub.getBinding().executePendingBindings();
+            executeBindingsOn(viewStub.getBinding());
         }
     }
 }

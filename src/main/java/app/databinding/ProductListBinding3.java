@@ -93,7 +93,7 @@ public final class ProductListBinding3 extends ProductListBinding3Base  {
         // Runs whatever the flags say, so the stub's binding flushes its own pending work.
         // getBinding is null until the stub inflates.
         if (this.viewStub.getBinding() != null) {
-            this.viewStub.getBinding().executePendingBindings();
+            executeBindingsOn(this.viewStub.getBinding());
         }
     }
 

@@ -118,7 +118,7 @@ public final class ProductStubBinding extends ItemBindingBase {
         // getBinding is null until the stub inflates. Afterwards the inner binding's pending work
         // runs in this same pass.
         if (this.viewStubProxy.getBinding() != null) {
-            this.viewStubProxy.getBinding().executePendingBindings();
+            executeBindingsOn(this.viewStubProxy.getBinding());
         }
     }
 

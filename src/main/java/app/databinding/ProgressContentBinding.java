@@ -123,7 +123,7 @@ public final class ProgressContentBinding extends RecyclerListBinding2 {
             this.progressDialogBinding.setShowProgress(modelDataLoadingValue);
         }
         // The included binding runs on every pass, even when nothing here was dirty.
-        this.progressDialogBinding.executePendingBindings();
+        executeBindingsOn(this.progressDialogBinding);
     }
 
     @Override

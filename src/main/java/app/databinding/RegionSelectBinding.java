@@ -178,7 +178,7 @@ public final class RegionSelectBinding extends FragmentSelectRegionBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.neighborhoodLabel, neighborhood);
         }
         // The included binding runs every pass, even when no bit here touched it.
-        this.mFlag.executePendingBindings();
+        executeBindingsOn(this.mFlag);
     }
 
     @Override

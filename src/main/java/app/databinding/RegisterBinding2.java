@@ -86,7 +86,7 @@ public final class RegisterBinding2 extends RegisterBinding {
         // getBinding is null until inflation, so nested pending bindings run only once the stub
         // exists.
         if (this.stub.getBinding() != null) {
-            this.stub.getBinding().executePendingBindings();
+            executeBindingsOn(this.stub.getBinding());
         }
     }
 

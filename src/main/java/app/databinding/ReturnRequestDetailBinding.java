@@ -110,7 +110,7 @@ public final class ReturnRequestDetailBinding extends TfStubBinding {
         // Runs on every pass, even with no bit set here. It is skipped while no child binding
         // exists.
         if (viewStub.getBinding() != null) {
-            viewStub.getBinding().executePendingBindings();
+            executeBindingsOn(viewStub.getBinding());
         }
     }
 }

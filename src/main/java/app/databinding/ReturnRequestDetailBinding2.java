@@ -67,7 +67,7 @@ public final class ReturnRequestDetailBinding2 extends StubBinding2 {
         }
         // The stub's pending bindings run on every pass, even when nothing here was dirty.
         if (super.viewStubProxy.getBinding() != null) {
-            super.viewStubProxy.getBinding().executePendingBindings();
+            executeBindingsOn(super.viewStubProxy.getBinding());
         }
     }
     

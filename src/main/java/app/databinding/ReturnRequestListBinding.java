@@ -224,7 +224,7 @@ public final class ReturnRequestListBinding extends ReturnRequestListBinding4 {
             this.progressDialog.setShowProgress(returnRequestItemDataLoadingGetValue);
         }
         // Runs on every pass, even when no flag matched.
-        this.progressDialog.executePendingBindings();
+        executeBindingsOn(this.progressDialog);
     }
     /**
      * One instance is kept and retargeted by setValue. It reaches the views only after a non-null

@@ -174,7 +174,7 @@ public final class ReturnRequestListBinding3 extends ReturnRequestListBinding2  
             this.mboundView01.setShowProgress(viewModelDataLoadingGetValue);
         }
         // The include runs its pending bindings on every pass.
-        this.mboundView01.executePendingBindings();
+        executeBindingsOn(this.mboundView01);
     }
     // Listener Stubs
     public static final class ReturnRequestClickListener implements View.OnClickListener{

@@ -77,7 +77,7 @@ public final class ReturnRequestStubBinding extends ViewDataBinding
         // Runs the child's pending bindings now, so it ends this pass in step with the variables
         // just pushed.
         if (this.viewStubProxy.getBinding() != null) {
-            this.viewStubProxy.getBinding().executePendingBindings();
+            executeBindingsOn(this.viewStubProxy.getBinding());
         }
     }
     

@@ -118,7 +118,7 @@ public final class SearchTabsBinding extends RecyclerListBinding3 {
         }
         // Runs the child's pending bindings on every pass so the progress view updates together
         // with this layout.
-        this.progressBinding.executePendingBindings();
+        executeBindingsOn(this.progressBinding);
     }
 
     @Override

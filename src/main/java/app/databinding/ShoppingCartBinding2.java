@@ -533,8 +533,8 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
             }
         // Included bindings are executed on every pass, even when no bit here is set, because they
         // keep their own dirty state.
-        this.emptyBinding.executePendingBindings();
-        this.emptyBinding.executePendingBindings();
+        executeBindingsOn(this.emptyBinding);
+        executeBindingsOn(this.emptyBinding);
     }
 
     @Override

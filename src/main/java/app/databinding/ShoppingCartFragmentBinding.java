@@ -398,8 +398,8 @@ public final class ShoppingCartFragmentBinding extends ShoppingCartBinding5 {
         }
         // These run on every pass, even when no flag was set here, so work queued only in the
         // included layouts is flushed too.
-        footer.executePendingBindings();
-        summaryView.executePendingBindings();
+        executeBindingsOn(footer);
+        executeBindingsOn(summaryView);
     }
 
 

@@ -65,7 +65,7 @@ public final class SortOptionsBinding5 extends SortBinding {
         }
         // The inflated binding, if there is one, is flushed on every pass, dirty or not.
         if (this.observableField.getBinding() != null) {
-            this.observableField.getBinding().executePendingBindings();
+            executeBindingsOn(this.observableField.getBinding());
         }
     }
 

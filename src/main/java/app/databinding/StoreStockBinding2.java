@@ -267,7 +267,7 @@ public final class StoreStockBinding2 extends StoreStockBinding {
         }
 
         // The include is flushed even when nothing here changed.
-        this.mboundView0.executePendingBindings();
+        executeBindingsOn(this.mboundView0);
     }
 
     @Override

@@ -282,7 +282,7 @@ public final class StoresBinding2 extends StoresBinding  {
 
             TextBindingAdapter.setText(this.secondLabel, storesViewModelSelectedCountry);
         }
-        this.progressDialog.executePendingBindings();
+        executeBindingsOn(this.progressDialog);
     }
     @Override
     public boolean hasPendingBindings() {

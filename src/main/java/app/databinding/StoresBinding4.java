@@ -318,7 +318,7 @@ public final class StoresBinding4 extends StoresBinding3 {
         if ((dirtyFlags & 0xc4L) != 0) {
             TextViewBindingAdapter.setText(this.footerView, modelSelectedDistrictStr);
         }
-        mboundView01.executePendingBindings();
+        executeBindingsOn(mboundView01);
     }
 
     /**

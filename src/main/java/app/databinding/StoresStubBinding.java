@@ -122,7 +122,7 @@ public final class StoresStubBinding extends StoresFragmentBinding   {
         }
         // Runs the inner binding's pending work in this same pass.
         if (this.mapContainer.getBinding() != null) {
-            this.mapContainer.getBinding().executePendingBindings();
+            executeBindingsOn(this.mapContainer.getBinding());
         }
     }
 }

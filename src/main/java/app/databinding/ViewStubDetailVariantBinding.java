@@ -77,7 +77,7 @@ public final class ViewStubDetailVariantBinding extends AbstractDualBinding {
         }
         // Flushes the inner binding immediately so both levels agree after one pass.
         if (viewStub.getBinding() != null) {
-            viewStub.getBinding().executePendingBindings();
+            executeBindingsOn(viewStub.getBinding());
         }
     }
 

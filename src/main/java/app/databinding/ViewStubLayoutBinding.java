@@ -78,7 +78,7 @@ public final class ViewStubLayoutBinding extends BaseProductBinding {
             }
         }
         if(component.getBinding() != null) {
-            component.getBinding().executePendingBindings();
+            executeBindingsOn(component.getBinding());
         }
     }
     // dirty flag

@@ -89,7 +89,7 @@ public final class ViewStubNotificationBinding extends AbstractDetailBinding {
         }
         // Flushes the inner binding in the same pass so it matches this one.
         if (viewStub.getBinding() != null) {
-            viewStub.getBinding().executePendingBindings();
+            executeBindingsOn(viewStub.getBinding());
         }
     }
 

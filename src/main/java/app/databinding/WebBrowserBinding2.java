@@ -105,7 +105,7 @@ public final class WebBrowserBinding2 extends WebBrowserBinding {
             this.backButton.setOnClickListener(localClickHandler);
         }
         // Runs on every pass, regardless of which bits are set.
-        this.toolbar.executePendingBindings();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override

@@ -206,7 +206,7 @@ class HomeFragment : Fragment() {
             }
         }
 
-        val deepLink = requireActivity().intent.data.toString()
+        val deepLink = (requireActivity().intent.data as android.net.Uri?).toString() // "null" without a link, as Any?.toString()
         Timber.d("deepLink: $deepLink")
         if(requireActivity().intent.action == Intent.ACTION_VIEW && deepLink.isNotEmpty()){
             try {

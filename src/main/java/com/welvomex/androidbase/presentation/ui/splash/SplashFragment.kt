@@ -62,7 +62,7 @@ class SplashFragment : BaseBindingFragment<ButtonTextBinding>() {
 
 
     override fun observeViewModel() {
-        splashViewModel.getAppUpdateLiveData()
+        splashViewModel.getCultureSettingsLiveData()
             .observe(viewLifecycleOwner, FragmentDispatchObserver(this, 24))
 
         splashViewModel.getSiteSettingsLiveData()
@@ -71,7 +71,7 @@ class SplashFragment : BaseBindingFragment<ButtonTextBinding>() {
         splashViewModel.getCultureSettingsCookieLiveData()
             .observe(viewLifecycleOwner, AppStartObserver.CULTURE_COOKIE_OBSERVER)
 
-        splashViewModel.getMobileSettingsLiveData()
+        splashViewModel.getAppUpdateLiveData()
             .observe(viewLifecycleOwner, SplashUpdateObserver(this, 1))
     }
 
