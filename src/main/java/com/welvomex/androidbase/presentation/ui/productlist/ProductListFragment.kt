@@ -56,7 +56,7 @@ import app.injection2.FragmentInjector
 import com.google.gson.Gson
 import timber.log.Timber
 import app.productlist.CategoryResponseHandler
-import productlist.EndlessScrollListener
+import app.productlist.ProductListScrollListener as EndlessScrollListener
 import app.productlist.FavoriteGroupNavigator
 import app.productlist.FavoriteGroupSelectListener
 import app.productlist.SytaVexDialogHandler
@@ -1023,13 +1023,6 @@ class ProductListFragment : Fragment() {
 
     fun isLastPage(): Boolean {
         return isLastPage
-    }
-
-    /** Asks for the next page of the list; the paging scroll listener calls this near the end. */
-    fun loadNextPage() {
-        isLoading = true
-        loadProducts(page, pageItemCount, false)
-        page += 1
     }
 
     // What the Java observers and handlers in app/productlist read and call.
