@@ -1,0 +1,108 @@
+package com.welvomex.androidbase;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.Navigation;
+
+import com.welvomex.androidbase.presentation.ui.login.LoginFragment;
+import com.welvomex.androidbase.presentation.ui.main.MainActivity;
+import com.welvomex.androidbase.victoria.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import shopserver.ShopServer;
+
+/**
+ * Base of the job tests: the shop server stand-in on 127.0.0.1 and the app (Application and MainActivity)
+ * started past the onboarding to home; helpers to sign in, open a screen and read what it shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public abstract class ShopAppTest {
+    protected static ShopServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = ShopServer.start(0);
+        System.setProperty("shop.baseUrl", "http://127.0.0.1:" + server.port() + "/");
+        System.setProperty("shop.ipAddressUrl", "http://127.0.0.1:" + server.port() + "/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** Starts the app and skips the onboarding of a first start, as a user does. */
+    protected static MainActivity startAtHome() throws Exception {
+        MainActivity activity = StartTest.start();
+        View skip = activity.findViewById(R.id.btn_skip);
+        if (skip != null) {
+            skip.performClick();
+            idle(1500);
+        }
+        return activity;
+    }
+
+    /** Signs the demo member in through the login screen. */
+    protected static void login(MainActivity activity) throws Exception {
+        LoginFragment login = (LoginFragment) open(activity, R.id.loginFragment, null);
+        login.getAuthViewModel().getEmail().setValue("demo@shop.example");
+        login.getAuthViewModel().getPassword().setValue("Demo1234");
+        LoginFragment.onLoginClicked(login);
+        idle(3000);
+    }
+
+    /** Navigates to a destination of the nav graph and returns the screen shown. */
+    protected static Fragment open(MainActivity activity, int destination, Bundle args) throws Exception {
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(destination, args);
+        idle(2000);
+        return screen(activity);
+    }
+
+    /** The fragment on top of the nav host (a dialog destination included). */
+    protected static Fragment screen(MainActivity activity) {
+        FragmentManager host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager();
+        List<Fragment> fragments = host.getFragments();
+        return fragments.isEmpty() ? null : fragments.get(fragments.size() - 1);
+    }
+
+    /** Lets the main looper run for the given real time, its clock moving on too (network replies, delays). */
+    protected static void idle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(40);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts visible in a view tree. */
+    protected static List<String> texts(View root) {
+        return StartTest.texts(root, new ArrayList<>());
+    }
+
+    /** The texts visible on the activity's window and on the top screen (a dialog's own window included). */
+    protected static List<String> texts(MainActivity activity) {
+        List<String> all = texts(activity.getWindow().getDecorView());
+        Fragment top = screen(activity);
+        if (top instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) top).getDialog() != null) {
+            all.addAll(texts(((androidx.fragment.app.DialogFragment) top).getDialog().getWindow().getDecorView()));
+        }
+        return all;
+    }
+}
