@@ -261,13 +261,6 @@ final class OrderApi {
         "status", Shop.ORDER_STATES[o.status], "orderStatus", o.status, "paymentType", o.paymentType, "productImages", images);
   }
 
-  static JsonObject addr(Shop shop, Address a) {
-    if (a == null) return null;
-    City city = shop.city(a.cityId);
-    District d = shop.district(a.districtId);
-    return J.o("customerName", a.name, "address", a.address, "city", city == null ? "" : city.name, "district", d == null ? "" : d.name, "phone", a.phone, "title", a.title);
-  }
-
   static JsonObject orderDetail(Shop shop, Req r, Order o) {
     Cur c = shop.cur("TRY");
     double items = shop.itemsTotal(o), total = shop.orderTotal(o);
@@ -279,14 +272,14 @@ final class OrderApi {
     boolean cancellable = o.status <= 2 && o.lines.stream().anyMatch(l -> shop.open(l) > 0);
     boolean returnable = o.status == 4 && o.lines.stream().anyMatch(l -> shop.open(l) > 0);
     return J.ok("id", o.id, "orderId", o.id, "orderNumber", o.no, "orderNo", o.no, "orderCode", o.code, "orderDate", o.date,
-        "orderStatus", Shop.ORDER_STATES[o.status], "orderStatusCode", o.status, "paymentType", o.paymentType,
-        "shipmentAddress", addr(shop, o.ship != null ? o.ship : storeAddr), "billingAddress", addr(shop, o.bill),
+        "orderStatus", Shop.ORDER_STATES[o.status], "orderStatusCode", o.status, "paymentType", o.paymentType.startsWith("Kap") ? 2 : 1, "paymentTypeName", o.paymentType,
+        "shipmentAddress", shipAddr(shop, o.ship != null ? o.ship : storeAddr, r.me()), "billingAddress", shipAddr(shop, o.bill, r.me()),
         "orderSummarySubtotal", shop.money(shop.exVat(items), c), "orderSummaryTotalKdv", shop.money(items - shop.exVat(items), c),
         "orderSummaryShipmentAmount", shop.money(o.cargoPrice, c), "orderSummaryTotalAmount", shop.money(total, c),
         "orderSummaryDiscountAmount", shop.money(o.voucherAmount, c), "totalAmount", total, "shipmentPrice", o.cargoPrice,
-        "isGift", o.giftPack, "giftPacking", o.giftPack, "giftPackedAmount", o.giftPackPrice, "giftNotePrice", o.giftPackPrice, "giftNote", o.giftNote,
+        "isGift", o.giftPack, "hasGiftPacking", o.giftPack, "giftPackedAmount", o.giftPackPrice, "giftNotePrice", o.giftPackPrice, "giftNote", o.giftNote,
         "hasBag", o.bag, "note", o.note, "deliveryDate", o.deliveryDate, "deliveryTime", o.deliveryTime, "storeName", st == null ? "" : st.name,
-        "cargoName", k == null || o.storeId > 0 ? "" : k.name, "isShowCancelOrder", cancellable, "easyReturnEligible", returnable, "easyReturnActive", returnable,
+        "cargoName", k == null || o.storeId > 0 ? "" : k.name, "isShowCancelOrder", cancellable, "isEasyReturnEligible", returnable, "isEasyReturnActive", returnable,
         "packages", o.status >= 3 ? List.of(J.o("id", o.id, "urunler", ids, "trackingNumber", "TRK" + o.id, "cargoName", k == null ? "" : k.name)) : List.of(),
         "orderProducts", o.lines.stream().map(l -> orderProduct(shop, r, o, l, l.qty)).collect(Collectors.toList()));
   }
