@@ -336,7 +336,7 @@ final class OrderApi {
         "toplamKDV", Shop.r2(items - shop.exVat(items)), "indirimTutari", o.voucherAmount, "kargoID", o.cargoId, "kargoTutari", o.cargoPrice,
         "hediyeCeki", o.voucher, "hediyeCekiTutari", o.voucherAmount, "hediyePaketiVar", o.giftPack, "hediyePaketiTutari", o.giftPackPrice, "hediyePaketiNotu", o.giftNote,
         "siparisNotu", o.note, "teslimatGunu", o.deliveryDate, "teslimatSaati", o.deliveryTime, "tarih", o.date, "durum", o.status,
-        "siparisTanim", Shop.ORDER_STATES[o.status], "siparisDurumlari", states, "odemeTipi", o.paymentType.startsWith("Kap") ? 2 : 1,
+        "siparisTanim", o.no + " - " + o.date.replace("T", " "), "siparisDurumlari", states, "odemeTipi", o.paymentType.startsWith("Kap") ? 2 : 1,
         "paraBirimi", "TL", "paraBirimiKulturKodu", "tr-TR", "kargoTakipNo", o.status >= 3 ? "TRK" + o.id : "", "ip", "127.0.0.1");
   }
 
