@@ -484,7 +484,12 @@ final class OrderApi {
           "cargoDetail", k == null ? null : J.o("cargoCompanyId", k.companyId, "cargoIntegrationId", k.id, "code", k.code, "name", k.name, "logo", r.base + "images/cargo/" + k.id + ".png"));
     });
     s.on("api/member/GetReturnClaimProducts", r -> J.v(claimProducts(shop, r, claim(shop, r.me(), Shop.RETURN, r.i(0, "returnClaimId", "ReturnClaimID")))));
-    s.on("api/member/CancelReturnClaim", r -> cancelClaim(shop, r, Shop.RETURN, r.i(0, "returnClaimId", "ReturnClaimID")));
+    // The detail screen shows the answer as the claim's products, now cancelled.
+    s.on("api/member/CancelReturnClaim", r -> {
+      int id = r.i(0, "returnClaimId", "ReturnClaimID");
+      cancelClaim(shop, r, Shop.RETURN, id);
+      return J.v(claimProducts(shop, r, claim(shop, r.me(), Shop.RETURN, id)));
+    });
     s.on("api/MobileProductV2/GetProductsForChangeDemand", r -> {
       JsonElement info = r.json("productInfoListJson", "ProductInfoList");
       JsonElement list = info.isJsonObject() ? info.getAsJsonObject().get("ProductInfoList") : info;

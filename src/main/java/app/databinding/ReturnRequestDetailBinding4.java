@@ -86,7 +86,7 @@ public final class ReturnRequestDetailBinding4 extends ItemLayoutBinding impleme
         // Only a full rebind (0x2) sets the listener. A view model change (0x1) needs no view work
         // here, because select reads the model on each click.
         if ((mDirtyFlags & 0x2L) != 0L) {
-            this.priceText.setOnClickListener(this.mCallback57);
+            this.subtitleText.setOnClickListener(this.mCallback57);
         }
     }
 

@@ -29,7 +29,6 @@ public class OrderJobsTest extends ShopAppTest {
         open(activity, R.id.orderPagerFragment, null);
         idle(2000);
         List<String> texts = texts(activity);
-        System.out.println("TEXTS " + texts);
         assertTrue(texts.toString(), texts.contains("Teslim Edildi"));
     }
 
@@ -41,7 +40,6 @@ public class OrderJobsTest extends ShopAppTest {
         clickable(((RecyclerView) activity.findViewById(R.id.rv_order_list)).getChildAt(0)).performClick();
         idle(2500);
         List<String> texts = texts(activity);
-        System.out.println("TEXTS " + texts);
         assertTrue(texts.toString(), texts.contains("Deniz Yılmaz") && texts.contains("1.219,72 TL"));
         OrderDetailFragment detail = (OrderDetailFragment) screen(activity);
         ((LayoutBindingBase) detail.getBinding().getViewStubOrderDetail().getBinding()).reorderLayout.performClick();

@@ -4,20 +4,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.databinding.CheckoutFormBinding;
 import app.databinding.FormBinding;
 
 import com.welvomex.androidbase.ShopAppTest;
+import com.welvomex.androidbase.presentation.ui.changerequestdetail.ChangeRequestDetailFragment;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 import com.welvomex.androidbase.victoria.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -25,9 +27,46 @@ import java.util.List;
 public class RequestJobsTest extends ShopAppTest {
 
     @Test
-    public void returnRequestIsMadeFromAnOrdersItemReasonAndCargo() throws Exception {
+    public void returnRequestIsMadeListedOpenedAndCancelled() throws Exception {
         MainActivity activity = startAtHome();
         login(activity);
+        makeReturnRequest(activity);
+        assertTrue(texts(activity).contains(activity.getString(R.string.return_request_created)));
+        open(activity, R.id.returnRequestListFragment, null);
+        assertTrue(texts(activity).contains("1 product(s) waiting out of 1 product(s)."));
+        clickable(((RecyclerView) activity.findViewById(R.id.rv_return_request_list)).getChildAt(0)).performClick();
+        idle(2000);
+        assertTrue(texts(activity).contains("Anlaşmalı Kargo"));
+        activity.findViewById(R.id.tv_cancel_request).performClick();
+        idle(500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_accept).performClick();
+        idle(2000);
+        open(activity, R.id.returnRequestListFragment, null);
+        assertTrue(texts(activity).contains("out of 0 product(s)."));
+    }
+
+    @Test
+    public void sizeChangeRequestIsMadeListedOpenedAndCancelled() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        makeChangeRequest(activity);
+        assertTrue(texts(activity).contains(activity.getString(R.string.change_request_created_successfully)));
+        open(activity, R.id.changeRequestListFragment, null);
+        clickable(((RecyclerView) activity.findViewById(R.id.rv_change_request_list)).getChildAt(0)).performClick();
+        idle(2000);
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("Beklemede"));
+        ((ChangeRequestDetailFragment) screen(activity)).getBinding().tvCancelChangeRequest.performClick();
+        idle(500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_accept).performClick();
+        idle(2000);
+        clickable(((RecyclerView) activity.findViewById(R.id.rv_change_request_list)).getChildAt(0)).performClick();
+        idle(2000);
+        assertTrue(texts(activity).contains("İptal Edildi"));
+    }
+
+    /** Return list, "new request", the order, then the first item with a reason, a type, the cargo and an IBAN; approved in the summary. */
+    private static void makeReturnRequest(MainActivity activity) throws Exception {
         open(activity, R.id.returnRequestListFragment, null);
         activity.findViewById(R.id.btn_create_request).performClick();
         idle(1500);
@@ -51,9 +90,30 @@ public class RequestJobsTest extends ShopAppTest {
         assertTrue(texts(activity).contains("Ürünü beğenmedim"));
         dialog(activity).findViewById(R.id.btn_approve).performClick();
         idle(2500);
-        // The result dialog over the request list, which now holds the new request for the order.
-        List<String> texts = texts(activity);
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.return_request_created)) && texts.contains("200009"));
+    }
+
+    /** Size-change list, "new request", the order, then the first item with another size, the address and the cargo; approved in the summary. */
+    private static void makeChangeRequest(MainActivity activity) throws Exception {
+        open(activity, R.id.changeRequestListFragment, null);
+        activity.findViewById(R.id.btn_create_request).performClick();
+        idle(1500);
+        pick(activity, 0);
+        CheckoutFormBinding row = DataBindingUtil.getBinding(((RecyclerView) activity.findViewById(R.id.rv_change_request)).getChildAt(0));
+        row.getDetailButton().performClick();
+        idle(1000);
+        row.getUncheckButton().performClick();
+        idle(1000);
+        pick(activity, 0);
+        activity.findViewById(R.id.ll_address_selection).performClick();
+        idle(1000);
+        pick(activity, 0);
+        activity.findViewById(R.id.ll_cargo_selection).performClick();
+        idle(1000);
+        pick(activity, 0);
+        activity.findViewById(R.id.btn_save_and_go).performClick();
+        idle(1500);
+        dialog(activity).findViewById(R.id.btn_approve).performClick();
+        idle(2500);
     }
 
     /** Picks a row of the list in the dialog on top (the order list, or an options sheet). */
