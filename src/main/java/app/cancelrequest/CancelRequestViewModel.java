@@ -88,9 +88,9 @@ public final class CancelRequestViewModel extends ViewModel {
         param.put("OdemeTipiHavaleKontrol",1);
         cancelRequestOrderListUseCase.setParams(param);
 
-        FlowableSubscriber.subscribe$default(cancelRequestOrderListUseCase, new Function1<JsonObject, Unit>() {
+        FlowableSubscriber.subscribe$default(cancelRequestOrderListUseCase, new Function1<com.google.gson.JsonElement, Unit>() {
             @Override
-            public Unit invoke(JsonObject config) {
+            public Unit invoke(com.google.gson.JsonElement config) {
                 _cancelRequestOrderListResponseLiveData.setValue(new Gson().fromJson(config.toString(), ReturnRequestOrder[].class));
                 return Unit.INSTANCE;
             }

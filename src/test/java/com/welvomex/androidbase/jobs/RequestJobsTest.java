@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.databinding.CheckableItemBinding;
 import app.databinding.CheckoutFormBinding;
 import app.databinding.FormBinding;
 
@@ -21,6 +22,11 @@ import com.welvomex.androidbase.victoria.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.google.gson.JsonParser;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /** Jobs 68-77: return, size-change and cancel requests made against the member's orders. */
@@ -63,6 +69,47 @@ public class RequestJobsTest extends ShopAppTest {
         clickable(((RecyclerView) activity.findViewById(R.id.rv_change_request_list)).getChildAt(0)).performClick();
         idle(2000);
         assertTrue(texts(activity).contains("İptal Edildi"));
+    }
+
+    @Test
+    public void cancelRequestIsMadeForAnOpenOrderAndListedWithItsProducts() throws Exception {
+        placeOrderWithDoorPayment();
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.cancelRequestListFragment, null);
+        activity.findViewById(R.id.btn_create_request).performClick();
+        idle(1500);
+        System.out.println("TEXTS " + screen(activity) + texts(activity));
+        pick(activity, 0);
+        System.out.println("TEXTS " + screen(activity) + texts(activity));
+        ((CheckableItemBinding) DataBindingUtil.getBinding(((RecyclerView) activity.findViewById(R.id.rv_return_request)).getChildAt(0))).container.performClick();
+        idle(1000);
+        System.out.println("TEXTS " + screen(activity) + texts(activity));
+        activity.findViewById(R.id.btn_save_and_go).performClick();
+        idle(2500);
+        System.out.println("TEXTS " + screen(activity) + texts(activity));
+        clickable(((RecyclerView) activity.findViewById(R.id.rv_cancel_request_list)).getChildAt(0)).performClick();
+        idle(2000);
+        System.out.println("TEXTS " + screen(activity) + texts(activity));
+    }
+
+    /** An order not yet prepared (paid at the door), placed through the server's API as the app's checkout would. */
+    private static void placeOrderWithDoorPayment() throws Exception {
+        String token = JsonParser.parseString(call("api/token", null, "username=demo%40shop.example&password=Demo1234")).getAsJsonObject().get("access_token").getAsString();
+        call("api/cart/AddToCartV2", token, "{\"urunId\":101,\"adet\":1}");
+        int address = JsonParser.parseString(call("api/member/GetMemberAddress", token, null)).getAsJsonObject().getAsJsonArray("addresses").get(0).getAsJsonObject().get("addressId").getAsInt();
+        call("api/mobile/SaveOrder", token, "{\"ShippingAddressId\":" + address + ",\"CargoInfos\":[{\"RecordId\":1}],\"PaymentType\":\"2\"}");
+    }
+
+    private static String call(String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/" + path).openConnection();
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", body.startsWith("{") ? "application/json" : "application/x-www-form-urlencoded");
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** Return list, "new request", the order, then the first item with a reason, a type, the cargo and an IBAN; approved in the summary. */

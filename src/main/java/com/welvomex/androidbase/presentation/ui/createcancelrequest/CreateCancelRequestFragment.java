@@ -434,7 +434,7 @@ public final class CreateCancelRequestFragment extends BaseBindingFragment<Creat
 
         @Override
         public final Object invoke(Object value) {
-            invoke((Boolean) value);
+            invoke(((Boolean) value).booleanValue());
             return kotlin.Unit.INSTANCE;
         }
 
