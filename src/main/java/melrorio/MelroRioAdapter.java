@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.AlarmItemBinding;
+import app.databinding.CancelDetailBinding;
 import app.shop.model.ReturnRequestProduct;
 
 import com.welvomex.androidbase.victoria.R;
@@ -21,7 +21,7 @@ public final class MelroRioAdapter extends RecyclerView.Adapter {
      * Holds only the most recently inflated binding. Each holder keeps its own, so this field is
      * just a hand-off inside onCreateViewHolder.
      */
-    private AlarmItemBinding binding;
+    private CancelDetailBinding binding;
 
     public MelroRioAdapter(ReturnRequestProduct[] cancelRequestOrderProducts) {
         this.cancelRequestOrderProducts = cancelRequestOrderProducts;
@@ -34,9 +34,9 @@ public final class MelroRioAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup p0, int p1) {
-        binding = (AlarmItemBinding) e.e(p0, "p0", R.layout.vs_list_item_cancel_request_detail, p0,
+        binding = (CancelDetailBinding) e.e(p0, "p0", R.layout.vs_list_item_cancel_request_detail, p0,
                 "inflate(\n            Lay\u2026          false\n        )");
-        AlarmItemBinding binding = this.binding;
+        CancelDetailBinding binding = this.binding;
         if (binding == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -55,9 +55,9 @@ public final class MelroRioAdapter extends RecyclerView.Adapter {
 
     public final class CancelRequestProductViewHolder extends RecyclerView.ViewHolder {
 
-        private final AlarmItemBinding binding;
+        private final CancelDetailBinding binding;
 
-        public CancelRequestProductViewHolder(AlarmItemBinding binding) {
+        public CancelRequestProductViewHolder(CancelDetailBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -136,6 +136,11 @@ public final class CancelDetailBinding extends FloatingButtonBinding
         return false;
     }
     
+    /** The cancel request detail rows (MelroRioAdapter) set their product here. */
+    public final void setItem(ReturnRequestProduct item) {
+        setVariable(79, item);
+    }
+
     @Override
     public final boolean setVariable(final int n, final Object o) {
         boolean b = false;

@@ -79,18 +79,18 @@ public class RequestJobsTest extends ShopAppTest {
         open(activity, R.id.cancelRequestListFragment, null);
         activity.findViewById(R.id.btn_create_request).performClick();
         idle(1500);
-        System.out.println("TEXTS " + screen(activity) + texts(activity));
         pick(activity, 0);
-        System.out.println("TEXTS " + screen(activity) + texts(activity));
         ((CheckableItemBinding) DataBindingUtil.getBinding(((RecyclerView) activity.findViewById(R.id.rv_return_request)).getChildAt(0))).container.performClick();
         idle(1000);
-        System.out.println("TEXTS " + screen(activity) + texts(activity));
+        assertTrue(texts(activity).contains("719.92 TL"));
         activity.findViewById(R.id.btn_save_and_go).performClick();
         idle(2500);
-        System.out.println("TEXTS " + screen(activity) + texts(activity));
+        // Saved: back on the list, which holds the request; tapping it shows its products.
+        assertTrue(texts(activity).contains("719,92 TL"));
         clickable(((RecyclerView) activity.findViewById(R.id.rv_cancel_request_list)).getChildAt(0)).performClick();
         idle(2000);
-        System.out.println("TEXTS " + screen(activity) + texts(activity));
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.my_cancel_requests_detail)) && texts.contains("Lace Push-Up Bra"));
     }
 
     /** An order not yet prepared (paid at the door), placed through the server's API as the app's checkout would. */
