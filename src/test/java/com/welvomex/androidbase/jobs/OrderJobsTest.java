@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Jobs 66-77: orders, and the return, change and cancel requests made against them. */
+/** Jobs 66-67: the member's orders and an order's detail (requests against orders: RequestJobsTest). */
 public class OrderJobsTest extends ShopAppTest {
 
     @Test
@@ -29,7 +29,7 @@ public class OrderJobsTest extends ShopAppTest {
         open(activity, R.id.orderPagerFragment, null);
         idle(2000);
         List<String> texts = texts(activity);
-        assertTrue(texts.toString(), texts.contains("Teslim Edildi"));
+        assertTrue(texts.toString(), texts.contains("200009") && texts.contains("Teslim Edildi"));
     }
 
     @Test
