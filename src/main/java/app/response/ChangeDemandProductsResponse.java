@@ -221,7 +221,7 @@ public final class ChangeDemandProductsResponse implements Serializable {
     }
 
     public final String getFormattedCount() {
-        return NumberFormatter.format(this.count);
+        return NumberFormatter.trimDecimal(this.count);
     }
 
     public final String getImageUrl(boolean requested) {
