@@ -1,0 +1,185 @@
+package com.welvomex.androidbase.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.CheckableItemBinding;
+import app.databinding.CheckoutFormBinding;
+import app.databinding.FormBinding;
+
+import com.welvomex.androidbase.ShopAppTest;
+import com.welvomex.androidbase.presentation.ui.changerequestdetail.ChangeRequestDetailFragment;
+import com.welvomex.androidbase.presentation.ui.main.MainActivity;
+import com.welvomex.androidbase.victoria.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.google.gson.JsonParser;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+/** Jobs 68-77: return, size-change and cancel requests made against the member's orders. */
+public class RequestJobsTest extends ShopAppTest {
+
+    @Test
+    public void returnRequestIsMadeListedOpenedAndCancelled() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        makeReturnRequest(activity);
+        assertTrue(texts(activity).contains(activity.getString(R.string.return_request_created)));
+        open(activity, R.id.returnRequestListFragment, null);
+        assertTrue(texts(activity).contains("1 product(s) waiting out of 1 product(s)."));
+        clickable(((RecyclerView) activity.findViewById(R.id.rv_return_request_list)).getChildAt(0)).performClick();
+        idle(2000);
+        assertTrue(texts(activity).contains("Anlaşmalı Kargo"));
+        activity.findViewById(R.id.tv_cancel_request).performClick();
+        idle(500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_accept).performClick();
+        idle(2000);
+        open(activity, R.id.returnRequestListFragment, null);
+        assertTrue(texts(activity).contains("out of 0 product(s)."));
+    }
+
+    @Test
+    public void sizeChangeRequestIsMadeListedOpenedAndCancelled() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        makeChangeRequest(activity);
+        assertTrue(texts(activity).contains(activity.getString(R.string.change_request_created_successfully)));
+        open(activity, R.id.changeRequestListFragment, null);
+        clickable(((RecyclerView) activity.findViewById(R.id.rv_change_request_list)).getChildAt(0)).performClick();
+        idle(2000);
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("Beklemede"));
+        ((ChangeRequestDetailFragment) screen(activity)).getBinding().tvCancelChangeRequest.performClick();
+        idle(500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_accept).performClick();
+        idle(2000);
+        clickable(((RecyclerView) activity.findViewById(R.id.rv_change_request_list)).getChildAt(0)).performClick();
+        idle(2000);
+        assertTrue(texts(activity).contains("İptal Edildi"));
+    }
+
+    @Test
+    public void cancelRequestIsMadeForAnOpenOrderAndListedWithItsProducts() throws Exception {
+        placeOrderWithDoorPayment();
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.cancelRequestListFragment, null);
+        activity.findViewById(R.id.btn_create_request).performClick();
+        idle(1500);
+        pick(activity, 0);
+        ((CheckableItemBinding) DataBindingUtil.getBinding(((RecyclerView) activity.findViewById(R.id.rv_return_request)).getChildAt(0))).container.performClick();
+        idle(1000);
+        assertTrue(texts(activity).contains("719.92 TL"));
+        activity.findViewById(R.id.btn_save_and_go).performClick();
+        idle(2500);
+        // Saved: back on the list, which holds the request; tapping it shows its products.
+        assertTrue(texts(activity).contains("719,92 TL"));
+        clickable(((RecyclerView) activity.findViewById(R.id.rv_cancel_request_list)).getChildAt(0)).performClick();
+        idle(2000);
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.my_cancel_requests_detail)) && texts.contains("Lace Push-Up Bra"));
+    }
+
+    /** An order not yet prepared (paid at the door), placed through the server's API as the app's checkout would. */
+    private static void placeOrderWithDoorPayment() throws Exception {
+        String token = JsonParser.parseString(call("api/token", null, "username=demo%40shop.example&password=Demo1234")).getAsJsonObject().get("access_token").getAsString();
+        call("api/cart/AddToCartV2", token, "{\"urunId\":101,\"adet\":1}");
+        int address = JsonParser.parseString(call("api/member/GetMemberAddress", token, null)).getAsJsonObject().getAsJsonArray("addresses").get(0).getAsJsonObject().get("addressId").getAsInt();
+        call("api/mobile/SaveOrder", token, "{\"ShippingAddressId\":" + address + ",\"CargoInfos\":[{\"RecordId\":1}],\"PaymentType\":\"2\"}");
+    }
+
+    private static String call(String path, String token, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/" + path).openConnection();
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", body.startsWith("{") ? "application/json" : "application/x-www-form-urlencoded");
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** Return list, "new request", the order, then the first item with a reason, a type, the cargo and an IBAN; approved in the summary. */
+    private static void makeReturnRequest(MainActivity activity) throws Exception {
+        open(activity, R.id.returnRequestListFragment, null);
+        activity.findViewById(R.id.btn_create_request).performClick();
+        idle(1500);
+        pick(activity, 0);
+        FormBinding row = DataBindingUtil.getBinding(((RecyclerView) activity.findViewById(R.id.rv_return_request)).getChildAt(0));
+        row.container.performClick();
+        idle(1000);
+        row.leftFrame.performClick();
+        idle(1000);
+        pick(activity, 1);
+        row.rightFrame.performClick();
+        idle(1000);
+        pick(activity, 0);
+        activity.findViewById(R.id.ll_cargo_selection).performClick();
+        idle(1000);
+        pick(activity, 0);
+        ((TextView) activity.findViewById(R.id.et_iban_name_surname)).setText("Deniz Yılmaz");
+        ((TextView) activity.findViewById(R.id.et_iban_no)).setText("TR330006100519786457841326");
+        activity.findViewById(R.id.btn_save_and_go).performClick();
+        idle(1500);
+        assertTrue(texts(activity).contains("Ürünü beğenmedim"));
+        dialog(activity).findViewById(R.id.btn_approve).performClick();
+        idle(2500);
+    }
+
+    /** Size-change list, "new request", the order, then the first item with another size, the address and the cargo; approved in the summary. */
+    private static void makeChangeRequest(MainActivity activity) throws Exception {
+        open(activity, R.id.changeRequestListFragment, null);
+        activity.findViewById(R.id.btn_create_request).performClick();
+        idle(1500);
+        pick(activity, 0);
+        CheckoutFormBinding row = DataBindingUtil.getBinding(((RecyclerView) activity.findViewById(R.id.rv_change_request)).getChildAt(0));
+        row.getDetailButton().performClick();
+        idle(1000);
+        row.getUncheckButton().performClick();
+        idle(1000);
+        pick(activity, 0);
+        activity.findViewById(R.id.ll_address_selection).performClick();
+        idle(1000);
+        pick(activity, 0);
+        activity.findViewById(R.id.ll_cargo_selection).performClick();
+        idle(1000);
+        pick(activity, 0);
+        activity.findViewById(R.id.btn_save_and_go).performClick();
+        idle(1500);
+        dialog(activity).findViewById(R.id.btn_approve).performClick();
+        idle(2500);
+    }
+
+    /** Picks a row of the list in the dialog on top (the order list, or an options sheet). */
+    private static void pick(MainActivity activity, int index) throws Exception {
+        clickable(((RecyclerView) dialog(activity).findViewById(R.id.rv_list)).getChildAt(index)).performClick();
+        idle(1500);
+    }
+
+    private static View dialog(MainActivity activity) {
+        return ((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView();
+    }
+
+    /** The first view in a tree that has a click listener. */
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
