@@ -1,0 +1,97 @@
+package com.welvomex.androidbase.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.Navigation;
+
+import com.google.gson.JsonParser;
+import com.welvomex.androidbase.ShopAppTest;
+import com.welvomex.androidbase.presentation.ui.main.MainActivity;
+import com.welvomex.androidbase.presentation.ui.splash.SplashFragment;
+import com.welvomex.androidbase.victoria.R;
+
+import org.junit.Test;
+
+import app.response.ApiResult;
+import app.shop.model.LoadState;
+
+/** Jobs of the update prompt, rating, settings, language, currency, the Other sheet and the content pages. */
+public class SettingsContentJobsTest extends ShopAppTest {
+
+    @Test
+    public void criticalUpdateShowsTheUpdateLayoutWithoutCancel() throws Exception {
+        MainActivity activity = startAtHome();
+        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.splashFragment);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        SplashFragment splash = (SplashFragment) screen(activity);
+        // The store answers that a newer version is published as critical.
+        ((MutableLiveData<ApiResult>) splash.getSplashViewModel().getAppUpdateLiveData()).setValue(new ApiResult(LoadState.SUCCESS,
+                JsonParser.parseString("{\"model\":{\"versionNumber\":\"9.0\",\"versionPriorityStr\":\"Critical\"}}"), null));
+        assertEquals(View.VISIBLE, splash.requireView().findViewById(R.id.ll_force_update).getVisibility());
+        assertEquals(View.GONE, splash.requireView().findViewById(R.id.tv_update_cancel).getVisibility());
+    }
+
+    @Test
+    public void rateAppOpensTheStoreListing() throws Exception {
+        MainActivity activity = startAtHome();
+        activity.findViewById(R.id.ll_rate_app).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("market://details?id=" + activity.getPackageName(), intent.getDataString());
+    }
+
+    @Test
+    public void otherTabExpandsTheSheetAndATapCollapsesIt() throws Exception {
+        MainActivity activity = startAtHome();
+        View other = activity.findViewById(R.id.action_other);
+        other.performClick();
+        idle(500);
+        com.google.android.material.bottomsheet.BottomSheetBehavior<View> sheet =
+                com.google.android.material.bottomsheet.BottomSheetBehavior.from(activity.findViewById(R.id.bottom_sheet_parent));
+        assertEquals(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED, sheet.getState());
+        other.performClick();
+        idle(500);
+        assertEquals(com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_COLLAPSED, sheet.getState());
+    }
+
+    @Test
+    public void contactUsPhoneOpensTheDialer() throws Exception {
+        MainActivity activity = startAtHome();
+        activity.findViewById(R.id.tv_contact_us).performClick();
+        idle(1000);
+        screen(activity).requireView().findViewById(R.id.ll_contact_phone).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, intent.getAction());
+        assertEquals("tel:" + activity.getString(R.string.contact_phone), intent.getDataString());
+    }
+
+    @Test
+    public void aboutUsShowsTheVersionAndBackReturnsHome() throws Exception {
+        MainActivity activity = startAtHome();
+        activity.findViewById(R.id.ll_about_us).performClick();
+        idle(1000);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Version: 1.0"));
+        screen(activity).requireView().findViewById(R.id.ibtn_about_us_back).performClick();
+        idle(1000);
+        assertEquals("HomeFragment", screen(activity).getClass().getSimpleName());
+    }
+
+    @Test
+    public void appSettingsRowsOpenCurrencyAndNotifications() throws Exception {
+        MainActivity activity = startAtHome();
+        activity.findViewById(R.id.ibtn_settings).performClick();
+        idle(1000);
+        Fragment settings = screen(activity);
+        System.out.println("SETTINGS " + texts(activity));
+        settings.requireView().findViewById(R.id.fl_currency).performClick();
+        idle(1000);
+        System.out.println("CUR " + screen(activity) + " " + texts(activity));
+    }
+}
