@@ -84,14 +84,65 @@ public class SettingsContentJobsTest extends ShopAppTest {
     }
 
     @Test
-    public void appSettingsRowsOpenCurrencyAndNotifications() throws Exception {
+    public void appSettingsShowTheVersionAndTheNotificationsRowOpensTheInbox() throws Exception {
         MainActivity activity = startAtHome();
         activity.findViewById(R.id.ibtn_settings).performClick();
         idle(1000);
-        Fragment settings = screen(activity);
-        System.out.println("SETTINGS " + texts(activity));
-        settings.requireView().findViewById(R.id.fl_currency).performClick();
+        assertTrue(texts(activity).toString(), texts(activity).contains("1.0"));
+        screen(activity).requireView().findViewById(R.id.fl_notifications).performClick();
         idle(1000);
-        System.out.println("CUR " + screen(activity) + " " + texts(activity));
+        assertEquals("NotificationListFragment", screen(activity).getClass().getSimpleName());
+    }
+
+    @Test
+    public void choosingEurosRestartsTheAppWithPricesInEuros() throws Exception {
+        MainActivity activity = startAtHome();
+        activity.findViewById(R.id.ibtn_settings).performClick();
+        idle(1000);
+        screen(activity).requireView().findViewById(R.id.fl_currency).performClick();
+        idle(1000);
+        pick(activity, "EUR");
+        assertTrue(activity.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(texts(startAtHome()).contains("19,44 EUR"));
+    }
+
+    @Test
+    public void choosingTurkishRestartsTheAppInTurkish() throws Exception {
+        MainActivity activity = startAtHome();
+        activity.findViewById(R.id.ibtn_settings).performClick();
+        idle(1000);
+        screen(activity).requireView().findViewById(R.id.fl_language).performClick();
+        idle(1000);
+        pick(activity, "Turkish");
+        assertTrue(activity.isFinishing());
+        assertEquals("tr", startAtHome().getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    /** Turns the picker of the open choice sheet to the entry shown as the given text and taps Select. */
+    private static void pick(MainActivity activity, String entry) throws Exception {
+        Fragment sheet = screen(activity);
+        android.widget.NumberPicker picker = findPicker(sheet.requireView());
+        int index = java.util.Arrays.asList(picker.getDisplayedValues()).indexOf(entry);
+        int old = picker.getValue();
+        picker.setValue(index);
+        ((android.widget.NumberPicker.OnValueChangeListener) sheet).onValueChange(picker, old, index);
+        sheet.requireView().findViewById(R.id.btn_select).performClick();
+        idle(2000);
+    }
+
+    private static android.widget.NumberPicker findPicker(View view) {
+        if (view instanceof android.widget.NumberPicker) {
+            return (android.widget.NumberPicker) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.widget.NumberPicker found = findPicker(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
