@@ -40,7 +40,7 @@ class MapFragment : BaseBindingFragment<MapBinding>(), MapReadyCallback {
 
     override fun initViews() {
 
-        binding.mapCallback = ClickHandler()
+        binding.setMapCallback(ClickHandler())
         supportMapFragment = childFragmentManager.findFragmentById(R.id.mapFragment) as SupportMapFragment
         supportMapFragment.getMapAsync(this)
         stores = requireArguments().getSerializable("stores") as ArrayList<Store>
@@ -77,7 +77,7 @@ class MapFragment : BaseBindingFragment<MapBinding>(), MapReadyCallback {
 
             // selectedStorePosition must index into stores. If it is out of range, the map shows
             // nothing and the error is only logged.
-            binding.mapAddress = stores[selectedStorePosition].definition
+            binding.setMapAddress(stores[selectedStorePosition].definition)
             var latitude = stores[selectedStorePosition].latitude.replace(",", ".")
             var longitude = stores[selectedStorePosition].longitude.replace(",", ".")
             // Coordinates with several dots: drop them all and put one back after the first two digits

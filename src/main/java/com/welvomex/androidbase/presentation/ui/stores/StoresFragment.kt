@@ -93,8 +93,8 @@ class StoresFragment : BaseBindingFragment<StoresFragmentBinding>() {
         // synthetic accessors below are resolved by id on whichever one was inflated. The `!!`
         // throws if inflation returns null.
         inflatedView = ViewUtils.inflate(binding.viewStubStores, storesLayouts)!!
-        binding.storesModel = StoresClickHandler()
-        binding.store = storesViewModel
+        binding.setStoresModel(StoresClickHandler())
+        binding.setStore(storesViewModel)
         inflatedView.rv_stores.layoutManager = LinearLayoutManager(context)
         inflatedView.rv_stores.setHasFixedSize(true)
         inflatedView.rv_stores.addItemDecoration(SpacingDecoration(context!!))

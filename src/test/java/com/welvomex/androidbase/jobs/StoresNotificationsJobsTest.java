@@ -1,0 +1,91 @@
+package com.welvomex.androidbase.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welvomex.androidbase.ShopAppTest;
+import com.welvomex.androidbase.presentation.ui.main.MainActivity;
+import com.welvomex.androidbase.victoria.R;
+
+import org.junit.Test;
+
+import java.util.List;
+
+/** Jobs of the store finder, store detail, map, push notifications, the inbox, deep links and the start. */
+public class StoresNotificationsJobsTest extends ShopAppTest {
+
+    @Test
+    public void storeFinderListsTheStoresOfTheChosenCity() throws Exception {
+        MainActivity activity = startAtHome();
+        activity.findViewById(R.id.tv_store).performClick();
+        idle(2000);
+        screen(activity).requireView().findViewById(R.id.ll_city).performClick();
+        idle(1000);
+        RecyclerView cities = findRecycler(screen(activity).requireView());
+        cities.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle(1000);
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.contains("Çankaya Mağazası") && shown.contains("Ankara"));
+        assertFalse(shown.contains("Kadıköy Mağazası"));
+    }
+
+    @Test
+    public void storeMapShowsTheTappedStoreAmongAllStores() throws Exception {
+        MainActivity activity = startAtHome();
+        tapStore(activity, 1);
+        Fragment map = screen(activity);
+        assertEquals("MapFragment", map.getClass().getSimpleName());
+        assertTrue(texts(activity).toString(), texts(activity).contains("Beşiktaş Mağazası"));
+        assertEquals(3, ((com.welvomex.androidbase.presentation.ui.map.MapFragment) map).getBinding().rvStores.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void storeDetailDialsTheStoreAndShowsTheWayInMaps() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        tapStore(activity, 1);
+        Fragment detail = screen(activity);
+        assertTrue(texts(activity).containsAll(java.util.Arrays.asList("Beşiktaş Mağazası", "Levent AVM Kat:1 Beşiktaş", "10:00 - 22:00")));
+        detail.requireView().findViewById(R.id.btn_phone_number).performClick();
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:02120000002", dial.getDataString());
+        detail.requireView().findViewById(R.id.ll_continue_to_map).performClick();
+        Intent way = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.google.android.apps.maps", way.getPackage());
+        assertTrue(way.getDataString(), way.getDataString().startsWith("geo:41.0780,29.0110?q=Beşiktaş"));
+    }
+
+    /** Opens the store finder from the Other sheet and taps the store row at the given position. */
+    private static void tapStore(MainActivity activity, int position) throws Exception {
+        activity.findViewById(R.id.tv_store).performClick();
+        idle(2000);
+        RecyclerView list = screen(activity).requireView().findViewById(R.id.rv_stores);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ll_store).performClick();
+        idle(2000);
+    }
+
+    private static RecyclerView findRecycler(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findRecycler(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
