@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvomex.androidbase.ShopAppTest;
@@ -63,6 +64,43 @@ public class StoresNotificationsJobsTest extends ShopAppTest {
         Intent way = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.google.android.apps.maps", way.getPackage());
         assertTrue(way.getDataString(), way.getDataString().startsWith("geo:41.0780,29.0110?q=Beşiktaş"));
+    }
+
+    @Test
+    public void aDataPushPostsANotificationThatOpensTheApp() throws Exception {
+        MainActivity activity = startAtHome();
+        push("Yeni Sezon", "Yeni ürünler geldi", "2", "1");
+        android.app.Notification shown = shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getNotification(0);
+        assertEquals("Yeni Sezon", shown.extras.getString(android.app.Notification.EXTRA_TITLE));
+        assertEquals("Yeni ürünler geldi", shown.extras.getString(android.app.Notification.EXTRA_TEXT));
+        assertEquals("my_channel_01", shown.getChannelId());
+        assertEquals(MainActivity.class.getName(), shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void theInboxListsAPushAndATapOpensItsCategory() throws Exception {
+        MainActivity activity = startAtHome();
+        push("Yeni Sezon", "Yeni ürünler geldi", "1", "11");
+        activity.findViewById(R.id.ibtn_notification).performClick();
+        idle(1000);
+        assertTrue(texts(activity).containsAll(java.util.Arrays.asList("Yeni Sezon", "Yeni ürünler geldi")));
+        RecyclerView rows = screen(activity).requireView().findViewById(R.id.rv_notification_list);
+        ((ViewGroup) rows.findViewHolderForAdapterPosition(0).itemView).getChildAt(0).performClick();
+        androidx.navigation.NavBackStackEntry target = Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentBackStackEntry();
+        assertEquals(R.id.productListFragment, target.getDestination().getId());
+        assertEquals(11, ((app.shop.model.ProductListObjectType) target.getArguments().getSerializable("productListObjectType")).getId());
+    }
+
+    /** A data message as the messaging service receives it. */
+    private static void push(String caption, String message, String targetType, String targetId) {
+        java.util.Map<String, String> data = new java.util.HashMap<>();
+        data.put("caption", caption);
+        data.put("message", message);
+        data.put("targetType", targetType);
+        data.put("targetId", targetId);
+        data.put("imageUrl", "");
+        org.robolectric.Robolectric.setupService(com.welvomex.androidbase.util.FcmMessagingService.class)
+                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(data));
     }
 
     /** Opens the store finder from the Other sheet and taps the store row at the given position. */
