@@ -119,6 +119,18 @@ public class SettingsContentJobsTest extends ShopAppTest {
         assertEquals("tr", startAtHome().getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
+    @Test
+    public void aPasswordLinkOpensTheInAppWebPageAndBackReturnsHome() throws Exception {
+        String link = "https://www.shop.example/tr-TR/app/SifremiUnuttum?code=42";
+        MainActivity activity = StoresNotificationsJobsTest.startWith(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)));
+        Fragment page = screen(activity);
+        assertEquals("WebViewFragment", page.getClass().getSimpleName());
+        assertEquals(link, shadowOf((android.webkit.WebView) page.requireView().findViewById(R.id.web_view)).getLastLoadedUrl());
+        activity.onBackPressed();
+        idle(1000);
+        assertEquals("HomeFragment", screen(activity).getClass().getSimpleName());
+    }
+
     /** Turns the picker of the open choice sheet to the entry shown as the given text and taps Select. */
     private static void pick(MainActivity activity, String entry) throws Exception {
         Fragment sheet = screen(activity);

@@ -91,6 +91,29 @@ public class StoresNotificationsJobsTest extends ShopAppTest {
         assertEquals(11, ((app.shop.model.ProductListObjectType) target.getArguments().getSerializable("productListObjectType")).getId());
     }
 
+    @Test
+    public void aStoresLinkOpensTheStoreFinder() throws Exception {
+        MainActivity activity = startWith(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://www.shop.example/tr-TR/app/magazalar")));
+        assertEquals("StoresFragment", screen(activity).getClass().getSimpleName());
+        assertTrue(texts(activity).contains("Kadıköy Mağazası"));
+    }
+
+    /** Starts the app from an intent, as Android does when a link or a shortcut opens it, past the onboarding. */
+    static MainActivity startWith(Intent intent) throws Exception {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        for (android.content.pm.ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+            org.robolectric.Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class), provider.authority);
+        }
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle(6000);
+        View skip = activity.findViewById(R.id.btn_skip);
+        if (skip != null) {
+            skip.performClick();
+            idle(3000);
+        }
+        return activity;
+    }
+
     /** A data message as the messaging service receives it. */
     private static void push(String caption, String message, String targetType, String targetId) {
         java.util.Map<String, String> data = new java.util.HashMap<>();
