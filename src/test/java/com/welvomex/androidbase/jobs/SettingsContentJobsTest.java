@@ -131,6 +131,50 @@ public class SettingsContentJobsTest extends ShopAppTest {
         assertEquals("HomeFragment", screen(activity).getClass().getSimpleName());
     }
 
+    @Test
+    public void privacyPolicyFromTheAccountOpensItsWebPage() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        activity.findViewById(R.id.action_my_account).performClick();
+        idle(1000);
+        screen(activity).requireView().findViewById(R.id.ll_terms_of_use).performClick();
+        idle(1000);
+        screen(activity).requireView().findViewById(R.id.ll_privacy_policy).performClick();
+        idle(1000);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Privacy Policy"));
+        android.webkit.WebView page = screen(activity).requireView().findViewById(R.id.web_view_policies);
+        assertEquals("https://www.shop.example/gizlilik-politikasi", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void faqFromTheAccountShowsTheQuestions() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        activity.findViewById(R.id.action_my_account).performClick();
+        idle(1000);
+        screen(activity).requireView().findViewById(R.id.ll_faq).performClick();
+        idle(1000);
+        Fragment faq = screen(activity);
+        assertEquals("FaqFragment", faq.getClass().getSimpleName());
+        android.webkit.WebView page = findWebView(faq.requireView());
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("How do I track my order?"));
+    }
+
+    private static android.webkit.WebView findWebView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = findWebView(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Turns the picker of the open choice sheet to the entry shown as the given text and taps Select. */
     private static void pick(MainActivity activity, String entry) throws Exception {
         Fragment sheet = screen(activity);
