@@ -160,6 +160,19 @@ public class SettingsContentJobsTest extends ShopAppTest {
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("How do I track my order?"));
     }
 
+    @Test
+    public void theDescriptionSheetShowsTheTextAndCloses() throws Exception {
+        MainActivity activity = startAtHome();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("description", "Bra modelleri");
+        args.putString("title", "Sütyen");
+        Fragment sheet = open(activity, R.id.htmlViewerDialogFragment, args);
+        assertTrue(texts(activity).containsAll(java.util.Arrays.asList("Bra modelleri", "Sütyen")));
+        sheet.requireView().findViewById(R.id.btn_close).performClick();
+        idle(1000);
+        assertEquals("HomeFragment", screen(activity).getClass().getSimpleName());
+    }
+
     private static android.webkit.WebView findWebView(View view) {
         if (view instanceof android.webkit.WebView) {
             return (android.webkit.WebView) view;
