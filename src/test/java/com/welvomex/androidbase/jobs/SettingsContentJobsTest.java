@@ -58,8 +58,10 @@ public class SettingsContentJobsTest extends ShopAppTest {
     }
 
     @Test
-    public void rateAppOpensTheStoreListing() throws Exception {
+    public void rateAppFromTheLeftMenuOpensTheStoreListing() throws Exception {
         MainActivity activity = startAtHome();
+        activity.findViewById(R.id.ll_ibtn_menu).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_left_menu).getVisibility());
         activity.findViewById(R.id.ll_rate_app).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());

@@ -307,6 +307,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
         isFirstLoad = false
         homeViewModel.loadMemberInfo()
 
+        leftMenu = LeftMenu(leftMenuLayout)
         // When the background is clicked, close the bottom sheet
         inflatedView.findViewById<View>(R.id.view_transparent_black).setOnClickListener { collapseBottomSheet() }
     }
