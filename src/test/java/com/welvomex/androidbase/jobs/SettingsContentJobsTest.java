@@ -141,7 +141,7 @@ public class SettingsContentJobsTest extends ShopAppTest {
     }
 
     @Test
-    public void aPasswordLinkOpensTheInAppWebPageAndBackReturnsHome() throws Exception {
+    public void aPasswordLinkAndTheSizeTableOpenInTheInAppWebPages() throws Exception {
         String link = "https://www.shop.example/tr-TR/app/SifremiUnuttum?code=42";
         MainActivity activity = StoresNotificationsJobsTest.startWith(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link)));
         Fragment page = screen(activity);
@@ -149,7 +149,16 @@ public class SettingsContentJobsTest extends ShopAppTest {
         assertEquals(link, shadowOf((android.webkit.WebView) page.requireView().findViewById(R.id.web_view)).getLastLoadedUrl());
         activity.onBackPressed();
         idle(1000);
-        assertEquals("HomeFragment", screen(activity).getClass().getSimpleName());
+        activity.findViewById(R.id.tv_find_my_size).performClick();
+        idle(1000);
+        screen(activity).requireView().findViewById(R.id.tv_size_change_table).performClick();
+        idle(1000);
+        page = screen(activity);
+        assertEquals("WebBrowserFragment", page.getClass().getSimpleName());
+        assertTrue(shadowOf((android.webkit.WebView) page.requireView().findViewById(R.id.web_view)).getLastLoadedUrl().contains("BedenTablosu.html"));
+        page.requireView().findViewById(R.id.ibtn_web_browser_back).performClick();
+        idle(1000);
+        assertEquals("FindMySizeFragment", screen(activity).getClass().getSimpleName());
     }
 
     @Test
