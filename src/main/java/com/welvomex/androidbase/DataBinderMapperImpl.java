@@ -2492,7 +2492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 172: {
         if ("layout/list_item_popular_search_key_0".equals(tag)) {
-          return new LabelBinding(bindingComponent, view);
+          return new app.databinding.PopularSearchKeyBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for list_item_popular_search_key is invalid. Received: " + tag);
       }

@@ -270,9 +270,9 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
         // This when has no else, so any other state leaves the current highlight unchanged.
         TopBarStateHolder.state().observe(this) { state ->
             when (state) {
-                UnitHolder.INSTANCE -> selectTopBarItem(inflatedView.findViewById<View>(R.id.fl_topBar_beauty))
+                UnitHolder.INSTANCE -> selectTopBarItem(inflatedView.findViewById<View>(R.id.fl_topBar_vs))
                 DefaultDialogState.INSTANCE -> selectTopBarItem(inflatedView.findViewById<View>(R.id.fl_topBar_pink))
-                NoneHolder.INSTANCE -> selectTopBarItem(inflatedView.findViewById<View>(R.id.fl_topBar_vs))
+                NoneHolder.INSTANCE -> selectTopBarItem(inflatedView.findViewById<View>(R.id.fl_topBar_beauty))
             }
         }
         BottomMenuStateHolder.events().observe(this) { event ->
@@ -328,11 +328,11 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
             }
             R.id.fl_topBar_beauty -> {
                 collapseBottomSheet()
-                onTopBarItemClicked(UnitHolder.INSTANCE)
+                onTopBarItemClicked(NoneHolder.INSTANCE)
             }
             R.id.fl_topBar_vs -> {
                 collapseBottomSheet()
-                onTopBarItemClicked(NoneHolder.INSTANCE)
+                onTopBarItemClicked(UnitHolder.INSTANCE)
             }
 
             R.id.tv_my_account -> {

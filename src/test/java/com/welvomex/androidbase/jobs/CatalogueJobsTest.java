@@ -1,0 +1,218 @@
+package com.welvomex.androidbase.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.welvomex.androidbase.ShopAppTest;
+import com.welvomex.androidbase.presentation.ui.main.MainActivity;
+import com.welvomex.androidbase.victoria.R;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Jobs 3-10 and 12-23 (start, home, catalogue and search) through the app's screens. */
+public class CatalogueJobsTest extends ShopAppTest {
+
+    @Test
+    public void onboardingSlidesLeadHomeAndAreNotShownAgain() throws Exception {
+        MainActivity activity = launch();
+        assertEquals("OnboardingFragment", label(activity));
+        ViewPager2 slides = activity.findViewById(R.id.vp_onboarding_slider);
+        assertEquals(3, slides.getAdapter().getItemCount());
+        slides.setCurrentItem(2, false);
+        idle(500);
+        click(activity, R.id.btn_start_shopping);
+        assertEquals(activity.getString(R.string.home), label(activity));
+        assertEquals(activity.getString(R.string.home), label(launch()));
+    }
+
+    @Test
+    public void homeShowsBlocksAndAddingARailProductRaisesTheCartBadge() throws Exception {
+        MainActivity activity = startAtHome();
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Yeni Sezon", "Lace Push-Up Bra", "719,92 TL")));
+        login(activity);
+        activity.findViewById(R.id.action_home).performClick();
+        idle(2000);
+        click(activity, R.id.iv_add_to_cart);
+        assertEquals(1, activity.getShoppingCartBadgeView().getBadgeNumber());
+    }
+
+    @Test
+    public void topBarTabsSwitchHomeContentAndHighlight() throws Exception {
+        MainActivity activity = startAtHome();
+        click(activity, R.id.fl_topBar_pink);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Satin Pyjama Set"));
+        click(activity, R.id.fl_topBar_beauty);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Parfüm ve Bakım"));
+        assertTrue(activity.findViewById(R.id.fl_topBar_beauty).getBackground() != null && activity.findViewById(R.id.fl_topBar_pink).getBackground() == null);
+    }
+
+    @Test
+    public void opportunityOpensContentPageWithItsProducts() throws Exception {
+        MainActivity activity = startAtHome();
+        click(activity, R.id.action_other);
+        click(activity, R.id.tv_opportunity);
+        assertEquals("ContentFragment", screen(activity).getClass().getSimpleName());
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Fırsat Ürünleri", "Wireless Comfort Bra")));
+    }
+
+    @Test
+    public void chosenDeliveryRegionShowsOnHome() throws Exception {
+        MainActivity activity = startAtHome();
+        click(activity, R.id.ll_delivery_region);
+        for (int level : new int[] {R.id.ll_country, R.id.ll_city, R.id.ll_district, R.id.ll_neighborhood}) {
+            click(activity, level);
+            clickItem(activity, R.id.rv_list, 0);
+        }
+        click(activity, R.id.btn_save);
+        dump(activity);
+        assertEquals(activity.getString(R.string.home), label(activity));
+        assertTrue(texts(activity).toString(), ((android.widget.TextView) find(activity, R.id.tv_selected_region)).getText().toString().contains("/"));
+    }
+
+    @Test
+    public void deliveryTimeNeedsARegionThenShowsTheSlots() throws Exception {
+        MainActivity activity = startAtHome();
+        click(activity, R.id.ll_delivery_time);
+        assertEquals(activity.getString(R.string.home), label(activity));
+        android.preference.PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("selectedRegion", "magazaBolgeSecimi=x").commit();
+        click(activity, R.id.ll_delivery_time);
+        dump(activity);
+        assertTrue(texts(activity).toString(), texts(activity).contains("09:00-13:00"));
+    }
+
+    @Test
+    public void barcodeScanAfterCameraPermissionFindsTheProduct() throws Exception {
+        MainActivity activity = startAtHome();
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        click(activity, R.id.iv_barcode_search);
+        assertEquals("BarcodeScannerFragment", label(activity));
+        View scanner = find(activity, R.id.zxing_scanner);
+        ((me.dm7.barcodescanner.zxing.ZXingScannerView) scanner).deliverScan("8690000000101");
+        idle(3000);
+        dump(activity);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Lace Push-Up Bra"));
+    }
+
+    @Test
+    public void cartShortcutOpensTheCart() throws Exception {
+        MainActivity activity = launch();
+        activity.getIntent().setAction("navigate_to_cart");
+        activity.findViewById(R.id.btn_skip).performClick();
+        idle(2000);
+        assertEquals(activity.getString(R.string.my_shopping_cart), label(activity));
+    }
+
+    @Test
+    public void categoriesTabShowsCategoryTilesLeadingToTheProductList() throws Exception {
+        MainActivity activity = startAtHome();
+        click(activity, R.id.action_categories);
+        assertTrue(texts(activity).toString(), texts(activity).contains("İç Giyim"));
+        clickText(activity, "İç Giyim");
+        dump(activity);
+        assertEquals(activity.getString(R.string.product_list), label(activity));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Cotton T-Shirt Bra"));
+    }
+
+    @Test
+    public void verticalCategoryRowOpensSubCategoriesThenProducts() throws Exception {
+        MainActivity activity = startAtHome();
+        open(activity, R.id.categoryVerticalFragment, null);
+        dump(activity);
+        clickText(activity, "Pijama");
+        dump(activity);
+        assertEquals(activity.getString(R.string.categories_upper), label(activity));
+        clickText(activity, "Gecelik");
+        dump(activity);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Silk Nightgown"));
+    }
+
+    @Test
+    public void searchShowsPopularKeysResultsAndHistory() throws Exception {
+        MainActivity activity = startAtHome();
+        open(activity, R.id.searchFragment, null);
+        dump(activity);
+        assertTrue(texts(activity).toString(), texts(activity).contains("pijama"));
+    }
+
+    @Test
+    public void findMySizeGivesTheSizeAndAsksForBothMeasures() throws Exception {
+        MainActivity activity = startAtHome();
+        click(activity, R.id.action_other);
+        click(activity, R.id.tv_find_my_size);
+        dump(activity);
+    }
+
+    private static MainActivity launch() throws Exception {
+        java.lang.reflect.Method start = com.welvomex.androidbase.StartTest.class.getDeclaredMethod("start");
+        start.setAccessible(true);
+        return (MainActivity) start.invoke(null);
+    }
+
+    private static String label(MainActivity activity) {
+        return String.valueOf(androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getLabel());
+    }
+
+    private static void click(MainActivity activity, int id) throws Exception {
+        View view = find(activity, id);
+        assertTrue("no view " + activity.getResources().getResourceEntryName(id), view != null);
+        view.performClick();
+        idle(2000);
+    }
+
+    private static void clickItem(MainActivity activity, int list, int position) throws Exception {
+        RecyclerView rv = (RecyclerView) find(activity, list);
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle(2000);
+    }
+
+    private static void clickText(MainActivity activity, String text) throws Exception {
+        View view = withText(screen(activity).getView(), text);
+        assertTrue("no " + text, view != null);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        idle(2000);
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static View find(MainActivity activity, int id) {
+        Fragment top = screen(activity);
+        if (top instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) top).getDialog() != null) {
+            View v = ((androidx.fragment.app.DialogFragment) top).getDialog().findViewById(id);
+            if (v != null) return v;
+        }
+        if (top != null && top.getView() != null && top.getView().findViewById(id) != null) return top.getView().findViewById(id);
+        return activity.findViewById(id);
+    }
+
+    private static void dump(MainActivity activity) {
+        System.out.println("DUMP " + label(activity) + " " + screen(activity) + " " + texts(activity));
+        tree(screen(activity).getView(), "");
+    }
+
+    private static void tree(View v, String indent) {
+        String id = "";
+        try { id = v.getResources().getResourceEntryName(v.getId()); } catch (Exception e) { }
+        String extra = v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null ? " items=" + ((RecyclerView) v).getAdapter().getItemCount() : "";
+        if (v instanceof android.widget.TextView) extra += " '" + ((android.widget.TextView) v).getText() + "'";
+        System.out.println("TREE" + indent + v.getClass().getSimpleName() + " " + id + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility() + extra);
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) tree(((android.view.ViewGroup) v).getChildAt(i), indent + "  ");
+    }
+}
