@@ -190,7 +190,8 @@ final class CatalogApi {
         List<JsonObject> cities = new ArrayList<>();
         for (City x : c.cities) {
           List<JsonObject> ds = new ArrayList<>();
-          for (District d : x.districts) ds.add(J.o("id", d.id, "name", d.name, "type", 3, "subList", List.of()));
+          for (District d : x.districts) ds.add(J.o("id", d.id, "name", d.name, "type", 3, "subList",
+              d.neighbourhoods.stream().map(n -> J.o("id", n.id, "name", n.name, "type", 4, "subList", List.of())).collect(Collectors.toList())));
           cities.add(J.o("id", x.id, "name", x.name, "type", 2, "subList", ds));
         }
         countries.add(J.o("id", c.id, "name", c.name, "type", 1, "subList", cities));

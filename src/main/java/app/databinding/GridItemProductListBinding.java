@@ -8,7 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.welvomex.androidbase.victoria.R;
 
 /**
- * Binding of vs_grid_item_product_list: the grid product item inflated from a view stub; its views are looked up by id, so it binds no variables.
+ * Binding of vs_grid_item_product_list: the grid product item inflated from a view stub; it shows the product (67) its
+ * host binding forwards, the rest of its views are looked up by id.
  */
 public final class GridItemProductListBinding extends ViewDataBinding {
 
@@ -16,6 +17,8 @@ public final class GridItemProductListBinding extends ViewDataBinding {
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
     private final View mboundView0;
+    private app.shop.model.WebProduct product;
+    private boolean dirty = true;
 
     public GridItemProductListBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -36,12 +39,18 @@ public final class GridItemProductListBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return false;
+        if (67 != variableId) {
+            return false;
+        }
+        product = (app.shop.model.WebProduct) variable;
+        dirty = true;
+        requestRebind();
+        return true;
     }
 
     @Override
@@ -51,5 +60,10 @@ public final class GridItemProductListBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        dirty = false;
+        imageloading.ImageBindingAdapter.loadImage(mboundView0.findViewById(R.id.iv_product_list_image), product != null ? product.getImageThumbUrl() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView0.findViewById(R.id.tv_brand_name), product != null ? product.getBrand() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView0.findViewById(R.id.tv_product_name), product != null ? product.getName() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView0.findViewById(R.id.tv_product_price), product != null ? product.getSellPriceStr() : null);
     }
 }

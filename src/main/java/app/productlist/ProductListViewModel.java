@@ -406,7 +406,7 @@ public final class ProductListViewModel extends ViewModel {
         this._dataLoading.setValue(Boolean.FALSE);
         timber.log.Timber.d("body123" + body);
         HashMap<String, Object> params = new HashMap<>();
-        params.put("productFilterJson", new Gson().toJson(body.getProductFilter()));
+        params.put("productFilterJson", new Gson().toJson(body.getFilter()));
         params.put("pagingJson", new Gson().toJson(body.getPaging()));
         params.put("CultureSettingsJson", new Gson().toJson(body.getCultureSettings()));
         this.productListUseCase.setParams(params);
@@ -470,7 +470,7 @@ public final class ProductListViewModel extends ViewModel {
         this.firstLoading.setValue(this.productListWithCategoryResponseLiveData.getValue() == null);
         this._dataLoading.setValue(Boolean.TRUE);
         HashMap<String, Object> params = new HashMap<>();
-        params.put("filterJson", new Gson().toJson(body.getFilter()));
+        params.put("filterJson", new Gson().toJson(body.getProductFilter()));
         params.put("pagingJson", new Gson().toJson(body.getPaging()));
         params.put("cultureSettingsJson", new Gson().toJson(body.getCultureSettings()));
         this.productListWithCategoryUseCase.setParams(params);

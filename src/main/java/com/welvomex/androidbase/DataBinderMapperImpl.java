@@ -3375,7 +3375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     case 302: {
       if ("layout/vs_fragment_product_list_0".equals(tag)) {
-        return new PlainLayoutBinding(component, view);
+        return new app.databinding.ProductListScreenBinding(component, view);
       }
       throw new IllegalArgumentException(m_2.u("The tag for vs_fragment_product_list is invalid. Received: ", tag));
     }

@@ -68,15 +68,9 @@ public class CatalogueJobsTest extends ShopAppTest {
     @Test
     public void chosenDeliveryRegionShowsOnHome() throws Exception {
         MainActivity activity = startAtHome();
-        click(activity, R.id.ll_delivery_region);
-        for (int level : new int[] {R.id.ll_country, R.id.ll_city, R.id.ll_district, R.id.ll_neighborhood}) {
-            click(activity, level);
-            clickItem(activity, R.id.rv_list, 0);
-        }
-        click(activity, R.id.btn_save);
-        dump(activity);
+        chooseRegion(activity);
         assertEquals(activity.getString(R.string.home), label(activity));
-        assertTrue(texts(activity).toString(), ((android.widget.TextView) find(activity, R.id.tv_selected_region)).getText().toString().contains("/"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("İstanbul/Kadıköy/Moda"));
     }
 
     @Test
@@ -84,7 +78,7 @@ public class CatalogueJobsTest extends ShopAppTest {
         MainActivity activity = startAtHome();
         click(activity, R.id.ll_delivery_time);
         assertEquals(activity.getString(R.string.home), label(activity));
-        android.preference.PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("selectedRegion", "magazaBolgeSecimi=x").commit();
+        chooseRegion(activity);
         click(activity, R.id.ll_delivery_time);
         dump(activity);
         assertTrue(texts(activity).toString(), texts(activity).contains("09:00-13:00"));
@@ -118,21 +112,27 @@ public class CatalogueJobsTest extends ShopAppTest {
         click(activity, R.id.action_categories);
         assertTrue(texts(activity).toString(), texts(activity).contains("İç Giyim"));
         clickText(activity, "İç Giyim");
-        dump(activity);
         assertEquals(activity.getString(R.string.product_list), label(activity));
-        assertTrue(texts(activity).toString(), texts(activity).contains("Cotton T-Shirt Bra"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Cotton T-Shirt Bra") && !texts(activity).contains("Satin Pyjama Set"));
     }
 
     @Test
-    public void verticalCategoryRowOpensSubCategoriesThenProducts() throws Exception {
+    public void verticalCategoryNameOpensItsProductList() throws Exception {
         MainActivity activity = startAtHome();
         open(activity, R.id.categoryVerticalFragment, null);
-        dump(activity);
         clickText(activity, "Pijama");
-        dump(activity);
-        assertEquals(activity.getString(R.string.categories_upper), label(activity));
-        clickText(activity, "Gecelik");
-        dump(activity);
+        assertEquals(activity.getString(R.string.product_list), label(activity));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Cotton Lounge Pyjama") && !texts(activity).contains("Cotton T-Shirt Bra"));
+    }
+
+    @Test
+    public void categoryRowOpensSubCategoriesThenTheirProducts() throws Exception {
+        MainActivity activity = startAtHome();
+        open(activity, R.id.categoryVerticalFragment, null);
+        clickRow(activity, "Pijama");
+        assertEquals("SubCategoryFragment", screen(activity).getClass().getSimpleName());
+        clickRow(activity, "Gecelik");
+        assertEquals(activity.getString(R.string.product_list), label(activity));
         assertTrue(texts(activity).toString(), texts(activity).contains("Silk Nightgown"));
     }
 
@@ -140,8 +140,7 @@ public class CatalogueJobsTest extends ShopAppTest {
     public void searchShowsPopularKeysResultsAndHistory() throws Exception {
         MainActivity activity = startAtHome();
         open(activity, R.id.searchFragment, null);
-        dump(activity);
-        assertTrue(texts(activity).toString(), texts(activity).contains("pijama"));
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("sütyen", "pijama", "parfüm")));
     }
 
     @Test
@@ -149,7 +148,19 @@ public class CatalogueJobsTest extends ShopAppTest {
         MainActivity activity = startAtHome();
         click(activity, R.id.action_other);
         click(activity, R.id.tv_find_my_size);
+        ((android.widget.TextView) find(activity, R.id.et_bant_size)).setText("83");
+        ((android.widget.TextView) find(activity, R.id.et_breast_size)).setText("88");
+        click(activity, R.id.btn_find_my_size);
         dump(activity);
+    }
+
+    private static void chooseRegion(MainActivity activity) throws Exception {
+        click(activity, R.id.ll_delivery_region);
+        for (int level : new int[] {R.id.ll_country, R.id.ll_city, R.id.ll_district, R.id.ll_neighborhood}) {
+            click(activity, level);
+            clickItem(activity, R.id.rv_list, 0);
+        }
+        click(activity, R.id.btn_save);
     }
 
     private static MainActivity launch() throws Exception {
@@ -180,6 +191,14 @@ public class CatalogueJobsTest extends ShopAppTest {
         assertTrue("no " + text, view != null);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
+        idle(2000);
+    }
+
+    /** Taps the row (its framed container) whose label shows the text. */
+    private static void clickRow(MainActivity activity, String text) throws Exception {
+        View label = withText(screen(activity).getView(), text);
+        assertTrue("no " + text, label != null);
+        ((android.view.ViewGroup) label.getParent()).getChildAt(0).performClick();
         idle(2000);
     }
 
