@@ -188,7 +188,7 @@ public final class HomeBinding2 extends HomeBinding {
         }
         if ((80 & dirtyFlags) != 0) {
             this.imageView.setOnClickListener(clickHandler);
-            this.thirdLayout.setOnClickListener(clickHandler);
+            this.secondLayout.setOnClickListener(clickHandler);
             this.firstLayout.setOnClickListener(clickHandler);
         }
         if ((98 & dirtyFlags) != 0) {
