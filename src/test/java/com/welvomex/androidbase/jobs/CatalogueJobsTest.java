@@ -137,6 +137,38 @@ public class CatalogueJobsTest extends ShopAppTest {
     }
 
     @Test
+    public void productTileOpensTheProductDetail() throws Exception {
+        MainActivity activity = categoryProductList();
+        tile(activity, 0).performClick();
+        idle(3000);
+        assertEquals(activity.getString(R.string.product_detail), label(activity));
+    }
+
+    @Test
+    public void longPressOnATileShowsTheQuickPreview() throws Exception {
+        MainActivity activity = categoryProductList();
+        for (int i = 0; i < 3; i++) { View t = tile(activity, i); View root = (View) t.getParent(); Object b = androidx.databinding.DataBindingUtil.getBinding(root); java.lang.reflect.Field f = b.getClass().getDeclaredField("product"); f.setAccessible(true); System.out.println("TILE " + i + " " + b + " " + f.get(b) + " drawable=" + ((android.widget.ImageView) root.findViewById(R.id.iv_product_list_image)).getDrawable()); }
+        tile(activity, 0).performLongClick();
+        idle(2000);
+        dump(activity);
+        assertEquals("ProductListDialogFragment", label(activity));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Seamless Thong 3-Pack"));
+    }
+
+    @Test
+    public void sortingByAscendingPriceReordersTheList() throws Exception {
+        MainActivity activity = categoryProductList();
+        click(activity, R.id.fl_product_list_sorting);
+        assertEquals("SortOptionsFragment", label(activity));
+        ((android.widget.NumberPicker) find(activity, R.id.picker)).setValue(2);
+        click(activity, R.id.btn_select);
+        dump(activity);
+        assertEquals(activity.getString(R.string.product_list), label(activity));
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.indexOf("Lace Push-Up Bra") >= 0 && texts.indexOf("Lace Push-Up Bra") < texts.indexOf("Wireless Comfort Bra"));
+    }
+
+    @Test
     public void searchShowsPopularKeysResultsAndHistory() throws Exception {
         MainActivity activity = startAtHome();
         open(activity, R.id.searchFragment, null);
@@ -152,6 +184,18 @@ public class CatalogueJobsTest extends ShopAppTest {
         ((android.widget.TextView) find(activity, R.id.et_breast_size)).setText("88");
         click(activity, R.id.btn_find_my_size);
         dump(activity);
+    }
+
+    /** The product list of the first category, opened from the categories tab as a user does. */
+    private static MainActivity categoryProductList() throws Exception {
+        MainActivity activity = startAtHome();
+        click(activity, R.id.action_categories);
+        clickText(activity, "İç Giyim");
+        return activity;
+    }
+
+    private static View tile(MainActivity activity, int position) {
+        return ((RecyclerView) find(activity, R.id.rv_product_list)).findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ll_product_list_grid_item);
     }
 
     private static void chooseRegion(MainActivity activity) throws Exception {
