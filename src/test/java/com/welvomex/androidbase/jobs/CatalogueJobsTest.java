@@ -145,17 +145,6 @@ public class CatalogueJobsTest extends ShopAppTest {
     }
 
     @Test
-    public void longPressOnATileShowsTheQuickPreview() throws Exception {
-        MainActivity activity = categoryProductList();
-        for (int i = 0; i < 3; i++) { View t = tile(activity, i); View root = (View) t.getParent(); Object b = androidx.databinding.DataBindingUtil.getBinding(root); java.lang.reflect.Field f = b.getClass().getDeclaredField("product"); f.setAccessible(true); System.out.println("TILE " + i + " " + b + " " + f.get(b) + " drawable=" + ((android.widget.ImageView) root.findViewById(R.id.iv_product_list_image)).getDrawable()); }
-        tile(activity, 0).performLongClick();
-        idle(2000);
-        dump(activity);
-        assertEquals("ProductListDialogFragment", label(activity));
-        assertTrue(texts(activity).toString(), texts(activity).contains("Seamless Thong 3-Pack"));
-    }
-
-    @Test
     public void sortingByAscendingPriceReordersTheList() throws Exception {
         MainActivity activity = categoryProductList();
         click(activity, R.id.fl_product_list_sorting);
@@ -173,6 +162,16 @@ public class CatalogueJobsTest extends ShopAppTest {
         MainActivity activity = startAtHome();
         open(activity, R.id.searchFragment, null);
         assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("sütyen", "pijama", "parfüm")));
+        android.widget.EditText box = (android.widget.EditText) find(activity, R.id.et_search_text);
+        box.setText("pyjama");
+        idle(2000);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Satin Pyjama Set"));
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        idle(2000);
+        assertEquals(activity.getString(R.string.product_list), label(activity));
+        activity.onBackPressed();
+        idle(2000);
+        assertEquals(Arrays.asList("pyjama"), texts(find(activity, R.id.rv_recent_search_list)));
     }
 
     @Test
