@@ -481,8 +481,9 @@ final class CatalogApi {
     return J.ok("filters", items, "minPrice", Math.floor(lo), "maxPrice", Math.ceil(hi));
   }
 
+  /** A filter group's type, as the app's filter screens read it: 0 tick boxes, 1 price range, 2 categories, 3 colours. */
   static JsonObject filterItem(String name, String type, int order, List<JsonObject> els) {
-    return J.o("name", name, "filterType", type, "order", String.valueOf(order), "type", type.equals("secenek") && els.stream().anyMatch(e -> !e.get("color").isJsonNull()) ? 2 : 1,
+    return J.o("name", name, "filterType", type, "order", String.valueOf(order), "type", type.equals("kategori") ? 2 : type.equals("secenek") && els.stream().anyMatch(e -> !e.get("color").isJsonNull()) ? 3 : 0,
         "canSearch", els.size() > 8, "elements", els);
   }
 

@@ -99,5 +99,11 @@ public final class FragmentFilterListBinding extends FilterListBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        // The three buttons call the screen's click handler (variable 33).
+        final FilterListFragment.FilterClickListener listener = filterOption;
+        android.view.View.OnClickListener click = listener == null ? null : listener::onClick;
+        this.filterButton.setOnClickListener(click);
+        this.clearButton.setOnClickListener(click);
+        this.closeButton.setOnClickListener(click);
     }
 }

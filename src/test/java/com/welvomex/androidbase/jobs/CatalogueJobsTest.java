@@ -158,6 +158,20 @@ public class CatalogueJobsTest extends ShopAppTest {
     }
 
     @Test
+    public void filterByBrandLeavesOnlyThatBrand() throws Exception {
+        MainActivity activity = categoryProductList();
+        click(activity, R.id.ll_product_filter);
+        assertEquals("FilterListFragment", label(activity));
+        clickText(activity, "Marka");
+        clickText(activity, "Soft Night");
+        click(activity, R.id.btn_filter_detail_list);
+        click(activity, R.id.btn_filter_list);
+        assertEquals(activity.getString(R.string.product_list), label(activity));
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("Wireless Comfort Bra") && !texts.contains("Cotton T-Shirt Bra"));
+    }
+
+    @Test
     public void searchShowsPopularKeysResultsAndHistory() throws Exception {
         MainActivity activity = startAtHome();
         open(activity, R.id.searchFragment, null);
