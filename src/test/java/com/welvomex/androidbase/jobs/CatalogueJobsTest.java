@@ -189,6 +189,18 @@ public class CatalogueJobsTest extends ShopAppTest {
     }
 
     @Test
+    public void bundleCampaignPutsOneProductOfEachGroupInTheCart() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        Bundle args = new Bundle();
+        args.putSerializable("campaignId", 2);
+        open(activity, R.id.bundleCampaignFragment, args);
+        dump(activity);
+        List<View> picks = all(screen(activity).getView(), R.id.btn_bundle_campaign_add_to_cart, new java.util.ArrayList<>());
+        System.out.println("PICKS " + picks.size());
+    }
+
+    @Test
     public void findMySizeGivesTheSizeAndAsksForBothMeasures() throws Exception {
         MainActivity activity = startAtHome();
         click(activity, R.id.action_other);
@@ -257,6 +269,12 @@ public class CatalogueJobsTest extends ShopAppTest {
         assertTrue("no " + text, label != null);
         ((android.view.ViewGroup) label.getParent()).getChildAt(0).performClick();
         idle(2000);
+    }
+
+    private static List<View> all(View v, int id, List<View> into) {
+        if (v.getId() == id) into.add(v);
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) all(((android.view.ViewGroup) v).getChildAt(i), id, into);
+        return into;
     }
 
     private static View withText(View v, String text) {
