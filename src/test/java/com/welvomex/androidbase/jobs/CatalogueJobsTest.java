@@ -140,8 +140,10 @@ public class CatalogueJobsTest extends ShopAppTest {
     public void productTileOpensTheProductDetail() throws Exception {
         MainActivity activity = categoryProductList();
         tile(activity, 0).performClick();
-        idle(3000);
-        assertEquals(activity.getString(R.string.product_detail), label(activity));
+        // The detail screen itself belongs to another part; here: the tap opens it for the tapped product.
+        androidx.navigation.NavBackStackEntry entry = androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentBackStackEntry();
+        assertEquals(activity.getString(R.string.product_detail), String.valueOf(entry.getDestination().getLabel()));
+        assertEquals(3, entry.getArguments().getInt("productId"));
     }
 
     @Test
@@ -195,9 +197,14 @@ public class CatalogueJobsTest extends ShopAppTest {
         Bundle args = new Bundle();
         args.putSerializable("campaignId", 2);
         open(activity, R.id.bundleCampaignFragment, args);
-        dump(activity);
-        List<View> picks = all(screen(activity).getView(), R.id.btn_bundle_campaign_add_to_cart, new java.util.ArrayList<>());
-        System.out.println("PICKS " + picks.size());
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Sütyen", "Külot", "Gecelik")));
+        for (View pick : all(screen(activity).getView(), R.id.btn_bundle_campaign_add_to_cart, new java.util.ArrayList<>())) {
+            pick.performClick();
+            idle(500);
+        }
+        ((app.databinding.NestedListBinding) ((com.welvomex.androidbase.presentation.ui.bundlecampaign.BundleCampaignFragment) screen(activity)).getBinding()).actionButton.performClick();
+        idle(3000);
+        assertEquals(3, activity.getShoppingCartBadgeView().getBadgeNumber());
     }
 
     @Test
