@@ -117,6 +117,16 @@ public class CatalogueJobsTest extends ShopAppTest {
     }
 
     @Test
+    public void categoryTabsListTheSubCategoriesLeadingToProducts() throws Exception {
+        MainActivity activity = startAtHome();
+        com.welvomex.androidbase.Application.Companion.setCategoryListFragmentId(R.id.categoryFragment);
+        click(activity, R.id.ll_categories);
+        dump(activity);
+        clickText(activity, "Külot");
+        dump(activity);
+    }
+
+    @Test
     public void verticalCategoryNameOpensItsProductList() throws Exception {
         MainActivity activity = startAtHome();
         open(activity, R.id.categoryVerticalFragment, null);
@@ -168,6 +178,21 @@ public class CatalogueJobsTest extends ShopAppTest {
         clickText(activity, "Soft Night");
         click(activity, R.id.btn_filter_detail_list);
         click(activity, R.id.btn_filter_list);
+        assertEquals(activity.getString(R.string.product_list), label(activity));
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("Wireless Comfort Bra") && !texts.contains("Cotton T-Shirt Bra"));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "sw600dp")
+    public void filterDialogOnTabletsFiltersTheListToo() throws Exception {
+        MainActivity activity = categoryProductList();
+        click(activity, R.id.ll_product_filter);
+        assertEquals("DialogFilterListFragment", label(activity));
+        clickText(activity, "Marka");
+        clickText(activity, "Soft Night");
+        click(activity, R.id.tv_apply_filter);
+        click(activity, R.id.tv_apply_filter);
         assertEquals(activity.getString(R.string.product_list), label(activity));
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("Wireless Comfort Bra") && !texts.contains("Cotton T-Shirt Bra"));
