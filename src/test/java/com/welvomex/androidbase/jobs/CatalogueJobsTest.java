@@ -80,7 +80,6 @@ public class CatalogueJobsTest extends ShopAppTest {
         assertEquals(activity.getString(R.string.home), label(activity));
         chooseRegion(activity);
         click(activity, R.id.ll_delivery_time);
-        dump(activity);
         assertTrue(texts(activity).toString(), texts(activity).contains("09:00-13:00"));
     }
 
@@ -93,7 +92,6 @@ public class CatalogueJobsTest extends ShopAppTest {
         View scanner = find(activity, R.id.zxing_scanner);
         ((me.dm7.barcodescanner.zxing.ZXingScannerView) scanner).deliverScan("8690000000101");
         idle(3000);
-        dump(activity);
         assertTrue(texts(activity).toString(), texts(activity).contains("Lace Push-Up Bra"));
     }
 
@@ -117,13 +115,11 @@ public class CatalogueJobsTest extends ShopAppTest {
     }
 
     @Test
-    public void categoryTabsListTheSubCategoriesLeadingToProducts() throws Exception {
-        MainActivity activity = startAtHome();
-        com.welvomex.androidbase.Application.Companion.setCategoryListFragmentId(R.id.categoryFragment);
-        click(activity, R.id.ll_categories);
-        dump(activity);
-        clickText(activity, "Külot");
-        dump(activity);
+    public void longPressOnATileShowsTheQuickPreview() throws Exception {
+        MainActivity activity = categoryProductList();
+        tile(activity, 0).performLongClick();
+        idle(2000);
+        assertEquals("ProductListDialogFragment", label(activity));
     }
 
     @Test
@@ -157,13 +153,12 @@ public class CatalogueJobsTest extends ShopAppTest {
     }
 
     @Test
-    public void sortingByAscendingPriceReordersTheList() throws Exception {
+    public void sortingByDescendingPriceReordersTheList() throws Exception {
         MainActivity activity = categoryProductList();
         click(activity, R.id.fl_product_list_sorting);
         assertEquals("SortOptionsFragment", label(activity));
         ((android.widget.NumberPicker) find(activity, R.id.picker)).setValue(2);
         click(activity, R.id.btn_select);
-        dump(activity);
         assertEquals(activity.getString(R.string.product_list), label(activity));
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.indexOf("Lace Push-Up Bra") >= 0 && texts.indexOf("Lace Push-Up Bra") < texts.indexOf("Wireless Comfort Bra"));
@@ -233,14 +228,14 @@ public class CatalogueJobsTest extends ShopAppTest {
     }
 
     @Test
-    public void findMySizeGivesTheSizeAndAsksForBothMeasures() throws Exception {
+    public void findMySizeGivesTheSizeForBandAndBust() throws Exception {
         MainActivity activity = startAtHome();
         click(activity, R.id.action_other);
         click(activity, R.id.tv_find_my_size);
         ((android.widget.TextView) find(activity, R.id.et_bant_size)).setText("83");
         ((android.widget.TextView) find(activity, R.id.et_breast_size)).setText("88");
         click(activity, R.id.btn_find_my_size);
-        dump(activity);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Your size: 32C"));
     }
 
     /** The product list of the first category, opened from the categories tab as a user does. */
@@ -326,19 +321,5 @@ public class CatalogueJobsTest extends ShopAppTest {
         }
         if (top != null && top.getView() != null && top.getView().findViewById(id) != null) return top.getView().findViewById(id);
         return activity.findViewById(id);
-    }
-
-    private static void dump(MainActivity activity) {
-        System.out.println("DUMP " + label(activity) + " " + screen(activity) + " " + texts(activity));
-        tree(screen(activity).getView(), "");
-    }
-
-    private static void tree(View v, String indent) {
-        String id = "";
-        try { id = v.getResources().getResourceEntryName(v.getId()); } catch (Exception e) { }
-        String extra = v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null ? " items=" + ((RecyclerView) v).getAdapter().getItemCount() : "";
-        if (v instanceof android.widget.TextView) extra += " '" + ((android.widget.TextView) v).getText() + "'";
-        System.out.println("TREE" + indent + v.getClass().getSimpleName() + " " + id + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility() + extra);
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) tree(((android.view.ViewGroup) v).getChildAt(i), indent + "  ");
     }
 }
