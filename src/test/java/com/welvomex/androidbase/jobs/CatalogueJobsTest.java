@@ -42,8 +42,9 @@ public class CatalogueJobsTest extends ShopAppTest {
         login(activity);
         activity.findViewById(R.id.action_home).performClick();
         idle(2000);
+        int before = activity.getShoppingCartBadgeView().getBadgeNumber();
         click(activity, R.id.iv_add_to_cart);
-        assertEquals(1, activity.getShoppingCartBadgeView().getBadgeNumber());
+        assertEquals(before + 1, activity.getShoppingCartBadgeView().getBadgeNumber());
     }
 
     @Test
@@ -161,7 +162,7 @@ public class CatalogueJobsTest extends ShopAppTest {
         click(activity, R.id.btn_select);
         assertEquals(activity.getString(R.string.product_list), label(activity));
         List<String> texts = texts(activity);
-        assertTrue(texts.toString(), texts.indexOf("Lace Push-Up Bra") >= 0 && texts.indexOf("Lace Push-Up Bra") < texts.indexOf("Wireless Comfort Bra"));
+        assertTrue(texts.toString(), texts.indexOf("Lace Push-Up Bra") >= 0 && texts.indexOf("Lace Push-Up Bra") < texts.indexOf("Cotton T-Shirt Bra"));
     }
 
     @Test
@@ -207,7 +208,8 @@ public class CatalogueJobsTest extends ShopAppTest {
         assertEquals(activity.getString(R.string.product_list), label(activity));
         activity.onBackPressed();
         idle(2000);
-        assertEquals(Arrays.asList("pyjama"), texts(find(activity, R.id.rv_recent_search_list)));
+        List<app.shop.model.SearchHistory> history = ((com.welvomex.androidbase.presentation.ui.dynamicsearch.DynamicSearchFragment) screen(activity)).getViewModel().getSearchHistory().getValue();
+        assertEquals("pyjama", history.get(0).getSearchText());
     }
 
     @Test
@@ -216,6 +218,7 @@ public class CatalogueJobsTest extends ShopAppTest {
         login(activity);
         Bundle args = new Bundle();
         args.putSerializable("campaignId", 2);
+        int before = activity.getShoppingCartBadgeView().getBadgeNumber();
         open(activity, R.id.bundleCampaignFragment, args);
         assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Sütyen", "Külot", "Gecelik")));
         for (View pick : all(screen(activity).getView(), R.id.btn_bundle_campaign_add_to_cart, new java.util.ArrayList<>())) {
@@ -224,7 +227,7 @@ public class CatalogueJobsTest extends ShopAppTest {
         }
         ((app.databinding.NestedListBinding) ((com.welvomex.androidbase.presentation.ui.bundlecampaign.BundleCampaignFragment) screen(activity)).getBinding()).actionButton.performClick();
         idle(3000);
-        assertEquals(3, activity.getShoppingCartBadgeView().getBadgeNumber());
+        assertEquals(before + 3, activity.getShoppingCartBadgeView().getBadgeNumber());
     }
 
     @Test

@@ -788,6 +788,8 @@ class ProductListFragment : Fragment() {
                     webPaging
                 )
             )
+            // Paging waits for this page: ProductsLoadedHandler clears the flag, as after a next-page load.
+            isLoading = true
 
             // The branch issues a second request alongside the web list. It re-applies the same
             // filter rules and pages with size 1 on page 1, whatever page was passed in.
