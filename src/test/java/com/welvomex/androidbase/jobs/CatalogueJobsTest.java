@@ -19,7 +19,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 3-10 and 12-23 (start, home, catalogue and search) through the app's screens. */
+/** Jobs 3-10, 12, 13 and 15-23 of JOBS.md (start, home, catalogue, search) through the app's own screens. */
 public class CatalogueJobsTest extends ShopAppTest {
 
     @Test
