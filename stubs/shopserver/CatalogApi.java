@@ -190,7 +190,8 @@ final class CatalogApi {
         List<JsonObject> cities = new ArrayList<>();
         for (City x : c.cities) {
           List<JsonObject> ds = new ArrayList<>();
-          for (District d : x.districts) ds.add(J.o("id", d.id, "name", d.name, "type", 3, "subList", List.of()));
+          for (District d : x.districts) ds.add(J.o("id", d.id, "name", d.name, "type", 3, "subList",
+              d.neighbourhoods.stream().map(n -> J.o("id", n.id, "name", n.name, "type", 4, "subList", List.of())).collect(Collectors.toList())));
           cities.add(J.o("id", x.id, "name", x.name, "type", 2, "subList", ds));
         }
         countries.add(J.o("id", c.id, "name", c.name, "type", 1, "subList", cities));
@@ -480,8 +481,9 @@ final class CatalogApi {
     return J.ok("filters", items, "minPrice", Math.floor(lo), "maxPrice", Math.ceil(hi));
   }
 
+  /** A filter group's type, as the app's filter screens read it: 0 tick boxes, 1 price range, 2 categories, 3 colours. */
   static JsonObject filterItem(String name, String type, int order, List<JsonObject> els) {
-    return J.o("name", name, "filterType", type, "order", String.valueOf(order), "type", type.equals("secenek") && els.stream().anyMatch(e -> !e.get("color").isJsonNull()) ? 2 : 1,
+    return J.o("name", name, "filterType", type, "order", String.valueOf(order), "type", type.equals("kategori") ? 2 : type.equals("secenek") && els.stream().anyMatch(e -> !e.get("color").isJsonNull()) ? 3 : 0,
         "canSearch", els.size() > 8, "elements", els);
   }
 
@@ -717,5 +719,5 @@ final class CatalogApi {
   }
 
   /** A 1x1 grey PNG served for every image path. */
-  static final byte[] PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGO4DwABAQEAWjlK7QAAAABJRU5ErkJggg==");
+  static final byte[] PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
 }

@@ -1,0 +1,328 @@
+package com.welvomex.androidbase.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.welvomex.androidbase.ShopAppTest;
+import com.welvomex.androidbase.presentation.ui.main.MainActivity;
+import com.welvomex.androidbase.victoria.R;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Jobs 3-10, 12, 13 and 15-23 of JOBS.md (start, home, catalogue, search) through the app's own screens. */
+public class CatalogueJobsTest extends ShopAppTest {
+
+    @Test
+    public void onboardingSlidesLeadHomeAndAreNotShownAgain() throws Exception {
+        MainActivity activity = launch();
+        assertEquals("OnboardingFragment", label(activity));
+        ViewPager2 slides = activity.findViewById(R.id.vp_onboarding_slider);
+        assertEquals(3, slides.getAdapter().getItemCount());
+        slides.setCurrentItem(2, false);
+        idle(500);
+        click(activity, R.id.btn_start_shopping);
+        assertEquals(activity.getString(R.string.home), label(activity));
+        assertEquals(activity.getString(R.string.home), label(launch()));
+    }
+
+    @Test
+    public void homeShowsBlocksAndAddingARailProductRaisesTheCartBadge() throws Exception {
+        MainActivity activity = startAtHome();
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Yeni Sezon", "Lace Push-Up Bra", "719,92 TL")));
+        login(activity);
+        activity.findViewById(R.id.action_home).performClick();
+        idle(2000);
+        int before = activity.getShoppingCartBadgeView().getBadgeNumber();
+        click(activity, R.id.iv_add_to_cart);
+        assertEquals(before + 1, activity.getShoppingCartBadgeView().getBadgeNumber());
+    }
+
+    @Test
+    public void topBarTabsSwitchHomeContentAndHighlight() throws Exception {
+        MainActivity activity = startAtHome();
+        click(activity, R.id.fl_topBar_pink);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Satin Pyjama Set"));
+        click(activity, R.id.fl_topBar_beauty);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Parfüm ve Bakım"));
+        assertTrue(activity.findViewById(R.id.fl_topBar_beauty).getBackground() != null && activity.findViewById(R.id.fl_topBar_pink).getBackground() == null);
+    }
+
+    @Test
+    public void opportunityOpensContentPageWithItsProducts() throws Exception {
+        MainActivity activity = startAtHome();
+        click(activity, R.id.action_other);
+        click(activity, R.id.tv_opportunity);
+        assertEquals("ContentFragment", screen(activity).getClass().getSimpleName());
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Fırsat Ürünleri", "Wireless Comfort Bra")));
+    }
+
+    @Test
+    public void chosenDeliveryRegionShowsOnHome() throws Exception {
+        MainActivity activity = startAtHome();
+        chooseRegion(activity);
+        assertEquals(activity.getString(R.string.home), label(activity));
+        assertTrue(texts(activity).toString(), texts(activity).contains("İstanbul/Kadıköy/Moda"));
+    }
+
+    @Test
+    public void deliveryTimeNeedsARegionThenShowsTheSlots() throws Exception {
+        MainActivity activity = startAtHome();
+        click(activity, R.id.ll_delivery_time);
+        assertEquals(activity.getString(R.string.home), label(activity));
+        chooseRegion(activity);
+        click(activity, R.id.ll_delivery_time);
+        assertTrue(texts(activity).toString(), texts(activity).contains("09:00-13:00"));
+    }
+
+    @Test
+    public void barcodeScanAfterCameraPermissionFindsTheProduct() throws Exception {
+        MainActivity activity = startAtHome();
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        click(activity, R.id.iv_barcode_search);
+        assertEquals("BarcodeScannerFragment", label(activity));
+        View scanner = find(activity, R.id.zxing_scanner);
+        ((me.dm7.barcodescanner.zxing.ZXingScannerView) scanner).deliverScan("8690000000101");
+        idle(3000);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Lace Push-Up Bra"));
+    }
+
+    @Test
+    public void cartShortcutOpensTheCart() throws Exception {
+        MainActivity activity = launch();
+        activity.getIntent().setAction("navigate_to_cart");
+        activity.findViewById(R.id.btn_skip).performClick();
+        idle(2000);
+        assertEquals(activity.getString(R.string.my_shopping_cart), label(activity));
+    }
+
+    @Test
+    public void categoriesTabShowsCategoryTilesLeadingToTheProductList() throws Exception {
+        MainActivity activity = startAtHome();
+        click(activity, R.id.action_categories);
+        assertTrue(texts(activity).toString(), texts(activity).contains("İç Giyim"));
+        clickText(activity, "İç Giyim");
+        assertEquals(activity.getString(R.string.product_list), label(activity));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Cotton T-Shirt Bra") && !texts(activity).contains("Satin Pyjama Set"));
+    }
+
+    @Test
+    public void longPressOnATileShowsTheQuickPreview() throws Exception {
+        MainActivity activity = categoryProductList();
+        tile(activity, 0).performLongClick();
+        idle(2000);
+        assertEquals("ProductListDialogFragment", label(activity));
+    }
+
+    @Test
+    public void verticalCategoryNameOpensItsProductList() throws Exception {
+        MainActivity activity = startAtHome();
+        open(activity, R.id.categoryVerticalFragment, null);
+        clickText(activity, "Pijama");
+        assertEquals(activity.getString(R.string.product_list), label(activity));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Cotton Lounge Pyjama") && !texts(activity).contains("Cotton T-Shirt Bra"));
+    }
+
+    @Test
+    public void categoryRowOpensSubCategoriesThenTheirProducts() throws Exception {
+        MainActivity activity = startAtHome();
+        open(activity, R.id.categoryVerticalFragment, null);
+        clickRow(activity, "Pijama");
+        assertEquals("SubCategoryFragment", screen(activity).getClass().getSimpleName());
+        clickRow(activity, "Gecelik");
+        assertEquals(activity.getString(R.string.product_list), label(activity));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Silk Nightgown"));
+    }
+
+    @Test
+    public void productTileOpensTheProductDetail() throws Exception {
+        MainActivity activity = categoryProductList();
+        tile(activity, 0).performClick();
+        // The detail screen itself belongs to another part; here: the tap opens it for the tapped product.
+        androidx.navigation.NavBackStackEntry entry = androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentBackStackEntry();
+        assertEquals(activity.getString(R.string.product_detail), String.valueOf(entry.getDestination().getLabel()));
+        assertEquals(3, entry.getArguments().getInt("productId"));
+    }
+
+    @Test
+    public void sortingByDescendingPriceReordersTheList() throws Exception {
+        MainActivity activity = categoryProductList();
+        click(activity, R.id.fl_product_list_sorting);
+        assertEquals("SortOptionsFragment", label(activity));
+        ((android.widget.NumberPicker) find(activity, R.id.picker)).setValue(2);
+        click(activity, R.id.btn_select);
+        assertEquals(activity.getString(R.string.product_list), label(activity));
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.indexOf("Lace Push-Up Bra") >= 0 && texts.indexOf("Lace Push-Up Bra") < texts.indexOf("Cotton T-Shirt Bra"));
+    }
+
+    @Test
+    public void filterByBrandLeavesOnlyThatBrand() throws Exception {
+        MainActivity activity = categoryProductList();
+        click(activity, R.id.ll_product_filter);
+        assertEquals("FilterListFragment", label(activity));
+        clickText(activity, "Marka");
+        clickText(activity, "Soft Night");
+        click(activity, R.id.btn_filter_detail_list);
+        click(activity, R.id.btn_filter_list);
+        assertEquals(activity.getString(R.string.product_list), label(activity));
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("Wireless Comfort Bra") && !texts.contains("Cotton T-Shirt Bra"));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "sw600dp")
+    public void filterDialogOnTabletsFiltersTheListToo() throws Exception {
+        MainActivity activity = categoryProductList();
+        click(activity, R.id.ll_product_filter);
+        assertEquals("DialogFilterListFragment", label(activity));
+        clickText(activity, "Marka");
+        clickText(activity, "Soft Night");
+        click(activity, R.id.tv_apply_filter);
+        click(activity, R.id.tv_apply_filter);
+        assertEquals(activity.getString(R.string.product_list), label(activity));
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("Wireless Comfort Bra") && !texts.contains("Cotton T-Shirt Bra"));
+    }
+
+    @Test
+    public void searchShowsPopularKeysResultsAndHistory() throws Exception {
+        MainActivity activity = startAtHome();
+        open(activity, R.id.searchFragment, null);
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("sütyen", "pijama", "parfüm")));
+        android.widget.EditText box = (android.widget.EditText) find(activity, R.id.et_search_text);
+        box.setText("pyjama");
+        idle(2000);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Satin Pyjama Set"));
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        idle(2000);
+        assertEquals(activity.getString(R.string.product_list), label(activity));
+        activity.onBackPressed();
+        idle(2000);
+        List<app.shop.model.SearchHistory> history = ((com.welvomex.androidbase.presentation.ui.dynamicsearch.DynamicSearchFragment) screen(activity)).getViewModel().getSearchHistory().getValue();
+        assertEquals("pyjama", history.get(0).getSearchText());
+    }
+
+    @Test
+    public void bundleCampaignPutsOneProductOfEachGroupInTheCart() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        Bundle args = new Bundle();
+        args.putSerializable("campaignId", 2);
+        int before = activity.getShoppingCartBadgeView().getBadgeNumber();
+        open(activity, R.id.bundleCampaignFragment, args);
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Sütyen", "Külot", "Gecelik")));
+        for (View pick : all(screen(activity).getView(), R.id.btn_bundle_campaign_add_to_cart, new java.util.ArrayList<>())) {
+            pick.performClick();
+            idle(500);
+        }
+        ((app.databinding.NestedListBinding) ((com.welvomex.androidbase.presentation.ui.bundlecampaign.BundleCampaignFragment) screen(activity)).getBinding()).actionButton.performClick();
+        idle(3000);
+        assertEquals(before + 3, activity.getShoppingCartBadgeView().getBadgeNumber());
+    }
+
+    @Test
+    public void findMySizeGivesTheSizeForBandAndBust() throws Exception {
+        MainActivity activity = startAtHome();
+        click(activity, R.id.action_other);
+        click(activity, R.id.tv_find_my_size);
+        ((android.widget.TextView) find(activity, R.id.et_bant_size)).setText("83");
+        ((android.widget.TextView) find(activity, R.id.et_breast_size)).setText("88");
+        click(activity, R.id.btn_find_my_size);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Your size: 32C"));
+    }
+
+    /** The product list of the first category, opened from the categories tab as a user does. */
+    private static MainActivity categoryProductList() throws Exception {
+        MainActivity activity = startAtHome();
+        click(activity, R.id.action_categories);
+        clickText(activity, "İç Giyim");
+        return activity;
+    }
+
+    private static View tile(MainActivity activity, int position) {
+        return ((RecyclerView) find(activity, R.id.rv_product_list)).findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ll_product_list_grid_item);
+    }
+
+    private static void chooseRegion(MainActivity activity) throws Exception {
+        click(activity, R.id.ll_delivery_region);
+        for (int level : new int[] {R.id.ll_country, R.id.ll_city, R.id.ll_district, R.id.ll_neighborhood}) {
+            click(activity, level);
+            clickItem(activity, R.id.rv_list, 0);
+        }
+        click(activity, R.id.btn_save);
+    }
+
+    private static MainActivity launch() throws Exception {
+        java.lang.reflect.Method start = com.welvomex.androidbase.StartTest.class.getDeclaredMethod("start");
+        start.setAccessible(true);
+        return (MainActivity) start.invoke(null);
+    }
+
+    private static String label(MainActivity activity) {
+        return String.valueOf(androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getLabel());
+    }
+
+    private static void click(MainActivity activity, int id) throws Exception {
+        View view = find(activity, id);
+        assertTrue("no view " + activity.getResources().getResourceEntryName(id), view != null);
+        view.performClick();
+        idle(2000);
+    }
+
+    private static void clickItem(MainActivity activity, int list, int position) throws Exception {
+        RecyclerView rv = (RecyclerView) find(activity, list);
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle(2000);
+    }
+
+    private static void clickText(MainActivity activity, String text) throws Exception {
+        View view = withText(screen(activity).getView(), text);
+        assertTrue("no " + text, view != null);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        idle(2000);
+    }
+
+    /** Taps the row (its framed container) whose label shows the text. */
+    private static void clickRow(MainActivity activity, String text) throws Exception {
+        View label = withText(screen(activity).getView(), text);
+        assertTrue("no " + text, label != null);
+        ((android.view.ViewGroup) label.getParent()).getChildAt(0).performClick();
+        idle(2000);
+    }
+
+    private static List<View> all(View v, int id, List<View> into) {
+        if (v.getId() == id) into.add(v);
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) all(((android.view.ViewGroup) v).getChildAt(i), id, into);
+        return into;
+    }
+
+    private static View withText(View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((android.view.ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static View find(MainActivity activity, int id) {
+        Fragment top = screen(activity);
+        if (top instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) top).getDialog() != null) {
+            View v = ((androidx.fragment.app.DialogFragment) top).getDialog().findViewById(id);
+            if (v != null) return v;
+        }
+        if (top != null && top.getView() != null && top.getView().findViewById(id) != null) return top.getView().findViewById(id);
+        return activity.findViewById(id);
+    }
+}
