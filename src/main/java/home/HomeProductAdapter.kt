@@ -91,7 +91,7 @@ class HomeProductAdapter(
 
 
             binding.setVariable(67, product)
-            binding.viewModel = viewModel
+            binding.setViewModel(viewModel)
             binding.executePendingBindings()
 
             // Pairs the outer home position with this row's index. Every viewModel cart and

@@ -136,7 +136,7 @@ class ProductListAdapter constructor(private val viewModel: ProductDetailViewMod
         fun bind(product: Product, viewModel: ProductDetailViewModel) {
             // 67 is the data-binding variable id of the product
             binding.setVariable(67, product)
-            binding.dataItem = viewModel
+            binding.setDataItem(viewModel)
             binding.refreshDetails()
             // A zero cartPrice always hides the details. Outside simple mode they also show only
             // when logged out, and a session must exist.

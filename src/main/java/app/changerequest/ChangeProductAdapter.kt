@@ -53,8 +53,8 @@ class ChangeProductAdapter(
 
         fun bind(orderProduct: OrderProduct, position: Int) {
 
-            binding.address = viewModel
-            binding.cart = orderProduct
+            binding.setAddress(viewModel)
+            binding.setCart(orderProduct)
 
             // Options come first, then the count. For example, one option Renk/Kırmızı gives
             // "Renk: Kırmızı Adet: " followed by the formatted count. "Adet: " is appended in both
@@ -164,17 +164,17 @@ class ChangeProductAdapter(
                 hasSelectedReason(product) -> {
                     holder.binding.llChangeReasonExplanation.visibility = View.GONE
                     viewModel.openRoutingDialog()
-                    holder.binding.checked = false
+                    holder.binding.setChecked(false)
                 }
                 holder.binding.checkBox.isChecked -> {
                     holder.binding.llChangeReasonExplanation.visibility = View.GONE
                     viewModel.removeCheckedProduct(position)
-                    holder.binding.checked = false
+                    holder.binding.setChecked(false)
                 }
                 // A null additionalFeature fails this test and falls through to the banned dialog.
                 product.additionalFeature?.isEnabled == false -> {
                     viewModel.addCheckedProduct(position)
-                    holder.binding.checked = true
+                    holder.binding.setChecked(true)
                     holder.binding.llChangeReasonExplanation.visibility = when {
                         product.isShowChangeReason -> View.VISIBLE
                         else -> View.GONE
@@ -185,7 +185,7 @@ class ChangeProductAdapter(
                 }
                 else -> {
                     holder.binding.llChangeReasonExplanation.visibility = View.GONE
-                    holder.binding.checked = false
+                    holder.binding.setChecked(false)
                     viewModel.openReturnBannedDialog()
                 }
             }

@@ -114,7 +114,7 @@ class FavoriteListAdapter(
 
         fun bindProduct(product: FavoriteProduct, viewModel: FavoriteListViewModel, position: Int) {
             binding.setVariable(67, product)
-            binding.stubViewModel = viewModel
+            binding.setStubViewModel(viewModel)
 
             val view = ViewUtils.inflateStub(binding.viewStubItemFavorite, favoriteItemLayouts)
             // A null stub result keeps the view from an earlier bind on this holder. It must have

@@ -129,8 +129,8 @@ class FavoriteProductAdapter(private val favoriteProductListViewModel: FavoriteP
         private lateinit var inflatedView: View
 
         fun bind(product: FavoriteProduct, viewModel: FavoriteProductListViewModel, position: Int) {
-            binding.item = product
-            binding.selection = viewModel
+            binding.setItem(product)
+            binding.setSelection(viewModel)
 
             binding.viewStubItemFavorite.run {
                 // When inflateStub returns null, the view from this holder's earlier bind is kept.

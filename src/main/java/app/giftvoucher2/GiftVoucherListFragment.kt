@@ -80,7 +80,7 @@ class GiftVoucherListFragment : BaseBindingFragment<RecyclerListBinding2>() {
     }
 
     override fun initViews() {
-        binding.model = getViewModel()
+        binding.setModel(getViewModel())
         // Without arguments, the active voucher list is loaded by default.
         arguments?.let {
             isActiveVoucherList = it.getBoolean("isActiveVouchers")

@@ -47,7 +47,7 @@ class ProductAdapter(private val viewModel: FavoriteCartViewModel, private val p
 
         fun bind(product: Product, viewModel: FavoriteCartViewModel, adapterPosition: Int) {
             binding.setVariable(67, product)
-            binding.viewModel = viewModel
+            binding.setViewModel(viewModel)
             binding.executePendingBindings()
             // This pair of adapter position and row index goes with every cart and favourite
             // request from this row.

@@ -88,7 +88,7 @@ class ProductAdapter(private val viewModel: CartViewModel) : RecyclerView.Adapte
         {
             // 67 is the data-binding variable id that receives the product
             binding.setVariable(67, product)
-            binding.model = getViewModel()
+            binding.setModel(getViewModel())
             binding.executePendingBindings()
             // Read once here and captured by the click listeners below, so they act on the
             // bind-time position.

@@ -57,24 +57,24 @@ class CancelOptionsAdapter(
     class OptionViewHolder(val binding: TextPairBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bindOptionName(cancelOptionName: String) {
-            binding.label = cancelOptionName
+            binding.setLabel(cancelOptionName)
         }
 
         fun bindAddress(address: Address) {
-            binding.label = ""
+            binding.setLabel("")
             binding.valueView.text = address.addressDescription
             binding.valueView.visibility = View.VISIBLE
         }
 
         fun bindCargo(cargo: CancelCargo) {
             // fromHtml turns the return message markup into plain label text.
-            binding.label = Html.fromHtml(cargo.cargoReturnMessage).toString()
+            binding.setLabel(Html.fromHtml(cargo.cargoReturnMessage).toString())
             binding.valueView.text = cargo.integrationName
             binding.valueView.visibility = View.VISIBLE
         }
 
         fun bindVariant(variant: ChangeDemandVariant) {
-            binding.label = ""
+            binding.setLabel("")
             binding.valueView.text = variant.text
             binding.valueView.visibility = View.VISIBLE
             // Out-of-stock variants are greyed out and cannot be tapped.
@@ -90,7 +90,7 @@ class CancelOptionsAdapter(
         }
 
         fun bindStore(store: Store) {
-            binding.label = ""
+            binding.setLabel("")
             binding.valueView.text = store.definition
             binding.valueView.visibility = View.VISIBLE
         }

@@ -18,14 +18,14 @@ class AppSettingsFragment : BaseBindingFragment<AppSettingsBinding>() {
     override fun getLayoutId() = R.layout.fragment_app_settings
 
     override fun initViews() {
-        binding.listener = NavigationClickListener()
+        binding.setListener(NavigationClickListener())
         binding.versionText.text = AppUtils.getAppVersionName(this)
 
         if (Application.userSession != null) {
             // Enabled unless the logged-in member is blocked
-            binding.enabled = !Application.userSession!!.isLoggedIn || !Application.userSession!!.member.isBlocked
+            binding.setEnabled(!Application.userSession!!.isLoggedIn || !Application.userSession!!.member.isBlocked)
             Constants.valueTwo
-            binding.checked = false
+            binding.setChecked(false)
         }
 
         // The preferences holder is filled lazily from the default SharedPreferences; context!!

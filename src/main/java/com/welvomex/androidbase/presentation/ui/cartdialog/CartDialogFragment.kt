@@ -227,9 +227,9 @@ class CartDialogFragment : BaseBottomSheetDialogFragment() {
         AndroidSupportInjection.inject(this)
 
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = cartDialogViewModel
+        binding.setViewModel(cartDialogViewModel)
 
-        binding.clickHandler = CartClickHandler()
+        binding.setClickHandler(CartClickHandler())
 
         // These are scoped to the host activity so the host sees the same instances. The !! throws
         // if the fragment is not attached.

@@ -81,8 +81,8 @@ class CommentListDialogFragment : BaseBottomSheetDialogFragment() {
         // through inflatedView.
         inflatedView = (ViewUtils.inflateViewStub(binding.viewStubCommentListDialog, commentListDialogLayouts))!!
 
-        binding.listener = ClickHandler()
-        binding.item = viewModel
+        binding.setListener(ClickHandler())
+        binding.setItem(viewModel)
 
 
         // Activity scope lets the city chosen on the address selection screen reach this sheet;

@@ -112,7 +112,7 @@ class CompleteOrderAddressFragment : BaseBindingFragment<CompleteOrderAddressBin
 
     override fun initViews() {
         binding.setAddressListener(ClickHandler())
-        binding.address = getViewModel()
+        binding.setAddress(getViewModel())
         val footerLayout = binding.footerLayout
         // Throws if there is no user session. The footer is shown only to logged-in users.
         val info = Application.userSession()!!

@@ -37,7 +37,7 @@ class CompleteOrderMapFragment : BaseBindingFragment<CompleteOrderMapBinding>(),
     override fun getLayoutId(): Int = R.layout.fragment_complete_order_map
 
     override fun initViews() {
-        binding.handler = BackButtonListener()
+        binding.setHandler(BackButtonListener())
 
         supportMapFragment =
             childFragmentManager.findFragmentById(R.id.mapFragment) as SupportMapFragment
@@ -82,7 +82,7 @@ class CompleteOrderMapFragment : BaseBindingFragment<CompleteOrderMapBinding>(),
 
     override fun onMapReady(googleMap: GoogleMap) {
         Timber.d("onMapReady")
-        binding.title = stores[selectedStorePosition].definition
+        binding.setTitle(stores[selectedStorePosition].definition)
 
         val latitude = stores[selectedStorePosition].latitude
         val longitude = stores[selectedStorePosition].longitude

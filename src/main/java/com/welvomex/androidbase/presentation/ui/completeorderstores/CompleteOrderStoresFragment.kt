@@ -62,8 +62,8 @@ class CompleteOrderStoresFragment :
     }
 
     override fun initViews() {
-        binding.clickHandler = ClickHandler()
-        binding.viewModel = storesViewModel
+        binding.setClickHandler(ClickHandler())
+        binding.setViewModel(storesViewModel)
 
         // When the argument is absent, shoppingCartResponse stays null and is forwarded as null.
         if (requireArguments().getSerializable("shoppingCartResponse") != null) {

@@ -187,8 +187,8 @@ class CreateChangeRequestFragment : BaseBindingFragment<CreateChangeRequestBindi
     }
 
     override fun initViews() {
-        binding.viewModel = createChangeRequestViewModel
-        binding.handler = CreateChangeRequestHandler()
+        binding.setViewModel(createChangeRequestViewModel)
+        binding.setHandler(CreateChangeRequestHandler())
         createChangeRequestViewModel.loadOrderProducts(requireArguments().getInt("orderID"))
 
         // The definition is split on " - ", so "A - B" gives ["A", "B"].

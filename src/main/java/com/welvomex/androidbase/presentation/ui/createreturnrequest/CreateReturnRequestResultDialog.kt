@@ -92,7 +92,7 @@ class CreateReturnRequestResultDialog : BaseFragment() {
             binding.tvMessage.text = message.toSpannedHtml()
         }
 
-        binding.flag = isChangeDemand
+        binding.setFlag(isChangeDemand)
     }
 
 }

@@ -68,7 +68,7 @@ class SummaryCreateReturnRequestDialog : BaseFragment() {
                 false
             )
 
-        binding.returnListener = ReturnClickHandler()
+        binding.setReturnListener(ReturnClickHandler())
         return binding.root
     }
 
@@ -109,7 +109,7 @@ class SummaryCreateReturnRequestDialog : BaseFragment() {
 
         // getBoolean defaults to false, so without isChangeRequest both binding and adapter stay
         // disabled.
-        binding.enabled = isChangeRequest
+        binding.setEnabled(isChangeRequest)
         adapter.enabled = isChangeRequest
     }
 

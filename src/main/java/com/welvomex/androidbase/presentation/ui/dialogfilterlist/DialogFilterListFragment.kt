@@ -81,8 +81,8 @@ class DialogFilterListFragment : BaseBottomSheetDialogFragment() {
         binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_filter_list_dialog, container, false
         )
-        binding.filterListener = FilterActionHandler()
-        binding.filterViewModel = filterListViewModel
+        binding.setFilterListener(FilterActionHandler())
+        binding.setFilterViewModel(filterListViewModel)
 
         if (arguments?.getSerializable("selectedFilterElements") != null) {
 

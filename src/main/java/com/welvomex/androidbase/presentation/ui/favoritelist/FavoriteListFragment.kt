@@ -258,7 +258,7 @@ class FavoriteListFragment : BaseBindingFragment<FavoriteListBindingBase>() {
     }
 
     override fun initViews() {
-        binding.viewModel = favoriteListViewModel
+        binding.setViewModel(favoriteListViewModel)
         binding.setHandler(FavoriteListHandler())
         // Favorites are loaded only for a logged-in user; otherwise the binding shows the
         // logged-out state.

@@ -58,7 +58,7 @@ class FilterDetailListFragment : BaseBindingFragment<FilterDetailBinding>() {
     }
 
     override fun initViews() {
-        binding.listener = ButtonClickHandler()
+        binding.setListener(ButtonClickHandler())
         binding.rvFilterList.layoutManager = LinearLayoutManager(context)
         binding.rvFilterList.setHasFixedSize(true)
         val viewModel: FilterDetailViewModel = filterDetailListViewModel

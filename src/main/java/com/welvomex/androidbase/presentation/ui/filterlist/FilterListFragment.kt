@@ -184,8 +184,8 @@ class FilterListFragment : BaseBindingFragment<FilterListBinding>() {
     }
 
     override fun initViews() {
-        binding.filterOption = FilterClickListener()
-        binding.filterViewModel = filterListViewModel
+        binding.setFilterOption(FilterClickListener())
+        binding.setFilterViewModel(filterListViewModel)
 
         // The list of selected elements is read from the shared FilterState, not from this
         // argument. The argument only signals that a refresh is wanted.

@@ -39,7 +39,7 @@ class LanguageListDialogFragment : BaseBottomSheetDialogFragment(), NumberPicker
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_language_list, container, false)
-        binding.listener = ClickListener()
+        binding.setListener(ClickListener())
         // The setting is a comma-separated list of language codes. Known codes become localized
         // names and any other code is shown as is. An empty setting yields a single empty entry.
         val list = ArrayList(Application.userSession!!.settings.languages.split(","))

@@ -41,7 +41,7 @@ class ProductCounterDialogFragment : BaseBottomSheetDialogFragment(),
         binding = DataBindingUtil.inflate(
             inflater, R.layout.fragment_product_counter_dialog, container, false
         )
-        binding.clickHandler = ButtonClickListener()
+        binding.setClickHandler(ButtonClickListener())
 
         //Create the display values
         displayedValues = arrayListOf()

@@ -137,7 +137,7 @@ class ProductDetailPagerFragment : BaseBindingFragment<TabContainerBinding>() {
             maxInstallment = extras.getInt("maxInstallment")
             // Unlike the two strings above, a missing priceStr throws here.
             priceStr = extras.getString("priceStr")!!
-            binding.title = extras.getString("viewPagerTitle")
+            binding.setTitle(extras.getString("viewPagerTitle"))
             // A missing "extraTabs" entry makes this cast throw.
             extraTabList = extras.getSerializable("extraTabs") as ArrayList<ExtraTab>
         }

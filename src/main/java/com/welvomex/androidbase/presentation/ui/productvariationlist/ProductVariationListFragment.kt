@@ -62,8 +62,8 @@ class ProductVariationListFragment : BaseBottomSheetDialogFragment() {
             viewModelFactory,
             EvmeRiaViewModel::class
         ) as EvmeRiaViewModel
-        binding.variationItem = variantListViewModel
-        binding.variationCallback = ClickHandler()
+        binding.setVariationItem(variantListViewModel)
+        binding.setVariationCallback(ClickHandler())
 
         variantListViewModel.getCloseDialog().observe(viewLifecycleOwner, Observer { handleCloseChanged(it) })
         variantListViewModel.getEvmeRiaList().observe(viewLifecycleOwner, Observer { refreshAdapter() })

@@ -81,7 +81,7 @@ class SortOptionsFragment: BaseFragment() {
             false
         ) /* attachToRoot */
 
-        binding.listener = ButtonClickListener()
+        binding.setListener(ButtonClickListener())
 
         /* Inflate design */
         val stub: ViewStubProxy = binding.viewStubSortOptions

@@ -81,8 +81,8 @@ class EvmeRiaListFragment : BaseBindingFragment<StockAlarmListBinding>() {
         // !! throws if no layout from evmeRiaListLayouts could be applied.
         inflatedView = ViewUtils.applyLayoutOptimized(viewStub, evmeRiaListLayouts)!!
         
-        binding.backButtonListener = BackButtonListener()
-        binding.viewModel = evmeRiaListViewModel
+        binding.setBackButtonListener(BackButtonListener())
+        binding.setViewModel(evmeRiaListViewModel)
         
         evmeRiaListViewModel.loadEvmeRiaList()
     }

@@ -27,7 +27,7 @@ class StoreDetailDialogFragment : BaseBottomSheetDialogFragment() {
             R.layout.fragment_store_detail_dialog,
             container, false
         )
-        binding.handler = StoreDetailClickListener()
+        binding.setHandler(StoreDetailClickListener())
         // The casts throw if the arguments lack a "store" entry, so callers must always pass a
         // serialized Store under that key.
         store = arguments?.getSerializable("store") as Store

@@ -49,7 +49,7 @@ class SubCategoryFragment: BaseBindingFragment<SubCategoryBinding>(){
         // the adapter stays empty.
         if(arguments!=null && requireArguments().getSerializable("category")!=null){
             category= requireArguments().getSerializable("category") as Category
-            binding.subCategoryItem = category
+            binding.setSubCategoryItem(category)
             // The passed category must carry a non-null subCategoryList, or this line throws.
             adapter.setCategoryList(category.subCategoryList!!)
         }
@@ -68,7 +68,7 @@ class SubCategoryFragment: BaseBindingFragment<SubCategoryBinding>(){
 
     override fun initViews() {
         binding.subCategoryState  = viewModel
-        binding.subCategoryCallback = ShowAllClickListener()
+        binding.setSubCategoryCallback(ShowAllClickListener())
         binding.showAllButton.setOnClickListener(FragmentClickListener(this,16))
     }
 
