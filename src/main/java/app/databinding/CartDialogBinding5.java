@@ -116,7 +116,7 @@ public final class CartDialogBinding5 extends CartDialogBinding4 {
 		}
 		// Runs every pass so the included layout's own pending changes flush together with this
 		// one.
-		this.mboundView0.executePendingBindings();
+		executeBindingsOn(this.mboundView0);
 	}
 
 	@Override

@@ -15,8 +15,13 @@ import variantstock.EvmeRiaViewModel;
  */
 public abstract class ProductVariationListBinding3 extends ViewDataBinding {
     public final ViewStubProxy viewStubProductVariationList;
-    public ProductVariationListFragment.ClickHandler variationCallback;
-    public EvmeRiaViewModel variationItem;
+    protected ProductVariationListFragment.ClickHandler variationCallback;
+    protected EvmeRiaViewModel variationItem;
+
+    // Protected fields with getters let Kotlin's property syntax reach the setters, which mark the values for the stub.
+    public ProductVariationListFragment.ClickHandler getVariationCallback() { return variationCallback; }
+
+    public EvmeRiaViewModel getVariationItem() { return variationItem; }
 
     public abstract void setVariationCallback(ProductVariationListFragment.ClickHandler clickHandler);
 

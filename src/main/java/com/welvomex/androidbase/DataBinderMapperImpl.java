@@ -3555,7 +3555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     case 332: {
       if ("layout/vs_list_item_product_detail_tab_0".equals(tag)) {
-        return new ClickableTextBinding(component, view);
+        return new TitleTextBinding(component, view);
       }
       throw new IllegalArgumentException(m_2.u("The tag for vs_list_item_product_detail_tab is invalid. Received: ", tag));
     }

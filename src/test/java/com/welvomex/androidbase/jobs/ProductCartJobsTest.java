@@ -1,0 +1,85 @@
+package com.welvomex.androidbase.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.welvomex.androidbase.ShopAppTest;
+import com.welvomex.androidbase.presentation.ui.cartdialog.CartDialogFragment;
+import com.welvomex.androidbase.presentation.ui.main.MainActivity;
+import com.welvomex.androidbase.victoria.R;
+
+import org.junit.Test;
+
+/** Jobs of the product detail, cart and checkout screens. */
+public class ProductCartJobsTest extends ShopAppTest {
+
+    private static Fragment detail(MainActivity activity, int productId) throws Exception {
+        Bundle args = new Bundle();
+        args.putInt("productId", productId);
+        return open(activity, R.id.productDetailFragment, args);
+    }
+
+    /** Ticks the row with the given text on the variant sheet on top and accepts it. */
+    private static void pick(MainActivity activity, String text) throws Exception {
+        View root = ((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView();
+        find(root, text).performClick();
+        root.findViewById(R.id.btn_variant_accept).performClick();
+        idle(2000);
+    }
+
+    /** The nearest view with the given id that holds the view showing the text. */
+    private static View around(View root, String text, int id) {
+        View view = find(root, text);
+        while (view.findViewById(id) == null) view = (View) view.getParent();
+        return view.findViewById(id);
+    }
+
+    /** The view showing the given text. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void productDetailAddToCartRaisesTheBadge() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        Fragment detail = detail(activity, 1);
+        assertTrue(texts(activity).contains("Lace Push-Up Bra"));
+        detail.getView().findViewById(R.id.ll_product_detail_add_to_cart).performClick();
+        idle(1500);
+        pick(activity, "Siyah");
+        pick(activity, "75B");
+        assertTrue(screen(activity) instanceof CartDialogFragment);
+        assertTrue(texts(activity).contains("75B - Siyah"));
+        assertEquals(1, activity.getShoppingCartBadgeView().getBadgeNumber());
+    }
+
+    @Test
+    public void soldOutVariantOffersAStockAlarm() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        Fragment detail = detail(activity, 1);
+        around(detail.getView(), "Renk", R.id.ll_product_detail).performClick();
+        idle(1500);
+        pick(activity, "Pembe");
+        View sheet = ((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView();
+        around(sheet, "75B", R.id.iv_out_of_stock).performClick();
+        idle(400);
+        assertTrue(texts(activity).contains(activity.getString(R.string.added_to_alarm_list)));
+    }
+}
