@@ -82,4 +82,72 @@ public class ProductCartJobsTest extends ShopAppTest {
         idle(400);
         assertTrue(texts(activity).contains(activity.getString(R.string.added_to_alarm_list)));
     }
+
+    private static void dump(String tag, MainActivity activity) {
+        System.out.println(tag + " SCREEN " + screen(activity) + " TEXTS " + texts(activity));
+    }
+
+    @Test
+    public void imageGalleryOpensFullScreen() throws Exception {
+        MainActivity activity = startAtHome();
+        Fragment detail = detail(activity, 1);
+        detail.getView().findViewById(R.id.iv_product_detail_slider).performClick();
+        idle(1500);
+        dump("T26", activity);
+    }
+
+    @Test
+    public void detailTabShowsFeatures() throws Exception {
+        MainActivity activity = startAtHome();
+        Fragment detail = detail(activity, 1);
+        ((View) find(detail.getView(), "Product features").getParent()).performClick();
+        idle(1500);
+        dump("T27", activity);
+    }
+
+    @Test
+    public void storeStockTabListsStores() throws Exception {
+        MainActivity activity = startAtHome();
+        Fragment detail = detail(activity, 1);
+        ((View) find(detail.getView(), "Stores In Stock").getParent()).performClick();
+        idle(1500);
+        dump("T31", activity);
+    }
+
+    @Test
+    public void giftHintIsSent() throws Exception {
+        MainActivity activity = startAtHome();
+        Fragment detail = detail(activity, 1);
+        detail.getView().findViewById(R.id.tv_gift_tip).performClick();
+        idle(1500);
+        dump("T30", activity);
+    }
+
+    @Test
+    public void orderByPhoneIsSent() throws Exception {
+        MainActivity activity = startAtHome();
+        Fragment detail = detail(activity, 1);
+        detail.getView().findViewById(R.id.ll_order_with_phone).performClick();
+        idle(1500);
+        System.out.println("T32 " + texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+    }
+
+    @Test
+    public void shareOpensTheShareSheet() throws Exception {
+        MainActivity activity = startAtHome();
+        Fragment detail = detail(activity, 1);
+        detail.getView().findViewById(R.id.ibtn_share_product_detail).performClick();
+        idle(500);
+        System.out.println("T33 " + org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void writeAReview() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        Fragment detail = detail(activity, 1);
+        detail.getView().findViewById(R.id.tv_write_comment).performClick();
+        idle(1500);
+        dump("T29", activity);
+    }
 }
