@@ -12,8 +12,13 @@ import com.welvomex.androidbase.presentation.ui.cartdialog.CartDialogFragment;
 public abstract class FragmentCartDialogBinding extends ViewDataBinding {
 
     public final ViewStubProxy viewStubCartDialog;
-    public CartDialogFragment.CartClickHandler clickHandler;
-    public CartDialogViewModel viewModel;
+    protected CartDialogFragment.CartClickHandler clickHandler;
+    protected CartDialogViewModel viewModel;
+
+    // Protected fields with getters let Kotlin's property syntax reach the setters, which mark the values for the stub.
+    public CartDialogFragment.CartClickHandler getClickHandler() { return clickHandler; }
+
+    public CartDialogViewModel getViewModel() { return viewModel; }
 
     protected FragmentCartDialogBinding(Object bindingComponent, View root, ViewStubProxy viewStubCartDialog) {
         super(bindingComponent, root, 0);

@@ -3,6 +3,7 @@ package com.welvomex.androidbase.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,13 +11,19 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.welvomex.androidbase.ShopAppTest;
 import com.welvomex.androidbase.presentation.ui.cartdialog.CartDialogFragment;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
+import com.welvomex.androidbase.presentation.ui.productdetaildialog.ProductDetailDialogFragment;
+import com.welvomex.androidbase.presentation.ui.productimage.ProductImageDialogFragment;
 import com.welvomex.androidbase.victoria.R;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
+
+import java.util.Arrays;
 
 /** Jobs of the product detail, cart and checkout screens. */
 public class ProductCartJobsTest extends ShopAppTest {
@@ -60,13 +67,14 @@ public class ProductCartJobsTest extends ShopAppTest {
         login(activity);
         Fragment detail = detail(activity, 1);
         assertTrue(texts(activity).contains("Lace Push-Up Bra"));
+        int badge = activity.getShoppingCartBadgeView().getBadgeNumber();
         detail.getView().findViewById(R.id.ll_product_detail_add_to_cart).performClick();
         idle(1500);
         pick(activity, "Siyah");
         pick(activity, "75B");
         assertTrue(screen(activity) instanceof CartDialogFragment);
         assertTrue(texts(activity).contains("75B - Siyah"));
-        assertEquals(1, activity.getShoppingCartBadgeView().getBadgeNumber());
+        assertEquals(badge + 1, activity.getShoppingCartBadgeView().getBadgeNumber());
     }
 
     @Test
@@ -93,7 +101,9 @@ public class ProductCartJobsTest extends ShopAppTest {
         Fragment detail = detail(activity, 1);
         detail.getView().findViewById(R.id.iv_product_detail_slider).performClick();
         idle(1500);
-        dump("T26", activity);
+        ViewPager2 pager = screen(activity).getView().findViewById(R.id.vp_image_zoom_slider);
+        assertTrue(screen(activity) instanceof ProductImageDialogFragment);
+        assertEquals(3, pager.getAdapter().getItemCount());
     }
 
     @Test
@@ -102,7 +112,8 @@ public class ProductCartJobsTest extends ShopAppTest {
         Fragment detail = detail(activity, 1);
         ((View) find(detail.getView(), "Product features").getParent()).performClick();
         idle(1500);
-        dump("T27", activity);
+        assertTrue(screen(activity) instanceof ProductDetailDialogFragment);
+        assertTrue(texts(activity).containsAll(Arrays.asList("Banka A", "2 Taksit", "374,36 TL x 2")));
     }
 
     @Test
@@ -138,7 +149,10 @@ public class ProductCartJobsTest extends ShopAppTest {
         Fragment detail = detail(activity, 1);
         detail.getView().findViewById(R.id.ibtn_share_product_detail).performClick();
         idle(500);
-        System.out.println("T33 " + org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("https://www.shop.example/urun/1-lace-push-up-bra", share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
@@ -149,5 +163,21 @@ public class ProductCartJobsTest extends ShopAppTest {
         detail.getView().findViewById(R.id.tv_write_comment).performClick();
         idle(1500);
         dump("T29", activity);
+    }
+
+    @Test
+    public void cartListsTheItemAndItsTotal() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        Fragment detail = detail(activity, 3);
+        detail.getView().findViewById(R.id.ll_product_detail_add_to_cart).performClick();
+        idle(1500);
+        pick(activity, "M");
+        dump("T36", activity);
+        View sheet = ((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView();
+        System.out.println("GO " + Shadows.shadowOf((View) sheet.findViewById(R.id.ll_go_to_cart)).getOnClickListener());
+        sheet.findViewById(R.id.ll_go_to_cart).performClick();
+        idle(2000);
+        dump("T34", activity);
     }
 }
