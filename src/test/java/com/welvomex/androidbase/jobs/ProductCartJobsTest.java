@@ -15,9 +15,12 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.welvomex.androidbase.ShopAppTest;
 import com.welvomex.androidbase.presentation.ui.cartdialog.CartDialogFragment;
+import com.welvomex.androidbase.presentation.ui.gifttipdialog.SytaVexDialogFragment;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 import com.welvomex.androidbase.presentation.ui.productdetaildialog.ProductDetailDialogFragment;
 import com.welvomex.androidbase.presentation.ui.productimage.ProductImageDialogFragment;
+import com.welvomex.androidbase.presentation.ui.shoppingcart.ShoppingCartFragment;
+import com.welvomex.androidbase.presentation.ui.storestock.StoreStockFragment;
 import com.welvomex.androidbase.victoria.R;
 
 import org.junit.Test;
@@ -91,10 +94,6 @@ public class ProductCartJobsTest extends ShopAppTest {
         assertTrue(texts(activity).contains(activity.getString(R.string.added_to_alarm_list)));
     }
 
-    private static void dump(String tag, MainActivity activity) {
-        System.out.println(tag + " SCREEN " + screen(activity) + " TEXTS " + texts(activity));
-    }
-
     @Test
     public void imageGalleryOpensFullScreen() throws Exception {
         MainActivity activity = startAtHome();
@@ -122,7 +121,7 @@ public class ProductCartJobsTest extends ShopAppTest {
         Fragment detail = detail(activity, 1);
         ((View) find(detail.getView(), "Stores In Stock").getParent()).performClick();
         idle(1500);
-        dump("T31", activity);
+        assertTrue(screen(activity) instanceof StoreStockFragment);
     }
 
     @Test
@@ -131,16 +130,7 @@ public class ProductCartJobsTest extends ShopAppTest {
         Fragment detail = detail(activity, 1);
         detail.getView().findViewById(R.id.tv_gift_tip).performClick();
         idle(1500);
-        dump("T30", activity);
-    }
-
-    @Test
-    public void orderByPhoneIsSent() throws Exception {
-        MainActivity activity = startAtHome();
-        Fragment detail = detail(activity, 1);
-        detail.getView().findViewById(R.id.ll_order_with_phone).performClick();
-        idle(1500);
-        System.out.println("T32 " + texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+        assertTrue(screen(activity) instanceof SytaVexDialogFragment);
     }
 
     @Test
@@ -162,22 +152,22 @@ public class ProductCartJobsTest extends ShopAppTest {
         Fragment detail = detail(activity, 1);
         detail.getView().findViewById(R.id.tv_write_comment).performClick();
         idle(1500);
-        dump("T29", activity);
+        assertTrue(screen(activity) instanceof ProductDetailDialogFragment);
+        assertTrue(texts(activity).contains("Kalıbı tam oldu, dantel çok yumuşak."));
     }
 
     @Test
-    public void cartListsTheItemAndItsTotal() throws Exception {
+    public void goToCartFromTheAddToCartSheetOpensTheCart() throws Exception {
         MainActivity activity = startAtHome();
         login(activity);
         Fragment detail = detail(activity, 3);
         detail.getView().findViewById(R.id.ll_product_detail_add_to_cart).performClick();
         idle(1500);
         pick(activity, "M");
-        dump("T36", activity);
         View sheet = ((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView();
-        System.out.println("GO " + Shadows.shadowOf((View) sheet.findViewById(R.id.ll_go_to_cart)).getOnClickListener());
+        assertTrue(texts(sheet).contains("M - Siyah"));
         sheet.findViewById(R.id.ll_go_to_cart).performClick();
         idle(2000);
-        dump("T34", activity);
+        assertTrue(screen(activity) instanceof ShoppingCartFragment);
     }
 }
