@@ -25,6 +25,7 @@ import com.welvomex.androidbase.victoria.R;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -169,5 +170,21 @@ public class ProductCartJobsTest extends ShopAppTest {
         sheet.findViewById(R.id.ll_go_to_cart).performClick();
         idle(2000);
         assertTrue(screen(activity) instanceof ShoppingCartFragment);
+    }
+
+    @Test
+    public void orderByPhoneIsReceived() throws Exception {
+        MainActivity activity = startAtHome();
+        Fragment detail = detail(activity, 2);
+        detail.getView().findViewById(R.id.ll_order_with_phone).performClick();
+        idle(500);
+        View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) form.findViewById(R.id.et_full_name)).setText("Deniz Kaya");
+        ((TextView) form.findViewById(R.id.et_phone)).setText("05321234567");
+        ((TextView) form.findViewById(R.id.et_note)).setText("Cotton T-Shirt Bra 70B");
+        ((TextView) form.findViewById(R.id.et_mail)).setText("Moda Cad. 1, Kadıköy");
+        form.findViewById(R.id.ll_send).performClick();
+        idle(400);
+        assertTrue(texts(activity).contains(activity.getString(R.string.request_has_been_received)));
     }
 }
