@@ -13,6 +13,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import app.databinding.LoginFormBinding;
+
 import com.welvomex.androidbase.ShopAppTest;
 import com.welvomex.androidbase.presentation.ui.cartdialog.CartDialogFragment;
 import com.welvomex.androidbase.presentation.ui.gifttipdialog.SytaVexDialogFragment;
@@ -131,7 +133,13 @@ public class ProductCartJobsTest extends ShopAppTest {
         Fragment detail = detail(activity, 1);
         detail.getView().findViewById(R.id.tv_gift_tip).performClick();
         idle(1500);
-        assertTrue(screen(activity) instanceof SytaVexDialogFragment);
+        LoginFormBinding form = SytaVexDialogFragment.getBinding((SytaVexDialogFragment) screen(activity));
+        form.passwordField.setText("Ayşe");
+        form.emailField.setText("ayse@mail.example");
+        form.nameField.setText("Deniz");
+        form.submitButton.performClick();
+        idle(400);
+        assertTrue(texts(activity).contains(activity.getString(R.string.transaction_successful)));
     }
 
     @Test
