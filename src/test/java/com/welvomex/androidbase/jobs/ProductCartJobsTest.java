@@ -195,4 +195,25 @@ public class ProductCartJobsTest extends ShopAppTest {
         idle(400);
         assertTrue(texts(activity).contains(activity.getString(R.string.request_has_been_received)));
     }
+
+    @Test
+    public void giftCodeIsUsedInTheCart() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        Fragment codes = open(activity, R.id.giftCodesFragment, null);
+        assertTrue(texts(activity).containsAll(Arrays.asList("Gift code: HOSGELDIN100", "Gift code: YUZDE10")));
+        View row = find(codes.getView(), "Gift code: YUZDE10");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        idle(2000);
+        assertEquals("YUZDE10", ((TextView) screen(activity).getView().findViewById(R.id.et_coupon_code)).getText().toString());
+    }
+
+    @Test
+    public void giftVoucherPagerShowsActiveAndUpcoming() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.giftVoucherPagerFragment, null);
+        assertTrue(texts(activity).containsAll(Arrays.asList("Active", "Upcoming", "Gift code: HOSGELDIN100", "Gift code: YILBASI50")));
+    }
 }
