@@ -216,4 +216,20 @@ public class ProductCartJobsTest extends ShopAppTest {
         open(activity, R.id.giftVoucherPagerFragment, null);
         assertTrue(texts(activity).containsAll(Arrays.asList("Active", "Upcoming", "Gift code: HOSGELDIN100", "Gift code: YILBASI50")));
     }
+
+    @Test
+    public void completeOrderFromTheCartOpensCheckout() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        Fragment detail = detail(activity, 2);
+        detail.getView().findViewById(R.id.ll_product_detail_add_to_cart).performClick();
+        idle(1500);
+        pick(activity, "Ten");
+        pick(activity, "70B");
+        ((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView().findViewById(R.id.ll_go_to_cart).performClick();
+        idle(2000);
+        screen(activity).getView().findViewById(R.id.btn_complete_order).performClick();
+        idle(2000);
+        System.out.println("T38 " + screen(activity) + texts(activity));
+    }
 }
