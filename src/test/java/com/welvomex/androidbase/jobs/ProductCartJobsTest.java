@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.databinding.LoginFormBinding;
@@ -46,6 +47,26 @@ public class ProductCartJobsTest extends ShopAppTest {
         find(root, text).performClick();
         root.findViewById(R.id.btn_variant_accept).performClick();
         idle(2000);
+    }
+
+    /** Taps the row at the given position of the picker dialog on top. */
+    private static void choose(MainActivity activity, int position) throws Exception {
+        View root = ((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView();
+        View row = ((RecyclerView) find(root, RecyclerView.class)).getChildAt(position);
+        while (!row.hasOnClickListeners()) row = ((ViewGroup) row).getChildAt(0);
+        row.performClick();
+        idle(1000);
+    }
+
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The nearest view with the given id that holds the view showing the text. */
@@ -230,6 +251,19 @@ public class ProductCartJobsTest extends ShopAppTest {
         idle(2000);
         screen(activity).getView().findViewById(R.id.btn_complete_order).performClick();
         idle(2000);
-        System.out.println("T38 " + screen(activity) + texts(activity));
+        Fragment checkout = screen(activity);
+        checkout.getView().findViewById(R.id.ll_select_cargo).performClick();
+        idle(1000);
+        java.lang.reflect.Field fc = checkout.getClass().getDeclaredField("cargoInfoResponse"); fc.setAccessible(true);
+        System.out.println("T38a " + Shadows.shadowOf((View) checkout.getView().findViewById(R.id.ll_select_cargo)).getOnClickListener() + " cargo=" + fc.get(checkout));
+        choose(activity, 0);
+        System.out.println("T38b " + screen(activity) + texts(activity));
+        checkout.getView().findViewById(R.id.ll_delivery_time).performClick();
+        idle(1000);
+        System.out.println("T38c " + screen(activity) + texts(activity));
+        choose(activity, 0);
+        checkout.getView().findViewById(R.id.btn_complete_order).performClick();
+        idle(2000);
+        System.out.println("T38d " + screen(activity) + texts(activity));
     }
 }
