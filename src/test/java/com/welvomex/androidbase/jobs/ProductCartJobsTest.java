@@ -7,11 +7,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.databinding.LoginFormBinding;
@@ -20,6 +20,7 @@ import com.welvomex.androidbase.ShopAppTest;
 import com.welvomex.androidbase.presentation.ui.cartdialog.CartDialogFragment;
 import com.welvomex.androidbase.presentation.ui.gifttipdialog.SytaVexDialogFragment;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
+import com.welvomex.androidbase.presentation.ui.paymentstep.PaymentStepFragment;
 import com.welvomex.androidbase.presentation.ui.productdetaildialog.ProductDetailDialogFragment;
 import com.welvomex.androidbase.presentation.ui.productimage.ProductImageDialogFragment;
 import com.welvomex.androidbase.presentation.ui.shoppingcart.ShoppingCartFragment;
@@ -49,22 +50,18 @@ public class ProductCartJobsTest extends ShopAppTest {
         idle(2000);
     }
 
-    /** Taps the row at the given position of the picker dialog on top. */
-    private static void choose(MainActivity activity, int position) throws Exception {
-        View root = ((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView();
-        View row = ((RecyclerView) find(root, RecyclerView.class)).getChildAt(position);
-        while (!row.hasOnClickListeners()) row = ((ViewGroup) row).getChildAt(0);
-        row.performClick();
+    /** Accepts the first entry of the picker dialog on top. */
+    private static void choose(MainActivity activity) throws Exception {
+        ((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView().findViewById(R.id.btn_select).performClick();
         idle(1000);
     }
 
-    private static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return (T) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
         }
         return null;
     }
@@ -252,18 +249,16 @@ public class ProductCartJobsTest extends ShopAppTest {
         screen(activity).getView().findViewById(R.id.btn_complete_order).performClick();
         idle(2000);
         Fragment checkout = screen(activity);
+        checkout.getView().findViewById(R.id.fl_send_to_address_button).performClick();
+        idle(500);
         checkout.getView().findViewById(R.id.ll_select_cargo).performClick();
         idle(1000);
-        java.lang.reflect.Field fc = checkout.getClass().getDeclaredField("cargoInfoResponse"); fc.setAccessible(true);
-        System.out.println("T38a " + Shadows.shadowOf((View) checkout.getView().findViewById(R.id.ll_select_cargo)).getOnClickListener() + " cargo=" + fc.get(checkout));
-        choose(activity, 0);
-        System.out.println("T38b " + screen(activity) + texts(activity));
-        checkout.getView().findViewById(R.id.ll_delivery_time).performClick();
-        idle(1000);
-        System.out.println("T38c " + screen(activity) + texts(activity));
-        choose(activity, 0);
+        choose(activity);
+        assertTrue(texts(activity).contains("Standart Kargo"));
         checkout.getView().findViewById(R.id.btn_complete_order).performClick();
         idle(2000);
-        System.out.println("T38d " + screen(activity) + texts(activity));
+        assertTrue(screen(activity) instanceof PaymentStepFragment);
+        WebView page = find(screen(activity).getView(), WebView.class);
+        assertTrue(Shadows.shadowOf(page).getLastLoadedUrl().contains("/Odeme.aspx?token="));
     }
 }
