@@ -15,10 +15,12 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.databinding.LoginFormBinding;
+import payment.webview.PaymentJsCallback;
 
 import com.welvomex.androidbase.ShopAppTest;
 import com.welvomex.androidbase.presentation.ui.cartdialog.CartDialogFragment;
 import com.welvomex.androidbase.presentation.ui.gifttipdialog.SytaVexDialogFragment;
+import com.welvomex.androidbase.presentation.ui.home.HomeFragment;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 import com.welvomex.androidbase.presentation.ui.paymentstep.PaymentStepFragment;
 import com.welvomex.androidbase.presentation.ui.productdetaildialog.ProductDetailDialogFragment;
@@ -235,9 +237,8 @@ public class ProductCartJobsTest extends ShopAppTest {
         assertTrue(texts(activity).containsAll(Arrays.asList("Active", "Upcoming", "Gift code: HOSGELDIN100", "Gift code: YILBASI50")));
     }
 
-    @Test
-    public void completeOrderFromTheCartOpensCheckout() throws Exception {
-        MainActivity activity = startAtHome();
+    /** From the detail of product 2 to the payment page: add 70B to the cart, go to the cart, complete the order with cargo. */
+    private static PaymentStepFragment checkout(MainActivity activity) throws Exception {
         login(activity);
         Fragment detail = detail(activity, 2);
         detail.getView().findViewById(R.id.ll_product_detail_add_to_cart).performClick();
@@ -257,8 +258,29 @@ public class ProductCartJobsTest extends ShopAppTest {
         assertTrue(texts(activity).contains("Standart Kargo"));
         checkout.getView().findViewById(R.id.btn_complete_order).performClick();
         idle(2000);
-        assertTrue(screen(activity) instanceof PaymentStepFragment);
-        WebView page = find(screen(activity).getView(), WebView.class);
+        return (PaymentStepFragment) screen(activity);
+    }
+
+    @Test
+    public void completeOrderFromTheCartOpensThePaymentPage() throws Exception {
+        MainActivity activity = startAtHome();
+        PaymentStepFragment payment = checkout(activity);
+        WebView page = find(payment.getView(), WebView.class);
         assertTrue(Shadows.shadowOf(page).getLastLoadedUrl().contains("/Odeme.aspx?token="));
+    }
+
+    @Test
+    public void completedPaymentLeadsBackHome() throws Exception {
+        MainActivity activity = startAtHome();
+        PaymentStepFragment payment = checkout(activity);
+        WebView page = find(payment.getView(), WebView.class);
+        String done = Shadows.shadowOf(page).getLastLoadedUrl().replaceFirst("Odeme\\.aspx.*", "SiparisTamamlandi.aspx?orderId=1");
+        Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, done);
+        Shadows.shadowOf(page).getWebViewClient().onPageFinished(page, done);
+        // Robolectric's WebView runs no script: the page's order number label is handed to the app's callback.
+        new PaymentJsCallback(done, payment, 0).onReceiveValue("200001");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle(1000);
+        assertTrue(screen(activity) instanceof HomeFragment);
     }
 }
