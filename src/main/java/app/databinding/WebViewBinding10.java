@@ -13,7 +13,7 @@ import com.welvomex.androidbase.victoria.R;
 /**
  * A binding with no variables: the root LinearLayout is at index 0 and the WebView at index 1.
  */
-public final class WebViewBinding10 extends WebViewBinding9 {
+public final class WebViewBinding10 extends WebPageBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds;

@@ -283,4 +283,15 @@ public class ProductCartJobsTest extends ShopAppTest {
         idle(1000);
         assertTrue(screen(activity) instanceof HomeFragment);
     }
+
+    @Test
+    public void unpaidOrderOpensItsPaymentPage() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        Bundle args = new Bundle();
+        args.putString("orderCode", "S1000162F355E50");
+        Fragment resume = open(activity, R.id.completeIncompletedOrderFragment, args);
+        WebView page = find(resume.getView(), WebView.class);
+        assertEquals("https://www.shop.example//Odeme.aspx?token=S1000162F355E50", Shadows.shadowOf(page).getLastLoadedUrl());
+    }
 }
