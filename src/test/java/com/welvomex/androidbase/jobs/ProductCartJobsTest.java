@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -25,6 +27,7 @@ import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 import com.welvomex.androidbase.presentation.ui.paymentstep.PaymentStepFragment;
 import com.welvomex.androidbase.presentation.ui.productdetaildialog.ProductDetailDialogFragment;
 import com.welvomex.androidbase.presentation.ui.productimage.ProductImageDialogFragment;
+import com.welvomex.androidbase.presentation.ui.shoppingcart.GiftPackageInfoDialog;
 import com.welvomex.androidbase.presentation.ui.shoppingcart.ShoppingCartFragment;
 import com.welvomex.androidbase.presentation.ui.storestock.StoreStockFragment;
 import com.welvomex.androidbase.victoria.R;
@@ -293,5 +296,17 @@ public class ProductCartJobsTest extends ShopAppTest {
         Fragment resume = open(activity, R.id.completeIncompletedOrderFragment, args);
         WebView page = find(resume.getView(), WebView.class);
         assertEquals("https://www.shop.example//Odeme.aspx?token=S1000162F355E50", Shadows.shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void giftPackageInfoOpensFromTheCart() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        Fragment cart = open(activity, R.id.shoppingCartFragment, null);
+        TextView info = cart.getView().findViewById(R.id.tv_gift_package_info);
+        ((Spanned) info.getText()).getSpans(0, info.length(), ClickableSpan.class)[0].onClick(info);
+        idle(1000);
+        assertTrue(screen(activity) instanceof GiftPackageInfoDialog);
+        assertTrue(texts(activity).stream().anyMatch(t -> t.startsWith(activity.getString(R.string.gift_package_info_message))));
     }
 }

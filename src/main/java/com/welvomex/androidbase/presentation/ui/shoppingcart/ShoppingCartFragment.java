@@ -118,6 +118,13 @@ public final class ShoppingCartFragment extends BaseBindingFragment<ShoppingCart
         setClick(R.id.ll_order_summary_arrow, new ShoppingCartActionClickListener(this, 0));
         setClick(R.id.btn_complete_order, new ShoppingCartActionClickListener(this, 3));
         setClick(R.id.ll_continue_to_shopping, new ShoppingCartSimpleClickListener(this, 1));
+        TextView giftPackageInfo = getInflatedView().findViewById(R.id.tv_gift_package_info);
+        if (giftPackageInfo != null) {
+            android.text.SpannableString info = new android.text.SpannableString(getString(R.string.gift_package_lowercase));
+            info.setSpan(new app.cart3.GiftPackageInfoSpan(this), 0, info.length(), 0);
+            giftPackageInfo.setText(info);
+            giftPackageInfo.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+        }
         if (getArguments() != null && getArguments().getString("giftCouponCode") != null && couponCode != null) {
             couponCode.setText(getArguments().getString("giftCouponCode"));
         }
