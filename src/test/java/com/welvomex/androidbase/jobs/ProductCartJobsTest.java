@@ -1,6 +1,7 @@
 package com.welvomex.androidbase.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -37,6 +38,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
+import java.util.List;
 
 /** Jobs of the product detail, cart and checkout screens. */
 public class ProductCartJobsTest extends ShopAppTest {
@@ -69,6 +71,14 @@ public class ProductCartJobsTest extends ShopAppTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Taps the row showing the given text. */
+    private static void tap(View root, String text) throws Exception {
+        View row = find(root, text);
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        idle(1500);
     }
 
     /** The nearest view with the given id that holds the view showing the text. */
@@ -148,6 +158,15 @@ public class ProductCartJobsTest extends ShopAppTest {
         ((View) find(detail.getView(), "Stores In Stock").getParent()).performClick();
         idle(1500);
         assertTrue(screen(activity) instanceof StoreStockFragment);
+        screen(activity).getView().findViewById(R.id.ll_city).performClick();
+        idle(1500);
+        tap(screen(activity).getView(), "İstanbul");
+        screen(activity).getView().findViewById(R.id.ll_variant).performClick();
+        idle(1500);
+        tap(screen(activity).getView(), "75B - Siyah");
+        List<String> shown = texts(activity);
+        assertTrue(shown.containsAll(Arrays.asList("İstanbul", "75B - Siyah", "Kadıköy Mağazası", "Beşiktaş Mağazası")));
+        assertFalse(shown.contains("Çankaya Mağazası"));
     }
 
     @Test
@@ -225,10 +244,7 @@ public class ProductCartJobsTest extends ShopAppTest {
         login(activity);
         Fragment codes = open(activity, R.id.giftCodesFragment, null);
         assertTrue(texts(activity).containsAll(Arrays.asList("Gift code: HOSGELDIN100", "Gift code: YUZDE10")));
-        View row = find(codes.getView(), "Gift code: YUZDE10");
-        while (!row.hasOnClickListeners()) row = (View) row.getParent();
-        row.performClick();
-        idle(2000);
+        tap(codes.getView(), "Gift code: YUZDE10");
         assertEquals("YUZDE10", ((TextView) screen(activity).getView().findViewById(R.id.et_coupon_code)).getText().toString());
     }
 
