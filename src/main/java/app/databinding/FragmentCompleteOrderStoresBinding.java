@@ -19,8 +19,13 @@ public abstract class FragmentCompleteOrderStoresBinding extends ViewDataBinding
     public final RecyclerView storesRecyclerView;
     public final TextView countryText;
     public final TextView cityText;
-    public CompleteOrderStoresFragment.ClickHandler clickHandler;
-    public StoresViewModel viewModel;
+    protected CompleteOrderStoresFragment.ClickHandler clickHandler;
+    protected StoresViewModel viewModel;
+
+    // Protected fields with getters let Kotlin's property syntax reach the setters, which mark the values for rebinding.
+    public CompleteOrderStoresFragment.ClickHandler getClickHandler() { return clickHandler; }
+
+    public StoresViewModel getViewModel() { return viewModel; }
 
     protected FragmentCompleteOrderStoresBinding(Object bindingComponent, View root, LinearLayout dialerButton, LinearLayout mapButton, LinearLayout emptyInfoLayout, RecyclerView storesRecyclerView, TextView countryText, TextView cityText) {
         super(bindingComponent, root, 4);

@@ -22,6 +22,7 @@ import payment.webview.PaymentJsCallback;
 
 import com.welvomex.androidbase.ShopAppTest;
 import com.welvomex.androidbase.presentation.ui.cartdialog.CartDialogFragment;
+import com.welvomex.androidbase.presentation.ui.completeordermap.CompleteOrderMapFragment;
 import com.welvomex.androidbase.presentation.ui.gifttipdialog.SytaVexDialogFragment;
 import com.welvomex.androidbase.presentation.ui.home.HomeFragment;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
@@ -256,8 +257,8 @@ public class ProductCartJobsTest extends ShopAppTest {
         assertTrue(texts(activity).containsAll(Arrays.asList("Active", "Upcoming", "Gift code: HOSGELDIN100", "Gift code: YILBASI50")));
     }
 
-    /** From the detail of product 2 to the payment page: add 70B to the cart, go to the cart, complete the order with cargo. */
-    private static PaymentStepFragment checkout(MainActivity activity) throws Exception {
+    /** From the detail of product 2 to the checkout: add 70B to the cart, go to the cart, complete the order. */
+    private static Fragment toCheckout(MainActivity activity) throws Exception {
         login(activity);
         Fragment detail = detail(activity, 2);
         detail.getView().findViewById(R.id.ll_product_detail_add_to_cart).performClick();
@@ -268,7 +269,11 @@ public class ProductCartJobsTest extends ShopAppTest {
         idle(2000);
         screen(activity).getView().findViewById(R.id.btn_complete_order).performClick();
         idle(2000);
-        Fragment checkout = screen(activity);
+        return screen(activity);
+    }
+
+    private static PaymentStepFragment checkout(MainActivity activity) throws Exception {
+        Fragment checkout = toCheckout(activity);
         checkout.getView().findViewById(R.id.fl_send_to_address_button).performClick();
         idle(500);
         checkout.getView().findViewById(R.id.ll_select_cargo).performClick();
@@ -324,5 +329,19 @@ public class ProductCartJobsTest extends ShopAppTest {
         idle(1000);
         assertTrue(screen(activity) instanceof GiftPackageInfoDialog);
         assertTrue(texts(activity).stream().anyMatch(t -> t.startsWith(activity.getString(R.string.gift_package_info_message))));
+    }
+
+    @Test
+    public void pickUpInStoreListsTheStores() throws Exception {
+        MainActivity activity = startAtHome();
+        Fragment checkout = toCheckout(activity);
+        checkout.getView().findViewById(R.id.fl_delivery_from_store_button).performClick();
+        idle(1000);
+        checkout.getView().findViewById(R.id.btn_select_store).performClick();
+        idle(1500);
+        assertTrue(texts(activity).containsAll(Arrays.asList("Kadıköy Mağazası", "Beşiktaş Mağazası")));
+        // The store is confirmed on a Google Maps screen, which does not draw here: the screen that opens is checked.
+        tap(screen(activity).getView(), "Kadıköy Mağazası");
+        assertTrue(screen(activity) instanceof CompleteOrderMapFragment);
     }
 }

@@ -138,9 +138,7 @@ class CompleteOrderStoresFragment :
         storesViewModel.getStoresLiveData().observe(viewLifecycleOwner, Observer { result ->
             // Convert the raw result into a StoresResponse
             val gson = Gson()
-            // Round-trips the result through JSON to get a StoresResponse, which yields a new
-            // object rather than a cast.
-            storesResponse = gson.fromJson(gson.toJson(result), StoresResponse::class.java)
+            storesResponse = gson.fromJson(result.data, StoresResponse::class.java)
 
             updateStoresList()
             // Collects each distinct country once, in order of first appearance.
@@ -352,7 +350,7 @@ class CompleteOrderStoresFragment :
         @JvmStatic
         fun onStoresResult(fragment: CompleteOrderStoresFragment, result: ApiResult?) {
             val gson = Gson()
-            fragment.storesResponse = gson.fromJson(gson.toJson(result), StoresResponse::class.java)
+            fragment.storesResponse = gson.fromJson(result?.data, StoresResponse::class.java)
             fragment.updateStoresList()
             fragment.storesResponse!!.stores.forEach { store ->
                 if (!fragment.containsValue(store.countryName, fragment.countryList)) fragment.countryList.add(store.countryName)
