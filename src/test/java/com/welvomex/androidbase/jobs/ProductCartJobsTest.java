@@ -1,0 +1,347 @@
+package com.welvomex.androidbase.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.databinding.LoginFormBinding;
+import payment.webview.PaymentJsCallback;
+
+import com.welvomex.androidbase.ShopAppTest;
+import com.welvomex.androidbase.presentation.ui.cartdialog.CartDialogFragment;
+import com.welvomex.androidbase.presentation.ui.completeordermap.CompleteOrderMapFragment;
+import com.welvomex.androidbase.presentation.ui.gifttipdialog.SytaVexDialogFragment;
+import com.welvomex.androidbase.presentation.ui.home.HomeFragment;
+import com.welvomex.androidbase.presentation.ui.main.MainActivity;
+import com.welvomex.androidbase.presentation.ui.paymentstep.PaymentStepFragment;
+import com.welvomex.androidbase.presentation.ui.productdetaildialog.ProductDetailDialogFragment;
+import com.welvomex.androidbase.presentation.ui.productimage.ProductImageDialogFragment;
+import com.welvomex.androidbase.presentation.ui.shoppingcart.GiftPackageInfoDialog;
+import com.welvomex.androidbase.presentation.ui.shoppingcart.ShoppingCartFragment;
+import com.welvomex.androidbase.presentation.ui.storestock.StoreStockFragment;
+import com.welvomex.androidbase.victoria.R;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Jobs of the product detail, cart and checkout screens. */
+public class ProductCartJobsTest extends ShopAppTest {
+
+    private static Fragment detail(MainActivity activity, int productId) throws Exception {
+        Bundle args = new Bundle();
+        args.putInt("productId", productId);
+        return open(activity, R.id.productDetailFragment, args);
+    }
+
+    /** Ticks the row with the given text on the variant sheet on top and accepts it. */
+    private static void pick(MainActivity activity, String text) throws Exception {
+        View root = ((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView();
+        find(root, text).performClick();
+        root.findViewById(R.id.btn_variant_accept).performClick();
+        idle(2000);
+    }
+
+    /** Accepts the first entry of the picker dialog on top. */
+    private static void choose(MainActivity activity) throws Exception {
+        ((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView().findViewById(R.id.btn_select).performClick();
+        idle(1000);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return (T) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Taps the row showing the given text. */
+    private static void tap(View root, String text) throws Exception {
+        View row = find(root, text);
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        idle(1500);
+    }
+
+    /** The nearest view with the given id that holds the view showing the text. */
+    private static View around(View root, String text, int id) {
+        View view = find(root, text);
+        while (view.findViewById(id) == null) view = (View) view.getParent();
+        return view.findViewById(id);
+    }
+
+    /** The view showing the given text. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void productDetailAddToCartRaisesTheBadge() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        Fragment detail = detail(activity, 1);
+        assertTrue(texts(activity).contains("Lace Push-Up Bra"));
+        int badge = activity.getShoppingCartBadgeView().getBadgeNumber();
+        detail.getView().findViewById(R.id.ll_product_detail_add_to_cart).performClick();
+        idle(1500);
+        pick(activity, "Siyah");
+        pick(activity, "75B");
+        assertTrue(screen(activity) instanceof CartDialogFragment);
+        assertTrue(texts(activity).contains("75B - Siyah"));
+        assertEquals(badge + 1, activity.getShoppingCartBadgeView().getBadgeNumber());
+    }
+
+    @Test
+    public void soldOutVariantOffersAStockAlarm() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        Fragment detail = detail(activity, 1);
+        around(detail.getView(), "Renk", R.id.ll_product_detail).performClick();
+        idle(1500);
+        pick(activity, "Pembe");
+        View sheet = ((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView();
+        around(sheet, "75B", R.id.iv_out_of_stock).performClick();
+        idle(400);
+        assertTrue(texts(activity).contains(activity.getString(R.string.added_to_alarm_list)));
+    }
+
+    @Test
+    public void imageGalleryOpensFullScreen() throws Exception {
+        MainActivity activity = startAtHome();
+        Fragment detail = detail(activity, 1);
+        detail.getView().findViewById(R.id.iv_product_detail_slider).performClick();
+        idle(1500);
+        ViewPager2 pager = screen(activity).getView().findViewById(R.id.vp_image_zoom_slider);
+        assertTrue(screen(activity) instanceof ProductImageDialogFragment);
+        assertEquals(3, pager.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void detailTabShowsFeatures() throws Exception {
+        MainActivity activity = startAtHome();
+        Fragment detail = detail(activity, 1);
+        ((View) find(detail.getView(), "Product features").getParent()).performClick();
+        idle(1500);
+        assertTrue(screen(activity) instanceof ProductDetailDialogFragment);
+        assertTrue(texts(activity).containsAll(Arrays.asList("Banka A", "2 Taksit", "374,36 TL x 2")));
+    }
+
+    @Test
+    public void storeStockTabListsStores() throws Exception {
+        MainActivity activity = startAtHome();
+        Fragment detail = detail(activity, 1);
+        ((View) find(detail.getView(), "Stores In Stock").getParent()).performClick();
+        idle(1500);
+        assertTrue(screen(activity) instanceof StoreStockFragment);
+        screen(activity).getView().findViewById(R.id.ll_city).performClick();
+        idle(1500);
+        tap(screen(activity).getView(), "İstanbul");
+        screen(activity).getView().findViewById(R.id.ll_variant).performClick();
+        idle(1500);
+        tap(screen(activity).getView(), "75B - Siyah");
+        List<String> shown = texts(activity);
+        assertTrue(shown.containsAll(Arrays.asList("İstanbul", "75B - Siyah", "Kadıköy Mağazası", "Beşiktaş Mağazası")));
+        assertFalse(shown.contains("Çankaya Mağazası"));
+    }
+
+    @Test
+    public void giftHintIsSent() throws Exception {
+        MainActivity activity = startAtHome();
+        Fragment detail = detail(activity, 1);
+        detail.getView().findViewById(R.id.tv_gift_tip).performClick();
+        idle(1500);
+        LoginFormBinding form = SytaVexDialogFragment.getBinding((SytaVexDialogFragment) screen(activity));
+        form.passwordField.setText("Ayşe");
+        form.emailField.setText("ayse@mail.example");
+        form.nameField.setText("Deniz");
+        form.submitButton.performClick();
+        idle(400);
+        assertTrue(texts(activity).contains(activity.getString(R.string.transaction_successful)));
+    }
+
+    @Test
+    public void shareOpensTheShareSheet() throws Exception {
+        MainActivity activity = startAtHome();
+        Fragment detail = detail(activity, 1);
+        detail.getView().findViewById(R.id.ibtn_share_product_detail).performClick();
+        idle(500);
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("https://www.shop.example/urun/1-lace-push-up-bra", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void writeAReview() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        Fragment detail = detail(activity, 1);
+        detail.getView().findViewById(R.id.tv_write_comment).performClick();
+        idle(1500);
+        assertTrue(screen(activity) instanceof ProductDetailDialogFragment);
+        assertTrue(texts(activity).contains("Kalıbı tam oldu, dantel çok yumuşak."));
+    }
+
+    @Test
+    public void goToCartFromTheAddToCartSheetOpensTheCart() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        Fragment detail = detail(activity, 3);
+        detail.getView().findViewById(R.id.ll_product_detail_add_to_cart).performClick();
+        idle(1500);
+        pick(activity, "M");
+        View sheet = ((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView();
+        assertTrue(texts(sheet).contains("M - Siyah"));
+        sheet.findViewById(R.id.ll_go_to_cart).performClick();
+        idle(2000);
+        assertTrue(screen(activity) instanceof ShoppingCartFragment);
+    }
+
+    @Test
+    public void orderByPhoneIsReceived() throws Exception {
+        MainActivity activity = startAtHome();
+        Fragment detail = detail(activity, 2);
+        detail.getView().findViewById(R.id.ll_order_with_phone).performClick();
+        idle(500);
+        View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) form.findViewById(R.id.et_full_name)).setText("Deniz Kaya");
+        ((TextView) form.findViewById(R.id.et_phone)).setText("05321234567");
+        ((TextView) form.findViewById(R.id.et_note)).setText("Cotton T-Shirt Bra 70B");
+        ((TextView) form.findViewById(R.id.et_mail)).setText("Moda Cad. 1, Kadıköy");
+        form.findViewById(R.id.ll_send).performClick();
+        idle(400);
+        assertTrue(texts(activity).contains(activity.getString(R.string.request_has_been_received)));
+    }
+
+    @Test
+    public void giftCodeIsUsedInTheCart() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        Fragment codes = open(activity, R.id.giftCodesFragment, null);
+        assertTrue(texts(activity).containsAll(Arrays.asList("Gift code: HOSGELDIN100", "Gift code: YUZDE10")));
+        tap(codes.getView(), "Gift code: YUZDE10");
+        assertEquals("YUZDE10", ((TextView) screen(activity).getView().findViewById(R.id.et_coupon_code)).getText().toString());
+    }
+
+    @Test
+    public void giftVoucherPagerShowsActiveAndUpcoming() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.giftVoucherPagerFragment, null);
+        assertTrue(texts(activity).containsAll(Arrays.asList("Active", "Upcoming", "Gift code: HOSGELDIN100", "Gift code: YILBASI50")));
+    }
+
+    /** From the detail of product 2 to the checkout: add 70B to the cart, go to the cart, complete the order. */
+    private static Fragment toCheckout(MainActivity activity) throws Exception {
+        login(activity);
+        Fragment detail = detail(activity, 2);
+        detail.getView().findViewById(R.id.ll_product_detail_add_to_cart).performClick();
+        idle(1500);
+        pick(activity, "Ten");
+        pick(activity, "70B");
+        ((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView().findViewById(R.id.ll_go_to_cart).performClick();
+        idle(2000);
+        screen(activity).getView().findViewById(R.id.btn_complete_order).performClick();
+        idle(2000);
+        return screen(activity);
+    }
+
+    private static PaymentStepFragment checkout(MainActivity activity) throws Exception {
+        Fragment checkout = toCheckout(activity);
+        checkout.getView().findViewById(R.id.fl_send_to_address_button).performClick();
+        idle(500);
+        checkout.getView().findViewById(R.id.ll_select_cargo).performClick();
+        idle(1000);
+        choose(activity);
+        assertTrue(texts(activity).contains("Standart Kargo"));
+        checkout.getView().findViewById(R.id.btn_complete_order).performClick();
+        idle(2000);
+        return (PaymentStepFragment) screen(activity);
+    }
+
+    @Test
+    public void completeOrderFromTheCartOpensThePaymentPage() throws Exception {
+        MainActivity activity = startAtHome();
+        PaymentStepFragment payment = checkout(activity);
+        WebView page = find(payment.getView(), WebView.class);
+        assertTrue(Shadows.shadowOf(page).getLastLoadedUrl().contains("/Odeme.aspx?token="));
+    }
+
+    @Test
+    public void completedPaymentLeadsBackHome() throws Exception {
+        MainActivity activity = startAtHome();
+        PaymentStepFragment payment = checkout(activity);
+        WebView page = find(payment.getView(), WebView.class);
+        String done = Shadows.shadowOf(page).getLastLoadedUrl().replaceFirst("Odeme\\.aspx.*", "SiparisTamamlandi.aspx?orderId=1");
+        Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, done);
+        Shadows.shadowOf(page).getWebViewClient().onPageFinished(page, done);
+        // Robolectric's WebView runs no script: the page's order number label is handed to the app's callback.
+        new PaymentJsCallback(done, payment, 0).onReceiveValue("200001");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle(1000);
+        assertTrue(screen(activity) instanceof HomeFragment);
+    }
+
+    @Test
+    public void unpaidOrderOpensItsPaymentPage() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        Bundle args = new Bundle();
+        args.putString("orderCode", "S1000162F355E50");
+        Fragment resume = open(activity, R.id.completeIncompletedOrderFragment, args);
+        WebView page = find(resume.getView(), WebView.class);
+        assertEquals("https://www.shop.example//Odeme.aspx?token=S1000162F355E50", Shadows.shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void giftPackageInfoOpensFromTheCart() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        Fragment cart = open(activity, R.id.shoppingCartFragment, null);
+        TextView info = cart.getView().findViewById(R.id.tv_gift_package_info);
+        ((Spanned) info.getText()).getSpans(0, info.length(), ClickableSpan.class)[0].onClick(info);
+        idle(1000);
+        assertTrue(screen(activity) instanceof GiftPackageInfoDialog);
+        assertTrue(texts(activity).stream().anyMatch(t -> t.startsWith(activity.getString(R.string.gift_package_info_message))));
+    }
+
+    @Test
+    public void pickUpInStoreListsTheStores() throws Exception {
+        MainActivity activity = startAtHome();
+        Fragment checkout = toCheckout(activity);
+        checkout.getView().findViewById(R.id.fl_delivery_from_store_button).performClick();
+        idle(1000);
+        checkout.getView().findViewById(R.id.btn_select_store).performClick();
+        idle(1500);
+        assertTrue(texts(activity).containsAll(Arrays.asList("Kadıköy Mağazası", "Beşiktaş Mağazası")));
+        // The store is confirmed on a Google Maps screen, which does not draw here: the screen that opens is checked.
+        tap(screen(activity).getView(), "Kadıköy Mağazası");
+        assertTrue(screen(activity) instanceof CompleteOrderMapFragment);
+    }
+}
