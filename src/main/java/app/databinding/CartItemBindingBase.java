@@ -11,17 +11,19 @@ import app.shop.model.ShoppingCartProduct;
 
 /**
  * Base of the CartItemBinding7 binding: the views that have ids, the variables and their setters.
+ * The root (bindings[0]) is the quantity row; layoutCounter is the out-of-stock button, shown only
+ * for an item out of stock.
  */
 public abstract class CartItemBindingBase extends ViewDataBinding {
 
+    public final ImageButton buttonDecrease;
     public final ImageButton buttonIncrease;
     public final ImageButton imageFavorite;
-    public final ImageButton imageProduct;
-    public final ImageView buttonDecrease;
+    public final ImageView imageProduct;
     public final LinearLayout layoutFavorite;
-    public final LinearLayout layoutQuantity;
     public final LinearLayout buttonProductDetail;
     public final LinearLayout layoutCounter;
+    public final LinearLayout layoutQuantity;
     public final TextView textBrand;
     public final TextView textProductCode;
     public final TextView textVariantValues;
@@ -34,7 +36,7 @@ public abstract class CartItemBindingBase extends ViewDataBinding {
     public java.lang.Boolean mLoggedIn;
     public CartViewModel mViewModel;
 
-    protected CartItemBindingBase(Object bindingComponent, View root, ImageButton buttonIncrease, ImageButton imageFavorite, ImageButton imageProduct, ImageView buttonDecrease, LinearLayout layoutFavorite, LinearLayout layoutQuantity, LinearLayout buttonProductDetail, LinearLayout layoutCounter, TextView textBrand, TextView textProductCode, TextView textVariantValues, TextView textTitle, TextView textDiscountedPrice, TextView textCartQuantity, TextView textQuantity, TextView textPlu) {
+    protected CartItemBindingBase(Object bindingComponent, View root, ImageButton buttonDecrease, ImageButton buttonIncrease, ImageButton imageFavorite, ImageView imageProduct, LinearLayout layoutFavorite, LinearLayout buttonProductDetail, LinearLayout layoutCounter, LinearLayout layoutQuantity, TextView textBrand, TextView textProductCode, TextView textVariantValues, TextView textTitle, TextView textDiscountedPrice, TextView textCartQuantity, TextView textQuantity, TextView textPlu) {
         super(bindingComponent, root, 1);
         this.buttonIncrease = buttonIncrease;
         this.imageFavorite = imageFavorite;

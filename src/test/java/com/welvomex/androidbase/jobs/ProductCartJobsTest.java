@@ -38,6 +38,9 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
+import android.content.DialogInterface;
+import androidx.appcompat.app.AlertDialog;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -209,7 +212,7 @@ public class ProductCartJobsTest extends ShopAppTest {
     }
 
     @Test
-    public void goToCartFromTheAddToCartSheetOpensTheCart() throws Exception {
+    public void cartListsTheAddedProductAndRemovesIt() throws Exception {
         MainActivity activity = startAtHome();
         login(activity);
         Fragment detail = detail(activity, 3);
@@ -221,6 +224,13 @@ public class ProductCartJobsTest extends ShopAppTest {
         sheet.findViewById(R.id.ll_go_to_cart).performClick();
         idle(2000);
         assertTrue(screen(activity) instanceof ShoppingCartFragment);
+        List<String> cart = texts(activity);
+        assertTrue(cart.toString(), cart.contains("SN-1003-302") && cart.contains("384,93 TL"));
+        activity.findViewById(R.id.btn_remove_to_cart).performClick();
+        idle(500);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(2000);
+        assertFalse(texts(activity).contains("SN-1003-302"));
     }
 
     @Test
