@@ -37,6 +37,8 @@ for aar in $AARS/*.aar; do
     touch $d/.done
   fi
   if [ -d $d/res ] && [ -n "$(ls -A $d/res)" ]; then RES_ARGS+=(-S $d/res); fi
+  # the library's own assets (libphonenumber's metadata) go into the package, as Android's build merges them
+  if [ -d $d/assets ]; then RES_ARGS+=(-A $d/assets); fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1)
   [ -n "$pkg" ] && [ -d $d/res ] && PKGS+=("$pkg")
 done

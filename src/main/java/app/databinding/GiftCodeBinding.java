@@ -270,7 +270,7 @@ public final class GiftCodeBinding extends MoneyPointsBinding
     }
     // Runs on every pass, so the included dialog applies its own pending changes together with
     // this binding.
-    this.progressDialog.executePendingBindings();
+    executeBindingsOn(this.progressDialog);
   }
   
   @Override

@@ -3307,7 +3307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case   295: {
         if ("layout/vs_fragment_login_0".equals(tag)) {
-          return new PlainLayoutBinding( component,  view);
+          return new app.databinding.LoginBinding3Impl( component,  view);
         }
         throw new IllegalArgumentException(m_2.u("The tag for vs_fragment_login is invalid. Received: ", tag));
       }
