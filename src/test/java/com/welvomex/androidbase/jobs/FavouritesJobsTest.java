@@ -1,0 +1,144 @@
+package com.welvomex.androidbase.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.welvomex.androidbase.ShopAppTest;
+import com.welvomex.androidbase.presentation.ui.main.MainActivity;
+import com.welvomex.androidbase.victoria.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.shop.model.FavoriteGroupDialogItem;
+import app.shop.model.HomeAdapterPosition;
+import favoritegroup.FavoriteGroupItemViewModel;
+
+/** Jobs of favourites and alarms: the favourites list, groups and their products, the group dialog, price and stock alarms. */
+public class FavouritesJobsTest extends ShopAppTest {
+
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return root;
+        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+            View v = withText(((ViewGroup) root).getChildAt(i), text);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    /** Taps the row (the nearest view with a click listener) that shows the text. */
+    private static void tap(View root, String text) throws Exception {
+        View v = withText(root, text);
+        assertTrue("no " + text, v != null);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        idle(2500);
+    }
+
+    private static String name(Fragment f) {
+        return f == null ? null : f.getClass().getSimpleName();
+    }
+
+    @Test
+    public void groupDialogListsTheGroupsAndHandsThePickedOneToTheCaller() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        Bundle args = new Bundle();
+        args.putInt("productId", 1);
+        args.putInt("variantId", 101);
+        args.putSerializable("homeAdapterPosition", new HomeAdapterPosition(2, 0));
+        DialogFragment dialog = (DialogFragment) open(activity, R.id.action_homeFragment_to_favoriteGroupDialogFragment, args);
+        List<FavoriteGroupDialogItem> picked = new ArrayList<>();
+        new ViewModelProvider(activity).get(FavoriteGroupItemViewModel.class).getFavoriteGroupItem().observeForever(e -> picked.add(e.body));
+        tap(dialog.getDialog().getWindow().getDecorView(), "Favorilerim");
+        assertEquals("HomeFragment", name(screen(activity)));
+        assertEquals(1, picked.get(picked.size() - 1).getProductId());
+        assertTrue(picked.get(picked.size() - 1).getGroupId() > 0);
+    }
+
+    @Test
+    public void favouriteGroupsAreCreatedFromTheGroupList() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.action_global_favoriteGroupListFragment, null);
+        activity.findViewById(R.id.btn_add_group).performClick();
+        idle(500);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.et_definition)).setText("Tatil");
+        ((TextView) dialog.findViewById(R.id.et_description)).setText("Yaz tatili");
+        dialog.findViewById(R.id.ll_save).performClick();
+        idle(2500);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Tatil"));
+    }
+
+    @Test
+    public void aGroupOpensOnItsProducts() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.action_global_favoriteGroupListFragment, null);
+        tap(activity.getWindow().getDecorView(), "Favorilerim");
+        assertEquals("FavoriteProductListFragment", name(screen(activity)));
+    }
+
+    @Test
+    public void favouritesAskForLoginWhenSignedOut() throws Exception {
+        MainActivity activity = startAtHome();
+        activity.findViewById(R.id.action_favorites).performClick();
+        idle(2500);
+        activity.findViewById(R.id.btn_login_favorite).performClick();
+        idle(2500);
+        assertEquals("LoginFragment", name(screen(activity)));
+    }
+
+    private static View first(View root, Class<?> kind) {
+        if (kind.isInstance(root) && root.isShown()) return root;
+        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+            View v = first(((ViewGroup) root).getChildAt(i), kind);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    @Test
+    public void priceAlarmListShowsTheAlarmedProductAndRemovesIt() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.myAccountFragment, null);
+        activity.findViewById(R.id.ll_my_price_alarm_list).performClick();
+        idle(2500);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Vanilla Eau de Parfum"));
+        View row = activity.findViewById(R.id.btn_product_alarm_list_favorite);
+        ViewGroup item = (ViewGroup) row.getParent();
+        while (first(item, android.widget.ImageButton.class) == row) item = (ViewGroup) item.getParent();
+        first(item, android.widget.ImageButton.class).performClick(); // the row's other button: off the alarm list
+        idle(2500);
+        assertTrue(texts(activity).toString(), !texts(activity).contains("Vanilla Eau de Parfum"));
+    }
+
+    @Test
+    public void stockAlarmListShowsTheSoldOutSizeAndRemovesIt() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.myAccountFragment, null);
+        activity.findViewById(R.id.ll_my_stock_alarm_list).performClick();
+        idle(2500);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Seamless Thong 3-Pack"));
+        first(activity.findViewById(R.id.rv_stock_alarm_list), android.widget.ImageButton.class).performClick();
+        idle(2500);
+        assertTrue(texts(activity).toString(), !texts(activity).contains("Seamless Thong 3-Pack"));
+    }
+}
