@@ -71,7 +71,7 @@ final class Shop {
   static final class Page { String title; List<Block> blocks = new ArrayList<>(); }
   static final class Block { int type, order; Integer id; String title; JsonElement data; JsonObject products, settings; boolean categories; }
   static final class DynText { String key, value, lang; }
-  static final class MemberS { String email, password, name, lastName, phone; int gender; Address address; List<Integer> priceAlarms = new ArrayList<>(); List<int[]> stockAlarms = new ArrayList<>(); }
+  static final class MemberS { String email, password, name, lastName, phone; int gender; Address address; List<Integer> priceAlarms = new ArrayList<>(); List<int[]> stockAlarms = new ArrayList<>(), favourites = new ArrayList<>(); }
   static final class OrderS { String member, date; int status, cargo; List<int[]> lines = new ArrayList<>(); }
   static final class BankS { int id; String name; List<Integer> installments = new ArrayList<>(); double monthlyRate; }
   static final class Family { String email; int discount; double limit; }
@@ -156,6 +156,7 @@ final class Shop {
       if (s.address != null) { s.address.id = id(); s.address.isDefault = true; m.addresses.add(s.address); }
       for (int p : s.priceAlarms) { Alarm a = new Alarm(); a.id = id(); a.productId = p; a.price = sale(products.get(p)); m.priceAlarms.add(a); }
       for (int[] v : s.stockAlarms) { Alarm a = new Alarm(); a.id = id(); a.productId = v[0]; a.variantId = v[1]; m.stockAlarms.add(a); }
+      for (int[] v : s.favourites) { Fav f = new Fav(); f.id = id(); f.groupId = m.groups.get(0).id; f.productId = v[0]; f.variantId = v[1]; m.favs.add(f); }
     }
     for (OrderS s : seed.orders) {
       Member m = members.values().stream().filter(x -> s.member.equalsIgnoreCase(x.email)).findFirst().orElseThrow();

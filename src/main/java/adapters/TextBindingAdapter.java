@@ -18,6 +18,11 @@ public final class TextBindingAdapter {
         TextViewBindingAdapter.setText(view, text);
     }
 
+    /** Text bound on a view held as a plain View: shown when that view is a TextView (a row container shows none). */
+    public static void setText(android.view.View view, CharSequence text) {
+        if (view instanceof TextView) setText((TextView) view, text);
+    }
+
     public static void bindText(TextView view, CharSequence text) {
         setText(view, text);
     }

@@ -211,7 +211,7 @@ public final class ProductFavoriteBinding extends ToolbarBinding implements Clic
             TextBindingAdapter.setText(this.subtitleView, subtitleText);
             TextBindingAdapter.setText((TextView) this.thirdButton, thirdButtonText);
             this.thirdButton.setVisibility(thirdButtonTextVisibility);
-            TextBindingAdapter.setText((TextView) this.secondButton, secondButtonText);
+            TextBindingAdapter.setText(this.secondButton, secondButtonText);
             ((TextView) this.priceView).setVisibility(thirdButtonTextVisibility);
             TextBindingAdapter.setText((TextView) this.priceView, secondLayoutText);
             ((TextView) this.footerView).setVisibility(thirdButtonTextVisibility);

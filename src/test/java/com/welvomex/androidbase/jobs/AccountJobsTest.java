@@ -4,23 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import com.hbb20.CountryCodePicker;
 import com.welvomex.androidbase.ShopAppTest;
 import com.welvomex.androidbase.presentation.ui.brafitcard.GarnorixCardFragment;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 import com.welvomex.androidbase.victoria.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
+import app.databinding.AccountInfoBinding2;
+import app.databinding.AddressListBinding2;
+import app.databinding.BindingBase;
 import app.databinding.EditFormBinding;
+import app.databinding.RegisterBaseBinding;
 import app.databinding.ElneViaBinding;
 import app.databinding.FormBaseBinding;
 import app.databinding.MoneyPointsBinding;
@@ -133,5 +141,142 @@ public class AccountJobsTest extends ShopAppTest {
         click(activity, R.id.ll_garnorix_card);
         android.webkit.WebView web = GarnorixCardFragment.getBinding((GarnorixCardFragment) screen(activity)).webView;
         assertEquals("https://www.shop.example/brafitcard", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void accountMenuRowsOpenTheirScreens() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        int[] rows = {R.id.ll_account_info, R.id.ll_address_info, R.id.ll_my_price_alarm_list, R.id.ll_my_stock_alarm_list, R.id.ll_my_orders};
+        String[] screens = {"AccountInfoFragment", "AddressListFragment", "BradaRoListFragment", "EvmeRiaListFragment", "OrderPagerFragment"};
+        for (int i = 0; i < rows.length; i++) {
+            click(activity, R.id.action_my_account);
+            assertTrue(texts(activity).contains("Welcome, Deniz!"));
+            click(activity, rows[i]);
+            assertEquals(screens[i], screen(activity).getClass().getSimpleName());
+        }
+    }
+
+    @Test
+    public void registerSignsTheNewMemberIn() throws Exception {
+        MainActivity activity = startAtHome();
+        open(activity, R.id.loginFragment, null);
+        click(activity, R.id.tv_register);
+        RegisterBaseBinding form = form(screen(activity));
+        form.nameInput.setText("Ayşe");
+        form.surnameInput.setText("Demir");
+        form.emailInput.setText("ayse@shop.example");
+        form.passwordInput.setText("Ayse1234");
+        ((CountryCodePicker) activity.findViewById(R.id.hbb_countryCodePicker)).setCountryForNameCode("TR");
+        type(activity, R.id.et_phone, "5321112233");
+        form.termsCheckBox.setChecked(true);
+        form.newsletterCheckBox.setChecked(true);
+        click(activity, R.id.btn_register);
+        click(activity, R.id.action_my_account);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Welcome, Ayşe!"));
+    }
+
+    @Test
+    public void accountInfoSavesTheChangedName() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.myAccountFragment, null);
+        click(activity, R.id.ll_account_info);
+        AccountInfoBinding2 form = form(screen(activity));
+        form.nameEditText.setText("Dilek");
+        form.birthDateEditText.setText("14.05.1990");
+        pick(activity, R.id.ll_country, "Türkiye");
+        pick(activity, R.id.ll_province, "İstanbul");
+        pick(activity, R.id.ll_district, "Kadıköy");
+        form.submitButton.performClick();
+        idle(400);
+        open(activity, R.id.myAccountFragment, null);
+        click(activity, R.id.ll_account_info);
+        assertEquals("Dilek", ((AccountInfoBinding2) form(screen(activity))).nameEditText.getText().toString());
+    }
+
+    @Test
+    public void addressBookListsTheAddressesAndDeletesOne() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.myAccountFragment, null);
+        click(activity, R.id.ll_address_info);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Moda Cad. No:1 D:3"));
+        View row = (View) activity.findViewById(R.id.cb_set_default).getParent();
+        first((android.view.ViewGroup) row, android.widget.ImageButton.class).performClick();
+        idle(500);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(2500);
+        assertTrue(texts(activity).toString(), !texts(activity).contains("Moda Cad. No:1 D:3"));
+    }
+
+    @Test
+    public void newAddressIsSavedToTheList() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.myAccountFragment, null);
+        click(activity, R.id.ll_address_info);
+        ((AddressListBinding2) ((BaseBindingFragment<?>) screen(activity)).getBinding()).confirmButton.performClick();
+        idle(2500);
+        BindingBase form = form(screen(activity));
+        form.etFullName.setText("Deniz Yılmaz");
+        form.etAddressDetail.setText("Bağdat Cad. No:5");
+        form.etAddressTitle.setText("İş");
+        ((CountryCodePicker) activity.findViewById(R.id.hbb_countryCodePicker)).setCountryForNameCode("TR");
+        type(activity, R.id.et_phone, "5321234567");
+        pick(activity, R.id.ll_country, "Türkiye");
+        pick(activity, R.id.ll_province, "İstanbul");
+        pick(activity, R.id.ll_district, "Kadıköy");
+        click(activity, R.id.btn_save_address);
+        assertEquals("AddressListFragment", screen(activity).getClass().getSimpleName());
+        assertTrue(texts(activity).toString(), texts(activity).contains("Bağdat Cad. No:5"));
+    }
+
+    @Test
+    public void areaListFillsTheCountryAndCityOfAnAddress() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.myAccountFragment, null);
+        click(activity, R.id.ll_address_info);
+        ((AddressListBinding2) ((BaseBindingFragment<?>) screen(activity)).getBinding()).confirmButton.performClick();
+        idle(2500);
+        pick(activity, R.id.ll_country, "Türkiye");
+        pick(activity, R.id.ll_province, "İstanbul");
+        assertEquals("AddressFragment", screen(activity).getClass().getSimpleName());
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.Arrays.asList("Türkiye", "İstanbul")));
+    }
+
+    /** Opens an area list from its row and picks the named area. */
+    private static void pick(MainActivity activity, int row, String area) throws Exception {
+        click(activity, row);
+        assertEquals("AddressSelectionListFragment", screen(activity).getClass().getSimpleName());
+        tap(activity, area);
+    }
+
+    private static void tap(MainActivity activity, String text) throws Exception {
+        Fragment top = screen(activity);
+        View root = top instanceof DialogFragment ? ((DialogFragment) top).getDialog().getWindow().getDecorView() : activity.getWindow().getDecorView();
+        View v = withText(root, text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        idle(2500);
+    }
+
+    private static View first(android.view.ViewGroup root, Class<?> kind) {
+        for (int i = 0; i < root.getChildCount(); i++) {
+            View v = root.getChildAt(i);
+            if (kind.isInstance(v)) return v;
+            if (v instanceof android.view.ViewGroup && first((android.view.ViewGroup) v, kind) != null) return first((android.view.ViewGroup) v, kind);
+        }
+        return null;
+    }
+
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return root;
+        if (root instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            View v = withText(((android.view.ViewGroup) root).getChildAt(i), text);
+            if (v != null) return v;
+        }
+        return null;
     }
 }

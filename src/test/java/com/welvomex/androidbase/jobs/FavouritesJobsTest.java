@@ -92,16 +92,24 @@ public class FavouritesJobsTest extends ShopAppTest {
         open(activity, R.id.action_global_favoriteGroupListFragment, null);
         tap(activity.getWindow().getDecorView(), "Favorilerim");
         assertEquals("FavoriteProductListFragment", name(screen(activity)));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Wireless Comfort Bra"));
     }
 
     @Test
-    public void favouritesAskForLoginWhenSignedOut() throws Exception {
+    public void favouritesAskForLoginThenListTheHeartedProductsThatGoToTheCart() throws Exception {
         MainActivity activity = startAtHome();
         activity.findViewById(R.id.action_favorites).performClick();
         idle(2500);
         activity.findViewById(R.id.btn_login_favorite).performClick();
         idle(2500);
         assertEquals("LoginFragment", name(screen(activity)));
+        login(activity);
+        activity.findViewById(R.id.action_favorites).performClick();
+        idle(2500);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Wireless Comfort Bra"));
+        activity.findViewById(R.id.ll_favorite_add_to_cart).performClick();
+        idle(400);
+        assertTrue(texts(activity).toString(), texts(activity).contains(activity.getString(R.string.products_added_shopping_cart)));
     }
 
     private static View first(View root, Class<?> kind) {

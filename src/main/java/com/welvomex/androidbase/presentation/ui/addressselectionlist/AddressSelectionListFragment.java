@@ -1,7 +1,10 @@
 package com.welvomex.androidbase.presentation.ui.addressselectionlist;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -13,14 +16,18 @@ import app.addressselection.AddressSelectionViewModel;
 import app.databinding.AddressSelectionListBindingBase;
 import app.injection2.FragmentInjector;
 import app.util2.AppUtils;
-import fragmentbase.BaseBindingFragment;
+import app.analytics.BaseBottomSheetDialogFragment;
 import fragmentbase.FragmentObserver;
 
 /**
  * Lists the names of one area kind (the single string-array argument, e.g. "city") and hands the
  * picked one to the caller through the activity's AddressSelectionViewModel, then closes.
  */
-public final class AddressSelectionListFragment extends BaseBindingFragment<AddressSelectionListBindingBase> {
+public final class AddressSelectionListFragment extends BaseBottomSheetDialogFragment {
+
+    private AddressSelectionListBindingBase binding;
+
+    public ViewModelProvider.Factory viewModelFactory;
 
     private AddressSelectionViewModel addressSelectionViewModel;
 
@@ -30,22 +37,28 @@ public final class AddressSelectionListFragment extends BaseBindingFragment<Addr
         FragmentInjector.inject(this);
     }
 
+    /** A sheet over the screen that asked, so that screen keeps its view and its picks while the list is open. */
     @Override
-    public int getLayoutId() {
-        return R.layout.fragment_address_selection_list;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_address_selection_list, container, false);
+        initViews();
+        return binding.getRoot();
     }
 
     @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        observeViewModel();
+    }
+
     public void initViews() {
         addressSelectionViewModel = new ViewModelProvider(requireActivity()).get(AddressSelectionViewModel.class);
-        getBinding().setListener(new AddressSelectionListener());
-        getBinding().rvList.setLayoutManager(new LinearLayoutManager(requireContext()));
-        getBinding().rvList.setAdapter(new AddressSelectionAdapter(requireArguments(), addressSelectionViewModel));
+        binding.setListener(new AddressSelectionListener());
+        binding.rvList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.rvList.setAdapter(new AddressSelectionAdapter(requireArguments(), addressSelectionViewModel));
     }
 
-    @Override
     public void observeViewModel() {
-        super.observeViewModel();
         addressSelectionViewModel.getCloseDialog().observe(getViewLifecycleOwner(), new FragmentObserver(this, 2));
     }
 
