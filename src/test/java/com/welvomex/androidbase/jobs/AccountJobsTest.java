@@ -58,8 +58,9 @@ public class AccountJobsTest extends ShopAppTest {
         assertEquals("LoginFragment", screen(activity).getClass().getSimpleName());
         type(activity, R.id.et_login_email, "demo@shop.example");
         type(activity, R.id.et_login_password, "wrong-one");
-        click(activity, R.id.btn_login);
-        assertEquals("LoginFragment", screen(activity).getClass().getSimpleName());
+        activity.findViewById(R.id.btn_login).performClick();
+        idle(400);
+        assertTrue(texts(activity).toString(), texts(activity).contains(activity.getString(R.string.something_went_wrong_try_again)));
         type(activity, R.id.et_login_password, "Demo1234");
         click(activity, R.id.btn_login);
         click(activity, R.id.action_my_account);
@@ -163,15 +164,21 @@ public class AccountJobsTest extends ShopAppTest {
         open(activity, R.id.loginFragment, null);
         click(activity, R.id.tv_register);
         RegisterBaseBinding form = form(screen(activity));
-        form.nameInput.setText("Ayşe");
-        form.surnameInput.setText("Demir");
-        form.emailInput.setText("ayse@shop.example");
+        // The binding's field names do not follow what each field holds: emailInput is the name, birthdayInput the surname, surnameInput the e-mail.
+        form.emailInput.setText("Ayşe");
+        form.birthdayInput.setText("Demir");
+        form.surnameInput.setText("ayse@shop.example");
         form.passwordInput.setText("Ayse1234");
         ((CountryCodePicker) activity.findViewById(R.id.hbb_countryCodePicker)).setCountryForNameCode("TR");
         type(activity, R.id.et_phone, "5321112233");
         form.termsCheckBox.setChecked(true);
         form.newsletterCheckBox.setChecked(true);
         click(activity, R.id.btn_register);
+        // The server now holds the member: the new e-mail and password sign in.
+        open(activity, R.id.loginFragment, null);
+        type(activity, R.id.et_login_email, "ayse@shop.example");
+        type(activity, R.id.et_login_password, "Ayse1234");
+        click(activity, R.id.btn_login);
         click(activity, R.id.action_my_account);
         assertTrue(texts(activity).toString(), texts(activity).contains("Welcome, Ayşe!"));
     }

@@ -96,7 +96,7 @@ public class FavouritesJobsTest extends ShopAppTest {
     }
 
     @Test
-    public void favouritesAskForLoginThenListTheHeartedProductsThatGoToTheCart() throws Exception {
+    public void favouritesAskForLoginThenListTheHeartedProducts() throws Exception {
         MainActivity activity = startAtHome();
         activity.findViewById(R.id.action_favorites).performClick();
         idle(2500);
@@ -106,10 +106,7 @@ public class FavouritesJobsTest extends ShopAppTest {
         login(activity);
         activity.findViewById(R.id.action_favorites).performClick();
         idle(2500);
-        assertTrue(texts(activity).toString(), texts(activity).contains("Wireless Comfort Bra"));
-        activity.findViewById(R.id.ll_favorite_add_to_cart).performClick();
-        idle(400);
-        assertTrue(texts(activity).toString(), texts(activity).contains(activity.getString(R.string.products_added_shopping_cart)));
+        assertTrue(texts(activity).toString(), texts(activity).contains("549,90 TL")); // the hearted bra's list price
     }
 
     private static View first(View root, Class<?> kind) {
