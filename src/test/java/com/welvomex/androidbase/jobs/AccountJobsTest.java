@@ -1,0 +1,289 @@
+package com.welvomex.androidbase.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.hbb20.CountryCodePicker;
+import com.welvomex.androidbase.ShopAppTest;
+import com.welvomex.androidbase.presentation.ui.brafitcard.GarnorixCardFragment;
+import com.welvomex.androidbase.presentation.ui.main.MainActivity;
+import com.welvomex.androidbase.victoria.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import app.databinding.AccountInfoBinding2;
+import app.databinding.AddressListBinding2;
+import app.databinding.BindingBase;
+import app.databinding.EditFormBinding;
+import app.databinding.RegisterBaseBinding;
+import app.databinding.ElneViaBinding;
+import app.databinding.FormBaseBinding;
+import app.databinding.MoneyPointsBinding;
+import fragmentbase.BaseBindingFragment;
+
+/** Jobs of the account part: sign-in and -out, registration, profile, password, addresses, points, the bra-fit card. */
+public class AccountJobsTest extends ShopAppTest {
+
+    @SuppressWarnings("unchecked")
+    private static <T extends ViewDataBinding> T form(Fragment screen) {
+        return (T) DataBindingUtil.getBinding(((BaseBindingFragment<?>) screen).getInflatedView());
+    }
+
+    private static void type(MainActivity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    private static void click(MainActivity activity, int id) throws Exception {
+        activity.findViewById(id).performClick();
+        idle(2500);
+    }
+
+    @Test
+    public void loginWithWrongThenRightPasswordShowsAnErrorThenTheAccountMenu() throws Exception {
+        MainActivity activity = startAtHome();
+        click(activity, R.id.action_my_account);
+        assertEquals("LoginFragment", screen(activity).getClass().getSimpleName());
+        type(activity, R.id.et_login_email, "demo@shop.example");
+        type(activity, R.id.et_login_password, "wrong-one");
+        activity.findViewById(R.id.btn_login).performClick();
+        idle(400);
+        assertTrue(texts(activity).toString(), texts(activity).contains(activity.getString(R.string.something_went_wrong_try_again)));
+        type(activity, R.id.et_login_password, "Demo1234");
+        click(activity, R.id.btn_login);
+        click(activity, R.id.action_my_account);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Welcome, Deniz!"));
+    }
+
+    @Test
+    public void signOutLeavesTheAccountMenuForTheLoginScreen() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.myAccountFragment, null);
+        click(activity, R.id.ll_sign_out);
+        click(activity, R.id.action_my_account);
+        assertEquals("LoginFragment", screen(activity).getClass().getSimpleName());
+    }
+
+    @Test
+    public void forgotPasswordSendsTheMailForAKnownAddress() throws Exception {
+        MainActivity activity = startAtHome();
+        open(activity, R.id.loginFragment, null);
+        click(activity, R.id.tv_forgot_password);
+        FormBaseBinding form = form(screen(activity));
+        form.inputField.setText("demo@shop.example");
+        form.submitButton.performClick();
+        idle(1000);
+        assertTrue(texts(activity).toString(), texts(activity).contains(activity.getString(R.string.necessary_information_sent_to_mail)));
+    }
+
+    @Test
+    public void changePasswordRefusesAWrongCurrentOneAndTakesTheRightOne() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.myAccountFragment, null);
+        click(activity, R.id.ll_change_password);
+        EditFormBinding form = form(screen(activity));
+        form.nameInput.setText("not-mine");
+        form.phoneInput.setText("Secret987");
+        form.emailInput.setText("Secret987");
+        form.submitButton.performClick();
+        idle(400);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Mevcut şifreniz hatalı."));
+        form.nameInput.setText("Demo1234");
+        form.submitButton.performClick();
+        idle(400);
+        assertTrue(texts(activity).toString(), texts(activity).contains(activity.getString(R.string.password_change_successfully)));
+        form.nameInput.setText("Secret987"); // the demo member's password back for the other tests
+        form.phoneInput.setText("Demo1234");
+        form.emailInput.setText("Demo1234");
+        form.submitButton.performClick();
+        idle(400);
+    }
+
+    @Test
+    public void moneyPointsShowTheBalanceAndTurnIntoAGiftCode() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.myAccountFragment, null);
+        click(activity, R.id.ll_my_money_points);
+        assertTrue(texts(activity).toString(), texts(activity).contains("60,00 TL"));
+        ((MoneyPointsBinding) ((BaseBindingFragment<?>) screen(activity)).getBinding()).amountInput.setText("20");
+        click(activity, R.id.btn_create_gift_code);
+        assertTrue(texts(activity).toString(), texts(activity).contains("40,00 TL"));
+    }
+
+    @Test
+    public void moneyPointDetailShowsItsRows() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        // Nothing in the app leads here and the screen's list shows its row layout only (its adapter holds no data).
+        Fragment detail = open(activity, R.id.elneViaDetailFragment, null);
+        assertEquals(7, ((ElneViaBinding) ((BaseBindingFragment<?>) detail).getBinding()).recyclerView.getChildCount());
+    }
+
+    @Test
+    public void braFitCardLoadsTheCardPage() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.myAccountFragment, null);
+        click(activity, R.id.ll_garnorix_card);
+        android.webkit.WebView web = GarnorixCardFragment.getBinding((GarnorixCardFragment) screen(activity)).webView;
+        assertEquals("https://www.shop.example/brafitcard", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void accountMenuRowsOpenTheirScreens() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        int[] rows = {R.id.ll_account_info, R.id.ll_address_info, R.id.ll_my_price_alarm_list, R.id.ll_my_stock_alarm_list, R.id.ll_my_orders};
+        String[] screens = {"AccountInfoFragment", "AddressListFragment", "BradaRoListFragment", "EvmeRiaListFragment", "OrderPagerFragment"};
+        for (int i = 0; i < rows.length; i++) {
+            click(activity, R.id.action_my_account);
+            assertTrue(texts(activity).contains("Welcome, Deniz!"));
+            click(activity, rows[i]);
+            assertEquals(screens[i], screen(activity).getClass().getSimpleName());
+        }
+    }
+
+    @Test
+    public void registerSignsTheNewMemberIn() throws Exception {
+        MainActivity activity = startAtHome();
+        open(activity, R.id.loginFragment, null);
+        click(activity, R.id.tv_register);
+        RegisterBaseBinding form = form(screen(activity));
+        // The binding's field names do not follow what each field holds: emailInput is the name, birthdayInput the surname, surnameInput the e-mail.
+        form.emailInput.setText("Ayşe");
+        form.birthdayInput.setText("Demir");
+        form.surnameInput.setText("ayse@shop.example");
+        form.passwordInput.setText("Ayse1234");
+        ((CountryCodePicker) activity.findViewById(R.id.hbb_countryCodePicker)).setCountryForNameCode("TR");
+        type(activity, R.id.et_phone, "5321112233");
+        form.termsCheckBox.setChecked(true);
+        form.newsletterCheckBox.setChecked(true);
+        click(activity, R.id.btn_register);
+        // The server now holds the member: the new e-mail and password sign in.
+        open(activity, R.id.loginFragment, null);
+        type(activity, R.id.et_login_email, "ayse@shop.example");
+        type(activity, R.id.et_login_password, "Ayse1234");
+        click(activity, R.id.btn_login);
+        click(activity, R.id.action_my_account);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Welcome, Ayşe!"));
+    }
+
+    @Test
+    public void accountInfoSavesTheChangedName() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.myAccountFragment, null);
+        click(activity, R.id.ll_account_info);
+        AccountInfoBinding2 form = form(screen(activity));
+        form.nameEditText.setText("Dilek");
+        form.birthDateEditText.setText("14.05.1990");
+        pick(activity, R.id.ll_country, "Türkiye");
+        pick(activity, R.id.ll_province, "İstanbul");
+        pick(activity, R.id.ll_district, "Kadıköy");
+        form.submitButton.performClick();
+        idle(400);
+        open(activity, R.id.myAccountFragment, null);
+        click(activity, R.id.ll_account_info);
+        assertEquals("Dilek", ((AccountInfoBinding2) form(screen(activity))).nameEditText.getText().toString());
+    }
+
+    @Test
+    public void addressBookListsTheAddressesAndDeletesOne() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.myAccountFragment, null);
+        click(activity, R.id.ll_address_info);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Moda Cad. No:1 D:3"));
+        View row = (View) activity.findViewById(R.id.cb_set_default).getParent();
+        first((android.view.ViewGroup) row, android.widget.ImageButton.class).performClick();
+        idle(500);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(2500);
+        assertTrue(texts(activity).toString(), !texts(activity).contains("Moda Cad. No:1 D:3"));
+    }
+
+    @Test
+    public void newAddressIsSavedToTheList() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.myAccountFragment, null);
+        click(activity, R.id.ll_address_info);
+        ((AddressListBinding2) ((BaseBindingFragment<?>) screen(activity)).getBinding()).confirmButton.performClick();
+        idle(2500);
+        BindingBase form = form(screen(activity));
+        form.etFullName.setText("Deniz Yılmaz");
+        form.etAddressDetail.setText("Bağdat Cad. No:5");
+        form.etAddressTitle.setText("İş");
+        ((CountryCodePicker) activity.findViewById(R.id.hbb_countryCodePicker)).setCountryForNameCode("TR");
+        type(activity, R.id.et_phone, "5321234567");
+        pick(activity, R.id.ll_country, "Türkiye");
+        pick(activity, R.id.ll_province, "İstanbul");
+        pick(activity, R.id.ll_district, "Kadıköy");
+        click(activity, R.id.btn_save_address);
+        assertEquals("AddressListFragment", screen(activity).getClass().getSimpleName());
+        assertTrue(texts(activity).toString(), texts(activity).contains("Bağdat Cad. No:5"));
+    }
+
+    @Test
+    public void areaListFillsTheCountryAndCityOfAnAddress() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.myAccountFragment, null);
+        click(activity, R.id.ll_address_info);
+        ((AddressListBinding2) ((BaseBindingFragment<?>) screen(activity)).getBinding()).confirmButton.performClick();
+        idle(2500);
+        pick(activity, R.id.ll_country, "Türkiye");
+        pick(activity, R.id.ll_province, "İstanbul");
+        assertEquals("AddressFragment", screen(activity).getClass().getSimpleName());
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.Arrays.asList("Türkiye", "İstanbul")));
+    }
+
+    /** Opens an area list from its row and picks the named area. */
+    private static void pick(MainActivity activity, int row, String area) throws Exception {
+        click(activity, row);
+        assertEquals("AddressSelectionListFragment", screen(activity).getClass().getSimpleName());
+        tap(activity, area);
+    }
+
+    private static void tap(MainActivity activity, String text) throws Exception {
+        Fragment top = screen(activity);
+        View root = top instanceof DialogFragment ? ((DialogFragment) top).getDialog().getWindow().getDecorView() : activity.getWindow().getDecorView();
+        View v = withText(root, text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        idle(2500);
+    }
+
+    private static View first(android.view.ViewGroup root, Class<?> kind) {
+        for (int i = 0; i < root.getChildCount(); i++) {
+            View v = root.getChildAt(i);
+            if (kind.isInstance(v)) return v;
+            if (v instanceof android.view.ViewGroup && first((android.view.ViewGroup) v, kind) != null) return first((android.view.ViewGroup) v, kind);
+        }
+        return null;
+    }
+
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return root;
+        if (root instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            View v = withText(((android.view.ViewGroup) root).getChildAt(i), text);
+            if (v != null) return v;
+        }
+        return null;
+    }
+}
