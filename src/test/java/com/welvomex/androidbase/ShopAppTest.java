@@ -5,12 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.Navigation;
 
-import com.welvomex.androidbase.presentation.ui.login.LoginFragment;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 import com.welvomex.androidbase.victoria.R;
 
@@ -58,12 +58,12 @@ public abstract class ShopAppTest {
         return activity;
     }
 
-    /** Signs the demo member in through the login screen. */
+    /** Signs the demo member in through the login screen's form. */
     protected static void login(MainActivity activity) throws Exception {
-        LoginFragment login = (LoginFragment) open(activity, R.id.loginFragment, null);
-        login.getAuthViewModel().getEmail().setValue("demo@shop.example");
-        login.getAuthViewModel().getPassword().setValue("Demo1234");
-        LoginFragment.onLoginClicked(login);
+        open(activity, R.id.loginFragment, null);
+        ((TextView) activity.findViewById(R.id.et_login_email)).setText("demo@shop.example");
+        ((TextView) activity.findViewById(R.id.et_login_password)).setText("Demo1234");
+        activity.findViewById(R.id.btn_login).performClick();
         idle(3000);
     }
 

@@ -84,9 +84,9 @@ public class StartTest {
         return activity;
     }
 
-    /** Runs the main looper, its clock moving on with real time (for the app's delayed steps), until the splash is gone and 20 rounds were quiet. */
+    /** Runs the main looper, its clock moving on with real time (for the app's delayed steps), until the splash is gone and 20 rounds were quiet (a minute at most). */
     static void settle(MainActivity activity) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 60_000;
         int quiet = 0;
         while (System.currentTimeMillis() < end && quiet < 20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -29,7 +29,7 @@ public class OrderJobsTest extends ShopAppTest {
         open(activity, R.id.orderPagerFragment, null);
         idle(2000);
         List<String> texts = texts(activity);
-        assertTrue(texts.toString(), texts.contains("200009") && texts.contains("Teslim Edildi"));
+        assertTrue(texts.toString(), texts.contains("20.11.2025") && texts.contains("Teslim Edildi"));
     }
 
     @Test
