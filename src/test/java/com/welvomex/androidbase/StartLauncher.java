@@ -6,43 +6,21 @@ import android.view.View;
 
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
-import shopserver.ShopServer;
 
 /**
  * The start command's launcher (the host's part): starts the shop server stand-in and the app under
  * Robolectric, lets it run past the splash, saves target/start-screen.png and prints the texts on screen.
  * Not a test of its own (its name keeps it out of the test run): mvn -B test -Dtest=StartLauncher
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartLauncher {
-    private static ShopServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = ShopServer.start(0);
-        System.setProperty("shop.baseUrl", "http://127.0.0.1:" + server.port() + "/");
-        System.setProperty("shop.ipAddressUrl", "http://127.0.0.1:" + server.port() + "/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class StartLauncher extends ShopAppTest {
     @Test
     public void launch() throws Exception {
         MainActivity activity = StartTest.start();

@@ -17,13 +17,8 @@ import com.google.gson.JsonParser;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 import com.welvomex.androidbase.victoria.R;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -35,29 +30,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import shopserver.ShopServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /** Starts the app (Application and MainActivity) against the shop server stand-in. */
-@RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
-public class StartTest {
-    private static ShopServer server;
-
-    /** Runs in the sandbox before the Application is made, so BuildConfig.BASE_URL reads the server's address. */
-    @BeforeClass
-    public static void startServer() {
-        server = ShopServer.start(0);
-        System.setProperty("shop.baseUrl", "http://127.0.0.1:" + server.port() + "/");
-        System.setProperty("shop.ipAddressUrl", "http://127.0.0.1:" + server.port() + "/");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class StartTest extends ShopAppTest {
     @Test
     public void startShowsTheFirstScreenWithTheShopsContent() throws Exception {
         MainActivity activity = start();
