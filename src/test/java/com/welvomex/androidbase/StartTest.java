@@ -51,14 +51,18 @@ public class StartTest extends ShopAppTest {
 
     /** Creates MainActivity and lets the main looper run until the splash has moved on and the screen settled. */
     static MainActivity start() throws Exception {
-        // As Android does at process start: create the content providers the manifest declares (Picasso's).
+        createProviders();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(activity);
+        return activity;
+    }
+
+    /** As Android does at process start: creates the content providers the manifest declares (Picasso's). */
+    public static void createProviders() throws Exception {
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         for (android.content.pm.ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
             Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class), provider.authority);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(activity);
-        return activity;
     }
 
     /** Runs the main looper, its clock moving on with real time (for the app's delayed steps), until the splash is gone and 20 rounds were quiet (a minute at most). */

@@ -14,6 +14,7 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvomex.androidbase.ShopAppTest;
+import com.welvomex.androidbase.StartTest;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 import com.welvomex.androidbase.victoria.R;
 
@@ -100,10 +101,7 @@ public class StoresNotificationsJobsTest extends ShopAppTest {
 
     /** Starts the app from an intent, as Android does when a link or a shortcut opens it, past the onboarding. */
     static MainActivity startWith(Intent intent) throws Exception {
-        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        for (android.content.pm.ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
-            org.robolectric.Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class), provider.authority);
-        }
+        StartTest.createProviders();
         MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idle(6000);
         View skip = activity.findViewById(R.id.btn_skip);
