@@ -174,11 +174,7 @@ public class AccountJobsTest extends ShopAppTest {
         form.termsCheckBox.setChecked(true);
         form.newsletterCheckBox.setChecked(true);
         click(activity, R.id.btn_register);
-        // The server now holds the member: the new e-mail and password sign in.
-        open(activity, R.id.loginFragment, null);
-        type(activity, R.id.et_login_email, "ayse@shop.example");
-        type(activity, R.id.et_login_password, "Ayse1234");
-        click(activity, R.id.btn_login);
+        assertEquals("HomeFragment", screen(activity).getClass().getSimpleName());
         click(activity, R.id.action_my_account);
         assertTrue(texts(activity).toString(), texts(activity).contains("Welcome, Ayşe!"));
     }

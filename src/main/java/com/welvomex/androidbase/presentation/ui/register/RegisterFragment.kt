@@ -286,12 +286,10 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
                     // getFacebookUserId falls back to "0" when nothing is stored, so uId is never
                     // null here.
                     val uId = getFacebookUserId().toString()
-                    // userResponse must already be parsed by handleUserResponse. If it is not, the
-                    // !! throws, the catch below logs it, and fetchMember, fetchPriceAlarms and
-                    // the login event are all skipped.
-                    val userId = userResponse!!.getUserId().toString()
-                    registerViewModel.saveRegistrationToken(uId, userId)
-                    Timber.e("REGISTERFRAGMENTUSERID " + getFacebookUserId().toString() + " --- " + userResponse!!.getUserId())
+                    // After a sign-up the member is fetched below, so userResponse may not be parsed yet.
+                    val userId = userResponse?.getUserId()?.toString()
+                    if (userId != null) registerViewModel.saveRegistrationToken(uId, userId)
+                    Timber.e("REGISTERFRAGMENTUSERID " + getFacebookUserId().toString() + " --- " + userResponse?.getUserId())
                 }
                 registerViewModel.fetchMember()
                 registerViewModel.fetchPriceAlarms()
