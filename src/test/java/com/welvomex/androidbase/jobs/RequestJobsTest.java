@@ -24,9 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import com.google.gson.JsonParser;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /** Jobs 68-77: return, size-change and cancel requests made against the member's orders. */
@@ -99,17 +96,6 @@ public class RequestJobsTest extends ShopAppTest {
         call("api/cart/AddToCartV2", token, "{\"urunId\":101,\"adet\":1}");
         int address = JsonParser.parseString(call("api/member/GetMemberAddress", token, null)).getAsJsonObject().getAsJsonArray("addresses").get(0).getAsJsonObject().get("addressId").getAsInt();
         call("api/mobile/SaveOrder", token, "{\"ShippingAddressId\":" + address + ",\"CargoInfos\":[{\"RecordId\":1}],\"PaymentType\":\"2\"}");
-    }
-
-    private static String call(String path, String token, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/" + path).openConnection();
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", body.startsWith("{") ? "application/json" : "application/x-www-form-urlencoded");
-            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** Return list, "new request", the order, then the first item with a reason, a type, the cargo and an IBAN; approved in the summary. */

@@ -115,26 +115,13 @@ public class StoresNotificationsJobsTest extends ShopAppTest {
     @Test
     public void signingInShowsTheCartBadgeForTheMembersCart() throws Exception {
         // The member filled the cart on another device.
-        String token = com.google.gson.JsonParser.parseString(call("api/token", "grant_type=password&username=demo@shop.example&password=Demo1234", null))
+        String token = com.google.gson.JsonParser.parseString(call("api/token", null, "grant_type=password&username=demo@shop.example&password=Demo1234"))
                 .getAsJsonObject().get("access_token").getAsString();
-        call("api/cart/AddToCartV2", "urunId=101&adet=2", token);
+        call("api/cart/AddToCartV2", token, "urunId=101&adet=2");
         MainActivity activity = startAtHome();
         assertFalse(activity.getShoppingCartBadgeView().getVisibleFlag());
         login(activity);
         assertTrue(activity.getShoppingCartBadgeView().getVisibleFlag());
-    }
-
-    /** A form post to the shop server, as another client of the member. */
-    private static String call(String path, String form, String token) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:" + server.port() + "/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        c.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     /** A data message as the messaging service receives it. */
