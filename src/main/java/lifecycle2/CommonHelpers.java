@@ -25,7 +25,7 @@ import java.util.Set;
 /**
  * No method reads instance state, so the four static instances behave identically.
  */
-public final class CommonHelpers implements LifecycleRegistry, ChildProvider, Resettable, transform.Transformer, barcode.CodeWriter, convert.Converter, components.ComponentCreator, tasks.ResultContinuation, platform.FeatureCheck.Callback, v4.Evaluator {
+public final class CommonHelpers implements LifecycleRegistry, ChildProvider, Resettable, transform.Transformer, barcode.CodeWriter, convert.Converter, components.ComponentCreator, com.google.android.gms.tasks.SuccessContinuation, platform.FeatureCheck.Callback, android.animation.TypeEvaluator {
     public static final CommonHelpers INSTANCE = new CommonHelpers();
     public static final int[] ORIENTATION_ATTRS = {android.R.attr.orientation};
     public static final int[] ICON_ATTRS = {android.R.attr.textColor, R.attr.iconCenterAligned, R.attr.iconPadding, R.attr.iconSize, R.attr.roundedCorner, R.attr.roundedCornerRadius, R.attr.transparentBackground};
@@ -76,12 +76,12 @@ public final class CommonHelpers implements LifecycleRegistry, ChildProvider, Re
     }
 
     @Override
-    public tasks.PendingResult then(Object obj) {
+    public com.google.android.gms.tasks.Task then(Object obj) {
         // Bundles holding "google.messenger" complete with null; any other bundle, including null,
         // completes as itself.
         Bundle bundle = (Bundle) obj;
         int version = messaging.MessagingConfig.version;
-        return tasks.PendingResults.completed(bundle != null && bundle.containsKey("google.messenger") ? null : bundle);
+        return com.google.android.gms.tasks.Task.forResult(bundle != null && bundle.containsKey("google.messenger") ? null : bundle);
     }
 
     public static int requireNonNegative(int value) {
@@ -108,7 +108,7 @@ public final class CommonHelpers implements LifecycleRegistry, ChildProvider, Re
         String packageName = context.getPackageName();
         int checkPermission = context.checkPermission(str, myPid, myUid);
         if (checkPermission != -1) {
-            String op = appops.AppOpsHelper.permissionToOp(str);
+            String op = androidx.core.app.AppOpsManagerCompat.permissionToOp(str);
             if (op == null) {
                 // The permission has no app op, so the runtime grant alone decides.
                 return 0;
@@ -122,7 +122,7 @@ public final class CommonHelpers implements LifecycleRegistry, ChildProvider, Re
                     return -1;
                 }
             }
-            return appops.AppOpsHelper.checkOp(context, op, packageName) != 0 ? -2 : 0;
+            return androidx.core.app.AppOpsManagerCompat.noteProxyOpNoThrow(context, op, packageName) != 0 ? -2 : 0;
         }
         return checkPermission;
     }
@@ -223,10 +223,10 @@ public final class CommonHelpers implements LifecycleRegistry, ChildProvider, Re
     }
 
     @Override
-    public grid.BitGrid encode(String str, barcode.CodeFormat format, Map map) {
+    public com.google.zxing.common.BitMatrix encode(String str, com.google.zxing.BarcodeFormat format, Map map) {
         // Non-empty contents are always rejected as an unsupported format.
         if (!str.isEmpty()) {
-            throw new IllegalArgumentException("Can only encode DATA_MATRIX, but got ".concat(String.valueOf(barcode.CodeFormat.QR_CODE)));
+            throw new IllegalArgumentException("Can only encode DATA_MATRIX, but got ".concat(String.valueOf(com.google.zxing.BarcodeFormat.QR_CODE)));
         }
         throw new IllegalArgumentException("Found empty contents");
     }

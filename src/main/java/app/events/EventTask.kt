@@ -1,10 +1,10 @@
 package app.events
 
-import core.SdkConfig
-import crash.CrashGuard
-import imageloading.ImageLoader
+import com.facebook.FacebookSdk as SdkConfig
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler as CrashGuard
+import com.facebook.appevents.ml.ModelManager as ImageLoader
 import org.json.JSONObject
-import util.AppInfo
+import com.facebook.internal.Utility as AppInfo
 import java.util.Locale
 
 class EventTask : Runnable {

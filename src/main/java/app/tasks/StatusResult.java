@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
         }
 
         @Override
-        public final t5.j_2 d(Status status) {
+        public final com.google.android.gms.common.api.Result d(Status status) {
             return status;
         }
     }

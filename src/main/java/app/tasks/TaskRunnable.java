@@ -159,7 +159,7 @@ public final class TaskRunnable implements Runnable {
                 t2_2 eventService = h6_2.B((h6_2) this.target);
                 // With no service nothing is sent and the failure is only logged.
                 if (eventService == null) {
-                    androidx.fragment.app.m_2.E(((h6_2) this.target).p_2, "Failed to send default event parameters to service");
+                    ((h6_2) this.target).p_2.e().s().a("Failed to send default event parameters to service");
                     return;
                 }
                 try {

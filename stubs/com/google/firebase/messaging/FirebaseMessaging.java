@@ -17,4 +17,8 @@ public final class FirebaseMessaging {
     public Task<String> getToken() {
         return Task.forException(new IllegalStateException("no messaging service"));
     }
+
+    /** Starts the token sync when one is due; with no messaging service none ever is. */
+    public void n() {
+    }
 }

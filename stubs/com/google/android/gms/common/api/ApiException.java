@@ -10,6 +10,10 @@ public class ApiException extends Exception {
         this.statusCode = statusCode;
     }
 
+    public ApiException(Status status) {
+        this(status.getStatusCode(), status.getStatusMessage() != null ? status.getStatusMessage() : "");
+    }
+
     public int getStatusCode() {
         return statusCode;
     }

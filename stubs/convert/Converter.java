@@ -1,0 +1,6 @@
+// Written from its one user (CommonHelpers): converts a value into another.
+package convert;
+
+public interface Converter {
+    Object apply(Object value);
+}
