@@ -3,7 +3,6 @@ package app.edittext;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.rengwuxian.materialedittext.MaterialEditText;
 
 public final class FloatingLabelWatcher implements TextWatcher {
 

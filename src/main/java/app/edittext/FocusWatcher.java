@@ -2,7 +2,6 @@ package app.edittext;
 
 import android.view.View;
 
-import com.rengwuxian.materialedittext.MaterialEditText;
 
 import app.animation.LabelAnimator;
 
