@@ -137,7 +137,7 @@ class ChangeProductAdapter(
         /**
          * Opens the reason dialog only for checked rows; otherwise it does nothing.
          */
-        private fun onDetailClick(holder: ProductViewHolder, adapter: ChangeProductAdapter, position: Int, product: OrderProduct) = if (holder.binding.checked as Boolean) {
+        fun onDetailClick(holder: ProductViewHolder, adapter: ChangeProductAdapter, position: Int, product: OrderProduct) = if (holder.binding.checked as Boolean) {
             viewModel.openChangeReasonDialog(position, product.productCardId)
         } else Unit
 
@@ -159,7 +159,7 @@ class ChangeProductAdapter(
          * Order matters: campaign-blocked rows route away first, then checked rows are unchecked,
          * then eligible rows are checked. Anything left shows the banned dialog.
          */
-        private fun onCheckboxClick(adapter: ChangeProductAdapter, product: OrderProduct, holder: ProductViewHolder, position: Int) {
+        fun onCheckboxClick(adapter: ChangeProductAdapter, product: OrderProduct, holder: ProductViewHolder, position: Int) {
             when {
                 hasSelectedReason(product) -> {
                     holder.binding.llChangeReasonExplanation.visibility = View.GONE

@@ -39,11 +39,11 @@ public final class PairClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ChangeProductAdapter.ProductViewHolder.onCheckboxClick(this.adapter, this.orderProduct, this.viewHolder, this.position);
+                this.viewHolder.onCheckboxClick(this.adapter, this.orderProduct, this.viewHolder, this.position);
                 return;
             // Any kind other than 0 opens details.
             default:
-                ChangeProductAdapter.ProductViewHolder.onDetailClick(this.viewHolder, this.adapter, this.position, this.orderProduct);
+                this.viewHolder.onDetailClick(this.viewHolder, this.adapter, this.position, this.orderProduct);
                 return;
         }
     }

@@ -12,7 +12,7 @@ import com.welvomex.androidbase.presentation.ui.favoriteproductlist.FavoriteProd
  */
 public final class SetAddToCartButtonReference extends FunctionReference implements Function1 {
     public SetAddToCartButtonReference(Object receiver) {
-        super(1, receiver, FavoriteProductListFragment.class, "setAddToCartButton", "setAddToCartButton(I)V");
+        super(1, receiver, FavoriteProductListFragment.class, "setAddToCartButton", "setAddToCartButton(I)V", 0);
     }
 
     @Override

@@ -389,7 +389,25 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
     }
   }
 
-
+  /** Entry points for the Java observers and selection handler in accountinfo. */
+  companion object {
+    @JvmStatic fun handleCountryResponse(f: AccountInfoFragment, r: ApiResult) = f.handleCountryResponse(r)
+    @JvmStatic fun handleCityResponse(f: AccountInfoFragment, r: ApiResult) = f.handleCityResponse(r)
+    @JvmStatic fun handleDistrictResponse(f: AccountInfoFragment, r: ApiResult) = f.handleDistrictResponse(r)
+    @JvmStatic fun handleBaseResponse(f: AccountInfoFragment, r: ApiResult) = f.handleBaseResponse(r)
+    @JvmStatic fun handleUserResponse(f: AccountInfoFragment, r: ApiResult) = f.handleUserResponse(r)
+    @JvmStatic fun getCountryKey(f: AccountInfoFragment) = f.countryKey
+    @JvmStatic fun getCityKey(f: AccountInfoFragment) = f.cityKey
+    @JvmStatic fun getDistrictKey(f: AccountInfoFragment) = f.districtKey
+    @JvmStatic fun getCountryListResponse(f: AccountInfoFragment) = f.countryListResponse
+    @JvmStatic fun getCityListResponse(f: AccountInfoFragment) = f.cityListResponse
+    @JvmStatic fun getDistrictListResponse(f: AccountInfoFragment) = f.districtListResponse
+    @JvmStatic fun getSelectedCountryId(f: AccountInfoFragment) = f.selectedCountryId
+    @JvmStatic fun getSelectedCityId(f: AccountInfoFragment) = f.selectedCityId
+    @JvmStatic fun setSelectedCountryId(f: AccountInfoFragment, id: Int) { f.selectedCountryId = id }
+    @JvmStatic fun setSelectedCityId(f: AccountInfoFragment, id: Int) { f.selectedCityId = id }
+    @JvmStatic fun setSelectedDistrictId(f: AccountInfoFragment, id: Int) { f.selectedDistrictId = id }
+  }
 }
 
 private val View.countryCodePicker: com.hbb20.CountryCodePicker get() = findViewById(R.id.countryCodePicker)

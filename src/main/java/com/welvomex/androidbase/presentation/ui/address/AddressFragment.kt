@@ -703,5 +703,15 @@ class AddressFragment : BaseBindingFragment<AddressBinding>() {
         /** For ScreenClickListener kind 1: the delete dialog's cancel button closes it. */
         @JvmStatic
         fun handleAddressClick(fragment: AddressFragment) = fragment.deleteAddressDialog!!.dismiss()
+
+        // For FragmentStateObserver and FragmentResultObserver: the observers of observeViewModel,
+        // taken in turn (country, city, district, zone, neighborhood, delete, save).
+        @JvmStatic fun handleStateObserverCase0(f: AddressFragment, r: ApiResult) = f.handleCountryListResponse(r)
+        @JvmStatic fun handleResultObserverCase0(f: AddressFragment, r: ApiResult) = f.handleCityListResponse(r)
+        @JvmStatic fun handleStateObserverCase1(f: AddressFragment, r: ApiResult) = f.handleDistrictListResponse(r)
+        @JvmStatic fun handleResultObserverCase1(f: AddressFragment, r: ApiResult?) = f.handleZoneListResponse(r)
+        @JvmStatic fun handleStateObserverCase2(f: AddressFragment, r: ApiResult?) = f.handleNeighborhoodListResponse(r)
+        @JvmStatic fun handleResultObserverDefault(f: AddressFragment, r: ApiResult) = f.handleDeleteAddressResponse(r)
+        @JvmStatic fun handleStateObserverDefault(f: AddressFragment, r: ApiResult) = f.handleSaveAddressResponse(r)
     }
 }

@@ -143,4 +143,10 @@ class ChangeRequestDetailFragment : BaseBindingFragment<ChangeRequestDetailBindi
         cancelChangeRequestDialog!!.dismiss()
         changeRequestDetailViewModel.cancelChangeDemandRequest(changeDemandId)
     }
+
+    /** Entry points for changerequest.FragmentClickListener. */
+    companion object {
+        @JvmStatic fun showCancelChangeRequestDialog(f: ChangeRequestDetailFragment) = f.showCancelChangeRequestDialog()
+        @JvmStatic fun dismissCancelChangeRequestDialog(f: ChangeRequestDetailFragment) = f.dismissCancelChangeRequestDialog()
+    }
 }

@@ -287,4 +287,13 @@ class CompleteOrderAddressFragment : BaseBindingFragment<CompleteOrderAddressBin
     fun getViewModel(): CompleteOrderAddressViewModel {
         return addressViewModel
     }
+
+    /** Entry points for the Java observers in app.address2. */
+    companion object {
+        @JvmStatic fun onCountryListResponse(f: CompleteOrderAddressFragment, r: ApiResult) = f.onCountryListResponse(r)
+        @JvmStatic fun onCityListResponse(f: CompleteOrderAddressFragment, r: ApiResult) = f.onCityListResponse(r)
+        @JvmStatic fun onDistrictListResponse(f: CompleteOrderAddressFragment, r: ApiResult) = f.onDistrictListResponse(r)
+        @JvmStatic fun onBaseResponse(f: CompleteOrderAddressFragment, r: ApiResult) = f.onBaseResponse(r)
+        @JvmStatic fun onSaveMemberAddressResponse(f: CompleteOrderAddressFragment, r: ApiResult) = f.onSaveMemberAddressResponse(r)
+    }
 }

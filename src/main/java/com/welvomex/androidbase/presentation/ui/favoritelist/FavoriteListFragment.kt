@@ -27,6 +27,7 @@ import app.shop.model.LoadState
 import app.shop.model.SnackBarEvent
 import app.shop.model.VariantType
 import app.shop.model.VariantTypeItem
+import app.response.ApiResult
 import app.response.BaseResponse
 import app.response.FavoriteProductResponse
 import app.response.ShoppingCartResponse
@@ -34,6 +35,7 @@ import app.analytics.AdjustEventTracker
 import app.analytics.GridItemDecoration
 import app.analytics.LambdaObserver
 import app.analytics.SnackbarType
+import app.analytics.ViewUtils
 import util.bindSnackbar
 import util.dismissSnackbar
 import util.get
@@ -143,20 +145,7 @@ class FavoriteListFragment : BaseBindingFragment<FavoriteListBindingBase>() {
     override fun observeViewModel() {
         favoriteListViewModel.favoriteProductsResponseLiveData.observe(
             viewLifecycleOwner,
-            Observer { apiResult ->
-                if (apiResult!!.status == LoadState.SUCCESS) {
-                    try {
-                        favoriteProductResponse = Gson().fromJson(
-                            apiResult.data.toString(),
-                            FavoriteProductResponse::class.java
-                        )
-                        Timber.i(favoriteProductResponse.toString())
-                        updateProductList()
-                    } catch (e: Exception) {
-                        Timber.e(e.localizedMessage)
-                    }
-                }
-            }
+            Observer { onFavoriteProductsResult(it) }
         )
         favoriteListViewModel.addToCartResponseLiveData.observe(
             viewLifecycleOwner,
@@ -200,7 +189,39 @@ class FavoriteListFragment : BaseBindingFragment<FavoriteListBindingBase>() {
         )
         favoriteListViewModel.shoppingCartLiveData.observe(
             viewLifecycleOwner,
-            Observer { apiResult ->
+            Observer { onShoppingCartResult(it) }
+        )
+        favoriteListViewModel.isAddToCartClicked.observe(
+            this,
+            Observer { isAddToCartClicked = it ?: false }
+        )
+        favoriteListViewModel.navigateToVariantDialog.observe(
+            this,
+            Observer { onNavigateToVariantDialog(it) }
+        )
+
+        variantListViewModel.selectedVariantType.observe(
+            viewLifecycleOwner,
+            Observer { onVariantTypeSelected(it) }
+        )
+    }
+
+    private fun onFavoriteProductsResult(apiResult: ApiResult?) {
+                if (apiResult!!.status == LoadState.SUCCESS) {
+                    try {
+                        favoriteProductResponse = Gson().fromJson(
+                            apiResult.data.toString(),
+                            FavoriteProductResponse::class.java
+                        )
+                        Timber.i(favoriteProductResponse.toString())
+                        updateProductList()
+                    } catch (e: Exception) {
+                        Timber.e(e.localizedMessage)
+                    }
+                }
+    }
+
+    private fun onShoppingCartResult(apiResult: ApiResult?) {
                 if (apiResult!!.status == LoadState.SUCCESS) {
                     try {
                         val response = Gson().fromJson(
@@ -216,27 +237,18 @@ class FavoriteListFragment : BaseBindingFragment<FavoriteListBindingBase>() {
                         Timber.e(e.localizedMessage)
                     }
                 }
-            }
-        )
-        favoriteListViewModel.isAddToCartClicked.observe(
-            this,
-            Observer { isAddToCartClicked = it ?: false }
-        )
-        favoriteListViewModel.navigateToVariantDialog.observe(
-            this,
-            Observer { bundle ->
+    }
+
+    private fun onNavigateToVariantDialog(bundle: Bundle?) {
                 if (isAddToCartClicked) {
                     Navigation.findNavController(binding.root).navigate(
                         R.id.action_favoriteListFragment_to_productVariationListFragment,
                         bundle
                     )
                 }
-            }
-        )
+    }
 
-        variantListViewModel.selectedVariantType.observe(
-            viewLifecycleOwner,
-            Observer { variantTypeItem ->
+    private fun onVariantTypeSelected(variantTypeItem: VariantTypeItem) {
                 selectedVariantTypeItem = variantTypeItem
                 if (variantTypeItem.isSingleVariant) {
                     handleVariantSelection(variantTypeItem)
@@ -247,8 +259,6 @@ class FavoriteListFragment : BaseBindingFragment<FavoriteListBindingBase>() {
                         { handleVariantSelection(variantTypeItem) }, 50L
                     )
                 }
-            }
-        )
     }
 
     override fun onDestroy() {
@@ -323,6 +333,24 @@ class FavoriteListFragment : BaseBindingFragment<FavoriteListBindingBase>() {
                     }, 70.toLong()
                 )
             }
+        }
+    }
+
+    /** Entry points for the Java observers and the cart button callback in app.favorite2. */
+    companion object {
+        @JvmStatic fun onFavoriteProductsResult(f: FavoriteListFragment, r: ApiResult) = f.onFavoriteProductsResult(r)
+        @JvmStatic fun onShoppingCartResult(f: FavoriteListFragment, r: ApiResult) = f.onShoppingCartResult(r)
+        @JvmStatic fun onNavigateToVariantDialog(f: FavoriteListFragment, b: Bundle) = f.onNavigateToVariantDialog(b)
+        @JvmStatic fun onVariantTypeSelected(f: FavoriteListFragment, item: VariantTypeItem) = f.onVariantTypeSelected(item)
+        /** The adapter's cart button reports the tapped item's index, as the callback in onActivityCreated does. */
+        @JvmStatic fun setAddToCartButton(f: FavoriteListFragment, position: Int) { f.position = position }
+        /** The loading layout follows the view model's loading flag. */
+        @JvmStatic fun onDataLoadingChanged(f: FavoriteListFragment, loading: Boolean?) {
+            f.requireActivity().findViewById<View>(R.id.loading_layout)?.visibility = ViewUtils.visibility(loading == true)
+        }
+        /** An empty favourites list clears the products still shown. */
+        @JvmStatic fun onListEmptyChanged(f: FavoriteListFragment, empty: Boolean?) {
+            if (empty == true) f.adapter.setProducts(ArrayList())
         }
     }
 

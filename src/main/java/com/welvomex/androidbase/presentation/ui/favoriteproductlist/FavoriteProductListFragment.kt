@@ -179,4 +179,12 @@ class FavoriteProductListFragment : BaseBindingFragment<CategoryListBinding>() {
 
     }
 
+    /** Entry points for the Java observer and the cart button callback in app.favorites. */
+    companion object {
+        @JvmStatic fun onFavoriteProductsLoaded(f: FavoriteProductListFragment, r: ApiResult) = f.onFavoriteProductsLoaded(r)
+        @JvmStatic fun onAddToCartResponse(f: FavoriteProductListFragment, r: ApiResult) = f.onAddToCartResponse(r)
+        /** The adapter's cart button reports the tapped position, as the callback in onActivityCreated does. */
+        @JvmStatic fun updateAddToCartButton(f: FavoriteProductListFragment, position: Int) { f.position = position }
+    }
+
 }

@@ -46,6 +46,9 @@ class FilterListFragment : BaseBindingFragment<FilterListBinding>() {
             set(value) { FilterState.maxPriceValue = value }
         const val defaultIndex = 0
 
+        /** For filterlist.BundleResultHandler: the detail list event, as afterObserve handles it. */
+        @JvmStatic fun navigateWithSorting(fragment: FilterListFragment, bundle: Bundle) = fragment.navigateWithSorting(bundle)
+
         /** For FragmentDispatchObserver kind 11: the filter list result, handled as the responseData observer does. */
         @JvmStatic
         fun handleFilterListResponse(fragment: FilterListFragment, result: ApiResult?) {
