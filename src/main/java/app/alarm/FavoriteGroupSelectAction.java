@@ -12,9 +12,9 @@ public final class FavoriteGroupSelectAction extends kotlin.jvm.internal.Lambda 
         FavoriteGroupDialogItem it = (FavoriteGroupDialogItem) obj;
         timber.log.Timber.d("favoriteGroupDialogItem: " + it);
         // The group request is sent first. The icon is then refreshed from the fragment's selected
-        // favorite item, not from the request's result.
+        // product's favorite state, not from the request's result.
         this.fragment.getViewModel().addToFavoriteGroup(it.getProductId(), it.getVariantId(), it.getGroupId());
-        this.fragment.updateFavoriteIcon(ProductDetailFragment.getSelectedFavoriteItem(this.fragment));
+        this.fragment.updateFavoriteIcon();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -50,8 +50,8 @@ public final class ProductDetailObserver implements Observer {
                 // A null cart is ignored and leaves the shared count unchanged.
                 if (shoppingCart != null) {
                     timber.log.Timber.d("shoppingCartProductCount is " + shoppingCart);
-                    // The product count is narrowed to int for the shared view model.
-                    this.fragment.getSharedViewModel().setShoppingCartCount((int) shoppingCart.getProductCount());
+                    // The shared view model's badge count follows the cart it is given.
+                    this.fragment.getSharedViewModel().updateCart(shoppingCart);
                 }
                 return;
             }

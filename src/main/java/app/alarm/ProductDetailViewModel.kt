@@ -1456,6 +1456,10 @@ class ProductDetailViewModel(
     }
 
     fun toggleVariantFavorite(productId: Int, variantId: Int) = toggleFavorite(productId, variantId)
+    /** The group chosen in the favorite group dialog; the product is saved into it. */
+    fun addToFavoriteGroup(productId: Int, variantId: Int, groupId: Int) = addToFavoritesGroupList(productId, variantId, groupId)
+    /** The prices and barcode follow the variant chosen last. */
+    fun updateSelectedVariant() = updateVariantPrices(selectedVariantId)
 
     fun sendOrderViaPhone(name: String, telephone: String, product: String, address: String, byPhone: Boolean, bySms: Boolean) =
         savePhoneOrder(name, telephone, address, product, byPhone, bySms)

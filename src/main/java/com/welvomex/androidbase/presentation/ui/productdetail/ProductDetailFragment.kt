@@ -46,6 +46,7 @@ import favoritegroup.FavoriteGroupItemViewModel
 import timber.log.Timber
 import javax.inject.Inject
 import app.alarm.FavoriteGroupNavigationAction
+import app.alarm.FavoriteGroupSelectAction
 import app.alarm.ProductAccessoriesAdapter
 import app.alarm.ProductDetailClickListener
 import app.alarm.ProductDetailClickListener2
@@ -373,6 +374,7 @@ class ProductDetailFragment : Fragment() {
         productDetailViewModel.detailExtraTabsResult.observe(viewLifecycleOwner) { onDetailExtraTabsLoaded(it) }
         productDetailViewModel.lastVisitedProductsResult.observe(this) { onLastVisitedProductsLoaded(it) }
         productDetailViewModel.addToFavoriteGroupEvent.observe(this, LambdaObserver(FavoriteGroupNavigationAction(this)))
+        favoriteGroupSharedViewModel.favoriteGroupItem.observe(this, LambdaObserver(FavoriteGroupSelectAction(this)))
         productDetailViewModel.detailTabClick.observe(this) { onDetailTabSelected(it) }
         productDetailViewModel.recentlyViewedProducts.observe(viewLifecycleOwner) { onRecentlyViewedProductsLoaded(it) }
         productDetailViewModel.sliderImages.observe(viewLifecycleOwner) { onSliderImagesChanged(it) }
@@ -723,7 +725,7 @@ class ProductDetailFragment : Fragment() {
         inflatedView.findViewById<RecyclerView>(R.id.rv_product_detail_tabs).adapter = detailExtraTabsAdapter
     }
 
-    private fun updateFavoriteIcon() {
+    fun updateFavoriteIcon() {
         // Checks productId, which becomes the accessory's id after onProductAccessorySelected.
         isFavorite = productDetailViewModel.isFavorite(productId)
         val favoriteIcon: Drawable
@@ -1548,5 +1550,36 @@ class ProductDetailFragment : Fragment() {
         @JvmStatic fun submitOrderViaPhone(f: ProductDetailFragment) = f.submitOrderViaPhone()
         @JvmStatic fun onSelectRegionRequested(f: ProductDetailFragment) = f.onSelectRegionRequested()
         @JvmStatic fun dismissAddToCartError(f: ProductDetailFragment) = f.dismissAddToCartError()
+
+        // For ProductDetailObserver and ProductDetailStateObserver: the handlers observeViewModel registers.
+        @JvmStatic fun onProductDetailLoaded(f: ProductDetailFragment, r: ApiResult?) = f.onProductDetailLoaded(r)
+        @JvmStatic fun onDetailExtraTabsLoaded(f: ProductDetailFragment, r: ApiResult?) = f.onDetailExtraTabsLoaded(r)
+        @JvmStatic fun onCommentListLoaded(f: ProductDetailFragment, r: ApiResult?) = f.onCommentListLoaded(r)
+        @JvmStatic fun onLastVisitedProductsLoaded(f: ProductDetailFragment, r: ApiResult) = f.onLastVisitedProductsLoaded(r)
+        @JvmStatic fun resetVariantSelection(f: ProductDetailFragment, variantTypes: ArrayList<VariantType>?) = f.resetVariantSelection(variantTypes)
+        @JvmStatic fun setLatestProductTitle(f: ProductDetailFragment, title: String) = f.setLatestProductTitle(title)
+        @JvmStatic fun onSimilarProductsLoaded(f: ProductDetailFragment, r: ApiResult) = f.onSimilarProductsLoaded(r)
+        @JvmStatic fun onProductListLoaded(f: ProductDetailFragment, r: ApiResult?) = f.onProductListLoaded(r)
+        @JvmStatic fun onAddToFavoritesResponse(f: ProductDetailFragment, r: ApiResult?) = f.onAddToFavoritesResponse(r)
+        @JvmStatic fun onAuthStateChanged(f: ProductDetailFragment, state: AuthenticationViewModel.AuthenticationState?) = f.onAuthStateChanged(state)
+        /** A favorite removal completed (refreshEvent): the lists and the favorite icon are redrawn. */
+        @JvmStatic fun onRequestCompleted(f: ProductDetailFragment) = f.onRecentlyViewedRefresh()
+        @JvmStatic fun onDetailTabSelected(f: ProductDetailFragment, position: Int) = f.onDetailTabSelected(position)
+        @JvmStatic fun onRecentlyViewedListChanged(f: ProductDetailFragment, products: List<RecentlyViewedProduct>) = f.onRecentlyViewedProductsLoaded(products)
+        @JvmStatic fun onSliderImagesChanged(f: ProductDetailFragment, urls: ArrayList<app.shop.model.DetailSliderImageItem>) = f.onSliderImagesChanged(urls)
+        @JvmStatic fun onProductAccessorySelected(f: ProductDetailFragment, selected: Product?) = f.onProductAccessorySelected(selected)
+        @JvmStatic fun onProductAccessoriesLoaded(f: ProductDetailFragment, r: ApiResult?) = f.onProductAccessoriesLoaded(r)
+        @JvmStatic fun onVariantResetRequested(f: ProductDetailFragment, selected: Boolean) = f.onVariantResetRequested(selected)
+        @JvmStatic fun onAddToShoppingCartResponse(f: ProductDetailFragment, r: ApiResult?) = f.onAddToShoppingCartResponse(r)
+        @JvmStatic fun onShoppingCartLoaded(f: ProductDetailFragment, r: ApiResult?) = f.onShoppingCartLoaded(r)
+        @JvmStatic fun onSiteSettingsLoaded(f: ProductDetailFragment, r: ApiResult?) = f.onSiteSettingsLoaded(r)
     }
+
+    // For the Java observers and actions in app.alarm.
+    val viewModel: ProductDetailViewModel get() = productDetailViewModel
+    val sharedViewModel: CartBadgeViewModel get() = shoppingCartSharedViewModel
+    /** A chosen variant, as variantListViewModel's observer handles it. */
+    fun selectVariant(item: VariantTypeItem) = onVariantSelected(item)
+    /** Culture settings have just been stored: the detail requests bindSiteSettings held back now go out. */
+    fun onCultureSettingsLoaded() = bindSiteSettings()
 }
