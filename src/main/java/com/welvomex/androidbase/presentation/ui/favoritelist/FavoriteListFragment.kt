@@ -207,58 +207,58 @@ class FavoriteListFragment : BaseBindingFragment<FavoriteListBindingBase>() {
     }
 
     private fun onFavoriteProductsResult(apiResult: ApiResult?) {
-                if (apiResult!!.status == LoadState.SUCCESS) {
-                    try {
-                        favoriteProductResponse = Gson().fromJson(
-                            apiResult.data.toString(),
-                            FavoriteProductResponse::class.java
-                        )
-                        Timber.i(favoriteProductResponse.toString())
-                        updateProductList()
-                    } catch (e: Exception) {
-                        Timber.e(e.localizedMessage)
-                    }
-                }
+        if (apiResult!!.status == LoadState.SUCCESS) {
+            try {
+                favoriteProductResponse = Gson().fromJson(
+                    apiResult.data.toString(),
+                    FavoriteProductResponse::class.java
+                )
+                Timber.i(favoriteProductResponse.toString())
+                updateProductList()
+            } catch (e: Exception) {
+                Timber.e(e.localizedMessage)
+            }
+        }
     }
 
     private fun onShoppingCartResult(apiResult: ApiResult?) {
-                if (apiResult!!.status == LoadState.SUCCESS) {
-                    try {
-                        val response = Gson().fromJson(
-                            apiResult.data.toString(),
-                            ShoppingCartResponse::class.java
-                        )
-                        Timber.i(response.toString())
-                        // Stores the cart app-wide and pushes it into the activity-scoped view
-                        // model for the badge.
-                        Application.setShoppingCart(response)
-                        shoppingCartSharedViewModel.setShoppingCartBadgeValue(response.shoppingCart)
-                    } catch (e: Exception) {
-                        Timber.e(e.localizedMessage)
-                    }
-                }
+        if (apiResult!!.status == LoadState.SUCCESS) {
+            try {
+                val response = Gson().fromJson(
+                    apiResult.data.toString(),
+                    ShoppingCartResponse::class.java
+                )
+                Timber.i(response.toString())
+                // Stores the cart app-wide and pushes it into the activity-scoped view
+                // model for the badge.
+                Application.setShoppingCart(response)
+                shoppingCartSharedViewModel.setShoppingCartBadgeValue(response.shoppingCart)
+            } catch (e: Exception) {
+                Timber.e(e.localizedMessage)
+            }
+        }
     }
 
     private fun onNavigateToVariantDialog(bundle: Bundle?) {
-                if (isAddToCartClicked) {
-                    Navigation.findNavController(binding.root).navigate(
-                        R.id.action_favoriteListFragment_to_productVariationListFragment,
-                        bundle
-                    )
-                }
+        if (isAddToCartClicked) {
+            Navigation.findNavController(binding.root).navigate(
+                R.id.action_favoriteListFragment_to_productVariationListFragment,
+                bundle
+            )
+        }
     }
 
     private fun onVariantTypeSelected(variantTypeItem: VariantTypeItem) {
-                selectedVariantTypeItem = variantTypeItem
-                if (variantTypeItem.isSingleVariant) {
-                    handleVariantSelection(variantTypeItem)
-                } else {
-                    // Variants with more than one option are handled 50 ms later on the current
-                    // thread's looper instead of inside this dispatch.
-                    Handler().postDelayed(
-                        { handleVariantSelection(variantTypeItem) }, 50L
-                    )
-                }
+        selectedVariantTypeItem = variantTypeItem
+        if (variantTypeItem.isSingleVariant) {
+            handleVariantSelection(variantTypeItem)
+        } else {
+            // Variants with more than one option are handled 50 ms later on the current
+            // thread's looper instead of inside this dispatch.
+            Handler().postDelayed(
+                { handleVariantSelection(variantTypeItem) }, 50L
+            )
+        }
     }
 
     override fun onDestroy() {
