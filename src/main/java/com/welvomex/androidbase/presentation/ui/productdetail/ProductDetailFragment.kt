@@ -50,6 +50,7 @@ import app.alarm.FavoriteGroupSelectAction
 import app.alarm.ProductAccessoriesAdapter
 import app.alarm.ProductDetailClickListener
 import app.alarm.ProductDetailClickListener2
+import app.alarm.ProductDetailObserver
 import app.alarm.ProductDetailTabsAdapter
 import app.alarm.ProductDetailViewModel
 import app.alarm.ProductImageAdapter
@@ -385,6 +386,7 @@ class ProductDetailFragment : Fragment() {
         variantListViewModel.selectedVariantType.observe(this) { onVariantSelected(it) }
         productDetailViewModel.refreshEvent.observe(this) { onRecentlyViewedRefresh() }
         productDetailViewModel.favoritesChanged.observe(this) { updateFavoriteIcon() }
+        productDetailViewModel.cultureSettingsLiveData.observe(this, ProductDetailObserver(this, 11))
 
         inflatedView.findViewById<RecyclerView>(R.id.rv_similar_products).layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
