@@ -72,6 +72,9 @@ class BradaRoAdapter(
             inflatedView.findViewById<LinearLayout>(R.id.ll_price_alarm_add_to_cart).setOnClickListener { handleAddToCart(viewModel, product, this@BradaRoAdapter, this@BradaRoViewHolder, position) }
         }
 
+        /** For MultiClickHandler kind 2. */
+        fun handleAddToCart(viewModel: FavoriteProductsViewModel, product: BradaRoListProduct, adapter: BradaRoAdapter, position: Int) = handleAddToCart(viewModel, product, adapter, this, position)
+
         private fun handleAddToCart(viewModel: FavoriteProductsViewModel, product: BradaRoListProduct, adapter: BradaRoAdapter, holder: BradaRoViewHolder, position: Int) {
             viewModel.addToShoppingCart(product.variantId)
             adapter.logAddToCartEvent(product)

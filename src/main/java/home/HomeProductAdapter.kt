@@ -245,6 +245,9 @@ class HomeProductAdapter(
         /** A tapped product opens its detail page (DispatchingClickListener kind 3). */
         fun onProductClick(product: Product) = viewModel.showProductDetail(product.id)
 
+        /** For MultiClickHandler kind 1. */
+        fun handleIncrementClick(adapter: HomeProductAdapter, index: Int, product: Product, cartProduct: kotlin.jvm.internal.Ref.ObjectRef<ShoppingCartProduct>) = handleIncrementClick(this, index, product, cartProduct.element)
+
         /** For ProductClickHandler kind 1. */
         fun handleRemoveFromCart(cartProduct: kotlin.jvm.internal.Ref.ObjectRef<ShoppingCartProduct>) = handleRemoveFromCart(this, cartProduct.element)
 

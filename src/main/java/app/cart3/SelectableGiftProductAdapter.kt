@@ -205,6 +205,10 @@ class SelectableGiftProductAdapter(
             )
         }
 
+        /** For MultiClickHandler kind 3. */
+        fun onSelectableGiftProductClick(adapter: SelectableGiftProductAdapter, selectableGiftProduct: SelectableGiftProduct, position: Int, viewModel: CartViewModel) =
+            onSelectableGiftProductClick(selectableGiftProduct, this, position, viewModel)
+
         private fun onSelectableGiftProductClick(
             selectableGiftProduct: SelectableGiftProduct,
             holder: ProductViewHolder,

@@ -19,12 +19,12 @@ public final class FavoriteGroupDialogHandler extends kotlin.jvm.internal.Lambda
 
     @Override
     public final Object invoke(Object obj) {
-        ContentFragment.Companion companion;
+        ContentFragment.Factory companion;
         FavoriteGroupDialogItem favoriteGroupDialogItem2 = (FavoriteGroupDialogItem) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteGroupDialogItem2, "it");
         timber.log.Timber.d("favoriteGroupDialogItem: " + favoriteGroupDialogItem2);
         ContentFragment contentFragment = this.fragment;
-        companion = ContentFragment.Companion;
+        companion = ContentFragment.Factory;
         FavoriteCartViewModel contentViewModel = contentFragment.getContentViewModel();
         int productId = favoriteGroupDialogItem2.getProductId();
         int variantId = favoriteGroupDialogItem2.getVariantId();

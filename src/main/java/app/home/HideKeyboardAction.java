@@ -17,7 +17,7 @@ public final class HideKeyboardAction extends kotlin.jvm.internal.Lambda impleme
    public final Object invoke() {
       // The view is null before it is created or after it is destroyed. In that case, nothing is
       // hidden.
-      View view = this.fragment.T;
+      View view = this.fragment.getView();
       if (view != null) {
          ViewUtils.hideKeyboard(view);
       }

@@ -65,17 +65,17 @@ public final class MultiClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ProductAdapter.ProductViewHolder.handleIncrementClick((ProductAdapter) this.target, this.position, (Product) this.category, (kotlin.jvm.internal.Ref.ObjectRef) this.viewModel, (ProductAdapter.ProductViewHolder) this.listener);
+                ((ProductAdapter.ProductViewHolder) this.listener).handleIncrementClick((ProductAdapter) this.target, this.position, (Product) this.category, (kotlin.jvm.internal.Ref.ObjectRef) this.viewModel);
                 return;
             case 1:
-                HomeProductAdapter.ProductViewHolder.handleIncrementClick((HomeProductAdapter) this.target, this.position, (Product) this.category, (kotlin.jvm.internal.Ref.ObjectRef) this.viewModel, (HomeProductAdapter.ProductViewHolder) this.listener);
+                ((HomeProductAdapter.ProductViewHolder) this.listener).handleIncrementClick((HomeProductAdapter) this.target, this.position, (Product) this.category, (kotlin.jvm.internal.Ref.ObjectRef) this.viewModel);
                 return;
             case 2:
-                BradaRoAdapter.BradaRoViewHolder.handleAddToCart((FavoriteProductsViewModel) this.target, (BradaRoListProduct) this.category, (BradaRoAdapter) this.viewModel, (BradaRoAdapter.BradaRoViewHolder) this.listener, this.position);
+                ((BradaRoAdapter.BradaRoViewHolder) this.listener).handleAddToCart((FavoriteProductsViewModel) this.target, (BradaRoListProduct) this.category, (BradaRoAdapter) this.viewModel, this.position);
                 return;
             // This branch handles kind 3 and any other value not matched above.
             default:
-                SelectableGiftProductAdapter.ProductViewHolder.onSelectableGiftProductClick((SelectableGiftProductAdapter) this.target, (SelectableGiftProduct) this.category, (SelectableGiftProductAdapter.ProductViewHolder) this.viewModel, this.position, (CartViewModel) this.listener);
+                ((SelectableGiftProductAdapter.ProductViewHolder) this.viewModel).onSelectableGiftProductClick((SelectableGiftProductAdapter) this.target, (SelectableGiftProduct) this.category, this.position, (CartViewModel) this.listener);
                 return;
         }
     }

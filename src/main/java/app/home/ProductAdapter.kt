@@ -205,6 +205,13 @@ class ProductAdapter(private val viewModel: FavoriteCartViewModel, private val p
         /** A tapped product opens its detail page (DispatchingClickListener kind 1). */
         fun onProductClick(product: Product) = viewModel.showProductDetail(product.id)
 
+        /** For MultiClickHandler kind 0: the increment button's action on a row whose product is in the cart. */
+        fun handleIncrementClick(adapter: ProductAdapter, position: Int, product: Product, cartProduct: kotlin.jvm.internal.Ref.ObjectRef<ShoppingCartProduct>) {
+            itemPositionAddedToCart = position
+            if (cartProduct.element.count > product.quantityBoxStepValue)
+                viewModel.addToShoppingCart(product.variantId, cartProduct.element.count - product.quantityBoxStepValue, true, contentAdapterPositionItem!!)
+        }
+
         /** For FragmentClickListener kind 4: a tapped count opens the quantity controls in its place. */
         fun showAddButton() {
             binding.quantityLayout.visibility = View.VISIBLE

@@ -95,7 +95,7 @@ class ContentFragment : Fragment() {
     private var selectedCategorySubList: ArrayList<SelectableCategory>? = null
 
     private val favoriteGroupDialogHandler = LambdaObserver<FavoriteGroupDialogItem> {
-        navigateToDestination(R.id.action_contentFragment_to_favoriteGroupDialog, it)
+        app.home.FavoriteGroupDialogHandler(this).invoke(it)
     }
     private val contentRefreshHandler = LambdaObserver<Boolean> {
         contentAdapter?.notifyDataSetChanged()
@@ -160,7 +160,7 @@ class ContentFragment : Fragment() {
             contentViewModel.contentBlocksResult.observe(viewLifecycleOwner,showContentData)
             contentViewModel.cartItemUpdate.observe(viewLifecycleOwner, cartItemObserver)
 
-            // navigate to favorite group dialog
+            // add the product to the group picked in the favorite group dialog
             favoriteGroupSharedViewModel.favoriteGroupEvent.observe(viewLifecycleOwner, favoriteGroupDialogHandler)
 
             // Observers registered with the fragment as owner stay active while the view is
@@ -533,6 +533,22 @@ class ContentFragment : Fragment() {
         /** For ScreenClickListener kind 9: the error dialog's cancel button closes it. */
         @JvmStatic
         fun dismissAddToCartErrorDialog(fragment: ContentFragment) = fragment.addToCartErrorDialog!!.dismiss()
+
+        // Static forms of the screen's handlers, for its observers and callbacks in app.home and tasks.
+        @JvmStatic fun showAddToCartErrorDialog(fragment: ContentFragment) = fragment.showAddToCartErrorDialog()
+        @JvmStatic fun showSelectableCategories(fragment: ContentFragment, category: SelectableCategory) = fragment.onCategorySelected(category)
+        @JvmStatic fun onSubCategorySelected(fragment: ContentFragment, position: Int) = fragment.onSubCategorySelected(position)
+        @JvmStatic fun getSelectedCategorySubList(fragment: ContentFragment): ArrayList<SelectableCategory>? = fragment.selectedCategorySubList
+        @JvmStatic fun isMenuCategory(fragment: ContentFragment) = fragment.isMenuCategory
+        @JvmStatic fun onDataResult(fragment: ContentFragment, result: ApiResult) = fragment.showContentData.onChanged(result)
+        @JvmStatic fun onAdapterPositionChanged(fragment: ContentFragment, position: CartItemEvent) = fragment.cartItemObserver.onChanged(position)
+        @JvmStatic fun onStateResult(fragment: ContentFragment, result: ApiResult) = fragment.favoriteProductsObserver.onChanged(result)
+        @JvmStatic fun onStateUpdateResult(fragment: ContentFragment, result: ApiResult) = fragment.showFavoriteCartStartData.onChanged(result)
+        @JvmStatic fun onLoginStateChanged(fragment: ContentFragment, state: LoginState.LoginStateValue) = fragment.showBudgetCategoryState.onChanged(state)
+        @JvmStatic fun navigateToContent(fragment: ContentFragment, contentId: Int, @IdRes id: Int, isMenuCategory: Boolean) = fragment.navigateToContentSubFragment(contentId, id, isMenuCategory)
+        @JvmStatic fun navigateToVariant(fragment: ContentFragment, item: FavoriteGroupDialogItem, @IdRes id: Int) = fragment.navigateToDestination(id, item)
+        @JvmStatic fun navigateToProduct(fragment: ContentFragment, productId: Int, @IdRes id: Int) = fragment.navigateToDestination(id, productId)
+        @JvmStatic fun navigateToProductList(fragment: ContentFragment, type: ProductListObjectType, @IdRes id: Int) = fragment.navigateToDestination(id, type)
 
         /**
          * Only these three arguments are set, so isOpportunity reads false and whichFragment is

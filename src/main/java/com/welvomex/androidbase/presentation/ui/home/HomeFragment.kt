@@ -129,6 +129,7 @@ class HomeFragment : Fragment() {
         fun getUser(): UserResponse? {
             return user
         }
+        @JvmStatic
         fun setUser(user: UserResponse?) {
             this.user = user
         }
@@ -136,6 +137,27 @@ class HomeFragment : Fragment() {
 
     companion object {
         const val defaultId = 0
+
+        // Static forms of the screen's handlers and fields, for its observers and callbacks in the home package.
+        @JvmStatic fun dismissAddToCartErrorDialog(fragment: HomeFragment) = fragment.dismissAddToCartErrorDialog()
+        @JvmStatic fun dismissUpdateDialog(fragment: HomeFragment) = fragment.dismissUpdateDialog()
+        @JvmStatic fun showAddToCartErrorDialog(fragment: HomeFragment) = fragment.showAddToCartErrorDialog()
+        @JvmStatic fun navigateToRegionAndDismiss(fragment: HomeFragment) = fragment.navigateToRegionAndDismiss()
+        @JvmStatic fun openPlayStoreUpdate(fragment: HomeFragment) = fragment.openStoreForUpdate()
+        @JvmStatic fun handleContentBlocks(fragment: HomeFragment, result: ApiResult) = fragment.handleContentBlocks(result)
+        @JvmStatic fun onShoppingCartLoaded(fragment: HomeFragment, result: ApiResult) = fragment.handleShoppingCartResponse(result)
+        @JvmStatic fun updateNotificationBadge(fragment: HomeFragment, count: Int) = fragment.updateNotificationBadge(count)
+        @JvmStatic fun onFavoriteUpdated(fragment: HomeFragment, product: ProductUpdate) = fragment.updateCartItem(product)
+        @JvmStatic fun handleFavoriteProductResponse(fragment: HomeFragment, result: ApiResult) = fragment.handleFavoriteProductResponse(result)
+        @JvmStatic fun handleBaseResponse(fragment: HomeFragment, result: ApiResult) = fragment.handleBaseResponse(result)
+        @JvmStatic fun handleLoginState(fragment: HomeFragment, state: AuthenticationState?) = fragment.handleLoginState(state)
+        @JvmStatic fun handleDeeplinkState(fragment: HomeFragment, stateValue: LoginState.LoginStateValue?) = fragment.handleDeeplinkState(stateValue)
+        @JvmStatic fun getUserResponse(fragment: HomeFragment) = fragment.userResponse
+        @JvmStatic fun setUserResponse(fragment: HomeFragment, response: UserResponse?) { fragment.userResponse = response }
+        @JvmStatic fun saveUserNamePreference(fragment: HomeFragment, userName: String) = fragment.saveUserName(userName)
+        @JvmStatic fun getLoginSharedViewModel(fragment: HomeFragment) = fragment.loginSharedViewModel
+        @JvmStatic fun getUrlInformationResponse(fragment: HomeFragment) = fragment.urlInformationResponse
+        @JvmStatic fun setUrlInformationResponse(fragment: HomeFragment, response: UrlInformationResponse?) { fragment.urlInformationResponse = response }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
