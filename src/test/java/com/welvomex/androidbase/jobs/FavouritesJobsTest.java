@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,20 +12,14 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.welvomex.androidbase.ShopAppTest;
+import com.welvomex.androidbase.presentation.ui.content.ContentFragment;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 import com.welvomex.androidbase.victoria.R;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import app.shop.model.FavoriteGroupDialogItem;
 import app.shop.model.HomeAdapterPosition;
-import favoritegroup.FavoriteGroupItemViewModel;
 
 /** Jobs of favourites and alarms: the favourites list, groups and their products, the group dialog, price and stock alarms. */
 public class FavouritesJobsTest extends ShopAppTest {
@@ -54,20 +47,18 @@ public class FavouritesJobsTest extends ShopAppTest {
     }
 
     @Test
-    public void groupDialogListsTheGroupsAndHandsThePickedOneToTheCaller() throws Exception {
+    public void heartOnAHomeTabAddsTheProductToThePickedGroup() throws Exception {
         MainActivity activity = startAtHome();
         login(activity);
-        Bundle args = new Bundle();
-        args.putInt("productId", 1);
-        args.putInt("variantId", 101);
-        args.putSerializable("homeAdapterPosition", new HomeAdapterPosition(2, 0));
-        DialogFragment dialog = (DialogFragment) open(activity, R.id.action_homeFragment_to_favoriteGroupDialogFragment, args);
-        List<FavoriteGroupDialogItem> picked = new ArrayList<>();
-        new ViewModelProvider(activity).get(FavoriteGroupItemViewModel.class).getFavoriteGroupItem().observeForever(e -> picked.add(e.body));
-        tap(dialog.getDialog().getWindow().getDecorView(), "Favorilerim");
+        ContentFragment tab = null;
+        for (Fragment f : screen(activity).getChildFragmentManager().getFragments()) if (f instanceof ContentFragment) tab = (ContentFragment) f;
+        tab.getContentViewModel().toggleFavorite(1, 101, new HomeAdapterPosition(2, 0));
+        idle(2000);
+        tap(((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView(), "Favorilerim");
         assertEquals("HomeFragment", name(screen(activity)));
-        assertEquals(1, picked.get(picked.size() - 1).getProductId());
-        assertTrue(picked.get(picked.size() - 1).getGroupId() > 0);
+        open(activity, R.id.action_global_favoriteGroupListFragment, null);
+        tap(activity.getWindow().getDecorView(), "Favorilerim");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Lace Push-Up Bra"));
     }
 
     @Test
