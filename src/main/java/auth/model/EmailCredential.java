@@ -104,4 +104,9 @@ public final class EmailCredential extends AuthCredential {
       ParcelWriter.writeBoolean(parcel, 5, this.tokenProvided);
       ParcelWriter.finishHeader(parcel, act);
    }
+
+   // AuthRequestClient.getAccountInfo reads the token flag and the id token under these names.
+   public final boolean hasToken() { return this.tokenProvided; }
+
+   public final String getToken() { return this.idToken; }
 }

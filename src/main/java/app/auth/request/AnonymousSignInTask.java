@@ -8,7 +8,6 @@ import auth.model.AuthRequestHolder;
 import auth.user.AuthUser;
 import auth.user.UserCallback;
 import auth.user.UserResult;
-import lifecycle.AdapterCallback;
 
 public final class AnonymousSignInTask extends ApiTask<AuthRequestHolder, UserCallback> {
     private final AnonymousSignInRequest request;
@@ -21,7 +20,7 @@ public final class AnonymousSignInTask extends ApiTask<AuthRequestHolder, UserCa
     @Override
     public final RemoteTaskCall<AuthClient, AuthRequestHolder> buildCall() {
         RemoteTaskCall.Builder builder = RemoteTaskCall.builder();
-        builder.setConsumer(new AdapterCallback(this, 9));
+        builder.setConsumer(new CallbackDispatcher(this, 9));
         return builder.build();
     }
 

@@ -4,7 +4,6 @@ import auth.model.ActionCodeSettings;
 import auth.model.EmailCredential;
 import auth.model.PendingCredential;
 import com.google.android.gms.common.api.Status;
-import lifecycle.AdapterCallback;
 import util.CollectionUtils;
 import validation.Checks;
 
@@ -42,7 +41,7 @@ public final void signInWithCredential(String idToken, ActionCodeSettings action
         request.setActionCodeSettings(actionCodeSettings);
     }
 
-    rpcService.sendEmailAction(request, new ResponseCallback(callback, 4));
+    rpcService.sendEmailAction(request, new ResultCallback(callback, 4));
 }
 
 /**
@@ -79,7 +78,7 @@ public final void signInWithEmailLink(String email, ActionCodeSettings settings,
     request.setActionCodeSettings(settings);
     request.setLink(linkUrl);
 
-    rpcService.sendEmailAction(request, new ResponseCallback(callback, 0));
+    rpcService.sendEmailAction(request, new ResultCallback(callback, 0));
 }
 
 public final void setDisplayName(String idToken, String displayName, AuthCallbacks callback) {
@@ -89,11 +88,11 @@ public final void setDisplayName(String idToken, String displayName, AuthCallbac
     request.setIdToken(idToken);
     request.setDisplayName(displayName);
 
-    rpcService.updateAccount(request, new ResponseCallback(callback, 5));
+    rpcService.updateAccount(request, new ResultCallback(callback, 5));
 }
 
 public final void signInWithEmailAndPassword(PasswordSignInRequest request, AuthCallbacks callback) {
-    rpcService.signInWithPassword(request, new ResponseCallback(callback, 3));
+    rpcService.signInWithPassword(request, new ResultCallback(callback, 3));
 }
 
 public final void startMfaEnrollment(MfaEnrollmentRequest request, AuthCallbacks callback) {
@@ -116,7 +115,7 @@ public final void sendPhoneCode(String a, String str, String str2, AuthCallbacks
 public final void deleteAccount(AccountDeletionRequest request, AuthCallbacks callback) {
     // request itself must be non-null, since its idToken is read for the check.
     Checks.checkNotEmpty(request.getIdToken());
-    rpcService.deleteAccount(request, new ResponseCallback(callback, 2));
+    rpcService.deleteAccount(request, new ResultCallback(callback, 2));
 }
 public final void linkEmail(EmailLinkRequest request, AuthCallbacks callback) {
     rpcService.linkEmail(request, new ClientCallback(this, callback, 2));
@@ -137,7 +136,7 @@ public final void getUserInfo(String idToken, AuthCallbacks callback) {
     Checks.checkNotEmpty(idToken);
 
     TokenRefreshRequest request = new TokenRefreshRequest(idToken);
-    rpcService.refreshToken(request, new ResponseCallback(callback, 1));
+    rpcService.refreshToken(request, new ResultCallback(callback, 1));
 }
 public final void setAccountInfo(AccountInfoRequest request, AuthCallbacks callback) {
     // request must be non-null; the callback is not checked.
@@ -169,7 +168,7 @@ public final void updateEmail(EmailUpdateRequest request, AuthCallbacks callback
 }
 
 public final void sendSignInLink(EmailActionRequest request, AuthCallbacks callback) {
-    rpcService.sendEmailAction(request, new ResponseCallback(callback, 4));
+    rpcService.sendEmailAction(request, new ResultCallback(callback, 4));
 }
 /**
  * When the token is still valid, the listener runs synchronously, before this method returns, and
@@ -191,7 +190,7 @@ public final void getAccountFromToken(String idToken, ResultListener<TokenInfo> 
 
     TokenRefreshRequest request = new TokenRefreshRequest(refreshToken);
 
-    rpcService.refreshToken(request, new AdapterCallback(callback));
+    rpcService.refreshToken(request, callback);
 
 }
 

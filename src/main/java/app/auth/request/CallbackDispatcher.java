@@ -67,7 +67,7 @@ public final class CallbackDispatcher implements ResponseHandler, ResponseListen
                 ((CodeEightTask) task).execute((AuthClient) obj, (CompletionSource) obj2);
                 return;
             case 9:
-                ((CodeNineTask) task).execute((AuthClient) obj, (CompletionSource) obj2);
+                ((AnonymousSignInTask) task).execute((AuthClient) obj, (CompletionSource) obj2);
                 return;
             case 10:
                 ((CodeTenTask) task).execute((AuthClient) obj, (CompletionSource) obj2);

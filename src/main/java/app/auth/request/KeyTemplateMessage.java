@@ -24,7 +24,7 @@ public final class KeyTemplateMessage extends
       }
       case 2: {
         Object[] objects = new Object[] {"", "", ""};
-        return new MessageSchema(DEFAULT_INSTANCE, "", objects);
+        return new MessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case 3: {
         return new KeyTemplateMessage();

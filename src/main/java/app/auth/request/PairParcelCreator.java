@@ -3,7 +3,7 @@ package app.auth.request;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.auth.model.ActionCodeConfig;
+import auth.model.ActionCodeSettings;
 import app.utils.ParcelReader;
 
 /**
@@ -15,7 +15,7 @@ public final class PairParcelCreator implements Parcelable.Creator<ActionCodeReq
     public ActionCodeRequest createFromParcel(Parcel source) {
 
         int size = ParcelReader.readHeader(source);
-        ActionCodeConfig settings = null;
+        ActionCodeSettings settings = null;
         String text = null;
         while (source.dataPosition() < size) {
             int header = source.readInt();
@@ -24,7 +24,7 @@ public final class PairParcelCreator implements Parcelable.Creator<ActionCodeReq
                     text = ParcelReader.readString(source, header);
                     break;
                 case 2:
-                    settings = ParcelReader.readParcelable(source, header, ActionCodeConfig.CREATOR);
+                    settings = ParcelReader.readParcelable(source, header, ActionCodeSettings.CREATOR);
                     break;
                 default:
                     ParcelReader.skipField(source, header);

@@ -1,0 +1,20 @@
+// Stand-in for the sign-in service's answer to a token refresh: the new id token and refresh token.
+package app.auth.request;
+
+public final class TokenRefreshResponse {
+    private final String token;
+    private final String refreshToken;
+
+    public TokenRefreshResponse(String token, String refreshToken) {
+        this.token = token;
+        this.refreshToken = refreshToken;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getRefreshToken() {
+        return refreshToken;
+    }
+}
