@@ -4,6 +4,11 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.io.IOException;
@@ -11,20 +16,17 @@ import java.util.LinkedList;
 import java.util.Objects;
 import java.util.concurrent.ScheduledFuture;
 
-import app.auth.request.bd_2;
-import app.auth.request.id_2;
-import app.auth.request.ie_2;
+import app.auth.request.AnonymousSignInTask;
+import app.auth.request.AuthClient;
+import app.auth.request.CodeEightTask;
+import app.auth.request.CodeFiveTask;
+import app.auth.request.CodeSevenTask;
+import app.auth.request.CodeSixTask;
+import app.auth.request.CodeTenTask;
+import app.auth.request.DefaultCodeTask;
 import app.auth.request.ke_2;
-import app.auth.request.lc_2;
-import app.auth.request.nc_2;
-import app.auth.request.pc_2;
-import app.auth.request.q1_2;
-import app.auth.request.rc_2;
-import app.auth.request.tc_2;
-import app.auth.request.vc_2;
-import app.auth.request.vf_2;
-import app.auth.request.xc_2;
-import app.auth.request.zc_2;
+import app.tasks.RemoteConsumer;
+import async.CompletionSource;
 
 import u9.c0_2;
 import u9.n_2;
@@ -33,8 +35,8 @@ import u9.n_2;
  * One adapter serves many callback interfaces; the target's runtime type must match the interface
  * being called, or the cast throws ClassCastException.
  */
-public final class AdapterCallback implements DelegateCallback, q1_2, ke_2, u5.k_2, a7.e, a7.f_2, a7.a_2, a7.d_2 {
-   // selects which wrapped target c() forwards to
+public final class AdapterCallback implements DelegateCallback, RemoteConsumer, ke_2, OnSuccessListener, OnCompleteListener, Continuation, OnFailureListener {
+   // selects which wrapped target accept() forwards to
    public final int kind;
    public Object target;
 
@@ -65,62 +67,58 @@ public final class AdapterCallback implements DelegateCallback, q1_2, ke_2, u5.k
    }
 
    @Override
-   public final void c(Object p0, Object p1) throws RemoteException {
-      // Any kind outside 3 to 10, including 0 to 2, falls to default and casts the target to bd_2.
+   public final void accept(Object p0, Object p1) throws RemoteException {
+      // Any kind outside 3 to 10, including 0 to 2, falls to default and casts the target to DefaultCodeTask.
       switch (this.kind) {
          case 3: {
-            lc_2 request = (lc_2) this.target;
-            id_2 client = (id_2) p0;
-            a7.j_2 tcs = (a7.j_2) p1;
-            // request.q is assigned before the remote call is made.
-            request.q = new ie_2<>(request, tcs);
-            client.m().I(request.r, request.b);
+            AnonymousSignInTask request = (AnonymousSignInTask) this.target;
+            request.execute((AuthClient) p0, (CompletionSource) p1);
             return;
          }
          case 4: {
-            nc_2 request = (nc_2) this.target;
-            request.l((id_2) p0, (a7.j_2) p1);
+            DefaultCodeTask request = (DefaultCodeTask) this.target;
+            request.execute((AuthClient) p0, (CompletionSource) p1);
             return;
          }
          case 5: {
-            pc_2 request = (pc_2) this.target;
-            request.l((id_2) p0, (a7.j_2) p1);
+            CodeFiveTask request = (CodeFiveTask) this.target;
+            request.execute((AuthClient) p0, (CompletionSource) p1);
             return;
          }
          case 6: {
-            rc_2 request = (rc_2) this.target;
-            request.l((id_2) p0, (a7.j_2) p1);
+            CodeSixTask request = (CodeSixTask) this.target;
+            request.execute((AuthClient) p0, (CompletionSource) p1);
             return;
          }
          case 7: {
-            tc_2 request = (tc_2) this.target;
-            request.l((id_2) p0, (a7.j_2) p1);
+            CodeSevenTask request = (CodeSevenTask) this.target;
+            request.execute((AuthClient) p0, (CompletionSource) p1);
             return;
          }
          case 8: {
-            vc_2 request = (vc_2) this.target;
-            request.l((id_2) p0, (a7.j_2) p1);
+            CodeEightTask request = (CodeEightTask) this.target;
+            request.execute((AuthClient) p0, (CompletionSource) p1);
             return;
          }
          case 9: {
-            xc_2 request = (xc_2) this.target;
-            request.l((id_2) p0, (a7.j_2) p1);
+            AnonymousSignInTask request = (AnonymousSignInTask) this.target;
+            request.execute((AuthClient) p0, (CompletionSource) p1);
             return;
          }
          case 10: {
-            zc_2 request = (zc_2) this.target;
-            request.l((id_2) p0, (a7.j_2) p1);
+            CodeTenTask request = (CodeTenTask) this.target;
+            request.execute((AuthClient) p0, (CompletionSource) p1);
             return;
          }
          default:
-            bd_2 request = (bd_2) this.target;
-            request.l((id_2) p0, (a7.j_2) p1);
+            DefaultCodeTask request = (DefaultCodeTask) this.target;
+            request.execute((AuthClient) p0, (CompletionSource) p1);
       }
    }
 
    @Override
    public final void b(Object result) {
-      vf_2 ph = (vf_2) result;
+      Object ph = result;
       ((ke_2) this.target).b(ph);
    }
 
@@ -130,19 +128,19 @@ public final class AdapterCallback implements DelegateCallback, q1_2, ke_2, u5.k
    }
 
    @Override
-   public final void a(Object result) {
+   public final void onSuccess(Object result) {
       c0_2 token = (c0_2) result;
       ((FirebaseMessaging) this.target).m(token);
    }
 
    @Override
-   public final Object d(a7.i tcs) {
+   public final Object then(Task tcs) {
       try {
          n_2 iid = (n_2) this.target;
          Objects.requireNonNull(iid);
          // A null bundle, an unrecognised reply and any error other than the reset code all end in
          // an IOException. The order is: a registration id wins, then unregistered, then error.
-         Bundle extras = (Bundle) tcs.q(IOException.class);
+         Bundle extras = (Bundle) tcs.getResult(IOException.class);
          if (extras == null) {
             throw new IOException("SERVICE_NOT_AVAILABLE");
          } else {
@@ -164,7 +162,7 @@ public final class AdapterCallback implements DelegateCallback, q1_2, ke_2, u5.k
    }
 
    @Override
-   public final void j(Exception e) {
+   public final void onFailure(Exception e) {
       // Only f8.f_2 failures trigger a refresh; any other exception is ignored.
       if (e instanceof f8.f_2) {
          n8.j_2 access = (n8.j_2) this.target;
@@ -174,7 +172,7 @@ public final class AdapterCallback implements DelegateCallback, q1_2, ke_2, u5.k
    }
 
    @Override
-   public final void f(a7.i task) {
+   public final void onComplete(Task task) {
       ((ScheduledFuture) this.target).cancel(false);
    }
 

@@ -21,4 +21,8 @@ public final class FirebaseMessaging {
     /** Starts the token sync when one is due; with no messaging service none ever is. */
     public void n() {
     }
+
+    /** Starts the topics sync of a new subscriber when auto-init is on; with no messaging service there are no topics. */
+    public void m(u9.c0_2 subscriber) {
+    }
 }
