@@ -47,20 +47,18 @@ public class FavouritesJobsTest extends ShopAppTest {
     }
 
     @Test
-    public void heartOnAContentPageAddsTheProductToThePickedGroup() throws Exception {
+    public void heartOnAHomeTabAddsTheProductToThePickedGroup() throws Exception {
         MainActivity activity = startAtHome();
         login(activity);
-        activity.findViewById(R.id.action_other).performClick();
-        idle(1500);
-        activity.findViewById(R.id.tv_opportunity).performClick();
-        idle(2500);
-        ((ContentFragment) screen(activity)).getContentViewModel().toggleFavorite(8, 801, new HomeAdapterPosition(1, 0));
+        ContentFragment tab = null;
+        for (Fragment f : screen(activity).getChildFragmentManager().getFragments()) if (f instanceof ContentFragment) tab = (ContentFragment) f;
+        tab.getContentViewModel().toggleFavorite(1, 101, new HomeAdapterPosition(2, 0));
         idle(2000);
         tap(((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView(), "Favorilerim");
-        assertEquals("ContentFragment", name(screen(activity)));
+        assertEquals("HomeFragment", name(screen(activity)));
         open(activity, R.id.action_global_favoriteGroupListFragment, null);
         tap(activity.getWindow().getDecorView(), "Favorilerim");
-        assertTrue(texts(activity).toString(), texts(activity).contains("Silk Nightgown"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Lace Push-Up Bra"));
     }
 
     @Test

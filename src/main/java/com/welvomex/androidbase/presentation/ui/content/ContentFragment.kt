@@ -161,7 +161,7 @@ class ContentFragment : Fragment() {
             contentViewModel.cartItemUpdate.observe(viewLifecycleOwner, cartItemObserver)
 
             // add the product to the group picked in the favorite group dialog
-            favoriteGroupSharedViewModel.favoriteGroupEvent.observe(viewLifecycleOwner, favoriteGroupDialogHandler)
+            favoriteGroupSharedViewModel.favoriteGroupEvent.observe(this, favoriteGroupDialogHandler)
 
             // Observers registered with the fragment as owner stay active while the view is
             // destroyed and recreated, until the fragment itself is destroyed.

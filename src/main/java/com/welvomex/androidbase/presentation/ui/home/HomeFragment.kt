@@ -484,7 +484,7 @@ class HomeFragment : Fragment() {
         homeViewModel.urlInformation.observe(viewLifecycleOwner, LambdaObserver { handleUrlInformation(it) })
         homeViewModel.notificationCountLiveData.observe(viewLifecycleOwner) { updateNotificationBadge(it) }
         loginSharedViewModel.authenticationState.observe(viewLifecycleOwner) { handleLoginState(it) }
-        favoriteGroupSharedViewModel.favoriteGroupItemLiveData.observe(viewLifecycleOwner, LambdaObserver { homeAdapter?.notifyDataSetChanged() })
+        favoriteGroupSharedViewModel.favoriteGroupItemLiveData.observe(viewLifecycleOwner) { homeAdapter?.notifyDataSetChanged() }
         homeViewModel.notifyAdapterLiveData.observe(this) { updateCartItem(it) }
         homeViewModel.openSelectRegionDialog.observe(viewLifecycleOwner, LambdaObserver { showAddToCartErrorDialog() })
         homeViewModel.selectedTab.observe(viewLifecycleOwner, LambdaObserver { isDeeplink = true })
