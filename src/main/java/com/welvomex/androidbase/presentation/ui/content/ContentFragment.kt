@@ -53,6 +53,7 @@ import app.area.AreaSelectionViewModel
 import app.cart3.CartBadgeViewModel
 import app.home.BannerSliderAdapter
 import app.home.FavoriteCartViewModel
+import app.home.FavoriteGroupDialogHandler
 import app.home.HomeContentAdapter
 import app.home.ItemComparator
 import app.home.ProductAdapter
@@ -94,9 +95,7 @@ class ContentFragment : Fragment() {
 
     private var selectedCategorySubList: ArrayList<SelectableCategory>? = null
 
-    private val favoriteGroupDialogHandler = LambdaObserver<FavoriteGroupDialogItem> {
-        app.home.FavoriteGroupDialogHandler(this).invoke(it)
-    }
+    private val favoriteGroupDialogHandler = LambdaObserver<FavoriteGroupDialogItem>(FavoriteGroupDialogHandler(this))
     private val contentRefreshHandler = LambdaObserver<Boolean> {
         contentAdapter?.notifyDataSetChanged()
         selectedProductAdapter?.notifyDataSetChanged()
