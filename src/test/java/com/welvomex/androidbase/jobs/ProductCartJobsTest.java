@@ -149,6 +149,8 @@ public class ProductCartJobsTest extends ShopAppTest {
     public void detailTabShowsFeatures() throws Exception {
         MainActivity activity = startAtHome();
         Fragment detail = detail(activity, 1);
+        // The tabs come with their own reply, which a busy machine may bring later than the detail's.
+        for (int i = 0; i < 20 && find(detail.getView(), "Product features") == null; i++) idle(500);
         ((View) find(detail.getView(), "Product features").getParent()).performClick();
         idle(1500);
         assertTrue(screen(activity) instanceof ProductDetailDialogFragment);
