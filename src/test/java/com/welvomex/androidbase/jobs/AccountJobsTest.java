@@ -206,7 +206,7 @@ public class AccountJobsTest extends ShopAppTest {
         click(activity, R.id.ll_address_info);
         assertTrue(texts(activity).toString(), texts(activity).contains("Moda Cad. No:1 D:3"));
         View row = (View) activity.findViewById(R.id.cb_set_default).getParent();
-        first((android.view.ViewGroup) row, android.widget.ImageButton.class).performClick();
+        find(row, android.widget.ImageButton.class).performClick();
         idle(500);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         idle(2500);
@@ -263,23 +263,5 @@ public class AccountJobsTest extends ShopAppTest {
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
         idle(2500);
-    }
-
-    private static View first(android.view.ViewGroup root, Class<?> kind) {
-        for (int i = 0; i < root.getChildCount(); i++) {
-            View v = root.getChildAt(i);
-            if (kind.isInstance(v)) return v;
-            if (v instanceof android.view.ViewGroup && first((android.view.ViewGroup) v, kind) != null) return first((android.view.ViewGroup) v, kind);
-        }
-        return null;
-    }
-
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return root;
-        if (root instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-            View v = withText(((android.view.ViewGroup) root).getChildAt(i), text);
-            if (v != null) return v;
-        }
-        return null;
     }
 }

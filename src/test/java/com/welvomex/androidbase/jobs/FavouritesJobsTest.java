@@ -24,15 +24,6 @@ import app.shop.model.HomeAdapterPosition;
 /** Jobs of favourites and alarms: the favourites list, groups and their products, the group dialog, price and stock alarms. */
 public class FavouritesJobsTest extends ShopAppTest {
 
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return root;
-        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-            View v = withText(((ViewGroup) root).getChildAt(i), text);
-            if (v != null) return v;
-        }
-        return null;
-    }
-
     /** Taps the row (the nearest view with a click listener) that shows the text. */
     private static void tap(View root, String text) throws Exception {
         View v = withText(root, text);

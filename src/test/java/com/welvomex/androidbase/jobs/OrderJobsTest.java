@@ -3,7 +3,6 @@ package com.welvomex.androidbase.jobs;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,15 +48,5 @@ public class OrderJobsTest extends ShopAppTest {
         // The cart the cart screen loaded from the server now holds the order's items.
         String cart = String.valueOf(((ShoppingCartFragment) screen(activity)).getShoppingCartViewModel().getResponseLiveData().getValue().getData());
         assertTrue(cart, cart.contains("Lace Push-Up Bra") && cart.contains("Lace Hipster Panty"));
-    }
-
-    /** The first view in a tree that has a click listener. */
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners()) return view;
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = clickable(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 }

@@ -67,16 +67,6 @@ public class ProductCartJobsTest extends ShopAppTest {
         idle(1000);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return (T) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /** Taps the row showing the given text. */
     private static void tap(View root, String text) throws Exception {
         View row = find(root, text);

@@ -3,7 +3,6 @@ package com.welvomex.androidbase.jobs;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -157,15 +156,5 @@ public class RequestJobsTest extends ShopAppTest {
 
     private static View dialog(MainActivity activity) {
         return ((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView();
-    }
-
-    /** The first view in a tree that has a click listener. */
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners()) return view;
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = clickable(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
     }
 }

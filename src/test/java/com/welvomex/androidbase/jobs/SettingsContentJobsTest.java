@@ -186,7 +186,7 @@ public class SettingsContentJobsTest extends ShopAppTest {
         idle(1000);
         Fragment faq = screen(activity);
         assertEquals("FaqFragment", faq.getClass().getSimpleName());
-        android.webkit.WebView page = findWebView(faq.requireView());
+        android.webkit.WebView page = find(faq.requireView(), android.webkit.WebView.class);
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("How do I track my order?"));
     }
 
@@ -203,45 +203,15 @@ public class SettingsContentJobsTest extends ShopAppTest {
         assertEquals("HomeFragment", screen(activity).getClass().getSimpleName());
     }
 
-    private static android.webkit.WebView findWebView(View view) {
-        if (view instanceof android.webkit.WebView) {
-            return (android.webkit.WebView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.webkit.WebView found = findWebView(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Turns the picker of the open choice sheet to the entry shown as the given text and taps Select. */
     private static void pick(MainActivity activity, String entry) throws Exception {
         Fragment sheet = screen(activity);
-        android.widget.NumberPicker picker = findPicker(sheet.requireView());
+        android.widget.NumberPicker picker = find(sheet.requireView(), android.widget.NumberPicker.class);
         int index = java.util.Arrays.asList(picker.getDisplayedValues()).indexOf(entry);
         int old = picker.getValue();
         picker.setValue(index);
         ((android.widget.NumberPicker.OnValueChangeListener) sheet).onValueChange(picker, old, index);
         sheet.requireView().findViewById(R.id.btn_select).performClick();
         idle(2000);
-    }
-
-    private static android.widget.NumberPicker findPicker(View view) {
-        if (view instanceof android.widget.NumberPicker) {
-            return (android.widget.NumberPicker) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.widget.NumberPicker found = findPicker(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

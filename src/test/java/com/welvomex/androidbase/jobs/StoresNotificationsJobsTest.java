@@ -32,7 +32,7 @@ public class StoresNotificationsJobsTest extends ShopAppTest {
         idle(2000);
         screen(activity).requireView().findViewById(R.id.ll_city).performClick();
         idle(1000);
-        RecyclerView cities = findRecycler(screen(activity).requireView());
+        RecyclerView cities = find(screen(activity).requireView(), RecyclerView.class);
         cities.findViewHolderForAdapterPosition(1).itemView.performClick();
         idle(1000);
         List<String> shown = texts(activity);
@@ -143,20 +143,5 @@ public class StoresNotificationsJobsTest extends ShopAppTest {
         RecyclerView list = screen(activity).requireView().findViewById(R.id.rv_stores);
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ll_store).performClick();
         idle(2000);
-    }
-
-    private static RecyclerView findRecycler(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findRecycler(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
