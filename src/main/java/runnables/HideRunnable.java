@@ -5,20 +5,19 @@ import androidx.fragment.app.Fragment;
 import app.analytics.ViewUtils;
 
 /**
- * The hide step DelayedVisibilityAction posts (kind 9, the only one): closes the keyboard of the
+ * The hide step DelayedVisibilityAction posts: closes the keyboard of the
  * fragment's screen, as ViewHideAction does at once.
  */
 public final class HideRunnable implements Runnable {
-    private final Object target;
-    private final int kind;
+    private final Fragment fragment;
 
-    public HideRunnable(Object target, int kind) {
-        this.target = target;
-        this.kind = kind;
+    /** kind is 9, the only kind its caller posts. */
+    public HideRunnable(Fragment fragment, int kind) {
+        this.fragment = fragment;
     }
 
     @Override
     public void run() {
-        ViewUtils.hideKeyboard((Fragment) target);
+        ViewUtils.hideKeyboard(fragment);
     }
 }

@@ -8,7 +8,7 @@ import parcel.ParcelReader;
 import parcel.ParcelableBase;
 import util.ParcelWriter;
 
-public final class ParcelItem extends ParcelableBase {
+public class ParcelItem extends ParcelableBase {
     public static final Parcelable.Creator<ParcelItem> CREATOR = new Parcelable.Creator<ParcelItem>() {
         @Override
         public ParcelItem createFromParcel(Parcel parcel) {

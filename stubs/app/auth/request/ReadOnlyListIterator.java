@@ -5,7 +5,7 @@ package app.auth.request;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class ReadOnlyListIterator implements ListIterator<String> {
+public class ReadOnlyListIterator implements ListIterator<String> {
     private final UnmodifiableLazyStringList list;
     private int index;
 

@@ -1,28 +1,9 @@
 // Stand-in for the protobuf runtime's iterator over an UnmodifiableLazyStringList: reads the
-// strings in order and removes none.
+// strings in order from the start and removes none (the read-only list iterator from index 0).
 package app.auth.request;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
-public final class StructuralField implements Iterator<String> {
-    private final UnmodifiableLazyStringList list;
-    private int index;
-
+public final class StructuralField extends ReadOnlyListIterator {
     public StructuralField(UnmodifiableLazyStringList list) {
-        this.list = list;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return index < list.size();
-    }
-
-    @Override
-    public String next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return (String) list.get(index++);
+        super(list, 0);
     }
 }
