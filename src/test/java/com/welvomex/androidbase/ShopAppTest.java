@@ -141,6 +141,17 @@ public abstract class ShopAppTest {
         return all;
     }
 
+    /** Saves a view tree as target/<name>.png, as the start command does (needs @GraphicsMode(NATIVE) on the class). */
+    public static java.io.File screenshot(View root, String name) throws Exception {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        java.io.File png = new java.io.File("target/" + name + ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(png)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return png;
+    }
+
     /** A request to the shop server as another client of the member: a JSON or form body is posted, none gets. */
     protected static String call(String path, String token, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/" + path).openConnection();

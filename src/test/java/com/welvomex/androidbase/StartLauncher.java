@@ -1,7 +1,5 @@
 package com.welvomex.androidbase;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
@@ -10,7 +8,6 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 
@@ -25,12 +22,7 @@ public class StartLauncher extends ShopAppTest {
     public void launch() throws Exception {
         MainActivity activity = StartTest.start();
         View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File png = new File("target/start-screen.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File png = screenshot(root, "start-screen");
         System.out.println("Screen: " + StartTest.currentScreen(activity) + "  (picture: " + png.getAbsolutePath() + ")");
         for (String text : StartTest.texts(root, new ArrayList<>())) {
             System.out.println("  " + text);
