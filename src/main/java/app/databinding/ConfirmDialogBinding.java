@@ -37,7 +37,7 @@ public final class ConfirmDialogBinding extends ThreeContainerBinding  {
 
     private ConfirmDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (LinearLayout) bindings[6], (LinearLayout) bindings[4], (LinearLayout) bindings[3]);
+            , (LinearLayout) bindings[4], (LinearLayout) bindings[6], (LinearLayout) bindings[3]);
         // the text views are mapped but not kept by this binding
         TextView acceptText = (TextView) bindings[7];
         TextView cancelText = (TextView) bindings[5];

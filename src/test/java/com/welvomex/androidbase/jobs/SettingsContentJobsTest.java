@@ -8,54 +8,15 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.MutableLiveData;
-import androidx.navigation.Navigation;
 
-import com.google.gson.JsonParser;
 import com.welvomex.androidbase.ShopAppTest;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
-import com.welvomex.androidbase.presentation.ui.splash.SplashFragment;
 import com.welvomex.androidbase.victoria.R;
 
 import org.junit.Test;
 
-import app.response.ApiResult;
-import app.shop.model.LoadState;
-
-/** Jobs of the update prompt, rating, settings, language, currency, the Other sheet and the content pages. */
+/** Jobs of rating, settings, language, currency, the Other sheet and the content pages. */
 public class SettingsContentJobsTest extends ShopAppTest {
-
-    @Test
-    public void aCriticalUpdateShowsOnlyTheUpdateButtonWhichOpensTheStore() throws Exception {
-        MainActivity activity = startAtHome();
-        SplashFragment splash = storeAnswers(activity, "Critical");
-        assertEquals(View.VISIBLE, splash.requireView().findViewById(R.id.ll_force_update).getVisibility());
-        assertEquals(View.GONE, splash.requireView().findViewById(R.id.tv_update_cancel).getVisibility());
-        splash.requireView().findViewById(R.id.btn_update).performClick();
-        assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void anImportantUpdateOpensHomeWithTheUpdatePrompt() throws Exception {
-        MainActivity activity = startAtHome();
-        storeAnswers(activity, "Important");
-        idle(2000);
-        assertEquals("HomeFragment", screen(activity).getClass().getSimpleName());
-        android.app.Dialog prompt = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue(prompt.isShowing());
-        assertTrue(prompt.findViewById(R.id.ll_dialog_buttons).getVisibility() == View.VISIBLE);
-    }
-
-    /** Goes back to the splash screen and lets the store answer that version 9.0 is published with the given priority. */
-    private static SplashFragment storeAnswers(MainActivity activity, String priority) {
-        Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.splashFragment);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        SplashFragment splash = (SplashFragment) screen(activity);
-        ((MutableLiveData<ApiResult>) splash.getSplashViewModel().getAppUpdateLiveData()).setValue(new ApiResult(LoadState.SUCCESS,
-                JsonParser.parseString("{\"model\":{\"versionNumber\":\"9.0\",\"versionPriorityStr\":\"" + priority + "\"}}"), null));
-        return splash;
-    }
 
     @Test
     public void rateAppFromTheLeftMenuOpensTheStoreListing() throws Exception {

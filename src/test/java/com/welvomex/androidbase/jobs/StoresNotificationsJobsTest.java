@@ -125,7 +125,7 @@ public class StoresNotificationsJobsTest extends ShopAppTest {
     }
 
     /** A data message as the messaging service receives it. */
-    private static void push(String caption, String message, String targetType, String targetId) {
+    static void push(String caption, String message, String targetType, String targetId) {
         java.util.Map<String, String> data = new java.util.HashMap<>();
         data.put("caption", caption);
         data.put("message", message);

@@ -249,6 +249,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
         }
 
         setupShoppingCartBadge(shoppingCartBadgeView)
+        setupShoppingCartBadge(favoritesBadgeView, 3)
 
         // configure notification channel
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -461,6 +462,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
 
     fun onUnreadNotificationCountChanged(count: Int) {
         unreadNotification = count
+        MainUiObserver(this, 1).onChanged(count)
     }
 
     /**
@@ -590,10 +592,10 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
     }
 
     /**
-     * The badge attaches to the bottom bar item at index 2, so reordering the menu moves it. It
-     * starts hidden, and its padding is 10 dp converted to pixels.
+     * The badge attaches to the bottom bar item at itemIndex (the cart's, 2, unless told), so
+     * reordering the menu moves it. It starts hidden, and its padding is 10 dp converted to pixels.
      */
-    fun setupShoppingCartBadge(cartBadgeView: BadgeView) {
+    fun setupShoppingCartBadge(cartBadgeView: BadgeView, itemIndex: Int = 2) {
 
         if (Build.VERSION.SDK_INT >= 23) {
             cartBadgeView.clear()
@@ -605,7 +607,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
 
         cartBadgeView.setTextSize(12f)
 
-        cartBadgeView.attachTo(bottomBar.bottomNavigationItemViews[2])
+        cartBadgeView.attachTo(bottomBar.bottomNavigationItemViews[itemIndex])
         cartBadgeView.visibleFlag = false
         cartBadgeView.invalidate()
         cartBadgeView.isStateListenerSet = true
