@@ -460,11 +460,18 @@ final class OrderApi {
       Order o = shop.order(r.me(), r.i(0, "OrderId"));
       JsonElement sel = r.json("SelectedProducts");
       List<JsonObject> out = new ArrayList<>();
+      Map<Integer, Double> ticked = new HashMap<>();
       double amount = 0;
       if (sel.isJsonArray()) for (JsonElement e : sel.getAsJsonArray()) {
         JsonObject x = e.getAsJsonObject();
         OLine l = line(o, CatalogApi.getInt(x, "orderProductId", 0));
-        double qty = Math.min(shop.open(l), Math.max(1, CatalogApi.getInt(x, "amount", 1)));
+        ticked.put(l.id, Math.min(shop.open(l), Math.max(1, CatalogApi.getInt(x, "amount", 1))));
+      }
+      // A return's calculation lists every returnable line (the return form's rows, in order), a cancel's the ticked ones;
+      // the amounts are the ticked lines'.
+      boolean returnForm = r.b(false, "ReturnProcess");
+      for (OLine l : o.lines) if (ticked.containsKey(l.id) || returnForm && shop.open(l) > 0) {
+        double qty = ticked.getOrDefault(l.id, 0.0);
         amount += l.unit * qty;
         out.add(J.o("orderProductId", l.id, "productCardId", l.productId, "productId", l.variantId, "amount", qty,
             "autoSelected", false, "cancelSelection", false, "giftProduct", false));
@@ -511,7 +518,10 @@ final class OrderApi {
       JsonElement ai = r.json("AddressInfo");
       c.addressId = ai.isJsonObject() ? CatalogApi.getInt(ai.getAsJsonObject(), "AddressId", 0) : 0;
       if (c.addressId > 0) try { MemberApi.address(r.me(), c.addressId); } catch (Fail f) { shop.claims.remove(c); throw f; }
-      return J.ok("changeDemandId", c.id, "changeDemandCode", c.code, "changeCargoCode", c.code);
+      JsonObject out = J.ok("changeDemandId", c.id, "changeDemandCode", c.code, "changeCargoCode", c.code);
+      // The app shows this message on the request's result.
+      out.addProperty("errorMessage", "<b>" + shop.order(r.me(), c.orderId).no + "</b> numaralı siparişiniz için beden değişim talebiniz alınmıştır.");
+      return out;
     });
     s.on("api/member/GetChangeDemandProducts", r -> {
       Claim c = claim(shop, r.me(), Shop.CHANGE, r.i(0, "ChangeDemandId", "ChangeDemandID"));

@@ -140,7 +140,7 @@ public final class ReturnRequestDetailViewModel extends ViewModel {
 			public final Object invoke (Object it) {
 				JsonElement response = (JsonElement)it;
 				Intrinsics.checkNotNullParameter(response, "it");
-				ReturnRequestDetailViewModel.this.responseLiveData
+				ReturnRequestDetailViewModel.this.returnClaimLiveData
 					.setValue(new ApiResult(LoadState.SUCCESS, response, null));
 				return Unit.INSTANCE;
 			}

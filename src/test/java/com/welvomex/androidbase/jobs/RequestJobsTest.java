@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -21,6 +22,8 @@ import com.welvomex.androidbase.victoria.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.List;
@@ -29,13 +32,17 @@ import java.util.List;
 public class RequestJobsTest extends ShopAppTest {
 
     @Test
-    public void returnRequestIsMadeListedOpenedAndCancelled() throws Exception {
+    public void returnRequestOfBothLinesIsMadeListedOpenedAndCancelled() throws Exception {
         MainActivity activity = startAtHome();
         login(activity);
         makeReturnRequest(activity);
         assertTrue(texts(activity).contains(activity.getString(R.string.return_request_created)));
+        // One request holds both ticked lines of the order: one bra and two briefs.
+        JsonArray held = JsonParser.parseString(call("api/member/GetReturnClaims", token(), null)).getAsJsonObject()
+                .getAsJsonArray("returnClaims").get(0).getAsJsonObject().getAsJsonArray("products");
+        assertEquals(2, held.size());
         open(activity, R.id.returnRequestListFragment, null);
-        assertTrue(texts(activity).contains("1 product(s) waiting out of 1 product(s)."));
+        assertTrue(texts(activity).contains("3 product(s) waiting out of 3 product(s)."));
         clickable(((RecyclerView) activity.findViewById(R.id.rv_return_request_list)).getChildAt(0)).performClick();
         idle(2000);
         assertTrue(texts(activity).contains("Anlaşmalı Kargo"));
@@ -53,6 +60,12 @@ public class RequestJobsTest extends ShopAppTest {
         login(activity);
         makeChangeRequest(activity);
         assertTrue(texts(activity).contains(activity.getString(R.string.change_request_created_successfully)));
+        // The result greets the member with the server's message and shows the code of the request it holds.
+        JsonObject held = JsonParser.parseString(call("api/member/GetChangeDemands", token(), null)).getAsJsonObject()
+                .getAsJsonArray("changeDemands").get(0).getAsJsonObject();
+        List<String> result = texts(activity);
+        assertTrue(result.toString(), result.contains(held.get("code").getAsString()) && result.toString().contains(
+                "Merhaba Deniz Yılmaz\n" + held.get("orderNo").getAsString() + " numaralı siparişiniz için beden değişim talebiniz alınmıştır."));
         open(activity, R.id.changeRequestListFragment, null);
         clickable(((RecyclerView) activity.findViewById(R.id.rv_change_request_list)).getChildAt(0)).performClick();
         idle(2000);
@@ -65,6 +78,26 @@ public class RequestJobsTest extends ShopAppTest {
         clickable(((RecyclerView) activity.findViewById(R.id.rv_change_request_list)).getChildAt(0)).performClick();
         idle(2000);
         assertTrue(texts(activity).contains("İptal Edildi"));
+    }
+
+    @Test
+    public void returnRequestDetailListsItsItemsWhenOpened() throws Exception {
+        String token = token();
+        int order = JsonParser.parseString(call("api/member/GetReturnClaimsMemberOrder", token, null)).getAsJsonArray().get(0).getAsJsonObject().get("id").getAsInt();
+        JsonArray lines = JsonParser.parseString(call("api/member/GetReturnClaimsOrderProduct?OrderID=" + order, token, null)).getAsJsonArray();
+        String claim = JsonParser.parseString(call("api/member/SaveReturnClaims", token, "{\"OrderId\":" + order + ",\"CancelCargoId\":1,\"Products\":[{\"OrderProductId\":"
+                + lines.get(0).getAsJsonObject().get("id") + ",\"CancelReasonId\":2,\"CancelTypeId\":1}]}")).getAsJsonObject().get("returnClaimId").toString();
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.returnRequestListFragment, null);
+        clickable(((RecyclerView) activity.findViewById(R.id.rv_return_request_list)).getChildAt(0)).performClick();
+        idle(2000);
+        RecyclerView items = activity.findViewById(R.id.rv_return_request_detail);
+        List<String> shown = texts(items);
+        int rows = items.getChildCount();
+        call("api/member/CancelReturnClaim", token, "{\"returnClaimId\":" + claim + "}");
+        assertEquals(1, rows);
+        assertTrue(shown.toString(), shown.contains("Lace Push-Up Bra"));
     }
 
     @Test
@@ -89,29 +122,40 @@ public class RequestJobsTest extends ShopAppTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.my_cancel_requests_detail)) && texts.contains("Lace Push-Up Bra"));
     }
 
+    /** The demo member's sign-in token, for reading what the server holds as another client would. */
+    private static String token() throws Exception {
+        return JsonParser.parseString(call("api/token", null, "username=demo%40shop.example&password=Demo1234")).getAsJsonObject().get("access_token").getAsString();
+    }
+
     /** An order not yet prepared (paid at the door), placed through the server's API as the app's checkout would. */
     private static void placeOrderWithDoorPayment() throws Exception {
-        String token = JsonParser.parseString(call("api/token", null, "username=demo%40shop.example&password=Demo1234")).getAsJsonObject().get("access_token").getAsString();
+        String token = token();
         call("api/cart/AddToCartV2", token, "{\"urunId\":101,\"adet\":1}");
         int address = JsonParser.parseString(call("api/member/GetMemberAddress", token, null)).getAsJsonObject().getAsJsonArray("addresses").get(0).getAsJsonObject().get("addressId").getAsInt();
         call("api/mobile/SaveOrder", token, "{\"ShippingAddressId\":" + address + ",\"CargoInfos\":[{\"RecordId\":1}],\"PaymentType\":\"2\"}");
     }
 
-    /** Return list, "new request", the order, then the first item with a reason, a type, the cargo and an IBAN; approved in the summary. */
+    /** Return list, "new request", the order, then both items each with a reason and a type, the cargo and an IBAN; approved in the summary. */
     private static void makeReturnRequest(MainActivity activity) throws Exception {
         open(activity, R.id.returnRequestListFragment, null);
         activity.findViewById(R.id.btn_create_request).performClick();
         idle(1500);
         pick(activity, 0);
-        FormBinding row = DataBindingUtil.getBinding(((RecyclerView) activity.findViewById(R.id.rv_return_request)).getChildAt(0));
-        row.container.performClick();
-        idle(1000);
-        row.leftFrame.performClick();
-        idle(1000);
-        pick(activity, 1);
-        row.rightFrame.performClick();
-        idle(1000);
-        pick(activity, 0);
+        for (int i = 0; i < 2; i++) {
+            // The rows are scrolled to, as a user would on a small screen.
+            RecyclerView rows = activity.findViewById(R.id.rv_return_request);
+            rows.scrollToPosition(i);
+            idle(500);
+            FormBinding row = DataBindingUtil.getBinding(rows.findViewHolderForAdapterPosition(i).itemView);
+            row.container.performClick();
+            idle(1000);
+            row.leftFrame.performClick();
+            idle(1000);
+            pick(activity, 1);
+            row.rightFrame.performClick();
+            idle(1000);
+            pick(activity, 0);
+        }
         activity.findViewById(R.id.ll_cargo_selection).performClick();
         idle(1000);
         pick(activity, 0);

@@ -129,15 +129,25 @@ public class SettingsContentJobsTest extends ShopAppTest {
     }
 
     @Test
-    public void choosingTurkishRestartsTheAppInTurkish() throws Exception {
+    public void choosingTurkishRestartsTheAppWithTurkishLabelsAndEnglishBringsThemBack() throws Exception {
         MainActivity activity = startAtHome();
+        chooseLanguage(activity, "Turkish");
+        activity = startAtHome();
+        assertEquals("tr", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.Arrays.asList("Ana Sayfa", "Diğer")));
+        chooseLanguage(activity, "İngilizce");
+        activity = startAtHome();
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.Arrays.asList("Home", "Other")));
+    }
+
+    /** Settings, the language row, then the given entry of its list; the app restarts. */
+    private static void chooseLanguage(MainActivity activity, String language) throws Exception {
         activity.findViewById(R.id.ibtn_settings).performClick();
         idle(1000);
         screen(activity).requireView().findViewById(R.id.fl_language).performClick();
         idle(1000);
-        pick(activity, "Turkish");
+        pick(activity, language);
         assertTrue(activity.isFinishing());
-        assertEquals("tr", startAtHome().getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
     @Test
