@@ -38,10 +38,12 @@ public class CatalogueJobsTest extends ShopAppTest {
     @Test
     public void homeShowsBlocksAndAddingARailProductRaisesTheCartBadge() throws Exception {
         MainActivity activity = startAtHome();
+        scrollToARail(activity);
         assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Yeni Sezon", "Lace Push-Up Bra", "719,92 TL")));
         login(activity);
         activity.findViewById(R.id.action_home).performClick();
         idle(2000);
+        scrollToARail(activity);
         int before = activity.getShoppingCartBadgeView().getBadgeNumber();
         click(activity, R.id.iv_add_to_cart);
         assertEquals(before + 1, activity.getShoppingCartBadgeView().getBadgeNumber());
@@ -260,6 +262,15 @@ public class CatalogueJobsTest extends ShopAppTest {
             clickItem(activity, R.id.rv_list, 0);
         }
         click(activity, R.id.btn_save);
+    }
+
+    /** Scrolls home's blocks, as a user does, until a product rail is laid out. */
+    private static void scrollToARail(MainActivity activity) throws Exception {
+        RecyclerView blocks = (RecyclerView) find(activity, R.id.rv_content);
+        for (int i = 0; find(activity, R.id.rv_home_selected_products) == null && i < blocks.getAdapter().getItemCount(); i++) {
+            blocks.scrollToPosition(i);
+            idle(300);
+        }
     }
 
     private static MainActivity launch() throws Exception {

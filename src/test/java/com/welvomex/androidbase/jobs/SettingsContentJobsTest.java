@@ -47,6 +47,15 @@ public class SettingsContentJobsTest extends ShopAppTest {
         assertTrue(prompt.findViewById(R.id.ll_dialog_buttons).getVisibility() == View.VISIBLE);
     }
 
+    /** Scrolls home's blocks, as a user does, until a product rail is laid out. */
+    private static void scrollToARail(MainActivity activity) throws Exception {
+        androidx.recyclerview.widget.RecyclerView blocks = screen(activity).requireView().findViewById(R.id.rv_content);
+        for (int i = 0; screen(activity).requireView().findViewById(R.id.rv_home_selected_products) == null && i < blocks.getAdapter().getItemCount(); i++) {
+            blocks.scrollToPosition(i);
+            idle(300);
+        }
+    }
+
     /** Goes back to the splash screen and lets the store answer that version 9.0 is published with the given priority. */
     private static SplashFragment storeAnswers(MainActivity activity, String priority) {
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(R.id.splashFragment);
@@ -125,7 +134,9 @@ public class SettingsContentJobsTest extends ShopAppTest {
         pick(activity, "EUR");
         assertTrue(activity.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(texts(startAtHome()).contains("19,44 EUR"));
+        MainActivity restarted = startAtHome();
+        scrollToARail(restarted);
+        assertTrue(texts(restarted).contains("19,44 EUR"));
     }
 
     @Test
