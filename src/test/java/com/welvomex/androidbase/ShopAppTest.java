@@ -95,6 +95,15 @@ public abstract class ShopAppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Scrolls home's blocks, as a user does, until a product rail is laid out. */
+    protected static void scrollToARail(MainActivity activity) throws Exception {
+        androidx.recyclerview.widget.RecyclerView blocks = screen(activity).requireView().findViewById(R.id.rv_content);
+        for (int i = 0; screen(activity).requireView().findViewById(R.id.rv_home_selected_products) == null && i < blocks.getAdapter().getItemCount(); i++) {
+            blocks.scrollToPosition(i);
+            idle(300);
+        }
+    }
+
     /** The texts visible in a view tree. */
     protected static List<String> texts(View root) {
         return StartTest.texts(root, new ArrayList<>());

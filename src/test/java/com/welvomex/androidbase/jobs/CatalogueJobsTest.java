@@ -38,10 +38,12 @@ public class CatalogueJobsTest extends ShopAppTest {
     @Test
     public void homeShowsBlocksAndAddingARailProductRaisesTheCartBadge() throws Exception {
         MainActivity activity = startAtHome();
+        scrollToARail(activity);
         assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Yeni Sezon", "Lace Push-Up Bra", "719,92 TL")));
         login(activity);
         activity.findViewById(R.id.action_home).performClick();
         idle(2000);
+        scrollToARail(activity);
         int before = activity.getShoppingCartBadgeView().getBadgeNumber();
         click(activity, R.id.iv_add_to_cart);
         assertEquals(before + 1, activity.getShoppingCartBadgeView().getBadgeNumber());

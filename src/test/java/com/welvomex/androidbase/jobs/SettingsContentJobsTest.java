@@ -86,7 +86,9 @@ public class SettingsContentJobsTest extends ShopAppTest {
         pick(activity, "EUR");
         assertTrue(activity.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(texts(startAtHome()).contains("19,44 EUR"));
+        MainActivity restarted = startAtHome();
+        scrollToARail(restarted);
+        assertTrue(texts(restarted).contains("19,44 EUR"));
     }
 
     @Test
