@@ -432,7 +432,7 @@ final class CatalogApi {
     Cat cat = catIds.isEmpty() ? null : shop.cat(catIds.get(0));
     String kw = get(f, "SearchKeyword");
     String title = cat != null ? cat.name : kw != null && !kw.isEmpty() ? "\"" + kw + "\"" : "Ürünler";
-    JsonObject res = J.ok("products", jsons(shop, r, groups ? ps : slice), "totalProductCount", ps.size(), "productCountPerPage", size, "pageTitle", title,
+    JsonObject res = J.ok("products", jsons(shop, r, slice), "totalProductCount", ps.size(), "productCountPerPage", size, "pageTitle", title,
         "pageObject", J.o("definition", title, "breadcrumb", cat == null ? title : breadcrumb(shop, cat), "description", cat == null ? "" : cat.description));
     List<JsonObject> gs = new ArrayList<>();
     if (groups) {
@@ -443,7 +443,7 @@ final class CatalogApi {
         List<JsonObject> items = new ArrayList<>();
         for (Prod p : ps) if (tree.contains(p.category))
           items.add(J.o("id", String.valueOf(p.id), "type", 2, "product", shop.productJson(p, c, r.base), "content", null, "image", null, "settings", null));
-        if (!items.isEmpty()) gs.add(J.o("id", sub.id, "title", sub.name, "subTitle", sub.description, "image", r.base + "images/categories/" + sub.id + ".png",
+        if (!items.isEmpty()) gs.add(J.o("id", sub.id, "title", title + " - " + sub.name, "subTitle", sub.description, "image", r.base + "images/categories/" + sub.id + ".png",
             "banner", null, "items", items, "productViewLayout", 1));
       }
     }
@@ -637,6 +637,7 @@ final class CatalogApi {
       if (city > 0 && s.city != city || district > 0 && s.district != district) continue;
       for (Var v : p.variants) {
         if (wantId > 0 && v.id != wantId || !want.isEmpty() && !want.equals(shop.variantText(v)) && !want.equals(String.valueOf(v.id))) continue;
+        if (v.stores.getOrDefault(String.valueOf(s.id), 0) < 1) continue;
         out.add(J.o("storeID", s.id, "storeName", s.name, "variantID", v.id, "productId", p.id, "variantDefinition", shop.variantText(v),
             "unitinStock", v.stores.getOrDefault(String.valueOf(s.id), 0), "stockLimit", 1));
       }

@@ -303,6 +303,9 @@ class ProductDetailViewModel(
     private val _snackbarEventLiveData = MutableLiveData<Event<SnackBarEvent>>()
     val snackbarEventLiveData: LiveData<Event<SnackBarEvent>> = _snackbarEventLiveData
 
+    /** The server's message when it refuses an order by phone. */
+    val phoneOrderError = MutableLiveData<Event<String>>()
+
 
     private val _isFavoriteButtonVisible =
         MutableLiveData<Boolean>()
@@ -815,8 +818,10 @@ class ProductDetailViewModel(
             "https://www.store.example/" + productDetailResponse!!.productDetail.product.url
 
         savePhoneOrderUseCase.setParams(request)
-        savePhoneOrderUseCase.execute({ _ ->
-            showSnackbar(
+        savePhoneOrderUseCase.execute({ reply ->
+            // A refusal comes back as a reply with isError set and the server's own message.
+            val response = Gson().fromJson(reply.toString(), BaseResponse::class.java)
+            if (response.isError) phoneOrderError.setValue(Event(response.errorMessage)) else showSnackbar(
                 R.string.request_has_been_received,
                 SnackbarType.SUCCESS
             )

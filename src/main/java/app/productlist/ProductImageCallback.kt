@@ -21,6 +21,11 @@ class ProductImageCallback(private val fragment: ProductListFragment) : (Product
             arguments.putParcelable("bitmap", productImageBitmap.bitmap)
             arguments.putInt("productId", source.productId)
             arguments.putString("imageUrl", source.imageUrl)
+            // The preview shows the pressed product's name and price with its image.
+            fragment.getAdapterProductList().find { it.id == source.productId }?.let {
+                arguments.putString("productName", it.name)
+                arguments.putString("productPrice", it.sellPriceStr)
+            }
             AppUtils.navigateWithArgs(fragment, R.id.action_productListFragment_to_productListDialogFragment, arguments)
         }
     }

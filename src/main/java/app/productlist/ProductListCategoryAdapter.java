@@ -18,23 +18,17 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Category tabs above the product list. Binding the first category also starts loading that
- * category's products, once per adapter.
+ * Category tabs above the product list. The list shows the paged products until a tab is tapped,
+ * which shows that category's products.
  */
 public final class ProductListCategoryAdapter extends RecyclerView.Adapter<ProductListCategoryAdapter.ProductListCategoryViewHolder> {
     private final ProductListViewModel viewModel;
     private SelectionBaseBinding productListCategoryBinding;
 
-    /**
-     * Starts true and is cleared by the first bind at any position. If position 0 is not the first
-     * row bound, products are never loaded automatically.
-     */
-    private boolean isFirstLoad;
     private ArrayList<ProductListCategoryGroups> productListCategoryList = new ArrayList();
 
     public ProductListCategoryAdapter(ProductListViewModel viewModel) {
         super();
-        isFirstLoad = true;
         this.viewModel = viewModel;
     }
 
@@ -58,16 +52,10 @@ public final class ProductListCategoryAdapter extends RecyclerView.Adapter<Produ
 
     public void onBindViewHolder(ProductListCategoryViewHolder holder, int i) {
         holder.bind(productListCategoryList.get(i), viewModel);
-        // On the first bind the first category's products are loaded
-        if (isFirstLoad && i == 0)
-            viewModel.buildProductListForCategory((productListCategoryList.get(i)).getId());
-        // Cleared after every bind, whether or not a load was started.
-        isFirstLoad = false;
     }
 
     /**
-     * Does not reset isFirstLoad, so a replacement list does not automatically load its first
-     * category. An empty list binds no rows and loads nothing.
+     * An empty list binds no rows.
      */
     public final void setProductListCategoryList(ArrayList<ProductListCategoryGroups> arraylist) {
         productListCategoryList = arraylist;

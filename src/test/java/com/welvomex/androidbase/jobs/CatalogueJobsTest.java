@@ -109,18 +109,27 @@ public class CatalogueJobsTest extends ShopAppTest {
     public void categoriesTabShowsCategoryTilesLeadingToTheProductList() throws Exception {
         MainActivity activity = startAtHome();
         click(activity, R.id.action_categories);
-        assertTrue(texts(activity).toString(), texts(activity).contains("İç Giyim"));
-        clickText(activity, "İç Giyim");
+        View tiles = find(activity, R.id.rv_home_category);
+        for (String name : Arrays.asList("İç Giyim", "Pijama", "Kozmetik", "Hediye")) assertTrue(name, withText(tiles, name) != null);
+        clickText(activity, "Hediye");
         assertEquals(activity.getString(R.string.product_list), label(activity));
-        assertTrue(texts(activity).toString(), texts(activity).contains("Cotton T-Shirt Bra") && !texts(activity).contains("Satin Pyjama Set"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Greeting Card") && !texts(activity).contains("Satin Pyjama Set"));
     }
 
     @Test
     public void longPressOnATileShowsTheQuickPreview() throws Exception {
         MainActivity activity = categoryProductList();
+        View tile = ((RecyclerView) find(activity, R.id.rv_product_list)).findViewHolderForAdapterPosition(0).itemView;
+        List<String> product = Arrays.asList(((android.widget.TextView) tile.findViewById(R.id.tv_product_name)).getText().toString(),
+                ((android.widget.TextView) tile.findViewById(R.id.tv_product_price)).getText().toString());
         tile(activity, 0).performLongClick();
         idle(2000);
         assertEquals("ProductListDialogFragment", label(activity));
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(product));
+        assertTrue(((android.widget.ImageView) find(activity, R.id.iv_product_list_dialog)).getDrawable() != null);
+        click(activity, R.id.fl_view_product_container);
+        assertEquals(activity.getString(R.string.product_detail), label(activity));
+        assertTrue(texts(activity).toString(), texts(activity).contains(product.get(0)));
     }
 
     @Test
@@ -150,7 +159,7 @@ public class CatalogueJobsTest extends ShopAppTest {
         // The detail screen itself belongs to another part; here: the tap opens it for the tapped product.
         androidx.navigation.NavBackStackEntry entry = androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentBackStackEntry();
         assertEquals(activity.getString(R.string.product_detail), String.valueOf(entry.getDestination().getLabel()));
-        assertEquals(3, entry.getArguments().getInt("productId"));
+        assertEquals(5, entry.getArguments().getInt("productId"));
     }
 
     @Test

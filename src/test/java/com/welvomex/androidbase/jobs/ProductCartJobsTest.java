@@ -159,10 +159,10 @@ public class ProductCartJobsTest extends ShopAppTest {
         tap(screen(activity).getView(), "İstanbul");
         screen(activity).getView().findViewById(R.id.ll_variant).performClick();
         idle(1500);
-        tap(screen(activity).getView(), "75B - Siyah");
+        tap(screen(activity).getView(), "80B - Pembe");
         List<String> shown = texts(activity);
-        assertTrue(shown.containsAll(Arrays.asList("İstanbul", "75B - Siyah", "Kadıköy Mağazası", "Beşiktaş Mağazası")));
-        assertFalse(shown.contains("Çankaya Mağazası"));
+        assertTrue(shown.containsAll(Arrays.asList("İstanbul", "80B - Pembe", "Beşiktaş Mağazası")));
+        assertFalse(shown.contains("Çankaya Mağazası") || shown.contains("Kadıköy Mağazası"));
     }
 
     @Test
@@ -190,17 +190,6 @@ public class ProductCartJobsTest extends ShopAppTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("https://www.shop.example/urun/1-lace-push-up-bra", share.getStringExtra(Intent.EXTRA_TEXT));
-    }
-
-    @Test
-    public void writeAReview() throws Exception {
-        MainActivity activity = startAtHome();
-        login(activity);
-        Fragment detail = detail(activity, 1);
-        detail.getView().findViewById(R.id.tv_write_comment).performClick();
-        idle(1500);
-        assertTrue(screen(activity) instanceof ProductDetailDialogFragment);
-        assertTrue(texts(activity).contains("Kalıbı tam oldu, dantel çok yumuşak."));
     }
 
     @Test

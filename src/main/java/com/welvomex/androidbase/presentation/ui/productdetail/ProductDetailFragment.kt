@@ -468,6 +468,9 @@ class ProductDetailFragment : Fragment() {
         this.view?.let {
             ViewUtils.setupSnackbar(it, viewLifecycleOwner,
                 productDetailViewModel.snackbarMessage, -1)
+            productDetailViewModel.phoneOrderError.observe(viewLifecycleOwner, LambdaObserver<String> { message ->
+                ViewUtils.showSnackbar(it, message, -1, SnackbarType.ERROR)
+            })
         }
 
         productDetailViewModel.fragmentCallback = ViewHideAction(this)

@@ -644,7 +644,7 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
             binding.tvDialogTitle.text = this.getString(R.string.product_features)
             binding.includeProductDetailFeatures.root.visibility = View.VISIBLE
             loadWebView(binding.includeProductDetailFeatures.webView, true, "")
-        } else if (extraTabList!![position].name.equals(this.getString(R.string.comments), ignoreCase = true) && !isOpenCommentDialogFragment) {
+        } else if (extraTabList!![position].name.startsWith(this.getString(R.string.comments), ignoreCase = true) && !isOpenCommentDialogFragment) {
             binding.tvDialogTitle.text = this.getString(R.string.comments)
             binding.includeCommentList.root.visibility = View.VISIBLE
             binding.includeCommentList.setHandler(CommentClickListener())
@@ -669,7 +669,7 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
             } else {
                 binding.includePaymentOptions.root.visibility = View.VISIBLE
             }
-        } else if (extraTabList!![position].name.equals(this.getString(R.string.comments), ignoreCase = true) && isOpenCommentDialogFragment) {
+        } else if (extraTabList!![position].name.startsWith(this.getString(R.string.comments), ignoreCase = true) && isOpenCommentDialogFragment) {
             commentListViewModel.showComments()
             showWriteComment()
         } else if (extraTabList!![position].name.equals(this.getString(R.string.return_details), ignoreCase = true)) {

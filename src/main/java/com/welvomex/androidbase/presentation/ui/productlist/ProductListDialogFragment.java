@@ -14,6 +14,7 @@ import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -146,6 +147,8 @@ public final class ProductListDialogFragment extends DialogFragment {
         this.productImage = bitmap;
 
         ImageView ivProductListDialog = binding.ivProductListDialog;
+        ((TextView) binding.getRoot().findViewById(R.id.tv_product_name)).setText(bundle.getString("productName"));
+        ((TextView) binding.getRoot().findViewById(R.id.tv_product_price)).setText(bundle.getString("productPrice"));
         BaseBundle baseBundle = this.getArguments();
         Objects.requireNonNull(baseBundle);
 

@@ -1159,6 +1159,8 @@ class ProductListFragment : Fragment() {
             // later page keeps them shown. Emptiness is judged after out-of-stock items were
             // removed above.
             fragment.binding!!.showBubbles = products.size >= 1 || fragment.page != 2
+            // A tapped category's products come whole, so no further page is appended to them.
+            fragment.isLastPage = true
             // The copy is replaced rather than appended, so it holds only the most recent page.
             fragment.adapterProductListWithCategory.clear()
             fragment.adapterProductListWithCategory.addAll(products)

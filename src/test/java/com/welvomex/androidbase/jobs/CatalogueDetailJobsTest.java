@@ -1,0 +1,163 @@
+package com.welvomex.androidbase.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welvomex.androidbase.ShopAppTest;
+import com.welvomex.androidbase.presentation.ui.main.MainActivity;
+import com.welvomex.androidbase.victoria.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Product list paging, find my size's empty-field message, writing a review, and the server's refusals shown on screen. */
+public class CatalogueDetailJobsTest extends ShopAppTest {
+
+    @Test
+    public void productListShowsEachProductOnceWhenScrolled() throws Exception {
+        MainActivity activity = underwear();
+        List<String> all = Arrays.asList("Lace Push-Up Bra", "Cotton T-Shirt Bra", "Wireless Comfort Bra", "Lace Hipster Panty", "Seamless Thong 3-Pack");
+        List<String> shown = scrollThrough(activity);
+        assertEquals(shown.toString(), 5, shown.size());
+        assertTrue(shown.toString(), shown.containsAll(all));
+        assertEquals(shown, scrollThrough(activity));
+        tap(withText(screen(activity).getView().findViewById(R.id.rv_product_list_category), "Külot"));
+        shown = scrollThrough(activity);
+        assertEquals(shown.toString(), 2, shown.size());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Lace Hipster Panty", "Seamless Thong 3-Pack")));
+    }
+
+    @Test
+    public void findMySizeAsksForAnEmptyField() throws Exception {
+        MainActivity activity = startAtHome();
+        activity.findViewById(R.id.action_other).performClick();
+        idle(1500);
+        activity.findViewById(R.id.tv_find_my_size).performClick();
+        idle(2000);
+        View form = screen(activity).getView();
+        ((TextView) form.findViewById(R.id.et_bant_size)).setText("75");
+        form.findViewById(R.id.btn_find_my_size).performClick();
+        assertTrue(shows(activity, activity.getString(R.string.all_fields_must_be_filled)));
+    }
+
+    @Test
+    public void memberWritesPreviewsAndSendsAReview() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        detail(activity, 1).getView().findViewById(R.id.tv_write_comment).performClick();
+        View form = null;
+        for (int i = 0; i < 20 && (form == null || !form.isShown()); i++) {
+            idle(500);
+            form = ((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView().findViewById(R.id.et_comment);
+        }
+        View dialog = (View) form.getParent();
+        assertEquals("Deniz Yılmaz", ((TextView) dialog.findViewById(R.id.et_full_name)).getText().toString());
+        ((TextView) dialog.findViewById(R.id.et_comment_title)).setText("Çok rahat");
+        ((TextView) form).setText("Gün boyu rahat ettim, tam oldu.");
+        ((RatingBar) dialog.findViewById(R.id.ratingBar)).setRating(5);
+        dialog.findViewById(R.id.cb_terms_and_conditions).performClick();
+        dialog.findViewById(R.id.btn_send_comment).performClick();
+        idle(500);
+        View send = form.getRootView().findViewById(R.id.btn_review_send);
+        List<String> preview = texts((View) send.getParent());
+        assertTrue(preview.toString(), send.isShown() && !form.isShown()
+                && preview.containsAll(Arrays.asList("Deniz Yılmaz", "Çok rahat", "Gün boyu rahat ettim, tam oldu.")));
+        send.performClick();
+        assertTrue(shows(activity, activity.getString(R.string.comment_saved_successfully)));
+        assertTrue(call("api/MobileProductV2/GetComments?productId=1", null, null).contains("Gün boyu rahat ettim, tam oldu."));
+    }
+
+    @Test
+    public void serverRefusalsOfAGiftHintAndAPhoneOrderShowTheirMessage() throws Exception {
+        MainActivity activity = startAtHome();
+        Fragment detail = detail(activity, 2);
+        detail.getView().findViewById(R.id.tv_gift_tip).performClick();
+        idle(1500);
+        app.databinding.LoginFormBinding gift = com.welvomex.androidbase.presentation.ui.gifttipdialog.SytaVexDialogFragment.getBinding(
+                (com.welvomex.androidbase.presentation.ui.gifttipdialog.SytaVexDialogFragment) screen(activity));
+        gift.passwordField.setText("Ayşe");
+        gift.emailField.setText("ayse@mail.example");
+        gift.nameField.setText("  ");
+        gift.submitButton.performClick();
+        assertTrue(shows(activity, "Lütfen isimleri giriniz."));
+        activity.onBackPressed();
+        idle(1500);
+        screen(activity).getView().findViewById(R.id.ll_order_with_phone).performClick();
+        idle(500);
+        View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) form.findViewById(R.id.et_full_name)).setText("Deniz Kaya");
+        ((TextView) form.findViewById(R.id.et_phone)).setText("0532");
+        ((TextView) form.findViewById(R.id.et_note)).setText("Cotton T-Shirt Bra 70B");
+        ((TextView) form.findViewById(R.id.et_mail)).setText("Moda Cad. 1, Kadıköy");
+        form.findViewById(R.id.ll_send).performClick();
+        assertTrue(shows(activity, "Geçerli bir telefon numarası giriniz."));
+        assertFalse(texts(activity).contains(activity.getString(R.string.request_has_been_received)));
+    }
+
+    /** The product list of the first category, opened from the categories tab as a user does. */
+    private static MainActivity underwear() throws Exception {
+        MainActivity activity = startAtHome();
+        activity.findViewById(R.id.action_categories).performClick();
+        idle(2000);
+        tap(withText(screen(activity).getView().findViewById(R.id.rv_home_category), "İç Giyim"));
+        return activity;
+    }
+
+    private static Fragment detail(MainActivity activity, int productId) throws Exception {
+        Bundle args = new Bundle();
+        args.putInt("productId", productId);
+        return open(activity, R.id.productDetailFragment, args);
+    }
+
+    /** The names on the product list's tiles, read while scrolling from the first tile to the last. */
+    private static List<String> scrollThrough(MainActivity activity) throws Exception {
+        RecyclerView list = screen(activity).getView().findViewById(R.id.rv_product_list);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            idle(300);
+            names.add(((TextView) tile(activity, i).findViewById(R.id.tv_product_name)).getText().toString());
+        }
+        list.scrollToPosition(0);
+        idle(300);
+        return names;
+    }
+
+    private static View tile(MainActivity activity, int position) throws Exception {
+        RecyclerView list = screen(activity).getView().findViewById(R.id.rv_product_list);
+        for (int i = 0; i < 10 && list.findViewHolderForAdapterPosition(position) == null; i++) idle(200);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the nearest view around the given one that takes taps. */
+    private static void tap(View view) throws Exception {
+        assertNotNull(view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        idle(2000);
+    }
+
+    /** Whether the text shows within a few seconds; checked often, as a message stays up only briefly. */
+    private static boolean shows(MainActivity activity, String text) throws Exception {
+        for (int i = 0; i < 40; i++) {
+            if (texts(activity).contains(text)) return true;
+            idle(100);
+        }
+        return false;
+    }
+}
