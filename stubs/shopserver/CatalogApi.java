@@ -533,8 +533,9 @@ final class CatalogApi {
     List<Prod> related = shop.products.values().stream().filter(x -> x != p && x.category == p.category).limit(6).collect(Collectors.toList());
     boolean fav = m != null && m.favs.stream().anyMatch(f -> f.productId == p.id);
     boolean alarm = m != null && m.priceAlarms.stream().anyMatch(a -> a.productId == p.id);
+    // Every product takes a price alarm (priceNotification); isPriceInformation says the member has set one.
     return J.o("product", shop.productJson(p, c, r.base), "variants", vars, "variantTypes", variantTree(shop, p, r.base), "images", images,
-        "isFavorite", fav, "isPriceInformation", alarm, "priceNotification", alarm, "rating", shop.rating(p.id),
+        "isFavorite", fav, "isPriceInformation", alarm, "priceNotification", true, "rating", shop.rating(p.id),
         "relatedProduct", jsons(shop, r, related), "productAccessories", List.of(), "showWriteComment", true, "showComments", true, "showUnpurchasedComment", true);
   }
 

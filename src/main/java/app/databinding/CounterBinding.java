@@ -37,7 +37,7 @@ public final class CounterBinding extends ListItemFavoriteWithGroupBinding imple
     // Receives the views found by mapBindings, indexed by binding position.
     private CounterBinding(final DataBindingComponent eComponent, final View root, final Object[] bindings) {
         // Slot 3 is firstButton, slot 2 is secondButton and slot 1 is titleText.
-        super(eComponent, root, (ImageButton) bindings[3], (ImageButton) bindings[2], (TextView) bindings[1]);
+        super(eComponent, root, (ImageButton) bindings[2], (ImageButton) bindings[3], (TextView) bindings[1]);
         this.firstButton.setTag(null);
         this.secondButton.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];

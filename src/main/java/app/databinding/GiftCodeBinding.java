@@ -391,13 +391,14 @@ public final class GiftCodeBinding extends MoneyPointsBinding
   @Override
   public void select(int position)
   {
-    // The event is tracked only while an item is bound; the position is not used.
+    // The detail opens only while an item is bound; the position is not used.
     GiftCodeViewModel item = this.item;
     boolean isItemNotEmpty = (item != null);
     if (isItemNotEmpty)
     {
       Objects.requireNonNull(item);
       Timber.d("onElneViaDetailClick");
+      item.onElneViaDetailClick();
     }
   }
   

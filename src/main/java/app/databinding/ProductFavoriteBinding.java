@@ -55,18 +55,18 @@ public final class ProductFavoriteBinding extends ToolbarBinding implements Clic
     private ProductFavoriteBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (ImageButton) bindings[2],
-                (ImageView) bindings[14],
                 (ImageView) bindings[1],
+                (ImageView) bindings[14],
                 (LinearLayout) bindings[9],
                 (LinearLayout) bindings[13],
                 (LinearLayout) bindings[11],
                 (LinearLayout) bindings[0],
                 (TextView) bindings[15],
                 (TextView) bindings[4],
-                (TextView) bindings[5],
+                (TextView) bindings[12],
                 (TextView) bindings[6],
                 (TextView) bindings[3],
-                (TextView) bindings[12],
+                (TextView) bindings[5],
                 (TextView) bindings[8],
                 (TextView) bindings[10],
                 (TextView) bindings[7]);
@@ -123,7 +123,7 @@ public final class ProductFavoriteBinding extends ToolbarBinding implements Clic
             if (dataDirtyFlags != 0L) {
                 double productCartPriceVat;
                 if (productData != null) {
-                    imageUrl = productData.getSpecialField1();
+                    imageUrl = productData.getImageUrl();
                     productCartPriceVat = productData.getProductCartPriceVat();
                     countText = productData.getSpecialField2();
                     subtitleText = productData.getSpecialField3();

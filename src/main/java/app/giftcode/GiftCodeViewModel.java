@@ -118,6 +118,16 @@ public final class GiftCodeViewModel extends ViewModel {
     return viewModel._dataLoading;
   }
 
+  private final MutableLiveData<Event<Boolean>> elneViaDetailEvent = new MutableLiveData<>();
+  public final LiveData<Event<Boolean>> getElneViaDetailEvent() {
+    return elneViaDetailEvent;
+  }
+
+  /** The money point detail row was tapped: the screen opens the point movements. */
+  public final void onElneViaDetailClick() {
+    elneViaDetailEvent.setValue(new Event<>(true));
+  }
+
   /**
    * On success it stores the result and refreshes the three display strings. Failures are only
    * logged, and the loading flag is left as it is.

@@ -222,6 +222,10 @@ public final class AppSettingsViewModel extends ViewModel {
         Timber.i(e.p("siteSettingResponse : ").append(viewModel.siteSettingResponse).toString());
         Application.AppConfig appConfig = Application.config;
         Application.setSiteSettings(viewModel.siteSettingResponse);
+        // With favourite lists on, the bottom bar's favourites open the group list.
+        if (viewModel.siteSettingResponse != null && viewModel.siteSettingResponse.getFavoriteGroupSettings().isActive()) {
+            appConfig.setFavoriteListFragmentIdToGroup();
+        }
     }
 
     /**

@@ -4,10 +4,14 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.response.ApiResult;
+import app.shop.model.LoadState;
 import app.usecase.NoParamQueryUseCase;
+import kotlin.Unit;
+import timber.log.Timber;
 
 /**
- * Holds the injected no-param query use case and a LiveData for its ApiResult.
+ * Holds the injected no-param query use case and a LiveData for its ApiResult: the member's money
+ * point movements.
  */
 public final class ElneViaDetailViewModel extends ViewModel {
 
@@ -17,6 +21,21 @@ public final class ElneViaDetailViewModel extends ViewModel {
 
     public ElneViaDetailViewModel(NoParamQueryUseCase elneViaDetailUseCase) {
         this.elneViaDetailUseCase = elneViaDetailUseCase;
+    }
+
+    public final MutableLiveData<ApiResult> getResponseLiveData() {
+        return responseLiveData;
+    }
+
+    /** Requests the member's money point movements; the reply goes to the response LiveData. */
+    public final void loadElneViaDetail() {
+        elneViaDetailUseCase.subscribe(result -> {
+            responseLiveData.setValue(new ApiResult(LoadState.SUCCESS, result, null));
+            return Unit.INSTANCE;
+        }, error -> {
+            Timber.e(error.getLocalizedMessage());
+            return Unit.INSTANCE;
+        });
     }
 
 }

@@ -243,9 +243,9 @@ public final class FavoriteProductData {
         // field, including the five special fields and the options list, must match.
         return Intrinsics.areEqual(this.productName, favoriteProductData.productName) && Intrinsics.areEqual(this.imageName, favoriteProductData.imageName) && Intrinsics.areEqual(this.imagePath, favoriteProductData.imagePath) && Intrinsics.areEqual(this.brand, favoriteProductData.brand) && Intrinsics.areEqual(this.productPriceKdvString, favoriteProductData.productPriceKdvString) && Intrinsics.areEqual(Double.valueOf(this.productCartPriceVat), Double.valueOf(favoriteProductData.productCartPriceVat)) && this.isFreeShipping == favoriteProductData.isFreeShipping && this.isNewProduct == favoriteProductData.isNewProduct && this.discountRate == favoriteProductData.discountRate && Intrinsics.areEqual(Double.valueOf(this.quantityBoxMinValue), Double.valueOf(favoriteProductData.quantityBoxMinValue)) && Intrinsics.areEqual(Double.valueOf(this.quantityBoxDefaultValue), Double.valueOf(favoriteProductData.quantityBoxDefaultValue)) && Intrinsics.areEqual(Double.valueOf(this.quantityBoxStepValue), Double.valueOf(favoriteProductData.quantityBoxStepValue)) && Intrinsics.areEqual(this.additionalOptionsDetailList, favoriteProductData.additionalOptionsDetailList) && Intrinsics.areEqual(this.specialField1, favoriteProductData.specialField1) && Intrinsics.areEqual(this.specialField2, favoriteProductData.specialField2) && Intrinsics.areEqual(this.specialField3, favoriteProductData.specialField3) && Intrinsics.areEqual(this.specialField4, favoriteProductData.specialField4) && Intrinsics.areEqual(this.specialField5, favoriteProductData.specialField5) && Intrinsics.areEqual(this.sellPriceStr, favoriteProductData.sellPriceStr);
     }
-    /** Row texts: discount badge, struck-out list price and the selling price. */
-    public final String getThirdButtonText() { return discountRate > 0 ? getDiscountRateText() : null; }
+    /** Row texts: the name (the price texts show with it), the list price, the selling price and the discount badge. */
+    public final String getThirdButtonText() { return productName; }
     public final String getSecondLayoutText() { return productPriceKdvString; }
     public final String getWrapText() { return sellPriceStr; }
-    public final String getSecondButtonText() { return sellPriceStr; }
+    public final String getSecondButtonText() { return discountRate > 0 ? getDiscountRateText() : null; }
 }

@@ -29,7 +29,6 @@ import app.databinding.AddressListBinding2;
 import app.databinding.BindingBase;
 import app.databinding.EditFormBinding;
 import app.databinding.RegisterBaseBinding;
-import app.databinding.ElneViaBinding;
 import app.databinding.FormBaseBinding;
 import app.databinding.MoneyPointsBinding;
 import fragmentbase.BaseBindingFragment;
@@ -90,7 +89,7 @@ public class AccountJobsTest extends ShopAppTest {
     }
 
     @Test
-    public void changePasswordRefusesAWrongCurrentOneAndTakesTheRightOne() throws Exception {
+    public void changePasswordShowsTheWrongCurrentTheDifferingRepeatAndTheChange() throws Exception {
         MainActivity activity = startAtHome();
         login(activity);
         open(activity, R.id.myAccountFragment, null);
@@ -103,6 +102,11 @@ public class AccountJobsTest extends ShopAppTest {
         idle(400);
         assertTrue(texts(activity).toString(), texts(activity).contains("Mevcut şifreniz hatalı."));
         form.nameInput.setText("Demo1234");
+        form.emailInput.setText("Secret98");
+        form.submitButton.performClick();
+        idle(400);
+        assertTrue(texts(activity).toString(), texts(activity).contains(activity.getString(R.string.new_and_new_again_not_same)));
+        form.emailInput.setText("Secret987");
         form.submitButton.performClick();
         idle(400);
         assertTrue(texts(activity).toString(), texts(activity).contains(activity.getString(R.string.password_change_successfully)));
@@ -126,12 +130,15 @@ public class AccountJobsTest extends ShopAppTest {
     }
 
     @Test
-    public void moneyPointDetailShowsItsRows() throws Exception {
+    public void moneyPointDetailListsTheMovementsFromTheMoneyPointsScreen() throws Exception {
         MainActivity activity = startAtHome();
         login(activity);
-        // Nothing in the app leads here and the screen's list shows its row layout only (its adapter holds no data).
-        Fragment detail = open(activity, R.id.elneViaDetailFragment, null);
-        assertEquals(7, ((ElneViaBinding) ((BaseBindingFragment<?>) detail).getBinding()).recyclerView.getChildCount());
+        open(activity, R.id.myAccountFragment, null);
+        click(activity, R.id.ll_my_money_points);
+        tap(activity, activity.getString(R.string.money_point_detail));
+        assertEquals("ElneViaDetailFragment", screen(activity).getClass().getSimpleName());
+        List<String> rows = texts(activity);
+        assertTrue(rows.toString(), rows.stream().anyMatch(t -> t.startsWith("Sipariş ")) && rows.contains("+60"));
     }
 
     @Test
@@ -159,24 +166,31 @@ public class AccountJobsTest extends ShopAppTest {
     }
 
     @Test
-    public void registerSignsTheNewMemberIn() throws Exception {
+    public void registerFromTheMenuOrLoginAsksForAnEmptyFieldThenSignsTheMemberIn() throws Exception {
         MainActivity activity = startAtHome();
-        open(activity, R.id.loginFragment, null);
-        click(activity, R.id.tv_register);
-        RegisterBaseBinding form = form(screen(activity));
+        click(activity, R.id.ll_ibtn_menu);
+        click(activity, R.id.ll_sign_up); // the left menu's sign-up
+        assertEquals("RegisterFragment", screen(activity).getClass().getSimpleName());
+        activity.onBackPressed();
+        idle(1500);
+        click(activity, R.id.action_my_account);
+        click(activity, R.id.tv_register); // the login screen's register link
+        assertEquals("RegisterFragment", screen(activity).getClass().getSimpleName());
         // The binding's field names do not follow what each field holds: emailInput is the name, birthdayInput the surname, surnameInput the e-mail.
-        form.emailInput.setText("Ayşe");
-        form.birthdayInput.setText("Demir");
-        form.surnameInput.setText("ayse@shop.example");
-        form.passwordInput.setText("Ayse1234");
+        RegisterBaseBinding form = form(screen(activity));
+        form.birthdayInput.setText("Kaya"); // the name stays empty
+        form.surnameInput.setText("selin@shop.example");
+        form.passwordInput.setText("Selin1234");
         ((CountryCodePicker) activity.findViewById(R.id.hbb_countryCodePicker)).setCountryForNameCode("TR");
-        type(activity, R.id.et_phone, "5321112233");
+        type(activity, R.id.et_phone, "5324445566");
         form.termsCheckBox.setChecked(true);
         form.newsletterCheckBox.setChecked(true);
         click(activity, R.id.btn_register);
-        assertEquals("HomeFragment", screen(activity).getClass().getSimpleName());
+        assertEquals(activity.getString(R.string.this_field_required), String.valueOf(form.emailInput.getError()));
+        form.emailInput.setText("Selin");
+        click(activity, R.id.btn_register);
         click(activity, R.id.action_my_account);
-        assertTrue(texts(activity).toString(), texts(activity).contains("Welcome, Ayşe!"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Welcome, Selin!"));
     }
 
     @Test

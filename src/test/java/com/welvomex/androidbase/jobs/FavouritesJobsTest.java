@@ -4,22 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
 
 import com.welvomex.androidbase.ShopAppTest;
-import com.welvomex.androidbase.presentation.ui.content.ContentFragment;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 import com.welvomex.androidbase.victoria.R;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.shop.model.HomeAdapterPosition;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.databinding.ProductDetailBindingBase;
 
 /** Jobs of favourites and alarms: the favourites list, groups and their products, the group dialog, price and stock alarms. */
 public class FavouritesJobsTest extends ShopAppTest {
@@ -27,9 +36,23 @@ public class FavouritesJobsTest extends ShopAppTest {
     /** Taps the row (the nearest view with a click listener) that shows the text. */
     private static void tap(View root, String text) throws Exception {
         View v = withText(root, text);
-        assertTrue("no " + text, v != null);
+        assertTrue("no " + text + " in " + texts(root), v != null);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
+        idle(2500);
+    }
+
+    /** Waits until the screen shows the text (a reply's message comes and goes), at most three seconds. */
+    private static boolean shows(MainActivity activity, String text) throws Exception {
+        for (int i = 0; i < 30 && !texts(activity).contains(text); i++) idle(100);
+        return texts(activity).contains(text);
+    }
+
+    /** Ticks the row with the given text on the variant sheet on top and accepts it. */
+    private static void pick(MainActivity activity, String text) throws Exception {
+        View sheet = ((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView();
+        tap(sheet, text);
+        sheet.findViewById(R.id.btn_variant_accept).performClick();
         idle(2500);
     }
 
@@ -38,16 +61,20 @@ public class FavouritesJobsTest extends ShopAppTest {
     }
 
     @Test
-    public void heartOnAHomeTabAddsTheProductToThePickedGroup() throws Exception {
+    public void heartOnAHomeTileAddsTheProductToThePickedGroup() throws Exception {
         MainActivity activity = startAtHome();
         login(activity);
-        ContentFragment tab = null;
-        for (Fragment f : screen(activity).getChildFragmentManager().getFragments()) if (f instanceof ContentFragment) tab = (ContentFragment) f;
-        tab.getContentViewModel().toggleFavorite(1, 101, new HomeAdapterPosition(2, 0));
+        activity.findViewById(R.id.action_home).performClick();
+        idle(2500);
+        View name = withText(activity.getWindow().getDecorView(), "Lace Push-Up Bra");
+        assertTrue(texts(activity).toString(), name != null);
+        ((ProductDetailBindingBase) DataBindingUtil.findBinding(name)).favoriteButton.performClick(); // the tile's heart
         idle(2000);
+        assertEquals("FavoriteGroupDialogFragment", name(screen(activity)));
         tap(((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView(), "Favorilerim");
         assertEquals("HomeFragment", name(screen(activity)));
-        open(activity, R.id.action_global_favoriteGroupListFragment, null);
+        activity.findViewById(R.id.action_favorites).performClick();
+        idle(2500);
         tap(activity.getWindow().getDecorView(), "Favorilerim");
         assertTrue(texts(activity).toString(), texts(activity).contains("Lace Push-Up Bra"));
     }
@@ -68,27 +95,65 @@ public class FavouritesJobsTest extends ShopAppTest {
     }
 
     @Test
-    public void aGroupOpensOnItsProducts() throws Exception {
-        MainActivity activity = startAtHome();
-        login(activity);
-        open(activity, R.id.action_global_favoriteGroupListFragment, null);
-        tap(activity.getWindow().getDecorView(), "Favorilerim");
-        assertEquals("FavoriteProductListFragment", name(screen(activity)));
-        assertTrue(texts(activity).toString(), texts(activity).contains("Wireless Comfort Bra"));
-    }
-
-    @Test
-    public void favouritesAskForLoginThenListTheHeartedProducts() throws Exception {
+    public void favouritesItemAsksForLoginThenOpensTheGroupsAndTheirProducts() throws Exception {
         MainActivity activity = startAtHome();
         activity.findViewById(R.id.action_favorites).performClick();
         idle(2500);
+        assertEquals("FavoriteGroupListFragment", name(screen(activity))); // the site settings turn favourite lists on
         activity.findViewById(R.id.btn_login_favorite).performClick();
         idle(2500);
         assertEquals("LoginFragment", name(screen(activity)));
         login(activity);
         activity.findViewById(R.id.action_favorites).performClick();
         idle(2500);
-        assertTrue(texts(activity).toString(), texts(activity).contains("549,90 TL")); // the hearted bra's list price
+        assertEquals("FavoriteGroupListFragment", name(screen(activity)));
+        tap(activity.getWindow().getDecorView(), "Favorilerim");
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Wireless Comfort Bra", "549,90 TL")));
+    }
+
+    @Test
+    public void groupRowRenamesThenRemovesItsGroup() throws Exception {
+        MainActivity activity = startAtHome();
+        String token = JsonParser.parseString(call("api/token", null, "username=demo%40shop.example&password=Demo1234")).getAsJsonObject().get("access_token").getAsString();
+        call("api/member/AddUpdateFavoriteGroup", token, "{\"groupId\":0,\"definition\":\"Hediye\",\"description\":\"Doğum günü\"}");
+        login(activity);
+        activity.findViewById(R.id.action_favorites).performClick();
+        idle(2500);
+        ViewGroup row = (ViewGroup) withText(activity.getWindow().getDecorView(), "Hediye").getParent();
+        row.getChildAt(1).performClick(); // edit: the group's dialog, filled in
+        idle(500);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Doğum günü", ((TextView) dialog.findViewById(R.id.et_description)).getText().toString());
+        ((TextView) dialog.findViewById(R.id.et_definition)).setText("Yılbaşı");
+        dialog.findViewById(R.id.ll_save).performClick();
+        assertTrue(texts(activity).toString(), shows(activity, activity.getString(R.string.group_info_updated_successfully)));
+        idle(1000);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Yılbaşı"));
+        row = (ViewGroup) withText(activity.getWindow().getDecorView(), "Yılbaşı").getParent();
+        row.getChildAt(2).performClick(); // remove
+        assertTrue(texts(activity).toString(), shows(activity, activity.getString(R.string.group_deleted_successfully)));
+        idle(1000);
+        assertTrue(texts(activity).toString(), !texts(activity).contains("Yılbaşı") && texts(activity).contains("Favorilerim"));
+    }
+
+    @Test
+    public void favouriteRowsShowTheProductAndAddItToTheCart() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.action_global_favoriteListFragment, null); // the list the favourites item opens on a site without favourite lists
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Wireless Comfort Bra", "549,90 TL", "384,93 TL")));
+        View add = activity.findViewById(R.id.ll_favorite_add_to_cart);
+        ImageView image = find((View) add.getParent(), ImageView.class);
+        assertTrue(image.getDrawable() != null && image.getHeight() > 0);
+        add.performClick();
+        idle(2500);
+        assertEquals("ProductVariationListFragment", name(screen(activity)));
+        pick(activity, "Siyah");
+        pick(activity, "M");
+        activity.findViewById(R.id.action_shopping_cart).performClick();
+        idle(2500);
+        assertEquals("ShoppingCartFragment", name(screen(activity)));
+        assertTrue(texts(activity).toString(), texts(activity).contains("M - Siyah")); // the favourite in the picked size
     }
 
     private static View first(View root, Class<?> kind) {
@@ -114,6 +179,34 @@ public class FavouritesJobsTest extends ShopAppTest {
         first(item, android.widget.ImageButton.class).performClick(); // the row's other button: off the alarm list
         idle(2500);
         assertTrue(texts(activity).toString(), !texts(activity).contains("Vanilla Eau de Parfum"));
+    }
+
+    /** The texts of every row of a list, scrolled through as a user does. */
+    private static List<String> rows(RecyclerView list) throws Exception {
+        List<String> all = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            idle(300);
+            all.addAll(texts(list));
+        }
+        return all;
+    }
+
+    @Test
+    public void priceAlarmsListTheServersAlarmsAndOneSetOnTheDetail() throws Exception {
+        MainActivity activity = startAtHome();
+        String token = JsonParser.parseString(call("api/token", null, "username=demo%40shop.example&password=Demo1234")).getAsJsonObject().get("access_token").getAsString();
+        call("api/member/SaveProductPriceNotifications", token, "{\"productCardId\":1}"); // set on another device
+        login(activity);
+        Bundle args = new Bundle();
+        args.putInt("productId", 6);
+        open(activity, R.id.productDetailFragment, args);
+        tap(activity.getWindow().getDecorView(), activity.getString(R.string.notify_when_discount_lowercase));
+        open(activity, R.id.myAccountFragment, null);
+        activity.findViewById(R.id.ll_my_price_alarm_list).performClick();
+        idle(2500);
+        List<String> rows = rows(activity.findViewById(R.id.rv_price_alarm_list));
+        assertTrue(rows.toString(), rows.containsAll(Arrays.asList("Vanilla Eau de Parfum", "Lace Push-Up Bra", "Satin Pyjama Set")));
     }
 
     @Test

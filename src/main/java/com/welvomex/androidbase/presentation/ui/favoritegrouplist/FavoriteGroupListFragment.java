@@ -366,8 +366,9 @@ public final class FavoriteGroupListFragment extends BaseBindingFragment<Favorit
         );
 
         // Fields outlive onDestroyView. When the view is recreated on the same instance, the
-        // cached response prevents a second load.
-        if (favoriteGroupResponse == null) {
+        // cached response prevents a second load. A guest has no groups: they load once the
+        // login screen returns here signed in.
+        if (favoriteGroupResponse == null && Application.Companion.isLoggedIn()) {
             getViewModel().loadFavoriteGroup();
         }
     }

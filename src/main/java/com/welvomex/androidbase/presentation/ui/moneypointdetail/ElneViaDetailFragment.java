@@ -1,6 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.moneypointdetail;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -22,6 +23,11 @@ import java.util.LinkedHashMap;
 
 import app.elnevia.detail.ElneViaDetailAdapter;
 import app.elnevia.detail.ElneViaDetailViewModel;
+import app.injection2.FragmentInjector;
+
+import com.google.gson.JsonParser;
+
+import timber.log.Timber;
 
 /**
  * Shows the money point detail list in a vertical RecyclerView, using a fresh
@@ -50,6 +56,13 @@ public final class ElneViaDetailFragment extends BaseBindingFragment<ElneViaBind
     }
 
     @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The view model factory is injected before initViews first reads the view model.
+        FragmentInjector.inject(this);
+    }
+
+    @Override
     public final void clearCache() {
         this.viewCache.clear();
     }
@@ -75,6 +88,20 @@ public final class ElneViaDetailFragment extends BaseBindingFragment<ElneViaBind
         // its content height.
         getBinding().recyclerView.setHasFixedSize(true);
         Context context = getContext();
-        getBinding().recyclerView.setAdapter(new ElneViaDetailAdapter(context));
+        ElneViaDetailAdapter adapter = new ElneViaDetailAdapter(context);
+        getBinding().recyclerView.setAdapter(adapter);
+        // The movements the server holds fill the list once they arrive.
+        getViewModel().getResponseLiveData().observe(getViewLifecycleOwner(), result -> {
+            try {
+                adapter.setMovements(JsonParser.parseString(String.valueOf(result.getData())).getAsJsonObject().getAsJsonArray("movements"));
+            } catch (Exception e) {
+                Timber.e(e.getLocalizedMessage());
+            }
+        });
+        getViewModel().loadElneViaDetail();
+    }
+
+    public final ElneViaDetailViewModel getViewModel() {
+        return (ElneViaDetailViewModel) this.elneViaDetailViewModel$delegate.getValue();
     }
 }

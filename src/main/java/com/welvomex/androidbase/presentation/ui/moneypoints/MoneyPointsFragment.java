@@ -39,6 +39,9 @@ import melrorio.FragmentDispatchObserver;
 
 import app.response.ApiResult;
 import app.response.MoneyPointsResponse;
+import app.analytics.LambdaObserver;
+import app.util2.AppUtils;
+import kotlin.Unit;
 
 /**
  * Shows the user's money points and lets them turn them into a gift code. Both the points load and
@@ -115,6 +118,11 @@ public final class MoneyPointsFragment extends BaseBindingFragment<MoneyPointsBi
         // Tied to the view lifecycle, so responses stop being delivered after onDestroyView and
         // resume with the next view.
         getViewModel().getResponseLiveData().observe(getViewLifecycleOwner(), new FragmentDispatchObserver(this, 16));
+        // The detail row opens the money point movements.
+        getViewModel().getElneViaDetailEvent().observe(getViewLifecycleOwner(), new LambdaObserver<Boolean>(open -> {
+            AppUtils.navigateToDestination(this, R.id.elneViaDetailFragment);
+            return Unit.INSTANCE;
+        }));
     }
 
     @Override

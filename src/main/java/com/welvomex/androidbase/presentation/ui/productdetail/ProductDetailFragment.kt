@@ -613,8 +613,7 @@ class ProductDetailFragment : Fragment() {
         with(Application.getSiteSettings()!!.productSettings.detailSettings) {
             inflatedView.findViewById<TextView>(R.id.tv_brand_name).visibility = ViewUtils.toVisibility(isBrandVisible)
             // Needs both the site setting and the product flag. While the detail response is
-            // missing, the row is hidden; only bindSiteSettings sets this row, so it is not
-            // re-evaluated when the detail arrives.
+            // missing, the row is hidden; the detail's reply sets it again.
             inflatedView.findViewById<LinearLayout>(R.id.ll_price_alarm_layout).visibility =
                 ViewUtils.toVisibility(isBradaRoEnabled && productDetailResponse?.productDetail?.priceNotification == true)
 
@@ -1306,6 +1305,8 @@ class ProductDetailFragment : Fragment() {
                 productDetailResponse = JsonParser().fromJson(productDetailResult.data.toString(), ProductDetailResponse::class.java)
 
                 Timber.d(productDetailResponse.toString())
+                inflatedView.findViewById<LinearLayout>(R.id.ll_price_alarm_layout).visibility = ViewUtils.toVisibility(
+                    Application.getSiteSettings()!!.productSettings.detailSettings.isBradaRoEnabled && productDetailResponse!!.productDetail.priceNotification)
                 updateFavoriteIcon()
                 selectVariantDefault()
 
