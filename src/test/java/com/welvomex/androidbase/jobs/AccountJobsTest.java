@@ -189,6 +189,7 @@ public class AccountJobsTest extends ShopAppTest {
         assertEquals(activity.getString(R.string.this_field_required), String.valueOf(form.emailInput.getError()));
         form.emailInput.setText("Selin");
         click(activity, R.id.btn_register);
+        assertEquals("HomeFragment", screen(activity).getClass().getSimpleName());
         click(activity, R.id.action_my_account);
         assertTrue(texts(activity).toString(), texts(activity).contains("Welcome, Selin!"));
     }
