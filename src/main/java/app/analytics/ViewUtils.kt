@@ -199,7 +199,8 @@ fun View.observeSnackbar(
     duration: Int
 ) {
     snackbarEvent.observe(lifecycleOwner) { event ->
-        if (event.body != null) {
+        // An event already shown is not shown again when a new view of the screen observes it.
+        if (event.body != null && !event.isConsumed) {
             // Only an empty message is skipped, and that event is left unconsumed; whitespace-only
             // text is still shown.
             val message = context.getString(event.body.text)

@@ -9,10 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.analytics.Event;
 import app.analytics.ViewUtils;
 import app.constants.Constants;
 import app.databinding.ToggleItemBinding;
 import app.response.UserSession;
+import app.shop.model.ProductCounterItem;
 import app.shop.model.ShoppingCartProduct;
 
 import com.welvomex.androidbase.Application;
@@ -103,6 +105,9 @@ public final class CartDialogAdapter extends RecyclerView.Adapter {
             Integer valueTwo = Constants.valueTwo;
             ((TextView) inflatedView.findViewById(R.id.tv_product_counter)).setText(String.valueOf((int) item.getCount()));
             ((TextView) inflatedView.findViewById(R.id.tv_count)).setText(String.valueOf((int) item.getCount()));
+            // The counter opens the quantity dialog, whose pick sets the row's quantity on the server.
+            inflatedView.findViewById(R.id.tv_product_counter).setOnClickListener(v -> viewModel.getOpenProductCounterDialogEvent()
+                    .setValue(new Event<>(new ProductCounterItem(item.getVariantId(), item.getCount()))));
 
             final Application.AppConfig config = Application.config;
             // The brand name is hidden only when a session exists and its permissions deny brand

@@ -182,9 +182,9 @@ class ShoppingCartAdapter(
                 )
             }
 
-            inflatedView.findViewById<ImageButton>(R.id.btn_increase).setOnClickListener(
-                SwitchClickListener(viewModel,product,this@ShoppingCartAdapter, 3)
-            )
+            inflatedView.findViewById<ImageButton>(R.id.btn_increase).setOnClickListener {
+                viewModel.addProductToCart(product.variantId, product.productQuantityBoxStepValue, false)
+            }
 
             inflatedView.findViewById<ImageButton>(R.id.btn_remove_to_cart).setOnClickListener(DispatchingClickListener(viewModel, product, 10))
 

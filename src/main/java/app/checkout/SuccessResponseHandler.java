@@ -47,6 +47,10 @@ public final class SuccessResponseHandler extends Lambda implements Function1 {
                     int selectedDeliveryAddressId = sharedViewModel.getSelectedDeliveryAddressId();
                     SelectedAddressViewModel billingViewModel = CompleteOrderFragment.getSharedViewModel(this.this$0);
                     if (billingViewModel != null) {
+                        // A member with no saved address enters one on the checkout's own address form first.
+                        if (addressListResponse.getAddressList().isEmpty()) {
+                            CompleteOrderFragment.openAddressForm(this.this$0);
+                        }
                         completeOrderViewModel.applyAddressSelection(addressListResponse, selectedDeliveryAddressId, billingViewModel.getSelectedBillingAddressId());
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedViewModel");

@@ -77,11 +77,11 @@ public final class CartItemBinding7 extends CartItemBindingBase implements Click
         , (TextView) bindings[4]
         , (TextView) bindings[11]
         , (TextView) bindings[19]
-        , (TextView) bindings[18]
+        , (TextView) bindings[7]
         , (TextView) bindings[6]
         , (TextView) bindings[15]
         , (TextView) bindings[5]
-        , (TextView) bindings[7]
+        , (TextView) bindings[18]
         );
     // The layout tags are only needed to locate the views in mapBindings, so they are cleared once
     // the views are found.

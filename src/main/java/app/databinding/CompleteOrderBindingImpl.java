@@ -124,8 +124,9 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
      */
     private long mDirtyFlags = -1L;
     /**
-     * Writes the checked state into isDeliveryFromStoreWanted. 864 pushes the same LiveData back
-     * into this checkbox, so both directions must keep naming the same value. Nothing is written
+     * Writes the checked state into the billing-address-different flag, which this binding reads as
+     * isDeliveryFromStoreWanted (isNewBilling is the delivery-from-store flag). 864 pushes the same
+     * LiveData back into this checkbox, so both directions must keep naming the same value. Nothing is written
      * when the view model or its LiveData is null. The other listeners below follow the same null
      * rule.
      */
@@ -135,7 +136,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             boolean checked = cbGiftPackageMessage.isChecked();
             OrderCheckoutViewModel viewModel = mViewModel;
             if ((viewModel != null)) {
-                androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel.getDeliveryFromStore();
+                androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel.getBillingAddressDifferent();
                 if ((liveData != null)) {
                     liveData.setValue((boolean) (checked));
                 }
@@ -165,7 +166,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             boolean checked = mboundView2.isChecked();
             OrderCheckoutViewModel viewModel = mViewModel;
             if ((viewModel != null)) {
-                androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel.getBillingAddressDifferent();
+                androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel.getDeliveryFromStore();
                 if ((liveData != null)) {
                     // this checkbox shows the inverse of the flag
                     liveData.setValue((boolean) (!checked));
@@ -225,7 +226,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             boolean checked = mboundView4.isChecked();
             OrderCheckoutViewModel viewModel = mViewModel;
             if ((viewModel != null)) {
-                androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel.getBillingAddressDifferent();
+                androidx.lifecycle.MutableLiveData<Boolean> liveData = viewModel.getDeliveryFromStore();
                 if ((liveData != null)) {
                     liveData.setValue((boolean) (checked));
                 }
@@ -732,7 +733,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             // 0x70011 also covers the store bit 0x10000 and the pick-store slot 0x1, because 826
             // and 835 combine those with isNewBilling.
             if ((dirtyFlags & 0x70011L) != 0L) {
-                isNewBillingLiveData = viewModel != null ? viewModel.getBillingAddressDifferent() : null;
+                isNewBillingLiveData = viewModel != null ? viewModel.getDeliveryFromStore() : null;
                 updateLiveDataRegistration(4, isNewBillingLiveData);
                 isNewBillingValue = isNewBillingLiveData != null ? isNewBillingLiveData.getValue() : null;
                 isNewBilling = ViewDataBinding.safeUnbox(isNewBillingValue);
@@ -798,7 +799,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
                 }
             }
             if ((dirtyFlags & 0x60800L) != 0L) {
-                LiveData<Boolean> deliveryFromStoreLiveData = viewModel != null ? viewModel.getDeliveryFromStore() : null;
+                LiveData<Boolean> deliveryFromStoreLiveData = viewModel != null ? viewModel.getBillingAddressDifferent() : null;
                 updateLiveDataRegistration(11, deliveryFromStoreLiveData);
                 isDeliveryFromStoreWanted = ViewDataBinding.safeUnbox(deliveryFromStoreLiveData != null ? deliveryFromStoreLiveData.getValue() : null);
             }
@@ -889,7 +890,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
         // those cases 808 and 814 need isNewBilling, so it is read again here. When the view model
         // is null, the values read at 648 to 650 are used instead.
         if ((dirtyFlags & 0x12000000000000L) != 0L) {
-            LiveData<Boolean> newBilling = viewModel != null ? viewModel.getBillingAddressDifferent() : isNewBillingLiveData;
+            LiveData<Boolean> newBilling = viewModel != null ? viewModel.getDeliveryFromStore() : isNewBillingLiveData;
             updateLiveDataRegistration(4, newBilling);
             isNewBilling = ViewDataBinding.safeUnbox(newBilling != null ? newBilling.getValue() : isNewBillingValue);
             if ((dirtyFlags & 0x60010L) != 0L) {

@@ -177,7 +177,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
         this.countView.setTag(null);
         // Registers the included bindings as children so their changes reach this binding through
         // onFieldChange ids 0 and 7.
-        setContainedBinding(this.emptyBinding);
+        setContainedBinding(this.couponBinding);
         setContainedBinding(this.emptyBinding);
         setRootTag(root);
         // Schedules the first full pass. No view shows model data until executeBindings runs.
@@ -528,12 +528,12 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
             // view model before their own executePendingBindings calls below, so they bind against
             // it in this same pass.
             if ((dirtyFlags & 0xc000L) != 0L) {
-                    this.emptyBinding.setShippingInfo(cartViewModel);
+                    this.couponBinding.setViewModel(cartViewModel);
                     this.emptyBinding.setShippingInfo(cartViewModel);
             }
         // Included bindings are executed on every pass, even when no bit here is set, because they
         // keep their own dirty state.
-        executeBindingsOn(this.emptyBinding);
+        executeBindingsOn(this.couponBinding);
         executeBindingsOn(this.emptyBinding);
     }
 
@@ -763,7 +763,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
         // The included bindings need the same lifecycle owner. Without it, their own LiveData
         // expressions do not observe updates.
         super.setLifecycleOwner(lifecycleOwner);
-        this.emptyBinding.setLifecycleOwner(lifecycleOwner);
+        this.couponBinding.setLifecycleOwner(lifecycleOwner);
         this.emptyBinding.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -776,7 +776,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
                 return true;
             }
         }
-        if (this.emptyBinding.hasPendingBindings()) {
+        if (this.couponBinding.hasPendingBindings()) {
             return true;
         }
         if (this.emptyBinding.hasPendingBindings()) {
@@ -794,7 +794,7 @@ public final class ShoppingCartBinding2 extends ShoppingCartBinding {
                 dirtyFlags = 0x8000L;
         }
         // The children are invalidated as well, so one call refreshes the whole layout tree.
-        emptyBinding.invalidateAll();
+        couponBinding.invalidateAll();
         emptyBinding.invalidateAll();
         requestRebind();
     }

@@ -15,6 +15,11 @@ public final class ProductCounterItem implements Serializable {
 
     private double desiredStockQuantity;
 
+    public ProductCounterItem(int productId, double desiredStockQuantity) {
+        this.productId = productId;
+        this.desiredStockQuantity = desiredStockQuantity;
+    }
+
     public double getDesiredStockQuantity() {
         return desiredStockQuantity;
     }

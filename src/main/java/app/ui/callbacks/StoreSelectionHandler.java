@@ -38,6 +38,7 @@ public final class StoreSelectionHandler extends kotlin.jvm.internal.Lambda<Unit
         // The receiving screen must read the same "store" key. Store has to be Serializable for
         // putSerializable.
         bundle.putSerializable("store", store);
+        bundle.putSerializable("shoppingCartResponse", completeOrderMapFragment.requireArguments().getSerializable("shoppingCartResponse"));
         AppUtils.navigateWithArgs(completeOrderMapFragment, R.id.action_completeOrderMapFragment_to_completeOrderFragment, bundle);
         return Unit.INSTANCE;
     }

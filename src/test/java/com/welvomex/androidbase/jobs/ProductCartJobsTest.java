@@ -20,7 +20,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.databinding.LoginFormBinding;
 import payment.webview.PaymentJsCallback;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.welvomex.androidbase.ShopAppTest;
+import com.welvomex.androidbase.presentation.ui.completeorder.CompleteOrderFragment;
 import com.welvomex.androidbase.presentation.ui.cartdialog.CartDialogFragment;
 import com.welvomex.androidbase.presentation.ui.completeordermap.CompleteOrderMapFragment;
 import com.welvomex.androidbase.presentation.ui.gifttipdialog.SytaVexDialogFragment;
@@ -218,7 +221,7 @@ public class ProductCartJobsTest extends ShopAppTest {
         assertTrue(screen(activity) instanceof ShoppingCartFragment);
         List<String> cart = texts(activity);
         assertTrue(cart.toString(), cart.contains("SN-1003-302") && cart.contains("384,93 TL"));
-        activity.findViewById(R.id.btn_remove_to_cart).performClick();
+        around(activity.getWindow().getDecorView(), "SN-1003-302", R.id.btn_remove_to_cart).performClick();
         idle(500);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(2000);
@@ -241,14 +244,36 @@ public class ProductCartJobsTest extends ShopAppTest {
         assertTrue(texts(activity).contains(activity.getString(R.string.request_has_been_received)));
     }
 
+    /** A code from My gift codes lowers the cart's total by its amount; an unknown code shows the server's message. */
     @Test
     public void giftCodeIsUsedInTheCart() throws Exception {
         MainActivity activity = startAtHome();
         login(activity);
+        String token = JsonParser.parseString(call("api/token", null, "username=demo%40shop.example&password=Demo1234")).getAsJsonObject().get("access_token").getAsString();
+        call("api/cart/RemoveCart", token, "{}");
+        detail(activity, 1).getView().findViewById(R.id.ll_product_detail_add_to_cart).performClick();
+        idle(1500);
+        pick(activity, "Siyah");
+        pick(activity, "75B");
         Fragment codes = open(activity, R.id.giftCodesFragment, null);
         assertTrue(texts(activity).containsAll(Arrays.asList("Gift code: HOSGELDIN100", "Gift code: YUZDE10")));
         tap(codes.getView(), "Gift code: YUZDE10");
-        assertEquals("YUZDE10", ((TextView) screen(activity).getView().findViewById(R.id.et_coupon_code)).getText().toString());
+        View cart = screen(activity).getView();
+        TextView code = cart.findViewById(R.id.et_coupon_code);
+        assertEquals("YUZDE10", code.getText().toString());
+        code.setText("YOKBOYLE");
+        cart.findViewById(R.id.ll_coupon_voucher).performClick();
+        idle(800);
+        String unknown = JsonParser.parseString(call("api/cart/ApplyGiftVoucher", token, "{\"Code\":\"YOKBOYLE\"}")).getAsJsonObject().get("errorMessage").getAsString();
+        assertTrue(texts(activity).toString(), texts(activity).contains(unknown));
+        double before = JsonParser.parseString(call("api/cart/GetCart", token, null)).getAsJsonObject().getAsJsonObject("cart").get("cartTotalAmount").getAsDouble();
+        code.setText("YUZDE10");
+        cart.findViewById(R.id.ll_coupon_voucher).performClick();
+        idle(2500);
+        JsonObject after = JsonParser.parseString(call("api/cart/GetCart", token, null)).getAsJsonObject().getAsJsonObject("cart");
+        assertEquals("YUZDE10", after.get("giftCode").getAsString());
+        assertEquals(before - after.get("giftVoucherAmount").getAsDouble(), after.get("cartTotalAmount").getAsDouble(), 0.01);
+        assertTrue(texts(activity).toString(), texts(activity).contains(after.get("totalAmount").getAsString()));
     }
 
     @Test
@@ -334,7 +359,7 @@ public class ProductCartJobsTest extends ShopAppTest {
     }
 
     @Test
-    public void pickUpInStoreListsTheStores() throws Exception {
+    public void pickUpInStoreReturnsTheStoreToTheCheckout() throws Exception {
         MainActivity activity = startAtHome();
         Fragment checkout = toCheckout(activity);
         checkout.getView().findViewById(R.id.fl_delivery_from_store_button).performClick();
@@ -342,8 +367,12 @@ public class ProductCartJobsTest extends ShopAppTest {
         checkout.getView().findViewById(R.id.btn_select_store).performClick();
         idle(1500);
         assertTrue(texts(activity).containsAll(Arrays.asList("Kadıköy Mağazası", "Beşiktaş Mağazası")));
-        // The store is confirmed on a Google Maps screen, which does not draw here: the screen that opens is checked.
         tap(screen(activity).getView(), "Kadıköy Mağazası");
         assertTrue(screen(activity) instanceof CompleteOrderMapFragment);
+        // The map is a stand-in that draws nothing; the store's entry under it confirms the store.
+        around(screen(activity).getView(), "Moda Cad. No:10 Kadıköy", R.id.ll_deliver_from_here).performClick();
+        idle(2500);
+        assertTrue(screen(activity) instanceof CompleteOrderFragment);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Moda Cad. No:10 Kadıköy"));
     }
 }

@@ -15,6 +15,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import androidx.navigation.NavOptions
+import extensions.findNavController
 import app.response.AddressListResponse
 import app.response.CargoInfosResponse
 import app.response.OrderProductNoteResponse
@@ -701,6 +703,9 @@ class CompleteOrderFragment : Fragment() {
         @JvmStatic fun setAddressListResponse(fragment: CompleteOrderFragment, value: AddressListResponse?) { fragment.addressListResponse = value }
         @JvmStatic fun getSharedViewModel(fragment: CompleteOrderFragment) = fragment.sharedViewModel
         @JvmStatic fun getSnackBarError(fragment: CompleteOrderFragment) = fragment.SNACKBAR_ERROR
+        /** The checkout's address form takes this screen's place, with the same cart; saving there leads back here. */
+        @JvmStatic fun openAddressForm(fragment: CompleteOrderFragment) = fragment.findNavController().navigate(R.id.completeOrderAddressFragment,
+            fragment.arguments, NavOptions.Builder().setPopUpTo(R.id.completeOrderFragment, true).build())
 
         @JvmStatic
         fun handlePickerSelection(fragment: CompleteOrderFragment, pickedItem: SelectedPickerItem) {
@@ -804,12 +809,17 @@ class CompleteOrderFragment : Fragment() {
         @JvmStatic
         fun selectDefaultCargo(fragment: CompleteOrderFragment, cargoList: ArrayList<CargoInfo>) {
             // A cargo is picked automatically when there is only one, or when settings hide the
-            // shipping choice. In both cases the first cargo of the first CargoInfo is used.
-            if (cargoList[0].cargos.size == 1 || Application.getSiteSettings()!!.appSettings!!.orderOptions!!.hideShippingSelection) {
+            // shipping choice. In both cases the first cargo of the first CargoInfo is used. The
+            // cargo and time the user chose stay chosen when the list is loaded again (after an
+            // address is added or changed) and still offers them.
+            val kept = cargoList[0].cargos.firstOrNull { it.id == fragment.selectedCargo?.id }
+            if (kept != null || cargoList[0].cargos.size == 1 || Application.getSiteSettings()!!.appSettings!!.orderOptions!!.hideShippingSelection) {
                 fragment.apply {
-                    selectedCargo = cargoList[0].cargos[0]
+                    selectedCargo = kept ?: cargoList[0].cargos[0]
                     completeOrderViewModel.selectCargo(selectedCargo!!)
                     updateDeliveryTimeList(selectedCargo!!)
+                    selectedDeliveryTime = deliveryTimeList.firstOrNull { it.id == selectedDeliveryTime?.id && it.dateStr == selectedDeliveryTime?.dateStr }
+                    selectedDeliveryTime?.let { completeOrderViewModel.setSelectedDeliveryTime(it) }
                     updateCartSummary()
                 }
             }

@@ -274,9 +274,10 @@ class CompleteOrderAddressFragment : BaseBindingFragment<CompleteOrderAddressBin
                 Timber.i(saveMemberAddressResponse.toString())
                 // The user moves on only when the save response parses; otherwise the error is
                 // logged and the form stays.
-                AppUtils.navigateToDestination(
+                AppUtils.navigateWithArgs(
                     this,
-                    R.id.action_completeOrderAddressFragment_to_completeOrderFragment
+                    R.id.action_completeOrderAddressFragment_to_completeOrderFragment,
+                    requireArguments()
                 )
             } catch (ex: Exception) {
                 Timber.e(ex.localizedMessage)

@@ -217,6 +217,7 @@ class CompleteOrderStoresFragment :
         val bundle = Bundle().apply {
             this.putSerializable("stores", stores)
             this.putInt("storePosition", storePosition)
+            this.putSerializable("shoppingCartResponse", shoppingCartResponse)
         }
         navigateWithArgs(R.id.action_completeOrderStoresFragment_to_completeOrderMapFragment, bundle)
     }

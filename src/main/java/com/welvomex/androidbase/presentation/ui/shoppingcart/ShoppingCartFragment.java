@@ -99,6 +99,7 @@ public final class ShoppingCartFragment extends BaseBindingFragment<ShoppingCart
         getBinding().setModel(getShoppingCartViewModel());
         getBinding().setHandler(new CartItem());
         getBinding().setLifecycleOwner(this);
+        getBinding().container.getBinding().setLifecycleOwner(this);
         adapter = new ShoppingCartAdapter(getShoppingCartViewModel());
         RecyclerView cartList = getCartList();
         if (cartList != null) {
@@ -118,6 +119,7 @@ public final class ShoppingCartFragment extends BaseBindingFragment<ShoppingCart
         setClick(R.id.ll_order_summary_arrow, new ShoppingCartActionClickListener(this, 0));
         setClick(R.id.btn_complete_order, new ShoppingCartActionClickListener(this, 3));
         setClick(R.id.ll_continue_to_shopping, new ShoppingCartSimpleClickListener(this, 1));
+        setClick(R.id.ll_coupon_voucher, new ShoppingCartActionClickListener(this, 1));
         TextView giftPackageInfo = getInflatedView().findViewById(R.id.tv_gift_package_info);
         if (giftPackageInfo != null) {
             android.text.SpannableString info = new android.text.SpannableString(getString(R.string.gift_package_lowercase));

@@ -1,0 +1,180 @@
+package com.welvomex.androidbase.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.welvomex.androidbase.ShopAppTest;
+import com.welvomex.androidbase.presentation.ui.completeorder.CompleteOrderFragment;
+import com.welvomex.androidbase.presentation.ui.completeorderaddress.CompleteOrderAddressFragment;
+import com.welvomex.androidbase.presentation.ui.main.MainActivity;
+import com.welvomex.androidbase.presentation.ui.shoppingcart.ShoppingCartFragment;
+import com.welvomex.androidbase.victoria.R;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+import java.util.List;
+
+
+/** The cart's total, rows and quantities, and the checkout of a member with no saved address, checked against the server's cart. */
+public class CartCheckoutJobsTest extends ShopAppTest {
+
+    /** A token of the member for another client of the server (the member's cart is the same). */
+    private static String token(String email, String password) throws Exception {
+        return JsonParser.parseString(call("api/token", null, "username=" + email + "&password=" + password))
+                .getAsJsonObject().get("access_token").getAsString();
+    }
+
+    /** The member's cart as the server holds it. */
+    private static JsonObject serverCart(String token) throws Exception {
+        return JsonParser.parseString(call("api/cart/GetCart", token, null)).getAsJsonObject().getAsJsonObject("cart");
+    }
+
+    private static JsonObject demoCart() throws Exception {
+        return serverCart(token("demo%40shop.example", "Demo1234"));
+    }
+
+    /** Each cart test starts from an empty cart of the demo member. */
+    private static void emptyDemoCart() throws Exception {
+        call("api/cart/RemoveCart", token("demo%40shop.example", "Demo1234"), "{}");
+    }
+
+    /** The window of the sheet or dialog on top. */
+    private static View sheet(MainActivity activity) {
+        return ((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView();
+    }
+
+    /** Adds a product from its detail page, ticking the given variants; the cart sheet is left open. */
+    private static void addToCart(MainActivity activity, int productId, String... variants) throws Exception {
+        Bundle args = new Bundle();
+        args.putInt("productId", productId);
+        open(activity, R.id.productDetailFragment, args).getView().findViewById(R.id.ll_product_detail_add_to_cart).performClick();
+        idle(1500);
+        for (String variant : variants) {
+            withText(sheet(activity), variant).performClick();
+            sheet(activity).findViewById(R.id.btn_variant_accept).performClick();
+            idle(2000);
+        }
+    }
+
+    /** Adds the product and goes on from the cart sheet to the cart. */
+    private static Fragment toCart(MainActivity activity, int productId, String... variants) throws Exception {
+        addToCart(activity, productId, variants);
+        sheet(activity).findViewById(R.id.ll_go_to_cart).performClick();
+        idle(2500);
+        return screen(activity);
+    }
+
+    private static void tap(View view) throws Exception {
+        view.performClick();
+        idle(2500);
+    }
+
+    /** Types into the field of a form that shows the given hint. */
+    private static void type(View view, String hint, String text) {
+        if (view instanceof TextView && view.isShown() && hint.contentEquals(String.valueOf(((TextView) view).getHint()))) {
+            ((TextView) view).setText(text);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            type(((android.view.ViewGroup) view).getChildAt(i), hint, text);
+        }
+    }
+
+    @Test
+    public void cartShowsTheServersTotal() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        emptyDemoCart();
+        assertTrue(toCart(activity, 1, "Siyah", "75B") instanceof ShoppingCartFragment);
+        JsonObject cart = demoCart();
+        List<String> shown = texts(activity);
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList(cart.get("totalAmount").getAsString(), cart.get("subTotalStr").getAsString())));
+    }
+
+    @Test
+    public void cartRowsShowNameVariantPriceAndQuantity() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        emptyDemoCart();
+        addToCart(activity, 2, "Ten", "70B");
+        toCart(activity, 1, "Siyah", "75B");
+        List<String> shown = texts(activity);
+        for (JsonElement row : demoCart().getAsJsonArray("products")) {
+            JsonObject product = row.getAsJsonObject();
+            assertTrue(shown.toString(), shown.containsAll(Arrays.asList(product.get("productName").getAsString(),
+                    product.get("productCartPriceVatIncludedStr").getAsString(), String.valueOf(product.get("piece").getAsInt()))));
+            // The variant lines read "Beden   70B" and "Renk    Ten" for the values "70B - Ten".
+            for (String value : product.get("variantValues").getAsString().split(" - ")) {
+                assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.contains(value)));
+            }
+        }
+    }
+
+    /** + and − in the cart and the counter on the cart sheet change the row's quantity on the server; the total shown follows. */
+    @Test
+    public void quantityFollowsTheServersCart() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        emptyDemoCart();
+        Fragment cart = toCart(activity, 3, "M");
+        tap(cart.getView().findViewById(R.id.btn_increase));
+        assertEquals(2, piece(), 0);
+        assertTrue(texts(activity).contains(demoCart().get("totalAmount").getAsString()));
+        tap(cart.getView().findViewById(R.id.btn_decrease));
+        assertEquals(1, piece(), 0);
+        assertTrue(texts(activity).contains(demoCart().get("totalAmount").getAsString()));
+        // On the cart sheet the counter opens the quantity dialog; its first entry sets the row to 1.
+        addToCart(activity, 3, "M");
+        assertEquals(2, piece(), 0);
+        tap(sheet(activity).findViewById(R.id.tv_product_counter));
+        tap(sheet(activity).findViewById(R.id.btn_select));
+        assertEquals(1, piece(), 0);
+        assertEquals("1", ((TextView) sheet(activity).findViewById(R.id.tv_product_counter)).getText().toString());
+    }
+
+    /** The quantity of the demo cart's only row. */
+    private static double piece() throws Exception {
+        return demoCart().getAsJsonArray("products").get(0).getAsJsonObject().get("piece").getAsDouble();
+    }
+
+    /** A member with no saved address goes from the cart to the checkout's address form; saving it leads to the checkout with it. */
+    @Test
+    public void memberWithoutAddressEntersOneOnTheWayToTheCheckout() throws Exception {
+        MainActivity activity = startAtHome();
+        open(activity, R.id.loginFragment, null);
+        ((TextView) activity.findViewById(R.id.et_login_email)).setText("family@shop.example");
+        ((TextView) activity.findViewById(R.id.et_login_password)).setText("Family1234");
+        tap(activity.findViewById(R.id.btn_login));
+        tap(toCart(activity, 2, "Ten", "70B").getView().findViewById(R.id.btn_complete_order));
+        Fragment form = screen(activity);
+        assertTrue(form.getClass().getSimpleName(), form instanceof CompleteOrderAddressFragment);
+        type(form.getView(), activity.getString(R.string.address_title), "Ev");
+        type(form.getView(), activity.getString(R.string.full_name), "Ece Kaya");
+        type(form.getView(), activity.getString(R.string.phone), "5329876543");
+        type(form.getView(), activity.getString(R.string.address), "Bağdat Cad. No:7");
+        type(form.getView(), activity.getString(R.string.identity_number), "12345678901");
+        int[] rows = {R.id.ll_country, R.id.ll_province, R.id.ll_district};
+        String[] areas = {"Türkiye", "İstanbul", "Kadıköy"};
+        for (int i = 0; i < rows.length; i++) {
+            tap(form.getView().findViewById(rows[i]));
+            View list = screen(activity) instanceof DialogFragment ? sheet(activity) : activity.getWindow().getDecorView();
+            View row = withText(list, areas[i]);
+            while (!row.hasOnClickListeners()) row = (View) row.getParent();
+            tap(row);
+        }
+        tap(form.getView().findViewById(R.id.btn_save_and_go));
+        assertTrue(screen(activity) instanceof CompleteOrderFragment);
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Ece Kaya", "Bağdat Cad. No:7")));
+        assertTrue(texts(activity).contains(serverCart(token("family%40shop.example", "Family1234")).get("totalAmount").getAsString()));
+    }
+}
