@@ -370,8 +370,7 @@ public class ProductCartJobsTest extends ShopAppTest {
         tap(screen(activity).getView(), "Kadıköy Mağazası");
         assertTrue(screen(activity) instanceof CompleteOrderMapFragment);
         // The map is a stand-in that draws nothing; the store's entry under it confirms the store.
-        around(screen(activity).getView(), "Moda Cad. No:10 Kadıköy", R.id.ll_deliver_from_here).performClick();
-        idle(2500);
+        tap(screen(activity).getView(), activity.getString(R.string.deliver_from_here));
         assertTrue(screen(activity) instanceof CompleteOrderFragment);
         assertTrue(texts(activity).toString(), texts(activity).contains("Moda Cad. No:10 Kadıköy"));
     }
