@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -48,5 +49,17 @@ public class OrderJobsTest extends ShopAppTest {
         // The cart the cart screen loaded from the server now holds the order's items.
         String cart = String.valueOf(((ShoppingCartFragment) screen(activity)).getShoppingCartViewModel().getResponseLiveData().getValue().getData());
         assertTrue(cart, cart.contains("Lace Push-Up Bra") && cart.contains("Lace Hipster Panty"));
+    }
+
+    @Test
+    public void orderDetailsEasyReturnOpensTheReturnFormForThatOrder() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.orderPagerFragment, null);
+        clickable(((RecyclerView) activity.findViewById(R.id.rv_order_list)).getChildAt(0)).performClick();
+        idle(2500);
+        activity.findViewById(R.id.tv_easy_return_or_complete_order).performClick();
+        idle(2500);
+        assertEquals("CreateReturnRequestFragment", screen(activity).getClass().getSimpleName());
     }
 }
