@@ -16,13 +16,13 @@ import com.welvomex.androidbase.presentation.ui.address.AddressFragment;
  */
 public abstract class BindingBase extends ViewDataBinding {
 
-    public final Button etAddressTitle;
+    public final MaterialEditText etAddressTitle;
     public final Button closeButton;
     public final MaterialEditText tvTitle;
     public final MaterialEditText etFullName;
     public final MaterialEditText etPostCode;
     public final MaterialEditText tvZone;
-    public final MaterialEditText confirmButton;
+    public final Button confirmButton;
     public final ImageButton cancelButton;
     public final LinearLayout llCity;
     public final LinearLayout llCountry;
@@ -41,7 +41,7 @@ public abstract class BindingBase extends ViewDataBinding {
     public AddressFragment.AddressClickListener handler;
     public AddressViewModel viewModel;
 
-    protected BindingBase(Object bindingComponent, View root, Button etAddressTitle, Button closeButton, MaterialEditText tvTitle, MaterialEditText etFullName, MaterialEditText etPostCode, MaterialEditText tvZone, MaterialEditText confirmButton, ImageButton cancelButton, LinearLayout llCity, LinearLayout llCountry, LinearLayout llDistrict, LinearLayout llNeighborhood, LinearLayout llProvince, LinearLayout llAddressLine, LinearLayout llZone, TextView etTcNo, TextView tvDistrict, TextView tvProvince, TextView tvCountry, TextView etAddressDetail, TextView tvNeighborhood) {
+    protected BindingBase(Object bindingComponent, View root, Button confirmButton, Button closeButton, MaterialEditText tvTitle, MaterialEditText etFullName, MaterialEditText etPostCode, MaterialEditText tvZone, MaterialEditText etAddressTitle, ImageButton cancelButton, LinearLayout llCity, LinearLayout llCountry, LinearLayout llDistrict, LinearLayout llNeighborhood, LinearLayout llProvince, LinearLayout llAddressLine, LinearLayout llZone, TextView etTcNo, TextView tvDistrict, TextView tvProvince, TextView tvCountry, TextView etAddressDetail, TextView tvNeighborhood) {
         super(bindingComponent, root, 11);
         this.etAddressTitle = etAddressTitle;
         this.closeButton = closeButton;

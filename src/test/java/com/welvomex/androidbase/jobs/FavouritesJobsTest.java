@@ -66,6 +66,7 @@ public class FavouritesJobsTest extends ShopAppTest {
         login(activity);
         activity.findViewById(R.id.action_home).performClick();
         idle(2500);
+        scrollToARail(activity);
         View name = withText(activity.getWindow().getDecorView(), "Lace Push-Up Bra");
         assertTrue(texts(activity).toString(), name != null);
         ((ProductDetailBindingBase) DataBindingUtil.findBinding(name)).favoriteButton.performClick(); // the tile's heart
