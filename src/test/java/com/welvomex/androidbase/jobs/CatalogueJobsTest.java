@@ -111,8 +111,15 @@ public class CatalogueJobsTest extends ShopAppTest {
     public void categoriesTabShowsCategoryTilesLeadingToTheProductList() throws Exception {
         MainActivity activity = startAtHome();
         click(activity, R.id.action_categories);
-        View tiles = find(activity, R.id.rv_home_category);
-        for (String name : Arrays.asList("İç Giyim", "Pijama", "Kozmetik", "Hediye")) assertTrue(name, withText(tiles, name) != null);
+        RecyclerView tiles = (RecyclerView) find(activity, R.id.rv_home_category);
+        for (String name : Arrays.asList("İç Giyim", "Pijama", "Kozmetik", "Hediye")) {
+            // The tiles sit in a sideways rail wider than the window: swiped along as a user does.
+            for (int i = 0; withText(tiles, name) == null && i < tiles.getAdapter().getItemCount(); i++) {
+                tiles.scrollToPosition(i);
+                idle(300);
+            }
+            assertTrue(name, withText(tiles, name) != null);
+        }
         clickText(activity, "Hediye");
         assertEquals(activity.getString(R.string.product_list), label(activity));
         assertTrue(texts(activity).toString(), texts(activity).contains("Greeting Card") && !texts(activity).contains("Satin Pyjama Set"));

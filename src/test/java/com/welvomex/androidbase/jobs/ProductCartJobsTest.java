@@ -147,7 +147,11 @@ public class ProductCartJobsTest extends ShopAppTest {
         ((View) find(detail.getView(), "Product features").getParent()).performClick();
         idle(1500);
         assertTrue(screen(activity) instanceof ProductDetailDialogFragment);
-        assertTrue(texts(activity).containsAll(Arrays.asList("Banka A", "2 Taksit", "374,36 TL x 2")));
+        // The tab shows the product's features page (HTML, which Robolectric does not draw) and no other tab's section.
+        View dialog = ((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView();
+        WebView features = dialog.findViewById(R.id.web_view);
+        assertTrue(features.isShown() && Shadows.shadowOf(features).getLastLoadDataWithBaseURL().data.contains("Dantelli dolgulu push-up sütyen"));
+        assertFalse(texts(activity).contains("Banka A"));
     }
 
     @Test

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.DialogFragment;
+import utils.BaseDialogFragment;
 import androidx.fragment.app.m_2;
 
 import app.alarm.ProductDetailMediaAdapter;
@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
  * Full-screen pager over a product's images, opened at the position passed in the arguments. When
  * isVideoActive is set, the adapter is told to expect video.
  */
-public final class ProductImageDialogFragment extends DialogFragment {
+public final class ProductImageDialogFragment extends BaseDialogFragment {
 
     /*-----------------------------Properties-----------------------------*/
 
