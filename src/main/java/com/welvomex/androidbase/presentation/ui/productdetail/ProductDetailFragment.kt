@@ -615,10 +615,7 @@ class ProductDetailFragment : Fragment() {
 
         with(Application.getSiteSettings()!!.productSettings.detailSettings) {
             inflatedView.findViewById<TextView>(R.id.tv_brand_name).visibility = ViewUtils.toVisibility(isBrandVisible)
-            // Needs both the site setting and the product flag. While the detail response is
-            // missing, the row is hidden; the detail's reply sets it again.
-            inflatedView.findViewById<LinearLayout>(R.id.ll_price_alarm_layout).visibility =
-                ViewUtils.toVisibility(isBradaRoEnabled && productDetailResponse?.productDetail?.priceNotification == true)
+            showPriceAlarmRow()
 
             inflatedView.findViewById<TextView>(R.id.tv_stock_code).visibility = ViewUtils.toVisibility(isStockCodeVisible)
             inflatedView.findViewById<TextView>(R.id.tv_barcode).visibility = ViewUtils.toVisibility(isBarcodeVisible)
@@ -1298,6 +1295,15 @@ class ProductDetailFragment : Fragment() {
         setupImageSlider()
     }
 
+    /**
+     * Needs both the site setting and the product flag. While the detail response is missing, the
+     * row is hidden; the detail's reply shows it again.
+     */
+    private fun showPriceAlarmRow() {
+        inflatedView.findViewById<LinearLayout>(R.id.ll_price_alarm_layout).visibility = ViewUtils.toVisibility(
+            Application.getSiteSettings()!!.productSettings.detailSettings.isBradaRoEnabled && productDetailResponse?.productDetail?.priceNotification == true)
+    }
+
     private fun onProductDetailLoaded(productDetailResult: ApiResult?) {
         Timber.d("productDetailResponse")
 
@@ -1308,8 +1314,7 @@ class ProductDetailFragment : Fragment() {
                 productDetailResponse = JsonParser().fromJson(productDetailResult.data.toString(), ProductDetailResponse::class.java)
 
                 Timber.d(productDetailResponse.toString())
-                inflatedView.findViewById<LinearLayout>(R.id.ll_price_alarm_layout).visibility = ViewUtils.toVisibility(
-                    Application.getSiteSettings()!!.productSettings.detailSettings.isBradaRoEnabled && productDetailResponse!!.productDetail.priceNotification)
+                showPriceAlarmRow()
                 updateFavoriteIcon()
                 selectVariantDefault()
 
