@@ -9,7 +9,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -17,6 +19,7 @@ import com.welvomex.androidbase.ShopAppTest;
 import com.welvomex.androidbase.presentation.ui.completeorder.CompleteOrderFragment;
 import com.welvomex.androidbase.presentation.ui.completeorderaddress.CompleteOrderAddressFragment;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
+import com.welvomex.androidbase.presentation.ui.productdetail.ProductDetailFragment;
 import com.welvomex.androidbase.presentation.ui.shoppingcart.ShoppingCartFragment;
 import com.welvomex.androidbase.victoria.R;
 
@@ -58,7 +61,13 @@ public class CartCheckoutJobsTest extends ShopAppTest {
     private static void addToCart(MainActivity activity, int productId, String... variants) throws Exception {
         Bundle args = new Bundle();
         args.putInt("productId", productId);
-        open(activity, R.id.productDetailFragment, args).getView().findViewById(R.id.ll_product_detail_add_to_cart).performClick();
+        open(activity, R.id.productDetailFragment, args);
+        addShownProduct(activity, variants);
+    }
+
+    /** Taps Add to Cart on the product detail shown, ticking the given variants; the cart sheet is left open. */
+    private static void addShownProduct(MainActivity activity, String... variants) throws Exception {
+        screen(activity).getView().findViewById(R.id.ll_product_detail_add_to_cart).performClick();
         idle(1500);
         for (String variant : variants) {
             withText(sheet(activity), variant).performClick();
@@ -140,6 +149,28 @@ public class CartCheckoutJobsTest extends ShopAppTest {
         tap(sheet(activity).findViewById(R.id.btn_select));
         assertEquals(1, piece(), 0);
         assertEquals("1", ((TextView) sheet(activity).findViewById(R.id.tv_product_counter)).getText().toString());
+    }
+
+    /** After Add to Cart the sheet offers the server's cashier deals; a deal tapped there and added goes into the cart. */
+    @Test
+    public void cartSheetOffersCashierDealsThatGoIntoTheCart() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        emptyDemoCart();
+        addToCart(activity, 1, "Siyah", "75B");
+        JsonArray deals = JsonParser.parseString(call("api/MobileProductV2/GetCashierDeals", token("demo%40shop.example", "Demo1234"), null))
+                .getAsJsonObject().getAsJsonArray("products");
+        RecyclerView offered = sheet(activity).findViewById(R.id.rv_suggestion_products);
+        assertTrue(deals.size() > 0);
+        assertEquals(deals.size(), offered.getAdapter().getItemCount());
+        int deal = 0;
+        while (!deals.get(deal).getAsJsonObject().get("name").getAsString().equals("Lace Hipster Panty")) deal++;
+        offered.scrollToPosition(deal);
+        idle(500);
+        tap((View) withText(offered, "Lace Hipster Panty").getParent());
+        assertTrue(screen(activity) instanceof ProductDetailFragment);
+        addShownProduct(activity, "Siyah", "S");
+        assertTrue(demoCart().toString(), demoCart().getAsJsonArray("products").toString().contains("Lace Hipster Panty"));
     }
 
     /** The quantity of the demo cart's only row. */

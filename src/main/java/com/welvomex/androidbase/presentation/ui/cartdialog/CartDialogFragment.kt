@@ -241,9 +241,10 @@ class CartDialogFragment : BaseBottomSheetDialogFragment() {
                 ViewModelProvider(it).get(ProductCounterSharedViewModel::class.java)
             }!!
 
-        // The load starts before the observers exist. LiveData hands its latest value to an
+        // The loads start before the observers exist. LiveData hands its latest value to an
         // observer once it becomes active, so an early result still arrives.
         cartDialogViewModel.loadCart()
+        cartDialogViewModel.fetchCashierDeals()
 
         val appConfig: Application.AppConfig = Application.AppConfig
 
