@@ -657,7 +657,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
         OnClickListenerImpl handlerOnClickListener = null;
         String storeStoreAddress = null;
         String storeDeliveryTime = null;
-        String storeReturnAddress = null;
+        String storeName = null;
         int billingAddressAvailableVisibility = 0;
         String giftPackageMessage = null;
         Cargo selectedCargo = null;
@@ -705,7 +705,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
         if ((dirtyFlags & 0x50000L) != 0L && store != null) {
             storeStoreAddress = store.getStoreAddress();
             storeDeliveryTime = store.getExplanation();
-            storeReturnAddress = store.getAddress();
+            storeName = store.getStoreName();
         }
         // 0x77fff is every bit below 0x80000 except the handler bit 0x8000. The store bit 0x10000
         // is included because the select-store button at 826 also needs isNewBilling.
@@ -1042,7 +1042,7 @@ public final class CompleteOrderBindingImpl extends CompleteOrderBinding  {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(mboundView38, isPaperBagWanted);
         }
         if ((0x50000L & dirtyFlags) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView7, storeReturnAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView7, storeName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(tvStoreDeliveryInfo, storeDeliveryTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(tvStoreAddress, storeStoreAddress);
         }

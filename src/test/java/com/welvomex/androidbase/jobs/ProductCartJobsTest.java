@@ -365,6 +365,6 @@ public class ProductCartJobsTest extends ShopAppTest {
         // The map is a stand-in that draws nothing; the store's entry under it confirms the store.
         tap(screen(activity).getView(), activity.getString(R.string.deliver_from_here));
         assertTrue(screen(activity) instanceof CompleteOrderFragment);
-        assertTrue(texts(activity).toString(), texts(activity).contains("Moda Cad. No:10 Kadıköy"));
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Kadıköy Mağazası", "Moda Cad. No:10 Kadıköy")));
     }
 }
