@@ -271,6 +271,8 @@ final class OrderApi {
     List<Integer> ids = o.lines.stream().map(l -> l.id).collect(Collectors.toList());
     boolean cancellable = o.status <= 2 && o.lines.stream().anyMatch(l -> shop.open(l) > 0);
     boolean returnable = o.status == 4 && o.lines.stream().anyMatch(l -> shop.open(l) > 0);
+    // An order awaiting payment carries the same flags as a returnable one: the detail's button then pays it.
+    boolean payable = o.status == 0;
     return J.ok("id", o.id, "orderId", o.id, "orderNumber", o.no, "orderNo", o.no, "orderCode", o.code, "orderDate", o.date,
         "orderStatus", Shop.ORDER_STATES[o.status], "orderStatusCode", o.status, "paymentType", o.paymentType.startsWith("Kap") ? 2 : 1, "paymentTypeName", o.paymentType,
         "shipmentAddress", shipAddr(shop, o.ship != null ? o.ship : storeAddr, r.me()), "billingAddress", shipAddr(shop, o.bill, r.me()),
@@ -279,7 +281,7 @@ final class OrderApi {
         "orderSummaryDiscountAmount", shop.money(o.voucherAmount, c), "totalAmount", total, "shipmentPrice", o.cargoPrice,
         "isGift", o.giftPack, "hasGiftPacking", o.giftPack, "giftPackedAmount", o.giftPackPrice, "giftNotePrice", o.giftPackPrice, "giftNote", o.giftNote,
         "hasBag", o.bag, "note", o.note, "deliveryDate", o.deliveryDate, "deliveryTime", o.deliveryTime, "storeName", st == null ? "" : st.name,
-        "cargoName", k == null || o.storeId > 0 ? "" : k.name, "isShowCancelOrder", cancellable, "isEasyReturnEligible", returnable, "isEasyReturnActive", returnable,
+        "cargoName", k == null || o.storeId > 0 ? "" : k.name, "isShowCancelOrder", cancellable, "isEasyReturnEligible", returnable || payable, "isEasyReturnActive", returnable || payable,
         "packages", o.status >= 3 ? List.of(J.o("id", o.id, "urunler", ids, "trackingNumber", "TRK" + o.id, "cargoName", k == null ? "" : k.name)) : List.of(),
         "orderProducts", o.lines.stream().map(l -> orderProduct(shop, r, o, l, l.qty)).collect(Collectors.toList()));
   }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.databinding.LoginFormBinding;
@@ -328,15 +329,28 @@ public class ProductCartJobsTest extends ShopAppTest {
         assertTrue(screen(activity) instanceof HomeFragment);
     }
 
+    /** An order paid by card whose payment page was left is paid later from My Orders, Ongoing, its detail's button. */
     @Test
-    public void unpaidOrderOpensItsPaymentPage() throws Exception {
+    public void unpaidOrderIsPaidFromItsDetail() throws Exception {
         MainActivity activity = startAtHome();
-        login(activity);
-        Bundle args = new Bundle();
-        args.putString("orderCode", "S1000162F355E50");
-        Fragment resume = open(activity, R.id.completeIncompletedOrderFragment, args);
-        WebView page = find(resume.getView(), WebView.class);
-        assertEquals("https://www.shop.example//Odeme.aspx?token=S1000162F355E50", Shadows.shadowOf(page).getLastLoadedUrl());
+        String left = Shadows.shadowOf(find(checkout(activity).getView(), WebView.class)).getLastLoadedUrl();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle(1000);
+        Fragment orders = open(activity, R.id.orderPagerFragment, null);
+        // The tab's label sits in its tab view, which selects the tab when tapped.
+        ((View) withText(orders.getView(), activity.getString(R.string.incompleted_orders)).getParent()).performClick();
+        idle(1500);
+        RecyclerView ongoing = orders.getChildFragmentManager().getFragments().get(1).getView().findViewById(R.id.rv_order_list);
+        clickable(ongoing.getChildAt(0)).performClick();
+        idle(2500);
+        withText(activity.getWindow().getDecorView(), activity.getString(R.string.complete_order)).performClick();
+        idle(2500);
+        String page = Shadows.shadowOf(find(screen(activity).getView(), WebView.class)).getLastLoadedUrl();
+        assertEquals(left, page);
+        // Robolectric's WebView sends no form: the page's card form is posted as the browser would, then the page is asked again.
+        String path = page.substring(page.indexOf("Odeme.aspx"));
+        call(path, null, "cardNumber=4111111111111111&cvv=123");
+        assertTrue(call(path, null, null).contains("Bu siparişin ödemesi alınmış."));
     }
 
     @Test

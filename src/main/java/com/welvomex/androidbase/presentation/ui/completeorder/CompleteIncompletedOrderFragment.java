@@ -6,6 +6,7 @@ import android.preference.PreferenceManager;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
+import com.welvomex.androidbase.victoria.BuildConfig;
 import com.welvomex.androidbase.victoria.R;
 
 import timber.log.Timber;
@@ -41,7 +42,7 @@ public final class CompleteIncompletedOrderFragment extends BaseBindingFragment<
     Objects.requireNonNull(string);
     this.orderCode = string;
     // The order code is appended unencoded as the token query value.
-    this.url = "https://www.shop.example//Odeme.aspx?token=" + this.orderCode;
+    this.url = BuildConfig.BASE_URL + "Odeme.aspx?token=" + this.orderCode;
     ((WebPageBinding) getBinding()).webView.getSettings().setJavaScriptEnabled(true);
     Timber.d(this.url);
     WebView webView = ((WebPageBinding) getBinding()).webView;
