@@ -470,12 +470,12 @@ final class OrderApi {
         ticked.put(l.id, Math.min(shop.open(l), Math.max(1, CatalogApi.getInt(x, "amount", 1))));
       }
       // A return's calculation lists every returnable line (the return form's rows, in order), a cancel's the ticked ones;
-      // the amounts are the ticked lines'.
+      // each line's price is the refund for the quantity asked (none for a line not asked), so the amounts are the ticked lines'.
       boolean returnForm = r.b(false, "ReturnProcess");
       for (OLine l : o.lines) if (ticked.containsKey(l.id) || returnForm && shop.open(l) > 0) {
         double qty = ticked.getOrDefault(l.id, 0.0);
         amount += l.unit * qty;
-        out.add(J.o("orderProductId", l.id, "productCardId", l.productId, "productId", l.variantId, "amount", qty,
+        out.add(J.o("orderProductId", l.id, "productCardId", l.productId, "productId", l.variantId, "amount", qty, "price", Shop.r2(l.unit * qty),
             "autoSelected", false, "cancelSelection", false, "giftProduct", false));
       }
       return J.ok("selectedProducts", out, "model", J.o("amount", Shop.r2(amount), "amountStr", shop.money(amount, shop.cur("TRY"))), "orderProductList", null);

@@ -28,6 +28,10 @@ public final class SelectedProduct {
     @SerializedName(value = "productId")
     private final int productId;
 
+    /** In a calculate reply: the amount refunded for the quantity asked (0 for a line not asked). */
+    @SerializedName(value = "price")
+    private double price;
+
     public SelectedProduct(
             double amount,
             int orderProductId,
@@ -103,6 +107,7 @@ public final class SelectedProduct {
         result = result * 31 + this.productId;
         return result;
     }
+    public final double getPrice() { return this.price; }
     public final Boolean isAutoSelect() { return getAutoSelected(); }
     public final Boolean isGiftProduct() { return getGiftProduct(); }
 }

@@ -155,6 +155,8 @@ public class RequestJobsTest extends ShopAppTest {
             row.rightFrame.performClick();
             idle(1000);
             pick(activity, 0);
+            // The form's total is the ticked lines' refund: the bra, then the bra and both briefs.
+            assertTrue(texts(activity).toString(), texts(activity).contains(i == 0 ? "719.92 TL" : "1219.72 TL"));
         }
         activity.findViewById(R.id.ll_cargo_selection).performClick();
         idle(1000);

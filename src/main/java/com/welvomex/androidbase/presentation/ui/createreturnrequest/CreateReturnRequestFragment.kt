@@ -921,9 +921,9 @@ class CreateReturnRequestFragment :
                 var totalReturnAmount = "0.00 TL"
                 if (createReturnRequestFragment.createReturnRequestAdapter.productList.size > 0) {
                     var totalAmount = 0.0
-                    // Adds up the price of every row in the rebuilt adapter list, selected or not.
-                    // An empty list keeps the "0.00 TL" text.
-                    for (i in createReturnRequestFragment.createReturnRequestAdapter.productList) {
+                    // Adds up the price of every row of the calculate reply: the refund for the
+                    // quantity asked, none for a row not selected. An empty list keeps the "0.00 TL" text.
+                    for (i in createReturnRequestFragment.calculateReturnProductResponse!!.products) {
                         totalAmount += i.price.toString().toDouble()
                     }
                     totalReturnAmount =
