@@ -203,9 +203,14 @@ public class CartCheckoutJobsTest extends ShopAppTest {
             while (!row.hasOnClickListeners()) row = (View) row.getParent();
             tap(row);
         }
+        // The phone picker starts on Turkey: the number is written and saved as a Turkish one.
+        assertEquals("+90", ((TextView) form.getView().findViewById(R.id.countryCodePicker)).getText().toString());
         tap(form.getView().findViewById(R.id.btn_save_and_go));
         assertTrue(screen(activity) instanceof CompleteOrderFragment);
         assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Ece Kaya", "Bağdat Cad. No:7")));
-        assertTrue(texts(activity).contains(serverCart(token("family%40shop.example", "Family1234")).get("totalAmount").getAsString()));
+        String family = token("family%40shop.example", "Family1234");
+        assertTrue(texts(activity).contains(serverCart(family).get("totalAmount").getAsString()));
+        assertEquals("532 987 65 43", JsonParser.parseString(call("api/member/GetMemberAddress", family, null)).getAsJsonObject()
+                .getAsJsonArray("addresses").get(0).getAsJsonObject().get("telephone").getAsString());
     }
 }
