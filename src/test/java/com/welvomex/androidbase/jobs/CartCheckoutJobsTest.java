@@ -9,7 +9,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -17,6 +19,7 @@ import com.welvomex.androidbase.ShopAppTest;
 import com.welvomex.androidbase.presentation.ui.completeorder.CompleteOrderFragment;
 import com.welvomex.androidbase.presentation.ui.completeorderaddress.CompleteOrderAddressFragment;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
+import com.welvomex.androidbase.presentation.ui.productdetail.ProductDetailFragment;
 import com.welvomex.androidbase.presentation.ui.shoppingcart.ShoppingCartFragment;
 import com.welvomex.androidbase.victoria.R;
 
@@ -58,7 +61,13 @@ public class CartCheckoutJobsTest extends ShopAppTest {
     private static void addToCart(MainActivity activity, int productId, String... variants) throws Exception {
         Bundle args = new Bundle();
         args.putInt("productId", productId);
-        open(activity, R.id.productDetailFragment, args).getView().findViewById(R.id.ll_product_detail_add_to_cart).performClick();
+        open(activity, R.id.productDetailFragment, args);
+        addShownProduct(activity, variants);
+    }
+
+    /** Taps Add to Cart on the product detail shown, ticking the given variants; the cart sheet is left open. */
+    private static void addShownProduct(MainActivity activity, String... variants) throws Exception {
+        screen(activity).getView().findViewById(R.id.ll_product_detail_add_to_cart).performClick();
         idle(1500);
         for (String variant : variants) {
             withText(sheet(activity), variant).performClick();
@@ -142,6 +151,28 @@ public class CartCheckoutJobsTest extends ShopAppTest {
         assertEquals("1", ((TextView) sheet(activity).findViewById(R.id.tv_product_counter)).getText().toString());
     }
 
+    /** After Add to Cart the sheet offers the server's cashier deals; a deal tapped there and added goes into the cart. */
+    @Test
+    public void cartSheetOffersCashierDealsThatGoIntoTheCart() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        emptyDemoCart();
+        addToCart(activity, 1, "Siyah", "75B");
+        JsonArray deals = JsonParser.parseString(call("api/MobileProductV2/GetCashierDeals", token("demo%40shop.example", "Demo1234"), null))
+                .getAsJsonObject().getAsJsonArray("products");
+        RecyclerView offered = sheet(activity).findViewById(R.id.rv_suggestion_products);
+        assertTrue(deals.size() > 0);
+        assertEquals(deals.size(), offered.getAdapter().getItemCount());
+        int deal = 0;
+        while (!deals.get(deal).getAsJsonObject().get("name").getAsString().equals("Lace Hipster Panty")) deal++;
+        offered.scrollToPosition(deal);
+        idle(500);
+        tap((View) withText(offered, "Lace Hipster Panty").getParent());
+        assertTrue(screen(activity) instanceof ProductDetailFragment);
+        addShownProduct(activity, "Siyah", "S");
+        assertTrue(demoCart().toString(), demoCart().getAsJsonArray("products").toString().contains("Lace Hipster Panty"));
+    }
+
     /** The quantity of the demo cart's only row. */
     private static double piece() throws Exception {
         return demoCart().getAsJsonArray("products").get(0).getAsJsonObject().get("piece").getAsDouble();
@@ -172,9 +203,14 @@ public class CartCheckoutJobsTest extends ShopAppTest {
             while (!row.hasOnClickListeners()) row = (View) row.getParent();
             tap(row);
         }
+        // The phone picker starts on Turkey: the number is written and saved as a Turkish one.
+        assertEquals("+90", ((TextView) form.getView().findViewById(R.id.countryCodePicker)).getText().toString());
         tap(form.getView().findViewById(R.id.btn_save_and_go));
         assertTrue(screen(activity) instanceof CompleteOrderFragment);
         assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Ece Kaya", "Bağdat Cad. No:7")));
-        assertTrue(texts(activity).contains(serverCart(token("family%40shop.example", "Family1234")).get("totalAmount").getAsString()));
+        String family = token("family%40shop.example", "Family1234");
+        assertTrue(texts(activity).contains(serverCart(family).get("totalAmount").getAsString()));
+        assertEquals("532 987 65 43", JsonParser.parseString(call("api/member/GetMemberAddress", family, null)).getAsJsonObject()
+                .getAsJsonArray("addresses").get(0).getAsJsonObject().get("telephone").getAsString());
     }
 }
