@@ -67,7 +67,7 @@ public final class BundleCampaignBinding extends OrderSummaryBinding2 implements
 
     private BundleCampaignBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (LinearLayout) bindings[10], (ImageView) bindings[1],
-                (LinearLayout) bindings[0], (TextView) bindings[12], (TextView) bindings[2],
+                (LinearLayout) bindings[0], (TextView) bindings[2], (TextView) bindings[12],
                 (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5]);
         // type checks for the views the base binding does not hold
         ImageView addToCartIcon = (ImageView) bindings[11];

@@ -74,7 +74,7 @@ public abstract class OrderSummaryBinding2 extends ViewDataBinding {
         this.discountText = discountText;
         this.totalText = totalText;
         this.btnSelect = rootLayout;
-        this.tvSelect = nameText;
+        this.tvSelect = priceText;
     }
 
     public void setViewModel(BundleCampaignViewModel viewModel) {

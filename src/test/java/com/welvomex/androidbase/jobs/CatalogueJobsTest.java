@@ -249,6 +249,16 @@ public class CatalogueJobsTest extends ShopAppTest {
     }
 
     @Test
+    public void bundleCampaignLinkShowsEachProductsNameAndItsSelectButton() throws Exception {
+        MainActivity activity = StoresNotificationsJobsTest.startWith(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://www.shop.example/tr-TR/app/targetType=8&targetId=3")));
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Satin Pyjama Set", "Silk Nightgown", "Vanilla Eau de Parfum")));
+        for (View pick : all(screen(activity).getView(), R.id.btn_bundle_campaign_add_to_cart, new java.util.ArrayList<>())) {
+            assertEquals(Arrays.asList(activity.getString(R.string.select)), texts(pick));
+        }
+    }
+
+    @Test
     public void findMySizeGivesTheSizeForBandAndBust() throws Exception {
         MainActivity activity = startAtHome();
         click(activity, R.id.action_other);
