@@ -102,8 +102,10 @@ public class CatalogueDetailJobsTest extends ShopAppTest {
         View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((TextView) form.findViewById(R.id.et_full_name)).setText("Deniz Kaya");
         ((TextView) form.findViewById(R.id.et_phone)).setText("0532");
-        ((TextView) form.findViewById(R.id.et_note)).setText("Cotton T-Shirt Bra 70B");
-        ((TextView) form.findViewById(R.id.et_mail)).setText("Moda Cad. 1, Kadıköy");
+        TextView mail = form.findViewById(R.id.et_mail), note = form.findViewById(R.id.et_note);
+        assertEquals(Arrays.asList(activity.getString(R.string.register_email), activity.getString(R.string.notes)), Arrays.asList(String.valueOf(mail.getHint()), String.valueOf(note.getHint())));
+        mail.setText("deniz@mail.example");
+        note.setText("Akşam arayın");
         form.findViewById(R.id.ll_send).performClick();
         assertTrue(shows(activity, "Geçerli bir telefon numarası giriniz."));
         assertFalse(texts(activity).contains(activity.getString(R.string.request_has_been_received)));
