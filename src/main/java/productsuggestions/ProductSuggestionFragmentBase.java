@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.welvomex.androidbase.victoria.R;
 
+import app.analytics.LambdaObserver;
+import app.analytics.SnackbarType;
 import app.analytics.ViewUtils;
 import app.databinding.EditTextFormBinding;
 import app.injection2.FragmentInjector;
@@ -42,5 +44,9 @@ public final class ProductSuggestionFragmentBase extends BaseBindingFragment<Edi
     @Override
     public void afterObserve() {
         ViewUtils.setupSnackbar(requireView(), getViewLifecycleOwner(), viewModel.getMessage(), 0);
+        viewModel.getRefusal().observe(getViewLifecycleOwner(), new LambdaObserver<String>(message -> {
+            ViewUtils.showSnackbar(requireView(), message, 0, SnackbarType.ERROR);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

@@ -111,12 +111,42 @@ public class CatalogueDetailJobsTest extends ShopAppTest {
         assertFalse(texts(activity).contains(activity.getString(R.string.request_has_been_received)));
     }
 
+    @Test
+    public void productSuggestionShowsTheServersRefusalThenSendsATickedSuggestion() throws Exception {
+        MainActivity activity = underwear();
+        product(activity, "Cotton T-Shirt Bra");
+        for (int i = 0; i < 20 && withText(screen(activity).getView(), activity.getString(R.string.product_suggestions_lowercase)) == null; i++) idle(500);
+        tap(withText(screen(activity).getView(), activity.getString(R.string.product_suggestions_lowercase)));
+        View form = ((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView();
+        View send = withText(form, activity.getString(R.string.label_send));
+        send.performClick();
+        assertTrue(shows(activity, "Lütfen önerinizi yazınız."));
+        assertFalse(texts(activity).contains(activity.getString(R.string.request_has_been_received)));
+        withText(form, activity.getString(R.string.suggestion_kind_2)).performClick();
+        send.performClick();
+        assertTrue(shows(activity, activity.getString(R.string.request_has_been_received)));
+    }
+
     /** The product list of the first category, opened from the categories tab as a user does. */
     private static MainActivity underwear() throws Exception {
+        return category("İç Giyim");
+    }
+
+    /** Scrolls the product list, as a user does, to the tile of the named product and taps it. */
+    private static void product(MainActivity activity, String name) throws Exception {
+        RecyclerView list = screen(activity).getView().findViewById(R.id.rv_product_list);
+        for (int i = 0; withText(list, name) == null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            idle(300);
+        }
+        tap(withText(list, name));
+    }
+
+    private static MainActivity category(String name) throws Exception {
         MainActivity activity = startAtHome();
         activity.findViewById(R.id.action_categories).performClick();
         idle(2000);
-        tap(withText(screen(activity).getView().findViewById(R.id.rv_home_category), "İç Giyim"));
+        tap(withText(screen(activity).getView().findViewById(R.id.rv_home_category), name));
         return activity;
     }
 

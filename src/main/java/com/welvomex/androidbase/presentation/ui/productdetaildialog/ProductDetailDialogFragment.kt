@@ -70,6 +70,7 @@ import app.analytics.SnackbarType as MessageType
 import utils.PaginationScrollListener
 import text.StringUtils
 import app.analytics.ViewUtils
+import app.analytics.LambdaObserver
 
 /**
  * Dialog that shows one product detail tab, picked by `position` in the extraTabs argument. It
@@ -326,6 +327,9 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
         getCommentList()
         this.view?.let {
             ViewUtils.setupSnackbar(it, viewLifecycleOwner, productSuggestionViewModel.message, 0)
+            productSuggestionViewModel.refusal.observe(viewLifecycleOwner, LambdaObserver<String> { message ->
+                ViewUtils.showSnackbar(it, message, 0, MessageType.ERROR)
+            })
         }
         // Comment dialog messages go to the parent fragment's view. With no parent fragment they
         // are not shown.
