@@ -289,7 +289,7 @@ final class Shop {
         "discountRate", p.discount, "kdvRate", seed.vatRate, "kdvIncluded", true, "showKDVIncludedPrice", true, "showPrice", true,
         "freeShipping", p.freeShipping, "newProduct", p.newProduct, "fastShipping", p.fastShipping, "opportunityProduct", p.opportunity,
         "lastStock", stock > 0 && stock <= 3, "stockWarning", stock <= 3, "stockCode", p.stockCode, "salesUnit", p.salesUnit, "maxInstallment", 6,
-        "url", url(p), "defaultUrl", url(p), "seoName", url(p), "productPoints", 0, "recommendedRate", rating(p.id),
+        "url", url(p), "defaultUrl", url(p), "seoName", url(p), "productPoints", 0, "recommendedRate", recommendRate(p.id),
         "productQuantityBoxStepValue", 1, "productQuantityBoxMinValue", 1, "productQuantityBoxDefaultValue", 1,
         "isProductQuantityBoxDecimal", false, "isQuantityBoxDecimal", false,
         "hasVariants", p.variants.size() > 1, "variantCount", p.variants.size(), "showFavoriteIcon", true, "quickPreviewActive", true,
@@ -303,6 +303,13 @@ final class Shop {
     List<Integer> all = new ArrayList<>(r.values());
     for (Comment c : comments) if (c.productId == productId && c.rating > 0) all.add(c.rating);
     return all.isEmpty() ? 0 : (int) Math.round(all.stream().mapToInt(Integer::intValue).average().orElse(0));
+  }
+
+  /** The share of the product's reviews that recommend it, in percent. */
+  int recommendRate(int productId) {
+    long all = comments.stream().filter(c -> c.productId == productId).count();
+    long rec = comments.stream().filter(c -> c.productId == productId && c.recommended).count();
+    return all == 0 ? 0 : (int) (100 * rec / all);
   }
 
   /** Variant options of one variant as the order/cart models list them. */

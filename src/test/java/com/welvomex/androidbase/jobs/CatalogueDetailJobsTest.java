@@ -127,6 +127,13 @@ public class CatalogueDetailJobsTest extends ShopAppTest {
         assertTrue(shows(activity, activity.getString(R.string.request_has_been_received)));
     }
 
+    @Test
+    public void detailShowsTheShareOfReviewsThatRecommendTheProduct() throws Exception {
+        MainActivity activity = category("Pijama");
+        product(activity, "Satin Pyjama Set");
+        assertTrue(shows(activity, activity.getString(R.string.rate_of_recommendation, 100)));
+    }
+
     /** The product list of the first category, opened from the categories tab as a user does. */
     private static MainActivity underwear() throws Exception {
         return category("İç Giyim");
