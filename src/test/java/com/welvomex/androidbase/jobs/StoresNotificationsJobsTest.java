@@ -51,6 +51,19 @@ public class StoresNotificationsJobsTest extends ShopAppTest {
     }
 
     @Test
+    public void mapButtonOfASearchedStoreOpensTheMapOnThatStore() throws Exception {
+        MainActivity activity = startAtHome();
+        activity.findViewById(R.id.tv_store).performClick();
+        idle(2000);
+        ((android.widget.TextView) screen(activity).requireView().findViewById(R.id.et_search_text)).setText("Beşiktaş");
+        idle(500);
+        RecyclerView list = screen(activity).requireView().findViewById(R.id.rv_stores);
+        clickable(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_btn_map)).performClick();
+        idle(2000);
+        assertEquals("Beşiktaş Mağazası", ((com.welvomex.androidbase.presentation.ui.map.MapFragment) screen(activity)).getBinding().infoLabel.getText().toString());
+    }
+
+    @Test
     public void storeDetailDialsTheStoreAndShowsTheWayInMaps() throws Exception {
         MainActivity activity = startAtHome();
         login(activity);

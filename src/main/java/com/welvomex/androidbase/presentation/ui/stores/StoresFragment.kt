@@ -250,7 +250,8 @@ class StoresFragment : BaseBindingFragment<StoresFragmentBinding>() {
         })
 
         storesViewModel.openMapLiveData.observe(viewLifecycleOwner, LambdaObserver<Int> {
-            val filteredStores = filterStores()
+            // The searched list when a search is shown, as the row's position indexes into it.
+            val filteredStores = searchResult as ArrayList<Store>? ?: filterStores()
             // With nothing selected, filterStores() usually returns nothing. The map then falls
             // back to every store, so it always receives a non-empty list when stores exist.
             if (filteredStores.size > 0) {
