@@ -14,4 +14,9 @@ public final class LeftMenu {
     public void toggle() {
         menuView.setVisibility(menuView.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
+
+    /** Hides the menu, as a tap on one of its rows does before the row's screen opens. */
+    public void close() {
+        menuView.setVisibility(View.GONE);
+    }
 }

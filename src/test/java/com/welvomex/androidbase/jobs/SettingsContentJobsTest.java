@@ -57,8 +57,10 @@ public class SettingsContentJobsTest extends ShopAppTest {
     @Test
     public void aboutUsShowsTheVersionAndBackReturnsHome() throws Exception {
         MainActivity activity = startAtHome();
-        activity.findViewById(R.id.ll_about_us).performClick();
+        activity.findViewById(R.id.ll_ibtn_menu).performClick();
+        activity.findViewById(R.id.ll_about_us).performClick(); // the left menu's row
         idle(1000);
+        assertEquals("the left menu lies over the page", View.GONE, activity.findViewById(R.id.ll_left_menu).getVisibility());
         assertTrue(texts(activity).toString(), texts(activity).contains("Version: 1.0"));
         screen(activity).requireView().findViewById(R.id.ibtn_about_us_back).performClick();
         idle(1000);

@@ -316,10 +316,11 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
 
     /**
      * A null view throws. Bottom sheet entries mark action_other and collapse the sheet before
-     * navigating, so it doesn't stay open over the new screen.
+     * navigating, so it doesn't stay open over the new screen; left menu rows close the menu.
      */
     override fun onClick(view: View?) {
-        when (view!!.id) {
+        if (view!!.parent == leftMenuLayout) leftMenu.close()
+        when (view.id) {
 
             R.id.ibtn_back -> onBackPressed()
 
