@@ -272,6 +272,8 @@ public class CatalogueJobsTest extends ShopAppTest {
     }
 
     private static void chooseRegion(MainActivity activity) throws Exception {
+        View region = find(activity, R.id.ll_delivery_region);
+        assertTrue("home's region control is hidden", region.isShown() && region.getHeight() > 0);
         click(activity, R.id.ll_delivery_region);
         for (int level : new int[] {R.id.ll_country, R.id.ll_city, R.id.ll_district, R.id.ll_neighborhood}) {
             click(activity, level);

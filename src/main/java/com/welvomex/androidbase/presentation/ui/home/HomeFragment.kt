@@ -619,6 +619,7 @@ class HomeFragment : Fragment() {
 
     private fun handleContentBlocks(result: ApiResult) {
         if(result.status == LoadState.SUCCESS) {
+            homeViewModel.refreshDeliveryTime()
             try {
                 if(contentBlocksResponse == null){
                     contentBlocksResponse = Gson().fromJson(result.data.toString(), ContentBlocksResponse::class.java)
