@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,8 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import app.databinding.ProductDetailBindingBase;
 
 /** Jobs of favourites and alarms: the favourites list, groups and their products, the group dialog, price and stock alarms. */
 public class FavouritesJobsTest extends ShopAppTest {
@@ -69,7 +66,11 @@ public class FavouritesJobsTest extends ShopAppTest {
         scrollToARail(activity);
         View name = withText(activity.getWindow().getDecorView(), "Lace Push-Up Bra");
         assertTrue(texts(activity).toString(), name != null);
-        ((ProductDetailBindingBase) DataBindingUtil.findBinding(name)).favoriteButton.performClick(); // the tile's heart
+        View tile = name;
+        while (!(tile.getParent() instanceof RecyclerView)) tile = (View) tile.getParent();
+        View heart = first(tile, android.widget.ImageButton.class); // the tile's heart, its first button shown
+        assertTrue("no heart shown on the tile", heart != null);
+        heart.performClick();
         idle(2000);
         assertEquals("FavoriteGroupDialogFragment", name(screen(activity)));
         tap(((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView(), "Favorilerim");

@@ -178,8 +178,10 @@ class ContentFragment : Fragment() {
             if (Application.isLoggedIn())
                 contentViewModel.loadUserData()
 
-            if (Constants.IS_FAVORITE_BUTTON_VISIBLE)
+            if (Constants.IS_FAVORITE_BUTTON_VISIBLE) {
+                contentViewModel.showFavoriteButton()
                 contentViewModel.loadFavoriteProducts()
+            }
 
         }
 
