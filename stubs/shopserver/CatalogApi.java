@@ -698,14 +698,14 @@ final class CatalogApi {
 
   // ---------------------------------------------------------------- links and pages
   static JsonObject urlInfo(Shop shop, Req r) {
-    String url = r.s("", "url", "Url", "path").replaceFirst("^https?://[^/]+/", "").replaceFirst("^/", "");
+    String url = r.s("", "url", "Url", "path", "TargetUrl").replaceFirst("^https?://[^/]+/", "").replaceFirst("^/", "");
     java.util.regex.Matcher m = java.util.regex.Pattern.compile("^(urun|kategori|marka|etiket|icerik)/(\\d+)").matcher(url);
     if (url.startsWith("magazalar")) return J.ok("model", J.o("targetId", 0, "targetTypeId", 7, "targetTypeName", "Store", "targetPageTitle", "Mağazalar"));
     if (!m.find()) throw new Fail("404", "Sayfa bulunamadı.");
     int id = Integer.parseInt(m.group(2));
     String kind = m.group(1);
-    int type = kind.equals("kategori") ? 1 : kind.equals("urun") ? 2 : kind.equals("marka") ? 3 : kind.equals("etiket") ? 5 : 6;
-    String title = type == 1 ? shop.catName(id) : type == 2 ? shop.productOrFail(id).name : type == 3 ? shop.brand(id)
+    int type = kind.equals("kategori") ? 1 : kind.equals("urun") ? 3 : kind.equals("marka") ? 2 : kind.equals("etiket") ? 5 : 6;
+    String title = type == 1 ? shop.catName(id) : type == 3 ? shop.productOrFail(id).name : type == 2 ? shop.brand(id)
         : type == 5 ? Shop.name(shop.seed.labels, id) : shop.seed.content.containsKey(String.valueOf(id)) ? shop.seed.content.get(String.valueOf(id)).title : "";
     return J.ok("model", J.o("targetId", id, "targetTypeId", type, "targetTypeName", kind, "targetPageTitle", title));
   }

@@ -122,6 +122,16 @@ public class StartHomeJobsTest extends ShopAppTest {
     }
 
     @Test
+    public void linksToAProductAndACategoryByTheirAddressOpenTheirPages() throws Exception {
+        MainActivity activity = StoresNotificationsJobsTest.startWith(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/tr-TR/app/urun/9-vanilla-eau-de-parfum")));
+        assertEquals("ProductDetailFragment", screen(activity).getClass().getSimpleName());
+        assertTrue(texts(activity).toString(), texts(activity).contains("Vanilla Eau de Parfum"));
+        activity = StoresNotificationsJobsTest.startWith(new Intent(Intent.ACTION_VIEW, Uri.parse("shopapp://shopapp/kategori/32-vucut-bakimi")));
+        assertEquals("ProductListFragment", screen(activity).getClass().getSimpleName());
+        assertTrue(texts(activity).toString(), texts(activity).contains("Coconut Body Lotion") && !texts(activity).contains("Vanilla Eau de Parfum"));
+    }
+
+    @Test
     public void theBottomBarCountsTheMembersFavouritesAndTheToolbarTheUnreadNotifications() throws Exception {
         StoresNotificationsJobsTest.push("Yeni Sezon", "Yeni ürünler geldi", "1", "11");
         MainActivity activity = startAtHome();
