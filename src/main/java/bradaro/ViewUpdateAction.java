@@ -15,11 +15,11 @@ public final class ViewUpdateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // getView() returns null before the fragment's view exists or after it is destroyed, and
-        // hiding is skipped in that case.
+        // The view model's vibratePhoneAction: the phone's short vibration. getView() returns null
+        // before the fragment's view exists or after it is destroyed, and nothing vibrates then.
         View view = this.fragment.getView();
         if (view != null) {
-            ViewUtils.hide(view);
+            ViewUtils.vibrate(view);
         }
         return Unit.INSTANCE;
     }

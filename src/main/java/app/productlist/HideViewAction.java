@@ -17,11 +17,11 @@ public final class HideViewAction extends Lambda<Unit> implements Function0<Unit
  }
  @Override // Function0
   public final Unit invoke() {
-   // getView() is null before the view is created or after it is destroyed. In that case nothing
-   // is hidden.
+   // The view model's vibratePhone: the phone's short vibration. getView() is null before the
+   // view is created or after it is destroyed; then nothing vibrates.
    View view = this.productListFragment.getView();
    if (view != null) {
-     ViewUtils.hide(view);
+     ViewUtils.vibrate(view);
    }
     return Unit.INSTANCE;
  }

@@ -136,8 +136,13 @@ public class CatalogueJobsTest extends ShopAppTest {
         assertEquals("ProductListDialogFragment", label(activity));
         assertTrue(texts(activity).toString(), texts(activity).containsAll(product));
         assertTrue(((android.widget.ImageView) find(activity, R.id.iv_product_list_dialog)).getDrawable() != null);
+        assertEquals(40, org.robolectric.Shadows.shadowOf((android.os.Vibrator) activity.getSystemService(android.content.Context.VIBRATOR_SERVICE)).getMilliseconds()); // the phone's short vibration
         click(activity, R.id.fl_view_product_container);
         assertEquals(activity.getString(R.string.product_detail), label(activity));
+        assertTrue(texts(activity).toString(), texts(activity).contains(product.get(0)));
+        activity.onBackPressed();
+        idle(2000);
+        assertEquals(activity.getString(R.string.product_list), label(activity));
         assertTrue(texts(activity).toString(), texts(activity).contains(product.get(0)));
     }
 
