@@ -13,6 +13,7 @@ import app.order.cancel.ReturnRequestViewModel;
 
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.welvomex.androidbase.presentation.ui.createreturnrequest.CreateReturnRequestFragment;
+import com.welvomex.androidbase.victoria.R;
 
 /**
  * Holds references to every view of the return-request screen and the layout variables. Subclasses
@@ -143,7 +144,7 @@ public abstract class CreateReturnRequestBinding extends ViewDataBinding {
   public final LinearLayout getLlCargoSelection() { return llNoData; }
   public final LinearLayout getLlStoreSelection() { return llSubmitBtn; }
   public final TextView getTvStoreExplanation() { return footerText; }
-  public final TextView getTvSelectedCargo() { return infoText; }
+  public final TextView getTvSelectedCargo() { return getRoot().findViewById(R.id.tv_selected_cargo); }
   public final TextView getTvStoreName() { return messageText; }
   public final TextView getTvOrderId() { return labelText; }
   public final RecyclerView getRvProducts() { return productListView; }

@@ -159,6 +159,8 @@ public class RequestJobsTest extends ShopAppTest {
         activity.findViewById(R.id.ll_cargo_selection).performClick();
         idle(1000);
         pick(activity, 0);
+        List<String> form = texts(activity); // the picked cargo shows and the total stays beside its label
+        assertTrue(form.toString(), form.contains("Anlaşmalı Kargo") && form.get(form.indexOf(activity.getString(R.string.total)) + 1).endsWith(" TL"));
         ((TextView) activity.findViewById(R.id.et_iban_name_surname)).setText("Deniz Yılmaz");
         ((TextView) activity.findViewById(R.id.et_iban_no)).setText("TR330006100519786457841326");
         activity.findViewById(R.id.btn_save_and_go).performClick();
