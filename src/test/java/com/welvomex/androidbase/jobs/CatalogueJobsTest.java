@@ -188,6 +188,7 @@ public class CatalogueJobsTest extends ShopAppTest {
         MainActivity activity = categoryProductList();
         click(activity, R.id.ll_product_filter);
         assertEquals("FilterListFragment", label(activity));
+        assertTrue(!activity.findViewById(R.id.ibtn_back).isShown() && find(activity, R.id.ibtn_filter_list_back).isShown()); // one back button
         clickText(activity, "Marka");
         clickText(activity, "Soft Night");
         click(activity, R.id.btn_filter_detail_list);

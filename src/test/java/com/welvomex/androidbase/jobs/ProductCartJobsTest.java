@@ -191,6 +191,7 @@ public class ProductCartJobsTest extends ShopAppTest {
     public void shareOpensTheShareSheet() throws Exception {
         MainActivity activity = startAtHome();
         Fragment detail = detail(activity, 1);
+        assertFalse(detail.getView().findViewById(R.id.toolbar).isShown()); // one header: the row whose buttons the detail handles
         detail.getView().findViewById(R.id.ibtn_share_product_detail).performClick();
         idle(500);
         Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();

@@ -46,6 +46,7 @@ public class StoresNotificationsJobsTest extends ShopAppTest {
         tapStore(activity, 1);
         Fragment map = screen(activity);
         assertEquals("MapFragment", map.getClass().getSimpleName());
+        assertFalse(activity.findViewById(R.id.ibtn_back).isShown()); // the shell's back button: the map shows its own
         assertTrue(texts(activity).toString(), texts(activity).contains("Beşiktaş Mağazası"));
         assertEquals(3, ((com.welvomex.androidbase.presentation.ui.map.MapFragment) map).getBinding().rvStores.getAdapter().getItemCount());
     }

@@ -836,7 +836,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
                 activity.setBottomBarVisible(false)
             }
             activity.getLocalizedString(R.string.map) -> {
-                activity.setupToolbar(false, true, title = "", showTitle = false, showShadow = false)
+                activity.setupToolbar(false, false, title = "", showTitle = false, showShadow = false)
                 activity.setBottomBarVisible(false)
             }
             activity.getLocalizedString(R.string.stores) -> {
@@ -890,8 +890,15 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
             activity.getLocalizedString(R.string.product_list) -> {
                 activity.inflatedView.findViewById<FrameLayout>(R.id.fl_toolbar).visibility = View.GONE
                 activity.inflatedView.findViewById<LinearLayout>(R.id.ll_topBar).visibility = View.GONE
+                activity.inflatedView.findViewById<ImageButton>(R.id.ibtn_back).visibility = View.VISIBLE
                 activity.setBottomBarVisible(true)
                 activity.updateBottomNavSelection()
+            }
+            // The filter screen has its own back button.
+            "FilterListFragment" -> {
+                activity.setupToolbar(false, false, title = "", showTitle = false, showShadow = false)
+                activity.setBottomBarVisible(true)
+                activity.updateBottomNavForCurrentScreen()
             }
             activity.getLocalizedString(R.string.bundle_campaign) -> {
                 activity.setupToolbar(true, true, title = label.toString(), showTitle = true, showShadow = true)
