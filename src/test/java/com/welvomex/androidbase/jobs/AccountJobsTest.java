@@ -45,6 +45,12 @@ public class AccountJobsTest extends ShopAppTest {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
+    /** Whether a field shows its text as dots only, as a password field does. */
+    private static boolean hidden(TextView field) {
+        CharSequence shown = field.getLayout().getText();
+        return shown.length() == field.length() && shown.chars().allMatch(c -> c == '\u2022');
+    }
+
     private static void click(MainActivity activity, int id) throws Exception {
         activity.findViewById(id).performClick();
         idle(2500);
@@ -101,6 +107,7 @@ public class AccountJobsTest extends ShopAppTest {
         form.submitButton.performClick();
         idle(400);
         assertTrue(texts(activity).toString(), texts(activity).contains("Mevcut şifreniz hatalı."));
+        assertTrue(hidden(form.nameInput) && hidden(form.phoneInput) && hidden(form.emailInput));
         form.nameInput.setText("Demo1234");
         form.emailInput.setText("Secret98");
         form.submitButton.performClick();
@@ -187,6 +194,7 @@ public class AccountJobsTest extends ShopAppTest {
         form.newsletterCheckBox.setChecked(true);
         click(activity, R.id.btn_register);
         assertEquals(activity.getString(R.string.this_field_required), String.valueOf(form.emailInput.getError()));
+        assertTrue(hidden(form.passwordInput));
         form.emailInput.setText("Selin");
         click(activity, R.id.btn_register);
         assertEquals("HomeFragment", screen(activity).getClass().getSimpleName());
