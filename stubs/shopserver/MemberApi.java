@@ -6,6 +6,9 @@ import com.google.gson.*;
 import shopserver.Shop.*;
 import shopserver.ShopServer.*;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.*;
 import java.util.stream.Collectors;
 
@@ -115,7 +118,13 @@ final class MemberApi {
     m.emailAllowed = r.b(m.emailAllowed, "emailAllowed"); m.smsAllowed = r.b(m.smsAllowed, "smsAllowed");
     m.jobTitle = r.s(m.jobTitle, "jobTitle"); m.gender = r.i(m.gender, "genderId"); m.education = r.i(m.education, "educationStatusId");
     m.countryId = r.i(m.countryId, "countryId"); m.cityId = r.i(m.cityId, "cityId"); m.districtId = r.i(m.districtId, "districtId");
-    m.zoneId = r.i(m.zoneId, "zoneId"); m.district = r.s(m.district, "district"); m.birth = r.s(m.birth, "dateOfBirth");
+    m.zoneId = r.i(m.zoneId, "zoneId"); m.district = r.s(m.district, "district"); m.birth = birth(r.s(null, "dateOfBirth"), m.birth);
+  }
+
+  /** The birth date as the app sends it, month first (07-03-1991, or 01.01.1990 from the register form), in the server's date form; none or an unreadable one keeps the old. */
+  static String birth(String sent, String old) {
+    try { return sent == null ? old : LocalDate.parse(sent.replace('.', '-'), DateTimeFormatter.ofPattern("MM-dd-yyyy")).atStartOfDay().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME); }
+    catch (DateTimeParseException e) { return old; }
   }
 
   // ---------------------------------------------------------------- addresses

@@ -210,7 +210,7 @@ public class AccountJobsTest extends ShopAppTest {
         click(activity, R.id.ll_account_info);
         AccountInfoBinding2 form = form(screen(activity));
         form.nameEditText.setText("Dilek");
-        form.birthDateEditText.setText("14.05.1990");
+        form.birthDateEditText.setText("03.07.1991");
         pick(activity, R.id.ll_country, "Türkiye");
         pick(activity, R.id.ll_province, "İstanbul");
         pick(activity, R.id.ll_district, "Kadıköy");
@@ -218,7 +218,8 @@ public class AccountJobsTest extends ShopAppTest {
         idle(400);
         open(activity, R.id.myAccountFragment, null);
         click(activity, R.id.ll_account_info);
-        assertEquals("Dilek", ((AccountInfoBinding2) form(screen(activity))).nameEditText.getText().toString());
+        form = form(screen(activity));
+        assertEquals("Dilek 03.07.1991", form.nameEditText.getText() + " " + form.birthDateEditText.getText());
     }
 
     @Test
