@@ -45,6 +45,12 @@ public class AccountJobsTest extends ShopAppTest {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
+    /** Whether a field shows its text as dots only, as a password field does. */
+    private static boolean hidden(TextView field) {
+        CharSequence shown = field.getLayout().getText();
+        return shown.length() == field.length() && shown.chars().allMatch(c -> c == '\u2022');
+    }
+
     private static void click(MainActivity activity, int id) throws Exception {
         activity.findViewById(id).performClick();
         idle(2500);
@@ -101,6 +107,7 @@ public class AccountJobsTest extends ShopAppTest {
         form.submitButton.performClick();
         idle(400);
         assertTrue(texts(activity).toString(), texts(activity).contains("Mevcut şifreniz hatalı."));
+        assertTrue(hidden(form.nameInput) && hidden(form.phoneInput) && hidden(form.emailInput));
         form.nameInput.setText("Demo1234");
         form.emailInput.setText("Secret98");
         form.submitButton.performClick();
@@ -187,6 +194,7 @@ public class AccountJobsTest extends ShopAppTest {
         form.newsletterCheckBox.setChecked(true);
         click(activity, R.id.btn_register);
         assertEquals(activity.getString(R.string.this_field_required), String.valueOf(form.emailInput.getError()));
+        assertTrue(hidden(form.passwordInput));
         form.emailInput.setText("Selin");
         click(activity, R.id.btn_register);
         assertEquals("HomeFragment", screen(activity).getClass().getSimpleName());
@@ -202,7 +210,7 @@ public class AccountJobsTest extends ShopAppTest {
         click(activity, R.id.ll_account_info);
         AccountInfoBinding2 form = form(screen(activity));
         form.nameEditText.setText("Dilek");
-        form.birthDateEditText.setText("14.05.1990");
+        form.birthDateEditText.setText("03.07.1991");
         pick(activity, R.id.ll_country, "Türkiye");
         pick(activity, R.id.ll_province, "İstanbul");
         pick(activity, R.id.ll_district, "Kadıköy");
@@ -210,7 +218,8 @@ public class AccountJobsTest extends ShopAppTest {
         idle(400);
         open(activity, R.id.myAccountFragment, null);
         click(activity, R.id.ll_account_info);
-        assertEquals("Dilek", ((AccountInfoBinding2) form(screen(activity))).nameEditText.getText().toString());
+        form = form(screen(activity));
+        assertEquals("Dilek 03.07.1991", form.nameEditText.getText() + " " + form.birthDateEditText.getText());
     }
 
     @Test
