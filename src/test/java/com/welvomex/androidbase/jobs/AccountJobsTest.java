@@ -1,6 +1,7 @@
 package com.welvomex.androidbase.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -195,6 +196,7 @@ public class AccountJobsTest extends ShopAppTest {
         click(activity, R.id.btn_register);
         assertEquals(activity.getString(R.string.this_field_required), String.valueOf(form.emailInput.getError()));
         assertTrue(hidden(form.passwordInput));
+        assertFalse(form.nameInput.getHint() == null && form.nameInput.isShown()); // no unnamed field
         form.emailInput.setText("Selin");
         click(activity, R.id.btn_register);
         assertEquals("HomeFragment", screen(activity).getClass().getSimpleName());
