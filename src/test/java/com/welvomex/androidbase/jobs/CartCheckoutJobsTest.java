@@ -1,6 +1,7 @@
 package com.welvomex.androidbase.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -163,6 +164,10 @@ public class CartCheckoutJobsTest extends ShopAppTest {
         RecyclerView offered = sheet(activity).findViewById(R.id.rv_suggestion_products);
         assertTrue(deals.size() > 0);
         assertEquals(deals.size(), offered.getAdapter().getItemCount());
+        // A deal row shows no Cart, Decrease or Increase button: nothing would answer their tap.
+        for (int label : new int[]{R.string.label_cart, R.string.label_decrease, R.string.label_increase}) {
+            assertNull(withText(offered, activity.getString(label)));
+        }
         int deal = 0;
         while (!deals.get(deal).getAsJsonObject().get("name").getAsString().equals("Lace Hipster Panty")) deal++;
         offered.scrollToPosition(deal);
@@ -171,6 +176,28 @@ public class CartCheckoutJobsTest extends ShopAppTest {
         assertTrue(screen(activity) instanceof ProductDetailFragment);
         addShownProduct(activity, "Siyah", "S");
         assertTrue(demoCart().toString(), demoCart().getAsJsonArray("products").toString().contains("Lace Hipster Panty"));
+    }
+
+    /** The cart offers the server's greeting cards under its section button; the card picked goes into the server's cart. */
+    @Test
+    public void greetingCardPickedInTheCartGoesIntoTheCart() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        emptyDemoCart();
+        Fragment cart = toCart(activity, 1, "Siyah", "75B");
+        JsonArray offered = JsonParser.parseString(call("api/cart/GetGreetingCards", token("demo%40shop.example", "Demo1234"), null))
+                .getAsJsonObject().getAsJsonArray("model");
+        View section = cart.getView().findViewById(R.id.ibtn_greeting_cards);
+        assertTrue(section.isShown());
+        // The section button carries its word (issue 32).
+        assertTrue(section instanceof widget.WordImageButton && activity.getString(R.string.label_greeting_cards).contentEquals(section.getContentDescription()));
+        tap(section);
+        RecyclerView cards = cart.getView().findViewById(R.id.rv_greeting_cards);
+        assertTrue(cards.isShown());
+        assertEquals(offered.size(), cards.getChildCount());
+        tap(cards.getChildAt(0));
+        String picked = offered.get(0).getAsJsonObject().get("name").getAsString();
+        assertTrue(demoCart().toString(), demoCart().getAsJsonArray("products").toString().contains(picked));
     }
 
     /** The quantity of the demo cart's only row. */

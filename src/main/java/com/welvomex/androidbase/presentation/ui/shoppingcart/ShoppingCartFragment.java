@@ -380,6 +380,8 @@ public final class ShoppingCartFragment extends BaseBindingFragment<ShoppingCart
                 onApplyCouponClick(ShoppingCartFragment.this);
             } else if (id == R.id.ll_order_summary_arrow) {
                 getShoppingCartViewModel().toggleOrderSummaryExpanded();
+            } else if (id == R.id.ibtn_greeting_cards) {
+                onSectionExpandClick(ShoppingCartFragment.this, getShoppingCartViewModel().isGreetingCardExpanded().getValue());
             }
         }
     }
