@@ -328,6 +328,8 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, val view
             inflatedView.findViewById<ImageView>(R.id.iv_add_to_cart).setOnClickListener {
                 onAddToCartClick(product)
             }
+            // The heart follows the favourites the view model last fetched, so a redraw after an add or removal shows it.
+            inflatedView.findViewById<ImageButton>(R.id.ibtn_add_to_favorite).setImageResource(if (viewModel.isFavoriteProduct(product.variantId)) R.drawable.ic_vs_favorite_general_fill else R.drawable.ic_vs_favorite_general)
             inflatedView.findViewById<ImageButton>(R.id.ibtn_add_to_favorite).setOnClickListener {
                 viewModel.toggleFavoriteProduct(product.id, product.variantId, position)
                 logFacebookAddToFavorite(product)
@@ -528,6 +530,7 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, val view
             binding.ivAddToCart.setOnClickListener {
                 onAddToCartClick(product)
             }
+            binding.ibtnAddToFavorite.setImageResource(if (viewModel.isFavoriteProduct(product.variantId)) R.drawable.ic_vs_favorite_general_fill else R.drawable.ic_vs_favorite_general)
             binding.ibtnAddToFavorite.setOnClickListener {
                 viewModel.toggleFavoriteProduct(product.id, product.variantId, position)
                 logFacebookAddToFavorite(product)

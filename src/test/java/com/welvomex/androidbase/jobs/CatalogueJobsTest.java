@@ -47,6 +47,19 @@ public class CatalogueJobsTest extends ShopAppTest {
         int before = activity.getShoppingCartBadgeView().getBadgeNumber();
         click(activity, R.id.iv_add_to_cart);
         assertEquals(before + 1, activity.getShoppingCartBadgeView().getBadgeNumber());
+        // home shown again still follows the server's cart: the tile's counter, + and −
+        int count = Integer.parseInt(counter(activity).getText().toString());
+        click(activity, R.id.btn_increase);
+        assertEquals(String.valueOf(count + 1), counter(activity).getText().toString());
+        click(activity, R.id.btn_decrease);
+        assertEquals(String.valueOf(count), counter(activity).getText().toString());
+    }
+
+    /** The counter shown on home's first product tile that is in the cart. */
+    private static android.widget.TextView counter(MainActivity activity) {
+        android.widget.TextView counter = (android.widget.TextView) find(activity, R.id.tv_product_counter);
+        assertTrue("no count shown", counter != null && counter.isShown() && counter.getText().length() > 0);
+        return counter;
     }
 
     @Test

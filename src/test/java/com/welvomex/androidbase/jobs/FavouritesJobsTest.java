@@ -64,21 +64,40 @@ public class FavouritesJobsTest extends ShopAppTest {
         activity.findViewById(R.id.action_home).performClick();
         idle(2500);
         scrollToARail(activity);
-        View name = withText(activity.getWindow().getDecorView(), "Lace Push-Up Bra");
-        assertTrue(texts(activity).toString(), name != null);
-        View tile = name;
-        while (!(tile.getParent() instanceof RecyclerView)) tile = (View) tile.getParent();
-        View heart = first(tile, android.widget.ImageButton.class); // the tile's heart, its first button shown
+        View heart = first(tile(activity, "Lace Push-Up Bra"), android.widget.ImageButton.class); // the tile's heart, its first button shown
         assertTrue("no heart shown on the tile", heart != null);
+        app.badge.BadgeView badge = find(activity.findViewById(R.id.action_favorites), app.badge.BadgeView.class);
+        int favourites = badge.getBadgeNumber();
         heart.performClick();
         idle(2000);
         assertEquals("FavoriteGroupDialogFragment", name(screen(activity)));
         tap(((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView(), "Favorilerim");
         assertEquals("HomeFragment", name(screen(activity)));
+        assertTrue("the heart stays an outline", filled(first(tile(activity, "Lace Push-Up Bra"), android.widget.ImageButton.class), R.drawable.ic_favorite_general_fill));
+        assertEquals(favourites + 1, badge.getBadgeNumber());
+        activity.findViewById(R.id.action_categories).performClick(); // a heart on the product list fills too
+        idle(2500);
+        tap(screen(activity).getView(), "İç Giyim");
+        tile(activity, "Lace Hipster Panty").findViewById(R.id.ibtn_add_to_favorite).performClick();
+        idle(2000);
+        tap(((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView(), "Favorilerim");
+        assertTrue("the list's heart stays an outline", filled(tile(activity, "Lace Hipster Panty").findViewById(R.id.ibtn_add_to_favorite), R.drawable.ic_vs_favorite_general_fill));
         activity.findViewById(R.id.action_favorites).performClick();
         idle(2500);
         tap(activity.getWindow().getDecorView(), "Favorilerim");
         assertTrue(texts(activity).toString(), texts(activity).contains("Lace Push-Up Bra"));
+    }
+
+    /** The list item (a child of its list) that shows the product's name. */
+    private static View tile(MainActivity activity, String product) {
+        View tile = withText(activity.getWindow().getDecorView(), product);
+        assertTrue(texts(activity).toString(), tile != null);
+        while (!(tile.getParent() instanceof RecyclerView)) tile = (View) tile.getParent();
+        return tile;
+    }
+
+    private static boolean filled(View heart, int drawable) {
+        return org.robolectric.Shadows.shadowOf(((ImageView) heart).getDrawable()).getCreatedFromResId() == drawable;
     }
 
     @Test

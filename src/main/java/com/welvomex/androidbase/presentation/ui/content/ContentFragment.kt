@@ -155,9 +155,9 @@ class ContentFragment : Fragment() {
             contentViewModel.setContentId(contentId)
 
             // get data result or error and set on UI
-            contentViewModel.favoriteProductsResult.observe(viewLifecycleOwner, favoriteProductsObserver)
+            contentViewModel.favoriteProductsResult.observe(this, favoriteProductsObserver)
             contentViewModel.contentBlocksResult.observe(viewLifecycleOwner,showContentData)
-            contentViewModel.cartItemUpdate.observe(viewLifecycleOwner, cartItemObserver)
+            contentViewModel.cartItemUpdate.observe(this, cartItemObserver)
 
             // add the product to the group picked in the favorite group dialog
             favoriteGroupSharedViewModel.favoriteGroupEvent.observe(this, favoriteGroupDialogHandler)
