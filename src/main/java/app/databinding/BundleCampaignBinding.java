@@ -19,7 +19,7 @@ import com.welvomex.androidbase.victoria.R;
 
 /**
  * Binds a BundleProduct (variable 67) and a BundleCampaignViewModel (variable 96) to one row;
- * clicks on rootLayout come back through ItemSelectListener.
+ * clicks on the row (its root, detailsLayout; rootLayout is the Select button) come back through ItemSelectListener.
  */
 public final class BundleCampaignBinding extends OrderSummaryBinding2 implements ClickListener.ItemSelectListener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -82,7 +82,7 @@ public final class BundleCampaignBinding extends OrderSummaryBinding2 implements
         this.discountText.setTag(null);
         this.totalText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Must exist before the first rebind, which attaches it to rootLayout; source id 1 is what
+        // Must exist before the first rebind, which attaches it to the row's root; source id 1 is what
         // _internalCallbackOnClick receives.
         mCallback44 = new ClickListener(this, 1);
         invalidateAll();
@@ -179,7 +179,7 @@ public final class BundleCampaignBinding extends OrderSummaryBinding2 implements
         // Set only on full invalidation; the listener reads the variables at click time, so it
         // need not be reattached when they change.
         if ((dirtyFlags & 0x4L) != 0L) {
-            this.rootLayout.setOnClickListener(mCallback44);
+            this.detailsLayout.setOnClickListener(mCallback44);
         }
     }
 }

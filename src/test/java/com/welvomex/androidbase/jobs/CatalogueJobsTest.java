@@ -275,6 +275,9 @@ public class CatalogueJobsTest extends ShopAppTest {
         for (View pick : all(screen(activity).getView(), R.id.btn_bundle_campaign_add_to_cart, new java.util.ArrayList<>())) {
             assertEquals(Arrays.asList(activity.getString(R.string.select)), texts(pick));
         }
+        clickText(activity, "Silk Nightgown"); // the row's name opens its product
+        assertEquals(activity.getString(R.string.product_detail), label(activity));
+        assertTrue(texts(activity).toString(), texts(activity).contains("Silk Nightgown"));
     }
 
     @Test
