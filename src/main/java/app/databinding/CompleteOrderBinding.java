@@ -127,6 +127,7 @@ public abstract class CompleteOrderBinding extends ViewDataBinding {
     public Store getSelectedStore() { return mStore; }
     public void setSelectedStore(Store store) { setStore(store); }
     public View getLlContainerStore() { return getRoot().findViewById(R.id.ll_container_store); }
+    public View getLlChangeSelectedStore() { return getRoot().findViewById(R.id.ll_change_selected_store); }
     public View getFlDeliveryFromStoreButton() { return getRoot().findViewById(R.id.fl_delivery_from_store_button); }
     public View getFlSendToAddressButton() { return getRoot().findViewById(R.id.fl_send_to_address_button); }
     public View getLlDiscountCartSummary() { return getRoot().findViewById(R.id.ll_discount_cart_summary); }

@@ -375,11 +375,24 @@ public class ProductCartJobsTest extends ShopAppTest {
         checkout.getView().findViewById(R.id.btn_select_store).performClick();
         idle(1500);
         assertTrue(texts(activity).containsAll(Arrays.asList("Kadıköy Mağazası", "Beşiktaş Mağazası")));
+        // Çankaya's store does no pick-up: the server refuses the order, and the change row leads back to the stores.
+        ((RecyclerView) screen(activity).getView().findViewById(R.id.rv_stores)).scrollToPosition(2);
+        idle(500);
+        tap(screen(activity).getView(), "Çankaya Mağazası");
+        tap(screen(activity).getView(), activity.getString(R.string.deliver_from_here));
+        screen(activity).getView().findViewById(R.id.btn_complete_order).performClick();
+        // The server's refusal shows for a few seconds.
+        for (int i = 0; i < 30 && !texts(activity).contains("Mağaza teslimatı yapılamıyor."); i++) idle(100);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Mağaza teslimatı yapılamıyor."));
+        tap(screen(activity).getView(), activity.getString(R.string.change_store));
         tap(screen(activity).getView(), "Kadıköy Mağazası");
         assertTrue(screen(activity) instanceof CompleteOrderMapFragment);
         // The map is a stand-in that draws nothing; the store's entry under it confirms the store.
         tap(screen(activity).getView(), activity.getString(R.string.deliver_from_here));
         assertTrue(screen(activity) instanceof CompleteOrderFragment);
         assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Kadıköy Mağazası", "Moda Cad. No:10 Kadıköy")));
+        screen(activity).getView().findViewById(R.id.btn_complete_order).performClick();
+        idle(2000);
+        assertTrue(screen(activity) instanceof PaymentStepFragment);
     }
 }

@@ -122,6 +122,7 @@ class CompleteOrderFragment : Fragment() {
             binding!!.vm = completeOrderViewModel
 
             binding!!.ch = ClickHandler()
+            binding!!.llChangeSelectedStore.setOnClickListener(binding!!.ch::onClick)
 
             facebookEventLogger = FacebookEventLogger(requireContext())
             firebaseEventLogger = FirebaseEventTracker(requireContext())
@@ -131,6 +132,7 @@ class CompleteOrderFragment : Fragment() {
                 binding!!.selectedStore = selectedStore
 
                 binding!!.llContainerStore.visibility = View.VISIBLE
+                binding!!.llChangeSelectedStore.visibility = View.VISIBLE
                 // A store argument switches the screen to store delivery. If store delivery is
                 // inactive, the info dialog is shown instead.
                 setStoreDelivery(true)
