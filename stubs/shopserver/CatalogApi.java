@@ -25,7 +25,7 @@ final class CatalogApi {
         if (shop.seed.mobile.has(k)) o.add(k, shop.seed.mobile.get(k).deepCopy());
       return o;
     });
-    s.on("api/sitesettings/GetMobileSiteSettings", r -> merge(shop.seed.mobile, J.ok()));
+    s.on("api/sitesettings/GetMobileSiteSettings", r -> merge(shop.seed.mobile, J.ok("giftPackagePrice", shop.seed.giftPackagePrice)));
     H culture = r -> culture(shop, r);
     s.on("api/MobileProductV2/GetCultureSettings", culture);
     s.on("api/mobile/GetCultureSettings", culture);

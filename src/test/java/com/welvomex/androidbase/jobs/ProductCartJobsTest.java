@@ -395,4 +395,12 @@ public class ProductCartJobsTest extends ShopAppTest {
         idle(2000);
         assertTrue(screen(activity) instanceof PaymentStepFragment);
     }
+
+    /** The checkout's summary shows the price the server charges for a gift package (39,90 in its data). */
+    @Test
+    public void checkoutSummaryShowsTheGiftPackagePrice() throws Exception {
+        MainActivity activity = startAtHome();
+        Fragment checkout = toCheckout(activity);
+        assertEquals("39.9", ((TextView) checkout.getView().findViewById(R.id.tv_gift_package_price)).getText().toString());
+    }
 }
