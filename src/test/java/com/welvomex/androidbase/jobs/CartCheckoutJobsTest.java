@@ -189,6 +189,7 @@ public class CartCheckoutJobsTest extends ShopAppTest {
         tap(toCart(activity, 2, "Ten", "70B").getView().findViewById(R.id.btn_complete_order));
         Fragment form = screen(activity);
         assertTrue(form.getClass().getSimpleName(), form instanceof CompleteOrderAddressFragment);
+        assertTrue(FavouritesJobsTest.oneBackButton(activity));
         type(form.getView(), activity.getString(R.string.address_title), "Ev");
         type(form.getView(), activity.getString(R.string.full_name), "Ece Kaya");
         type(form.getView(), activity.getString(R.string.phone), "5329876543");

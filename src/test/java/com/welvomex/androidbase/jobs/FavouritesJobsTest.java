@@ -174,6 +174,7 @@ public class FavouritesJobsTest extends ShopAppTest {
         open(activity, R.id.myAccountFragment, null);
         activity.findViewById(R.id.ll_my_price_alarm_list).performClick();
         idle(2500);
+        assertTrue(oneBackButton(activity));
         assertTrue(texts(activity).toString(), texts(activity).contains("Vanilla Eau de Parfum"));
         View row = activity.findViewById(R.id.btn_product_alarm_list_favorite);
         ViewGroup item = (ViewGroup) row.getParent();
@@ -181,6 +182,17 @@ public class FavouritesJobsTest extends ShopAppTest {
         first(item, android.widget.ImageButton.class).performClick(); // the row's other button: off the alarm list
         idle(2500);
         assertTrue(texts(activity).toString(), !texts(activity).contains("Vanilla Eau de Parfum"));
+    }
+
+    /** One header: the shell's back button is hidden and one shown button says Back, the screen's own. */
+    static boolean oneBackButton(MainActivity activity) {
+        return !activity.findViewById(R.id.ibtn_back).isShown() && backs(activity.getWindow().getDecorView(), activity.getString(R.string.label_back)) == 1;
+    }
+
+    private static int backs(View view, String back) {
+        int n = view.isShown() && back.contentEquals(String.valueOf(view.getContentDescription())) ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) n += backs(((ViewGroup) view).getChildAt(i), back);
+        return n;
     }
 
     /** The texts of every row of a list, scrolled through as a user does. */
@@ -218,6 +230,7 @@ public class FavouritesJobsTest extends ShopAppTest {
         open(activity, R.id.myAccountFragment, null);
         activity.findViewById(R.id.ll_my_stock_alarm_list).performClick();
         idle(2500);
+        assertTrue(oneBackButton(activity));
         assertTrue(texts(activity).toString(), texts(activity).contains("Seamless Thong 3-Pack"));
         first(activity.findViewById(R.id.rv_stock_alarm_list), android.widget.ImageButton.class).performClick();
         idle(2500);

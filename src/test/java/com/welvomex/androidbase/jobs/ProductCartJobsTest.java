@@ -367,6 +367,20 @@ public class ProductCartJobsTest extends ShopAppTest {
     }
 
     @Test
+    public void addressFormOfTheCheckoutHasOneBackButtonThatLeadsBack() throws Exception {
+        MainActivity activity = startAtHome();
+        Fragment checkout = toCheckout(activity);
+        checkout.getView().findViewById(R.id.fl_send_to_address_button).performClick();
+        idle(500);
+        checkout.getView().findViewById(R.id.ll_add_address_delivery).performClick();
+        idle(2000);
+        assertTrue(FavouritesJobsTest.oneBackButton(activity));
+        screen(activity).getView().findViewById(R.id.ibtn_address_back).performClick();
+        idle(1500);
+        assertTrue(screen(activity) instanceof CompleteOrderFragment);
+    }
+
+    @Test
     public void pickUpInStoreReturnsTheStoreToTheCheckout() throws Exception {
         MainActivity activity = startAtHome();
         Fragment checkout = toCheckout(activity);

@@ -795,8 +795,6 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
             activity.getLocalizedString(R.string.my_cancel_requests_detail),
             activity.getLocalizedString(R.string.my_return_requests),
             activity.getLocalizedString(R.string.my_cancel_requests_uppercase),
-            activity.getLocalizedString(R.string.my_price_alarm_list),
-            activity.getLocalizedString(R.string.my_stock_alarm_list),
             activity.getLocalizedString(R.string.policy_list_fragment),
             activity.getLocalizedString(R.string.garnorixFragment),
             activity.getLocalizedString(R.string.faq),
@@ -858,6 +856,8 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
             activity.getLocalizedString(R.string.payment_step) -> {
                 activity.setupToolbar(true, true, title = label.toString(), showTitle = true, showShadow = true)
                 activity.setBottomBarVisible(false)
+                // The checkout's address form has its own header.
+                if (activity.navController.currentDestination!!.id == R.id.completeOrderAddressFragment) activity.setupToolbar(false, false, title = "", showTitle = false, showShadow = false)
             }
             // The back button and bottom bar are offered only once isRegionSelected is true, so a
             // user without a region sees neither here.
@@ -910,10 +910,14 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
             activity.getLocalizedString(R.string.change_password),
             activity.getLocalizedString(R.string.address_list),
             activity.getLocalizedString(R.string.address),
+            activity.getLocalizedString(R.string.my_price_alarm_list),
+            activity.getLocalizedString(R.string.my_stock_alarm_list),
             "PolicyBaseFragment",
             "AccountInfoFragment" -> {
                 activity.inflatedView.findViewById<FrameLayout>(R.id.fl_toolbar).visibility = View.GONE
                 activity.inflatedView.findViewById<LinearLayout>(R.id.ll_topBar).visibility = View.GONE
+                // These screens have their own back button.
+                activity.inflatedView.findViewById<ImageButton>(R.id.ibtn_back).visibility = View.GONE
                 activity.setBottomBarVisible(true)
                 activity.bottomBar.menu.findItem(R.id.action_other).isChecked = true
             }
