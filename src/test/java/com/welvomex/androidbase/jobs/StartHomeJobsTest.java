@@ -33,6 +33,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.xmlpull.v1.XmlPullParser;
 
@@ -132,6 +133,7 @@ public class StartHomeJobsTest extends ShopAppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // words measured as drawn, so the button is as wide as its word
     public void theBottomBarCountsTheMembersFavouritesAndTheToolbarTheUnreadNotifications() throws Exception {
         StoresNotificationsJobsTest.push("Yeni Sezon", "Yeni ürünler geldi", "1", "11");
         MainActivity activity = startAtHome();
@@ -145,6 +147,11 @@ public class StartHomeJobsTest extends ShopAppTest {
         assertNotSame("the count went to the Other sheet's row", activity.findViewById(R.id.bottom_sheet_parent), unread.getParent());
         assertEquals("1", unread.getText().toString());
         assertTrue(unread.isShown());
+        View button = activity.findViewById(R.id.ibtn_notification);
+        int[] word = new int[2], count = new int[2];
+        button.getLocationOnScreen(word);
+        unread.getLocationOnScreen(count);
+        assertTrue("the count sits on the word", count[0] >= word[0] + button.getWidth());
     }
 
     /** Restarts the shop server stand-in on its port with a seed (-Dshop.seed) whose store listing publishes version 9.0 with the given priority. */
