@@ -45,8 +45,8 @@ public final class ReturnRequestPolicySpan extends ClickableSpan {
   public final void updateDrawState(TextPaint ds) {
     Intrinsics.checkNotNullParameter(ds, "ds");
     ds.setUnderlineText(true);
-    ds.setColor(fragment.requireContext().getResources().getColor(R.color.button_text_color));
-    // Draws the link as bold, underlined text in the button text color, read from resources on
+    ds.setColor(fragment.requireContext().getResources().getColor(R.color.clickable_term_text));
+    // Draws the link as bold, underlined text in the link color, read from resources on
     // each draw.
     ds.setTypeface(Typeface.DEFAULT_BOLD);
   }

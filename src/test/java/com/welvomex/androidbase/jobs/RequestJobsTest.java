@@ -1,8 +1,13 @@
 package com.welvomex.androidbase.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -78,6 +83,17 @@ public class RequestJobsTest extends ShopAppTest {
         clickable(((RecyclerView) activity.findViewById(R.id.rv_change_request_list)).getChildAt(0)).performClick();
         idle(2000);
         assertTrue(texts(activity).contains("İptal Edildi"));
+    }
+
+    @Test
+    public void returnListShowsItsConditionsLinkOnTheWhitePage() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.returnRequestListFragment, null);
+        TextView info = activity.findViewById(R.id.tv_information_text);
+        TextPaint link = new TextPaint();
+        ((Spanned) info.getText()).getSpans(0, info.length(), ClickableSpan.class)[0].updateDrawState(link);
+        assertNotEquals(Color.WHITE, link.getColor());
     }
 
     @Test
