@@ -230,6 +230,7 @@ public class ProductCartJobsTest extends ShopAppTest {
         detail.getView().findViewById(R.id.ll_order_with_phone).performClick();
         idle(500);
         View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(activity.getString(R.string.register_mail_allowed), ((TextView) form.findViewById(R.id.cb_is_mail_allowed)).getText().toString()); // sent as EmailAllowed
         ((TextView) form.findViewById(R.id.et_full_name)).setText("Deniz Kaya");
         ((TextView) form.findViewById(R.id.et_phone)).setText("05321234567");
         ((TextView) form.findViewById(R.id.et_note)).setText("Cotton T-Shirt Bra 70B");
