@@ -10,8 +10,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
+import androidx.navigation.fragment.DialogFragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigator;
 
+import com.welvomex.androidbase.presentation.ui.login.LoginFragment;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 import com.welvomex.androidbase.victoria.R;
 
@@ -27,6 +31,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import shopserver.ShopServer;
 
@@ -69,12 +74,14 @@ public abstract class ShopAppTest {
         ((TextView) activity.findViewById(R.id.et_login_password)).setText("Demo1234");
         activity.findViewById(R.id.btn_login).performClick();
         idle(3000);
+        idleUntil(() -> !(screen(activity) instanceof LoginFragment)); // it gives way once the member and the cart are read
     }
 
     /** Navigates to a destination of the nav graph and returns the screen shown. */
     protected static Fragment open(MainActivity activity, int destination, Bundle args) throws Exception {
         Navigation.findNavController(activity, R.id.nav_host_fragment).navigate(destination, args);
         idle(2000);
+        idleUntil(() -> settled(activity));
         return screen(activity);
     }
 
@@ -93,6 +100,38 @@ public abstract class ShopAppTest {
             Thread.sleep(40);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the main looper run, as idle does, until the condition holds or 20 s have passed (a busy machine is slow). */
+    protected static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) idle(100);
+    }
+
+    /** Whether the screen of the nav graph's current destination is on top, resumed and laid out. */
+    protected static boolean settled(MainActivity activity) {
+        NavDestination at = Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination();
+        String name = at instanceof FragmentNavigator.Destination ? ((FragmentNavigator.Destination) at).getClassName()
+                : at instanceof DialogFragmentNavigator.Destination ? ((DialogFragmentNavigator.Destination) at).getClassName() : null;
+        Fragment top = screen(activity);
+        return top != null && top.isResumed() && top.getView() != null && top.getClass().getName().equals(name);
+    }
+
+    /** Whether the settled screen on top is of the class with the simple name. */
+    protected static boolean onTop(MainActivity activity, String name) {
+        return settled(activity) && screen(activity).getClass().getSimpleName().equals(name);
+    }
+
+    /** Idles until a view with the id is shown on the activity's window (at most 20 s); returns it. */
+    protected static View shown(MainActivity activity, int id) throws InterruptedException {
+        idleUntil(() -> activity.findViewById(id) != null && activity.findViewById(id).isShown());
+        return activity.findViewById(id);
+    }
+
+    /** Idles until the text is shown on the window or the top screen (at most 20 s); says whether it is. */
+    protected static boolean showing(MainActivity activity, String text) throws InterruptedException {
+        idleUntil(() -> texts(activity).contains(text));
+        return texts(activity).contains(text);
     }
 
     /** Scrolls home's blocks, as a user does, until a product rail is laid out. */

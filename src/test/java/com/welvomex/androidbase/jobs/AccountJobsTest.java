@@ -52,9 +52,18 @@ public class AccountJobsTest extends ShopAppTest {
         return shown.length() == field.length() && shown.chars().allMatch(c -> c == '\u2022');
     }
 
+    /** Whether the server signs the demo member in with the password. */
+    private static boolean signsIn(String password) {
+        try {
+            return call("api/token", null, "username=demo%40shop.example&password=" + password).contains("access_token\":\"");
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
     private static void click(MainActivity activity, int id) throws Exception {
-        activity.findViewById(id).performClick();
-        idle(2500);
+        shown(activity, id).performClick();
+        idleUntil(() -> settled(activity));
     }
 
     @Test
@@ -66,11 +75,12 @@ public class AccountJobsTest extends ShopAppTest {
         type(activity, R.id.et_login_password, "wrong-one");
         activity.findViewById(R.id.btn_login).performClick();
         idle(400);
-        assertTrue(texts(activity).toString(), texts(activity).contains(activity.getString(R.string.something_went_wrong_try_again)));
+        assertTrue(texts(activity).toString(), showing(activity, activity.getString(R.string.something_went_wrong_try_again)));
         type(activity, R.id.et_login_password, "Demo1234");
         click(activity, R.id.btn_login);
+        idleUntil(() -> !onTop(activity, "LoginFragment"));
         click(activity, R.id.action_my_account);
-        assertTrue(texts(activity).toString(), texts(activity).contains("Welcome, Deniz!"));
+        assertTrue(texts(activity).toString(), showing(activity, "Welcome, Deniz!"));
     }
 
     @Test
@@ -92,7 +102,7 @@ public class AccountJobsTest extends ShopAppTest {
         form.inputField.setText("demo@shop.example");
         form.submitButton.performClick();
         idle(1000);
-        assertTrue(texts(activity).toString(), texts(activity).contains(activity.getString(R.string.necessary_information_sent_to_mail)));
+        assertTrue(texts(activity).toString(), showing(activity, activity.getString(R.string.necessary_information_sent_to_mail)));
     }
 
     @Test
@@ -107,7 +117,7 @@ public class AccountJobsTest extends ShopAppTest {
         form.emailInput.setText("Secret987");
         form.submitButton.performClick();
         idle(400);
-        assertTrue(texts(activity).toString(), texts(activity).contains("Mevcut şifreniz hatalı."));
+        assertTrue(texts(activity).toString(), showing(activity, "Mevcut şifreniz hatalı."));
         assertTrue(hidden(form.nameInput) && hidden(form.phoneInput) && hidden(form.emailInput));
         form.nameInput.setText("Demo1234");
         form.emailInput.setText("Secret98");
@@ -117,12 +127,13 @@ public class AccountJobsTest extends ShopAppTest {
         form.emailInput.setText("Secret987");
         form.submitButton.performClick();
         idle(400);
-        assertTrue(texts(activity).toString(), texts(activity).contains(activity.getString(R.string.password_change_successfully)));
+        assertTrue(texts(activity).toString(), showing(activity, activity.getString(R.string.password_change_successfully)));
         form.nameInput.setText("Secret987"); // the demo member's password back for the other tests
         form.phoneInput.setText("Demo1234");
         form.emailInput.setText("Demo1234");
         form.submitButton.performClick();
         idle(400);
+        idleUntil(() -> signsIn("Demo1234"));
     }
 
     @Test
@@ -131,10 +142,10 @@ public class AccountJobsTest extends ShopAppTest {
         login(activity);
         open(activity, R.id.myAccountFragment, null);
         click(activity, R.id.ll_my_money_points);
-        assertTrue(texts(activity).toString(), texts(activity).contains("60,00 TL"));
+        assertTrue(texts(activity).toString(), showing(activity, "60,00 TL"));
         ((MoneyPointsBinding) ((BaseBindingFragment<?>) screen(activity)).getBinding()).amountInput.setText("20");
         click(activity, R.id.btn_create_gift_code);
-        assertTrue(texts(activity).toString(), texts(activity).contains("40,00 TL"));
+        assertTrue(texts(activity).toString(), showing(activity, "40,00 TL"));
     }
 
     @Test
@@ -145,6 +156,7 @@ public class AccountJobsTest extends ShopAppTest {
         click(activity, R.id.ll_my_money_points);
         tap(activity, activity.getString(R.string.money_point_detail));
         assertEquals("ElneViaDetailFragment", screen(activity).getClass().getSimpleName());
+        showing(activity, "+60");
         List<String> rows = texts(activity);
         assertTrue(rows.toString(), rows.stream().anyMatch(t -> t.startsWith("Sipariş ")) && rows.contains("+60"));
     }
@@ -167,7 +179,7 @@ public class AccountJobsTest extends ShopAppTest {
         String[] screens = {"AccountInfoFragment", "AddressListFragment", "BradaRoListFragment", "EvmeRiaListFragment", "OrderPagerFragment"};
         for (int i = 0; i < rows.length; i++) {
             click(activity, R.id.action_my_account);
-            assertTrue(texts(activity).contains("Welcome, Deniz!"));
+            assertTrue(showing(activity, "Welcome, Deniz!"));
             click(activity, rows[i]);
             assertEquals(screens[i], screen(activity).getClass().getSimpleName());
         }
@@ -194,14 +206,16 @@ public class AccountJobsTest extends ShopAppTest {
         form.termsCheckBox.setChecked(true);
         form.newsletterCheckBox.setChecked(true);
         click(activity, R.id.btn_register);
+        idleUntil(() -> form.emailInput.getError() != null);
         assertEquals(activity.getString(R.string.this_field_required), String.valueOf(form.emailInput.getError()));
         assertTrue(hidden(form.passwordInput));
         assertFalse(form.nameInput.getHint() == null && form.nameInput.isShown()); // no unnamed field
         form.emailInput.setText("Selin");
         click(activity, R.id.btn_register);
+        idleUntil(() -> onTop(activity, "HomeFragment"));
         assertEquals("HomeFragment", screen(activity).getClass().getSimpleName());
         click(activity, R.id.action_my_account);
-        assertTrue(texts(activity).toString(), texts(activity).contains("Welcome, Selin!"));
+        assertTrue(texts(activity).toString(), showing(activity, "Welcome, Selin!"));
     }
 
     @Test
@@ -211,6 +225,7 @@ public class AccountJobsTest extends ShopAppTest {
         open(activity, R.id.myAccountFragment, null);
         click(activity, R.id.ll_account_info);
         AccountInfoBinding2 form = form(screen(activity));
+        assertTrue(texts(activity).toString(), showing(activity, "532 123 45 67") && texts(activity).contains(" TR  +90")); // the member is read, the picker on Turkey
         form.nameEditText.setText("Dilek");
         form.birthDateEditText.setText("03.07.1991");
         pick(activity, R.id.ll_country, "Türkiye");
@@ -218,6 +233,7 @@ public class AccountJobsTest extends ShopAppTest {
         pick(activity, R.id.ll_district, "Kadıköy");
         form.submitButton.performClick();
         idle(400);
+        showing(activity, activity.getString(R.string.account_info_updated_successfully));
         open(activity, R.id.myAccountFragment, null);
         click(activity, R.id.ll_account_info);
         form = form(screen(activity));
@@ -230,12 +246,12 @@ public class AccountJobsTest extends ShopAppTest {
         login(activity);
         open(activity, R.id.myAccountFragment, null);
         click(activity, R.id.ll_address_info);
-        assertTrue(texts(activity).toString(), texts(activity).contains("Moda Cad. No:1 D:3"));
+        assertTrue(texts(activity).toString(), showing(activity, "Moda Cad. No:1 D:3"));
         View row = (View) activity.findViewById(R.id.cb_set_default).getParent();
         find(row, android.widget.ImageButton.class).performClick();
         idle(500);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(2500);
+        idleUntil(() -> !texts(activity).contains("Moda Cad. No:1 D:3"));
         assertTrue(texts(activity).toString(), !texts(activity).contains("Moda Cad. No:1 D:3"));
     }
 
@@ -246,7 +262,7 @@ public class AccountJobsTest extends ShopAppTest {
         open(activity, R.id.myAccountFragment, null);
         click(activity, R.id.ll_address_info);
         ((AddressListBinding2) ((BaseBindingFragment<?>) screen(activity)).getBinding()).confirmButton.performClick();
-        idle(2500);
+        idleUntil(() -> onTop(activity, "AddressFragment"));
         BindingBase form = form(screen(activity));
         form.etFullName.setText("Deniz Yılmaz");
         form.etAddressDetail.setText("Bağdat Cad. No:5");
@@ -257,8 +273,9 @@ public class AccountJobsTest extends ShopAppTest {
         pick(activity, R.id.ll_province, "İstanbul");
         pick(activity, R.id.ll_district, "Kadıköy");
         click(activity, R.id.btn_save_address);
+        idleUntil(() -> onTop(activity, "AddressListFragment"));
         assertEquals("AddressListFragment", screen(activity).getClass().getSimpleName());
-        assertTrue(texts(activity).toString(), texts(activity).contains("Bağdat Cad. No:5"));
+        assertTrue(texts(activity).toString(), showing(activity, "Bağdat Cad. No:5"));
     }
 
     @Test
@@ -268,7 +285,7 @@ public class AccountJobsTest extends ShopAppTest {
         open(activity, R.id.myAccountFragment, null);
         click(activity, R.id.ll_address_info);
         ((AddressListBinding2) ((BaseBindingFragment<?>) screen(activity)).getBinding()).confirmButton.performClick();
-        idle(2500);
+        idleUntil(() -> onTop(activity, "AddressFragment"));
         pick(activity, R.id.ll_country, "Türkiye");
         pick(activity, R.id.ll_province, "İstanbul");
         assertEquals("AddressFragment", screen(activity).getClass().getSimpleName());
@@ -283,11 +300,12 @@ public class AccountJobsTest extends ShopAppTest {
     }
 
     private static void tap(MainActivity activity, String text) throws Exception {
+        showing(activity, text);
         Fragment top = screen(activity);
         View root = top instanceof DialogFragment ? ((DialogFragment) top).getDialog().getWindow().getDecorView() : activity.getWindow().getDecorView();
         View v = withText(root, text);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
-        idle(2500);
+        idleUntil(() -> settled(activity));
     }
 }
