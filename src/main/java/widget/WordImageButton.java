@@ -7,6 +7,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.util.TypedValue;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 
@@ -16,17 +17,29 @@ import androidx.appcompat.widget.AppCompatImageButton;
  */
 public class WordImageButton extends AppCompatImageButton {
 
-    private final TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+    private final TextPaint paint;
 
     public WordImageButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, getResources().getDisplayMetrics()));
-        paint.setTextAlign(Paint.Align.CENTER);
-        paint.setColor(Color.BLACK);
+        paint = wordPaint(context);
     }
 
-    private String word() {
-        return getContentDescription() == null ? "" : getContentDescription().toString();
+    /** The paint of a word: 12sp, black, centred. */
+    static TextPaint wordPaint(Context context) {
+        TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, context.getResources().getDisplayMetrics()));
+        paint.setTextAlign(Paint.Align.CENTER);
+        paint.setColor(Color.BLACK);
+        return paint;
+    }
+
+    static String word(View view) {
+        return view.getContentDescription() == null ? "" : view.getContentDescription().toString();
+    }
+
+    /** Draws the view's content description as its word in the middle of the view. */
+    static void drawWord(View view, Canvas canvas, TextPaint paint) {
+        canvas.drawText(word(view), view.getWidth() / 2f, (view.getHeight() - paint.ascent() - paint.descent()) / 2f, paint);
     }
 
     /** Word plus 8dp on each side, and a 48dp touch target, unless the layout fixes the size. */
@@ -34,7 +47,7 @@ public class WordImageButton extends AppCompatImageButton {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         float dp = getResources().getDisplayMetrics().density;
-        int width = Math.max(getMeasuredWidth(), (int) Math.ceil(paint.measureText(word()) + 16 * dp));
+        int width = Math.max(getMeasuredWidth(), (int) Math.ceil(paint.measureText(word(this)) + 16 * dp));
         int height = Math.max(getMeasuredHeight(), (int) (48 * dp));
         setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
@@ -42,6 +55,6 @@ public class WordImageButton extends AppCompatImageButton {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        canvas.drawText(word(), getWidth() / 2f, (getHeight() - paint.ascent() - paint.descent()) / 2f, paint);
+        drawWord(this, canvas, paint);
     }
 }

@@ -1,0 +1,70 @@
+package com.welvomex.androidbase.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welvomex.androidbase.ShopAppTest;
+import com.welvomex.androidbase.presentation.ui.main.MainActivity;
+import com.welvomex.androidbase.victoria.R;
+
+import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Issue 32: buttons without art show their word, drawn as the start command draws the screen. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ButtonWordsJobsTest extends ShopAppTest {
+
+    @Test
+    public void detailHeaderAndHomeTileCounterShowTheirWords() throws Exception {
+        MainActivity activity = startAtHome();
+        scrollToARail(activity);
+        railTile(activity).performClick();
+        idle(2500);
+        View detail = screen(activity).requireView();
+        assertWord(detail, R.id.ibtn_back_product_detail, R.string.label_back);
+        assertWord(detail, R.id.ibtn_favorite_product_detail, R.string.label_favorite);
+        assertWord(detail, R.id.ibtn_share_product_detail, R.string.label_share);
+        assertWord(detail, R.id.ibtn_shopping_cart_product_detail, R.string.label_cart);
+        assertWord(detail, R.id.fbtn_phone, R.string.phone);
+        login(activity);
+        activity.findViewById(R.id.action_home).performClick();
+        idle(2000);
+        scrollToARail(activity);
+        railTile(activity).findViewById(R.id.iv_add_to_cart).performClick();
+        idle(2000);
+        assertWord(railTile(activity), R.id.btn_remove_from_cart, R.string.label_remove);
+        assertWord(railTile(activity), R.id.btn_decrease, R.string.label_decrease);
+        assertWord(railTile(activity), R.id.btn_increase, R.string.label_increase);
+    }
+
+    /** The first tile of home's product rail. */
+    private static View railTile(MainActivity activity) {
+        RecyclerView rail = screen(activity).requireView().findViewById(R.id.rv_home_selected_products);
+        return rail.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    /** The button is shown and names its word, and its drawing differs from the same button drawn without a word. */
+    private static void assertWord(View root, int id, int word) {
+        View button = root.findViewById(id);
+        String name = root.getResources().getResourceEntryName(id);
+        assertTrue(name, button.isShown() && button.getWidth() > 0);
+        assertEquals(name, root.getContext().getString(word), String.valueOf(button.getContentDescription()));
+        Bitmap drawn = draw(button);
+        button.setContentDescription(null);
+        assertFalse(name + " draws no word", drawn.sameAs(draw(button)));
+        button.setContentDescription(root.getContext().getString(word));
+    }
+
+    private static Bitmap draw(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+}
