@@ -39,9 +39,12 @@ public class ButtonWordsJobsTest extends ShopAppTest {
         scrollToARail(activity);
         railTile(activity).findViewById(R.id.iv_add_to_cart).performClick();
         idle(2000);
+        // At the least count the counter offers Remove in place of Decrease.
         assertWord(railTile(activity), R.id.btn_remove_from_cart, R.string.label_remove);
-        assertWord(railTile(activity), R.id.btn_decrease, R.string.label_decrease);
         assertWord(railTile(activity), R.id.btn_increase, R.string.label_increase);
+        railTile(activity).findViewById(R.id.btn_increase).performClick();
+        idle(2000);
+        assertWord(railTile(activity), R.id.btn_decrease, R.string.label_decrease);
     }
 
     /** The first tile of home's product rail. */
