@@ -397,8 +397,7 @@ public class ProductCartJobsTest extends ShopAppTest {
         tap(screen(activity).getView(), activity.getString(R.string.deliver_from_here));
         screen(activity).getView().findViewById(R.id.btn_complete_order).performClick();
         // The server's refusal shows for a few seconds.
-        for (int i = 0; i < 30 && !texts(activity).contains("Mağaza teslimatı yapılamıyor."); i++) idle(100);
-        assertTrue(texts(activity).toString(), texts(activity).contains("Mağaza teslimatı yapılamıyor."));
+        assertTrue(texts(activity).toString(), showing(activity, "Mağaza teslimatı yapılamıyor."));
         tap(screen(activity).getView(), activity.getString(R.string.change_store));
         tap(screen(activity).getView(), "Kadıköy Mağazası");
         assertTrue(screen(activity) instanceof CompleteOrderMapFragment);
