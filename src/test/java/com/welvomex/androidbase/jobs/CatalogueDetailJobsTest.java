@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RatingBar;
@@ -45,11 +46,7 @@ public class CatalogueDetailJobsTest extends ShopAppTest {
     @Test
     public void findMySizeAsksForAnEmptyField() throws Exception {
         MainActivity activity = startAtHome();
-        activity.findViewById(R.id.action_other).performClick();
-        idle(1500);
-        activity.findViewById(R.id.tv_find_my_size).performClick();
-        idle(2000);
-        View form = screen(activity).getView();
+        View form = findMySize(activity);
         ((TextView) form.findViewById(R.id.et_bant_size)).setText("75");
         form.findViewById(R.id.btn_find_my_size).performClick();
         assertTrue(shows(activity, activity.getString(R.string.all_fields_must_be_filled)));
@@ -198,5 +195,29 @@ public class CatalogueDetailJobsTest extends ShopAppTest {
             idle(100);
         }
         return false;
+    }
+
+    @Test
+    public void findMySizesMessageBarShowsItsMessageBesideTheIconLightOnTheRed() throws Exception {
+        MainActivity activity = startAtHome();
+        findMySize(activity).findViewById(R.id.btn_find_my_size).performClick();
+        TextView message = (TextView) shown(activity, R.id.tv_snackbar_text);
+        idle(300);
+        View icon = activity.findViewById(R.id.img_custom_snackbar);
+        int[] at = new int[2], iconAt = new int[2];
+        message.getLocationOnScreen(at);
+        icon.getLocationOnScreen(iconAt);
+        assertEquals(activity.getString(R.string.all_fields_must_be_filled), message.getText().toString());
+        assertTrue(at[0] + " after " + iconAt[0], at[0] >= iconAt[0] + icon.getWidth());
+        assertTrue(Color.luminance(message.getCurrentTextColor()) > 0.5); // the bar is red #D32F2F
+    }
+
+    /** Opens Find My Size from the Other tab, as a user does; returns its form. */
+    private static View findMySize(MainActivity activity) throws Exception {
+        activity.findViewById(R.id.action_other).performClick();
+        idle(1500);
+        activity.findViewById(R.id.tv_find_my_size).performClick();
+        idle(2000);
+        return screen(activity).getView();
     }
 }
