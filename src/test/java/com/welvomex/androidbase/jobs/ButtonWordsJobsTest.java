@@ -47,6 +47,38 @@ public class ButtonWordsJobsTest extends ShopAppTest {
         assertWord(railTile(activity), R.id.btn_decrease, R.string.label_decrease);
     }
 
+    /** Issue 37: the register screen's close, the barcode buttons beside the categories' and a content page's search, the detail's gallery and tab closes. */
+    @Test
+    public void registerBarcodeGalleryAndTabButtonsShowTheirWords() throws Exception {
+        MainActivity activity = startAtHome();
+        tap(activity, R.id.ll_ibtn_menu);
+        tap(activity, R.id.ll_sign_up);
+        assertWord(screen(activity).requireView(), R.id.ibtn_register_close, R.string.label_close);
+        tap(activity, R.id.action_categories);
+        assertWord(screen(activity).requireView(), R.id.iv_barcode_search, R.string.label_barcode);
+        tap(activity, R.id.action_other);
+        tap(activity, R.id.tv_opportunity);
+        assertWord(screen(activity).requireView(), R.id.iv_barcode_search, R.string.label_barcode);
+        tap(activity, R.id.action_home);
+        scrollToARail(activity);
+        railTile(activity).performClick();
+        idle(2500);
+        tap(activity, R.id.iv_product_detail_slider);
+        assertWord(screen(activity).requireView(), R.id.ibtn_back, R.string.label_close);
+        tap(activity, R.id.ibtn_back); // the gallery closes to the detail
+        assertTrue(showing(activity, "Product features"));
+        ((View) withText(screen(activity).requireView(), "Product features").getParent()).performClick();
+        idle(1500);
+        assertWord(screen(activity).requireView(), R.id.ibtn_product_extra_tab_detail, R.string.label_close);
+    }
+
+    /** Taps the view with the id on the top screen, or else on the window (the bars), as a user does. */
+    private static void tap(MainActivity activity, int id) throws Exception {
+        View view = screen(activity).requireView().findViewById(id);
+        (view != null ? view : activity.findViewById(id)).performClick();
+        idle(2000);
+    }
+
     /** The first tile of home's product rail. */
     private static View railTile(MainActivity activity) {
         RecyclerView rail = screen(activity).requireView().findViewById(R.id.rv_home_selected_products);
