@@ -1456,6 +1456,8 @@ public final class CartViewModel extends ViewModel {
       }
 
       viewModel._isVisibleGiftPackage.setValue(giftPackageVisible);
+      // The gift package box shows whether the server's cart holds the package.
+      viewModel._isGiftPackageActive.setValue(Objects.requireNonNull(viewModel.shoppingCartResponse).getShoppingCart().isGiftPackActive());
       // These follow-up requests run on every cart load, so each reload refreshes the stock check,
       // cargo info and greeting cards.
       FlowableSubscriber.subscribe$default(viewModel.cartStockControlUseCase, new CartDataSuccessHandler(viewModel), CartErrorLogHandler.INSTANCE, null, 4, null);

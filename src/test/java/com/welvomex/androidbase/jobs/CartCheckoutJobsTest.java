@@ -241,4 +241,34 @@ public class CartCheckoutJobsTest extends ShopAppTest {
         assertEquals("532 987 65 43", JsonParser.parseString(call("api/member/GetMemberAddress", family, null)).getAsJsonObject()
                 .getAsJsonArray("addresses").get(0).getAsJsonObject().get("telephone").getAsString());
     }
+
+    /** The cart's gift package box puts the package in the server's cart and the total shown, unticked takes it out; the checkout offers it and the order carries it. */
+    @Test
+    public void giftPackageTickedInTheCartGoesIntoTheOrder() throws Exception {
+        emptyDemoCart();
+        MainActivity activity = startAtHome();
+        login(activity);
+        Fragment cart = toCart(activity, 1, "Siyah", "75B");
+        for (boolean ticked : new boolean[]{true, false, true}) {
+            tap(cart.getView().findViewById(R.id.cb_gift_package));
+            assertEquals(ticked, demoCart().get("isGiftPack").getAsBoolean());
+            assertTrue(texts(activity).contains(demoCart().get("totalAmount").getAsString()));
+            // The cart opened again shows the box as the server's cart has it.
+            cart = open(activity, R.id.shoppingCartFragment, null);
+            assertEquals(ticked, ((android.widget.CheckBox) cart.getView().findViewById(R.id.cb_gift_package)).isChecked());
+        }
+        tap(cart.getView().findViewById(R.id.btn_complete_order));
+        View checkout = screen(activity).getView();
+        assertTrue(checkout.findViewById(R.id.ll_gift_pack_container).isShown());
+        assertTrue(texts(activity).contains(demoCart().get("totalAmount").getAsString()));
+        tap(checkout.findViewById(R.id.fl_send_to_address_button));
+        tap(checkout.findViewById(R.id.ll_select_cargo));
+        tap(sheet(activity).findViewById(R.id.btn_select));
+        tap(checkout.findViewById(R.id.btn_complete_order));
+        String demo = token("demo%40shop.example", "Demo1234");
+        JsonObject placed = JsonParser.parseString(call("api/member/GetMyOrderDetailList", demo, null)).getAsJsonObject().getAsJsonArray("orders").get(0).getAsJsonObject();
+        JsonObject order = JsonParser.parseString(call("api/member/GetOrderDetailV2?orderId=" + placed.get("id"), demo, null)).getAsJsonObject();
+        assertTrue(order.toString(), order.get("hasGiftPacking").getAsBoolean());
+        assertEquals(39.9, order.get("giftPackedAmount").getAsDouble(), 0);
+    }
 }

@@ -32,6 +32,7 @@ import app.cart3.GreetingCardAdapter;
 import app.cart3.NavigateToProductLambda;
 import app.cart3.ShoppingCartActionClickListener;
 import app.cart3.ShoppingCartAdapter;
+import app.cart3.ShoppingCartCheckboxClickListener;
 import app.cart3.ShoppingCartEventObserver;
 import app.cart3.ShoppingCartLiveDataObserver;
 import app.cart3.ShoppingCartSimpleClickListener;
@@ -164,6 +165,8 @@ public final class ShoppingCartFragment extends BaseBindingFragment<ShoppingCart
             onCouponResponse(this, result);
             return kotlin.Unit.INSTANCE;
         }));
+        // The box's click reports the state its tick has just written: each state gets its own listener.
+        vm.isGiftPackageActive().observe(getViewLifecycleOwner(), checked -> setClick(R.id.cb_gift_package, new ShoppingCartCheckboxClickListener(this, checked)));
         vm.getNativeDynamicContent().observe(getViewLifecycleOwner(), new ShoppingCartLiveDataObserver(this, 4));
         vm.getStockControlLiveData().observe(getViewLifecycleOwner(), new ShoppingCartLiveDataObserver(this, 5));
         vm.getGreetingCardsLiveData().observe(getViewLifecycleOwner(), new ShoppingCartLiveDataObserver(this, 6));
