@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,5 +70,31 @@ public class ButtonWordsJobsTest extends ShopAppTest {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;
+    }
+
+    /** Issue 37: home tile's heart, the detail's counter and the count between, an address row's delete, the checkout's address picker. */
+    @Test
+    public void heartCounterAndAddressButtonsShowTheirWords() throws Exception {
+        MainActivity activity = startAtHome();
+        scrollToARail(activity);
+        assertWord(railTile(activity), R.id.ibtn_add_to_favorite, R.string.label_favorite);
+        login(activity);
+        Bundle args = new Bundle();
+        args.putInt("productId", 11);
+        View detail = open(activity, R.id.productDetailFragment, args).requireView();
+        assertWord(detail, R.id.ibtn_product_detail_decrease, R.string.label_decrease);
+        assertWord(detail, R.id.ibtn_product_detail_increase, R.string.label_increase);
+        detail.findViewById(R.id.ibtn_product_detail_increase).performClick();
+        idleUntil(() -> texts(detail.findViewById(R.id.ll_product_detail_counter)).contains("1"));
+        assertEquals("[1]", texts(detail.findViewById(R.id.ll_product_detail_counter)).toString());
+        activity.findViewById(R.id.action_shopping_cart).performClick();
+        shown(activity, R.id.btn_complete_order).performClick();
+        shown(activity, R.id.fl_send_to_address_button).performClick();
+        idle(1000);
+        assertWord(screen(activity).requireView(), R.id.iv_arrow_down_delivery_address, R.string.select);
+        open(activity, R.id.myAccountFragment, null);
+        shown(activity, R.id.ll_address_info).performClick();
+        assertTrue(showing(activity, "Moda Cad. No:1 D:3"));
+        assertWord(screen(activity).requireView(), R.id.ibtn_delete, R.string.label_delete);
     }
 }
