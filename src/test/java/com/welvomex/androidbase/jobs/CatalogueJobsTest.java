@@ -368,4 +368,34 @@ public class CatalogueJobsTest extends ShopAppTest {
         if (top != null && top.getView() != null && top.getView().findViewById(id) != null) return top.getView().findViewById(id);
         return activity.findViewById(id);
     }
+
+    /** Back from a search's result list: the search screen shows its own back button, not the shell's too. */
+    @Test
+    public void searchScreenHasOneBackButtonAfterAResultList() throws Exception {
+        MainActivity activity = startAtHome();
+        open(activity, R.id.searchFragment, null);
+        android.widget.EditText box = (android.widget.EditText) find(activity, R.id.et_search_text);
+        box.setText("pyjama");
+        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        idle(2000);
+        assertEquals(activity.getString(R.string.product_list), label(activity));
+        click(activity, R.id.ibtn_back);
+        assertEquals("DynamicSearchFragment", label(activity));
+        assertTrue(!activity.findViewById(R.id.ibtn_back).isShown() && find(activity, R.id.ibtn_search_back).isShown());
+    }
+
+    /** Buttons that nothing handles are not shown: the filter detail's OK and the variant sheet's share. */
+    @Test
+    public void buttonsNothingHandlesAreNotShown() throws Exception {
+        MainActivity activity = categoryProductList();
+        click(activity, R.id.ll_product_filter);
+        clickText(activity, "Marka");
+        assertTrue(find(activity, R.id.btn_filter_detail_list).isShown() && withText(screen(activity).getView(), activity.getString(R.string.ok)) == null);
+        Bundle args = new Bundle();
+        args.putInt("productId", 1);
+        open(activity, R.id.productDetailFragment, args);
+        click(activity, R.id.ll_product_detail); // a variant row
+        assertEquals("ProductVariationListFragment", label(activity));
+        assertTrue(!find(activity, R.id.ibtn_share_product_detail).isShown());
+    }
 }

@@ -244,9 +244,7 @@ public class ProductCartJobsTest extends ShopAppTest {
     @Test
     public void giftCodeIsUsedInTheCart() throws Exception {
         MainActivity activity = startAtHome();
-        login(activity);
-        String token = JsonParser.parseString(call("api/token", null, "username=demo%40shop.example&password=Demo1234")).getAsJsonObject().get("access_token").getAsString();
-        call("api/cart/RemoveCart", token, "{}");
+        String token = emptyCart(activity);
         detail(activity, 1).getView().findViewById(R.id.ll_product_detail_add_to_cart).performClick();
         idle(1500);
         pick(activity, "Siyah");
@@ -416,5 +414,37 @@ public class ProductCartJobsTest extends ShopAppTest {
         MainActivity activity = startAtHome();
         Fragment checkout = toCheckout(activity);
         assertEquals("39.9", ((TextView) checkout.getView().findViewById(R.id.tv_gift_package_price)).getText().toString());
+    }
+
+    /** Signs the demo member in, empties the member's cart on the server and gives the member's token. */
+    private static String emptyCart(MainActivity activity) throws Exception {
+        login(activity);
+        String token = JsonParser.parseString(call("api/token", null, "username=demo%40shop.example&password=Demo1234")).getAsJsonObject().get("access_token").getAsString();
+        call("api/cart/RemoveCart", token, "{}");
+        return token;
+    }
+
+    /** With two lines in the cart and a third added from the detail, the sheet scrolls to its cashier deals; a deal's tap opens its detail. */
+    @Test
+    public void cartSheetWithThreeLinesReachesItsDeals() throws Exception {
+        MainActivity activity = startAtHome();
+        String token = emptyCart(activity);
+        // Two lines of products that the other cases here do not order, so their stock stays.
+        call("api/cart/AddToCartV2", token, "urunId=602&adet=1");
+        call("api/cart/AddToCartV2", token, "urunId=901&adet=1");
+        detail(activity, 3).getView().findViewById(R.id.ll_product_detail_add_to_cart).performClick();
+        idle(1500);
+        pick(activity, "M");
+        View sheet = ((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView();
+        View deal = find(sheet, "Lace Hipster Panty");
+        while (!deal.hasOnClickListeners()) deal = (View) deal.getParent();
+        // The sheet is scrolled to the deal's tile (picture, name, price), as a finger or the keyboard's focus does.
+        deal.requestRectangleOnScreen(new android.graphics.Rect(0, 0, deal.getWidth(), deal.getHeight()), true);
+        idle(500);
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(seen.toString(), deal.getGlobalVisibleRect(seen) && seen.height() == deal.getHeight() && deal.getHeight() > 0);
+        deal.performClick();
+        idle(2000);
+        assertEquals(4, screen(activity).getArguments().getInt("productId"));
     }
 }
