@@ -169,6 +169,17 @@ public abstract class ShopAppTest {
         return null;
     }
 
+    /** The view with the id on the top screen (a dialog's own window first), or else on the activity's window (the bars). */
+    protected static View find(MainActivity activity, int id) {
+        Fragment top = screen(activity);
+        if (top instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) top).getDialog() != null) {
+            View v = ((androidx.fragment.app.DialogFragment) top).getDialog().findViewById(id);
+            if (v != null) return v;
+        }
+        if (top != null && top.getView() != null && top.getView().findViewById(id) != null) return top.getView().findViewById(id);
+        return activity.findViewById(id);
+    }
+
     /** The first view in a tree that has a click listener. */
     protected static View clickable(View view) {
         if (view.hasOnClickListeners()) return view;
@@ -187,6 +198,12 @@ public abstract class ShopAppTest {
             all.addAll(texts(((androidx.fragment.app.DialogFragment) top).getDialog().getWindow().getDecorView()));
         }
         return all;
+    }
+
+    /** A token of the member for another client of the server (the member's cart is the same). */
+    protected static String token(String email, String password) throws Exception {
+        return com.google.gson.JsonParser.parseString(call("api/token", null, "username=" + email + "&password=" + password))
+                .getAsJsonObject().get("access_token").getAsString();
     }
 
     /** Saves a view tree as target/<name>.png, as the start command does (needs @GraphicsMode(NATIVE) on the class). */

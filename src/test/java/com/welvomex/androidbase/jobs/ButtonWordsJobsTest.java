@@ -75,8 +75,7 @@ public class ButtonWordsJobsTest extends ShopAppTest {
 
     /** Taps the view with the id on the top screen, or else on the window (the bars), as a user does. */
     private static void tap(MainActivity activity, int id) throws Exception {
-        View view = screen(activity).requireView().findViewById(id);
-        (view != null ? view : activity.findViewById(id)).performClick();
+        find(activity, id).performClick();
         idle(2000);
     }
 

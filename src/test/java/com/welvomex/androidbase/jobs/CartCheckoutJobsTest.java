@@ -33,12 +33,6 @@ import java.util.List;
 /** The cart's total, rows and quantities, and the checkout of a member with no saved address, checked against the server's cart. */
 public class CartCheckoutJobsTest extends ShopAppTest {
 
-    /** A token of the member for another client of the server (the member's cart is the same). */
-    private static String token(String email, String password) throws Exception {
-        return JsonParser.parseString(call("api/token", null, "username=" + email + "&password=" + password))
-                .getAsJsonObject().get("access_token").getAsString();
-    }
-
     /** The member's cart as the server holds it. */
     private static JsonObject serverCart(String token) throws Exception {
         return JsonParser.parseString(call("api/cart/GetCart", token, null)).getAsJsonObject().getAsJsonObject("cart");

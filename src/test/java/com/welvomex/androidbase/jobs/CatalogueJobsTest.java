@@ -359,15 +359,6 @@ public class CatalogueJobsTest extends ShopAppTest {
         return into;
     }
 
-    private static View find(MainActivity activity, int id) {
-        Fragment top = screen(activity);
-        if (top instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) top).getDialog() != null) {
-            View v = ((androidx.fragment.app.DialogFragment) top).getDialog().findViewById(id);
-            if (v != null) return v;
-        }
-        if (top != null && top.getView() != null && top.getView().findViewById(id) != null) return top.getView().findViewById(id);
-        return activity.findViewById(id);
-    }
 
     /** Back from a search's result list: the search screen shows its own back button, not the shell's too. */
     @Test

@@ -135,7 +135,7 @@ public class FavouritesJobsTest extends ShopAppTest {
     @Test
     public void groupRowRenamesThenRemovesItsGroup() throws Exception {
         MainActivity activity = startAtHome();
-        String token = JsonParser.parseString(call("api/token", null, "username=demo%40shop.example&password=Demo1234")).getAsJsonObject().get("access_token").getAsString();
+        String token = token("demo%40shop.example", "Demo1234");
         call("api/member/AddUpdateFavoriteGroup", token, "{\"groupId\":0,\"definition\":\"Hediye\",\"description\":\"Doğum günü\"}");
         login(activity);
         activity.findViewById(R.id.action_favorites).performClick();
@@ -228,7 +228,7 @@ public class FavouritesJobsTest extends ShopAppTest {
     @Test
     public void priceAlarmsListTheServersAlarmsAndOneSetOnTheDetail() throws Exception {
         MainActivity activity = startAtHome();
-        String token = JsonParser.parseString(call("api/token", null, "username=demo%40shop.example&password=Demo1234")).getAsJsonObject().get("access_token").getAsString();
+        String token = token("demo%40shop.example", "Demo1234");
         call("api/member/SaveProductPriceNotifications", token, "{\"productCardId\":1}"); // set on another device
         login(activity);
         Bundle args = new Bundle();

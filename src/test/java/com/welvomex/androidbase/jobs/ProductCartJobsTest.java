@@ -419,7 +419,7 @@ public class ProductCartJobsTest extends ShopAppTest {
     /** Signs the demo member in, empties the member's cart on the server and gives the member's token. */
     private static String emptyCart(MainActivity activity) throws Exception {
         login(activity);
-        String token = JsonParser.parseString(call("api/token", null, "username=demo%40shop.example&password=Demo1234")).getAsJsonObject().get("access_token").getAsString();
+        String token = token("demo%40shop.example", "Demo1234");
         call("api/cart/RemoveCart", token, "{}");
         return token;
     }

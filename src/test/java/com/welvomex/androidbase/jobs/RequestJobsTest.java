@@ -140,7 +140,7 @@ public class RequestJobsTest extends ShopAppTest {
 
     /** The demo member's sign-in token, for reading what the server holds as another client would. */
     private static String token() throws Exception {
-        return JsonParser.parseString(call("api/token", null, "username=demo%40shop.example&password=Demo1234")).getAsJsonObject().get("access_token").getAsString();
+        return token("demo%40shop.example", "Demo1234");
     }
 
     /** An order not yet prepared (paid at the door), placed through the server's API as the app's checkout would. */
