@@ -14,6 +14,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.DialogFragmentNavigator;
 import androidx.navigation.fragment.FragmentNavigator;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvomex.androidbase.presentation.ui.login.LoginFragment;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
@@ -115,6 +116,15 @@ public abstract class ShopAppTest {
                 : at instanceof DialogFragmentNavigator.Destination ? ((DialogFragmentNavigator.Destination) at).getClassName() : null;
         Fragment top = screen(activity);
         return top != null && top.isResumed() && top.getView() != null && top.getClass().getName().equals(name);
+    }
+
+    /** Idles until the product list on top shows its first page (it may come late on a busy machine); returns the list. */
+    protected static RecyclerView productList(MainActivity activity) throws InterruptedException {
+        idleUntil(() -> {
+            RecyclerView list = onTop(activity, "ProductListFragment") ? screen(activity).getView().findViewById(R.id.rv_product_list) : null;
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
+        });
+        return screen(activity).getView().findViewById(R.id.rv_product_list);
     }
 
     /** Whether the settled screen on top is of the class with the simple name. */

@@ -138,7 +138,7 @@ public class CatalogueDetailJobsTest extends ShopAppTest {
 
     /** Scrolls the product list, as a user does, to the tile of the named product and taps it. */
     private static void product(MainActivity activity, String name) throws Exception {
-        RecyclerView list = screen(activity).getView().findViewById(R.id.rv_product_list);
+        RecyclerView list = productList(activity);
         for (int i = 0; withText(list, name) == null && i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
             idle(300);

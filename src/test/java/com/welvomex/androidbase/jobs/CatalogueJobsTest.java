@@ -296,6 +296,7 @@ public class CatalogueJobsTest extends ShopAppTest {
         MainActivity activity = startAtHome();
         click(activity, R.id.action_categories);
         clickText(activity, "İç Giyim");
+        productList(activity);
         return activity;
     }
 

@@ -78,6 +78,7 @@ public class FavouritesJobsTest extends ShopAppTest {
         activity.findViewById(R.id.action_categories).performClick(); // a heart on the product list fills too
         idle(2500);
         tap(screen(activity).getView(), "İç Giyim");
+        productList(activity);
         tile(activity, "Lace Hipster Panty").findViewById(R.id.ibtn_add_to_favorite).performClick();
         idle(2000);
         tap(((DialogFragment) screen(activity)).getDialog().getWindow().getDecorView(), "Favorilerim");
