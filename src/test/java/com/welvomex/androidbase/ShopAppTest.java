@@ -1,5 +1,6 @@
 package com.welvomex.androidbase;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -188,6 +189,14 @@ public abstract class ShopAppTest {
         }
         if (top != null && top.getView() != null && top.getView().findViewById(id) != null) return top.getView().findViewById(id);
         return activity.findViewById(id);
+    }
+
+    /** Taps the view with the id on the top screen, or else on the window (the bars), as a user does. */
+    protected static void tap(MainActivity activity, int id) throws Exception {
+        View view = find(activity, id);
+        assertTrue("no view " + activity.getResources().getResourceEntryName(id), view != null);
+        view.performClick();
+        idle(2000);
     }
 
     /** The first view in a tree that has a click listener. */

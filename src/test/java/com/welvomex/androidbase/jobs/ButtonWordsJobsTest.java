@@ -73,12 +73,6 @@ public class ButtonWordsJobsTest extends ShopAppTest {
         assertWord(screen(activity).requireView(), R.id.ibtn_product_extra_tab_detail, R.string.label_close);
     }
 
-    /** Taps the view with the id on the top screen, or else on the window (the bars), as a user does. */
-    private static void tap(MainActivity activity, int id) throws Exception {
-        find(activity, id).performClick();
-        idle(2000);
-    }
-
     /** The first tile of home's product rail. */
     private static View railTile(MainActivity activity) {
         RecyclerView rail = screen(activity).requireView().findViewById(R.id.rv_home_selected_products);

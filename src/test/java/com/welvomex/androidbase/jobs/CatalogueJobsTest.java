@@ -30,7 +30,7 @@ public class CatalogueJobsTest extends ShopAppTest {
         assertEquals(3, slides.getAdapter().getItemCount());
         slides.setCurrentItem(2, false);
         idle(500);
-        click(activity, R.id.btn_start_shopping);
+        tap(activity, R.id.btn_start_shopping);
         assertEquals(activity.getString(R.string.home), label(activity));
         assertEquals(activity.getString(R.string.home), label(launch()));
     }
@@ -45,13 +45,13 @@ public class CatalogueJobsTest extends ShopAppTest {
         idle(2000);
         scrollToARail(activity);
         int before = activity.getShoppingCartBadgeView().getBadgeNumber();
-        click(activity, R.id.iv_add_to_cart);
+        tap(activity, R.id.iv_add_to_cart);
         assertEquals(before + 1, activity.getShoppingCartBadgeView().getBadgeNumber());
         // home shown again still follows the server's cart: the tile's counter, + and −
         int count = Integer.parseInt(counter(activity).getText().toString());
-        click(activity, R.id.btn_increase);
+        tap(activity, R.id.btn_increase);
         assertEquals(String.valueOf(count + 1), counter(activity).getText().toString());
-        click(activity, R.id.btn_decrease);
+        tap(activity, R.id.btn_decrease);
         assertEquals(String.valueOf(count), counter(activity).getText().toString());
     }
 
@@ -65,9 +65,9 @@ public class CatalogueJobsTest extends ShopAppTest {
     @Test
     public void topBarTabsSwitchHomeContentAndHighlight() throws Exception {
         MainActivity activity = startAtHome();
-        click(activity, R.id.fl_topBar_pink);
+        tap(activity, R.id.fl_topBar_pink);
         assertTrue(texts(activity).toString(), texts(activity).contains("Satin Pyjama Set"));
-        click(activity, R.id.fl_topBar_beauty);
+        tap(activity, R.id.fl_topBar_beauty);
         assertTrue(texts(activity).toString(), texts(activity).contains("Parfüm ve Bakım"));
         assertTrue(activity.findViewById(R.id.fl_topBar_beauty).getBackground() != null && activity.findViewById(R.id.fl_topBar_pink).getBackground() == null);
     }
@@ -75,8 +75,8 @@ public class CatalogueJobsTest extends ShopAppTest {
     @Test
     public void opportunityOpensContentPageWithItsProducts() throws Exception {
         MainActivity activity = startAtHome();
-        click(activity, R.id.action_other);
-        click(activity, R.id.tv_opportunity);
+        tap(activity, R.id.action_other);
+        tap(activity, R.id.tv_opportunity);
         assertEquals("ContentFragment", screen(activity).getClass().getSimpleName());
         assertTrue(texts(activity).toString(), texts(activity).containsAll(Arrays.asList("Fırsat Ürünleri", "Wireless Comfort Bra")));
     }
@@ -92,10 +92,10 @@ public class CatalogueJobsTest extends ShopAppTest {
     @Test
     public void deliveryTimeNeedsARegionThenShowsTheSlots() throws Exception {
         MainActivity activity = startAtHome();
-        click(activity, R.id.ll_delivery_time);
+        tap(activity, R.id.ll_delivery_time);
         assertEquals(activity.getString(R.string.home), label(activity));
         chooseRegion(activity);
-        click(activity, R.id.ll_delivery_time);
+        tap(activity, R.id.ll_delivery_time);
         assertTrue(texts(activity).toString(), texts(activity).contains("09:00-13:00"));
     }
 
@@ -103,7 +103,7 @@ public class CatalogueJobsTest extends ShopAppTest {
     public void barcodeScanAfterCameraPermissionFindsTheProduct() throws Exception {
         MainActivity activity = startAtHome();
         org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-        click(activity, R.id.iv_barcode_search);
+        tap(activity, R.id.iv_barcode_search);
         assertEquals("BarcodeScannerFragment", label(activity));
         View scanner = find(activity, R.id.zxing_scanner);
         ((me.dm7.barcodescanner.zxing.ZXingScannerView) scanner).deliverScan("8690000000101");
@@ -123,7 +123,7 @@ public class CatalogueJobsTest extends ShopAppTest {
     @Test
     public void categoriesTabShowsCategoryTilesLeadingToTheProductList() throws Exception {
         MainActivity activity = startAtHome();
-        click(activity, R.id.action_categories);
+        tap(activity, R.id.action_categories);
         RecyclerView tiles = (RecyclerView) find(activity, R.id.rv_home_category);
         for (String name : Arrays.asList("İç Giyim", "Pijama", "Kozmetik", "Hediye")) {
             // The tiles sit in a sideways rail wider than the window: swiped along as a user does.
@@ -150,7 +150,7 @@ public class CatalogueJobsTest extends ShopAppTest {
         assertTrue(texts(activity).toString(), texts(activity).containsAll(product));
         assertTrue(((android.widget.ImageView) find(activity, R.id.iv_product_list_dialog)).getDrawable() != null);
         assertEquals(40, org.robolectric.Shadows.shadowOf((android.os.Vibrator) activity.getSystemService(android.content.Context.VIBRATOR_SERVICE)).getMilliseconds()); // the phone's short vibration
-        click(activity, R.id.fl_view_product_container);
+        tap(activity, R.id.fl_view_product_container);
         assertEquals(activity.getString(R.string.product_detail), label(activity));
         assertTrue(texts(activity).toString(), texts(activity).contains(product.get(0)));
         activity.onBackPressed();
@@ -192,10 +192,10 @@ public class CatalogueJobsTest extends ShopAppTest {
     @Test
     public void sortingByDescendingPriceReordersTheList() throws Exception {
         MainActivity activity = categoryProductList();
-        click(activity, R.id.fl_product_list_sorting);
+        tap(activity, R.id.fl_product_list_sorting);
         assertEquals("SortOptionsFragment", label(activity));
         ((android.widget.NumberPicker) find(activity, R.id.picker)).setValue(2);
-        click(activity, R.id.btn_select);
+        tap(activity, R.id.btn_select);
         assertEquals(activity.getString(R.string.product_list), label(activity));
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.indexOf("Lace Push-Up Bra") >= 0 && texts.indexOf("Lace Push-Up Bra") < texts.indexOf("Cotton T-Shirt Bra"));
@@ -204,13 +204,13 @@ public class CatalogueJobsTest extends ShopAppTest {
     @Test
     public void filterByBrandLeavesOnlyThatBrand() throws Exception {
         MainActivity activity = categoryProductList();
-        click(activity, R.id.ll_product_filter);
+        tap(activity, R.id.ll_product_filter);
         assertEquals("FilterListFragment", label(activity));
         assertTrue(!activity.findViewById(R.id.ibtn_back).isShown() && find(activity, R.id.ibtn_filter_list_back).isShown()); // one back button
         clickText(activity, "Marka");
         clickText(activity, "Soft Night");
-        click(activity, R.id.btn_filter_detail_list);
-        click(activity, R.id.btn_filter_list);
+        tap(activity, R.id.btn_filter_detail_list);
+        tap(activity, R.id.btn_filter_list);
         assertEquals(activity.getString(R.string.product_list), label(activity));
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("Wireless Comfort Bra") && !texts.contains("Cotton T-Shirt Bra"));
@@ -220,12 +220,12 @@ public class CatalogueJobsTest extends ShopAppTest {
     @org.robolectric.annotation.Config(qualifiers = "sw600dp")
     public void filterDialogOnTabletsFiltersTheListToo() throws Exception {
         MainActivity activity = categoryProductList();
-        click(activity, R.id.ll_product_filter);
+        tap(activity, R.id.ll_product_filter);
         assertEquals("DialogFilterListFragment", label(activity));
         clickText(activity, "Marka");
         clickText(activity, "Soft Night");
-        click(activity, R.id.tv_apply_filter);
-        click(activity, R.id.tv_apply_filter);
+        tap(activity, R.id.tv_apply_filter);
+        tap(activity, R.id.tv_apply_filter);
         assertEquals(activity.getString(R.string.product_list), label(activity));
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains("Wireless Comfort Bra") && !texts.contains("Cotton T-Shirt Bra"));
@@ -283,18 +283,18 @@ public class CatalogueJobsTest extends ShopAppTest {
     @Test
     public void findMySizeGivesTheSizeForBandAndBust() throws Exception {
         MainActivity activity = startAtHome();
-        click(activity, R.id.action_other);
-        click(activity, R.id.tv_find_my_size);
+        tap(activity, R.id.action_other);
+        tap(activity, R.id.tv_find_my_size);
         ((android.widget.TextView) find(activity, R.id.et_bant_size)).setText("83");
         ((android.widget.TextView) find(activity, R.id.et_breast_size)).setText("88");
-        click(activity, R.id.btn_find_my_size);
+        tap(activity, R.id.btn_find_my_size);
         assertTrue(texts(activity).toString(), texts(activity).contains("Your size: 32C"));
     }
 
     /** The product list of the first category, opened from the categories tab as a user does. */
     private static MainActivity categoryProductList() throws Exception {
         MainActivity activity = startAtHome();
-        click(activity, R.id.action_categories);
+        tap(activity, R.id.action_categories);
         clickText(activity, "İç Giyim");
         productList(activity);
         return activity;
@@ -307,12 +307,12 @@ public class CatalogueJobsTest extends ShopAppTest {
     private static void chooseRegion(MainActivity activity) throws Exception {
         View region = find(activity, R.id.ll_delivery_region);
         assertTrue("home's region control is hidden", region.isShown() && region.getHeight() > 0);
-        click(activity, R.id.ll_delivery_region);
+        tap(activity, R.id.ll_delivery_region);
         for (int level : new int[] {R.id.ll_country, R.id.ll_city, R.id.ll_district, R.id.ll_neighborhood}) {
-            click(activity, level);
+            tap(activity, level);
             clickItem(activity, R.id.rv_list, 0);
         }
-        click(activity, R.id.btn_save);
+        tap(activity, R.id.btn_save);
     }
 
     private static MainActivity launch() throws Exception {
@@ -323,13 +323,6 @@ public class CatalogueJobsTest extends ShopAppTest {
 
     private static String label(MainActivity activity) {
         return String.valueOf(androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().getLabel());
-    }
-
-    private static void click(MainActivity activity, int id) throws Exception {
-        View view = find(activity, id);
-        assertTrue("no view " + activity.getResources().getResourceEntryName(id), view != null);
-        view.performClick();
-        idle(2000);
     }
 
     private static void clickItem(MainActivity activity, int list, int position) throws Exception {
@@ -360,7 +353,6 @@ public class CatalogueJobsTest extends ShopAppTest {
         return into;
     }
 
-
     /** Back from a search's result list: the search screen shows its own back button, not the shell's too. */
     @Test
     public void searchScreenHasOneBackButtonAfterAResultList() throws Exception {
@@ -371,7 +363,7 @@ public class CatalogueJobsTest extends ShopAppTest {
         box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         idle(2000);
         assertEquals(activity.getString(R.string.product_list), label(activity));
-        click(activity, R.id.ibtn_back);
+        tap(activity, R.id.ibtn_back);
         assertEquals("DynamicSearchFragment", label(activity));
         assertTrue(!activity.findViewById(R.id.ibtn_back).isShown() && find(activity, R.id.ibtn_search_back).isShown());
     }
@@ -380,13 +372,13 @@ public class CatalogueJobsTest extends ShopAppTest {
     @Test
     public void buttonsNothingHandlesAreNotShown() throws Exception {
         MainActivity activity = categoryProductList();
-        click(activity, R.id.ll_product_filter);
+        tap(activity, R.id.ll_product_filter);
         clickText(activity, "Marka");
         assertTrue(find(activity, R.id.btn_filter_detail_list).isShown() && withText(screen(activity).getView(), activity.getString(R.string.ok)) == null);
         Bundle args = new Bundle();
         args.putInt("productId", 1);
         open(activity, R.id.productDetailFragment, args);
-        click(activity, R.id.ll_product_detail); // a variant row
+        tap(activity, R.id.ll_product_detail); // a variant row
         assertEquals("ProductVariationListFragment", label(activity));
         assertTrue(!find(activity, R.id.ibtn_share_product_detail).isShown());
     }
