@@ -32,6 +32,8 @@ public final class ShopServer {
   private final HttpServer http;
   final Shop shop;
   private final Map<String, H> routes = new HashMap<>();
+  /** A test's hold on replies: a request for a path in here (lower case) is answered once its latch opens (at most 30 s). */
+  public final Map<String, java.util.concurrent.CountDownLatch> hold = new java.util.concurrent.ConcurrentHashMap<>();
 
   private ShopServer(int port) throws IOException {
     shop = new Shop(loadSeed());
@@ -79,6 +81,8 @@ public final class ShopServer {
     int code = 200;
     Req r = null;
     try {
+      java.util.concurrent.CountDownLatch held = hold.get(ex.getRequestURI().getPath().replaceFirst("^/+", "").toLowerCase(Locale.ROOT));
+      if (held != null) held.await(30, java.util.concurrent.TimeUnit.SECONDS);
       synchronized (shop) {
         r = new Req(this, ex);
         String key = r.path.toLowerCase(Locale.ROOT);

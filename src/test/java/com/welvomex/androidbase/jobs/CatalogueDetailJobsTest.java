@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 /** Product list paging, find my size's empty-field message, writing a review, and the server's refusals shown on screen. */
 public class CatalogueDetailJobsTest extends ShopAppTest {
@@ -129,6 +130,24 @@ public class CatalogueDetailJobsTest extends ShopAppTest {
         MainActivity activity = category("Pijama");
         product(activity, "Satin Pyjama Set");
         assertTrue(shows(activity, activity.getString(R.string.rate_of_recommendation, 100)));
+    }
+
+    @Test
+    public void detailShowsItsTabRowsWhenTheCommentsComeBeforeTheProduct() throws Exception {
+        MainActivity activity = category("Pijama");
+        CountDownLatch detail = new CountDownLatch(1);
+        server.hold.put("api/mobileproductv2/getproductdetail", detail);
+        try {
+            product(activity, "Satin Pyjama Set");
+            idle(2000); // the tabs' and the comments' replies come and are handled while the product's is held
+        } finally {
+            detail.countDown();
+            server.hold.clear();
+        }
+        String comments = activity.getString(R.string.comments_lowercase) + " (1)";
+        assertTrue(showing(activity, activity.getString(R.string.product_features_lowercase)) && showing(activity, comments));
+        tap(withText(screen(activity).getView(), comments));
+        assertTrue(shows(activity, "Saten kumaşı çok kaliteli, tavsiye ederim."));
     }
 
     /** The product list of the first category, opened from the categories tab as a user does. */

@@ -441,8 +441,8 @@ class ProductDetailFragment : Fragment() {
                 ViewUtils.toVisibility(Application.getUserSession()!!.storeSettings.displaySettings.isProductIdVisible)
         }
 
-        // Tabs come first. onDetailExtraTabsLoaded then requests the comment list, and
-        // onCommentListLoaded builds the tab list, so the tabs need both responses.
+        // Tabs come first. onDetailExtraTabsLoaded then requests the comment list, and the tab
+        // list is built once the comment list and the detail are both in, whichever comes last.
         productDetailViewModel.fetchDetailExtraTabs()
         productDetailViewModel.loadRecentlyViewedProducts()
 
@@ -535,8 +535,8 @@ class ProductDetailFragment : Fragment() {
     }
 
     /**
-     * Requires commentListResponse; only onCommentListLoaded calls this. An average of 0.0 hides
-     * the number but leaves the bar at zero stars.
+     * Requires commentListResponse and productDetailResponse; only bindCommentViews calls this. An
+     * average of 0.0 hides the number but leaves the bar at zero stars.
      */
     private fun bindRatingViews() {
         inflatedView.findViewById<RatingBar>(R.id.rb_ratingOnlyBar).rating = commentListResponse!!.averageRating.toFloat()
@@ -566,9 +566,7 @@ class ProductDetailFragment : Fragment() {
                 inflatedView.findViewById<TextView>(R.id.tv_recommended_product_detail).text = getString(R.string.left_right_parenthesis, "0.0")
             }
 
-            // For example, a totalCount of 12 gives "(12 <total_comment_text>)". The next line's
-            // !! throws when the detail has not loaded. onCommentListLoaded catches that and then
-            // skips setupRatingBar and setupDetailTabs.
+            // For example, a totalCount of 12 gives "(12 <total_comment_text>)".
             inflatedView.findViewById<TextView>(R.id.tv_rating_and_comment).text = "(${commentListResponse!!.totalCount} ${getString(R.string.total_comment_text)})"
             inflatedView.findViewById<TextView>(R.id.tv_recommended_rate).text = "% ${productDetailResponse!!.productDetail.product.recommendationRate}"
 
@@ -1345,6 +1343,7 @@ class ProductDetailFragment : Fragment() {
                 }
 
                 logProductViewEvent()
+                if (commentListResponse != null) bindCommentViews()
             } catch (e: Exception) {
                 Timber.e(e.localizedMessage)
             }
@@ -1370,13 +1369,18 @@ class ProductDetailFragment : Fragment() {
                 commentListResponse = JsonParser().fromJson(commentListResult.data.toString(), CommentListResponse::class.java)
 
                 Timber.d(commentListResponse.toString())
-                bindRatingViews()
-                setupRatingBar()
-                setupDetailTabs()
+                if (productDetailResponse != null) bindCommentViews()
             } catch (e: Throwable) {
                 Timber.e(e.localizedMessage)
             }
         }
+    }
+
+    /** The rating views and the tab rows need the detail and the comment list; the later reply builds them. */
+    private fun bindCommentViews() {
+        bindRatingViews()
+        setupRatingBar()
+        setupDetailTabs()
     }
 
     private fun onDetailTabSelected(position: Int) {
