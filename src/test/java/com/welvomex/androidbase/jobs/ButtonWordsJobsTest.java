@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 
@@ -71,6 +72,21 @@ public class ButtonWordsJobsTest extends ShopAppTest {
         ((View) withText(screen(activity).requireView(), "Product features").getParent()).performClick();
         idle(1500);
         assertWord(screen(activity).requireView(), R.id.ibtn_product_extra_tab_detail, R.string.label_close);
+    }
+
+    /** Issue 40: a policy page's long title keeps clear of its Back, and both are shown. */
+    @Test
+    public void policyTitleKeepsClearOfItsBack() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        tap(activity, R.id.action_my_account);
+        tap(activity, R.id.ll_terms_of_use);
+        tap(activity, R.id.ll_commercial_communication_clarification);
+        View title = withText(screen(activity).requireView(), activity.getString(R.string.commercial_communication_clarification));
+        View back = find(activity, R.id.ibtn_policy_base_back);
+        Rect titleBounds = new Rect(), backBounds = new Rect();
+        assertTrue(title != null && back.isShown() && title.getGlobalVisibleRect(titleBounds) && back.getGlobalVisibleRect(backBounds));
+        assertFalse(titleBounds + " overlaps " + backBounds, Rect.intersects(titleBounds, backBounds));
     }
 
     /** The first tile of home's product rail. */

@@ -368,6 +368,22 @@ public class CatalogueJobsTest extends ShopAppTest {
         assertTrue(!activity.findViewById(R.id.ibtn_back).isShown() && find(activity, R.id.ibtn_search_back).isShown());
     }
 
+    /** Issue 40: the barcode scanner opened from the categories tab shows its own back button, not the shell's too. */
+    @Test
+    public void barcodeScannerHasOneBackButton() throws Exception {
+        MainActivity activity = startAtHome();
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        tap(activity, R.id.action_categories);
+        tap(activity, R.id.iv_barcode_search);
+        assertEquals("BarcodeScannerFragment", label(activity));
+        List<View> backs = new java.util.ArrayList<>();
+        for (View back : all(activity.getWindow().getDecorView(), R.id.ibtn_back, new java.util.ArrayList<>())) if (back.isShown()) backs.add(back);
+        assertEquals(1, backs.size());
+        backs.get(0).performClick();
+        idle(2000);
+        assertTrue(onTop(activity, "CategoryFragment"));
+    }
+
     /** Buttons that nothing handles are not shown: the filter detail's OK and the variant sheet's share. */
     @Test
     public void buttonsNothingHandlesAreNotShown() throws Exception {

@@ -925,8 +925,8 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
             else -> {
                 activity.inflatedView.findViewById<FrameLayout>(R.id.fl_toolbar).visibility = View.GONE
                 activity.inflatedView.findViewById<LinearLayout>(R.id.ll_topBar).visibility = View.GONE
-                // The search screen has its own back button.
-                if (destination.id == R.id.searchFragment) activity.inflatedView.findViewById<ImageButton>(R.id.ibtn_back).visibility = View.GONE
+                // The search screen and the barcode scanner have their own back button.
+                if (destination.id == R.id.searchFragment || destination.id == R.id.barcodeScannerFragment) activity.inflatedView.findViewById<ImageButton>(R.id.ibtn_back).visibility = View.GONE
                 activity.setBottomBarVisible(true)
                 activity.updateBottomNavForCurrentScreen()
             }
