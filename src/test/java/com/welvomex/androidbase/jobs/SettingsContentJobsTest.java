@@ -137,6 +137,16 @@ public class SettingsContentJobsTest extends ShopAppTest {
     }
 
     @Test
+    public void theBackOfAWebPageOpenedByALinkReturnsHome() throws Exception {
+        MainActivity activity = StoresNotificationsJobsTest.startWith(new Intent(Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://www.shop.example/tr-TR/app/SifremiUnuttum?code=77")));
+        assertTrue(onTop(activity, "WebViewFragment"));
+        shown(activity, R.id.ibtn_web_browser_back).performClick(); // the Back drawn on the page
+        idleUntil(() -> onTop(activity, "HomeFragment"));
+        assertEquals("HomeFragment", screen(activity).getClass().getSimpleName());
+    }
+
+    @Test
     public void privacyPolicyFromTheAccountOpensItsWebPage() throws Exception {
         MainActivity activity = startAtHome();
         login(activity);

@@ -35,6 +35,8 @@ public final class WebViewFragment extends BaseBindingFragment<WebBrowserBinding
         getBinding().webView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/77.0.3865.90 Safari/537.36 StorefrontAndroid");
         getBinding().webView.setWebViewClient(new LoginWebViewClient(this));
         getBinding().webView.loadUrl(url);
+        // No presenter here: the first binding pass runs now, so it clears no listener set after it.
+        getBinding().executePendingBindings();
         getBinding().backButton.setOnClickListener(new FragmentClickListener(this, 17));
     }
 
