@@ -122,8 +122,9 @@ public class SettingsContentJobsTest extends ShopAppTest {
         Fragment page = screen(activity);
         assertEquals("WebViewFragment", page.getClass().getSimpleName());
         assertEquals(link, shadowOf((android.webkit.WebView) page.requireView().findViewById(R.id.web_view)).getLastLoadedUrl());
-        activity.onBackPressed();
-        idle(1000);
+        shown(activity, R.id.ibtn_web_browser_back).performClick(); // the Back drawn on the page
+        idleUntil(() -> onTop(activity, "HomeFragment"));
+        assertTrue(onTop(activity, "HomeFragment"));
         activity.findViewById(R.id.tv_find_my_size).performClick();
         idle(1000);
         screen(activity).requireView().findViewById(R.id.tv_size_change_table).performClick();
@@ -134,16 +135,6 @@ public class SettingsContentJobsTest extends ShopAppTest {
         page.requireView().findViewById(R.id.ibtn_web_browser_back).performClick();
         idle(1000);
         assertEquals("FindMySizeFragment", screen(activity).getClass().getSimpleName());
-    }
-
-    @Test
-    public void theBackOfAWebPageOpenedByALinkReturnsHome() throws Exception {
-        MainActivity activity = StoresNotificationsJobsTest.startWith(new Intent(Intent.ACTION_VIEW,
-                android.net.Uri.parse("https://www.shop.example/tr-TR/app/SifremiUnuttum?code=77")));
-        assertTrue(onTop(activity, "WebViewFragment"));
-        shown(activity, R.id.ibtn_web_browser_back).performClick(); // the Back drawn on the page
-        idleUntil(() -> onTop(activity, "HomeFragment"));
-        assertEquals("HomeFragment", screen(activity).getClass().getSimpleName());
     }
 
     @Test
