@@ -122,8 +122,9 @@ public class SettingsContentJobsTest extends ShopAppTest {
         Fragment page = screen(activity);
         assertEquals("WebViewFragment", page.getClass().getSimpleName());
         assertEquals(link, shadowOf((android.webkit.WebView) page.requireView().findViewById(R.id.web_view)).getLastLoadedUrl());
-        activity.onBackPressed();
-        idle(1000);
+        shown(activity, R.id.ibtn_web_browser_back).performClick(); // the Back drawn on the page
+        idleUntil(() -> onTop(activity, "HomeFragment"));
+        assertTrue(onTop(activity, "HomeFragment"));
         activity.findViewById(R.id.tv_find_my_size).performClick();
         idle(1000);
         screen(activity).requireView().findViewById(R.id.tv_size_change_table).performClick();
