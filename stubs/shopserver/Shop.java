@@ -283,7 +283,7 @@ final class Shop {
         "imageThumb2Active", p.images > 1, "imageLoadingPath", image(base, p, 1),
         "shortDescription", p.description, "description", p.description, "currency", c.symbol, "currencyISOCode", c.code,
         "currencyFormatCultureCode", c.culture, "currencyId", c.id,
-        "productSellPrice", conv(exVat(sale), c), "productSellPriceKDV", conv(sale, c), "productSellPriceStr", money(sale, c),
+        "productSellPrice", conv(exVat(p.price), c), "productSellPriceKDV", conv(p.price, c), "productSellPriceStr", money(p.price, c),
         "productCartPrice", conv(exVat(sale), c), "productCartPriceKDV", conv(sale, c), "productCartPriceStr", money(sale, c), "discountedPriceStr", money(sale, c),
         "productPriceOriginal", conv(exVat(p.price), c), "productPriceOriginalKDV", conv(p.price, c), "productPriceOriginalStr", money(p.price, c),
         "discountRate", p.discount, "kdvRate", seed.vatRate, "kdvIncluded", true, "showKDVIncludedPrice", true, "showPrice", true,

@@ -64,6 +64,6 @@ public final class GridItemProductListBinding extends ViewDataBinding {
         imageloading.ImageBindingAdapter.loadImage(mboundView0.findViewById(R.id.iv_product_list_image), product != null ? product.getImageThumbUrl() : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView0.findViewById(R.id.tv_brand_name), product != null ? product.getBrand() : null);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView0.findViewById(R.id.tv_product_name), product != null ? product.getName() : null);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView0.findViewById(R.id.tv_product_price), product != null ? product.getSellPriceStr() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView0.findViewById(R.id.tv_product_price), product != null ? product.getCartPriceStr() : null);
     }
 }

@@ -105,7 +105,7 @@ public final class ProductCardBindingImpl extends ProductCardBinding {
             ImageBindingAdapter.loadImage(this.productImage, product.getImageThumbUrl());
             TextViewBindingAdapter.setText(this.titleView, product.getBrand());
             TextViewBindingAdapter.setText(this.nameView, product.getName());
-            TextViewBindingAdapter.setText(this.priceView, product.getSellPriceStr());
+            TextViewBindingAdapter.setText(this.priceView, product.getCartPriceStr());
             TextViewBindingAdapter.setText(this.oldPriceView, product.getPriceOriginalStr());
         }
     }

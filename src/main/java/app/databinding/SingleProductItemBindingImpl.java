@@ -112,7 +112,7 @@ public final class SingleProductItemBindingImpl extends SingleProductItemBinding
             ImageBindingAdapter.loadImage(this.ivProductImage, product != null ? product.getImageThumbUrl() : null);
             TextViewBindingAdapter.setText(this.tvBrandName, product != null ? product.getBrand() : null);
             TextViewBindingAdapter.setText(this.tvProductName, product != null ? product.getName() : null);
-            TextViewBindingAdapter.setText(this.tvProductPrice, product != null ? product.getSellPriceStr() : null);
+            TextViewBindingAdapter.setText(this.tvProductPrice, product != null ? product.getCartPriceStr() : null);
         }
     }
 }

@@ -24,7 +24,7 @@ class ProductImageCallback(private val fragment: ProductListFragment) : (Product
             // The preview shows the pressed product's name and price with its image.
             fragment.getAdapterProductList().find { it.id == source.productId }?.let {
                 arguments.putString("productName", it.name)
-                arguments.putString("productPrice", it.sellPriceStr)
+                arguments.putString("productPrice", it.cartPriceStr)
             }
             AppUtils.navigateWithArgs(fragment, R.id.action_productListFragment_to_productListDialogFragment, arguments)
         }

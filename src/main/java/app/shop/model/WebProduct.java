@@ -126,6 +126,10 @@ public final class WebProduct {
         return cartPriceKDV;
     }
 
+    public String getCartPriceStr() {
+        return cartPriceStr;
+    }
+
     public String getSellPriceStr() {
         return sellPriceStr;
     }

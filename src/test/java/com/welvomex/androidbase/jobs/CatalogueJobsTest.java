@@ -3,9 +3,13 @@ package com.welvomex.androidbase.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -263,6 +267,12 @@ public class CatalogueJobsTest extends ShopAppTest {
             idle(500);
         }
         ((app.databinding.NestedListBinding) ((com.welvomex.androidbase.presentation.ui.bundlecampaign.BundleCampaignFragment) screen(activity)).getBinding()).actionButton.performClick();
+        TextView message = (TextView) shown(activity, R.id.tv_snackbar_text);
+        assertEquals(activity.getString(R.string.products_added_shopping_cart), message.getText().toString());
+        // white on the green bar, readable at 4.5:1 or more
+        int bar = ((GradientDrawable) ((View) message.getParent()).getBackground()).getColor().getDefaultColor();
+        assertEquals(Color.WHITE, message.getCurrentTextColor());
+        assertTrue(ColorUtils.calculateContrast(Color.WHITE, bar) + ":1", ColorUtils.calculateContrast(Color.WHITE, bar) >= 4.5);
         idle(3000);
         assertEquals(before + 3, activity.getShoppingCartBadgeView().getBadgeNumber());
     }

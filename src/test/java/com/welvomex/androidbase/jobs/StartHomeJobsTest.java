@@ -20,6 +20,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -43,6 +44,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import app.badge.BadgeView;
@@ -152,6 +154,19 @@ public class StartHomeJobsTest extends ShopAppTest {
         button.getLocationOnScreen(word);
         unread.getLocationOnScreen(count);
         assertTrue("the count sits on the word", count[0] >= word[0] + button.getWidth());
+    }
+
+    @Test
+    public void homesProductTileShowsTheOriginalAndTheSalePriceAsItsDetailDoes() throws Exception {
+        MainActivity activity = startAtHome();
+        scrollToARail(activity);
+        View tile = ((RecyclerView) screen(activity).requireView().findViewById(R.id.rv_home_selected_products)).getChildAt(0);
+        List<String> prices = texts(tile);
+        prices.removeIf(text -> !text.endsWith(" TL"));
+        assertEquals(Arrays.asList("899,90 TL", "719,92 TL"), prices); // Lace Push-Up Bra, 20% off
+        clickable(tile).performClick();
+        idleUntil(() -> onTop(activity, "ProductDetailFragment"));
+        assertTrue(texts(activity).toString(), showing(activity, "719,92 TL") && texts(activity).contains("899,90 TL"));
     }
 
     /** Restarts the shop server stand-in on its port with a seed (-Dshop.seed) whose store listing publishes version 9.0 with the given priority. */
