@@ -390,7 +390,7 @@ public class CatalogueJobsTest extends ShopAppTest {
         for (View back : all(activity.getWindow().getDecorView(), R.id.ibtn_back, new java.util.ArrayList<>())) if (back.isShown()) backs.add(back);
         assertEquals(1, backs.size());
         backs.get(0).performClick();
-        idle(2000);
+        idleUntil(() -> onTop(activity, "CategoryFragment"));
         assertTrue(onTop(activity, "CategoryFragment"));
     }
 
