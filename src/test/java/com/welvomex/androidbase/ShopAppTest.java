@@ -154,6 +154,12 @@ public abstract class ShopAppTest {
         }
     }
 
+    /** The first tile of home's product rail. */
+    protected static View railTile(MainActivity activity) {
+        RecyclerView rail = screen(activity).requireView().findViewById(R.id.rv_home_selected_products);
+        return rail.findViewHolderForAdapterPosition(0).itemView;
+    }
+
     /** The texts visible in a view tree. */
     protected static List<String> texts(View root) {
         return StartTest.texts(root, new ArrayList<>());

@@ -10,7 +10,6 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvomex.androidbase.ShopAppTest;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
@@ -87,12 +86,6 @@ public class ButtonWordsJobsTest extends ShopAppTest {
         Rect titleBounds = new Rect(), backBounds = new Rect();
         assertTrue(title != null && back.isShown() && title.getGlobalVisibleRect(titleBounds) && back.getGlobalVisibleRect(backBounds));
         assertFalse(titleBounds + " overlaps " + backBounds, Rect.intersects(titleBounds, backBounds));
-    }
-
-    /** The first tile of home's product rail. */
-    private static View railTile(MainActivity activity) {
-        RecyclerView rail = screen(activity).requireView().findViewById(R.id.rv_home_selected_products);
-        return rail.findViewHolderForAdapterPosition(0).itemView;
     }
 
     /** The button is shown and names its word, and its drawing differs from the same button drawn without a word. */

@@ -20,7 +20,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.navigation.Navigation;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -160,7 +159,7 @@ public class StartHomeJobsTest extends ShopAppTest {
     public void homesProductTileShowsTheOriginalAndTheSalePriceAsItsDetailDoes() throws Exception {
         MainActivity activity = startAtHome();
         scrollToARail(activity);
-        View tile = ((RecyclerView) screen(activity).requireView().findViewById(R.id.rv_home_selected_products)).getChildAt(0);
+        View tile = railTile(activity);
         List<String> prices = texts(tile);
         prices.removeIf(text -> !text.endsWith(" TL"));
         assertEquals(Arrays.asList("899,90 TL", "719,92 TL"), prices); // Lace Push-Up Bra, 20% off
