@@ -8,6 +8,8 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * A count badge drawn over the top right corner of the view it is attached to. A count of 0 hides
  * it; counts above 99 show "99+".
@@ -93,6 +95,7 @@ public class BadgeView extends View {
 
     public void setColor(int color) {
         backgroundPaint.setColor(color);
+        textPaint.setColor(ColorUtils.calculateLuminance(color) > 0.5 ? Color.BLACK : Color.WHITE); // the count reads on a light badge too
         invalidate();
     }
 

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,9 +29,15 @@ import com.welvomex.androidbase.presentation.ui.shoppingcart.ShoppingCartFragmen
 import com.welvomex.androidbase.victoria.R;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import app.badge.BadgeView;
 
 
 /** The cart's total, rows and quantities, and the checkout of a member with no saved address, checked against the server's cart. */
@@ -170,6 +180,30 @@ public class CartCheckoutJobsTest extends ShopAppTest {
         assertTrue(screen(activity) instanceof ProductDetailFragment);
         addShownProduct(activity, "Siyah", "S");
         assertTrue(demoCart().toString(), demoCart().getAsJsonArray("products").toString().contains("Lace Hipster Panty"));
+    }
+
+    /** The cart badge turns white on the cart screen; its count is drawn there in a colour that reads on it (issue 43.2). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void cartBadgeCountReadsOnTheCartScreen() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        emptyDemoCart();
+        addToCart(activity, 2, "Ten", "70B");
+        addToCart(activity, 1, "Siyah", "75B");
+        tap(sheet(activity).findViewById(R.id.ll_continue_to_shopping));
+        tap(activity.findViewById(R.id.action_shopping_cart));
+        assertTrue(screen(activity) instanceof ShoppingCartFragment);
+        BadgeView badge = activity.getShoppingCartBadgeView();
+        assertEquals(2, badge.getBadgeNumber());
+        // The badge as drawn: its commonest solid colour is the circle, the count's pixels must stand out from it.
+        Bitmap drawn = Bitmap.createBitmap(badge.getWidth(), badge.getHeight(), Bitmap.Config.ARGB_8888);
+        badge.draw(new Canvas(drawn));
+        int[] pixels = new int[drawn.getWidth() * drawn.getHeight()];
+        drawn.getPixels(pixels, 0, drawn.getWidth(), 0, 0, drawn.getWidth(), drawn.getHeight());
+        Map<Integer, Long> solid = Arrays.stream(pixels).filter(p -> Color.alpha(p) == 255).boxed().collect(Collectors.groupingBy(p -> p, Collectors.counting()));
+        int circle = Collections.max(solid.entrySet(), Map.Entry.comparingByValue()).getKey();
+        assertTrue("the count is lost in its badge", solid.keySet().stream().anyMatch(p -> ColorUtils.calculateContrast(p, circle) >= 3));
     }
 
     /** The cart offers the server's greeting cards under its section button; the card picked goes into the server's cart. */
