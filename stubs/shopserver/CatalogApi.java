@@ -74,7 +74,7 @@ final class CatalogApi {
       Set<Integer> cats = new HashSet<>(r.ints("categoryIdsString", "categoryIds"));
       if (self != null) cats.add(self.category);
       List<Prod> ps = shop.products.values().stream().filter(p -> p != self && cats.contains(p.category)).limit(r.i(10, "productCount")).collect(Collectors.toList());
-      return J.ok("products", jsons(shop, r, ps), "totalProductCount", ps.size(), "productCountPerPage", ps.size());
+      return J.v(jsons(shop, r, ps)); // the detail reads the whole reply as a bare list of products
     });
     s.on("api/MobileProductV2/GetProductDetail", r -> J.ok("detail", detail(shop, r, shop.productOrFail(r.i(0, "productId", "ProductId", "id")))));
     s.on("api/MobileProductV2/GetLastVisitedProducts", r -> {

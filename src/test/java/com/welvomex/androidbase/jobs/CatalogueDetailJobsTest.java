@@ -150,6 +150,21 @@ public class CatalogueDetailJobsTest extends ShopAppTest {
         assertTrue(shows(activity, "Saten kumaşı çok kaliteli, tavsiye ederim."));
     }
 
+    @Test
+    public void detailListsTheOtherProductsOfItsCategoryAndATapOpensOne() throws Exception {
+        MainActivity activity = underwear();
+        product(activity, "Cotton T-Shirt Bra");
+        Fragment first = screen(activity);
+        idleUntil(() -> ((RecyclerView) first.getView().findViewById(R.id.rv_similar_products)).getChildCount() == 2);
+        RecyclerView similar = first.getView().findViewById(R.id.rv_similar_products);
+        assertTrue(similar.isShown());
+        assertEquals(Arrays.asList("Atelier Lace", "Lace Push-Up Bra", "719,92 TL", "899,90 TL"), texts(similar.getChildAt(0)));
+        assertEquals(Arrays.asList("Soft Night", "Wireless Comfort Bra", "384,93 TL", "549,90 TL"), texts(similar.getChildAt(1)));
+        tap(withText(similar, "Wireless Comfort Bra"));
+        idleUntil(() -> onTop(activity, "ProductDetailFragment") && screen(activity) != first);
+        assertTrue(showing(activity, activity.getString(R.string.product_number) + 3) && withText(screen(activity).getView(), "Wireless Comfort Bra") != null);
+    }
+
     /** The product list of the first category, opened from the categories tab as a user does. */
     private static MainActivity underwear() throws Exception {
         return category("İç Giyim");
