@@ -231,6 +231,13 @@ public abstract class ShopAppTest {
                 .getAsJsonObject().get("access_token").getAsString();
     }
 
+    /** The view as it draws itself (needs @GraphicsMode(NATIVE)). */
+    public static android.graphics.Bitmap draw(View view) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
+
     /** Saves a view tree as target/<name>.png, as the start command does (needs @GraphicsMode(NATIVE) on the class). */
     public static java.io.File screenshot(View root, String name) throws Exception {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
@@ -98,12 +97,6 @@ public class ButtonWordsJobsTest extends ShopAppTest {
         button.setContentDescription(null);
         assertFalse(name + " draws no word", drawn.sameAs(draw(button)));
         button.setContentDescription(root.getContext().getString(word));
-    }
-
-    private static Bitmap draw(View view) {
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        return bitmap;
     }
 
     /** Issue 37: home tile's heart, the detail's counter and the count between, an address row's delete, the checkout's address picker. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -197,8 +196,7 @@ public class CartCheckoutJobsTest extends ShopAppTest {
         BadgeView badge = activity.getShoppingCartBadgeView();
         assertEquals(2, badge.getBadgeNumber());
         // The badge as drawn: its commonest solid colour is the circle, the count's pixels must stand out from it.
-        Bitmap drawn = Bitmap.createBitmap(badge.getWidth(), badge.getHeight(), Bitmap.Config.ARGB_8888);
-        badge.draw(new Canvas(drawn));
+        Bitmap drawn = draw(badge);
         int[] pixels = new int[drawn.getWidth() * drawn.getHeight()];
         drawn.getPixels(pixels, 0, drawn.getWidth(), 0, 0, drawn.getWidth(), drawn.getHeight());
         Map<Integer, Long> solid = Arrays.stream(pixels).filter(p -> Color.alpha(p) == 255).boxed().collect(Collectors.groupingBy(p -> p, Collectors.counting()));
