@@ -270,8 +270,9 @@ public final class AccountInfoViewModel extends ViewModel {
             birthDateText = StringUtils.replace(birthDateText, entry.getKey(), entry.getValue());
         }
         // Parses day-first and emits month-first. For example, 05.03.1990 becomes 03-05-1990.
-        // SimpleDateFormat is lenient by default, so 32.01.1990 rolls over to 02-01-1990.
+        // Parsing is strict, so 32.01.1990 throws ParseException instead of rolling over.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
+        simpleDateFormat.setLenient(false);
         String formattedBirthDate = new SimpleDateFormat("MM-dd-yyyy", Locale.getDefault()).format(simpleDateFormat.parse(birthDateText));
         Intrinsics.checkNotNullExpressionValue(formattedBirthDate, "requiredSdf.format(sourceSdf.parse(this))");
         saveMemberRequestBodyBuilder.setDateOfBirth(formattedBirthDate);
