@@ -306,6 +306,8 @@ public final class AddressViewModel extends ViewModel {
         this.countryId = address.getCountryId();
         this.cityId = address.getCityId();
         this.districtId = address.getDistrictId();
+        this.zoneId = address.getZoneId();
+        this.neighborhoodId = address.getNeighborhoodId();
         this.addressDescription.setValue(address.getAddressDescription());
         this.fullName.setValue(address.getFullName());
         this.country.setValue(address.getCountryName());
