@@ -69,7 +69,7 @@ public final class ProductAccessoriesAdapter
          */
         @Override
         public void onBindViewHolder(ProductAccessoryViewHolder holder, int position) {
-            binding.tvColorCircleBackground.setVisibility(View.INVISIBLE);
+            holder.binding.tvColorCircleBackground.setVisibility(View.INVISIBLE);
             holder.bind(productAccessories.get(position));
         }
 
