@@ -500,6 +500,9 @@ class ProductDetailViewModel(
         if (product.totalStockAmount <= 2) {
             _totalAmountLessThanXXText.setValue(product.totalStockAmount.toString())
             _isTotalAmountLessThanXX.setValue(true)
+        } else {
+            _totalAmountLessThanXXText.setValue("")
+            _isTotalAmountLessThanXX.setValue(false)
         }
 
         // Only the variant whose id equals product.variantId is applied. If none matches, the
@@ -1250,7 +1253,10 @@ class ProductDetailViewModel(
         detailExtraTabsUseCase.setParams(bodyParams)
         detailExtraTabsUseCase.execute({ result ->
             detailExtraTabsLiveData.setValue(ApiResult(SUCCESS, result, null))
+            _dataLoading.setValue(false)
         }, {
+            Timber.e(it.localizedMessage)
+            _dataLoading.setValue(false)
         })
     }
 
