@@ -141,7 +141,7 @@ class ProductListAdapter constructor(private val viewModel: ProductDetailViewMod
             // A zero cartPrice always hides the details. Outside simple mode they also show only
             // when logged out, and a session must exist.
             binding.detailLayout.visibility = ViewUtils.toVisibility(
-                if (Application.isSimpleMode()) product.cartPrice != 0.00 else !Application.userSession()!!.isLoggedIn && product.cartPrice != 0.00
+                if (Application.isSimpleMode()) product.cartPrice != 0.00 else Application.userSession()?.isLoggedIn == false && product.cartPrice != 0.00
             )
             // Applies the bindings now, so the views show this product before RecyclerView
             // measures the row.
