@@ -73,6 +73,9 @@ public final class VariantListAdapter extends RecyclerView.Adapter<RecyclerView.
                 ((FrameLayout) view2.findViewById(R.id.fl_select_color)).setEnabled(false);
                 View view3 = this.inflatedView;
                 ((TextView) view3.findViewById(R.id.tv_selected_variant)).setText(item.getName());
+            } else {
+                ((ImageView) this.inflatedView.findViewById(R.id.iv_arrow_down)).setVisibility(0);
+                ((FrameLayout) this.inflatedView.findViewById(R.id.fl_select_color)).setEnabled(true);
             }
             View view4 = this.inflatedView;
             ((LinearLayout) view4.findViewById(R.id.ll_product_detail)).setOnClickListener(new ClickHandler(VariantListAdapter.this, this, 5));
