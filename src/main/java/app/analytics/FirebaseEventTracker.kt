@@ -39,19 +39,19 @@ class FirebaseEventTracker(context: Context) {
     }
 
     fun addToCartDefault(contentId: String?, contentName: String?, contentPrice: Double, currencyCode: String?, contentCategory: String? = null) =
-        logItems("add_to_cart", currencyCode, contentPrice, createItemBundle(contentId, contentName, contentPrice, currencyCode, contentCategory))
+        logItems("add_to_cart", currencyCode, contentPrice, createItemBundle(contentId, contentName, contentPrice, currencyCode).apply { contentCategory?.let { putString("item_category", it) } })
 
     fun addToWishlistDefault(contentId: String?, contentName: String?, contentPrice: Double, currencyCode: String?, contentCategory: String? = null) =
-        logItems("add_to_wishlist", currencyCode, contentPrice, createItemBundle(contentId, contentName, contentPrice, currencyCode, contentCategory))
+        logItems("add_to_wishlist", currencyCode, contentPrice, createItemBundle(contentId, contentName, contentPrice, currencyCode).apply { contentCategory?.let { putString("item_category", it) } })
 
     fun logAddToCart(itemId: String?, itemName: String?, price: Double, currency: String?, brand: String?, variant: String?) =
         logItems("add_to_cart", currency, price, createItemBundle(itemId, itemName, price, currency, brand, variant))
 
     fun logAddToCart(itemId: String?, itemName: String?, price: Double, currency: String?, quantity: Double, category: String?) =
-        logItems("add_to_cart", currency, price * quantity, createItemBundle(itemId, itemName, price, currency, category, null, quantity.toInt()))
+        logItems("add_to_cart", currency, price * quantity, createItemBundle(itemId, itemName, price, currency, null, null, quantity.toInt()).apply { category?.let { putString("item_category", it) } })
 
     fun logRemoveFromCart(itemId: String?, itemName: String?, price: Double, currency: String?, quantity: Double, category: String?) =
-        logItems("remove_from_cart", currency, price * quantity, createItemBundle(itemId, itemName, price, currency, category, null, quantity.toInt()))
+        logItems("remove_from_cart", currency, price * quantity, createItemBundle(itemId, itemName, price, currency, null, null, quantity.toInt()).apply { category?.let { putString("item_category", it) } })
 
     fun removeFromCart(itemId: String?, itemName: String?, price: Double, currency: String?, brand: String?, variant: String?) =
         logItems("remove_from_cart", currency, price, createItemBundle(itemId, itemName, price, currency, brand, variant))
