@@ -44,6 +44,7 @@ class GridItemDecoration(private val spacing: Int, private val context: Context)
             // The divider spans the padded width and starts just below the child's bottom margin.
             val bottom = top + mDivider.intrinsicHeight
             mDivider.setBounds(left, top, right, bottom)
+            mDivider.draw(c)
         }
     }
 
