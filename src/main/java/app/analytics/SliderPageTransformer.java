@@ -76,7 +76,7 @@ public final class SliderPageTransformer implements ViewPager2.PageTransformer {
                         // scaling down.
                         view.setTranslationX(horzMargin - vertMargin / 2);
                     } else {
-                        view.setTranslationX(horzMargin + vertMargin / 2);
+                        view.setTranslationX(-horzMargin + vertMargin / 2);
                     }
 
                     // Scale the page down (between MIN_SCALE and 1)
