@@ -154,6 +154,7 @@ fun ViewStubProxy.inflateStub(layouts: List<Int>): View? {
 }
 
 fun View.applyBackgroundColor(backgroundColor: String?, colorResource: Int?) {
+    if (backgroundColor.isNullOrEmpty() && colorResource == null) return
     setBackgroundColor(
         if (backgroundColor.isNullOrEmpty() && colorResource != null) {
             colorResource
