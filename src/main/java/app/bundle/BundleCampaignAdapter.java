@@ -185,6 +185,7 @@ public final class BundleCampaignAdapter
                             BundleCampaignAdapter.this,
                             position,
                             2));
+            BundleCampaignAdapter.this.binding = binding;
             setupInnerRecycler(context, position);
         }
     }
