@@ -159,7 +159,7 @@ public final class BundleCampaignViewModel extends ViewModel {
         bundleCampaignResponse = response;
         // -1 when the response carries no group list
         bundleGroupSize = (response != null && response.getModel() != null && response.getModel().getGroup() != null) ? response.getModel().getGroup().size() : -1;
-        if (bundleCampaignResponse != null && bundleCampaignResponse.getModel().getGroup() != null && bundleCampaignResponse.getModel().getGroup().size() > 0) {
+        if (bundleCampaignResponse != null && bundleCampaignResponse.getModel() != null && bundleCampaignResponse.getModel().getGroup() != null && bundleCampaignResponse.getModel().getGroup().size() > 0) {
             _isEmptyGroupList.setValue(false);
         } else {
             _isEmptyGroupList.setValue(true);
