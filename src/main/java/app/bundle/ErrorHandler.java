@@ -19,7 +19,7 @@ public final class ErrorHandler
     public Object invoke(Object value) {
         Throwable it =
                 (Throwable) value;
-        viewModel.setDataLoading(true);
+        viewModel.setDataLoading(false);
         Timber.e(it.getLocalizedMessage());
         return kotlin.Unit.INSTANCE;
     }
