@@ -20,7 +20,7 @@ public final class ResultSuccessHandler
     @Override
     public Object invoke(Object value) {
         JsonElement it = (JsonElement) value;
-        viewModel.setDataLoading(true);
+        viewModel.setDataLoading(false);
         BundleCampaignViewModel.getAddToCartProductResponse(
                 this.viewModel).setValue(new ApiResult(LoadState.SUCCESS, it, null));
         BundleCampaignViewModel.getSelectedProductList(this.viewModel).clear();
