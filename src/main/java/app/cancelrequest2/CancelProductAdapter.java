@@ -214,10 +214,17 @@ public final class CancelProductAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * productCount is only ever 0 here. With no checked positions select-all is switched off; with
-     * some checked it turns on if off and off if on. The gift package flag follows.
+     * productCount is the number of non-gift products. When all of them are checked select-all is
+     * switched off; with none checked it turns on; with some checked it turns on if off and off
+     * if on. The gift package flag and the selected products follow.
      */
     public final void toggleSelectAll() {
+        this.productCount = 0;
+        for (OrderProduct orderProduct : this.list) {
+            if (!containsGiftProduct(orderProduct)) {
+                this.productCount++;
+            }
+        }
         if (this.productCount == this.viewModel.getCheckedProductsArray().size() || (this.viewModel.getCheckedProductsArray().size() > 0 && this.isSelectAll)) {
             this.isSelectAll = false;
             this.viewModel.setGiftPackageChecked(false);
@@ -229,6 +236,15 @@ public final class CancelProductAdapter extends RecyclerView.Adapter {
             this.viewModel.setGiftPackageChecked(true);
         }
         this.isSelectedAllCheckbox = true;
+        this.selectedProductList.clear();
+        if (this.isSelectAll) {
+            for (int i = 0; i < this.list.length; i++) {
+                if (!containsGiftProduct(this.list[i])) {
+                    this.list[i].setSelectionPosition(Integer.valueOf(i));
+                    this.selectedProductList.add(this.list[i]);
+                }
+            }
+        }
         this.productCount = 0;
         notifyDataSetChanged();
     }
