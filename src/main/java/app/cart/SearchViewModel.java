@@ -343,8 +343,8 @@ public final class SearchViewModel extends ViewModel {
 
     /**
      * Sums the five section sizes. For example, 0 products, 2 brands and nothing else gives 2, so
-     * the keyword is logged. A null parse or a total of 0 sets isListEmpty; it is only ever set to
-     * true here. Each section getter must return a list, since a null one throws on size().
+     * the keyword is logged. A null parse or a total of 0 sets isListEmpty to true; any other
+     * result sets it to false. Each section getter must return a list, since a null one throws on size().
      */
     private static void updateSearchResult(SearchViewModel searchViewModel, ApiResult apiResponse, String text) {
         DynamicSearchResponse obj = (DynamicSearchResponse) androidx.fragment.app.m_2.p(apiResponse, new Gson(), DynamicSearchResponse.class);
@@ -356,6 +356,7 @@ public final class SearchViewModel extends ViewModel {
             areAllSectionsEmpty = true;
         }
         if (!areAllSectionsEmpty) {
+            searchViewModel._isListEmpty.setValue(false);
             searchViewModel._logViewSearchResultEvent.setValue(new Event(text));
         } else {
             searchViewModel._isListEmpty.setValue(true);
