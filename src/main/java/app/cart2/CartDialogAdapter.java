@@ -100,6 +100,8 @@ public final class CartDialogAdapter extends RecyclerView.Adapter {
             // areEqual is null-safe, so two equal price strings, or both null, hide the old price.
             if (Intrinsics.areEqual(item.getProductSellPriceKdvIncludedStr(), item.getProductCartPriceKdvIncludedStr())) {
                 inflatedView.findViewById(R.id.tv_old_price).setVisibility(View.GONE);
+            } else {
+                inflatedView.findViewById(R.id.tv_old_price).setVisibility(View.VISIBLE);
             }
 
             Integer valueTwo = Constants.valueTwo;
