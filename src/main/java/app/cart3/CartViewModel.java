@@ -1542,6 +1542,10 @@ public final class CartViewModel extends ViewModel {
       ArrayList<Cargo> cargos = ((CargoInfo) ((CargoInfosResponse) androidx.fragment.app.m_2.p(shippingInfoResponse, new Gson(), CargoInfosResponse.class))
             .getCargoInfoList().get(0)).getCargos();
       // The shipping price is shown only when every cargo option costs the same
+      if (cargos.isEmpty()) {
+         viewModel._isShippingPriceVisible.setValue(Boolean.FALSE);
+         return;
+      }
       if (cargos.size() > 0) {
          for (Cargo cargo : cargos) {
             if (cargo.getPrice() != cargos.get(0).getPrice()) {
