@@ -39,7 +39,7 @@ public final class GiftCampaignAdapter extends RecyclerView.Adapter<GiftCampaign
         CartCampaign cartCampaign = giftCampaignList.get(position);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cartCampaign, "giftCampaignList[position]");
         CartCampaign card = cartCampaign;
-        CartFooterBinding cartFooterBinding = binding;
+        CartFooterBinding cartFooterBinding = holder.binding;
         // binding is assigned only in onCreateViewHolder. If it is still null, this path ends in
         // throw null, which raises a NullPointerException.
         if (cartFooterBinding == null) {
@@ -47,7 +47,7 @@ public final class GiftCampaignAdapter extends RecyclerView.Adapter<GiftCampaign
             throw null;
         }
         cartFooterBinding.setFooterItem(card);
-        cartFooterBinding = binding;
+        cartFooterBinding = holder.binding;
         if (cartFooterBinding == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -59,7 +59,7 @@ public final class GiftCampaignAdapter extends RecyclerView.Adapter<GiftCampaign
             isDefinitionEmpty = false;
         }
         if (isDefinitionEmpty) {
-            cartFooterBinding = binding;
+            cartFooterBinding = holder.binding;
             if (cartFooterBinding == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -68,7 +68,7 @@ public final class GiftCampaignAdapter extends RecyclerView.Adapter<GiftCampaign
             // than shown literally.
             cartFooterBinding.descriptionView.setText(Html.fromHtml(card.getDescription()));
         } else {
-            cartFooterBinding = binding;
+            cartFooterBinding = holder.binding;
             if (cartFooterBinding == null) {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -77,7 +77,7 @@ public final class GiftCampaignAdapter extends RecyclerView.Adapter<GiftCampaign
             // at least one character.
             cartFooterBinding.descriptionView.setText(Html.fromHtml(card.getDefinition()));
         }
-        cartFooterBinding = binding;
+        cartFooterBinding = holder.binding;
         if (cartFooterBinding == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -93,14 +93,17 @@ public final class GiftCampaignAdapter extends RecyclerView.Adapter<GiftCampaign
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // The holder keeps only the root view. Row content is written through the adapter's
+        // The holder keeps its own binding. Row content is written through the holder's
         // binding field.
         return new GiftCampaignViewHolder(cartFooterBinding);
     }
 
     public final class GiftCampaignViewHolder extends RecyclerView.ViewHolder {
+        final CartFooterBinding binding;
+
         public GiftCampaignViewHolder(CartFooterBinding binding) {
             super(binding.getRoot());
+            this.binding = binding;
         }
     }
 }
