@@ -69,7 +69,7 @@ class SelectableGiftProductAdapter(
             )
         )
         // Clears the pending selection so the next click starts from scratch; selectedVariantId is
-        // reset only here.
+        // also reset on each product click.
         selectedVariantId = 0
         selectedGiftProduct = null
 
@@ -90,6 +90,7 @@ class SelectableGiftProductAdapter(
     fun updateData(array: Array<SelectableGiftProduct>) {
         Timber.d("updateData")
         selectedGiftProductList.clear()
+        productList.clear()
         productList.addAll(array)
 
         Timber.d("updateData" + productList.size)
@@ -232,7 +233,7 @@ class SelectableGiftProductAdapter(
             // variant list is skipped; this throws if variants is empty.
             if (selectableGiftProduct.variants.size == 1 || selectableGiftProduct.variantTypes.size == 0) {
                 selectedVariantId = selectableGiftProduct.variants[0].id
-            }
+            } else selectedVariantId = 0
 
             // Deselecting removes every entry for this product, whatever variant was chosen.
             if (productList[position].isSelected) {
