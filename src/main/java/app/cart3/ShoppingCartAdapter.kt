@@ -191,6 +191,8 @@ class ShoppingCartAdapter(
             //Same prices.
             if (product.lastPrice == product.oldPrice) {
                 inflatedView.findViewById<TextView>(R.id.tv_old_price).visibility = View.GONE
+            } else {
+                inflatedView.findViewById<TextView>(R.id.tv_old_price).visibility = View.VISIBLE
             }
 
 
@@ -219,6 +221,7 @@ class ShoppingCartAdapter(
             )
 
             //Set campaign definitions
+            inflatedView.findViewById<TextView>(R.id.tv_campaign_definitons).visibility = View.GONE
             product.campaigns?.let { campaignList ->
                 val campaignText = inflatedView.findViewById<TextView>(R.id.tv_campaign_definitons)
 
