@@ -191,6 +191,7 @@ public final class ShoppingCartAdapter2 extends RecyclerView.Adapter {
                 }
                 objectRef.element = shoppingCartProduct;
             }
+            this.binding.btnCashierDealsAddToCart.setVisibility(0);
             if (((ShoppingCartProduct) objectRef.element) != null) {
                 Timber.d(product.getName() + " in cart!! and amount is " + ((ShoppingCartProduct) objectRef.element).getCount());
                 this.binding.tvCashierDealsCount.setText(decimalFormat.format(((ShoppingCartProduct) objectRef.element).getCount()).toString());
