@@ -27,8 +27,8 @@ public final class CategoryClickHandler extends Lambda implements Function1 {
 
 	// Opens the subcategories when the category has any, otherwise its product list.
 	public void invoke(Category categoryIt) {
-		// Any non-null subcategory list, even an empty one, takes the subcategory route.
-		if (categoryIt.getSubCategoryList() != null) {
+		// Only a non-null, non-empty subcategory list takes the subcategory route.
+		if (categoryIt.getSubCategoryList() != null && !categoryIt.getSubCategoryList().isEmpty()) {
 			AppUtils.navigate(this.fragment, new CategoryToSubCategoryAction(categoryIt));
 		}
 		else {
