@@ -51,6 +51,8 @@ class ChangeProductAdapter(
 
     inner class ProductViewHolder(private val binding: CheckoutFormBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private var reasonWatcher: RequiredTextWatcher? = null
+
         fun bind(orderProduct: OrderProduct, position: Int) {
 
             binding.setAddress(viewModel)
@@ -131,7 +133,8 @@ class ChangeProductAdapter(
                 binding.llSizeLayout.visibility = ViewUtils.toVisibility(it.generalSettings.productSettings.isSizeVisible)
             }
 
-            binding.reasonEditText.addTextChangedListener(RequiredTextWatcher(orderProduct))
+            reasonWatcher?.let { binding.reasonEditText.removeTextChangedListener(it) }
+            reasonWatcher = RequiredTextWatcher(orderProduct).also { binding.reasonEditText.addTextChangedListener(it) }
         }
 
         /**
