@@ -189,8 +189,12 @@ public final class OrderCheckoutViewModel extends ViewModel {
         selectDeliveryAddress(newDeliveryAddress);
         setSelectedBillingAddress(newBillingAddress);
 
-        // This needs a non-null delivery address, so this method expects a non-empty list.
-        updateNeighborhoodSelection();
+        // This needs a non-null delivery address, so an empty list just clears the flag.
+        if (newDeliveryAddress != null) {
+            updateNeighborhoodSelection();
+        } else {
+            _isSelectedNeighborhoodId.setValue(false);
+        }
     }
 
     /**
