@@ -78,6 +78,7 @@ public final class ProductCommentsFragment extends BaseBindingFragment<ProductDe
         ProductCommentViewModel viewModel = getBinding().productDetailViewModel;
         // A new list on every call. The adapter shares it, so appendComments fills what is shown.
         commentList = new ArrayList();
+        isFirstLoad = true;
         // The adapter and layout manager exist only when the binding has a view model, and
         // appendComments needs the adapter.
         if(viewModel != null)
@@ -170,6 +171,7 @@ public final class ProductCommentsFragment extends BaseBindingFragment<ProductDe
         {
             
             adapter.notifyDataSetChanged();
+            isFirstLoad = false;
         }
         else
         {
@@ -327,6 +329,7 @@ public final class ProductCommentsFragment extends BaseBindingFragment<ProductDe
         adapter.notifyDataSetChanged();
         productCommentsFragment.commentListMod = 0;
         productCommentsFragment.commentStart = 0;
+        productCommentsFragment.isFirstLoad = true;
         
         if (productCommentsFragment.ratingList.contains(rating)) {
             // Boxing makes this remove by value. remove(int) would remove by position.
