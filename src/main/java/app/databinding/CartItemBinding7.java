@@ -352,7 +352,7 @@ public final class CartItemBinding7 extends CartItemBindingBase implements Click
             : getColorFromResource(buttonDecrease, R.color.shopping_cart_counter_passive);
         textCartQuantityColor = loggedInBoolean ? getColorFromResource(textCartQuantity, R.color.general_text_color)
             : getColorFromResource(textCartQuantity, R.color.shopping_cart_counter_passive);
-        imageProductAlpha = loggedInBoolean ? 255.0F : 0.3F;
+        imageProductAlpha = loggedInBoolean ? 1.0F : 0.3F;
         // 8 is View.GONE and 0 is View.VISIBLE, so the counter shows only when logged out.
         layoutCounterVisibility = loggedInBoolean ? 8 : 0;
         buttonIncreaseTint = loggedInBoolean ? getColorFromResource(buttonIncrease, R.color.general_text_color)
