@@ -178,8 +178,8 @@ public final class DynamicSearchBinding4 extends DynamicSearchFragmentBinding {
                 if ((mDirtyFlags & 0x68L) != 0L) {
                     mDirtyFlags |= searchHistoryVisible ? 256L : 128L;
                 }
-                // A true searchHistoryVisible value gives 8, which hides searchHistoryLayout.
-                historyVisibility = searchHistoryVisible ? 8 : 0;
+                // A true searchHistoryVisible value gives 0, which shows searchHistoryLayout.
+                historyVisibility = searchHistoryVisible ? 0 : 8;
             } else {
                 historyVisibility = 0;
             }
