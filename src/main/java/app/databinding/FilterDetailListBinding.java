@@ -124,7 +124,7 @@ public final class FilterDetailListBinding extends FilterDetailBinding2 {
          // to onClick.
          this.closeButton.setOnClickListener(listenerOnClick);
          this.applyButton.setOnClickListener(listenerOnClick);
-         this.priceContainer.setOnClickListener(listenerOnClick);
+         this.resetButton.setOnClickListener(listenerOnClick);
       }
    }
 
