@@ -472,6 +472,8 @@ public final class FragmentAddressBinding extends BindingBase {
             this.cancelButton.setOnClickListener(handlerAndroidViewViewOnClickListenerNull);
             this.confirmButton.setOnClickListener(handlerAndroidViewViewOnClickListenerNull);
             this.closeButton.setOnClickListener(handlerAndroidViewViewOnClickListenerNull);
+            this.llProvince.setOnClickListener(handlerAndroidViewViewOnClickListenerNull);
+            this.llCity.setOnClickListener(handlerAndroidViewViewOnClickListenerNull);
             this.llCountry.setOnClickListener(handlerAndroidViewViewOnClickListenerNull);
             this.llDistrict.setOnClickListener(handlerAndroidViewViewOnClickListenerNull);
             this.llZone.setOnClickListener(handlerAndroidViewViewOnClickListenerNull);
