@@ -34,6 +34,7 @@ public final class GridItemProductListBinding extends ViewDataBinding {
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
