@@ -140,8 +140,8 @@ public final class OrderItemBinding3 extends OrderActionBinding implements Click
             }
             Context context = getRoot().getContext();
             int apiLevel = getBuildSdkInt();
-            dataStatusDrawableImage = context.getDrawable(dataStatusDrawable);
-            dataStatusColor = ContextCompat.getColor(getRoot().getContext(), dataStatusColorId);
+            dataStatusDrawableImage = dataStatusDrawable != 0 ? context.getDrawable(dataStatusDrawable) : null;
+            dataStatusColor = dataStatusColorId != 0 ? ContextCompat.getColor(getRoot().getContext(), dataStatusColorId) : 0;
         } else {
             extraDateCreated = null;
             extraOrderStatus = null;
