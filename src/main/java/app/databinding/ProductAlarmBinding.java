@@ -153,7 +153,7 @@ public final class ProductAlarmBinding extends ProductRowBinding implements Clic
         boolean productIsOpportunityProduct = false;
         if (product != null) {
           productImageUrl = product.getImageUrl();
-          productOldPrice = product.getProductCartPrice();
+          productOldPrice = product.getOldPrice();
           productName = product.getName();
           productOldPriceText = product.getOldPriceText();
           productSpecialField2 = product.getSpecialField2();

@@ -289,6 +289,7 @@ public final class BradaRoListProduct {
 
     public final String getImageUrl() { return getFullImageThumbPath(); }
     public final String getName() { return this.productName; }
+    public final double getOldPrice() { return this.productPriceKDV; }
     public final String getOldPriceText() { return this.productOrjinalPriceStr; }
     public final String getPriceText() { return this.productCartPriceKDVIncludedStr; }
     public final int getVariationId() { return this.variantId; }
