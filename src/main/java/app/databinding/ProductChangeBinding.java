@@ -23,7 +23,6 @@ import app.constants.Constants;
 import imageloading.ImageBindingAdapter;
 import app.shop.model.OrderProduct;
 import app.shop.model.ProductStatus;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a checked flag, an OrderProduct and a ChangeRequestViewModel onto one product row of a
@@ -235,9 +234,6 @@ public final class ProductChangeBinding extends CheckoutFormBinding {
             }
             // With no view model the count is cleared.
             if(viewModel != null) {
-                // This throws when salesUnit is null. Once a view model is set, a product without
-                // a sales unit, or no product at all, makes the binding fail.
-                Intrinsics.checkNotNullParameter(salesUnit, "salesUnit");
                 // Truncates toward zero and leaves out the unit. Quantity 2.7 shows "2" and 0.5
                 // shows "0".
                 countText = String.valueOf(((int)quantity));
