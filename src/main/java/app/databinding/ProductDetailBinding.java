@@ -269,7 +269,7 @@ public final class ProductDetailBinding extends ListItemHomeProductBinding imple
         if (viewModel != null) {
           viewModelIsFavoriteProduct = viewModel.isFavoriteProduct(productVariantId);
           hasCategoryDiscount = SliderPageTransformer.hasCategoryDiscount(productCategoryId);
-          cartPriceText = product.getCartPriceStr();
+          cartPriceText = product != null ? product.getCartPriceStr() : null;
           // A rate of 15 gives "%15". Only a rate above 0 counts as a discount; 0 and negative
           // rates do not.
           discountRateText = "%" + productDiscountRate;
