@@ -1487,8 +1487,8 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                 }
             }
         } else if (i == 2) {
-            // Stock alarm. Both ids are unboxed, so a null value in either LiveData throws
-            // NullPointerException when this runs.
+            // Stock alarm. Both ids are unboxed, so the call is skipped while either LiveData
+            // holds no value.
             app.alarm.ProductDetailViewModel productDetailViewModel2 = this.viewModel;
             if (productDetailViewModel2 != null) {
                 LiveData<Integer> productIdData = productDetailViewModel2.getProductId();
@@ -1497,9 +1497,11 @@ public final class ProductDetailBinding10 extends ProductDetailBindingBase2 impl
                     LiveData<Integer> variantIdData = productDetailViewModel2.getVariantId();
                     if (variantIdData != null) {
                         Integer variantId = variantIdData.getValue();
-                        int productIdValue = productId;
-                        variantId.intValue();
-                        productDetailViewModel2.toggleEvmeRia(productIdValue);
+                        if (productId != null && variantId != null) {
+                            int productIdValue = productId;
+                            variantId.intValue();
+                            productDetailViewModel2.toggleEvmeRia(productIdValue);
+                        }
                     }
                 }
             }
