@@ -1568,7 +1568,8 @@ public final class ProductDetailBinding7 extends DataBindingBase implements Clic
     @Override
     public final void select(int sourceId) {
         // Values are read from the LiveData at click time, not taken from the last bind. The null
-        // checks cover only the view model and the LiveData objects. The price alarm passes the
+        // checks cover the view model, the LiveData objects and, for the stock alarm, a missing
+        // product number. The price alarm passes the
         // number, the variant and the price; the stock alarm passes only the product number.
         if (sourceId != 1) {
             if (sourceId == 2) {
@@ -1580,9 +1581,11 @@ public final class ProductDetailBinding7 extends DataBindingBase implements Clic
                         LiveData<Integer> variantIdData = viewmodel.getVariantId();
                         if (variantIdData != null) {
                             Integer variantId = variantIdData.getValue();
-                            int productNumberValue = productNumber;
-                            variantId.intValue();
-                            viewmodel.toggleEvmeRia(productNumberValue);
+                            ViewDataBinding.safeUnbox(variantId);
+                            if (productNumber != null) {
+                                int productNumberValue = productNumber;
+                                viewmodel.toggleEvmeRia(productNumberValue);
+                            }
                         }
                     }
                 }
