@@ -58,6 +58,7 @@ public final class ProductListScreenBinding extends ViewDataBinding {
 
     @Override
     public final void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
