@@ -54,7 +54,7 @@ public final class TypefaceTextBinding extends SelectionBaseBinding {
             } else {
                 selected = null;
             }
-            if (position == selected) {
+            if (java.util.Objects.equals(position, selected)) {
                 isSelected = true;
             }
             if ((dirtyFlags & 15) != 0) {
