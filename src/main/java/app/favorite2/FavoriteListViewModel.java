@@ -491,7 +491,7 @@ public final class FavoriteListViewModel extends ViewModel {
                 apiResult, new com.google.gson.Gson(), FavoriteGroupResponse.class);
         viewModel.favoriteGroupResponse = (FavoriteGroupResponse) parsed;
         Timber.d(
-                String.valueOf(viewModel.favoriteGroupResponse.getFavoriteGroups().size()));
+                String.valueOf(viewModel.favoriteGroupResponse == null ? null : viewModel.favoriteGroupResponse.getFavoriteGroups().size()));
         if (viewModel.favoriteGroupResponse != null && viewModel.favoriteGroupResponse.getFavoriteGroups().size() > 0) {
             Iterable groups = (Iterable) viewModel.favoriteGroupResponse.getFavoriteGroups();
             int index = 0;
