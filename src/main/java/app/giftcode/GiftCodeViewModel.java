@@ -180,7 +180,8 @@ public final class GiftCodeViewModel extends ViewModel {
     if (TextUtils.isEmpty(giftCodeAmount.getValue())) {
       Timber.d("field is empty");
       messageId = R.string.please_enter_value;
-    } else if (Long.parseLong(giftCodeAmount.getValue()) < response.getGiftVoucherMinAmount()
+    } else if (response == null
+        || Long.parseLong(giftCodeAmount.getValue()) < response.getGiftVoucherMinAmount()
         || Long.parseLong(giftCodeAmount.getValue()) > response.getGiftVoucherMaxAmount()) {
       Timber.d("amount is not enough");
       messageId = R.string.amount_is_not_enough;
