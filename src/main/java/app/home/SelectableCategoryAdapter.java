@@ -75,10 +75,10 @@ public final class SelectableCategoryAdapter extends RecyclerView.Adapter {
         int textColor;
         // The theme-aware getColor overload is only available above API 22.
         if (Build.VERSION.SDK_INT <= 22) {
-            dropdown = this.binding.categoryDropdown;
+            dropdown = viewHolder.binding.categoryDropdown;
             textColor = androidx.core.content.ContextCompat.getColor(dropdown.getContext(), R.color.general_text_color);
         } else {
-            dropdown = this.binding.categoryDropdown;
+            dropdown = viewHolder.binding.categoryDropdown;
             textColor = dropdown.getContext().getResources().getColor(R.color.general_text_color, null);
         }
         dropdown.setTextColor(textColor);
