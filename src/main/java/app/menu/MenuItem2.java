@@ -11,6 +11,15 @@ public final class MenuItem2 {
     private Integer icon;
     private View.OnClickListener onClickListener;
 
+    public MenuItem2() {
+    }
+
+    public MenuItem2(String text, Integer icon, View.OnClickListener onClickListener) {
+        this.text = text;
+        this.icon = icon;
+        this.onClickListener = onClickListener;
+    }
+
     @Override
     public final String toString() {
         StringBuilder sb = e.p("MenuItem(text=");
