@@ -59,6 +59,7 @@ public final class OnboardingSliderAdapter extends RecyclerView.Adapter<Recycler
         Object obj = images.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "images[position]");
         ((Number) obj).intValue();
+        binding = sliderViewHolder.binding;
         loadSlide(i);
     }
 
