@@ -56,6 +56,8 @@ class CancelOptionsAdapter(
      */
     class OptionViewHolder(val binding: TextPairBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultValueColors = binding.valueView.textColors
+
         fun bindOptionName(cancelOptionName: String) {
             binding.setLabel(cancelOptionName)
         }
@@ -86,6 +88,13 @@ class CancelOptionsAdapter(
                         isEnabled = false
                     }
                 }
+                else -> {
+                    binding.valueView.setTextColor(defaultValueColors)
+                    binding.optionContainer.apply {
+                        isClickable = true
+                        isEnabled = true
+                    }
+                }
             }
         }
 
@@ -104,6 +113,7 @@ class CancelOptionsAdapter(
         // The size key overrides this with the variant list's own position.
         itemPosition = bundle.getInt("itemPosition")
         bundle.keySet().forEach {
+            if (it == "itemPosition") return@forEach
             dataKey = it
             when (it) {
                 "cancelStores" -> {
