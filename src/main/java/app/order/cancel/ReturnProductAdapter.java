@@ -1,5 +1,6 @@
 package app.order.cancel;
 
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -83,7 +84,7 @@ public final class ReturnProductAdapter extends  RecyclerView.Adapter {
     public final void toggleSelectAll() {
         // Worked cases: any checked product with select-all on turns it off; any checked product
         // with it off turns it on; no checked product turns it on.
-        if (productCount == viewModel.getCheckedProductsArray().size() || (viewModel.getCheckedProductsArray().size() > 0 && isSelectAll)) {
+        if ((viewModel.getCheckedProductsArray().size() > 0 && productCount == viewModel.getCheckedProductsArray().size()) || (viewModel.getCheckedProductsArray().size() > 0 && isSelectAll)) {
             isSelectAll = false;
         } else if ((viewModel.getCheckedProductsArray().size() > 0 && !isSelectAll) || viewModel.getCheckedProductsArray().size() == 0) {
             isSelectAll = true;
@@ -105,10 +106,13 @@ public final class ReturnProductAdapter extends  RecyclerView.Adapter {
         if (selectedProduct.getCampaignDefinitions() != null && selectedProduct.getCampaignDefinitions().size() > 0) {
             for (CampaignDefinitions cD : selectedProduct.getCampaignDefinitions()) {
                 for (OrderProduct p : productList) {
+                    if (p.getCampaignDefinitions() == null) {
+                        continue;
+                    }
                     for (CampaignDefinitions cDP : p.getCampaignDefinitions()) {
                         // Both the id and the campaign index must match.
                         if (cD.getId() == cDP.getId() && cD.getCampaignIndex() == cDP.getCampaignIndex()) {
-                            if (p.getAdditionalFeature().isReturnBanned()) {
+                            if (p.getAdditionalFeature() != null && p.getAdditionalFeature().isReturnBanned()) {
                                 isProhibited = true;
                             }
                         }
@@ -147,6 +151,7 @@ public final class ReturnProductAdapter extends  RecyclerView.Adapter {
 
     public final class ProductViewHolder extends RecyclerView.ViewHolder {
         private final FormBinding binding;
+        private TextWatcher explanationWatcher;
 
         public ProductViewHolder(FormBinding binding) {
             super(binding.getRoot());
@@ -240,7 +245,11 @@ public final class ReturnProductAdapter extends  RecyclerView.Adapter {
                 etExplanation.get(index).setVisibility(ViewUtils.toVisibility(orderProduct.isVisibleReturnExplanation()));
             }
             if (etExplanation.get(index) != null) {
-                etExplanation.get(index).addTextChangedListener(new ExplanationTextWatcher(orderProduct));
+                if (explanationWatcher != null) {
+                    etExplanation.get(index).removeTextChangedListener(explanationWatcher);
+                }
+                explanationWatcher = new ExplanationTextWatcher(orderProduct);
+                etExplanation.get(index).addTextChangedListener(explanationWatcher);
             }
         }
 
@@ -298,9 +307,11 @@ public final class ReturnProductAdapter extends  RecyclerView.Adapter {
                         orderProduct.setCancelReasonName("");
                         orderProduct.setCancelTypeName("");
                         orderProduct.setVisibleReturnExplanation(false);
-                        for (OrderProduct e: adapter.getSelectedProductList()) {
+                        Iterator<OrderProduct> selectedIterator = adapter.getSelectedProductList().iterator();
+                        while (selectedIterator.hasNext()) {
+                            OrderProduct e = selectedIterator.next();
                             if (adapter.hasCheckedProhibitedProduct(e)) {
-                                adapter.getSelectedProductList().remove(e);
+                                selectedIterator.remove();
                                 adapter.viewModel.removeCheckedProduct(e.getSelectionPosition());
                             }
                         }
@@ -331,7 +342,7 @@ public final class ReturnProductAdapter extends  RecyclerView.Adapter {
             if (holder.binding.checkBox.isChecked()) {
                 // Either condition is enough: a product with its feature enabled still opens the
                 // dialog if it has no type 7 campaign.
-                if (!orderProduct.getAdditionalFeature().isReturnBanned() || !adapter.hasCheckedProhibitedProduct(orderProduct)) {
+                if ((orderProduct.getAdditionalFeature() != null && !orderProduct.getAdditionalFeature().isReturnBanned()) || !adapter.hasCheckedProhibitedProduct(orderProduct)) {
                     adapter.viewModel.openCancelReasonDialog(index);
                 }
             }
