@@ -82,6 +82,8 @@ public final class ReturnRequestSummaryAdapter extends RecyclerView.Adapter {
             // shows as "2".
             binding.subtitleText.setText((CharSequence)String.valueOf((int) item.getCount()));
             if (!item.getAdditionalOptions().isEmpty()) {
+                sizeName = "";
+                sizeValue = "";
                 // Builds HTML line lists of option names and values
                 for (final AdditionalOptions additionalOptions : item.getAdditionalOptions()) {
                     // Each option adds one name line and one value line, so the two views line up
@@ -92,6 +94,8 @@ public final class ReturnRequestSummaryAdapter extends RecyclerView.Adapter {
                 }
                 binding.tvSizeName.setText((CharSequence)BaseFilterAdapter.dropLast(sizeName, 1));
                 binding.tvSizeValue.setText((CharSequence)BaseFilterAdapter.dropLast(sizeValue, 1));
+                binding.tvSizeName.setVisibility(View.VISIBLE);
+                binding.tvSizeValue.setVisibility(View.VISIBLE);
             }
             else {
                 // With no options, both option views are hidden (8 is View.GONE), so they take no
