@@ -274,7 +274,7 @@ public final class ReturnRequestViewModel extends ViewModel {
 
     /**
      * Sets the loading flag before subscribing; ReturnProductsCallback clears it after a
-     * successful load.
+     * successful load, the error handler after a failure.
      */
     public final void loadReturnProducts(final int orderId) {
         final HashMap<String, Object> data = new HashMap<>();
@@ -289,7 +289,13 @@ public final class ReturnRequestViewModel extends ViewModel {
 
         final Function1 callback = new app.order.cancel.ReturnProductsCallback(this);
 
-        final Function1 errorHandler = ReturnProductErrorHandler.INSTANCE;
+        final Function1 errorHandler = new Function1() {
+            @Override
+            public Object invoke(Object throwable) {
+                _dataLoading.postValue(false);
+                return ((Function1) ReturnProductErrorHandler.INSTANCE).invoke(throwable);
+            }
+        };
 
         FlowableSubscriber.subscribe(returnRequestProductUseCase, callback, errorHandler, null, 4, null);
     }
