@@ -116,6 +116,7 @@ public final class OrderPackageAdapter extends RecyclerView.Adapter {
                 // status code throws NullPointerException.
                 Object statusCode = viewModel.getOrderStatusCode().getValue();
                 if (((Number)statusCode).intValue() != 4) {
+                    this.binding.footer.setVisibility(0);
                     return;
                 }
             }
