@@ -89,6 +89,8 @@ public final class OrderProductAdapter extends RecyclerView.Adapter {
          Collection additionalOptions = orderProduct.getAdditionalOptions();
          int index = 0;
          if (additionalOptions != null && !additionalOptions.isEmpty()) {
+            this.inflatedView.findViewById(R.id.ll_product_size).setVisibility(View.VISIBLE);
+            ((TextView)this.inflatedView.findViewById(R.id.tv_order_product_size)).setText("");
             // Example: options "S" and "Red" give "S\nRed". A single option gives lastIndex 0, so
             // the loop is skipped and the value is appended with no line break.
             int lastIndex = orderProduct.getAdditionalOptions().size() - 1;
