@@ -98,8 +98,9 @@ public final class OrderListAdapter extends RecyclerView.Adapter {
                 // the adapter reads from.
                 ArrayList copyOf = new ArrayList();
                 copyOf.addAll(this.orderList);
+                List sorted = CollectionsKt.sortedWith((Iterable) copyOf, new DateComparator(formatter));
                 this.orderList.clear();
-                this.orderList.addAll(CollectionsKt.sortedWith((Iterable) copyOf, new DateComparator(formatter)));
+                this.orderList.addAll(sorted);
             }
         } catch (Exception e) {
             Timber.e(e.getLocalizedMessage());
