@@ -61,6 +61,10 @@ class ProductAdapter(private val viewModel: CartViewModel) : RecyclerView.Adapte
         {
             holder.binding.nameText.visibility = View.GONE
         }
+        else
+        {
+            holder.binding.nameText.visibility = View.VISIBLE
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductViewHolder
@@ -142,6 +146,9 @@ class ProductAdapter(private val viewModel: CartViewModel) : RecyclerView.Adapte
                 binding.detailLayout.visibility = View.GONE
                 binding.titleText.visibility = View.GONE
                 binding.productImage.visibility = View.VISIBLE
+                binding.shareButton.setOnClickListener(ProductAdapterClickListener(this@ProductAdapter,position,product,0))
+                binding.backButton.setOnClickListener(null)
+                binding.deleteButton.setOnClickListener(null)
             }
 
             // Bound on every pass, in both branches, so a recycled holder never keeps a listener
