@@ -144,7 +144,7 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, val view
         if (Application.getUserSession() != null) isBrandVisible = Application.getUserSession()!!.settings.brandSettings.isVisible
 
         when (holder.itemViewType) {
-            2 -> {
+            2, 3 -> {
                 (holder as GridItemHolder).bind(productList[position], viewModel, position)
             }
             1 -> {
@@ -276,6 +276,7 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, val view
                 inflatedView.findViewById<TextView>(R.id.tv_product_counter).text = format.format(shoppingCartProduct!!.count)
                 inflatedView.findViewById<ImageView>(R.id.iv_add_to_cart).visibility = GONE
                 inflatedView.findViewById<TextView>(R.id.tv_product_cart_count).visibility = VISIBLE
+                inflatedView.findViewById<LinearLayout>(R.id.ll_add_to_cart_counter).visibility = GONE
                 // This row was the last one added to the cart, so it shows the counter expanded.
                 if (itemPositionAddedToCart == position) {
                     inflatedView.findViewById<TextView>(R.id.tv_product_cart_count).visibility = GONE
@@ -331,8 +332,9 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, val view
             // The heart follows the favourites the view model last fetched, so a redraw after an add or removal shows it.
             inflatedView.findViewById<ImageButton>(R.id.ibtn_add_to_favorite).setImageResource(if (viewModel.isFavoriteProduct(product.variantId)) R.drawable.ic_vs_favorite_general_fill else R.drawable.ic_vs_favorite_general)
             inflatedView.findViewById<ImageButton>(R.id.ibtn_add_to_favorite).setOnClickListener {
+                val wasFavorite = viewModel.isFavoriteProduct(product.variantId)
                 viewModel.toggleFavoriteProduct(product.id, product.variantId, position)
-                logFacebookAddToFavorite(product)
+                if (!wasFavorite) logFacebookAddToFavorite(product)
             }
             inflatedView.findViewById<LinearLayout>(R.id.ll_product_list_grid_item).setOnClickListener {
                 viewModel.postProductDetail(product.id); viewModel.postSelectItemEvent(product)
@@ -497,6 +499,7 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, val view
                 binding.tvProductCounter.text = format.format(shoppingCartProduct!!.count)
                 binding.ivAddToCart.visibility = GONE
                 binding.tvProductCartCount.visibility = VISIBLE
+                binding.llAddToCartCounter.visibility = GONE
                 if (itemPositionAddedToCart == position) {
                     binding.tvProductCartCount.visibility = GONE
                     binding.llAddToCartCounter.visibility = VISIBLE
@@ -532,8 +535,9 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, val view
             }
             binding.ibtnAddToFavorite.setImageResource(if (viewModel.isFavoriteProduct(product.variantId)) R.drawable.ic_vs_favorite_general_fill else R.drawable.ic_vs_favorite_general)
             binding.ibtnAddToFavorite.setOnClickListener {
+                val wasFavorite = viewModel.isFavoriteProduct(product.variantId)
                 viewModel.toggleFavoriteProduct(product.id, product.variantId, position)
-                logFacebookAddToFavorite(product)
+                if (!wasFavorite) logFacebookAddToFavorite(product)
             }
             binding.llProductItem.setOnClickListener {
                 viewModel.postProductDetail(product.id); viewModel.postSelectItemEvent(product)
