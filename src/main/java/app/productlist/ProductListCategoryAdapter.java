@@ -81,7 +81,8 @@ public final class ProductListCategoryAdapter extends RecyclerView.Adapter<Produ
             ImageBindingAdapter.loadImage(binding.ivProductListWithCategory, productListCategoryGroups.getImageUrl());
 
             // Show only the part of the title after "- "
-            ((binding).titleView).setText(productListCategoryGroups.getTitle().substring(kotlin.text.StringsKt.indexOf(productListCategoryGroups.getTitle(), "- ", 0, false) + 2, productListCategoryGroups.getTitle().length()));
+            int separatorIndex = kotlin.text.StringsKt.indexOf(productListCategoryGroups.getTitle(), "- ", 0, false);
+            ((binding).titleView).setText(separatorIndex < 0 ? productListCategoryGroups.getTitle() : productListCategoryGroups.getTitle().substring(separatorIndex + 2, productListCategoryGroups.getTitle().length()));
             binding.container.setOnClickListener(new ItemClickHandler(productListViewModel, this, ProductListCategoryAdapter.this, productListCategoryGroups, 2));
         }
     }
