@@ -318,9 +318,9 @@ public final class ProductListViewModel extends ViewModel {
                             }
                         }
                     }
-
-                    this.productListLiveData.setValue(productList);
                 }
+
+                this.productListLiveData.setValue(productList);
             }
         }
     }
@@ -403,7 +403,7 @@ public final class ProductListViewModel extends ViewModel {
             this.firstLoading.setValue(Boolean.TRUE);
         }
 
-        this._dataLoading.setValue(Boolean.FALSE);
+        this._dataLoading.setValue(Boolean.TRUE);
         timber.log.Timber.d("body123" + body);
         HashMap<String, Object> params = new HashMap<>();
         params.put("productFilterJson", new Gson().toJson(body.getFilter()));
@@ -476,6 +476,7 @@ public final class ProductListViewModel extends ViewModel {
         this.productListWithCategoryUseCase.setParams(params);
         FlowableSubscriber.subscribe$default(this.productListWithCategoryUseCase, (Function1<com.google.gson.JsonElement, Unit>) (com.google.gson.JsonElement response) -> {
             _dataLoading.setValue(Boolean.FALSE);
+            firstLoading.setValue(Boolean.FALSE);
             // Observers are notified before the result is stored in
             // productListWithCategoryResponse, which buildProductListForCategory reads.
             productListWithCategoryResponseLiveData.setValue(new Event<>(new ApiResult(LoadState.SUCCESS, response, null)));
@@ -484,6 +485,7 @@ public final class ProductListViewModel extends ViewModel {
             return Unit.INSTANCE;
         }, (Function1<Throwable, Unit>) (Throwable error) -> {
             _dataLoading.setValue(Boolean.FALSE);
+            firstLoading.setValue(Boolean.FALSE);
             timber.log.Timber.e(error.getLocalizedMessage());
             return Unit.INSTANCE;
         }, null, 4, null);
