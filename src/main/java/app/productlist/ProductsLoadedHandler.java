@@ -35,8 +35,8 @@ public final class ProductsLoadedHandler extends Lambda implements Function1 {
   public final Object invoke(Object obj) {
     ApiResult it = (ApiResult) obj;
     Intrinsics.checkNotNullParameter(it, "it");
-    // The status is not checked here. Any result is parsed, and a failure at any step is only
-    // logged, so the later steps are skipped.
+    // The status is not checked here. Any result is parsed, and a failure at any step is logged
+    // and clears the loading state, so the later steps are skipped.
     try {
       this.productListFragment.setFetchGetList(false);
       this.productListFragment.setWebProductListResponse((WebProductListResponse) new Gson().fromJson(String.valueOf(it.getData()), WebProductListResponse.class));
@@ -95,6 +95,7 @@ public final class ProductsLoadedHandler extends Lambda implements Function1 {
       productListFragment.logViewItemList(list);
     } catch (Exception e) {
       Timber.e(e.getLocalizedMessage());
+      this.productListFragment.setLoading(false);
     }
     return Unit.INSTANCE;
   }
