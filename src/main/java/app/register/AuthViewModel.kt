@@ -277,7 +277,7 @@ class AuthViewModel(
 
             // This branch is reached only when every earlier field passed. It leaves all four
             // flags as they are and only sets the phone error text.
-            TextUtils.isEmpty(phoneValue) -> {
+            TextUtils.isEmpty(phoneValue) && Application.getUserSession() != null -> {
                 // The mobile phone is only required when the member settings mark it so.
                 val member: UserSession = Application.getUserSession()!!
                 // Only the first parameter with this name is considered. If none exists, an empty
@@ -301,6 +301,11 @@ class AuthViewModel(
             // message is the resource text followed by "8".
             if (Application.getUserSession() != null && passwordValue!!.length < Application.getUserSession()!!.passwordPolicy.rules.minLength) {
                 valid = false
+                isNameErrorLiveData.setValue(false)
+                isSurnameErrorLiveData.setValue(false)
+                isEmailErrorLiveData.setValue(false)
+                isPasswordErrorLiveData.setValue(true)
+                genderError.setValue(false)
                 passwordError.setValue(
                     appConfig.getString(R.string.minimum_password_length, language) +
                         Application.getUserSession()!!.passwordPolicy.rules.minLength
