@@ -1,6 +1,7 @@
 package app.response;
 
 import java.util.List;
+import java.util.Objects;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -110,52 +111,52 @@ public final class BundleProduct {
         // arithmetic, so the result can be negative, and any change of field order changes every
         // hash.
         int h = asortiGroupId;
-        // Every reference field is dereferenced here with no null check, so hashing throws
-        // NullPointerException as soon as any one of them is null. An instance must be fully
-        // populated before it is used as a map key or put into a hash set.
-        h = h * 31 + brand.hashCode();
+        // Reference fields are hashed through Objects.hashCode, so a null field contributes 0,
+        // in line with equals, which accepts null values. A partly filled instance can still be
+        // used as a map key or put into a hash set.
+        h = h * 31 + Objects.hashCode(brand);
         h = h * 31 + brandId;
-        h = h * 31 + brandLogo.hashCode();
-        h = h * 31 + brandLogoPath.hashCode();
+        h = h * 31 + Objects.hashCode(brandLogo);
+        h = h * 31 + Objects.hashCode(brandLogoPath);
         h = h * 31 + cartRedirectToDetail;
-        h = h * 31 + category.hashCode();
+        h = h * 31 + Objects.hashCode(category);
         h = h * 31 + categoryId;
-        h = h * 31 + categoryUrl.hashCode();
+        h = h * 31 + Objects.hashCode(categoryUrl);
         h = h * 31 + conditionalDiscount;
-        h = h * 31 + conditionalDiscountDate1.hashCode();
-        h = h * 31 + conditionalDiscountDate2.hashCode();
+        h = h * 31 + Objects.hashCode(conditionalDiscountDate1);
+        h = h * 31 + Objects.hashCode(conditionalDiscountDate2);
         // Folds the 64-bit tick value into 32 bits by XOR-ing its high and low halves, the same
         // scheme Long.hashCode uses. For example, 4294967298 has a high half of 1 and a low half
         // of 2, so it contributes 1 ^ 2 = 3.
         h = h * 31 + (int)(conditionalDiscountTicksDate1 ^ (conditionalDiscountTicksDate1 >>> 32));
         h = h * 31 + (int)(conditionalDiscountTicksDate2 ^ (conditionalDiscountTicksDate2 >>> 32));
         h = h * 31 + criticalStockAmount;
-        h = h * 31 + currency.hashCode();
-        h = h * 31 + currencyFormatCultureCode.hashCode();
-        h = h * 31 + currencyISOCode.hashCode();
+        h = h * 31 + Objects.hashCode(currency);
+        h = h * 31 + Objects.hashCode(currencyFormatCultureCode);
+        h = h * 31 + Objects.hashCode(currencyISOCode);
         h = h * 31 + currencyId;
         h = h * 31 + customerCriticalStockAmount;
-        h = h * 31 + defaultUrl.hashCode();
-        h = h * 31 + description.hashCode();
+        h = h * 31 + Objects.hashCode(defaultUrl);
+        h = h * 31 + Objects.hashCode(description);
         h = h * 31 + discountRate;
-        h = h * 31 + elasticVariantDetails.hashCode();
+        h = h * 31 + Objects.hashCode(elasticVariantDetails);
         // Booleans add 1 or 0. This keeps the arithmetic in the same form as the int fields.
         h = h * 31 + (fastShipping ? 1 : 0);
         h = h * 31 + (freeShipping ? 1 : 0);
         h = h * 31 + (hasVariants ? 1 : 0);
-        h = h * 31 + imageAltTag.hashCode();
-        h = h * 31 + imageList.hashCode();
-        h = h * 31 + imageLoadingPath.hashCode();
-        h = h * 31 + imageName.hashCode();
+        h = h * 31 + Objects.hashCode(imageAltTag);
+        h = h * 31 + Objects.hashCode(imageList);
+        h = h * 31 + Objects.hashCode(imageLoadingPath);
+        h = h * 31 + Objects.hashCode(imageName);
         h = h * 31 + (imageThumb2Active ? 1 : 0);
-        h = h * 31 + imageThumb2Path.hashCode();
-        h = h * 31 + imageThumbPath.hashCode();
+        h = h * 31 + Objects.hashCode(imageThumb2Path);
+        h = h * 31 + Objects.hashCode(imageThumbPath);
         h = h * 31 + (inStock ? 1 : 0);
         h = h * 31 + (isProductQuantityBoxDecimal ? 1 : 0);
         h = h * 31 + (kdvIncluded ? 1 : 0);
         h = h * 31 + kdvRate;
         h = h * 31 + (lastStock ? 1 : 0);
-        h = h * 31 + name.hashCode();
+        h = h * 31 + Objects.hashCode(name);
         h = h * 31 + (newProduct ? 1 : 0);
         h = h * 31 + (opportunityProduct ? 1 : 0);
         h = h * 31 + priceClosedInformationType;
@@ -167,7 +168,7 @@ public final class BundleProduct {
         h = h * 31 + (int)(l ^ (l >>> 32));
         l = Double.doubleToLongBits(productCartPriceKDV);
         h = h * 31 + (int)(l ^ (l >>> 32));
-        h = h * 31 + productCartPriceStr.hashCode();
+        h = h * 31 + Objects.hashCode(productCartPriceStr);
         h = h * 31 + productId;
         l = Double.doubleToLongBits(productPoints);
         h = h * 31 + (int)(l ^ (l >>> 32));
@@ -175,7 +176,7 @@ public final class BundleProduct {
         h = h * 31 + (int)(l ^ (l >>> 32));
         l = Double.doubleToLongBits(productPriceOriginalKDV);
         h = h * 31 + (int)(l ^ (l >>> 32));
-        h = h * 31 + productPriceOriginalStr.hashCode();
+        h = h * 31 + Objects.hashCode(productPriceOriginalStr);
         l = Double.doubleToLongBits(productQuantityBoxDefaultValue);
         h = h * 31 + (int)(l ^ (l >>> 32));
         l = Double.doubleToLongBits(productQuantityBoxMinValue);
@@ -186,51 +187,51 @@ public final class BundleProduct {
         h = h * 31 + (int)(l ^ (l >>> 32));
         l = Double.doubleToLongBits(productSellPriceKDV);
         h = h * 31 + (int)(l ^ (l >>> 32));
-        h = h * 31 + productSellPriceStr.hashCode();
-        h = h * 31 + productUnique.hashCode();
+        h = h * 31 + Objects.hashCode(productSellPriceStr);
+        h = h * 31 + Objects.hashCode(productUnique);
         h = h * 31 + (quickPreviewActive ? 1 : 0);
         h = h * 31 + redirectToDetail;
         h = h * 31 + relatedProductCount;
-        h = h * 31 + relatedProductImage.hashCode();
-        h = h * 31 + salesUnit.hashCode();
-        h = h * 31 + seoName.hashCode();
-        h = h * 31 + shortDescription.hashCode();
+        h = h * 31 + Objects.hashCode(relatedProductImage);
+        h = h * 31 + Objects.hashCode(salesUnit);
+        h = h * 31 + Objects.hashCode(seoName);
+        h = h * 31 + Objects.hashCode(shortDescription);
         h = h * 31 + showCounter;
         h = h * 31 + (showFavoriteIcon ? 1 : 0);
         h = h * 31 + (showKDVIncludedPrice ? 1 : 0);
         h = h * 31 + showLastDayCounter;
-        h = h * 31 + showLastDayCounterClass.hashCode();
+        h = h * 31 + Objects.hashCode(showLastDayCounterClass);
         h = h * 31 + (showPrice ? 1 : 0);
-        h = h * 31 + specialField1.hashCode();
-        h = h * 31 + specialField2.hashCode();
-        h = h * 31 + specialField3.hashCode();
-        h = h * 31 + specialField4.hashCode();
-        h = h * 31 + specialField5.hashCode();
+        h = h * 31 + Objects.hashCode(specialField1);
+        h = h * 31 + Objects.hashCode(specialField2);
+        h = h * 31 + Objects.hashCode(specialField3);
+        h = h * 31 + Objects.hashCode(specialField4);
+        h = h * 31 + Objects.hashCode(specialField5);
         h = h * 31 + stockAmount;
-        h = h * 31 + stockCode.hashCode();
+        h = h * 31 + Objects.hashCode(stockCode);
         h = h * 31 + (stockWarning ? 1 : 0);
-        h = h * 31 + templateSettings.hashCode();
+        h = h * 31 + Objects.hashCode(templateSettings);
         l = Double.doubleToLongBits(totalStockAmount);
         h = h * 31 + (int)(l ^ (l >>> 32));
         l = Double.doubleToLongBits(totalStockAmountInCart);
         h = h * 31 + (int)(l ^ (l >>> 32));
-        h = h * 31 + url.hashCode();
+        h = h * 31 + Objects.hashCode(url);
         h = h * 31 + variantCount;
-        h = h * 31 + variantDetails.hashCode();
+        h = h * 31 + Objects.hashCode(variantDetails);
         h = h * 31 + variantId;
         h = h * 31 + (variantTypeItemSelected ? 1 : 0);
-        h = h * 31 + variantTypeItems.hashCode();
+        h = h * 31 + Objects.hashCode(variantTypeItems);
         h = h * 31 + variantTypeProductType;
-        h = h * 31 + variantTypeValues.hashCode();
-        h = h * 31 + variants.hashCode();
-        h = h * 31 + video.hashCode();
+        h = h * 31 + Objects.hashCode(variantTypeValues);
+        h = h * 31 + Objects.hashCode(variants);
+        h = h * 31 + Objects.hashCode(video);
         return h;
     }
 
     @Override
     public final String toString() {
         // Prints every field in declaration order. Null references come out as "null" through
-        // string concatenation, so this method, unlike hashCode, does not throw on a partly filled
+        // string concatenation, so this method does not throw on a partly filled
         // instance.
         return "BundleProduct(asortiGroupId="+ asortiGroupId + ", " +
                 "brand="+ brand + ", " +
@@ -439,7 +440,7 @@ public final class BundleProduct {
 
     // Absolute paths are kept, site-relative ones get the shop host, the rest get a plain http scheme.
     public final String getFullImageThumbPath() {
-        return StringsKt.startsWith(this.imageThumbPath, "http", false) ? this.imageThumbPath : (StringsKt.startsWith(this.imageThumbPath, "/", false) ? "https://www.shop.example/" + this.imageThumbPath : "http://" + this.imageThumbPath);
+        return StringsKt.startsWith(this.imageThumbPath, "http", false) ? this.imageThumbPath : (StringsKt.startsWith(this.imageThumbPath, "/", false) ? "https://www.shop.example" + this.imageThumbPath : "http://" + this.imageThumbPath);
     }
 
     public final String getBrand() {
