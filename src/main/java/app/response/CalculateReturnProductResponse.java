@@ -28,9 +28,9 @@ public final  class CalculateReturnProductResponse {
     private Object errorCode;
 
     public int hashCode() {
-        // Folds the fields in reverse declaration order, starting with errorCode. Every Object
-        // field and the list must be non-null here. isError adds 1 or 0.
-        return ((((((this.errorCode.hashCode() * 31 + this.errorMessage.hashCode()) * 31 + (this.isError ? 1 : 0)) * 31 + this.logRequest.hashCode()) * 31 + this.logResponse.hashCode()) * 31 + this.model.hashCode()) * 31 + this.orderProductList.hashCode()) * 31 + this.selectedProducts.hashCode();
+        // Folds the fields in reverse declaration order, starting with errorCode. A null Object
+        // field or list adds 0. isError adds 1 or 0.
+        return ((((((java.util.Objects.hashCode(this.errorCode) * 31 + java.util.Objects.hashCode(this.errorMessage)) * 31 + (this.isError ? 1 : 0)) * 31 + java.util.Objects.hashCode(this.logRequest)) * 31 + java.util.Objects.hashCode(this.logResponse)) * 31 + java.util.Objects.hashCode(this.model)) * 31 + java.util.Objects.hashCode(this.orderProductList)) * 31 + java.util.Objects.hashCode(this.selectedProducts);
     }
 
     public String toString() {
