@@ -229,7 +229,7 @@ public final class ChangeDemandProductsResponse implements Serializable {
         // The "http" test runs first, so https paths also return untouched and never reach the
         // other branches. No string starts with both "/" and "Uploads", so those two tests can
         // swap order.
-        return !StringUtils.startsWith(str, "http") ? StringUtils.startsWith(str, "/") ? m_2.z(new StringBuilder(), "https://www.store.example/", str) : StringUtils.startsWith(str, "Uploads") ? m_2.z(new StringBuilder(), "https://www.store.example//", str) : m_2.z(new StringBuilder(), "http://", str) : str;
+        return !StringUtils.startsWith(str, "http") ? StringUtils.startsWith(str, "/") ? m_2.z(new StringBuilder(), "https://www.store.example", str) : StringUtils.startsWith(str, "Uploads") ? m_2.z(new StringBuilder(), "https://www.store.example/", str) : m_2.z(new StringBuilder(), "http://", str) : str;
     }
 
     /**
