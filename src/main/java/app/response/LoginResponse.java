@@ -10,7 +10,7 @@ import util.Checks;
 public final class LoginResponse {
     @SerializedName("access_token")
     private String accessToken;
-    @SerializedName("errorDescription")
+    @SerializedName(value = "errorDescription", alternate = {"error_description"})
     private String errorDescription;
     @SerializedName("expires_in")
     private String expiresIn;
