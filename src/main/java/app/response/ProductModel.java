@@ -3,6 +3,7 @@ package app.response;
 import kotlin.text.StringsKt;
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -113,8 +114,8 @@ public final class ProductModel implements Serializable {
     /**
      * Mixes every field in declaration order, matching the order equals uses. Reordering or
      * dropping a line changes the hash of every instance, and an instance held in a hash-based
-     * collection under its old hash can no longer be found. Every reference field is dereferenced
-     * directly, so hashing needs all of them non-null; a null field throws NullPointerException.
+     * collection under its old hash can no longer be found. A null reference field contributes 0,
+     * as Objects.hashCode gives.
      */
     @Override
     public final int hashCode() {
@@ -125,17 +126,17 @@ public final class ProductModel implements Serializable {
         // field. Int overflow wraps silently in Java, so large running values are expected, not an
         // error.
         result = asortiGroupId;
-        result = 31 * result + brand.hashCode();
+        result = 31 * result + Objects.hashCode(brand);
         result = 31 * result + brandId;
-        result = 31 * result + brandLogo.hashCode();
-        result = 31 * result + brandLogoPath.hashCode();
+        result = 31 * result + Objects.hashCode(brandLogo);
+        result = 31 * result + Objects.hashCode(brandLogoPath);
         result = 31 * result + cartRedirectToDetail;
-        result = 31 * result + category.hashCode();
+        result = 31 * result + Objects.hashCode(category);
         result = 31 * result + categoryId;
-        result = 31 * result + categoryUrl.hashCode();
+        result = 31 * result + Objects.hashCode(categoryUrl);
         result = 31 * result + conditionalDiscount;
-        result = 31 * result + conditionalDiscountDate1.hashCode();
-        result = 31 * result + conditionalDiscountDate2.hashCode();
+        result = 31 * result + Objects.hashCode(conditionalDiscountDate1);
+        result = 31 * result + Objects.hashCode(conditionalDiscountDate2);
 
         // A long is folded into an int by XORing its high and low 32 bits, as Long.hashCode does.
         // For example, 4294967297 (2^32 + 1) has high half 1 and low half 1, so it contributes 0.
@@ -144,33 +145,33 @@ public final class ProductModel implements Serializable {
         temp = conditionalDiscountTicksDate2;
         result = 31 * result + (int) (temp ^ (temp >>> 32));
         result = 31 * result + criticalStockAmount;
-        result = 31 * result + currency.hashCode();
-        result = 31 * result + currencyFormatCultureCode.hashCode();
-        result = 31 * result + currencyISOCode.hashCode();
+        result = 31 * result + Objects.hashCode(currency);
+        result = 31 * result + Objects.hashCode(currencyFormatCultureCode);
+        result = 31 * result + Objects.hashCode(currencyISOCode);
         result = 31 * result + currencyId;
         result = 31 * result + customerCriticalStockAmount;
-        result = 31 * result + defaultUrl.hashCode();
-        result = 31 * result + description.hashCode();
+        result = 31 * result + Objects.hashCode(defaultUrl);
+        result = 31 * result + Objects.hashCode(description);
         result = 31 * result + discountRate;
-        result = 31 * result + elasticVariantDetails.hashCode();
+        result = 31 * result + Objects.hashCode(elasticVariantDetails);
         // Booleans add 1 or 0 here, not Boolean.hashCode's 1231 or 1237. Equal instances still
         // hash equally, but the values differ from a hash built with the boxed form.
         result = 31 * result + (fastShipping ? 1 : 0);
         result = 31 * result + (freeShipping ? 1 : 0);
         result = 31 * result + (hasVariants ? 1 : 0);
-        result = 31 * result + imageAltTag.hashCode();
-        result = 31 * result + imageList.hashCode();
-        result = 31 * result + imageLoadingPath.hashCode();
-        result = 31 * result + imageName.hashCode();
+        result = 31 * result + Objects.hashCode(imageAltTag);
+        result = 31 * result + Objects.hashCode(imageList);
+        result = 31 * result + Objects.hashCode(imageLoadingPath);
+        result = 31 * result + Objects.hashCode(imageName);
         result = 31 * result + (imageThumb2Active ? 1 : 0);
-        result = 31 * result + imageThumb2Path.hashCode();
-        result = 31 * result + imageThumbPath.hashCode();
+        result = 31 * result + Objects.hashCode(imageThumb2Path);
+        result = 31 * result + Objects.hashCode(imageThumbPath);
         result = 31 * result + (inStock ? 1 : 0);
         result = 31 * result + (isProductQuantityBoxDecimal ? 1 : 0);
         result = 31 * result + (kdvIncluded ? 1 : 0);
         result = 31 * result + kdvRate;
         result = 31 * result + (lastStock ? 1 : 0);
-        result = 31 * result + name.hashCode();
+        result = 31 * result + Objects.hashCode(name);
         result = 31 * result + (newProduct ? 1 : 0);
         result = 31 * result + (opportunityProduct ? 1 : 0);
         result = 31 * result + priceClosedInformationType;
@@ -184,7 +185,7 @@ public final class ProductModel implements Serializable {
         result = 31 * result + (int) (l ^ (l >>> 32));
         l = Double.doubleToLongBits(productCartPriceKDV);
         result = 31 * result + (int) (l ^ (l >>> 32));
-        result = 31 * result + productCartPriceStr.hashCode();
+        result = 31 * result + Objects.hashCode(productCartPriceStr);
 
         result = 31 * result + productId;
         l = Double.doubleToLongBits(productPoints);
@@ -193,7 +194,7 @@ public final class ProductModel implements Serializable {
         result = 31 * result + (int) (l ^ (l >>> 32));
         l = Double.doubleToLongBits(productPriceOriginalKDV);
         result = 31 * result + (int) (l ^ (l >>> 32));
-        result = 31 * result + productPriceOriginalStr.hashCode();
+        result = 31 * result + Objects.hashCode(productPriceOriginalStr);
 
         l = Double.doubleToLongBits(productQuantityBoxDefaultValue);
         result = 31 * result + (int) (l ^ (l >>> 32));
@@ -205,50 +206,50 @@ public final class ProductModel implements Serializable {
         result = 31 * result + (int) (l ^ (l >>> 32));
         l = Double.doubleToLongBits(productSellPriceKDV);
         result = 31 * result + (int) (l ^ (l >>> 32));
-        result = 31 * result + productSellPriceStr.hashCode();
+        result = 31 * result + Objects.hashCode(productSellPriceStr);
 
-        result = 31 * result + productUnique.hashCode();
+        result = 31 * result + Objects.hashCode(productUnique);
         result = 31 * result + (quickPreviewActive ? 1 : 0);
         result = 31 * result + redirectToDetail;
         result = 31 * result + relatedProductCount;
-        result = 31 * result + relatedProductImage.hashCode();
-        result = 31 * result + salesUnit.hashCode();
-        result = 31 * result + seoName.hashCode();
-        result = 31 * result + shortDescription.hashCode();
+        result = 31 * result + Objects.hashCode(relatedProductImage);
+        result = 31 * result + Objects.hashCode(salesUnit);
+        result = 31 * result + Objects.hashCode(seoName);
+        result = 31 * result + Objects.hashCode(shortDescription);
         result = 31 * result + showCounter;
         result = 31 * result + (showFavoriteIcon ? 1 : 0);
         result = 31 * result + (showKDVIncludedPrice ? 1 : 0);
         result = 31 * result + showLastDayCounter;
-        result = 31 * result + showLastDayCounterClass.hashCode();
+        result = 31 * result + Objects.hashCode(showLastDayCounterClass);
         result = 31 * result + (showPrice ? 1 : 0);
-        result = 31 * result + specialField1.hashCode();
-        result = 31 * result + specialField2.hashCode();
-        result = 31 * result + specialField3.hashCode();
-        result = 31 * result + specialField4.hashCode();
-        result = 31 * result + specialField5.hashCode();
+        result = 31 * result + Objects.hashCode(specialField1);
+        result = 31 * result + Objects.hashCode(specialField2);
+        result = 31 * result + Objects.hashCode(specialField3);
+        result = 31 * result + Objects.hashCode(specialField4);
+        result = 31 * result + Objects.hashCode(specialField5);
         result = 31 * result + stockAmount;
-        result = 31 * result + stockCode.hashCode();
+        result = 31 * result + Objects.hashCode(stockCode);
         result = 31 * result + (stockWarning ? 1 : 0);
         // templateSettings contributes its own hashCode, so this result is only stable while that
         // object's hash is.
-        result = 31 * result + templateSettings.hashCode();
+        result = 31 * result + Objects.hashCode(templateSettings);
 
         l = Double.doubleToLongBits(totalStockAmount);
         result = 31 * result + (int) (l ^ (l >>> 32));
         l = Double.doubleToLongBits(totalStockAmountInCart);
         result = 31 * result + (int) (l ^ (l >>> 32));
 
-        result = 31 * result + url.hashCode();
+        result = 31 * result + Objects.hashCode(url);
         result = 31 * result + variantCount;
-        result = 31 * result + variantDetails.hashCode();
+        result = 31 * result + Objects.hashCode(variantDetails);
         result = 31 * result + variantId;
-        result = 31 * result + variantProductAccessoryList.hashCode();
+        result = 31 * result + Objects.hashCode(variantProductAccessoryList);
         result = 31 * result + (variantTypeItemSelected ? 1 : 0);
-        result = 31 * result + variantTypeItems.hashCode();
+        result = 31 * result + Objects.hashCode(variantTypeItems);
         result = 31 * result + variantTypeProductType;
-        result = 31 * result + variantTypeValues.hashCode();
-        result = 31 * result + variants.hashCode();
-        result = 31 * result + video.hashCode();
+        result = 31 * result + Objects.hashCode(variantTypeValues);
+        result = 31 * result + Objects.hashCode(variants);
+        result = 31 * result + Objects.hashCode(video);
         return result;
     }
 
@@ -271,7 +272,7 @@ public final class ProductModel implements Serializable {
         // The first condition that holds decides the prefix. A path that passes the "http" test is
         // returned unchanged and is never given a host, even if it would also pass the "/" test.
         basePath = StringsKt.startsWith(imageThumbPath, "http", false) ? imageThumbPath
-                : (StringsKt.startsWith(imageThumbPath, "/", false) ? "https://www.storefront.example/" + imageThumbPath : "http://" + imageThumbPath);
+                : (StringsKt.startsWith(imageThumbPath, "/", false) ? "https://www.storefront.example" + imageThumbPath : "http://" + imageThumbPath);
 
         return basePath;
     }
