@@ -49,12 +49,12 @@ public final class ReturnRequestsResponse {
 
     @Override
     public final int hashCode() {
-        // returnRequests must be non-null here, while equals accepts null. JSON with none of the
+        // returnRequests may be null here, as equals accepts null. JSON with none of the
         // three keys leaves it null.
-        int result = this.returnRequests.hashCode() * 31;
+        int result = (this.returnRequests == null ? 0 : this.returnRequests.hashCode()) * 31;
         result = (result + (this.isError ? 1 : 0)) * 31;
         result = android.support.v4.media.e.c(this.errorCode, result, 31);
-        return this.errorMessage.hashCode() + result;
+        return (this.errorMessage == null ? 0 : this.errorMessage.hashCode()) + result;
     }
 
     @Override
