@@ -45,11 +45,11 @@ public final class SaveCancelDemandResponse implements Serializable {
     @Override
     public final int hashCode() {
         // The id seeds the hash. For example, id 12 with isError true gives (372 + 1) * 31 = 11563
-        // before the error strings are added. errorMessage must be non-null.
+        // before the error strings are added. A null errorMessage adds 0.
         int result = this.cancelDemandId * 31;
         result = (result + (this.isError ? 1 : 0)) * 31;
         result = android.support.v4.media.e.c(this.errorCode, result, 31);
-        return this.errorMessage.hashCode() + result;
+        return (this.errorMessage == null ? 0 : this.errorMessage.hashCode()) + result;
     }
 
     @Override
