@@ -61,8 +61,8 @@ public final  class WebProductListResponse {
 
     public int hashCode() {
         int result;
-        // products, pageObject, errorCode and errorMessage must be non-null when this runs. The
-        // group list alone may be null, and then it adds 0.
+        // products and pageObject must be non-null when this runs. The group list, errorCode and
+        // errorMessage may be null, and then each adds 0.
         int prefix = ((((this.products.hashCode() * 31 + this.totalProductCount) * 31 + this.productCountPerPage) * 31 + this.pageObject.hashCode()) * 31 + (this.productListCategoryGroup == null ? 0 : this.productListCategoryGroup.hashCode())) * 31;
         boolean errorFlag = this.isError;
         if (errorFlag) {
@@ -72,7 +72,7 @@ public final  class WebProductListResponse {
         // The error flag adds 1 when set and 0 otherwise, before the two string fields are folded
         // in.
         result = (prefix + (errorFlag ? 1 : 0)) * 31;
-        return (result + this.errorCode.hashCode()) * 31 + this.errorMessage.hashCode();
+        return (result + (this.errorCode == null ? 0 : this.errorCode.hashCode())) * 31 + (this.errorMessage == null ? 0 : this.errorMessage.hashCode());
     }
 
     public String toString() {
