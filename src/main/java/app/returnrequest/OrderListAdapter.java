@@ -55,7 +55,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapte
   @Override
   public void onBindViewHolder(OrderViewHolder holder, int position) {
     holder.bindOrderName(orderList[position].getOrderDefinition());
-    TitleBindingBase binding = this.binding;
+    TitleBindingBase binding = holder.binding;
     if (binding != null) {
       binding.container.setOnClickListener(new BundleClickListener(this, position, 5));
     } else {
