@@ -45,6 +45,9 @@ public final class ConnectionCheckHandler extends Lambda<Unit> implements Functi
         // When online, this requests the public IP, loads the first-load flag, and logs a local
         // IPv4 address. It then fetches mobile settings, plus both alarm lists when a user is
         // logged in.
+        if (this.fragment.getContext() == null) {
+            return;
+        }
         if (NetworkUtils.isNetworkAvailable(this.fragment.requireContext())) {
             this.fragment.getSplashViewModel().fetchIpAddress();
             SplashFragment.loadFirstLoadFlag(this.fragment);
