@@ -70,13 +70,13 @@ public final class SplashUpdateObserver implements Observer<ApiResult> {
                                 comparison = 0;
                                 break;
                             }
-                            // Parts compare as strings, not numbers. Installed 1.10 against
-                            // published 1.9 gives 1, because "10" sorts before "9".
-                            if (((String) currentParts.get(index)).compareTo((String) latestParts.get(index)) < 0) {
+                            // Numeric parts compare as numbers, other parts as strings. Installed
+                            // 1.10 against published 1.9 gives -1.
+                            if (comparePart((String) currentParts.get(index), (String) latestParts.get(index)) < 0) {
                                 comparison = 1;
                                 break;
                             }
-                            if (((String) latestParts.get(index)).compareTo((String) currentParts.get(index)) < 0) {
+                            if (comparePart((String) latestParts.get(index), (String) currentParts.get(index)) < 0) {
                                 comparison = -1;
                                 break;
                             }
@@ -113,11 +113,20 @@ public final class SplashUpdateObserver implements Observer<ApiResult> {
                         SplashFragment.scheduleNavigation(fragment);
                         return;
                     }
+                    SplashFragment.scheduleNavigation(fragment);
                 } else {
                     SplashFragment.scheduleNavigation(fragment);
                 }
                 return;
             }
+        }
+    }
+
+    private static int comparePart(String a, String b) {
+        try {
+            return Long.compare(Long.parseLong(a), Long.parseLong(b));
+        } catch (NumberFormatException e) {
+            return a.compareTo(b);
         }
     }
 }
