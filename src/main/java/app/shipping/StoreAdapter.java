@@ -95,6 +95,9 @@ public final class StoreAdapter extends RecyclerView.Adapter {
             if (latitude == null || latitude.length() == 0) {
                 ((LinearLayout)inflatedView.findViewById(R.id.ll_btn_map)).setVisibility(8);
             }
+            else {
+                ((LinearLayout)inflatedView.findViewById(R.id.ll_btn_map)).setVisibility(0);
+            }
         }
 
         // Row click: opens the store detail, or the map when the store has a location
