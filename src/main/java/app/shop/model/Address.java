@@ -179,34 +179,33 @@ public final class Address implements Serializable {
 
     @Override
     public int hashCode() {
-        // Every String field is dereferenced, so this throws NullPointerException if any of them
-        // is null, even though equals accepts nulls. An address lacking companyName, taxID,
-        // taxOffice or neighborhood needs non-null values there to be hashed.
-        int result = addressDetail.hashCode();
-        result = 31 * result + addressDirection.hashCode();
+        // Every String field is hashed with Objects.hashCode, so null values are accepted here,
+        // as they are in equals.
+        int result = Objects.hashCode(addressDetail);
+        result = 31 * result + Objects.hashCode(addressDirection);
         result = 31 * result + (active ? 1 : 0);
-        result = 31 * result + fullName.hashCode();
-        result = 31 * result + phone.hashCode();
-        result = 31 * result + companyName.hashCode();
+        result = 31 * result + Objects.hashCode(fullName);
+        result = 31 * result + Objects.hashCode(phone);
+        result = 31 * result + Objects.hashCode(companyName);
         result = 31 * result + addressId;
-        result = 31 * result + province.hashCode();
-        result = 31 * result + zone.hashCode();
+        result = 31 * result + Objects.hashCode(province);
+        result = 31 * result + Objects.hashCode(zone);
         result = 31 * result + corporate;
-        result = 31 * result + postalCode.hashCode();
-        result = 31 * result + city.hashCode();
-        result = 31 * result + addressDescription.hashCode();
-        result = 31 * result + country.hashCode();
-        result = 31 * result + countryCode.hashCode();
+        result = 31 * result + Objects.hashCode(postalCode);
+        result = 31 * result + Objects.hashCode(city);
+        result = 31 * result + Objects.hashCode(addressDescription);
+        result = 31 * result + Objects.hashCode(country);
+        result = 31 * result + Objects.hashCode(countryCode);
         result = 31 * result + countryId;
         result = 31 * result + cityId;
         result = 31 * result + provinceId;
         result = 31 * result + zoneId;
         result = 31 * result + memberId;
         result = 31 * result + (isDefault ? 1 : 0);
-        result = 31 * result + taxOffice.hashCode();
-        result = 31 * result + taxID.hashCode();
+        result = 31 * result + Objects.hashCode(taxOffice);
+        result = 31 * result + Objects.hashCode(taxID);
         result = 31 * result + (notCitizenTr ? 1 : 0);
-        result = 31 * result + neighborhood.hashCode();
+        result = 31 * result + Objects.hashCode(neighborhood);
         result = 31 * result + neighborhoodId;
         return result;
     }
