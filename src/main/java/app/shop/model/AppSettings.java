@@ -50,15 +50,14 @@ public final class AppSettings {
     public AppSettings(boolean isOrderViaWhatsappActive, String whatsappContactNumber, boolean isAboutUsVisible, boolean isMyMoneyActive, boolean isContactUsWhatsappVisible, boolean isRegisterActive, String searchBarText, boolean isReturnRequestActive, boolean isRateAppVisible, MapLocationCoordinates mapLocationCoordinates, OrderOptions orderOptions, MobileProductSettings mobileProductSettings, boolean isCancelRequestsSteerToSite, boolean isReturnRequestsSteerToSite, boolean isChangeRequestsSteerToSite, int defaultsMask, DefaultConstructorMarker marker) {
 
         this.isOrderViaWhatsappActive = false;
-        // This is an empty string rather than null because hashCode calls
-        // whatsappContactNumber.hashCode() directly.
+        // This is an empty string rather than null so that the getter returns a value by
+        // default.
         this.whatsappContactNumber = "";
         this.isAboutUsVisible = false;
         this.isMyMoneyActive = false;
         this.isContactUsWhatsappVisible = false;
         this.isRegisterActive = false;
-        // This is an empty string for the same reason: hashCode dereferences searchBarText without
-        // a null check.
+        // This is an empty string for the same reason.
         this.searchBarText = "";
         this.isReturnRequestActive = false;
         // This flag is the only one in the first group that starts true. The three steer-to-site
@@ -207,12 +206,12 @@ public final class AppSettings {
         // running value is multiplied by 31. Booleans count as 1 or 0, and a null nested object
         // counts as 0.
         int i = this.isOrderViaWhatsappActive ? 1 : 0;
-        int i2 = ((i * 31) + this.whatsappContactNumber.hashCode()) * 31;
+        int i2 = ((i * 31) + (this.whatsappContactNumber == null ? 0 : this.whatsappContactNumber.hashCode())) * 31;
         int i3 = this.isAboutUsVisible ? 1 : 0;
         int i4 = this.isMyMoneyActive ? 1 : 0;
         int i5 = this.isContactUsWhatsappVisible ? 1 : 0;
         int i6 = this.isRegisterActive ? 1 : 0;
-        int i7 = (((((((((i2 + i3) * 31) + i4) * 31) + i5) * 31) + i6) * 31) + this.searchBarText.hashCode()) * 31;
+        int i7 = (((((((((i2 + i3) * 31) + i4) * 31) + i5) * 31) + i6) * 31) + (this.searchBarText == null ? 0 : this.searchBarText.hashCode())) * 31;
         int i8 = this.isReturnRequestActive ? 1 : 0;
         int i9 = this.isRateAppVisible ? 1 : 0;
         int i10 = (((i7 + i8) * 31) + i9) * 31;
