@@ -59,7 +59,8 @@ public final class Bank {
 
     @Override
     public final int hashCode() {
-        return (((this.bankId * 31) + this.bankName.hashCode()) * 31) + this.installments.hashCode();
+        return (((this.bankId * 31) + (this.bankName == null ? 0 : this.bankName.hashCode())) * 31)
+                + (this.installments == null ? 0 : this.installments.hashCode());
     }
 
     public final String getName() { return this.bankName; }
