@@ -34,9 +34,9 @@ public final class Banner {
     @Override
     public int hashCode() {
         int result = id;
-        // imagePath and redirection are both dereferenced, so both must be set before hashing.
-        result = 31 * result + this.imagePath.hashCode();
-        result = 31 * result + this.redirection.hashCode();
+        // imagePath and redirection may be null, and a null field hashes as 0.
+        result = 31 * result + (this.imagePath != null ? this.imagePath.hashCode() : 0);
+        result = 31 * result + (this.redirection != null ? this.redirection.hashCode() : 0);
         return result;
     }
 
