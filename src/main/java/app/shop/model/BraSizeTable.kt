@@ -117,31 +117,31 @@ object BraSizeTable {
 }, {
     "band": 73, "bust": 86, "sonuc": '29DD / E', "error": 'true'
 }, {
-    "band": 74, "bust": 74, "sonuc": '29DD / E', "error": 'true'
+    "band": 74, "bust": 74, "sonuc": '29AA', "error": 'true'
 }, {
-    "band": 74, "bust": 75, "sonuc": '29DDD / F', "error": 'true'
+    "band": 74, "bust": 75, "sonuc": '29A', "error": 'true'
 }, {
-    "band": 74, "bust": 76, "sonuc": '29AA', "error": 'true'
+    "band": 74, "bust": 76, "sonuc": '29A', "error": 'true'
 }, {
-    "band": 74, "bust": 77, "sonuc": '29A', "error": 'true'
+    "band": 74, "bust": 77, "sonuc": '29B', "error": 'true'
 }, {
-    "band": 74, "bust": 78, "sonuc": '29A', "error": 'true'
+    "band": 74, "bust": 78, "sonuc": '29B', "error": 'true'
 }, {
     "band": 74, "bust": 79, "sonuc": '29B', "error": 'true'
 }, {
-    "band": 74, "bust": 80, "sonuc": '29B', "error": 'true'
+    "band": 74, "bust": 80, "sonuc": '29C', "error": 'true'
 }, {
-    "band": 74, "bust": 81, "sonuc": '29B', "error": 'true'
+    "band": 74, "bust": 81, "sonuc": '29C', "error": 'true'
 }, {
     "band": 74, "bust": 82, "sonuc": '29C', "error": 'true'
 }, {
-    "band": 74, "bust": 83, "sonuc": '29C', "error": 'true'
+    "band": 74, "bust": 83, "sonuc": '29D', "error": 'true'
 }, {
-    "band": 74, "bust": 84, "sonuc": '29C', "error": 'true'
+    "band": 74, "bust": 84, "sonuc": '29D', "error": 'true'
 }, {
-    "band": 74, "bust": 85, "sonuc": '29D', "error": 'true'
+    "band": 74, "bust": 85, "sonuc": '29DD / E', "error": 'true'
 }, {
-    "band": 74, "bust": 86, "sonuc": '29D', "error": 'true'
+    "band": 74, "bust": 86, "sonuc": '29DDD / F', "error": 'true'
 }, {
     "band": 75, "bust": 75, "sonuc": '30AA', "error": 'true'
 }, {
@@ -1155,11 +1155,11 @@ object BraSizeTable {
 }, {
     "band": 106, "bust": 120, "sonuc": '40DD / E', "error": 'true'
 }, {
-    "band": 106, "bust": 121, "sonuc": '40DD / F', "error": 'true'
+    "band": 106, "bust": 121, "sonuc": '40DDD / F', "error": 'true'
 }, {
-    "band": 106, "bust": 122, "sonuc": '40DD / F', "error": 'true'
+    "band": 106, "bust": 122, "sonuc": '40DDD / F', "error": 'true'
 }, {
-    "band": 106, "bust": 123, "sonuc": '40DD / F', "error": 'true'
+    "band": 106, "bust": 123, "sonuc": '40DDD / F', "error": 'true'
 }, {
     "band": 106, "bust": 124, "sonuc": '40G', "error": 'true'
 }, {
@@ -1191,11 +1191,11 @@ object BraSizeTable {
 }, {
     "band": 107, "bust": 120, "sonuc": '40DD / E', "error": 'true'
 }, {
-    "band": 107, "bust": 121, "sonuc": '40DD / F', "error": 'true'
+    "band": 107, "bust": 121, "sonuc": '40DDD / F', "error": 'true'
 }, {
-    "band": 107, "bust": 122, "sonuc": '40DD / F', "error": 'true'
+    "band": 107, "bust": 122, "sonuc": '40DDD / F', "error": 'true'
 }, {
-    "band": 107, "bust": 123, "sonuc": '40DD / F', "error": 'true'
+    "band": 107, "bust": 123, "sonuc": '40DDD / F', "error": 'true'
 }, {
     "band": 107, "bust": 124, "sonuc": '40G', "error": 'true'
 }, {
@@ -1225,11 +1225,11 @@ object BraSizeTable {
 }, {
     "band": 108, "bust": 120, "sonuc": '40DD / E', "error": 'true'
 }, {
-    "band": 108, "bust": 121, "sonuc": '40DD / F', "error": 'true'
+    "band": 108, "bust": 121, "sonuc": '40DDD / F', "error": 'true'
 }, {
-    "band": 108, "bust": 122, "sonuc": '40DD / F', "error": 'true'
+    "band": 108, "bust": 122, "sonuc": '40DDD / F', "error": 'true'
 }, {
-    "band": 108, "bust": 123, "sonuc": '40DD / F', "error": 'true'
+    "band": 108, "bust": 123, "sonuc": '40DDD / F', "error": 'true'
 }, {
     "band": 108, "bust": 124, "sonuc": '40G', "error": 'true'
 }, {
@@ -1257,11 +1257,11 @@ object BraSizeTable {
 }, {
     "band": 109, "bust": 120, "sonuc": '40DD / E', "error": 'true'
 }, {
-    "band": 109, "bust": 121, "sonuc": '40DD / F', "error": 'true'
+    "band": 109, "bust": 121, "sonuc": '40DDD / F', "error": 'true'
 }, {
-    "band": 109, "bust": 122, "sonuc": '40DD / F', "error": 'true'
+    "band": 109, "bust": 122, "sonuc": '40DDD / F', "error": 'true'
 }, {
-    "band": 109, "bust": 123, "sonuc": '40DD / F', "error": 'true'
+    "band": 109, "bust": 123, "sonuc": '40DDD / F', "error": 'true'
 }, {
     "band": 109, "bust": 124, "sonuc": '40G', "error": 'true'
 }, {
@@ -1287,11 +1287,11 @@ object BraSizeTable {
 }, {
     "band": 110, "bust": 120, "sonuc": '40DD / E', "error": 'true'
 }, {
-    "band": 110, "bust": 121, "sonuc": '40DD / F', "error": 'true'
+    "band": 110, "bust": 121, "sonuc": '40DDD / F', "error": 'true'
 }, {
-    "band": 110, "bust": 122, "sonuc": '40DD / F', "error": 'true'
+    "band": 110, "bust": 122, "sonuc": '40DDD / F', "error": 'true'
 }, {
-    "band": 110, "bust": 123, "sonuc": '40DD / F', "error": 'true'
+    "band": 110, "bust": 123, "sonuc": '40DDD / F', "error": 'true'
 }, {
     "band": 110, "bust": 124, "sonuc": '40G', "error": 'true'
 }, {
@@ -1325,11 +1325,11 @@ object BraSizeTable {
 }, {
     "band": 111, "bust": 125, "sonuc": '42DD / E', "error": 'true'
 }, {
-    "band": 111, "bust": 126, "sonuc": '42DD / F', "error": 'true'
+    "band": 111, "bust": 126, "sonuc": '42DDD / F', "error": 'true'
 }, {
-    "band": 111, "bust": 127, "sonuc": '42DD / F', "error": 'true'
+    "band": 111, "bust": 127, "sonuc": '42DDD / F', "error": 'true'
 }, {
-    "band": 111, "bust": 128, "sonuc": '42DD / F', "error": 'true'
+    "band": 111, "bust": 128, "sonuc": '42DDD / F', "error": 'true'
 }, {
     "band": 111, "bust": 129, "sonuc": '42G', "error": 'true'
 }, {
@@ -1363,11 +1363,11 @@ object BraSizeTable {
 }, {
     "band": 112, "bust": 125, "sonuc": '42DD / E', "error": 'true'
 }, {
-    "band": 112, "bust": 126, "sonuc": '42DD / F', "error": 'true'
+    "band": 112, "bust": 126, "sonuc": '42DDD / F', "error": 'true'
 }, {
-    "band": 112, "bust": 127, "sonuc": '42DD / F', "error": 'true'
+    "band": 112, "bust": 127, "sonuc": '42DDD / F', "error": 'true'
 }, {
-    "band": 112, "bust": 128, "sonuc": '42DD / F', "error": 'true'
+    "band": 112, "bust": 128, "sonuc": '42DDD / F', "error": 'true'
 }, {
     "band": 112, "bust": 129, "sonuc": '42G', "error": 'true'
 }, {
@@ -1399,11 +1399,11 @@ object BraSizeTable {
 }, {
     "band": 113, "bust": 125, "sonuc": '42DD / E', "error": 'true'
 }, {
-    "band": 113, "bust": 126, "sonuc": '42DD / F', "error": 'true'
+    "band": 113, "bust": 126, "sonuc": '42DDD / F', "error": 'true'
 }, {
-    "band": 113, "bust": 127, "sonuc": '42DD / F', "error": 'true'
+    "band": 113, "bust": 127, "sonuc": '42DDD / F', "error": 'true'
 }, {
-    "band": 113, "bust": 128, "sonuc": '42DD / F', "error": 'true'
+    "band": 113, "bust": 128, "sonuc": '42DDD / F', "error": 'true'
 }, {
     "band": 113, "bust": 129, "sonuc": '42G', "error": 'true'
 }, {
@@ -1433,11 +1433,11 @@ object BraSizeTable {
 }, {
     "band": 114, "bust": 125, "sonuc": '42DD / E', "error": 'true'
 }, {
-    "band": 114, "bust": 126, "sonuc": '42DD / F', "error": 'true'
+    "band": 114, "bust": 126, "sonuc": '42DDD / F', "error": 'true'
 }, {
-    "band": 114, "bust": 127, "sonuc": '42DD / F', "error": 'true'
+    "band": 114, "bust": 127, "sonuc": '42DDD / F', "error": 'true'
 }, {
-    "band": 114, "bust": 128, "sonuc": '42DD / F', "error": 'true'
+    "band": 114, "bust": 128, "sonuc": '42DDD / F', "error": 'true'
 }, {
     "band": 114, "bust": 129, "sonuc": '42G', "error": 'true'
 }, {
@@ -1465,11 +1465,11 @@ object BraSizeTable {
 }, {
     "band": 115, "bust": 125, "sonuc": '42DD / E', "error": 'true'
 }, {
-    "band": 115, "bust": 126, "sonuc": '42DD / F', "error": 'true'
+    "band": 115, "bust": 126, "sonuc": '42DDD / F', "error": 'true'
 }, {
-    "band": 115, "bust": 127, "sonuc": '42DD / F', "error": 'true'
+    "band": 115, "bust": 127, "sonuc": '42DDD / F', "error": 'true'
 }, {
-    "band": 115, "bust": 128, "sonuc": '42DD / F', "error": 'true'
+    "band": 115, "bust": 128, "sonuc": '42DDD / F', "error": 'true'
 }, {
     "band": 115, "bust": 129, "sonuc": '42G', "error": 'true'
 }, {
@@ -1505,11 +1505,11 @@ object BraSizeTable {
 }, {
     "band": 116, "bust": 130, "sonuc": '44DD / E', "error": 'true'
 }, {
-    "band": 116, "bust": 131, "sonuc": '44DD / F', "error": 'true'
+    "band": 116, "bust": 131, "sonuc": '44DDD / F', "error": 'true'
 }, {
-    "band": 116, "bust": 132, "sonuc": '44DD / F', "error": 'true'
+    "band": 116, "bust": 132, "sonuc": '44DDD / F', "error": 'true'
 }, {
-    "band": 116, "bust": 133, "sonuc": '44DD / F', "error": 'true'
+    "band": 116, "bust": 133, "sonuc": '44DDD / F', "error": 'true'
 }, {
     "band": 116, "bust": 134, "sonuc": '44G', "error": 'true'
 }, {
@@ -1543,11 +1543,11 @@ object BraSizeTable {
 }, {
     "band": 117, "bust": 130, "sonuc": '44DD / E', "error": 'true'
 }, {
-    "band": 117, "bust": 131, "sonuc": '44DD / F', "error": 'true'
+    "band": 117, "bust": 131, "sonuc": '44DDD / F', "error": 'true'
 }, {
-    "band": 117, "bust": 132, "sonuc": '44DD / F', "error": 'true'
+    "band": 117, "bust": 132, "sonuc": '44DDD / F', "error": 'true'
 }, {
-    "band": 117, "bust": 133, "sonuc": '44DD / F', "error": 'true'
+    "band": 117, "bust": 133, "sonuc": '44DDD / F', "error": 'true'
 }, {
     "band": 117, "bust": 134, "sonuc": '44G', "error": 'true'
 }, {
@@ -1579,11 +1579,11 @@ object BraSizeTable {
 }, {
     "band": 118, "bust": 130, "sonuc": '44DD / E', "error": 'true'
 }, {
-    "band": 118, "bust": 131, "sonuc": '44DD / F', "error": 'true'
+    "band": 118, "bust": 131, "sonuc": '44DDD / F', "error": 'true'
 }, {
-    "band": 118, "bust": 132, "sonuc": '44DD / F', "error": 'true'
+    "band": 118, "bust": 132, "sonuc": '44DDD / F', "error": 'true'
 }, {
-    "band": 118, "bust": 133, "sonuc": '44DD / F', "error": 'true'
+    "band": 118, "bust": 133, "sonuc": '44DDD / F', "error": 'true'
 }, {
     "band": 118, "bust": 134, "sonuc": '44G', "error": 'true'
 }, {
@@ -1613,11 +1613,11 @@ object BraSizeTable {
 }, {
     "band": 119, "bust": 130, "sonuc": '44DD / E', "error": 'true'
 }, {
-    "band": 119, "bust": 131, "sonuc": '44DD / F', "error": 'true'
+    "band": 119, "bust": 131, "sonuc": '44DDD / F', "error": 'true'
 }, {
-    "band": 119, "bust": 132, "sonuc": '44DD / F', "error": 'true'
+    "band": 119, "bust": 132, "sonuc": '44DDD / F', "error": 'true'
 }, {
-    "band": 119, "bust": 133, "sonuc": '44DD / F', "error": 'true'
+    "band": 119, "bust": 133, "sonuc": '44DDD / F', "error": 'true'
 }, {
     "band": 119, "bust": 134, "sonuc": '44G', "error": 'true'
 }, {
@@ -1645,11 +1645,11 @@ object BraSizeTable {
 }, {
     "band": 120, "bust": 130, "sonuc": '44DD / E', "error": 'true'
 }, {
-    "band": 120, "bust": 131, "sonuc": '44DD / F', "error": 'true'
+    "band": 120, "bust": 131, "sonuc": '44DDD / F', "error": 'true'
 }, {
-    "band": 120, "bust": 132, "sonuc": '44DD / F', "error": 'true'
+    "band": 120, "bust": 132, "sonuc": '44DDD / F', "error": 'true'
 }, {
-    "band": 120, "bust": 133, "sonuc": '44DD / F', "error": 'true'
+    "band": 120, "bust": 133, "sonuc": '44DDD / F', "error": 'true'
 }, {
     "band": 120, "bust": 134, "sonuc": '44G', "error": 'true'
 }, {
