@@ -1,6 +1,7 @@
 package app.shop.model;
 
 import com.google.gson.annotations.SerializedName;
+import java.util.Objects;
 import text.StringUtils;
 import util.Equality;
 
@@ -73,35 +74,35 @@ public final class BradaRoModel {
     public int hashCode() {
         // Ints fold in directly and booleans as 1 or 0. Doubles go through Double.hashCode, which
         // XORs the upper and lower 32 bits of the IEEE bit pattern, so 0.0 and -0.0 hash
-        // differently. All twelve String fields are dereferenced and must be non-null. Example:
+        // differently. The twelve String fields go through Objects.hashCode, so null gives 0. Example:
         // variantOptionId 2 and then stockAlertId 5 give 31 * 2 + 5 = 67 before memberId is added.
         int result2 = variantOptionId;
         result2 = 31 * result2 + stockAlertId;
         result2 = 31 * result2 + memberId;
-        result2 = 31 * result2 + dateAdded.hashCode();
+        result2 = 31 * result2 + Objects.hashCode(dateAdded);
         result2 = 31 * result2 + productId;
         result2 = 31 * result2 + variantId;
-        result2 = 31 * result2 + productCode.hashCode();
-        result2 = 31 * result2 + productName.hashCode();
-        result2 = 31 * result2 + imageThumbPath.hashCode();
-        result2 = 31 * result2 + productUrl.hashCode();
+        result2 = 31 * result2 + Objects.hashCode(productCode);
+        result2 = 31 * result2 + Objects.hashCode(productName);
+        result2 = 31 * result2 + Objects.hashCode(imageThumbPath);
+        result2 = 31 * result2 + Objects.hashCode(productUrl);
         result2 = 31 * result2 + variantCount;
         result2 = 31 * result2 + Double.valueOf(productPrice).hashCode();
         result2 = 31 * result2 + Double.valueOf(productPriceKDV).hashCode();
         result2 = 31 * result2 + Double.valueOf(productCartPrice).hashCode();
         result2 = 31 * result2 + Double.valueOf(productCartPriceKDV).hashCode();
-        result2 = 31 * result2 + currency.hashCode();
+        result2 = 31 * result2 + Objects.hashCode(currency);
         result2 = 31 * result2 + (kdvIncluded ? 1 : 0);
         result2 = 31 * result2 + Double.valueOf(totalStockCount).hashCode();
-        result2 = 31 * result2 + productCartPriceKDVIncludedStr.hashCode();
+        result2 = 31 * result2 + Objects.hashCode(productCartPriceKDVIncludedStr);
         result2 = 31 * result2 + (redirectToDetail ? 1 : 0);
         result2 = 31 * result2 + Double.valueOf(memberSalesMinValue).hashCode();
         result2 = 31 * result2 + (opportunity ? 1 : 0);
-        result2 = 31 * result2 + specialField1.hashCode();
-        result2 = 31 * result2 + specialField2.hashCode();
-        result2 = 31 * result2 + specialField3.hashCode();
-        result2 = 31 * result2 + specialField4.hashCode();
-        result2 = 31 * result2 + specialField5.hashCode();
+        result2 = 31 * result2 + Objects.hashCode(specialField1);
+        result2 = 31 * result2 + Objects.hashCode(specialField2);
+        result2 = 31 * result2 + Objects.hashCode(specialField3);
+        result2 = 31 * result2 + Objects.hashCode(specialField4);
+        result2 = 31 * result2 + Objects.hashCode(specialField5);
         return result2;
     }
 
@@ -181,7 +182,7 @@ public final class BradaRoModel {
     public String getImageThumbUrl() {
         return StringUtils.startsWith(imageThumbPath, "http")
                 ? imageThumbPath : StringUtils.startsWith(imageThumbPath, "/") ?
-                "https://www.shop.example/" + imageThumbPath :
+                "https://www.shop.example" + imageThumbPath :
                 "http://" + imageThumbPath;
     }
 
