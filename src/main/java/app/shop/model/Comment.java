@@ -113,7 +113,7 @@ public final class Comment {
       // A missing answer adds 0; a present one adds its own recursive hash.
       result = result * 31 + (this.answer == null ? 0 : this.answer.hashCode());
       result = result * 31 + this.title.hashCode();
-      result = result * 31 + this.age.hashCode();
+      result = result * 31 + (this.age == null ? 0 : this.age.hashCode());
       result = result * 31 + (this.recommended ? 1 : 0);
       result = result * 31 + this.rating;
       result = result * 31 + this.useful;
