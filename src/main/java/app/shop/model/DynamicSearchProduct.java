@@ -66,7 +66,7 @@ public final class DynamicSearchProduct implements TypedItem {
 
     // Absolute URLs are kept, site-relative paths get the shop host, anything else gets an http scheme.
     public String getImageUrl() {
-        return StringUtils.startsWith(imagePath, "http") ? imagePath : StringUtils.startsWith(imagePath, "/") ? "https://www.shop.example/" + imagePath : "http://" + imagePath;
+        return StringUtils.startsWith(imagePath, "http") ? imagePath : StringUtils.startsWith(imagePath, "/") ? "https://www.shop.example" + imagePath : "http://" + imagePath;
     }
 
     @Override
