@@ -99,7 +99,7 @@ public final class FavoriteProduct {
     public final int hashCode() {
         // Mixes the same fields equals compares, in the same order; e.g. favoriteProductId 1,
         // memberId 2, groupId 3 reach 1026 before groupName is added.
-        return (((((((((((((((((((favoriteProductId * 31 + memberId) * 31) + groupId) * 31) + groupName.hashCode()) * 31) + memberName.hashCode()) * 31) + productId) * 31) + variantId) * 31) + createdDate.hashCode()) * 31) + quantity) * 31) + productData.hashCode()) * 31) + variantTypes.hashCode());
+        return (((((((((((((((((((favoriteProductId * 31 + memberId) * 31) + groupId) * 31) + (groupName == null ? 0 : groupName.hashCode())) * 31) + (memberName == null ? 0 : memberName.hashCode())) * 31) + productId) * 31) + variantId) * 31) + (createdDate == null ? 0 : createdDate.hashCode())) * 31) + quantity) * 31) + (productData == null ? 0 : productData.hashCode())) * 31) + (variantTypes == null ? 0 : variantTypes.hashCode()));
     }
 
     public final int getFavoriteId() { return this.favoriteProductId; }
