@@ -165,7 +165,7 @@ public final class FavoriteProductData {
                 str2 = this.imagePath;
             } else {
                 if (StringUtils.startsWith(this.imagePath, "/")) {
-                    StringBuilder p = new StringBuilder("https://www.shop.example/");
+                    StringBuilder p = new StringBuilder("https://www.shop.example");
                     p.append(this.imagePath);
                     return p.toString();
                 }
