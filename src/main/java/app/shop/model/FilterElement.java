@@ -129,14 +129,14 @@ public final class FilterElement implements Serializable {
     public int hashCode() {
         // The field order here matches equals. Keep both in step so that equal objects keep equal
         // hashes.
-        int result = type.hashCode();
-        result = 31 * result + filterName.hashCode();
-        result = 31 * result + name.hashCode();
+        int result = type == null ? 0 : type.hashCode();
+        result = 31 * result + (filterName == null ? 0 : filterName.hashCode());
+        result = 31 * result + (name == null ? 0 : name.hashCode());
         result = 31 * result + id;
-        result = 31 * result + value.hashCode();
+        result = 31 * result + (value == null ? 0 : value.hashCode());
         result = 31 * result + (isSelected ? 1 : 0);
-        result = 31 * result + color.hashCode();
-        result = 31 * result + image.hashCode();
+        result = 31 * result + (color == null ? 0 : color.hashCode());
+        result = 31 * result + (image == null ? 0 : image.hashCode());
         result = 31 * result + (elements == null ? 0 : elements.hashCode());
         return result;
     }
