@@ -81,15 +81,15 @@ public final class FilterItem {
     }
 
     public int hashCode() {
-        int hashCode = this.name.hashCode();
+        int hashCode = this.name == null ? 0 : this.name.hashCode();
         // Field order here matches equals: name, type, filterType, order, canSearch, elements.
         // canSearch adds 1 when true and 0 when false.
-        int hashCode2 = ((((((hashCode * 31) + this.type) * 31) + this.filterType.hashCode()) * 31) + this.order.hashCode()) * 31;
+        int hashCode2 = ((((((hashCode * 31) + this.type) * 31) + (this.filterType == null ? 0 : this.filterType.hashCode())) * 31) + (this.order == null ? 0 : this.order.hashCode())) * 31;
         boolean canSearch = this.canSearch;
         if (canSearch) {
             canSearch = true;
         }
-        return ((hashCode2 + (canSearch ? 1 : 0)) * 31) + this.elements.hashCode();
+        return ((hashCode2 + (canSearch ? 1 : 0)) * 31) + (this.elements == null ? 0 : this.elements.hashCode());
     }
 
     public boolean equals(Object obj) {
