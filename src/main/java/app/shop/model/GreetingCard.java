@@ -52,7 +52,7 @@ public final class GreetingCard {
     // Absolute URLs are kept; site-relative paths get the shop host, anything else gets a scheme.
     public final String getImageUrl() {
         String str = this.imagePath;
-        return StringUtils.startsWith(str, "http") ? this.imagePath : StringUtils.startsWith(str, "/") ? new StringBuilder().append("https://www.shop.example/").append(this.imagePath).toString() : new StringBuilder().append("http://").append(this.imagePath).toString();
+        return StringUtils.startsWith(str, "http") ? this.imagePath : StringUtils.startsWith(str, "/") ? new StringBuilder().append("https://www.shop.example").append(this.imagePath).toString() : new StringBuilder().append("http://").append(this.imagePath).toString();
     }
 
     public final int getVariantId() {
