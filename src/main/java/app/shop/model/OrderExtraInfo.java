@@ -27,7 +27,7 @@ public final class OrderExtraInfo implements Serializable {
    @Override
    public final int hashCode() {
       int result = this.isThereBag ? 1 : 0;
-      return ((result * 31 + this.returnRefNo.hashCode()) * 31 + this.marketPlaceCampaignCode.hashCode()) * 31 + this.iban.hashCode();
+      return ((result * 31 + (this.returnRefNo == null ? 0 : this.returnRefNo.hashCode())) * 31 + (this.marketPlaceCampaignCode == null ? 0 : this.marketPlaceCampaignCode.hashCode())) * 31 + (this.iban == null ? 0 : this.iban.hashCode());
    }
 
    @Override
