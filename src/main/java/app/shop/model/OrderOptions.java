@@ -21,10 +21,10 @@ public final class OrderOptions {
     private final boolean orderGreetingCardShow;
 
     public OrderOptions(boolean repeatOrder, boolean hideShippingSelection, boolean isMyOrdersUnpaidHide, boolean orderGreetingCardShow, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
-        this.repeatOrder = false;
-        this.hideShippingSelection = false;
-        this.isMyOrdersUnpaidHide = false;
-        this.orderGreetingCardShow = false;
+        this.repeatOrder = repeatOrder;
+        this.hideShippingSelection = hideShippingSelection;
+        this.isMyOrdersUnpaidHide = isMyOrdersUnpaidHide;
+        this.orderGreetingCardShow = orderGreetingCardShow;
     }
 
     public OrderOptions() {
