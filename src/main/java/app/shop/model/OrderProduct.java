@@ -257,11 +257,10 @@ public final class OrderProduct implements Serializable {
         result = MediaOutlines.hashStep(this.shipmentTrackingNumber, result, 31);
         result = FragmentOutlines.hashStep(this.additionalOptions, result, 31);
         result = MediaOutlines.hashStep(this.specialField4, result, 31);
-        // additionalFeature and productInformation are dereferenced without a null check. hashCode
-        // therefore throws NullPointerException while either is null, even though equals accepts
-        // nulls there.
-        result = (this.additionalFeature.hashCode() + result) * 31;
-        result = (this.productInformation.hashCode() + result) * 31;
+        // A null additionalFeature or productInformation contributes 0, matching equals, which
+        // accepts nulls there.
+        result = ((this.additionalFeature == null ? 0 : this.additionalFeature.hashCode()) + result) * 31;
+        result = ((this.productInformation == null ? 0 : this.productInformation.hashCode()) + result) * 31;
         result = ((FragmentOutlines.hashStep(this.campaignDefinitions, result, 31) + this.cancelReasonId) * 31
                 + this.cancelTypeId) * 31;
         result = MediaOutlines.hashStep(this.cancelReasonName, result, 31);
@@ -868,7 +867,7 @@ public final class OrderProduct implements Serializable {
             imageUrl = this.productImage;
         } else {
             if (StringUtils.startsWith(image, "/")) {
-                StringBuilder builder = new StringBuilder("https://www.shop.example/");
+                StringBuilder builder = new StringBuilder("https://www.shop.example");
                 builder.append(this.productImage);
                 imageUrl = builder.toString();
             } else {
