@@ -2,6 +2,7 @@ package app.shop.model;
 
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Value type whose equals, hashCode and toString all cover every declared field. The class is
@@ -120,41 +121,41 @@ public final class Product implements Serializable {
      */
     @Override
     public final int hashCode() {
-        // Every String field and templateSettings is dereferenced without a null check, so a
-        // single null among them makes hashCode throw NullPointerException.
-        int result = unique.hashCode();
+        // Every String field and templateSettings goes through Objects.hashCode, so a null
+        // among them contributes 0, as equals treats null fields as valid.
+        int result = Objects.hashCode(unique);
         result = result * 31 + id;
         result = result * 31 + variantId;
-        result = result * 31 + name.hashCode();
-        result = result * 31 + category.hashCode();
+        result = result * 31 + Objects.hashCode(name);
+        result = result * 31 + Objects.hashCode(category);
         result = result * 31 + categoryId;
         result = result * 31 + totalStockAmount;
-        result = result * 31 + imageName.hashCode();
-        result = result * 31 + imageThumbPath.hashCode();
+        result = result * 31 + Objects.hashCode(imageName);
+        result = result * 31 + Objects.hashCode(imageThumbPath);
         result = result * 31 + brandId;
-        result = result * 31 + brand.hashCode();
-        result = result * 31 + brandLogoPath.hashCode();
-        result = result * 31 + shortDescripton.hashCode();
-        result = result * 31 + currency.hashCode();
+        result = result * 31 + Objects.hashCode(brand);
+        result = result * 31 + Objects.hashCode(brandLogoPath);
+        result = result * 31 + Objects.hashCode(shortDescripton);
+        result = result * 31 + Objects.hashCode(currency);
         // A double is folded into 32 bits by XOR-ing its high and low halves. For 1.0 the bits are
         // 0x3FF0000000000000 and the result is 0x3FF00000. Because raw bits are used, 0.0 and -0.0
         // hash differently.
         long bits = Double.doubleToLongBits(cartPrice);
         result = result * 31 + (int) (bits ^ bits >>> 32);
-        result = result * 31 + cartPriceStr.hashCode();
+        result = result * 31 + Objects.hashCode(cartPriceStr);
         bits = Double.doubleToLongBits(cartPriceKDV);
         result = result * 31 + (int) (bits ^ bits >>> 32);
-        result = result * 31 + discountedPriceStr.hashCode();
+        result = result * 31 + Objects.hashCode(discountedPriceStr);
         bits = Double.doubleToLongBits(sellPrice);
         result = result * 31 + (int) (bits ^ bits >>> 32);
-        result = result * 31 + sellPriceStr.hashCode();
+        result = result * 31 + Objects.hashCode(sellPriceStr);
         bits = Double.doubleToLongBits(sellPriceKDV);
         result = result * 31 + (int) (bits ^ bits >>> 32);
         bits = Double.doubleToLongBits(priceOriginal);
         result = result * 31 + (int) (bits ^ bits >>> 32);
         bits = Double.doubleToLongBits(priceOriginalKDV);
         result = result * 31 + (int) (bits ^ bits >>> 32);
-        result = result * 31 + priceOriginalStr.hashCode();
+        result = result * 31 + Objects.hashCode(priceOriginalStr);
         bits = Double.doubleToLongBits(quantityBoxStepValue);
         result = result * 31 + (int) (bits ^ bits >>> 32);
         bits = Double.doubleToLongBits(quantityBoxMinValue);
@@ -163,27 +164,27 @@ public final class Product implements Serializable {
         result = result * 31 + (isQuantityBoxDecimal ? 1 : 0);
         bits = Double.doubleToLongBits(quantityBoxDefaultValue);
         result = result * 31 + (int) (bits ^ bits >>> 32);
-        result = result * 31 + specialField.hashCode();
-        result = result * 31 + specialField2.hashCode();
-        result = result * 31 + specialField3.hashCode();
-        result = result * 31 + specialField4.hashCode();
-        result = result * 31 + specialField5.hashCode();
+        result = result * 31 + Objects.hashCode(specialField);
+        result = result * 31 + Objects.hashCode(specialField2);
+        result = result * 31 + Objects.hashCode(specialField3);
+        result = result * 31 + Objects.hashCode(specialField4);
+        result = result * 31 + Objects.hashCode(specialField5);
         result = result * 31 + discountRate;
         result = result * 31 + (freeShipping ? 1 : 0);
         result = result * 31 + (newProduct ? 1 : 0);
         result = result * 31 + (fastShipping ? 1 : 0);
         result = result * 31 + (lastStock ? 1 : 0);
-        result = result * 31 + stockCode.hashCode();
-        result = result * 31 + salesUnit.hashCode();
+        result = result * 31 + Objects.hashCode(stockCode);
+        result = result * 31 + Objects.hashCode(salesUnit);
         result = result * 31 + maxInstallment;
         result = result * 31 + kdvRate;
         result = result * 31 + (kdvIncluded ? 1 : 0);
         result = result * 31 + (isOpportunityProduct ? 1 : 0);
-        result = result * 31 + url.hashCode();
+        result = result * 31 + Objects.hashCode(url);
         // A float already fits in 32 bits, so its bits are added without folding.
         result = result * 31 + Float.floatToIntBits(point);
         result = result * 31 + recommendedRate;
-        result = result * 31 + templateSettings.hashCode();
+        result = result * 31 + Objects.hashCode(templateSettings);
         result = result * 31 + (sytaVex ? 1 : 0);
         result = result * 31 + (active ? 1 : 0);
         return result;
@@ -396,7 +397,7 @@ public final class Product implements Serializable {
         if (kotlin.text.StringsKt.startsWith(imageThumbPath, "http", false))
             return imageThumbPath;
         else if (kotlin.text.StringsKt.startsWith(imageThumbPath, "/", false))
-            return "https://www.shop.example/" + imageThumbPath;
+            return "https://www.shop.example" + imageThumbPath;
         else
             return "http://" + imageThumbPath;
     }

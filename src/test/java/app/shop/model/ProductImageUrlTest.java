@@ -14,7 +14,7 @@ public class ProductImageUrlTest {
 
     @Test
     public void relativePathGetsShopHost() {
-        assertEquals("https://www.shop.example//Uploads/UrunResimleri/Thumb/1.jpg",
+        assertEquals("https://www.shop.example/Uploads/UrunResimleri/Thumb/1.jpg",
                 product("{\"imageThumbPath\":\"/Uploads/UrunResimleri/Thumb/1.jpg\"}").getImageThumbUrl());
     }
 
