@@ -34,7 +34,7 @@ public final class ProductImage implements Serializable {
      * Absolute paths are used as they are, root-relative paths get the shop host, anything else gets "https://".
      */
     public final String getFullUrl() {
-        String temp = StringUtils.startsWith(this.imagePath, "http") ? "" : StringUtils.startsWith(this.imagePath, "/") ? "https://www.store.example/" : "https://";
+        String temp = StringUtils.startsWith(this.imagePath, "http") ? "" : StringUtils.startsWith(this.imagePath, "/") ? "https://www.store.example" : "https://";
         return temp + this.imagePath + this.imageName;
     }
 
