@@ -15,7 +15,7 @@ public final class ProductInProductAccessory implements Serializable {
     public final String getImageThumbUrl() {
         String url;
         if (StringUtils.startsWith(this.imageThumbPath, "http")) url = this.imageThumbPath;
-        else url = StringUtils.startsWith(this.imageThumbPath, "/") ? "https://www.shop.example/" + this.imageThumbPath : "http://" + this.imageThumbPath;
+        else url = StringUtils.startsWith(this.imageThumbPath, "/") ? "https://www.shop.example" + this.imageThumbPath : "http://" + this.imageThumbPath;
         return url;
     }
 
