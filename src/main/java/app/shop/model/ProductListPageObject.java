@@ -28,7 +28,7 @@ public final class ProductListPageObject {
    public final int hashCode() {
       // Combines definition, breadcrumb and description in that order, matching the checks in
       // equals.
-      return (this.definition.hashCode() * 31 + this.breadcrumb.hashCode()) * 31 + this.description.hashCode();
+      return ((this.definition == null ? 0 : this.definition.hashCode()) * 31 + (this.breadcrumb == null ? 0 : this.breadcrumb.hashCode())) * 31 + (this.description == null ? 0 : this.description.hashCode());
    }
 
    @Override
