@@ -34,9 +34,8 @@ public final class RegisterSettings {
 
     @Override
     public int hashCode() {
-        // The hash is exactly that of passwordSettings, so passwordSettings must be set before
-        // hashing.
-        int result = this.passwordSettings.hashCode();
+        // The hash is exactly that of passwordSettings, or 0 when passwordSettings is not set.
+        int result = this.passwordSettings != null ? this.passwordSettings.hashCode() : 0;
         return result;
     }
 
