@@ -3,6 +3,7 @@ package app.shop.model;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Objects;
 import util.Checks;
 
 /**
@@ -148,8 +149,8 @@ public final class ReturnRequest implements Serializable {
 
     /**
      * Folds all 30 fields in declaration order with multiplier 31, and int overflow wraps. Each
-     * String field and products are dereferenced, so any null among them throws
-     * NullPointerException. erasable adds 1 or 0. The field list must stay the same as in equals.
+     * String field and products that is null adds 0. erasable adds 1 or 0. The field list must
+     * stay the same as in equals.
      */
     @Override
     public final int hashCode() {
@@ -160,33 +161,33 @@ public final class ReturnRequest implements Serializable {
         long doubleToLongBits3 = Double.doubleToLongBits(this.numberOfDeclinedQuantity);
         return ((((((((((((((((((((((((((((this.returnClaimId * 31 + this.memberId)
                 * 31 + this.orderId)
-                * 31 + this.orderNo.hashCode())
-                * 31 + this.notes.hashCode())
+                * 31 + Objects.hashCode(this.orderNo))
+                * 31 + Objects.hashCode(this.notes))
                 * 31 + this.returnType)
                 * 31 + this.statusId)
-                * 31 + this.dateAdded.hashCode())
-                * 31 + this.replyComment.hashCode())
+                * 31 + Objects.hashCode(this.dateAdded))
+                * 31 + Objects.hashCode(this.replyComment))
                 * 31 + this.repliedUserId)
-                * 31 + this.dateReplied.hashCode())
-                * 31 + this.memberName.hashCode())
-                * 31 + this.status.hashCode())
-                * 31 + this.repliedUserName.hashCode())
+                * 31 + Objects.hashCode(this.dateReplied))
+                * 31 + Objects.hashCode(this.memberName))
+                * 31 + Objects.hashCode(this.status))
+                * 31 + Objects.hashCode(this.repliedUserName))
                 * 31 + this.cancelReasonId)
-                * 31 + this.cancelReasonText.hashCode())
+                * 31 + Objects.hashCode(this.cancelReasonText))
                 * 31 + this.cancelTypeId)
-                * 31 + this.cancelTypeText.hashCode())
+                * 31 + Objects.hashCode(this.cancelTypeText))
                 * 31 + this.cancelCargoId)
-                * 31 + this.cancelCargoText.hashCode())
-                * 31 + this.cargoRequestCode.hashCode())
-                * 31 + this.products.hashCode())
-                * 31 + this.amountStr.hashCode())
+                * 31 + Objects.hashCode(this.cancelCargoText))
+                * 31 + Objects.hashCode(this.cargoRequestCode))
+                * 31 + Objects.hashCode(this.products))
+                * 31 + Objects.hashCode(this.amountStr))
                 * 31 + (int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))
                 * 31 + (int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)))
                 * 31 + (int) (doubleToLongBits3 ^ (doubleToLongBits3 >>> 32)))
                 * 31 + (this.erasable ? 1 : 0))
-                * 31 + this.storeName.hashCode())
-                * 31 + this.storeReturnCode.hashCode())
-                * 31 + this.changeCode.hashCode();
+                * 31 + Objects.hashCode(this.storeName))
+                * 31 + Objects.hashCode(this.storeReturnCode))
+                * 31 + Objects.hashCode(this.changeCode);
     }
 
     @Override
