@@ -262,12 +262,12 @@ public final class ReturnRequestOrder implements Serializable {
         // large or negative results are normal. The terms follow field order, so reordering these
         // lines changes every hash value.
         int result = this.id;
-        result = result * 31 + this.orderId.hashCode();
+        result = result * 31 + (this.orderId == null ? 0 : this.orderId.hashCode());
         result = result * 31 + this.memberId;
         result = result * 31 + this.shipmentAddressId;
         result = result * 31 + this.invoiceAddressId;
-        result = result * 31 + this.shipmentAddress.hashCode();
-        result = result * 31 + this.invoiceAddress.hashCode();
+        result = result * 31 + (this.shipmentAddress == null ? 0 : this.shipmentAddress.hashCode());
+        result = result * 31 + (this.invoiceAddress == null ? 0 : this.invoiceAddress.hashCode());
         // Doubles are hashed by their bit pattern, with the high and low 32 bits XORed together.
         // For example, 1.0 has bits 0x3FF0000000000000, the XOR gives 0x3FF000003FF00000, and the
         // int cast keeps 0x3FF00000 (1072693248). Because of this, 0.0 and -0.0 hash differently,
@@ -289,33 +289,33 @@ public final class ReturnRequestOrder implements Serializable {
         result = result * 31 + (int)(temp ^ temp >>> 32);
         temp = Double.doubleToLongBits(this.amountPaid);
         result = result * 31 + (int)(temp ^ temp >>> 32);
-        result = result * 31 + this.orderNote.hashCode();
-        result = result * 31 + this.deliveryDate.hashCode();
-        result = result * 31 + this.deliveryTime.hashCode();
-        result = result * 31 + this.giftVoucher.hashCode();
+        result = result * 31 + (this.orderNote == null ? 0 : this.orderNote.hashCode());
+        result = result * 31 + (this.deliveryDate == null ? 0 : this.deliveryDate.hashCode());
+        result = result * 31 + (this.deliveryTime == null ? 0 : this.deliveryTime.hashCode());
+        result = result * 31 + (this.giftVoucher == null ? 0 : this.giftVoucher.hashCode());
         temp = Double.doubleToLongBits(this.giftVoucherPrice);
         result = result * 31 + (int)(temp ^ temp >>> 32);
-        result = result * 31 + this.date.hashCode();
-        result = result * 31 + this.ip.hashCode();
+        result = result * 31 + (this.date == null ? 0 : this.date.hashCode());
+        result = result * 31 + (this.ip == null ? 0 : this.ip.hashCode());
         result = result * 31 + this.state;
-        result = result * 31 + this.giftNote.hashCode();
+        result = result * 31 + (this.giftNote == null ? 0 : this.giftNote.hashCode());
         temp = Double.doubleToLongBits(this.giftNotePrice);
         result = result * 31 + (int)(temp ^ temp >>> 32);
         // Booleans contribute 1 for true and 0 for false.
         result = result * 31 + (this.isGift ? 1 : 0);
         result = result * 31 + this.shipmentFirmId;
-        result = result * 31 + this.shipmentFollowNo.hashCode();
-        result = result * 31 + this.orderCode.hashCode();
+        result = result * 31 + (this.shipmentFollowNo == null ? 0 : this.shipmentFollowNo.hashCode());
+        result = result * 31 + (this.orderCode == null ? 0 : this.orderCode.hashCode());
         result = result * 31 + this.paymentType;
-        result = result * 31 + this.memberName.hashCode();
-        result = result * 31 + this.memberMail.hashCode();
-        result = result * 31 + this.invoiceNo.hashCode();
-        result = result * 31 + this.currency.hashCode();
-        result = result * 31 + this.currencyCode.hashCode();
-        result = result * 31 + this.orderDefinition.hashCode();
+        result = result * 31 + (this.memberName == null ? 0 : this.memberName.hashCode());
+        result = result * 31 + (this.memberMail == null ? 0 : this.memberMail.hashCode());
+        result = result * 31 + (this.invoiceNo == null ? 0 : this.invoiceNo.hashCode());
+        result = result * 31 + (this.currency == null ? 0 : this.currency.hashCode());
+        result = result * 31 + (this.currencyCode == null ? 0 : this.currencyCode.hashCode());
+        result = result * 31 + (this.orderDefinition == null ? 0 : this.orderDefinition.hashCode());
         // orderState, shipmentAddress and invoiceAddress contribute through their own hashCode, so
         // changing those classes changes this value.
-        result = result * 31 + this.orderState.hashCode();
+        result = result * 31 + (this.orderState == null ? 0 : this.orderState.hashCode());
         temp = Double.doubleToLongBits(this.orderTotalPrice);
         result = result * 31 + (int)(temp ^ temp >>> 32);
         result = result * 31 + this.packagingStateId;
