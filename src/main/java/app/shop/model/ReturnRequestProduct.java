@@ -44,7 +44,7 @@ public final class ReturnRequestProduct implements Serializable {
     private String variants;
 
     /**
-     * color is hashed by a direct call, so a null color throws NullPointerException here. The
+     * color is hashed directly, with a null color counting as 0. The
      * other strings go through the helper instead.
      */
     @Override
@@ -62,7 +62,7 @@ public final class ReturnRequestProduct implements Serializable {
         int hashCode10 = android.support.v4.media.e.c(this.response, hashCode9, 31);
         int hashCode11 = android.support.v4.media.e.c(this.responseDate, hashCode10, 31);
         int hashCode12 = android.support.v4.media.e.c(this.brand, hashCode11, 31);
-        return this.color.hashCode() + hashCode12;
+        return (this.color == null ? 0 : this.color.hashCode()) + hashCode12;
     }
 
     // Size-only variants drop the "Beden:" label; otherwise each "|"-separated part becomes its own line.
@@ -202,7 +202,7 @@ public final class ReturnRequestProduct implements Serializable {
 
     // Thumbnail paths lose their folder prefix; other relative paths get a host prepended.
     public final String getImageUrl() {
-        String url = kotlin.text.StringsKt.startsWith(this.image, "Uploads/UrunResimleri/Thumb/", false) ? kotlin.text.StringsKt.replace(this.image, "Uploads/UrunResimleri/Thumb/", "", false) : kotlin.text.StringsKt.startsWith(this.image, "http", false) ? this.image : kotlin.text.StringsKt.startsWith(this.image, "/", false) ? "https://www.shop.example/" + this.image : kotlin.text.StringsKt.startsWith(this.image, "Uploads", false) ? "https://www.shop.example//" + this.image : "http://" + this.image;
+        String url = kotlin.text.StringsKt.startsWith(this.image, "Uploads/UrunResimleri/Thumb/", false) ? kotlin.text.StringsKt.replace(this.image, "Uploads/UrunResimleri/Thumb/", "", false) : kotlin.text.StringsKt.startsWith(this.image, "http", false) ? this.image : kotlin.text.StringsKt.startsWith(this.image, "/", false) ? "https://www.shop.example" + this.image : kotlin.text.StringsKt.startsWith(this.image, "Uploads", false) ? "https://www.shop.example/" + this.image : "http://" + this.image;
         return url;
     }
 
