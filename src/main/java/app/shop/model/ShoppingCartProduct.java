@@ -194,7 +194,7 @@ public final class ShoppingCartProduct implements Serializable {
         }
 
         if (StringUtils.startsWith(spotImage, "/")) {
-            imageUrl = "https://www.shop.example/" + spotImage;
+            imageUrl = "https://www.shop.example" + spotImage;
         } else {
             imageUrl = "http://" + spotImage;
         }
@@ -274,18 +274,18 @@ public final class ShoppingCartProduct implements Serializable {
         hash = hash * 31  + campaingId;
         // A null campaignDefinitions list contributes 0.
         hash = hash * 31  + (campaignDefinitions == null ? 0 : campaignDefinitions.hashCode());
-        hash = hash * 31  + productName.hashCode();
-        hash = hash * 31  + spotImage.hashCode();
+        hash = hash * 31  + (productName == null ? 0 : productName.hashCode());
+        hash = hash * 31  + (spotImage == null ? 0 : spotImage.hashCode());
         // Doubles are folded as Double.hashCode does. The shift binds before ^, so the high 32
         // bits are XORed onto the low ones and the cast keeps the low half. For 1.0, the bits
         // 0x3FF0000000000000 yield 0x3FF00000.
         bits = Double.doubleToLongBits(count);
 
         hash = hash * 31  + (int) (bits ^ bits >>> 32);
-        hash = hash * 31  + variantValues.hashCode();
-        hash = hash * 31  + variantValuesList.hashCode();
-        hash = hash * 31  + productCartPrice.hashCode();
-        hash = hash * 31  + productCartPriceStr.hashCode();
+        hash = hash * 31  + (variantValues == null ? 0 : variantValues.hashCode());
+        hash = hash * 31  + (variantValuesList == null ? 0 : variantValuesList.hashCode());
+        hash = hash * 31  + (productCartPrice == null ? 0 : productCartPrice.hashCode());
+        hash = hash * 31  + (productCartPriceStr == null ? 0 : productCartPriceStr.hashCode());
 
         bits = Double.doubleToLongBits(productCartPriceKdvIncluded);
 
@@ -296,15 +296,15 @@ public final class ShoppingCartProduct implements Serializable {
         bits = Double.doubleToLongBits(productSellPriceKdvIncluded);
 
         hash = hash * 31  + (int) (bits ^ bits >>> 32);
-        hash = hash * 31  + productCartPriceKdvIncludedStr.hashCode();
-        hash = hash * 31  + productSellPriceKdvIncludedStr.hashCode();
-        hash = hash * 31  + productTotalPrice.hashCode();
-        hash = hash * 31  + productTotalPriceVatIncluded.hashCode();
-        hash = hash * 31  + productUrl.hashCode();
-        hash = hash * 31  + salesUnit.hashCode();
-        hash = hash * 31  + brand.hashCode();
-        hash = hash * 31  + stockCode.hashCode();
-        hash = hash * 31  + shortDescription.hashCode();
+        hash = hash * 31  + (productCartPriceKdvIncludedStr == null ? 0 : productCartPriceKdvIncludedStr.hashCode());
+        hash = hash * 31  + (productSellPriceKdvIncludedStr == null ? 0 : productSellPriceKdvIncludedStr.hashCode());
+        hash = hash * 31  + (productTotalPrice == null ? 0 : productTotalPrice.hashCode());
+        hash = hash * 31  + (productTotalPriceVatIncluded == null ? 0 : productTotalPriceVatIncluded.hashCode());
+        hash = hash * 31  + (productUrl == null ? 0 : productUrl.hashCode());
+        hash = hash * 31  + (salesUnit == null ? 0 : salesUnit.hashCode());
+        hash = hash * 31  + (brand == null ? 0 : brand.hashCode());
+        hash = hash * 31  + (stockCode == null ? 0 : stockCode.hashCode());
+        hash = hash * 31  + (shortDescription == null ? 0 : shortDescription.hashCode());
         // Booleans add 1 or 0; estimatedDeliveryTime adds its int value directly.
         hash = hash * 31  + (estimatedDeliveryTimeActive ? 1 : 0);
         hash = hash * 31  + estimatedDeliveryTime;
@@ -318,7 +318,7 @@ public final class ShoppingCartProduct implements Serializable {
         bits = Double.doubleToLongBits(productQuantityBoxStepValue);
 
         hash = hash * 31  + (int) (bits ^ bits >>> 32);
-        hash = hash * 31  + stockInformationText.hashCode();
+        hash = hash * 31  + (stockInformationText == null ? 0 : stockInformationText.hashCode());
 
         return (int) hash;
     }
