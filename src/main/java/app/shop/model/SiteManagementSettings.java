@@ -68,11 +68,11 @@ public final class SiteManagementSettings {
       result = result * 31 + (this.hideCurrencySelect ? 1 : 0);
       result = result * 31 + (this.isProductFavoriteListActive ? 1 : 0);
       // Relies on generalSearch's own hashCode, so its equality rules carry into this class.
-      result = result * 31 + this.generalSearch.hashCode();
+      result = result * 31 + (this.generalSearch == null ? 0 : this.generalSearch.hashCode());
       result = result * 31 + (this.isSiteLanguageActive ? 1 : 0);
       result = result * 31 + (this.isCurrencyActive ? 1 : 0);
-      result = result * 31 + this.availableLanguages.hashCode();
-      return result * 31 + this.availableCurrencies.hashCode();
+      result = result * 31 + (this.availableLanguages == null ? 0 : this.availableLanguages.hashCode());
+      return result * 31 + (this.availableCurrencies == null ? 0 : this.availableCurrencies.hashCode());
    }
 
    @Override
