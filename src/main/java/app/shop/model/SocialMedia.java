@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login keys for three providers. Only googleKey has a getter, yet equals and hashCode cover all
- * three, and hashCode needs all three to be non-null.
+ * three, and hashCode allows any of them to be null.
  */
 public final class SocialMedia {
     @SerializedName("facebook")
@@ -21,7 +21,7 @@ public final class SocialMedia {
     }
 
     public int hashCode() {
-        return (((this.facebookKey.hashCode() * 31) + this.twitterKey.hashCode()) * 31) + this.googleKey.hashCode();
+        return ((((this.facebookKey == null ? 0 : this.facebookKey.hashCode()) * 31) + (this.twitterKey == null ? 0 : this.twitterKey.hashCode())) * 31) + (this.googleKey == null ? 0 : this.googleKey.hashCode());
     }
 
     public boolean equals(Object obj) {
