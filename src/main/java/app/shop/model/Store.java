@@ -2,6 +2,7 @@ package app.shop.model;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Nothing in this class assigns the fields. faxNumber, gsm, storeImage, queue, isActive and
@@ -236,29 +237,29 @@ public final class Store implements Serializable {
         // Same 31-multiplier fold in field order: ints add their value directly, booleans add 1 or
         // 0, and overflow wraps.
         int result = this.id;
-        result = result * 31 + this.definition.hashCode();
-        result = result * 31 + this.address.hashCode();
+        result = result * 31 + Objects.hashCode(this.definition);
+        result = result * 31 + Objects.hashCode(this.address);
         result = result * 31 + this.countryId;
         result = result * 31 + this.cityId;
         result = result * 31 + this.districtId;
-        result = result * 31 + this.phoneNumber.hashCode();
-        result = result * 31 + this.faxNumber.hashCode();
-        result = result * 31 + this.gsm.hashCode();
-        result = result * 31 + this.explanation.hashCode();
-        result = result * 31 + this.storeImage.hashCode();
-        result = result * 31 + this.latitude.hashCode();
-        result = result * 31 + this.longitude.hashCode();
-        result = result * 31 + this.countryName.hashCode();
-        result = result * 31 + this.cityName.hashCode();
-        result = result * 31 + this.districtName.hashCode();
+        result = result * 31 + Objects.hashCode(this.phoneNumber);
+        result = result * 31 + Objects.hashCode(this.faxNumber);
+        result = result * 31 + Objects.hashCode(this.gsm);
+        result = result * 31 + Objects.hashCode(this.explanation);
+        result = result * 31 + Objects.hashCode(this.storeImage);
+        result = result * 31 + Objects.hashCode(this.latitude);
+        result = result * 31 + Objects.hashCode(this.longitude);
+        result = result * 31 + Objects.hashCode(this.countryName);
+        result = result * 31 + Objects.hashCode(this.cityName);
+        result = result * 31 + Objects.hashCode(this.districtName);
         result = result * 31 + this.queue;
         result = result * 31 + (this.isActive ? 1 : 0);
         result = result * 31 + (this.showAtOrder ? 1 : 0);
         result = result * 31 + (this.isDeliveryTimeActive ? 1 : 0);
-        result = result * 31 + this.deliveryTimes.hashCode();
-        result = result * 31 + this.collection.hashCode();
-        result = result * 31 + this.workingStartTime.hashCode();
-        result = result * 31 + this.workingEndTime.hashCode();
+        result = result * 31 + Objects.hashCode(this.deliveryTimes);
+        result = result * 31 + Objects.hashCode(this.collection);
+        result = result * 31 + Objects.hashCode(this.workingStartTime);
+        result = result * 31 + Objects.hashCode(this.workingEndTime);
         return result;
     }
 
