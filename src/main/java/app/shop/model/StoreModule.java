@@ -39,7 +39,7 @@ public final class StoreModule {
 
     @Override
     public final int hashCode() {
-        return this.storeStockSale.hashCode();
+        return this.storeStockSale == null ? 0 : this.storeStockSale.hashCode();
     }
 
     @SerializedName("storeReturn")
