@@ -111,7 +111,7 @@ public final class WebProduct {
 
     // Absolute paths get the shop host, other non-http paths get an http scheme
     public String getImageThumbUrl() {
-        return imageThumbPath.startsWith("http") ? imageThumbPath : (imageThumbPath.startsWith("/") ? "https://www.shop.example/" + imageThumbPath : "http://" + imageThumbPath);
+        return imageThumbPath.startsWith("http") ? imageThumbPath : (imageThumbPath.startsWith("/") ? "https://www.shop.example" + imageThumbPath : "http://" + imageThumbPath);
     }
 
     public String getBrand() {
@@ -253,42 +253,41 @@ public final class WebProduct {
 
     @Override
     public int hashCode() {
-        // Unlike equals, which tolerates nulls through Objects.equals, this dereferences every
-        // reference field. A null String or a null templateSettings throws NullPointerException,
-        // so hashing needs all of them set.
-        int result = unique.hashCode();
+        // Like equals, which tolerates nulls through Objects.equals, this hashes every reference
+        // field through Objects.hashCode, so a null String or a null templateSettings hashes to 0.
+        int result = Objects.hashCode(unique);
         result = 31 * result + id;
         result = 31 * result + variantId;
-        result = 31 * result + name.hashCode();
-        result = 31 * result + category.hashCode();
+        result = 31 * result + Objects.hashCode(name);
+        result = 31 * result + Objects.hashCode(category);
         result = 31 * result + categoryId;
         result = 31 * result + totalStockAmount;
-        result = 31 * result + imageName.hashCode();
-        result = 31 * result + imageThumbPath.hashCode();
+        result = 31 * result + Objects.hashCode(imageName);
+        result = 31 * result + Objects.hashCode(imageThumbPath);
         result = 31 * result + brandId;
-        result = 31 * result + brand.hashCode();
-        result = 31 * result + brandLogoPath.hashCode();
-        result = 31 * result + shortDescripton.hashCode();
-        result = 31 * result + currency.hashCode();
+        result = 31 * result + Objects.hashCode(brand);
+        result = 31 * result + Objects.hashCode(brandLogoPath);
+        result = 31 * result + Objects.hashCode(shortDescripton);
+        result = 31 * result + Objects.hashCode(currency);
         // This folds the 64-bit pattern into an int the same way Double.hashCode does. For 1.0 the
         // bits are 0x3FF0000000000000, and xor with the value shifted right by 32 leaves a low
         // word of 0x3FF00000, which is the int added.
         long temp = Double.doubleToLongBits(cartPrice);
         result = 31 * result + (int) (temp ^ (temp >>> 32));
-        result = 31 * result + cartPriceStr.hashCode();
+        result = 31 * result + Objects.hashCode(cartPriceStr);
         temp = Double.doubleToLongBits(cartPriceKDV);
         result = 31 * result + (int) (temp ^ (temp >>> 32));
-        result = 31 * result + discountedPriceStr.hashCode();
+        result = 31 * result + Objects.hashCode(discountedPriceStr);
         temp = Double.doubleToLongBits(sellPrice);
         result = 31 * result + (int) (temp ^ (temp >>> 32));
-        result = 31 * result + sellPriceStr.hashCode();
+        result = 31 * result + Objects.hashCode(sellPriceStr);
         temp = Double.doubleToLongBits(sellPriceKDV);
         result = 31 * result + (int) (temp ^ (temp >>> 32));
         temp = Double.doubleToLongBits(priceOriginal);
         result = 31 * result + (int) (temp ^ (temp >>> 32));
         temp = Double.doubleToLongBits(priceOriginalKDV);
         result = 31 * result + (int) (temp ^ (temp >>> 32));
-        result = 31 * result + priceOriginalStr.hashCode();
+        result = 31 * result + Objects.hashCode(priceOriginalStr);
         temp = Double.doubleToLongBits(quantityBoxStepValue);
         result = 31 * result + (int) (temp ^ (temp >>> 32));
         temp = Double.doubleToLongBits(quantityBoxMinValue);
@@ -298,22 +297,22 @@ public final class WebProduct {
         result = 31 * result + (isQuantityBoxDecimal ? 1 : 0);
         temp = Double.doubleToLongBits(quantityBoxDefaultValue);
         result = 31 * result + (int) (temp ^ (temp >>> 32));
-        result = 31 * result + specialField.hashCode();
+        result = 31 * result + Objects.hashCode(specialField);
         result = 31 * result + discountRate;
         result = 31 * result + (freeShipping ? 1 : 0);
         result = 31 * result + (newProduct ? 1 : 0);
         result = 31 * result + (fastShipping ? 1 : 0);
         result = 31 * result + (lastStock ? 1 : 0);
-        result = 31 * result + stockCode.hashCode();
-        result = 31 * result + salesUnit.hashCode();
+        result = 31 * result + Objects.hashCode(stockCode);
+        result = 31 * result + Objects.hashCode(salesUnit);
         result = 31 * result + maxInstallment;
         result = 31 * result + kdvRate;
         result = 31 * result + (kdvIncluded ? 1 : 0);
         result = 31 * result + redirectToDetail;
-        result = 31 * result + url.hashCode();
-        result = 31 * result + specialField2.hashCode();
-        result = 31 * result + specialField3.hashCode();
-        result = 31 * result + templateSettings.hashCode();
+        result = 31 * result + Objects.hashCode(url);
+        result = 31 * result + Objects.hashCode(specialField2);
+        result = 31 * result + Objects.hashCode(specialField3);
+        result = 31 * result + Objects.hashCode(templateSettings);
         return result;
     }
 
