@@ -39,7 +39,7 @@ public final class StoresViewModel extends ViewModel {
   }
 
   /**
-   * Loading is set before the request, and only the success callback clears it.
+   * Loading is set before the request, and both the success and the error callback clear it.
    */
   public final void fetchStores() {
     isDataLoading.setValue(true);
@@ -54,7 +54,14 @@ public final class StoresViewModel extends ViewModel {
         storesLiveData.setValue(new ApiResult(LoadState.SUCCESS, it, null));
         return kotlin.Unit.INSTANCE;
       }
-    }, ErrorLogger.INSTANCE, null, 4, null);
+    }, new Function1() {
+      @Override
+      public final Object invoke(Object o) {
+        ErrorLogger.INSTANCE.invoke(o);
+        hideLoading();
+        return kotlin.Unit.INSTANCE;
+      }
+    }, null, 4, null);
   }
 
   public final LiveData<String> getSelectedCity() {
