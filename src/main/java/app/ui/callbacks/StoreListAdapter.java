@@ -76,10 +76,10 @@ public final class StoreListAdapter extends RecyclerView.Adapter {
         Object obj = this.storeList.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "storeList[position]");
         Store store = (Store) obj;
-        ListItemCompleteOrderMapItemBinding listItemCompleteOrderMapItemBinding = this.binding;
+        ListItemCompleteOrderMapItemBinding listItemCompleteOrderMapItemBinding = ((StoreViewHolder) viewHolder).itemBinding;
         if (listItemCompleteOrderMapItemBinding != null) {
             listItemCompleteOrderMapItemBinding.setStore(store);
-            ListItemCompleteOrderMapItemBinding listItemCompleteOrderMapItemBinding2 = this.binding;
+            ListItemCompleteOrderMapItemBinding listItemCompleteOrderMapItemBinding2 = ((StoreViewHolder) viewHolder).itemBinding;
             if (listItemCompleteOrderMapItemBinding2 != null) {
                 // Each bind creates a new type-0 ClickHandler tied to this store. A null callback
                 // fails only when the button is clicked.
@@ -95,8 +95,11 @@ public final class StoreListAdapter extends RecyclerView.Adapter {
     }
 
     public final class StoreViewHolder extends RecyclerView.ViewHolder {
+        private final ListItemCompleteOrderMapItemBinding itemBinding;
+
         public StoreViewHolder(ListItemCompleteOrderMapItemBinding listItemCompleteOrderMapItemBinding) {
             super(listItemCompleteOrderMapItemBinding.getRoot());
+            this.itemBinding = listItemCompleteOrderMapItemBinding;
         }
     }
 }
