@@ -12,7 +12,7 @@ import com.google.gson.JsonElement;
  */
 public final class OrderListUseCase extends FlowableSubscriber<JsonElement> {
     private final ApiCallWrapper repository;
-    private HashMap<String, Object> params;
+    private HashMap<String, Object> params = new HashMap<>();
 
     public OrderListUseCase(ApiCallWrapper repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
