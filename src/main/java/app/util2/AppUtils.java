@@ -359,7 +359,7 @@ public class AppUtils {
         for (int startIndex = 0; startIndex < text.length(); startIndex = endIndex + 1) {
             int nextIndex = text.indexOf(query, startIndex);
             endIndex = query.length() + nextIndex;
-            if (nextIndex == -1 || endIndex >= text.length()) {
+            if (nextIndex == -1 || endIndex > text.length()) {
                 break;
             }
             builder.setSpan(new StyleSpan(1), nextIndex, endIndex, 17);
