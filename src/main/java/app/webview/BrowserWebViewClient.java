@@ -51,11 +51,11 @@ public final class BrowserWebViewClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         boolean isSizeChart;
-        String str = WebBrowserFragment.getUrl(this.fragment);
+        String str = webResourceRequest.getUrl().toString();
         isSizeChart = StringsKt.contains(str, "BedenTablosu", false);
         if (!isSizeChart) {
             ((WebBrowserBinding) this.fragment.getBinding()).toolbar.setLoading(Boolean.valueOf(true));
         }
-        return true;
+        return isSizeChart;
     }
 }
