@@ -39,6 +39,7 @@ public final class LoginWebViewClient extends WebViewClient {
             if (!(str != null && str.contentEquals("https://www.shop.example/"))) {
                 if (!(str != null && StringsKt.contains(str, "UyeGiris", false))) {
                     isLoginPage = false;
+                    return false;
                 } else {
                     isLoginPage = true;
                 }
