@@ -150,7 +150,9 @@ public final class FavoriteProductsViewModel extends ViewModel {
     public static final void handleBradaRoListResponse(FavoriteProductsViewModel this$0, ApiResult apiResult) {
         BradaRoListResponse bradaRoListResponse = ResponseHelper.parseResponse(apiResult, new Gson(), BradaRoListResponse.class);
         this$0.bradaRoListResponse = bradaRoListResponse;
-        this$0._isListEmpty.setValue(bradaRoListResponse.getProducts().size() == 0);
+        if (bradaRoListResponse != null && bradaRoListResponse.getProducts() != null) {
+            this$0._isListEmpty.setValue(bradaRoListResponse.getProducts().size() == 0);
+        }
     }
 
     /**
