@@ -317,9 +317,9 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
             // Throws when site settings exist but carry no order settings.
             Intrinsics.checkNotNull(order);
             if (order.isGiftVoucherActive()) {
-                ((LinearLayout) getInflatedView().findViewById(R.id.ll_my_gift_codes)).setVisibility(8);
-                getInflatedView().findViewById(R.id.vs_my_gift_codes_start).setVisibility(8);
-                getInflatedView().findViewById(R.id.vs_my_gift_codes_end).setVisibility(8);
+                ((LinearLayout) getInflatedView().findViewById(R.id.ll_my_gift_codes)).setVisibility(0);
+                getInflatedView().findViewById(R.id.vs_my_gift_codes_start).setVisibility(0);
+                getInflatedView().findViewById(R.id.vs_my_gift_codes_end).setVisibility(0);
             }
         }
 
