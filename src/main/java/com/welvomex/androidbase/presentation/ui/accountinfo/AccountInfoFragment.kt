@@ -101,6 +101,8 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
               // order, so it maps straight back to an entry.
               val country = it.countryList[position]
               selectedCountryId = country.countryId
+              selectedCityId = 0
+              selectedDistrictId = 0
               accountInfoViewModel.setCountry(country.countryName)
               // A new country makes the loaded cities stale, so cities for it are fetched again.
               accountInfoViewModel.fetchCities(selectedCountryId)
@@ -277,7 +279,7 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
       if (city.cityId == UserHolder.getUser()!!.cityId) {
         accountInfoViewModel.setCity(city.cityName)
         selectedCityId = city.cityId
-        accountInfoViewModel.fetchDistricts(selectedCountryId, selectedCityId)
+        accountInfoViewModel.fetchDistricts(if (selectedCountryId != 0) selectedCountryId else UserHolder.getUser()!!.countryId, selectedCityId)
       }
     }
   }
@@ -320,9 +322,11 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
       try {
         districtListResponse = Gson().fromJson(apiResult.data.toString(), DistrictListResponse::class.java)
         Timber.d(districtListResponse.toString())
-        // The district id comes from the stored user, not from the fetched list, and only when a
-        // user is stored.
-        UserHolder.getUser()?.let { selectedDistrictId = it.districtId }
+        // The district id comes from the stored user when that district is in the fetched list and
+        // is cleared otherwise. Nothing changes when no user is stored.
+        UserHolder.getUser()?.let { user ->
+          selectedDistrictId = if (districtListResponse!!.districtList.any { it.districtId == user.districtId }) user.districtId else 0
+        }
       } catch (e: Exception) {
         Timber.e(e.localizedMessage)
       }
