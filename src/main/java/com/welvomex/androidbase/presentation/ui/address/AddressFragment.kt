@@ -238,6 +238,8 @@ class AddressFragment : BaseBindingFragment<AddressBinding>() {
                     )
                     addressViewModel.loadDistricts(selectedCountryId, selectedCityId)
                     selectedDistrictId = 0
+                    selectedZoneId = 0
+                    selectedNeighborhoodId = 0
                 }
 
                 districtKey -> {
