@@ -100,6 +100,7 @@ public final class BundleCampaignFragment extends BaseBindingFragment<NestedList
             fragment.getViewModel().updateBannerImageUrl(response.getModel().getBannerImages());
         } catch (Exception e) {
             Timber.e(e.getLocalizedMessage());
+            fragment.getViewModel().showSnackbar(R.string.something_went_wrong_try_again, SnackbarType.ERROR);
         }
     }
 
