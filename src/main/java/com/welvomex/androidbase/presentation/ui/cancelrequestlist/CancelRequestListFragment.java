@@ -82,7 +82,7 @@ public final class CancelRequestListFragment extends BaseBindingFragment<CancelR
 
     @Override
     public final void observeViewModel() {
-        getCancelRequestListViewModel().getCancelRequestResponseLiveData().observe(this, new FragmentObserver(this, 3));
+        getCancelRequestListViewModel().getCancelRequestResponseLiveData().observe(getViewLifecycleOwner(), new FragmentObserver(this, 3));
         getCancelRequestListViewModel().getMelroRioLiveData().observe(getViewLifecycleOwner(), new LambdaObserver<>(new CancelRequestSelectedObserver(this)));
         getCancelRequestListViewModel().getCancelRequestOrderListResponseLiveData().observe(getViewLifecycleOwner(), new FragmentDispatchObserver(this, 1));
     }
