@@ -140,14 +140,17 @@ class CategoryFragment : BaseBindingFragment<CategoryBinding>() {
         inflatedView.findViewById<ViewPager>(R.id.vp_category).adapter = categoryPagerAdapter
         inflatedView.findViewById<TabLayout>(R.id.tab_layout)
             .setupWithViewPager(inflatedView.findViewById(R.id.vp_category))
-        // Only indices 0 to 10 of mainCategoryList are compared against selectedCategory; those
-        // same indices are passed to getTabAt.
+        // Only indices 0 to 10 of mainCategoryList are compared against selectedCategory; the
+        // matching tab is found by counting only the categories that were given a tab.
         selectedCategory?.let {
+            var tabIndex = 0
             for (i in 0..10) {
                 val category = mainCategoryList[i]
+                if (category.categoryId == 793 || category.categoryId == 758 || category.categoryId == 785) continue
                 if (it.categoryId == category.categoryId) inflatedView
                     .findViewById<TabLayout>(R.id.tab_layout)
-                    .getTabAt(i)!!.select()
+                    .getTabAt(tabIndex)!!.select()
+                tabIndex++
             }
         }
 
