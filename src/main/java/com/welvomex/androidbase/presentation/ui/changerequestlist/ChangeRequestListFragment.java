@@ -146,8 +146,8 @@ public final class ChangeRequestListFragment extends BaseBindingFragment<ChangeR
       @Override
       public final Object invoke(Object obj) {
         ReturnRequest returnRequest = (ReturnRequest) obj;
-        // A request without products throws here, before any navigation happens.
-        Timber.d(returnRequest.getProducts().toString());
+        // A request without products logs "null" here, before navigation happens.
+        Timber.d(String.valueOf(returnRequest.getProducts()));
         ChangeRequestListFragment fragment = ChangeRequestListFragment.this;
         Bundle bundle = new Bundle();
         // putSerializable needs ReturnRequest to stay Serializable.
