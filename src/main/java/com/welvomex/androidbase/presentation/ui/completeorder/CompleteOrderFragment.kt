@@ -263,7 +263,7 @@ class CompleteOrderFragment : Fragment() {
                     var showEarthquakeMsg = false
 
                     // The cargo list came back empty, so no order can be shipped right now.
-                    if (cargoInfoResponse?.cargoInfoList?.get(0)?.cargos?.isEmpty() == true) {
+                    if (cargoInfoResponse?.cargoInfoList?.getOrNull(0)?.cargos?.isEmpty() == true) {
                         showEarthquakeMsg = true
                     }
 
