@@ -156,7 +156,7 @@ class ContentFragment : Fragment() {
 
             // get data result or error and set on UI
             contentViewModel.favoriteProductsResult.observe(this, favoriteProductsObserver)
-            contentViewModel.contentBlocksResult.observe(viewLifecycleOwner,showContentData)
+            contentViewModel.contentBlocksResult.observe(this,showContentData)
             contentViewModel.cartItemUpdate.observe(this, cartItemObserver)
 
             // add the product to the group picked in the favorite group dialog
@@ -165,7 +165,7 @@ class ContentFragment : Fragment() {
             // Observers registered with the fragment as owner stay active while the view is
             // destroyed and recreated, until the fragment itself is destroyed.
             contentViewModel.shoppingCartResult.observe(this, showFavoriteCartStartData)
-            contentViewModel.refreshContent.observe(viewLifecycleOwner, contentRefreshHandler)
+            contentViewModel.refreshContent.observe(this, contentRefreshHandler)
 
             contentViewModel.categoriesLoaded.observe(this, categoryLoadHandler)
 
@@ -243,6 +243,12 @@ class ContentFragment : Fragment() {
                 PageStateHolder.setState(UpdateViewEmptyHolder)
             }
         }
+    }
+
+    override fun onDestroyView() {
+        addToCartErrorDialog?.dismiss()
+        addToCartErrorDialog = null
+        super.onDestroyView()
     }
 
     /**
