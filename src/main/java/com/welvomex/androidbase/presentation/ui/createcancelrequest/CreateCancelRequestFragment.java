@@ -139,11 +139,11 @@ public final class CreateCancelRequestFragment extends BaseBindingFragment<Creat
         Objects.requireNonNull(orderDefinition);
         // the order definition holds two parts separated by " - "
         this.orderDefinitionList = StringsKt.split(orderDefinition, new String[]{" - "}, false, 0);
-        // When the definition is present, its first part becomes the note and the second the
-        // amount, and the screen is marked as not refundable.
+        // When the definition is present, its first part becomes the note and the second, if any,
+        // the amount, and the screen is marked as not refundable.
         if (!this.orderDefinitionList.isEmpty()) {
             getBinding().setNote(this.orderDefinitionList.get(0));
-            getBinding().setAmount(this.orderDefinitionList.get(1));
+            getBinding().setAmount(this.orderDefinitionList.size() > 1 ? this.orderDefinitionList.get(1) : "");
             getBinding().setRefundable(false);
 
             Bundle shipmentArguments = this.getArguments();
