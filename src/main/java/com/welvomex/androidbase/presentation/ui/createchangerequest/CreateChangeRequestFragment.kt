@@ -196,7 +196,7 @@ class CreateChangeRequestFragment : BaseBindingFragment<CreateChangeRequestBindi
 
         if (orderDefinitionList.isNotEmpty()) {
             binding.firstDefinition = orderDefinitionList[DEFAULT_INDEX]
-            binding.secondDefinition = orderDefinitionList[1]
+            binding.secondDefinition = orderDefinitionList.getOrElse(1) { "" }
         }
     }
 
@@ -238,7 +238,7 @@ class CreateChangeRequestFragment : BaseBindingFragment<CreateChangeRequestBindi
         cargoListResponse?.let {
             // The cargo dialog opens only once cargos are loaded and at least one address exists.
             // addressListResponse must already be set.
-            if (addressListResponse!!.addressList.size > DEFAULT_INDEX) {
+            if ((addressListResponse?.addressList?.size ?: 0) > DEFAULT_INDEX) {
                 val args = Bundle().apply {
                     this.putSerializable(
                         "changeCargoKey",
