@@ -546,8 +546,9 @@ class CreateReturnRequestFragment :
 
     private fun isGiftProductSelected(): Boolean {
         var giftSelected = false
-        createReturnRequestAdapter.productList.forEach {
-            giftSelected = createReturnRequestAdapter.isGiftProduct(it)
+        createReturnRequestViewModel.selectedProductPositions.forEach {
+            giftSelected = giftSelected ||
+                createReturnRequestAdapter.isGiftProduct(requestProductsResponse!![it])
         }
         return giftSelected
     }
