@@ -44,7 +44,7 @@ class SummaryCreateReturnRequestDialog : BaseFragment() {
 
     private lateinit var adapter: ReturnRequestSummaryAdapter
 
-    private lateinit var requestProductsResponse: ArrayList<OrderProduct>
+    private var requestProductsResponse: ArrayList<OrderProduct> = ArrayList()
 
     private var isChangeRequest = false
 
@@ -77,7 +77,7 @@ class SummaryCreateReturnRequestDialog : BaseFragment() {
 
         val bundle = arguments!!
 
-        // The adapter below reads requestProductsResponse, which stays unset without this key.
+        // The adapter below reads requestProductsResponse, which stays empty without this key.
         if (bundle.getSerializable("requestProductsResponse") != null) {
 
 
