@@ -76,9 +76,10 @@ class CurrencyListDialogFragment : BaseBottomSheetDialogFragment(), NumberPicker
         binding.picker.maxValue = availableCurrencies.size-1
         binding.picker.displayedValues = availableCurrencies.toTypedArray()
         binding.picker.wrapSelectorWheel = false
-        // Any saved currency other than TRY preselects the second entry
-        binding.picker.value = if(CurrencyPrefs.getCurrentCurrency(requireContext())!="TRY") 1 else 0
-        // Read back from the picker rather than the computed 0 or 1, since the picker clamps to
+        // The saved currency is preselected; an unknown one falls back to the first entry
+        val savedCurrency = CurrencyPrefs.getCurrentCurrency(requireContext())
+        binding.picker.value = availableCurrencies.indexOfFirst { it == savedCurrency }.coerceAtLeast(0)
+        // Read back from the picker rather than the computed index, since the picker clamps to
         // its range; with a single currency the value stays 0.
         selectedValue = binding.picker.value
         binding.picker.setOnValueChangedListener(this)
