@@ -138,9 +138,8 @@ class DialogFilterDetailListFragment : BaseBottomSheetDialogFragment() {
         updateFilters(filtered,selectedFilterList!!)
     }
     private fun clearFilter() {
-        // Only the first element's id is removed. A null list skips this step, but an empty list
-        // throws.
-        filterElementList?.get(0)?.let { adapter.removeFilterById(it.id) }
+        // Only the first element's id is removed. A null or empty list skips this step.
+        filterElementList?.firstOrNull()?.let { adapter.removeFilterById(it.id) }
         val bundle = Bundle()
         bundle.putSerializable(
             "category",
