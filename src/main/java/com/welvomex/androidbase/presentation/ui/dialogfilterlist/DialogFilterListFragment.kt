@@ -87,9 +87,10 @@ class DialogFilterListFragment : BaseBottomSheetDialogFragment() {
         if (arguments?.getSerializable("selectedFilterElements") != null) {
 
 
-            arguments!!.getSerializable("selectedFilterElements")!!
+            @Suppress("UNCHECKED_CAST")
+            selectedFilterList = arguments!!.getSerializable("selectedFilterElements") as? ArrayList<FilterElement>
             Timber.d("getFilterArguments")
-            refreshFilterList()
+            if (::adapter.isInitialized) refreshFilterList()
         }
         if (arguments?.getSerializable("category") != null) {
             Timber.d("selectedCategoryId1$selectedCategory")
@@ -198,7 +199,7 @@ class DialogFilterListFragment : BaseBottomSheetDialogFragment() {
                         }
                         "Keyword" -> {
                             builder.addString("SearchKeyword", selectedObjectType!!.typeName)
-                            data["SearchKeyword"] = selectedObjectType!!.id
+                            data["SearchKeyword"] = selectedObjectType!!.typeName ?: ""
                         }
                     }
                 }
