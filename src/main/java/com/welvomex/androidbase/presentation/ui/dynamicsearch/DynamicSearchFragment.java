@@ -147,6 +147,7 @@ public final class DynamicSearchFragment extends Fragment {
     private List<SearchHistory> searchHistoryList;
     private boolean isBarcodeScanned;
     private boolean isListEmpty;
+    private boolean isTextWatcherAdded;
 
     public static final void openBarcodeScanner(DynamicSearchFragment fragment) {
         ViewUtils.hideKeyboard(fragment);
@@ -353,7 +354,7 @@ public final class DynamicSearchFragment extends Fragment {
         Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
         intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
         // Requests recognition in Turkish regardless of the device locale.
-        intent.putExtra("android.speech.extra.LANGUAGE", Locale.forLanguageTag("tr-TR"));
+        intent.putExtra("android.speech.extra.LANGUAGE", Locale.forLanguageTag("tr-TR").toLanguageTag());
         intent.putExtra("android.speech.extra.PROMPT", this.getString(R.string.voice_search_title));
 
         // Devices without a speech recognition activity throw ActivityNotFoundException. In that
@@ -530,6 +531,10 @@ public final class DynamicSearchFragment extends Fragment {
     }
 
     public final void addSearchTextWatcher() {
+        if (this.isTextWatcherAdded) {
+            return;
+        }
+        this.isTextWatcherAdded = true;
         ((MaterialEditText) this.inflatedView.findViewById(R.id.et_search_text)).addTextChangedListener(new TextWatcher() {
             @Override
             public final void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -634,8 +639,8 @@ public final class DynamicSearchFragment extends Fragment {
     public static void onSearchHistoryChanged(DynamicSearchFragment fragment, List searchHistoryList) {
         fragment.searchHistoryAdapter.setSearchHistoryList(searchHistoryList);
         fragment.searchHistoryList = searchHistoryList;
-        // History is shown only when there is no history and also no search result to display.
-        fragment.getViewModel().setSearchHistoryVisible(searchHistoryList.isEmpty() && fragment.isSearchResponseEmpty());
+        // History is shown only when there is history and no search result to display.
+        fragment.getViewModel().setSearchHistoryVisible(!searchHistoryList.isEmpty() && fragment.isSearchResponseEmpty());
     }
 
     public static boolean onEditorAction(DynamicSearchFragment fragment, int actionId) {
