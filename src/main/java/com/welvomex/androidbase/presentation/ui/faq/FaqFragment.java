@@ -26,10 +26,11 @@ public final class FaqFragment extends BaseBindingFragment<WebViewBinding2> {
         String text;
         try {
             Resources res = getResources();
-            InputStream inputStream = res.openRawResource(R.raw.faq);
-            byte[] array = new byte[inputStream.available()];
-            inputStream.read(array);
-            text = new String(array, "UTF-8");
+            try (InputStream inputStream = res.openRawResource(R.raw.faq)) {
+                byte[] array = new byte[inputStream.available()];
+                inputStream.read(array);
+                text = new String(array, "UTF-8");
+            }
         } catch (Exception e) {
             Timber.e(e.getLocalizedMessage());
             text = "";
