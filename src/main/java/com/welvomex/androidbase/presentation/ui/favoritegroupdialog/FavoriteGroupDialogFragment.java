@@ -309,15 +309,14 @@ public final class FavoriteGroupDialogFragment extends BaseBottomSheetDialogFrag
     }
 
     /**
-     * Requires the save dialog to exist. It is closed only if still showing, then the groups are
+     * The save dialog, if any, is closed only if still showing, then the groups are
      * fetched again so the list reflects the change.
      */
     public static void dismissAndReload(FavoriteGroupDialogFragment owner) {
         Intrinsics.checkNotNullParameter(owner, "this$0");
 
         Dialog dialog = owner.saveGroupDialog;
-        Intrinsics.checkNotNull(dialog);
-        if (dialog.isShowing()) {
+        if (dialog != null && dialog.isShowing()) {
             Dialog dialog2 = owner.saveGroupDialog;
             Intrinsics.checkNotNull(dialog2);
             dialog2.dismiss();
