@@ -495,6 +495,9 @@ public final class FavoriteGroupListFragment extends BaseBindingFragment<Favorit
 
     @Override
     public final void onDestroyView() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         super.onDestroyView();
         viewCache.clear();
     }
