@@ -192,11 +192,11 @@ class FavoriteListFragment : BaseBindingFragment<FavoriteListBindingBase>() {
             Observer { onShoppingCartResult(it) }
         )
         favoriteListViewModel.isAddToCartClicked.observe(
-            this,
+            viewLifecycleOwner,
             Observer { isAddToCartClicked = it ?: false }
         )
         favoriteListViewModel.navigateToVariantDialog.observe(
-            this,
+            viewLifecycleOwner,
             Observer { onNavigateToVariantDialog(it) }
         )
 
