@@ -70,7 +70,7 @@ class FilterDetailListFragment : BaseBindingFragment<FilterDetailBinding>() {
         val bundle = this.arguments!!.getBundle("filterListBundle")
 
         bundle?.let { item ->
-            filterElementList = item.getSerializable("filterElementList") as ArrayList<FilterElement>
+            filterElementList = item.getSerializable("filterElementList") as ArrayList<FilterElement>?
             item.getBoolean("isSearchable")
             binding.executePendingBindings()
             selectedFilterList = item.getSerializable("selectedElementList") as ArrayList<SelectedFilterElement>
@@ -138,10 +138,10 @@ class FilterDetailListFragment : BaseBindingFragment<FilterDetailBinding>() {
             if (binding.llPriceRangeEditTexts.visibility == View.VISIBLE) {
                 val minValue = (binding.etMinPrice.text.toString())
                 val maxValue = (binding.etMaxPrice.text.toString())
-                // An empty field clears the bound to 0. toInt throws on text that is not a whole
-                // number or is beyond Int range.
-                FilterState.minPriceValue = if (minValue.isEmpty()) 0 else minValue.toInt()
-                FilterState.maxPriceValue = if (maxValue.isEmpty()) 0 else maxValue.toInt()
+                // An empty field clears the bound to 0. Text that is not a whole number or is
+                // beyond Int range also clears it to 0.
+                FilterState.minPriceValue = if (minValue.isEmpty()) 0 else minValue.toIntOrNull() ?: 0
+                FilterState.maxPriceValue = if (maxValue.isEmpty()) 0 else maxValue.toIntOrNull() ?: 0
             }
         }
 
