@@ -110,7 +110,7 @@ class FilterListFragment : BaseBindingFragment<FilterListBinding>() {
         binding.lifecycleOwner = viewLifecycleOwner
 
         filterListViewModel.filterDetailListEvent.observe(
-            this,
+            viewLifecycleOwner,
             EventObserver { bundle: Bundle -> navigateWithSorting(bundle) }
         )
 
@@ -195,7 +195,7 @@ class FilterListFragment : BaseBindingFragment<FilterListBinding>() {
         if (arguments != null && arguments!!.getSerializable("selectedFilterElements") != null) {
             arguments!!.getSerializable("selectedFilterElements")!!
             Timber.d("getFilterArguments")
-            refreshFilterList()
+            if (::adapter.isInitialized) refreshFilterList()
         }
 
         if (arguments != null && arguments!!.getSerializable("category") != null) {
