@@ -197,6 +197,7 @@ class HomeFragment : Fragment() {
                 val message = intentExtras.getString("message")
 
                 if (targetId != null && targetType != null && caption != null && message != null) {
+                    requireActivity().intent.removeExtra("targetId")
                     // Extract values from intent extras
                     val notificationTargetId: Int =
                         intentExtras.getString("targetId").toString().toInt()
@@ -244,8 +245,8 @@ class HomeFragment : Fragment() {
                         navigateToTarget(targetId = 0, targetType = 100, webUrl = deepLink)
                     }
 
-                    pathPrefix.lowercase() == "home" || pathPrefix.lowercase() == "pink" || pathPrefix.lowercase() == "beauty" -> {// for TAB deeplink
-                        navigateToTarget(targetId = 0, targetType = 101, webUrl = pathPrefix)
+                    pathPrefix.lowercase() == "/home" || pathPrefix.lowercase() == "/pink" || pathPrefix.lowercase() == "/beauty" -> {// for TAB deeplink
+                        navigateToTarget(targetId = 0, targetType = 101, webUrl = pathPrefix.substring(1))
                     }
 
                     pathPrefix.contains("sutyen-olcumu", ignoreCase = false) -> {// for bra find my size deeplink
@@ -485,7 +486,7 @@ class HomeFragment : Fragment() {
         homeViewModel.notificationCountLiveData.observe(viewLifecycleOwner) { updateNotificationBadge(it) }
         loginSharedViewModel.authenticationState.observe(viewLifecycleOwner) { handleLoginState(it) }
         favoriteGroupSharedViewModel.favoriteGroupItemLiveData.observe(viewLifecycleOwner) { homeAdapter?.notifyDataSetChanged() }
-        homeViewModel.notifyAdapterLiveData.observe(this) { updateCartItem(it) }
+        homeViewModel.notifyAdapterLiveData.observe(viewLifecycleOwner) { updateCartItem(it) }
         homeViewModel.openSelectRegionDialog.observe(viewLifecycleOwner, LambdaObserver { showAddToCartErrorDialog() })
         homeViewModel.selectedTab.observe(viewLifecycleOwner, LambdaObserver { isDeeplink = true })
         LoginState.getStateLiveData().observe(
@@ -638,8 +639,9 @@ class HomeFragment : Fragment() {
             Application.setShoppingCart(shoppingCartResponse)
             // update badge
             shoppingCartSharedViewModel.setShoppingCartBadgeValue(shoppingCartResponse!!.shoppingCart)
-            selectedProductAdapter!!.notifyDataSetChanged()
-            bestSellerAdapter!!.notifyDataSetChanged() } catch (e: Exception) {
+            selectedProductAdapter?.notifyDataSetChanged()
+            homeAdapter?.notifyDataSetChanged()
+            bestSellerAdapter?.notifyDataSetChanged() } catch (e: Exception) {
             Timber.e(e.localizedMessage) } }
     }
 
