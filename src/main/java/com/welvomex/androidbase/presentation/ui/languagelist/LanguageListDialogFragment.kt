@@ -59,9 +59,11 @@ class LanguageListDialogFragment : BaseBottomSheetDialogFragment(), NumberPicker
         binding.picker.displayedValues = availableLanguages.toTypedArray()
         binding.picker.wrapSelectorWheel = false
         Language.getSharedPreferences (context = context) .let { sharedPref ->
-            // The default language is shown first in the picker
+            // The saved language is highlighted in the picker
+            val savedLanguage = sharedPref.getString("MEW_CURRENT_-- USER_LANGUAGE", Locale.getDefault().language)
             binding.picker.value =
-                if (sharedPref.getString("MEW_CURRENT_-- USER_LANGUAGE", Locale.getDefault().language) == Language.getDefaultLanguage()) 0 else 1
+                Application.userSession!!.settings.languages.split(",").indexOf(savedLanguage).coerceAtLeast(0)
+            selectedValue = binding.picker.value
         }
         binding.picker.setOnValueChangedListener(this)
         // Bound to the view lifecycle, so results arriving after the view is destroyed are not
