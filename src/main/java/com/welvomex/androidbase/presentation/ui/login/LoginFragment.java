@@ -180,6 +180,8 @@ public final class LoginFragment extends BaseBindingFragment<LoginFragmentBindin
             fragment.firebaseEventLogger.logLogin("email");
         } catch (Exception e) {
             Timber.e(e.getLocalizedMessage());
+            fragment.authenticationViewModel.setAuthenticationState(AuthenticationViewModel.AuthenticationState.INVALID_AUTHENTICATION);
+            fragment.getAuthViewModel().showSnackbar(R.string.something_went_wrong_try_again, app.analytics.SnackbarType.ERROR);
         }
     }
 
@@ -197,6 +199,7 @@ public final class LoginFragment extends BaseBindingFragment<LoginFragmentBindin
             fragment.authenticationViewModel.setAuthenticationState(AuthenticationViewModel.AuthenticationState.AUTHENTICATED);
         } catch (Exception e) {
             Timber.e(e.getLocalizedMessage());
+            fragment.authenticationViewModel.setAuthenticationState(AuthenticationViewModel.AuthenticationState.AUTHENTICATED);
         }
     }
 
