@@ -221,7 +221,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
 
         val configSettingsBuilder = FirebaseRemoteConfigSettings.Builder()
         configSettingsBuilder.setMinimumFetchIntervalInSeconds(3600)
-        val configSettings = FirebaseRemoteConfigSettings(configSettingsBuilder)
+        val configSettings = configSettingsBuilder.build()
         firebaseRemoteConfig.setConfigSettingsAsync(configSettings)
 
         firebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(this) { task ->
@@ -955,12 +955,15 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
             timber.log.Timber.d("cartDiscountResponse $cartDiscountStr")
 
             if (cartDiscountStr.isNotEmpty()) {
-                val cartDiscountResponse = com.google.gson.Gson().fromJson(cartDiscountStr, CartDiscountResponse::class.java)
-                // This expects at least one campaign. An empty list throws here, before
-                // setCartDiscount is reached.
-                timber.log.Timber.d("cartDiscountResponse ${cartDiscountResponse.cartDiscountCampaigns[0]}")
+                try {
+                    val cartDiscountResponse = com.google.gson.Gson().fromJson(cartDiscountStr, CartDiscountResponse::class.java)
+                    // An empty campaign list logs null here and the response is still stored.
+                    timber.log.Timber.d("cartDiscountResponse ${cartDiscountResponse.cartDiscountCampaigns.firstOrNull()}")
 
-                Application.cartDiscountResponse = cartDiscountResponse
+                    Application.cartDiscountResponse = cartDiscountResponse
+                } catch (e: com.google.gson.JsonParseException) {
+                    timber.log.Timber.d(e.localizedMessage)
+                }
             }
         }
     }
