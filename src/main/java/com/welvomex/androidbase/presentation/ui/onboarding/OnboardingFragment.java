@@ -61,6 +61,7 @@ public final class OnboardingFragment extends BaseBindingFragment<OnboardingBind
     public static final int startIndex = 0;
     private final List<Integer> onboardingLayouts = CollectionUtils.listOf(new Integer[]{R.layout.main_fragment_onboarding, R.layout.vs_fragment_onboarding});
     private OnboardingSliderAdapter onboardingAdapter;
+    private OnboardingPageChangeListener pageChangeListener;
     private ContentBlocksResponse onboardingItem;
     private final Lazy viewModel$delegate;
     public LinkedHashMap viewCache = new LinkedHashMap();
@@ -87,8 +88,10 @@ public final class OnboardingFragment extends BaseBindingFragment<OnboardingBind
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         FragmentInjector.inject(this);
-        // Runs on every onCreate, including after the fragment is recreated.
-        getViewModel().updatePosition(0, 0);
+        // Runs only on first creation, not after the fragment is recreated.
+        if (bundle == null) {
+            getViewModel().updatePosition(0, 0);
+        }
     }
 
     @Override
@@ -137,7 +140,12 @@ public final class OnboardingFragment extends BaseBindingFragment<OnboardingBind
         onboardingFragment.onboardingAdapter = new OnboardingSliderAdapter(arrayList2, onboardingFragment.getResources().getDisplayMetrics().widthPixels, onboardingFragment.getViewModel());
         ((ViewPager2) onboardingFragment.getInflatedView().findViewById(R.id.vp_onboarding_slider)).setAdapter(onboardingFragment.onboardingAdapter);
         ((PageIndicatorView) onboardingFragment.getInflatedView().findViewById(R.id.pageIndicatorView)).setCount(arrayList2.size());
-        ((ViewPager2) onboardingFragment.getInflatedView().findViewById(R.id.vp_onboarding_slider)).registerOnPageChangeCallback(new OnboardingPageChangeListener(onboardingFragment));
+        ViewPager2 pager = (ViewPager2) onboardingFragment.getInflatedView().findViewById(R.id.vp_onboarding_slider);
+        if (onboardingFragment.pageChangeListener != null) {
+            pager.unregisterOnPageChangeCallback(onboardingFragment.pageChangeListener);
+        }
+        onboardingFragment.pageChangeListener = new OnboardingPageChangeListener(onboardingFragment);
+        pager.registerOnPageChangeCallback(onboardingFragment.pageChangeListener);
     }
 
     public final OnboardingViewModel getViewModel() {
