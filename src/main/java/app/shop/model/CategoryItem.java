@@ -47,7 +47,7 @@ public final class CategoryItem implements Serializable {
         if (str == null) {
             return "";
         }
-        return kotlin.text.StringsKt.startsWith(str, "http", false) ? this.imagePath : kotlin.text.StringsKt.startsWith(this.imagePath, "/", false) ? "https://www.shop.example/" + this.imagePath : "http://" + this.imagePath;
+        return kotlin.text.StringsKt.startsWith(str, "http", false) ? this.imagePath : kotlin.text.StringsKt.startsWith(this.imagePath, "/", false) ? "https://www.shop.example" + this.imagePath : "http://" + this.imagePath;
     }
 
     public final Redirection getRedirection() {
