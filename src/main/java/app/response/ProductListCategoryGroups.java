@@ -27,7 +27,7 @@ public final  class ProductListCategoryGroups {
         if (kotlin.text.StringsKt.startsWith(this.image, "http", false)) {
             imageUrl = this.image;
         } else if (kotlin.text.StringsKt.startsWith(this.image, "/", false)) {
-            imageUrl = "https://www.shop.example/" + this.image;
+            imageUrl = "https://www.shop.example" + this.image;
         } else if (kotlin.text.StringsKt.startsWith(this.image, "Uploads", false)) {
             imageUrl = "https://www.shop.example//" + this.image;
         } else if (!kotlin.text.StringsKt.contains(this.image, "UrunListeGrup", false)) {
