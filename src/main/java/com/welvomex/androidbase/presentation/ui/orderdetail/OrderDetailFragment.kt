@@ -161,7 +161,7 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailBinding>() {
             dialog.setContentView(f.dialogBinding.root)
 
             val baseWebView = f.dialogBinding.webView
-            val siteUrl: String = "https://www.shop.example/" + "/KargoTakip.aspx?ID=$packageId"
+            val siteUrl: String = "https://www.shop.example/" + "KargoTakip.aspx?ID=$packageId"
             val cookieManager: CookieManager = CookieManager.getInstance()
             val sharedPreferences = PreferenceManager.getDefaultSharedPreferences(f.context)
             val defVal: MutableSet<String> = HashSet<String>()
