@@ -29,7 +29,7 @@ public final  class ProductListCategoryGroups {
         } else if (kotlin.text.StringsKt.startsWith(this.image, "/", false)) {
             imageUrl = "https://www.shop.example" + this.image;
         } else if (kotlin.text.StringsKt.startsWith(this.image, "Uploads", false)) {
-            imageUrl = "https://www.shop.example//" + this.image;
+            imageUrl = "https://www.shop.example/" + this.image;
         } else if (!kotlin.text.StringsKt.contains(this.image, "UrunListeGrup", false)) {
             imageUrl = "https://www.shop.example//Uploads/UrunListeGrup/" + this.image;
         } else {
