@@ -24,10 +24,9 @@ public final class Video {
       if (kotlin.text.StringsKt.contains(this.imagePath, "https", false)) {
          var1 = this.imagePath;
       } else {
-         // The base already ends in a slash, so imagePath should be relative with no leading
-         // slash. "img/a.jpg" yields the base followed by "img/a.jpg", while "/img/a.jpg" yields a
-         // doubled slash.
-         var1 = "https://www.shop.example/" + this.imagePath;
+         // The base already ends in a slash, so a leading slash of imagePath is dropped: both
+         // "img/a.jpg" and "/img/a.jpg" yield the base followed by "img/a.jpg".
+         var1 = "https://www.shop.example/" + kotlin.text.StringsKt.removePrefix(this.imagePath, (CharSequence) "/");
       }
 
       return var1;
