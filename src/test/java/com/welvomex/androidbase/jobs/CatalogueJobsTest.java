@@ -164,6 +164,27 @@ public class CatalogueJobsTest extends ShopAppTest {
     }
 
     @Test
+    public void aTileAddedBeforeAnotherShowsOnlyItsCountWhenTheListComesBack() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        tap(activity, R.id.action_categories);
+        clickText(activity, "İç Giyim");
+        productList(activity);
+        for (int i = 0; i < 2; i++) {
+            row(activity, i).findViewById(R.id.iv_add_to_cart).performClick();
+            idle(2000);
+        }
+        tile(activity, 0).performClick(); // its detail, then back to the list
+        idle(2000);
+        activity.onBackPressed();
+        idle(2000);
+        productList(activity);
+        View first = row(activity, 0);
+        assertTrue(first.findViewById(R.id.tv_product_cart_count).isShown());
+        assertTrue("the first tile still shows its quantity counter", !first.findViewById(R.id.ll_add_to_cart_counter).isShown());
+    }
+
+    @Test
     public void verticalCategoryNameOpensItsProductList() throws Exception {
         MainActivity activity = startAtHome();
         open(activity, R.id.categoryVerticalFragment, null);
@@ -308,6 +329,10 @@ public class CatalogueJobsTest extends ShopAppTest {
         clickText(activity, "İç Giyim");
         productList(activity);
         return activity;
+    }
+
+    private static View row(MainActivity activity, int position) {
+        return ((RecyclerView) find(activity, R.id.rv_product_list)).findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static View tile(MainActivity activity, int position) {
