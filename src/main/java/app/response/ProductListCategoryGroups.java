@@ -31,7 +31,7 @@ public final  class ProductListCategoryGroups {
         } else if (kotlin.text.StringsKt.startsWith(this.image, "Uploads", false)) {
             imageUrl = "https://www.shop.example/" + this.image;
         } else if (!kotlin.text.StringsKt.contains(this.image, "UrunListeGrup", false)) {
-            imageUrl = "https://www.shop.example//Uploads/UrunListeGrup/" + this.image;
+            imageUrl = "https://www.shop.example/Uploads/UrunListeGrup/" + this.image;
         } else {
             imageUrl = "http://" + this.image;
         }
