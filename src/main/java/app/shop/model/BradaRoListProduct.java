@@ -141,7 +141,7 @@ public final class BradaRoListProduct {
     // Turns a relative or scheme-less thumbnail path into a full URL.
     public final String getFullImageThumbPath() {
         String path;
-        String baseUrl = "https://www.store.example/";
+        String baseUrl = "https://www.store.example";
         if (StringUtils.startsWith(this.imageThumbPath, "http")) {
             path = this.imageThumbPath;
         } else {
