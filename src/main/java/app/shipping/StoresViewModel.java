@@ -58,7 +58,7 @@ public final class StoresViewModel extends ViewModel {
     }
 
     public final void loadStores() {
-        // Loading is switched on before the request starts. The success callback switches it off.
+        // Loading is switched on before the request starts. The success and the error callback switch it off.
         this.isDataLoading.setValue(Boolean.TRUE);
         // Params are rebuilt on every load and replace any map set earlier on the use case.
         final HashMap<String, Object> params = new HashMap<String, Object>();
@@ -78,7 +78,14 @@ public final class StoresViewModel extends ViewModel {
                 super(1);
             }
         }
-        FlowableSubscriber.subscribe(this.storesUseCase, new StoresLoaded(), StoresErrorLogger.INSTANCE, null, 4, null);
+        FlowableSubscriber.subscribe(this.storesUseCase, new StoresLoaded(), new Function1() {
+            @Override
+            public final Object invoke(final Object o) {
+                StoresErrorLogger.INSTANCE.invoke(o);
+                StoresViewModel.this.hideLoading();
+                return Unit.INSTANCE;
+            }
+        }, null, 4, null);
     }
 
     public final LiveData<String> getSelectedCity() {
