@@ -145,7 +145,7 @@ class CreateReturnRequestFragment :
         if (orderDefinitionList.isNotEmpty()) {
             transactionId = orderDefinitionList[0]
             binding.setOrderNumber(orderDefinitionList[0])
-            binding.setOrderDate(orderDefinitionList[1])
+            binding.setOrderDate(orderDefinitionList.getOrElse(1) { "" })
             binding.setIsLoading(false)
         }
         amountPaid = requireArguments().getDouble("amountPaid")
