@@ -94,6 +94,28 @@ public class SettingsContentJobsTest extends ShopAppTest {
     }
 
     @Test
+    public void confirmingTheCurrencyPickerKeepsTheSavedCurrency() throws Exception {
+        MainActivity activity = startAtHome();
+        openSheet(activity, R.id.fl_currency);
+        pick(activity, "USD");
+        activity = startAtHome();
+        openSheet(activity, R.id.fl_currency);
+        screen(activity).requireView().findViewById(R.id.btn_select).performClick();
+        idle(2000);
+        MainActivity restarted = startAtHome();
+        scrollToARail(restarted);
+        assertTrue(texts(restarted).toString(), texts(restarted).stream().anyMatch(t -> t.endsWith(" USD")));
+    }
+
+    /** Settings, then the given row, which opens its picker sheet. */
+    private static void openSheet(MainActivity activity, int row) throws Exception {
+        activity.findViewById(R.id.ibtn_settings).performClick();
+        idle(1000);
+        screen(activity).requireView().findViewById(row).performClick();
+        idle(1000);
+    }
+
+    @Test
     public void choosingTurkishRestartsTheAppWithTurkishLabelsAndEnglishBringsThemBack() throws Exception {
         MainActivity activity = startAtHome();
         chooseLanguage(activity, "Turkish");
