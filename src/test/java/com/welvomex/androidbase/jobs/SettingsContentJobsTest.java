@@ -107,6 +107,16 @@ public class SettingsContentJobsTest extends ShopAppTest {
         assertTrue(texts(restarted).toString(), texts(restarted).stream().anyMatch(t -> t.endsWith(" USD")));
     }
 
+    @Test
+    public void confirmingTheLanguagePickerKeepsTheShownLanguage() throws Exception {
+        MainActivity activity = startAtHome();
+        openSheet(activity, R.id.fl_language);
+        screen(activity).requireView().findViewById(R.id.btn_select).performClick();
+        idle(2000);
+        activity = startAtHome();
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.Arrays.asList("Home", "Other")));
+    }
+
     /** Settings, then the given row, which opens its picker sheet. */
     private static void openSheet(MainActivity activity, int row) throws Exception {
         activity.findViewById(R.id.ibtn_settings).performClick();
