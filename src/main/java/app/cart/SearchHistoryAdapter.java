@@ -46,8 +46,8 @@ public final class SearchHistoryAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public int getItemCount() {
         // RecyclerView may ask for the count many times per layout, so this setter runs
-        // repeatedly; it receives true exactly when there are no entries.
-        viewModel.setSearchHistoryVisible(searchHistoryList.isEmpty());
+        // repeatedly; it receives true exactly when there are entries.
+        viewModel.setSearchHistoryVisible(!searchHistoryList.isEmpty());
         return searchHistoryList.size();
     }
 
