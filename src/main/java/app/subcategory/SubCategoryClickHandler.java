@@ -26,9 +26,7 @@ public final class SubCategoryClickHandler extends Lambda<Unit> implements Funct
     @Override
     public Unit invoke(Category category) {
         // a category with sub categories opens this screen again for them
-        if (category.getSubCategoryList() != null) {
-            // Only a null list counts as no subcategories, so an empty list still reopens this
-            // screen.
+        if (category.getSubCategoryList() != null && !category.getSubCategoryList().isEmpty()) {
             Timber.d("there is subcategory");
             NavHostFragment.findNavController(fragment).navigate(new ActionSubCategoryToSelf(category));
         } else {
