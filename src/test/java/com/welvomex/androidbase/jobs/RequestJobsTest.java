@@ -118,13 +118,7 @@ public class RequestJobsTest extends ShopAppTest {
 
     @Test
     public void cancelRequestIsMadeForAnOpenOrderAndListedWithItsProducts() throws Exception {
-        placeOrderWithDoorPayment();
-        MainActivity activity = startAtHome();
-        login(activity);
-        open(activity, R.id.cancelRequestListFragment, null);
-        activity.findViewById(R.id.btn_create_request).performClick();
-        idle(1500);
-        pick(activity, 0);
+        MainActivity activity = newCancelRequest();
         ((CheckableItemBinding) DataBindingUtil.getBinding(((RecyclerView) activity.findViewById(R.id.rv_return_request)).getChildAt(0))).container.performClick();
         idle(1000);
         assertTrue(texts(activity).contains("719.92 TL"));
@@ -136,6 +130,28 @@ public class RequestJobsTest extends ShopAppTest {
         idle(2000);
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.my_cancel_requests_detail)) && texts.contains("Lace Push-Up Bra"));
+    }
+
+    @Test
+    public void selectAllOnANewCancelRequestChecksTheProductAndSaves() throws Exception {
+        MainActivity activity = newCancelRequest();
+        tap(activity, R.id.ll_cancel_all_orders);
+        assertTrue(((CheckableItemBinding) DataBindingUtil.getBinding(((RecyclerView) activity.findViewById(R.id.rv_return_request)).getChildAt(0))).selectCheck.isChecked());
+        activity.findViewById(R.id.btn_save_and_go).performClick();
+        idleUntil(() -> onTop(activity, "CancelRequestListFragment"));
+        assertTrue(onTop(activity, "CancelRequestListFragment"));
+    }
+
+    /** Signed in, a door-payment order placed, on a new cancel request with that order picked. */
+    private static MainActivity newCancelRequest() throws Exception {
+        placeOrderWithDoorPayment();
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.cancelRequestListFragment, null);
+        activity.findViewById(R.id.btn_create_request).performClick();
+        idle(1500);
+        pick(activity, 0);
+        return activity;
     }
 
     /** The demo member's sign-in token, for reading what the server holds as another client would. */
