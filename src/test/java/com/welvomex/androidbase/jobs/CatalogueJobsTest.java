@@ -275,6 +275,17 @@ public class CatalogueJobsTest extends ShopAppTest {
     }
 
     @Test
+    public void searchShowsResultsAgainAfterATermWithNone() throws Exception {
+        MainActivity activity = startAtHome();
+        open(activity, R.id.searchFragment, null);
+        android.widget.EditText box = (android.widget.EditText) find(activity, R.id.et_search_text);
+        box.setText("qxzqxz");
+        idle(2000);
+        box.setText("pyjama");
+        assertTrue(texts(activity).toString(), showing(activity, "Satin Pyjama Set"));
+    }
+
+    @Test
     public void bundleCampaignPutsOneProductOfEachGroupInTheCart() throws Exception {
         MainActivity activity = startAtHome();
         login(activity);
