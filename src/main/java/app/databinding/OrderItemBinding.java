@@ -201,9 +201,10 @@ public final class OrderItemBinding extends FormBinding  {
           dirtyFlags |= cancelReasonNameEmpty ? 0x2000L : 0x1000L;
         }
         boolean featureDisabled;
-        // A null feature counts as enabled, so the checkbox gets the regular text color.
+        // isEnabled() is true for a row whose returns are banned; a null feature counts as allowed,
+        // so the checkbox gets the regular text color.
         if (headerFeature != null) {
-          featureDisabled = !headerFeature.isEnabled();
+          featureDisabled = headerFeature.isEnabled();
         } else {
           featureDisabled = false;
         }
