@@ -96,6 +96,19 @@ public class RequestJobsTest extends ShopAppTest {
         assertNotEquals(Color.WHITE, link.getColor());
     }
 
+    /** An item whose returns are allowed draws its check box in the text colour, not greyed out as a banned one. */
+    @Test
+    public void returnFormDrawsAnAllowedItemsCheckBoxInTheTextColour() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        open(activity, R.id.returnRequestListFragment, null);
+        activity.findViewById(R.id.btn_create_request).performClick();
+        idle(1500);
+        pick(activity, 0);
+        FormBinding row = DataBindingUtil.getBinding(((RecyclerView) activity.findViewById(R.id.rv_return_request)).getChildAt(0));
+        assertEquals(activity.getColor(R.color.general_text_color), row.checkBox.getButtonTintList().getDefaultColor());
+    }
+
     @Test
     public void returnRequestDetailListsItsItemsWhenOpened() throws Exception {
         String token = token();
