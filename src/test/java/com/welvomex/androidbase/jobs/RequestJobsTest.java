@@ -101,10 +101,7 @@ public class RequestJobsTest extends ShopAppTest {
     public void returnFormDrawsAnAllowedItemsCheckBoxInTheTextColour() throws Exception {
         MainActivity activity = startAtHome();
         login(activity);
-        open(activity, R.id.returnRequestListFragment, null);
-        activity.findViewById(R.id.btn_create_request).performClick();
-        idle(1500);
-        pick(activity, 0);
+        startNewRequest(activity, R.id.returnRequestListFragment);
         FormBinding row = DataBindingUtil.getBinding(((RecyclerView) activity.findViewById(R.id.rv_return_request)).getChildAt(0));
         assertEquals(activity.getColor(R.color.general_text_color), row.checkBox.getButtonTintList().getDefaultColor());
     }
@@ -155,15 +152,20 @@ public class RequestJobsTest extends ShopAppTest {
         assertTrue(onTop(activity, "CancelRequestListFragment"));
     }
 
+    /** The request list, "new request", then the first order. */
+    private static void startNewRequest(MainActivity activity, int list) throws Exception {
+        open(activity, list, null);
+        activity.findViewById(R.id.btn_create_request).performClick();
+        idle(1500);
+        pick(activity, 0);
+    }
+
     /** Signed in, a door-payment order placed, on a new cancel request with that order picked. */
     private static MainActivity newCancelRequest() throws Exception {
         placeOrderWithDoorPayment();
         MainActivity activity = startAtHome();
         login(activity);
-        open(activity, R.id.cancelRequestListFragment, null);
-        activity.findViewById(R.id.btn_create_request).performClick();
-        idle(1500);
-        pick(activity, 0);
+        startNewRequest(activity, R.id.cancelRequestListFragment);
         return activity;
     }
 
@@ -182,10 +184,7 @@ public class RequestJobsTest extends ShopAppTest {
 
     /** Return list, "new request", the order, then both items each with a reason and a type, the cargo and an IBAN; approved in the summary. */
     private static void makeReturnRequest(MainActivity activity) throws Exception {
-        open(activity, R.id.returnRequestListFragment, null);
-        activity.findViewById(R.id.btn_create_request).performClick();
-        idle(1500);
-        pick(activity, 0);
+        startNewRequest(activity, R.id.returnRequestListFragment);
         for (int i = 0; i < 2; i++) {
             // The rows are scrolled to, as a user would on a small screen.
             RecyclerView rows = activity.findViewById(R.id.rv_return_request);
@@ -219,10 +218,7 @@ public class RequestJobsTest extends ShopAppTest {
 
     /** Size-change list, "new request", the order, then the first item with another size, the address and the cargo; approved in the summary. */
     private static void makeChangeRequest(MainActivity activity) throws Exception {
-        open(activity, R.id.changeRequestListFragment, null);
-        activity.findViewById(R.id.btn_create_request).performClick();
-        idle(1500);
-        pick(activity, 0);
+        startNewRequest(activity, R.id.changeRequestListFragment);
         CheckoutFormBinding row = DataBindingUtil.getBinding(((RecyclerView) activity.findViewById(R.id.rv_change_request)).getChildAt(0));
         row.getDetailButton().performClick();
         idle(1000);
