@@ -227,7 +227,7 @@ public final class BundleCampaignViewModel extends ViewModel {
             MutableLiveData<String> liveData = _bannerImageUrl;
             // relative paths are resolved against the shop host, bare hosts get a scheme
             String url = StringUtils.startsWith(detailSliderImages.get(0), "http") ? detailSliderImages.get(0) :
-                    StringUtils.startsWith(detailSliderImages.get(0), "/") ? "https://www.shop.example/" + detailSliderImages.get(0) :
+                    StringUtils.startsWith(detailSliderImages.get(0), "/") ? "https://www.shop.example" + detailSliderImages.get(0) :
                             "http://" + detailSliderImages.get(0);
             liveData.setValue(url);
         }
