@@ -141,7 +141,7 @@ public final class BradaRoListProduct {
     // Turns a relative or scheme-less thumbnail path into a full URL.
     public final String getFullImageThumbPath() {
         String path;
-        String baseUrl = "https://www.store.example/";
+        String baseUrl = "https://www.store.example";
         if (StringUtils.startsWith(this.imageThumbPath, "http")) {
             path = this.imageThumbPath;
         } else {
@@ -289,6 +289,7 @@ public final class BradaRoListProduct {
 
     public final String getImageUrl() { return getFullImageThumbPath(); }
     public final String getName() { return this.productName; }
+    public final double getOldPrice() { return this.productPriceKDV; }
     public final String getOldPriceText() { return this.productOrjinalPriceStr; }
     public final String getPriceText() { return this.productCartPriceKDVIncludedStr; }
     public final int getVariationId() { return this.variantId; }

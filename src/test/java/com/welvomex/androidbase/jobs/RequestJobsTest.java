@@ -96,6 +96,16 @@ public class RequestJobsTest extends ShopAppTest {
         assertNotEquals(Color.WHITE, link.getColor());
     }
 
+    /** An item whose returns are allowed draws its check box in the text colour, not greyed out as a banned one. */
+    @Test
+    public void returnFormDrawsAnAllowedItemsCheckBoxInTheTextColour() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        startNewRequest(activity, R.id.returnRequestListFragment);
+        FormBinding row = DataBindingUtil.getBinding(((RecyclerView) activity.findViewById(R.id.rv_return_request)).getChildAt(0));
+        assertEquals(activity.getColor(R.color.general_text_color), row.checkBox.getButtonTintList().getDefaultColor());
+    }
+
     @Test
     public void returnRequestDetailListsItsItemsWhenOpened() throws Exception {
         String token = token();
@@ -118,13 +128,7 @@ public class RequestJobsTest extends ShopAppTest {
 
     @Test
     public void cancelRequestIsMadeForAnOpenOrderAndListedWithItsProducts() throws Exception {
-        placeOrderWithDoorPayment();
-        MainActivity activity = startAtHome();
-        login(activity);
-        open(activity, R.id.cancelRequestListFragment, null);
-        activity.findViewById(R.id.btn_create_request).performClick();
-        idle(1500);
-        pick(activity, 0);
+        MainActivity activity = newCancelRequest();
         ((CheckableItemBinding) DataBindingUtil.getBinding(((RecyclerView) activity.findViewById(R.id.rv_return_request)).getChildAt(0))).container.performClick();
         idle(1000);
         assertTrue(texts(activity).contains("719.92 TL"));
@@ -136,6 +140,33 @@ public class RequestJobsTest extends ShopAppTest {
         idle(2000);
         List<String> texts = texts(activity);
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.my_cancel_requests_detail)) && texts.contains("Lace Push-Up Bra"));
+    }
+
+    @Test
+    public void selectAllOnANewCancelRequestChecksTheProductAndSaves() throws Exception {
+        MainActivity activity = newCancelRequest();
+        tap(activity, R.id.ll_cancel_all_orders);
+        assertTrue(((CheckableItemBinding) DataBindingUtil.getBinding(((RecyclerView) activity.findViewById(R.id.rv_return_request)).getChildAt(0))).selectCheck.isChecked());
+        activity.findViewById(R.id.btn_save_and_go).performClick();
+        idleUntil(() -> onTop(activity, "CancelRequestListFragment"));
+        assertTrue(onTop(activity, "CancelRequestListFragment"));
+    }
+
+    /** The request list, "new request", then the first order. */
+    private static void startNewRequest(MainActivity activity, int list) throws Exception {
+        open(activity, list, null);
+        activity.findViewById(R.id.btn_create_request).performClick();
+        idle(1500);
+        pick(activity, 0);
+    }
+
+    /** Signed in, a door-payment order placed, on a new cancel request with that order picked. */
+    private static MainActivity newCancelRequest() throws Exception {
+        placeOrderWithDoorPayment();
+        MainActivity activity = startAtHome();
+        login(activity);
+        startNewRequest(activity, R.id.cancelRequestListFragment);
+        return activity;
     }
 
     /** The demo member's sign-in token, for reading what the server holds as another client would. */
@@ -153,10 +184,7 @@ public class RequestJobsTest extends ShopAppTest {
 
     /** Return list, "new request", the order, then both items each with a reason and a type, the cargo and an IBAN; approved in the summary. */
     private static void makeReturnRequest(MainActivity activity) throws Exception {
-        open(activity, R.id.returnRequestListFragment, null);
-        activity.findViewById(R.id.btn_create_request).performClick();
-        idle(1500);
-        pick(activity, 0);
+        startNewRequest(activity, R.id.returnRequestListFragment);
         for (int i = 0; i < 2; i++) {
             // The rows are scrolled to, as a user would on a small screen.
             RecyclerView rows = activity.findViewById(R.id.rv_return_request);
@@ -190,10 +218,7 @@ public class RequestJobsTest extends ShopAppTest {
 
     /** Size-change list, "new request", the order, then the first item with another size, the address and the cargo; approved in the summary. */
     private static void makeChangeRequest(MainActivity activity) throws Exception {
-        open(activity, R.id.changeRequestListFragment, null);
-        activity.findViewById(R.id.btn_create_request).performClick();
-        idle(1500);
-        pick(activity, 0);
+        startNewRequest(activity, R.id.changeRequestListFragment);
         CheckoutFormBinding row = DataBindingUtil.getBinding(((RecyclerView) activity.findViewById(R.id.rv_change_request)).getChildAt(0));
         row.getDetailButton().performClick();
         idle(1000);

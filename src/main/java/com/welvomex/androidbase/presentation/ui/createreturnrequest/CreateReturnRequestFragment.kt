@@ -145,7 +145,7 @@ class CreateReturnRequestFragment :
         if (orderDefinitionList.isNotEmpty()) {
             transactionId = orderDefinitionList[0]
             binding.setOrderNumber(orderDefinitionList[0])
-            binding.setOrderDate(orderDefinitionList[1])
+            binding.setOrderDate(orderDefinitionList.getOrElse(1) { "" })
             binding.setIsLoading(false)
         }
         amountPaid = requireArguments().getDouble("amountPaid")
@@ -546,8 +546,9 @@ class CreateReturnRequestFragment :
 
     private fun isGiftProductSelected(): Boolean {
         var giftSelected = false
-        createReturnRequestAdapter.productList.forEach {
-            giftSelected = createReturnRequestAdapter.isGiftProduct(it)
+        createReturnRequestViewModel.selectedProductPositions.forEach {
+            giftSelected = giftSelected ||
+                createReturnRequestAdapter.isGiftProduct(requestProductsResponse!![it])
         }
         return giftSelected
     }
