@@ -347,7 +347,7 @@ public class CatalogueJobsTest extends ShopAppTest {
     }
 
     private static View tile(MainActivity activity, int position) {
-        return ((RecyclerView) find(activity, R.id.rv_product_list)).findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.ll_product_list_grid_item);
+        return row(activity, position).findViewById(R.id.ll_product_list_grid_item);
     }
 
     private static void chooseRegion(MainActivity activity) throws Exception {

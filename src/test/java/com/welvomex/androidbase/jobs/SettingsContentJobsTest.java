@@ -81,10 +81,7 @@ public class SettingsContentJobsTest extends ShopAppTest {
     @Test
     public void choosingEurosRestartsTheAppWithPricesInEuros() throws Exception {
         MainActivity activity = startAtHome();
-        activity.findViewById(R.id.ibtn_settings).performClick();
-        idle(1000);
-        screen(activity).requireView().findViewById(R.id.fl_currency).performClick();
-        idle(1000);
+        openSheet(activity, R.id.fl_currency);
         pick(activity, "EUR");
         assertTrue(activity.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -139,10 +136,7 @@ public class SettingsContentJobsTest extends ShopAppTest {
 
     /** Settings, the language row, then the given entry of its list; the app restarts. */
     private static void chooseLanguage(MainActivity activity, String language) throws Exception {
-        activity.findViewById(R.id.ibtn_settings).performClick();
-        idle(1000);
-        screen(activity).requireView().findViewById(R.id.fl_language).performClick();
-        idle(1000);
+        openSheet(activity, R.id.fl_language);
         pick(activity, language);
         assertTrue(activity.isFinishing());
     }
