@@ -88,6 +88,7 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailBinding>() {
          * its orderCode.
          */
         fun navigateToReturnOrComplete(f: OrderDetailFragment) {
+            if (!f.hasOrderDetail()) return
             if (f.isCompletedOrder) {
                 var args = Bundle()
                 args.putString(
@@ -118,6 +119,7 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailBinding>() {
         }
 
         fun navigateToCancelRequest(f: OrderDetailFragment) {
+            if (!f.hasOrderDetail()) return
             var args = Bundle()
             args.putInt("orderID", f.order.id)
             args.putString(
@@ -206,7 +208,7 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailBinding>() {
                 R.id.tv_where_is_cargo -> {
                     // Only the first package is tracked. This relies on the button being hidden
                     // when packages is empty.
-                    orderDetail.let {
+                    if (hasOrderDetail()) {
                         viewModel.trackCargo(orderDetail.packages[0].id)
                     }
                 }
@@ -215,7 +217,7 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailBinding>() {
                     navigateToCancelRequest(this@OrderDetailFragment)
                 }
                 R.id.ll_cancel_order -> {
-                    navigateToReturnOrComplete(this@OrderDetailFragment)
+                    navigateToCancelRequest(this@OrderDetailFragment)
                 }
                 R.id.ll_renew_order -> {
                     Timber.d("pppp")
@@ -259,6 +261,9 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailBinding>() {
     }
 
     private lateinit var orderDetail: OrderDetail
+
+    private fun hasOrderDetail(): Boolean = ::orderDetail.isInitialized
+
     override fun afterObserve() {
         binding.lifecycleOwner = viewLifecycleOwner
 
@@ -328,17 +333,15 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailBinding>() {
 
     /**
      * Builds one product list per package, plus one more for products no package lists. Example:
-     * packages listing 3 and 1 ids with 5 products gives 4 < 5, so 3 lists. With no packages at
+     * packages listing 3 and 1 ids with 5 products leave one product unlisted, so 3 lists. With no packages at
      * all, every product goes into the single extra list.
      */
     fun groupOrderItems() {
         var packageSize = orderDetail.packages.size
-        var totalProductId = 0
-        orderDetail.packages.forEach { orderPackage ->
-            totalProductId += orderPackage.productIdList.size
-        }
         // Products not listed in any package get an extra group
-        if (totalProductId < orderDetail.orderProducts.size) {
+        if (orderDetail.orderProducts.any { product ->
+                orderDetail.packages.none { p -> p.productIdList.any { it == product.id } }
+            }) {
             packageSize += 1
         }
         val orderList = arrayListOf<ArrayList<OrderProduct>>()
