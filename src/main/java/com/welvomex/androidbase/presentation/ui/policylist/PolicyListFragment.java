@@ -64,10 +64,11 @@ public final class PolicyListFragment extends BaseBindingFragment<FragmentPolicy
                     // read call.
                     try {
                         Resources res = policyListFragment.getResources();
-                        InputStream inputStream = res.openRawResource(R.raw.faq);
-                        byte[] array = new byte[inputStream.available()];
-                        inputStream.read(array);
-                        bundle.putString("policyText", new String(array, TextEncodings.DEFAULT));
+                        try (InputStream inputStream = res.openRawResource(R.raw.faq)) {
+                            byte[] array = new byte[inputStream.available()];
+                            inputStream.read(array);
+                            bundle.putString("policyText", new String(array, TextEncodings.DEFAULT));
+                        }
                     } catch (Exception e) {
                         // Any failure while opening or reading still navigates, with the literal
                         // text "ERROR" as the policy text.
