@@ -128,6 +128,7 @@ class ProductCounterDialogFragment : BaseBottomSheetDialogFragment(),
                     val item = displayedValues[selectedValue]
                     if (item.contains("+")) {
                         showInputDialog()
+                        return
                     } else {
                         productCounterItem.desiredStockQuantity = item.toDouble()
                         sharedViewModel.updateProductCounterItem(productCounterItem)
@@ -137,7 +138,8 @@ class ProductCounterDialogFragment : BaseBottomSheetDialogFragment(),
                 }
                 else -> return
             }
-            // Both select and close reach this line. Unknown ids return above without closing.
+            // Close and a plain select reach this line. Unknown ids and the "10+" entry return
+            // above without closing.
             dismiss()
         }
     }
