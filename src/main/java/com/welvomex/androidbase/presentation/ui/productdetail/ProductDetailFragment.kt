@@ -264,6 +264,30 @@ class ProductDetailFragment : Fragment() {
         cartDialogSharedViewModel = activity?.let { ViewModelProvider(it).get(SelectedButtonViewModel::class.java) }!!
         favoriteGroupSharedViewModel = activity?.let { ViewModelProvider(it).get(FavoriteGroupItemViewModel::class.java) }!!
 
+        // Observers owned by this are registered once per fragment instance and keep running
+        // until onDestroy.
+        productDetailViewModel.productDetailAccessoryVariantTypes.observe(this) { resetVariantSelection(it) }
+        productDetailViewModel.productListResult.observe(this) { onProductListLoaded(it) }
+        productDetailViewModel.similarProductsResult.observe(this) { onSimilarProductsLoaded(it) }
+        productDetailViewModel.siteSettingsResult.observe(this) { onSiteSettingsLoaded(it) }
+        productDetailViewModel.addToCartResult.observe(this) { onAddToShoppingCartResponse(it) }
+        loginSharedViewModel.authenticationState.observe(this) { onAuthStateChanged(it) }
+        cartDialogSharedViewModel.selectedButton.observe(this, LambdaObserver<Boolean> { if (it) AppUtils.navigate(this, R.id.action_productDetailFragment_to_shoppingCartFragment) })
+        productDetailViewModel.shoppingCartResult.observe(this) { onShoppingCartLoaded(it) }
+        productDetailViewModel.addToFavoritesResult.observe(this) { onAddToFavoritesResponse(it) }
+        productDetailViewModel.commentListResult.observe(this) { onCommentListLoaded(it) }
+        productDetailViewModel.lastVisitedProductsResult.observe(this) { onLastVisitedProductsLoaded(it) }
+        productDetailViewModel.addToFavoriteGroupEvent.observe(this, LambdaObserver(FavoriteGroupNavigationAction(this)))
+        favoriteGroupSharedViewModel.favoriteGroupItem.observe(this, LambdaObserver(FavoriteGroupSelectAction(this)))
+        productDetailViewModel.detailTabClick.observe(this) { onDetailTabSelected(it) }
+        productDetailViewModel.selectedProductAccessory.observe(this) { onProductAccessorySelected(it) }
+        productDetailViewModel.variantResetEvent.observe(this) { onVariantResetRequested(it) }
+        shoppingCartSharedViewModel.cartCount.observe(this) { shoppingCartBadgeView.setBadgeNumber(it) }
+        variantListViewModel.selectedVariantType.observe(this) { onVariantSelected(it) }
+        productDetailViewModel.refreshEvent.observe(this) { onRecentlyViewedRefresh() }
+        productDetailViewModel.favoritesChanged.observe(this) { updateFavoriteIcon() }
+        productDetailViewModel.cultureSettingsLiveData.observe(this, ProductDetailObserver(this, 11))
+
         // Runs once per fragment instance; a view rebuilt from the back stack does not track
         // another product view.
         adjustEventLogger.trackProductView()
@@ -358,36 +382,6 @@ class ProductDetailFragment : Fragment() {
             Timber.d("The productId is $productId")
         }
 
-        // Observers owned by viewLifecycleOwner stop when the view is destroyed. Those owned by
-        // this keep running until onDestroy, and each fresh inflation adds another set of them.
-        productDetailViewModel.productDetailResult.observe(viewLifecycleOwner) { onProductDetailLoaded(it) }
-        productDetailViewModel.productAccessoriesResult.observe(viewLifecycleOwner) { onProductAccessoriesLoaded(it) }
-        productDetailViewModel.productDetailAccessoryVariantTypes.observe(this) { resetVariantSelection(it) }
-        productDetailViewModel.productListResult.observe(this) { onProductListLoaded(it) }
-        productDetailViewModel.similarProductsResult.observe(this) { onSimilarProductsLoaded(it) }
-        productDetailViewModel.siteSettingsResult.observe(this) { onSiteSettingsLoaded(it) }
-        productDetailViewModel.addToCartResult.observe(this) { onAddToShoppingCartResponse(it) }
-        loginSharedViewModel.authenticationState.observe(this) { onAuthStateChanged(it) }
-        cartDialogSharedViewModel.selectedButton.observe(this, LambdaObserver<Boolean> { if (it) AppUtils.navigate(this, R.id.action_productDetailFragment_to_shoppingCartFragment) })
-        productDetailViewModel.shoppingCartResult.observe(this) { onShoppingCartLoaded(it) }
-        productDetailViewModel.addToFavoritesResult.observe(this) { onAddToFavoritesResponse(it) }
-        productDetailViewModel.commentListResult.observe(this) { onCommentListLoaded(it) }
-        productDetailViewModel.detailExtraTabsResult.observe(viewLifecycleOwner) { onDetailExtraTabsLoaded(it) }
-        productDetailViewModel.lastVisitedProductsResult.observe(this) { onLastVisitedProductsLoaded(it) }
-        productDetailViewModel.addToFavoriteGroupEvent.observe(this, LambdaObserver(FavoriteGroupNavigationAction(this)))
-        favoriteGroupSharedViewModel.favoriteGroupItem.observe(this, LambdaObserver(FavoriteGroupSelectAction(this)))
-        productDetailViewModel.detailTabClick.observe(this) { onDetailTabSelected(it) }
-        productDetailViewModel.recentlyViewedProducts.observe(viewLifecycleOwner) { onRecentlyViewedProductsLoaded(it) }
-        productDetailViewModel.sliderImages.observe(viewLifecycleOwner) { onSliderImagesChanged(it) }
-        productDetailViewModel.selectedProductAccessory.observe(this) { onProductAccessorySelected(it) }
-        productDetailViewModel.latestProductText.observe(viewLifecycleOwner) { setLatestProductTitle(it) }
-        productDetailViewModel.variantResetEvent.observe(this) { onVariantResetRequested(it) }
-        shoppingCartSharedViewModel.cartCount.observe(this) { shoppingCartBadgeView.setBadgeNumber(it) }
-        variantListViewModel.selectedVariantType.observe(this) { onVariantSelected(it) }
-        productDetailViewModel.refreshEvent.observe(this) { onRecentlyViewedRefresh() }
-        productDetailViewModel.favoritesChanged.observe(this) { updateFavoriteIcon() }
-        productDetailViewModel.cultureSettingsLiveData.observe(this, ProductDetailObserver(this, 11))
-
         inflatedView.findViewById<RecyclerView>(R.id.rv_similar_products).layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         inflatedView.findViewById<RecyclerView>(R.id.rv_similar_products).setHasFixedSize(true)
@@ -464,6 +458,15 @@ class ProductDetailFragment : Fragment() {
         if (!isFirstLoad) {
             isResume = true
         }
+
+        // Observers owned by viewLifecycleOwner stop when the view is destroyed, so they are
+        // registered for every view, the reused cached root included.
+        productDetailViewModel.productDetailResult.observe(viewLifecycleOwner) { onProductDetailLoaded(it) }
+        productDetailViewModel.productAccessoriesResult.observe(viewLifecycleOwner) { onProductAccessoriesLoaded(it) }
+        productDetailViewModel.detailExtraTabsResult.observe(viewLifecycleOwner) { onDetailExtraTabsLoaded(it) }
+        productDetailViewModel.recentlyViewedProducts.observe(viewLifecycleOwner) { onRecentlyViewedProductsLoaded(it) }
+        productDetailViewModel.sliderImages.observe(viewLifecycleOwner) { onSliderImagesChanged(it) }
+        productDetailViewModel.latestProductText.observe(viewLifecycleOwner) { setLatestProductTitle(it) }
 
         this.view?.let {
             ViewUtils.setupSnackbar(it, viewLifecycleOwner,
@@ -1211,7 +1214,7 @@ class ProductDetailFragment : Fragment() {
         } else  {
             ""
         }
-        val url = "https://api.whatsapp.com/send?phone=$phoneNumber&text=$message"
+        val url = "https://api.whatsapp.com/send?phone=$phoneNumber&text=${Uri.encode(message)}"
 
         // Failures from startActivity, such as no app to handle the link, are only logged.
         try {
