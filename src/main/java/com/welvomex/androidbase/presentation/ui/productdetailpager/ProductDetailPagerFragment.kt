@@ -39,7 +39,8 @@ class ProductDetailPagerFragment : BaseBindingFragment<TabContainerBinding>() {
         var bundle: Bundle
         // This throws if initViews found no arguments or no "extraTabs", because the list is only
         // set there.
-        for (priceTab in extraTabList!!) {
+        invisibleTabNumber = 0
+        for ((index, priceTab) in extraTabList!!.withIndex()) {
             // Tabs are matched by their localized title strings. Any other title becomes a plain
             // content tab showing its content.
             when (priceTab.definition) {
@@ -89,10 +90,12 @@ class ProductDetailPagerFragment : BaseBindingFragment<TabContainerBinding>() {
                         // PayTr is used only when it is enabled, has a non-empty merchant key and
                         // has a positive merchant id. Otherwise the generic payment options screen
                         // is shown.
+                        val session = Application.getUserSession()
                         var showPayTr: Boolean =
-                            Application.getUserSession()!!.payTrSettings().isEnabled() &&
-                                    Application.getUserSession()!!.payTrSettings().merchantKey().length > 0 &&
-                                    Application.getUserSession()!!.payTrSettings().merchantId() > 0
+                            session != null &&
+                                    session.payTrSettings().isEnabled() &&
+                                    session.payTrSettings().merchantKey().length > 0 &&
+                                    session.payTrSettings().merchantId() > 0
 
                         fragment =
                             if (showPayTr) PayTrFragment()
@@ -104,6 +107,8 @@ class ProductDetailPagerFragment : BaseBindingFragment<TabContainerBinding>() {
                         bundle.putString("priceStr", priceStr)
                         fragment.setArguments(bundle)
                         productDetailPagerAdapter.addFragment(priceTab.definition, fragment)
+                    } else if (index < position) {
+                        invisibleTabNumber++
                     }
                 }
 
@@ -118,10 +123,9 @@ class ProductDetailPagerFragment : BaseBindingFragment<TabContainerBinding>() {
         }
         binding.viewPager.adapter = productDetailPagerAdapter
         binding.tabLayout.setupWithViewPager(binding.viewPager)
-        // position indexes the tabs actually added, not extraTabs. If the payment tab is skipped
-        // from [features, payment, comments], only two tabs exist, so position 2 finds no tab and
-        // this throws.
-        binding.tabLayout.getTabAt(position)!!.select()
+        // position indexes extraTabs; skipped tabs before it are subtracted to index the tabs
+        // actually added.
+        binding.tabLayout.getTabAt(position - invisibleTabNumber)!!.select()
     }
 
     override fun initViews() {
