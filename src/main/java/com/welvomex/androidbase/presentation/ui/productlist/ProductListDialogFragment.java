@@ -138,7 +138,7 @@ public final class ProductListDialogFragment extends DialogFragment {
         Objects.requireNonNull(bundle);
 
         // The bitmap may be absent. It is the error fallback for the network load, and d0 sizes
-        // the dialog from it, throwing if it is null.
+        // the dialog from it when it is present.
         Bitmap bitmap = (Bitmap) bundle.getParcelable("bitmap");
 
         if (bitmap != null) {
@@ -213,7 +213,7 @@ public final class ProductListDialogFragment extends DialogFragment {
     public final void onStart() {
         super.onStart();
 
-        if (this.getDialog() != null) {
+        if (this.getDialog() != null && this.productImage != null) {
             int deviceWidth = this.getResources().getDisplayMetrics().widthPixels;
             int deviceHeight = this.getResources().getDisplayMetrics().heightPixels;
             int dialogWidth;
