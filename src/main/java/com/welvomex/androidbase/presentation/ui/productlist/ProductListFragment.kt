@@ -147,6 +147,8 @@ class ProductListFragment : Fragment() {
 
     private var isFirstLoading = true
 
+    private var productScrollListener: EndlessScrollListener? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         FragmentInjector.inject(this)
@@ -330,8 +332,12 @@ class ProductListFragment : Fragment() {
         getViewModel().cartItemChanged.observe(viewLifecycleOwner, ProductListObserver2(this, 0))
         getViewModel().refreshList.observe(viewLifecycleOwner, ProductListObserver(this, 3))
 
+        productScrollListener?.let {
+            inflatedView.findViewById<RecyclerView>(R.id.rv_product_list).removeOnScrollListener(it)
+        }
+        productScrollListener = EndlessScrollListener(this, layoutManager)
         inflatedView.findViewById<RecyclerView>(R.id.rv_product_list).addOnScrollListener(
-            EndlessScrollListener(this, layoutManager)
+            productScrollListener!!
         )
 
         getViewModel().productDetailEvent
