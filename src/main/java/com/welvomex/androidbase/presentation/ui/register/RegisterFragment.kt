@@ -255,7 +255,7 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
         val settings = PreferenceManager.getDefaultSharedPreferences(context!!)
         val editor = settings.edit()
         // Casting null to String throws, so a null token never reaches the preferences. Callers
-        // rely on their own try blocks to absorb that. commit() writes synchronously.
+        // check the token for null first. commit() writes synchronously.
         editor.putString("loginToken", token as String)
         editor.commit()
     }
@@ -282,7 +282,7 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
 
                 Timber.d(loginResponse.toString())
                 if (loginResponse != null) {
-                    saveLoginToken(loginResponse!!.getAccessToken())
+                    loginResponse!!.getAccessToken()?.let { saveLoginToken(it) }
                     // getFacebookUserId falls back to "0" when nothing is stored, so uId is never
                     // null here.
                     val uId = getFacebookUserId().toString()
