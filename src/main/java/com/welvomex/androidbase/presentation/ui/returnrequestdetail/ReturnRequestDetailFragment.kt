@@ -72,6 +72,7 @@ class ReturnRequestDetailFragment : BaseBindingFragment<FragmentReturnRequestDet
             errorDialogBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(context), R.layout.view_error_dialog, null, false
             ) as ViewErrorDialogBinding
+            cancelReturnClaimDialog?.dismiss()
             cancelReturnClaimDialog = Dialog(context!!)
             cancelReturnClaimDialog!!.setContentView(errorDialogBinding.root)
             errorDialogBinding.dialogMessage.text =
@@ -206,6 +207,12 @@ class ReturnRequestDetailFragment : BaseBindingFragment<FragmentReturnRequestDet
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         FragmentInjector.inject(this)
+    }
+
+    override fun onDestroyView() {
+        cancelReturnClaimDialog?.dismiss()
+        cancelReturnClaimDialog = null
+        super.onDestroyView()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
