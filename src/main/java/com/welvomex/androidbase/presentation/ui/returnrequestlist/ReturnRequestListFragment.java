@@ -147,9 +147,7 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
 
         text = getString(R.string.return_requestinf_click_text_end) + " ";
         returnRequestinfPolicy.append(text);
-        end = 0;
-        start = 0;
-        returnRequestinfPolicy.setSpan(bss, end, start, 33);
+        returnRequestinfPolicy.setSpan(bss, start, end, 33);
 
 
         ((TextView) getInflatedView().findViewById(R.id.tv_information_text))
