@@ -159,7 +159,7 @@ class SelectRegionFragment : BaseBindingFragment<FragmentSelectRegionBinding>() 
         binding.setClickHandler(ClickHandler())
         binding.setViewModel(selectRegionViewModel)
         // The response comes back through storeSaleAreaLiveData. Until it arrives,
-        // storeSaleAreaResponse is null and a country click would throw.
+        // storeSaleAreaResponse is null and a country click is ignored.
         selectRegionViewModel.loadStoreSaleArea()
 
     }
@@ -197,7 +197,9 @@ class SelectRegionFragment : BaseBindingFragment<FragmentSelectRegionBinding>() 
     inner class ClickHandler {
         fun onClick(view: View) {
             if (view.id == R.id.ll_country) {
-                openRegionDialog(1)
+                if (storeSaleAreaResponse != null) {
+                    openRegionDialog(1)
+                }
             } else if (view.id == R.id.ll_city) {
                 if (selectedCountry != null) {
                     openRegionDialog(2)
