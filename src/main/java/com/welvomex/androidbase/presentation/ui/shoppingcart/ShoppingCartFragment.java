@@ -237,6 +237,17 @@ public final class ShoppingCartFragment extends BaseBindingFragment<ShoppingCart
 
     /** A coupon answer: an error is shown, a success reloads the cart with the voucher applied. */
     public static void onCouponResponse(ShoppingCartFragment fragment, ApiResult result) {
+        if (result == null || result.getStatus() != LoadState.SUCCESS) {
+            return;
+        }
+        try {
+            if (new Gson().fromJson(String.valueOf(result.getData()), BaseResponse.class) == null) {
+                return;
+            }
+        } catch (Exception e) {
+            Timber.e(e.getLocalizedMessage());
+            return;
+        }
         if (!showErrorOf(fragment, result)) {
             fragment.applyGiftCoupon = true;
             fragment.getShoppingCartViewModel().loadShoppingCart();
