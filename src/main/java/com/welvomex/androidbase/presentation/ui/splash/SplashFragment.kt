@@ -130,7 +130,7 @@ class SplashFragment : BaseBindingFragment<ButtonTextBinding>() {
                         CurrencyPrefs.preferences = PreferenceManager.getDefaultSharedPreferences(context!!)
                     }
                     // Kayıtlı para birimi yoksa varsayılan kullanılır
-                    val currency_code = CurrencyPrefs.preferences!!.getString("SELECTED_CURRENCY", "") ?: "try"
+                    val currency_code = CurrencyPrefs.preferences!!.getString("SELECTED_CURRENCY", null) ?: "try"
                     val languageContext = splashFragment.context
                     if (Language.preferences == null) {
                         Language.preferences = PreferenceManager.getDefaultSharedPreferences(languageContext!!)
