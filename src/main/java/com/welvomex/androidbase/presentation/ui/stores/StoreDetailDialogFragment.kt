@@ -65,7 +65,7 @@ class StoreDetailDialogFragment : BaseBottomSheetDialogFragment() {
                     if (latitude.isNotEmpty() && longitude.isNotEmpty() && address.isNotEmpty() && 
                         latitude != "0.0" && longitude != "0.0") {
                         val gmmIntentUri =
-                            Uri.parse("geo:$latitude,$longitude?q=$address") 
+                            Uri.parse("geo:$latitude,$longitude?q=${Uri.encode(address)}") 
                         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
                         // Restricting to this package means startActivity throws
                         // ActivityNotFoundException when that app is missing.
