@@ -159,12 +159,14 @@ class StoreStockFragment : BaseBindingFragment<StoreStockBinding>() {
         try {
             val parser = Gson()
             // response.data is turned back into a string and reparsed. Bad JSON or a null result
-            // is caught below, and the list is left as it was.
+            // is caught below, and the list is cleared.
             storeStockResponse = parser.fromJson(response.data.toString(), StoreStockResponse::class.java)
             Timber.d(storeStockResponse.toString())
             updateStockList(storeStockResponse!!.stores)
         } catch (e: Exception) {
             Timber.e(e.localizedMessage)
+            storeStockAdapter.setStoreList(ArrayList<StoreStock>())
+            storeStockViewModel.setStoreListEmpty(true)
         }
     }
 
