@@ -44,7 +44,7 @@ class SubCategoryFragment: BaseBindingFragment<SubCategoryBinding>(){
         binding!!.recyclerView.adapter = adapter
         // Row clicks from the adapter reach the fragment through subCategoryEvent and are routed
         // to SubCategoryClickHandler.
-        viewModel.subCategoryEvent.observe(this, LambdaObserver(SubCategoryClickHandler(this)))
+        viewModel.subCategoryEvent.observe(viewLifecycleOwner, LambdaObserver(SubCategoryClickHandler(this)))
         // The category comes only from the "category" argument. Without it, nothing is bound and
         // the adapter stays empty.
         if(arguments!=null && requireArguments().getSerializable("category")!=null){
