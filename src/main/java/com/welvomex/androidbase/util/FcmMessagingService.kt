@@ -30,9 +30,12 @@ import com.welvomex.androidbase.presentation.ui.main.MainActivity
 import com.welvomex.androidbase.victoria.R
 import app.injection.HasAndroidInjector
 import dagger.internal.Preconditions
+import javax.inject.Inject
 
 class FcmMessagingService : FirebaseMessagingService() {
+    @Inject
     lateinit var notificationDao: NotificationDao
+    @Inject
     lateinit var saveRegistrationTokenUseCase: DefaultParamsUseCase
     private lateinit var notificationManager: NotificationManager
     private lateinit var notificationBuilder: NotificationCompat.Builder
