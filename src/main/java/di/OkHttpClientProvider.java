@@ -29,7 +29,7 @@ public final class OkHttpClientProvider implements Provider {
         builder.addInterceptor(new CookieHeaderInterceptor(companion.getInstance()));
         builder.addInterceptor(new CookieInterceptor(companion.getInstance()));
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         builder.addInterceptor(loggingInterceptor);
         builder.addInterceptor(RequestInterceptor.INSTANCE);
         TimeUnit unit = TimeUnit.SECONDS;
