@@ -230,7 +230,7 @@ public final class FilterDetailAdapter extends RecyclerView.Adapter {
 
     /**
      * An empty filterElements makes get(0) throw after the lists and type are already replaced.
-     * The exception is caught, so only filterName and the refresh are skipped.
+     * The exception is caught, so only filterName and the log are skipped.
      */
     public final void setFilters(ArrayList<FilterElement> filterElements, ArrayList<SelectedFilterElement> selectedList,
             int type) {
@@ -240,9 +240,9 @@ public final class FilterDetailAdapter extends RecyclerView.Adapter {
             filterElementList.addAll(filterElements);
             selectedFilterList.addAll(selectedList);
             this.type = type;
+            notifyDataSetChanged();
             filterName = filterElements.get(0).getFilterName();
             timber.log.Timber.d("type is " + this.type);
-            notifyDataSetChanged();
         } catch (Exception e) {
             timber.log.Timber.e(e.getLocalizedMessage());
         }
@@ -258,9 +258,10 @@ public final class FilterDetailAdapter extends RecyclerView.Adapter {
         FilterViewHolder holder = (FilterViewHolder) p0;
         FilterElement filterElement = filterElementList.get(p1);
         holder.bind(filterElement);
+        ((CheckBox) holder.getBinding().getRoot().findViewById(R.id.cb_filter)).setChecked(selectedFilterElements.contains(filterElement));
         // A row is ticked when its element's name matches any element in any selected group. Names
         // are compared, not ids. Each bind of a matching row appends that item to
-        // selectedFilterElements again, with no check for an existing entry.
+        // selectedFilterElements unless it is already there.
         if (selectedFilterList.size() > 0) {
             Iterator<SelectedFilterElement> iterator = selectedFilterList.iterator();
             while (iterator.hasNext()) {
@@ -270,7 +271,9 @@ public final class FilterDetailAdapter extends RecyclerView.Adapter {
                     while (filterElements.hasNext()) {
                         if (Objects.equals(filterElements.next().getName(), selectedFilterItem.getName())
                                 && p1 == index) {
-                            selectedFilterElements.add(selectedFilterItem);
+                            if (!selectedFilterElements.contains(selectedFilterItem)) {
+                                selectedFilterElements.add(selectedFilterItem);
+                            }
                             ((CheckBox) holder.getBinding().getRoot().findViewById(R.id.cb_filter)).setChecked(true);
                         }
                         index++;
