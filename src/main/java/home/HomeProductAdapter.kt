@@ -152,6 +152,9 @@ class HomeProductAdapter(
 
                 binding.amountEdit.setText("")
 
+                binding.favoriteButton.setOnClickListener(null)
+                binding.incrementButton.setOnClickListener(null)
+                binding.decrementButton.setOnClickListener(null)
             }
 
             // Tapping the amount swaps it for the quantity controls.
