@@ -159,7 +159,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
       timber.log.Timber.d(android.support.v4.media.e.p("FavoriteProductListResponse : ").append(viewModel.favoriteProductResponse)
             .toString());
       Application.setFavoriteProductResponse(viewModel.favoriteProductResponse);
-      viewModel.favoriteProductCount.setValue(viewModel.favoriteProductResponse.getFavoriteProducts().size());
+      viewModel.favoriteProductCount.setValue(viewModel.favoriteProductResponse.getFavoriteProducts() == null ? 0 : viewModel.favoriteProductResponse.getFavoriteProducts().size());
    }
 
    private final androidx.lifecycle.MutableLiveData<Integer> favoriteProductCount = new androidx.lifecycle.MutableLiveData<>();
