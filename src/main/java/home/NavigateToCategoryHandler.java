@@ -34,9 +34,12 @@ public final class NavigateToCategoryHandler extends Lambda implements Function1
         int defaultId = HomeFragment.defaultId;
         Objects.requireNonNull(homeFragment);
         ActionHomeToCategory actionHomeToCategory = new ActionHomeToCategory(categoryItem);
-        // Unlike the product and content handlers, this does not catch an IllegalArgumentException
-        // from navigate, so it reaches the caller.
-        NavHostFragment.findNavController(homeFragment).navigate(actionHomeToCategory);
+        // Like the product and content handlers, this catches an IllegalArgumentException
+        // from navigate, so it does not reach the caller.
+        try {
+            NavHostFragment.findNavController(homeFragment).navigate(actionHomeToCategory);
+        } catch (IllegalArgumentException ignored) {
+        }
         return Unit.INSTANCE;
     }
 }
