@@ -64,9 +64,9 @@ public class BinderProxy implements IInterface {
             // Flag 0 makes the call synchronous, so the reply is filled before transact returns.
             remote.transact(code, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException ex) {
-            // A remote exception surfaces as a RuntimeException, so the reply is freed before
-            // rethrowing.
+        } catch (RuntimeException | RemoteException ex) {
+            // A failed call surfaces as a RuntimeException or a RemoteException, so the reply is
+            // freed before rethrowing.
             reply.recycle();
             throw ex;
         } finally {
