@@ -141,7 +141,7 @@ public abstract class DynamicFragment<T extends LifecycleDelegate> {
    */
   public final void removeActionsAtOrAbove(int step)
   {
-    while ((!this.pendingActions.isEmpty()) && (this.pendingActions.getLast().getStep() >= step)) {
+    while ((this.pendingActions != null) && (!this.pendingActions.isEmpty()) && (this.pendingActions.getLast().getStep() >= step)) {
       this.pendingActions.removeLast();
     }
   }
