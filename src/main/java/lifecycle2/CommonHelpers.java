@@ -226,7 +226,7 @@ public final class CommonHelpers implements LifecycleRegistry, ChildProvider, Re
     public com.google.zxing.common.BitMatrix encode(String str, com.google.zxing.BarcodeFormat format, Map map) {
         // Non-empty contents are always rejected as an unsupported format.
         if (!str.isEmpty()) {
-            throw new IllegalArgumentException("Can only encode DATA_MATRIX, but got ".concat(String.valueOf(com.google.zxing.BarcodeFormat.QR_CODE)));
+            throw new IllegalArgumentException("Can only encode DATA_MATRIX, but got ".concat(String.valueOf(format)));
         }
         throw new IllegalArgumentException("Found empty contents");
     }
