@@ -28,4 +28,8 @@ class ConnectivityReceiver : BroadcastReceiver() {
     fun setOnNetworkAvailable(onNetworkAvailable: () -> Unit) {
         this.onNetworkAvailable = onNetworkAvailable
     }
+
+    fun setOnNetworkUnavailable(onNetworkUnavailable: () -> Unit) {
+        this.onNetworkUnavailable = onNetworkUnavailable
+    }
 }
