@@ -95,6 +95,7 @@ public final class ControlCallback extends ViewModel {
             return Unit.INSTANCE;
         }, (Function1<Object, Unit>) error -> {
             dataLoading.setValue(Boolean.FALSE);
+            storeStockResult.setValue(new ApiResult(LoadState.ERROR, null, null));
             timber.log.Timber.e(((Throwable) error).getLocalizedMessage());
             return Unit.INSTANCE;
         });
