@@ -16,6 +16,7 @@ import app.analytics.ViewUtils
 import app.shop.model.SnackBarEvent
 import app.util2.AppUtils
 import com.google.android.material.snackbar.BaseTransientBottomBar
+import com.google.android.material.snackbar.Snackbar
 import kotlin.reflect.KClass
 
 fun bindSnackbar(view: View, owner: LifecycleOwner, events: LiveData<Event<SnackBarEvent>>, duration: Int) =
@@ -27,7 +28,8 @@ fun dismissSnackbar(fragment: Fragment) {
     fun remove(group: ViewGroup) {
         for (i in group.childCount - 1 downTo 0) {
             val child = group.getChildAt(i)
-            if (child.javaClass.name.startsWith(BaseTransientBottomBar::class.java.name)) {
+            if (child.javaClass.name.startsWith(BaseTransientBottomBar::class.java.name) ||
+                child.javaClass.name.startsWith(Snackbar::class.java.name)) {
                 group.removeView(child)
             } else if (child is ViewGroup) {
                 remove(child)
