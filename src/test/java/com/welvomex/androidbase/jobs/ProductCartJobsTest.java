@@ -139,6 +139,21 @@ public class ProductCartJobsTest extends ShopAppTest {
         assertEquals(3, pager.getAdapter().getItemCount());
     }
 
+    /** Shown again from the back stack, the detail counts the product just seen among the last viewed. */
+    @Test
+    public void detailShownAgainCountsTheProductJustSeen() throws Exception {
+        MainActivity activity = startAtHome();
+        Fragment detail = detail(activity, 1);
+        ((View) find(detail.getView(), "Stores In Stock").getParent()).performClick();
+        idleUntil(() -> onTop(activity, "StoreStockFragment"));
+        activity.onBackPressed();
+        idleUntil(() -> onTop(activity, "ProductDetailFragment"));
+        TextView count = detail.getView().findViewById(R.id.tv_latest_product);
+        String one = activity.getString(R.string.last_x_product, "1");
+        idleUntil(() -> one.contentEquals(count.getText()));
+        assertEquals(one, count.getText().toString());
+    }
+
     @Test
     public void detailTabShowsFeatures() throws Exception {
         MainActivity activity = startAtHome();
