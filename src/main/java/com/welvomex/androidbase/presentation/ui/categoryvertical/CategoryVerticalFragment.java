@@ -86,7 +86,7 @@ public final class CategoryVerticalFragment extends BaseBindingFragment<Containe
     @Override
     public final void observeViewModel() {
         getCategoryVerticalViewModel().getResponseLiveData().observe(getViewLifecycleOwner(), new FragmentDispatchObserver(this, 3));
-        getCategoryVerticalViewModel().getSubCategoryEvent().observe(this, new LambdaObserver<>(new CategoryClickObserver(this)));
+        getCategoryVerticalViewModel().getSubCategoryEvent().observe(getViewLifecycleOwner(), new LambdaObserver<>(new CategoryClickObserver(this)));
         getCategoryVerticalViewModel().getProductListEvent().observe(getViewLifecycleOwner(), new LambdaObserver<>(new CategoryNavigationObserver(this)));
     }
 
