@@ -70,10 +70,10 @@ class CategoryListFragment : BaseBindingFragment<RecyclerListBinding>() {
             }
             adapter = CategoryAdapter(categoryListViewModel)
             it.recyclerView.adapter = adapter
-            categoryListViewModel.subCategoryEvent.observe(this,
+            categoryListViewModel.subCategoryEvent.observe(viewLifecycleOwner,
                 LambdaObserver(CategoryClickHandler(this)))
             categoryListViewModel.productListEvent
-                .observe(this,
+                .observe(viewLifecycleOwner,
                     LambdaObserver(ProductListClickHandler(this)))
             arguments?.let { bundle ->
                 if (bundle.getSerializable("category") != null) {
