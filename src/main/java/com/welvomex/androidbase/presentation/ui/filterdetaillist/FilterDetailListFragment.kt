@@ -52,7 +52,7 @@ class FilterDetailListFragment : BaseBindingFragment<FilterDetailBinding>() {
     override fun afterObserve() {
         binding.lifecycleOwner = viewLifecycleOwner
         filterDetailListViewModel.productListEvent.observe(
-            this,
+            viewLifecycleOwner,
             LambdaObserver(CategoryClickLambda(this))
         )
     }
