@@ -241,6 +241,26 @@ public class CatalogueJobsTest extends ShopAppTest {
         assertTrue(texts.toString(), texts.contains("Wireless Comfort Bra") && !texts.contains("Cotton T-Shirt Bra"));
     }
 
+    /** A brand chosen before, shown again after a search in its list, is unticked and the filter goes. */
+    @Test
+    public void aChosenBrandUntickedAfterASearchNoLongerFilters() throws Exception {
+        MainActivity activity = categoryProductList();
+        tap(activity, R.id.ll_product_filter);
+        clickText(activity, "Marka");
+        clickText(activity, "Soft Night");
+        tap(activity, R.id.btn_filter_detail_list);
+        tap(activity, R.id.btn_filter_list);
+        tap(activity, R.id.ll_product_filter);
+        clickText(activity, "Marka");
+        ((TextView) find(activity, R.id.et_search_text)).setText("Soft");
+        idle(500);
+        clickText(activity, "Soft Night");
+        tap(activity, R.id.btn_filter_detail_list);
+        tap(activity, R.id.btn_filter_list);
+        assertEquals(activity.getString(R.string.product_list), label(activity));
+        assertTrue(texts(activity).toString(), showing(activity, "Atelier Lace")); // a tile of the other brand
+    }
+
     @Test
     @org.robolectric.annotation.Config(qualifiers = "sw600dp")
     public void filterDialogOnTabletsFiltersTheListToo() throws Exception {
