@@ -309,6 +309,9 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, val view
                 inflatedView.findViewById<LinearLayout>(R.id.ll_add_to_cart_counter).visibility = GONE
                 inflatedView.findViewById<TextView>(R.id.tv_product_cart_count).visibility = GONE
                 inflatedView.findViewById<ImageView>(R.id.iv_add_to_cart).visibility = VISIBLE
+                inflatedView.findViewById<ImageButton>(R.id.btn_increase).setOnClickListener(null)
+                inflatedView.findViewById<ImageButton>(R.id.btn_decrease).setOnClickListener(null)
+                inflatedView.findViewById<ImageButton>(R.id.btn_remove_from_cart).setOnClickListener(null)
             }
 
             val gider = Application.getUserSession()?.settings
@@ -525,6 +528,9 @@ class ProductListAdapter(private val layoutManager: GridLayoutManager?, val view
                 binding.llAddToCartCounter.visibility = GONE
                 binding.tvProductCartCount.visibility = GONE
                 binding.ivAddToCart.visibility = VISIBLE
+                binding.btnIncrease.setOnClickListener(null)
+                binding.btnDecrease.setOnClickListener(null)
+                binding.btnRemoveFromCart.setOnClickListener(null)
             }
 
             binding.tvProductCartCount.setOnClickListener {
