@@ -78,7 +78,7 @@ public class StoresNotificationsJobsTest extends ShopAppTest {
         detail.requireView().findViewById(R.id.ll_continue_to_map).performClick();
         Intent way = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.google.android.apps.maps", way.getPackage());
-        assertTrue(way.getDataString(), way.getDataString().startsWith("geo:41.0780,29.0110?q=Beşiktaş"));
+        assertEquals("geo:41.0780,29.0110?q=Be%C5%9Fikta%C5%9F%20Ma%C4%9Fazas%C4%B1", way.getDataString());
     }
 
     @Test
