@@ -84,6 +84,21 @@ public class AccountJobsTest extends ShopAppTest {
     }
 
     @Test
+    public void signingInWritesNeitherThePasswordNorTheTokenToTheLog() throws Exception {
+        List<String> log = new java.util.ArrayList<>();
+        java.util.logging.Logger http = java.util.logging.Logger.getLogger("okhttp3.OkHttpClient");
+        java.util.logging.Handler handler = new java.util.logging.Handler() {
+            @Override public void publish(java.util.logging.LogRecord record) { log.add(record.getMessage()); }
+            @Override public void flush() {}
+            @Override public void close() {}
+        };
+        http.addHandler(handler);
+        login(startAtHome());
+        http.removeHandler(handler);
+        assertTrue(String.join("\n", log), log.stream().noneMatch(l -> l.contains("Demo1234") || l.contains("Bearer")));
+    }
+
+    @Test
     public void signOutLeavesTheAccountMenuForTheLoginScreen() throws Exception {
         MainActivity activity = startAtHome();
         login(activity);
