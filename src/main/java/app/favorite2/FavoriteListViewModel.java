@@ -470,11 +470,11 @@ public final class FavoriteListViewModel extends ViewModel {
 
         viewModel.favoriteProductResponse = (FavoriteProductResponse) parsed;
         Timber.d(
-        String.valueOf(viewModel.favoriteProductResponse.getFavoriteProducts().size()));
+        String.valueOf(viewModel.favoriteProductResponse.getFavoriteProducts() == null ? 0 : viewModel.favoriteProductResponse.getFavoriteProducts().size()));
         MutableLiveData listEmpty = viewModel._isListEmpty;
         FavoriteProductResponse productResponse = viewModel.favoriteProductResponse;
         Boolean isEqual = false;
-        if (productResponse.getFavoriteProducts().size() == 0) {
+        if (productResponse.getFavoriteProducts() == null || productResponse.getFavoriteProducts().size() == 0) {
             isEqual = true;
         }
         listEmpty.setValue(isEqual);
