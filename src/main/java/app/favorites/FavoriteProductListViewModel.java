@@ -267,11 +267,11 @@ public final class FavoriteProductListViewModel extends ViewModel {
         $this.favoriteProductResponse = response;
         Timber.Tree writer = Timber.asTree();
         Intrinsics.checkNotNull(response);
-        writer.d(String.valueOf(response.getFavoriteProducts().size()));
+        writer.d(String.valueOf(response.getFavoriteProducts() == null ? 0 : response.getFavoriteProducts().size()));
         MutableLiveData<Boolean> isListEmptyLiveData = $this._isListEmpty;
         FavoriteProductResponse favoriteProductResponse = $this.favoriteProductResponse;
         Intrinsics.checkNotNull(favoriteProductResponse);
-        isListEmptyLiveData.setValue(Boolean.valueOf(favoriteProductResponse.getFavoriteProducts().size() == 0));
+        isListEmptyLiveData.setValue(Boolean.valueOf(favoriteProductResponse.getFavoriteProducts() == null || favoriteProductResponse.getFavoriteProducts().size() == 0));
         writer.d(String.valueOf($this._isListEmpty.getValue()));
     }
 
