@@ -285,7 +285,7 @@ class FavoriteListFragment : BaseBindingFragment<FavoriteListBindingBase>() {
         // Products without product data are dropped; a null response gives an empty list, which
         // clears the adapter.
         if (favoriteProductResponse != null) {
-            for (product in favoriteProductResponse!!.favoriteProducts) {
+            for (product in favoriteProductResponse!!.favoriteProducts.orEmpty()) {
                 if (product.productData != null) {
                     products.add(product)
                 }
