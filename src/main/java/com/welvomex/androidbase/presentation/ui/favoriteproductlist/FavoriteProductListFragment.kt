@@ -109,7 +109,7 @@ class FavoriteProductListFragment : BaseBindingFragment<CategoryListBinding>() {
                 favoriteProductResponse = favProductResponse
                 Timber.i(favoriteProductResponse.toString())
                 favoriteProductResponse?.let { favoriteList ->
-                    adapter.setProductList(favoriteList.favoriteProducts)
+                    adapter.setProductList(favoriteList.favoriteProducts ?: ArrayList())
                 }
             } catch (ex: Exception) {
                 Timber.e(ex.localizedMessage)
