@@ -69,7 +69,7 @@ public final class ProductCommentsFragment extends BaseBindingFragment<ProductDe
         @Override
         public final void observeViewModel() {
         Timber.d("initObservables");
-        getCommentListViewModel().getCommentListResult().observe(this, result -> onCommentsLoaded(this, (ApiResult) result));
+        getCommentListViewModel().getCommentListResult().observe(getViewLifecycleOwner(), result -> onCommentsLoaded(this, (ApiResult) result));
     }
     
     @Override
