@@ -59,8 +59,8 @@ class GiftVoucherListFragment : BaseBindingFragment<RecyclerListBinding2>() {
     override fun getLayoutId() = R.layout.fragment_gift_voucher_list
 
     override fun observeViewModel() {
-        getViewModel().getResponseLiveData().observe(this) { onVoucherListLoaded(it) }
-        getViewModel().getGiftCode().observe(this) { copyGiftCode(it) }
+        getViewModel().getResponseLiveData().observe(viewLifecycleOwner) { onVoucherListLoaded(it) }
+        getViewModel().getGiftCode().observe(viewLifecycleOwner) { copyGiftCode(it) }
     }
 
     override fun afterObserve() {
