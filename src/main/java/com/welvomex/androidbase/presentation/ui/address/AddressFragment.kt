@@ -216,7 +216,7 @@ class AddressFragment : BaseBindingFragment<AddressBinding>() {
         // getKey() is the bundle key passed to navigateToSelectionList. getPosition() indexes the
         // same response list that was mapped to names there, so both lists must keep the same
         // order.
-        addressSelectionViewModel.selectedArea.observe(this, LambdaObserver { selectedArea: SelectedArea ->
+        addressSelectionViewModel.selectedArea.observe(viewLifecycleOwner, LambdaObserver { selectedArea: SelectedArea ->
             when (selectedArea.getKey()) {
                 countryKey -> {
                     selectedCountryId =
