@@ -81,7 +81,7 @@ class CompleteOrderAddressFragment : BaseBindingFragment<CompleteOrderAddressBin
         addressViewModel.cityListLiveData.observe(viewLifecycleOwner, Observer { onCityListResponse(it!!) })
         addressViewModel.districtListLiveData.observe(viewLifecycleOwner, Observer { onDistrictListResponse(it!!) })
         // Applies the entry picked in the selection list and reloads the dependent level
-        addressSelectionViewModel.getSelectedArea().observe(this, EventObserver<SelectedArea> { selectedArea ->
+        addressSelectionViewModel.getSelectedArea().observe(viewLifecycleOwner, EventObserver<SelectedArea> { selectedArea ->
             val key = selectedArea.key
             val position = selectedArea.position
             if (key == countryKey) {
