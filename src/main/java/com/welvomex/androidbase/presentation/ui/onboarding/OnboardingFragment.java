@@ -112,13 +112,13 @@ public final class OnboardingFragment extends BaseBindingFragment<OnboardingBind
 
     @Override
     public final void observeViewModel() {
-        // These observers use the fragment, not the view lifecycle, as owner. They stay active
-        // until the fragment itself is destroyed.
-        getViewModel().getOnboardingItemResponse().observe(this, new OnboardingStateObserver(this, 0));
-        getViewModel().getOnboardingImage().observe(this, new OnboardingDataObserver(this, 0));
-        getViewModel().getOnboardingText().observe(this, new OnboardingStateObserver(this, 1));
-        getViewModel().getVisibleShoppingButton().observe(this, new OnboardingDataObserver(this, 1));
-        getViewModel().getVisibleSkipButton().observe(this, new OnboardingStateObserver(this, 2));
+        // These observers use the view lifecycle as owner, so a recreated view registers a fresh
+        // set and the old one is removed with the old view.
+        getViewModel().getOnboardingItemResponse().observe(getViewLifecycleOwner(), new OnboardingStateObserver(this, 0));
+        getViewModel().getOnboardingImage().observe(getViewLifecycleOwner(), new OnboardingDataObserver(this, 0));
+        getViewModel().getOnboardingText().observe(getViewLifecycleOwner(), new OnboardingStateObserver(this, 1));
+        getViewModel().getVisibleShoppingButton().observe(getViewLifecycleOwner(), new OnboardingDataObserver(this, 1));
+        getViewModel().getVisibleSkipButton().observe(getViewLifecycleOwner(), new OnboardingStateObserver(this, 2));
     }
 
     public static void onOnboardingItemChanged(OnboardingFragment onboardingFragment, ContentBlocksResponse contentBlocksResponse) {
