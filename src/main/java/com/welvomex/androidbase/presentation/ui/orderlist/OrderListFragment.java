@@ -166,7 +166,7 @@ public final class OrderListFragment extends BaseBindingFragment<ItemBinding2> {
 
 	@Override
 	public final void observeViewModel() {
-		getViewModel().getResponseLiveData().observe(this, apiResult -> {
+		getViewModel().getResponseLiveData().observe(getViewLifecycleOwner(), apiResult -> {
 
 			if (apiResult.getStatus() == LoadState.SUCCESS) {
 				try {
