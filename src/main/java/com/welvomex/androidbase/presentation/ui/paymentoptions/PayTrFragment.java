@@ -156,7 +156,7 @@ public final class PayTrFragment extends BaseBindingFragment<ContentDetailBindin
 
     @Override
     public final void observeViewModel() {
-        getPayTrViewModel().getCargoInfoLiveData().observe(this, new FragmentDispatchObserver(this, 18));
+        getPayTrViewModel().getCargoInfoLiveData().observe(getViewLifecycleOwner(), new FragmentDispatchObserver(this, 18));
     }
 
     @Override
