@@ -192,8 +192,8 @@ public final class PaymentOptionsFragment extends BaseBindingFragment<FooterBind
 
     @Override
     public final void observeViewModel() {
-        getPaymentOptionsViewModel().getResponseLiveData().observe(this, new FragmentObserver(this, 20));
-        getPaymentOptionsViewModel().getCargoInfoLiveData().observe(this, new FragmentDispatchObserver(this, 19));
+        getPaymentOptionsViewModel().getResponseLiveData().observe(getViewLifecycleOwner(), new FragmentObserver(this, 20));
+        getPaymentOptionsViewModel().getCargoInfoLiveData().observe(getViewLifecycleOwner(), new FragmentDispatchObserver(this, 19));
     }
 
     /**
