@@ -233,7 +233,7 @@ class StoreStockFragment : BaseBindingFragment<StoreStockBinding>() {
             // "geo:41.0,29.0?q=X".
             val gmmIntentUri = Uri.parse(
                 "geo:" + list[position].latitude
-                        + "," + list[position].longitude + "?q=" + list[position].definition
+                        + "," + list[position].longitude + "?q=" + Uri.encode(list[position].definition)
             )
             val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
             // Limits the intent to the Google Maps app. startActivity throws
