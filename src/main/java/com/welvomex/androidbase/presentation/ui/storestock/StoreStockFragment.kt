@@ -159,12 +159,14 @@ class StoreStockFragment : BaseBindingFragment<StoreStockBinding>() {
         try {
             val parser = Gson()
             // response.data is turned back into a string and reparsed. Bad JSON or a null result
-            // is caught below, and the list is left as it was.
+            // is caught below, and the list is cleared.
             storeStockResponse = parser.fromJson(response.data.toString(), StoreStockResponse::class.java)
             Timber.d(storeStockResponse.toString())
             updateStockList(storeStockResponse!!.stores)
         } catch (e: Exception) {
             Timber.e(e.localizedMessage)
+            storeStockAdapter.setStoreList(ArrayList<StoreStock>())
+            storeStockViewModel.setStoreListEmpty(true)
         }
     }
 
@@ -231,7 +233,7 @@ class StoreStockFragment : BaseBindingFragment<StoreStockBinding>() {
             // "geo:41.0,29.0?q=X".
             val gmmIntentUri = Uri.parse(
                 "geo:" + list[position].latitude
-                        + "," + list[position].longitude + "?q=" + list[position].definition
+                        + "," + list[position].longitude + "?q=" + Uri.encode(list[position].definition)
             )
             val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
             // Limits the intent to the Google Maps app. startActivity throws
