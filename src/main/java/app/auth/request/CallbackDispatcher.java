@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.tasks.RemoteConsumer;
 import async.CompletionSource;
-import support.ValueHolder;
+import androidx.core.util.Pair;
 import util.StatusCodes;
 
 /**
@@ -20,7 +20,7 @@ public final class CallbackDispatcher implements ResponseHandler, ResponseListen
     public final void onSuccess(Object obj) {
         switch (this.variant) {
             // Variant 3 expects a TokenRequestContext target. All other variants expect a
-            // ValueHolder whose first is the AuthRequestClient and whose second is the
+            // Pair whose first is the AuthRequestClient and whose second is the
             // AuthCallbacks.
             case 3:
                 TokenRefreshResponse refreshResponse = (TokenRefreshResponse) obj;
@@ -41,7 +41,7 @@ public final class CallbackDispatcher implements ResponseHandler, ResponseListen
                 TokenExchangeResponse exchangeResponse = (TokenExchangeResponse) obj;
                 long exchangedExpiresIn = ShoppingCartResponse.parseExpiration(exchangeResponse.getToken());
                 TokenResponse exchangedToken = new TokenResponse(exchangeResponse.getRefreshToken(), exchangeResponse.getToken(), Long.valueOf(exchangedExpiresIn), "Bearer");
-                ValueHolder holder = (ValueHolder) this.target;
+                Pair holder = (Pair) this.target;
                 AuthRequestClient.retrieveTokenForUser((AuthRequestClient) holder.first, exchangedToken, null, Boolean.FALSE, (AuthCallbacks) holder.second, this);
                 return;
         }
@@ -97,7 +97,7 @@ public final class CallbackDispatcher implements ResponseHandler, ResponseListen
                 context.callbacks.onFailure(StatusCodes.toStatus(str));
                 return;
             default:
-                AuthCallbacks callbacks = (AuthCallbacks) ((ValueHolder) obj).second;
+                AuthCallbacks callbacks = (AuthCallbacks) ((Pair) obj).second;
                 callbacks.onFailure(StatusCodes.toStatus(str));
                 return;
         }
