@@ -1,13 +1,13 @@
 // Written from its one user (CommonHelpers): maps an entry to its value.
 package mapping;
 
-import entries.Entry;
+import java.util.Map;
 
 public final class EntryMapper {
     private EntryMapper() {
     }
 
-    public static Object map(Entry entry) {
+    public static Object map(Map.Entry entry) {
         return entry.getValue();
     }
 }

@@ -213,8 +213,8 @@ public final class CommonHelpers implements LifecycleRegistry, ChildProvider, Re
     public Object apply(Object obj) {
         // A null argument throws NullPointerException, and a non-Entry argument throws
         // ClassCastException.
-        Objects.requireNonNull((entries.Entry) obj);
-        return mapping.EntryMapper.map((entries.Entry) obj);
+        Objects.requireNonNull((Map.Entry) obj);
+        return mapping.EntryMapper.map((Map.Entry) obj);
     }
 
     @Override
