@@ -17,7 +17,7 @@ import com.welvomex.androidbase.victoria.R;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 32: buttons without art show their word, drawn as the start command draws the screen. */
+/** Buttons without art show their word, drawn as the start command draws the screen. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ButtonWordsJobsTest extends ShopAppTest {
 
@@ -47,7 +47,7 @@ public class ButtonWordsJobsTest extends ShopAppTest {
         assertWord(railTile(activity), R.id.btn_decrease, R.string.label_decrease);
     }
 
-    /** Issue 37: the register screen's close, the barcode buttons beside the categories' and a content page's search, the detail's gallery and tab closes. */
+    /** The register screen's close, the barcode buttons beside the categories' and a content page's search, the detail's gallery and tab closes. */
     @Test
     public void registerBarcodeGalleryAndTabButtonsShowTheirWords() throws Exception {
         MainActivity activity = startAtHome();
@@ -72,7 +72,7 @@ public class ButtonWordsJobsTest extends ShopAppTest {
         assertWord(screen(activity).requireView(), R.id.ibtn_product_extra_tab_detail, R.string.label_close);
     }
 
-    /** Issue 40: a policy page's long title keeps clear of its Back, and both are shown. */
+    /** A policy page's long title keeps clear of its Back, and both are shown. */
     @Test
     public void policyTitleKeepsClearOfItsBack() throws Exception {
         MainActivity activity = startAtHome();
@@ -99,7 +99,7 @@ public class ButtonWordsJobsTest extends ShopAppTest {
         button.setContentDescription(root.getContext().getString(word));
     }
 
-    /** Issue 37: home tile's heart, the detail's counter and the count between, an address row's delete, the checkout's address picker. */
+    /** Home tile's heart, the detail's counter and the count between, an address row's delete, the checkout's address picker. */
     @Test
     public void heartCounterAndAddressButtonsShowTheirWords() throws Exception {
         MainActivity activity = startAtHome();

@@ -181,7 +181,7 @@ public class CartCheckoutJobsTest extends ShopAppTest {
         assertTrue(demoCart().toString(), demoCart().getAsJsonArray("products").toString().contains("Lace Hipster Panty"));
     }
 
-    /** The cart badge turns white on the cart screen; its count is drawn there in a colour that reads on it (issue 43.2). */
+    /** The cart badge turns white on the cart screen; its count is drawn there in a colour that reads on it. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void cartBadgeCountReadsOnTheCartScreen() throws Exception {
@@ -215,7 +215,7 @@ public class CartCheckoutJobsTest extends ShopAppTest {
                 .getAsJsonObject().getAsJsonArray("model");
         View section = cart.getView().findViewById(R.id.ibtn_greeting_cards);
         assertTrue(section.isShown());
-        // The section button carries its word (issue 32).
+        // The section button carries its word.
         assertTrue(section instanceof widget.WordImageButton && activity.getString(R.string.label_greeting_cards).contentEquals(section.getContentDescription()));
         tap(section);
         RecyclerView cards = cart.getView().findViewById(R.id.rv_greeting_cards);

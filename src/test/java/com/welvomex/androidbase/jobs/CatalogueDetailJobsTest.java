@@ -150,7 +150,7 @@ public class CatalogueDetailJobsTest extends ShopAppTest {
         assertTrue(shows(activity, "Saten kumaşı çok kaliteli, tavsiye ederim."));
     }
 
-    /** The detail lists the other products of its category with their prices; a tap on a card opens that product (issue 43.1). */
+    /** The detail lists the other products of its category with their prices; a tap on a card opens that product. */
     @Test
     public void detailListsTheOtherProductsOfItsCategoryAndATapOpensOne() throws Exception {
         MainActivity activity = underwear();

@@ -23,7 +23,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 3-10, 12, 13 and 15-23 of JOBS.md (start, home, catalogue, search) through the app's own screens. */
+/** Jobs of the start, home, catalogue and search, through the app's own screens. */
 public class CatalogueJobsTest extends ShopAppTest {
 
     @Test
@@ -208,7 +208,7 @@ public class CatalogueJobsTest extends ShopAppTest {
     public void productTileOpensTheProductDetail() throws Exception {
         MainActivity activity = categoryProductList();
         tile(activity, 0).performClick();
-        // The detail screen itself belongs to another part; here: the tap opens it for the tapped product.
+        // The detail screen itself has tests of its own; here: the tap opens it for the tapped product.
         androidx.navigation.NavBackStackEntry entry = androidx.navigation.Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentBackStackEntry();
         assertEquals(activity.getString(R.string.product_detail), String.valueOf(entry.getDestination().getLabel()));
         assertEquals(5, entry.getArguments().getInt("productId"));
@@ -434,7 +434,7 @@ public class CatalogueJobsTest extends ShopAppTest {
         assertTrue(!activity.findViewById(R.id.ibtn_back).isShown() && find(activity, R.id.ibtn_search_back).isShown());
     }
 
-    /** Issue 40: the barcode scanner opened from the categories tab shows its own back button, not the shell's too. */
+    /** The barcode scanner opened from the categories tab shows its own back button, not the shell's too. */
     @Test
     public void barcodeScannerHasOneBackButton() throws Exception {
         MainActivity activity = startAtHome();

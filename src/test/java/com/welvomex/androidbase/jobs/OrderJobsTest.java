@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Jobs 66-67: the member's orders and an order's detail (requests against orders: RequestJobsTest). */
+/** The member's orders and an order's detail (requests against orders: RequestJobsTest). */
 public class OrderJobsTest extends ShopAppTest {
 
     @Test

@@ -33,7 +33,7 @@ import com.google.gson.JsonParser;
 
 import java.util.List;
 
-/** Jobs 68-77: return, size-change and cancel requests made against the member's orders. */
+/** Return, size-change and cancel requests made against the member's orders. */
 public class RequestJobsTest extends ShopAppTest {
 
     @Test
