@@ -196,9 +196,9 @@ public class FavouritesJobsTest extends ShopAppTest {
         idle(2500);
         assertTrue(oneBackButton(activity));
         assertTrue(texts(activity).toString(), texts(activity).contains("Vanilla Eau de Parfum"));
-        View row = activity.findViewById(R.id.btn_product_alarm_list_favorite);
-        ViewGroup item = (ViewGroup) row.getParent();
-        while (first(item, android.widget.ImageButton.class) == row) item = (ViewGroup) item.getParent();
+        View favourite = activity.findViewById(R.id.btn_product_alarm_list_favorite);
+        ViewGroup item = (ViewGroup) favourite.getParent();
+        while (first(item, android.widget.ImageButton.class) == favourite) item = (ViewGroup) item.getParent();
         first(item, android.widget.ImageButton.class).performClick(); // the row's other button: off the alarm list
         idle(2500);
         assertTrue(texts(activity).toString(), !texts(activity).contains("Vanilla Eau de Parfum"));
