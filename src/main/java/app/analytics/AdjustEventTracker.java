@@ -36,11 +36,11 @@ public class AdjustEventTracker {
     public void trackReturnRequestEvent() { track("return_request"); }
 
     /** Size result received in the web size finder. */
-    public void trackEventI() { track("size_result"); }
+    public void trackSizeResult() { track("size_result"); }
 
     /** Member registered. */
-    public void trackEventM() { track("registration"); }
+    public void trackRegistration() { track("registration"); }
 
     /** Order completed on the payment page. */
-    public void trackEvent() { track("purchase"); }
+    public void trackPurchase() { track("purchase"); }
 }

@@ -70,7 +70,7 @@ public final class PaymentJsCallback implements ValueCallback {
                if ((calculatedValue != null && StringsKt.contains(calculatedValue, "siparisid", false)) && Intrinsics.areEqual(odemeMwnuTitle, "null")) {
                    AdjustEventTracker eventLogger = fragment2.adjustEventLogger;
                    if (eventLogger != null) {
-                       eventLogger.trackEvent();
+                       eventLogger.trackPurchase();
                    } else {
                        Intrinsics.throwUninitializedPropertyAccessException("adjustEventLogger");
                    }

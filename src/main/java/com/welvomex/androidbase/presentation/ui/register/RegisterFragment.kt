@@ -332,7 +332,7 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
                         facebookEventLogger.logRegistration()
                         registerViewModel.login()
                     }
-                    adjustEventLogger.trackEventM()
+                    adjustEventLogger.trackRegistration()
                 }
             } catch (e: Exception) {
                 Timber.e(e.localizedMessage)

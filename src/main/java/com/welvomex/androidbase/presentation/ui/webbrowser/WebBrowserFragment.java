@@ -99,7 +99,7 @@ public final class WebBrowserFragment extends BaseBindingFragment<WebBrowserBind
                 // Tracks an event only when the text differs from the previous read. Because
                 // mySize starts empty, the first accepted read also counts.
                 if (!mySize.equals(result)) {
-                    adjustEventLogger.trackEventI();
+                    adjustEventLogger.trackSizeResult();
                 }
                 mySize = result;
             }
