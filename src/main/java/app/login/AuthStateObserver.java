@@ -31,11 +31,11 @@ public final class AuthStateObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (type) {
             case 0: {
-                LoginFragment.handleTokenResponse(loginFragment, (ApiResult) obj);
+                LoginFragment.handleGoogleResponse(loginFragment, (ApiResult) obj);
                 break;
             }
             case 1: {
-                LoginFragment.handleRegisterResponse(loginFragment, (ApiResult) obj);
+                LoginFragment.handleShayaFamilyResponse(loginFragment, (ApiResult) obj);
                 break;
             }
             case 2: {

@@ -36,11 +36,11 @@ public final class LoginResultObserver implements Observer {
                 break;
             }
             case 1: {
-               LoginFragment.handleGuestResponse(loginFragment, (ApiResult) obj);
+               LoginFragment.handleCartResponse(loginFragment, (ApiResult) obj);
                 break;
             }
             case 2: {
-                LoginFragment.handleAuthorizeResponse(loginFragment, (ApiResult) obj);
+                LoginFragment.handleTwitterResponse(loginFragment, (ApiResult) obj);
                 break;
             }
             case 3: {

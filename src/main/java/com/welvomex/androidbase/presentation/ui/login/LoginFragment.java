@@ -186,7 +186,7 @@ public final class LoginFragment extends BaseBindingFragment<LoginFragmentBindin
     }
 
     /** The cart read after sign-in: shown on the badge, then the session counts as signed in. */
-    public static void handleGuestResponse(LoginFragment fragment, ApiResult result) {
+    public static void handleCartResponse(LoginFragment fragment, ApiResult result) {
         if (result == null || result.getStatus() != LoadState.SUCCESS) {
             return;
         }
@@ -203,11 +203,11 @@ public final class LoginFragment extends BaseBindingFragment<LoginFragmentBindin
         }
     }
 
-    public static void handleAuthorizeResponse(LoginFragment fragment, ApiResult result) {
+    public static void handleTwitterResponse(LoginFragment fragment, ApiResult result) {
         handleSocialResponse(fragment, result, "twitter");
     }
 
-    public static void handleTokenResponse(LoginFragment fragment, ApiResult result) {
+    public static void handleGoogleResponse(LoginFragment fragment, ApiResult result) {
         handleSocialResponse(fragment, result, "google");
     }
 
@@ -216,7 +216,7 @@ public final class LoginFragment extends BaseBindingFragment<LoginFragmentBindin
     }
 
     /** The family-card sign-in answers like a social one: the member is read next. */
-    public static void handleRegisterResponse(LoginFragment fragment, ApiResult result) {
+    public static void handleShayaFamilyResponse(LoginFragment fragment, ApiResult result) {
         handleSocialResponse(fragment, result, "shaya_family");
     }
 
