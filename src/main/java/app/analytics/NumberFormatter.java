@@ -33,10 +33,6 @@ public final class NumberFormatter {
         return formatPrice(price);
     }
 
-    public static String h(int price) {
-        return formatPrice(price);
-    }
-
     public static String formatDiscount(double discount) {
         return "-" + formatPrice(Math.abs(discount));
     }

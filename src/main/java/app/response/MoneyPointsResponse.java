@@ -100,7 +100,7 @@ public final class MoneyPointsResponse {
      * Recomputed from the int on every call. getGiftVoucherMaxAmount returns the raw value.
      */
     public final String getFormattedGiftVoucherMaxAmount() {
-        return NumberFormatter.h(this.giftVoucherMaxAmount);
+        return NumberFormatter.formatPrice(this.giftVoucherMaxAmount);
     }
 
     public final String getMoneyPoints() {
