@@ -45,7 +45,7 @@ public final class BundleCampaignFragmentObserver
 
             // Any type other than 0 or 1 lands here, so the value must be a ShoppingCartResponse.
             default:
-                BundleCampaignFragment.onCartError(this.fragment,
+                BundleCampaignFragment.onCartLoaded(this.fragment,
                         (ShoppingCartResponse) o);
         }
     }

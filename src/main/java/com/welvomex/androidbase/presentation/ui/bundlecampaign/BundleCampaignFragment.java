@@ -111,7 +111,7 @@ public final class BundleCampaignFragment extends BaseBindingFragment<NestedList
     }
 
     /** The cart read after a successful add: kept app-wide and shown on the cart badge. */
-    public static void onCartError(BundleCampaignFragment fragment, ShoppingCartResponse response) {
+    public static void onCartLoaded(BundleCampaignFragment fragment, ShoppingCartResponse response) {
         Application.updateShoppingCart(response);
         fragment.cartBadgeViewModel.setShoppingCartBadgeValue(response.getShoppingCart());
     }
