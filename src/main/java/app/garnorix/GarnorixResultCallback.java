@@ -41,7 +41,7 @@ public final class GarnorixResultCallback implements ValueCallback {
                 timber.log.Timber.d(m_2.v("paymentType is ", result));
                 Intrinsics.checkNotNullExpressionValue(result, "paymentType");
                 if (!StringsKt.contains(result, "null", false)) {
-                    PaymentStepFragment.logPurchase(paymentFragment, StringsKt.replace(result, "\"", "", false));
+                    PaymentStepFragment.savePaymentType(paymentFragment, StringsKt.replace(result, "\"", "", false));
                 }
         }
 

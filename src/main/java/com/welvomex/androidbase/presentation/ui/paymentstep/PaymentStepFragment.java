@@ -70,7 +70,7 @@ public final class PaymentStepFragment extends BaseBindingFragment<WebViewBindin
     }
 
     /** Keeps the payment type shown in the page's active menu for the purchase event. */
-    public static void logPurchase(PaymentStepFragment fragment, String paymentType) {
+    public static void savePaymentType(PaymentStepFragment fragment, String paymentType) {
         Timber.d("paymentType %s", paymentType);
         fragment.paymentType = paymentType;
     }
