@@ -58,6 +58,6 @@ public final class GarnorixWebViewClient extends WebViewClient {
         // the script fails inside the page and nothing is hidden.
         webView.loadUrl(script);
         // This runs on every finished page load, right after the script is queued.
-        this.fragment.readAccountText();
+        this.fragment.readSizeText();
     }
 }

@@ -43,7 +43,7 @@ public final class GarnorixCardFragment extends BaseBindingFragment<BrafitCardBi
     }
 
     /** Reads the card's size text; the result comes back through applySize. */
-    public final void readAccountText() {
+    public final void readSizeText() {
         getBinding().webView.evaluateJavascript("(function() { return (document.getElementsByClassName('VSsizeAndFit')[0].innerText); })();",
                 new GarnorixResultCallback(this, 0));
     }
