@@ -52,10 +52,10 @@ public final class LoginBinding3Impl extends LoginBinding3 {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private LoginBinding3Impl(DataBindingComponent bindingComponent, View root, Object[] b) {
-        super(bindingComponent, root, (FacebookButton) b[6], (GoogleButton) b[7], (Button) b[5], (TwitterButton) b[8],
-                (MaterialEditText) b[1], (MaterialEditText) b[2], (ImageButton) b[3], (TextView) b[4], (TextView) b[9]);
-        ((LinearLayout) b[0]).setTag(null);
+    private LoginBinding3Impl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (FacebookButton) bindings[6], (GoogleButton) bindings[7], (Button) bindings[5], (TwitterButton) bindings[8],
+                (MaterialEditText) bindings[1], (MaterialEditText) bindings[2], (ImageButton) bindings[3], (TextView) bindings[4], (TextView) bindings[9]);
+        ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -35,10 +35,10 @@ public final class SingleProductItemBindingImpl extends SingleProductItemBinding
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
-    private SingleProductItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] b) {
-        super(bindingComponent, root, (LinearLayout) b[0], (LinearLayout) b[1], (LinearLayout) b[2], (ImageView) b[3],
-                (ImageView) b[4], (ImageButton) b[5], (ImageButton) b[6], (ImageButton) b[7], (ImageButton) b[8],
-                (TextView) b[9], (TextView) b[10], (TextView) b[11], (TextView) b[12], (TextView) b[13]);
+    private SingleProductItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (LinearLayout) bindings[0], (LinearLayout) bindings[1], (LinearLayout) bindings[2], (ImageView) bindings[3],
+                (ImageView) bindings[4], (ImageButton) bindings[5], (ImageButton) bindings[6], (ImageButton) bindings[7], (ImageButton) bindings[8],
+                (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13]);
         this.llProductItem.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
