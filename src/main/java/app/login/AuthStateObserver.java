@@ -35,7 +35,7 @@ public final class AuthStateObserver implements Observer {
                 break;
             }
             case 1: {
-                LoginFragment.handleShayaFamilyResponse(loginFragment, (ApiResult) obj);
+                LoginFragment.handleFamilyLoginResponse(loginFragment, (ApiResult) obj);
                 break;
             }
             case 2: {

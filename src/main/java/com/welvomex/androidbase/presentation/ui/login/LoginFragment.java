@@ -216,7 +216,7 @@ public final class LoginFragment extends BaseBindingFragment<LoginFragmentBindin
     }
 
     /** The family-card sign-in answers like a social one: the member is read next. */
-    public static void handleShayaFamilyResponse(LoginFragment fragment, ApiResult result) {
+    public static void handleFamilyLoginResponse(LoginFragment fragment, ApiResult result) {
         handleSocialResponse(fragment, result, "shaya_family");
     }
 
