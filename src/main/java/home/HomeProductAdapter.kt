@@ -12,7 +12,6 @@ import app.analytics.FirebaseEventTracker
 import app.analytics.SnackbarType
 import app.analytics.toVisibility
 import app.databinding.ListItemHomeProductBinding
-import app.logging.AnalyticsTracker
 import app.response.ShoppingCartResponse
 import app.shop.model.HomeAdapterPosition
 import app.shop.model.Product
@@ -21,6 +20,7 @@ import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.victoria.R
 import java.text.DecimalFormat
 import java.text.NumberFormat
+import timber.log.Timber
 
 class HomeProductAdapter(
     private val viewModel: HomeViewModel,
@@ -116,7 +116,7 @@ class HomeProductAdapter(
             // branch also clears amountEdit so a reused row drops the previous count.
             if (shoppingCartProduct != null) { //if product is in cart
 
-                AnalyticsTracker.log("${product.name} in cart!! and amount is ${shoppingCartProduct.count}")
+                Timber.d("${product.name} in cart!! and amount is ${shoppingCartProduct.count}")
                 binding.amountText.text =
                     decimalFormat.format(shoppingCartProduct.count).toString()
                 binding.amountEdit.setText(decimalFormat.format(shoppingCartProduct.count).toString())
