@@ -122,13 +122,13 @@ public final class FragmentObserver implements Observer {
                 ChangeDemandProductsResponse[] requests = (ChangeDemandProductsResponse[]) obj;
                 // The view is read once here, while the lines below read the binding again.
                 // getBinding throws if the binding was never assigned.
-                final RecyclerView recyclerView = ((ChangeRequestDetailBindingBase) changeRequestDetailFragment.getBinding()).recyclerView;
+                final RecyclerView recyclerView = changeRequestDetailFragment.getBinding().recyclerView;
                 recyclerView.setLayoutManager(new LinearLayoutManager(changeRequestDetailFragment.getContext(), 1, false));
-                ((ChangeRequestDetailBindingBase) changeRequestDetailFragment.getBinding()).recyclerView.setHasFixedSize(true);
+                changeRequestDetailFragment.getBinding().recyclerView.setHasFixedSize(true);
                 // A new adapter is built on every emission and replaces the previous one instead
                 // of updating it.
                 ChangeDemandProductsAdapter changeDemandProductsAdapter = new ChangeDemandProductsAdapter(requests);
-                ((ChangeRequestDetailBindingBase) changeRequestDetailFragment.getBinding()).recyclerView.setAdapter(changeDemandProductsAdapter);
+                changeRequestDetailFragment.getBinding().recyclerView.setAdapter(changeDemandProductsAdapter);
                 return;
             case 5:
                 ChangeRequestListFragment.onOrderListLoaded((ChangeRequestListFragment) this.fragment, (ReturnRequestOrder[]) obj);

@@ -59,14 +59,14 @@ public final class CancelRequestListFragment extends BaseBindingFragment<CancelR
         getBinding().setRequestItem(getCancelRequestListViewModel());
         getBinding().setHandler(new CreateRequestClickListener());
 
-        RecyclerView recyclerView = ((CancelRequestListBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView = getBinding().recyclerView;
         // Orientation 1 is LinearLayoutManager.VERTICAL, and the list is not reversed.
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
-        ((CancelRequestListBinding) getBinding()).recyclerView.setHasFixedSize(true);
+        getBinding().recyclerView.setHasFixedSize(true);
         CancelRequestViewModel cancelRequestListViewModel = getCancelRequestListViewModel();
         // The adapter shares the fragment's view model, so both work on the same state.
         this.cancelRequestAdapter = new CancelRequestAdapter(cancelRequestListViewModel);
-        RecyclerView recyclerView2 = ((CancelRequestListBinding) getBinding()).recyclerView;
+        RecyclerView recyclerView2 = getBinding().recyclerView;
         CancelRequestAdapter cancelRequestAdapter = this.cancelRequestAdapter;
         recyclerView2.setAdapter(cancelRequestAdapter);
     }

@@ -125,9 +125,9 @@ public final class ChangePasswordFragment extends BaseBindingFragment<PaymentBin
   @Override
   public final void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    ((PaymentBinding) getBinding()).setLifecycleOwner(getViewLifecycleOwner());
+    getBinding().setLifecycleOwner(getViewLifecycleOwner());
     // Throws unless the stub's binding exists, which initViews provides by inflating the stub.
-    ViewDataBinding binding = ((PaymentBinding) getBinding()).viewStubChangePassword.getBinding();
+    ViewDataBinding binding = getBinding().viewStubChangePassword.getBinding();
     Objects.requireNonNull(binding);
     binding.setLifecycleOwner(getViewLifecycleOwner());
     View view = getView();
@@ -141,13 +141,13 @@ public final class ChangePasswordFragment extends BaseBindingFragment<PaymentBin
 
   @Override
   public final void initViews() {
-    ViewStubProxy viewStubProxy = ((PaymentBinding) getBinding()).viewStubChangePassword;
+    ViewStubProxy viewStubProxy = getBinding().viewStubChangePassword;
     View inflateStub = ViewUtils.inflateStub(viewStubProxy, this.changePasswordLayouts);
     Objects.requireNonNull(inflateStub);
     this.inflatedView = inflateStub;
     ((ImageButton) getInflatedView().findViewById(R.id.ibtn_close_change_password))
         .setOnClickListener(new ScreenClickListener(this, 5));
-    ((PaymentBinding) getBinding()).setViewModel(getChangePasswordViewModel());
+    getBinding().setViewModel(getChangePasswordViewModel());
   }
 
   @Override

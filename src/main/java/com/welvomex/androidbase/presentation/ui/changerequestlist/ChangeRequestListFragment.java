@@ -82,18 +82,18 @@ public final class ChangeRequestListFragment extends BaseBindingFragment<ChangeR
 
   @Override
   public final void initViews() {
-    ((ChangeRequestListBindingBase) getBinding()).setViewModel(getChangeRequestListViewModel());
-    ((ChangeRequestListBindingBase) getBinding()).setHandler(new ChangeRequestListHandler());
-    ((ChangeRequestListBindingBase) getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
-    ((ChangeRequestListBindingBase) getBinding()).recyclerView.setHasFixedSize(true);
+    getBinding().setViewModel(getChangeRequestListViewModel());
+    getBinding().setHandler(new ChangeRequestListHandler());
+    getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+    getBinding().recyclerView.setHasFixedSize(true);
     ChangeRequestViewModel changeRequestListViewModel = getChangeRequestListViewModel();
     // The adapter exists only after initViews. onChangeRequestsLoaded dereferences it, so a
     // response arriving earlier would throw.
     this.changeRequestAdapter = new ChangeRequestAdapter(changeRequestListViewModel);
-    RecyclerView recyclerView = ((ChangeRequestListBindingBase) getBinding()).recyclerView;
+    RecyclerView recyclerView = getBinding().recyclerView;
     ChangeRequestAdapter changeRequestAdapter2 = this.changeRequestAdapter;
     recyclerView.setAdapter(changeRequestAdapter2);
-    ((ChangeRequestListBindingBase) getBinding()).createRequestButton.setOnClickListener(new ScreenClickListener(this, 7));
+    getBinding().createRequestButton.setOnClickListener(new ScreenClickListener(this, 7));
   }
 
   public static void onChangeRequestsLoaded(ChangeRequestListFragment fragment, ReturnRequestsResponse response) {
@@ -122,7 +122,7 @@ public final class ChangeRequestListFragment extends BaseBindingFragment<ChangeR
 
   @Override
   public final void afterObserve() {
-    ((ChangeRequestListBindingBase) getBinding()).setLifecycleOwner(getViewLifecycleOwner());
+    getBinding().setLifecycleOwner(getViewLifecycleOwner());
     // Both loads start after the observers are registered. The order list feeds the create button.
     getChangeRequestListViewModel().loadChangeRequests();
     getChangeRequestListViewModel().loadOrderList();

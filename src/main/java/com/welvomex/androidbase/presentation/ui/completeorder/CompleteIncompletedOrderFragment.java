@@ -34,7 +34,7 @@ public final class CompleteIncompletedOrderFragment extends BaseBindingFragment<
   @Override
   public final void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    ((WebPageBinding) getBinding()).setLifecycleOwner(getViewLifecycleOwner());
+    getBinding().setLifecycleOwner(getViewLifecycleOwner());
     BaseBundle arguments = this.getArguments();
     // Requires arguments with an "orderCode" string, otherwise requireNonNull throws.
     Objects.requireNonNull(arguments);
@@ -43,12 +43,12 @@ public final class CompleteIncompletedOrderFragment extends BaseBindingFragment<
     this.orderCode = string;
     // The order code is appended unencoded as the token query value.
     this.url = BuildConfig.BASE_URL + "Odeme.aspx?token=" + this.orderCode;
-    ((WebPageBinding) getBinding()).webView.getSettings().setJavaScriptEnabled(true);
+    getBinding().webView.getSettings().setJavaScriptEnabled(true);
     Timber.d(this.url);
-    WebView webView = ((WebPageBinding) getBinding()).webView;
+    WebView webView = getBinding().webView;
     Objects.requireNonNull(webView);
     webView.setWebViewClient(new UrlLoadingWebViewClient());
-    WebView webView2 = ((WebPageBinding) getBinding()).webView;
+    WebView webView2 = getBinding().webView;
     Objects.requireNonNull(webView2);
     webView2.loadUrl(this.url);
     CookieManager cookieManager = CookieManager.getInstance();

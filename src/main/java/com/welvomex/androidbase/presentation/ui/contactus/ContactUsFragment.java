@@ -58,11 +58,11 @@ public final class ContactUsFragment extends BaseBindingFragment<ContactUsBindin
 
     @Override
     public final void initViews() {
-        ((ContactUsBinding) getBinding()).stub.getViewStub().setLayoutResource(R.layout.vs_fragment_contact_us);
-        ViewStub viewStub = ((ContactUsBinding) getBinding()).stub.getViewStub();
+        getBinding().stub.getViewStub().setLayoutResource(R.layout.vs_fragment_contact_us);
+        ViewStub viewStub = getBinding().stub.getViewStub();
         View inflate = viewStub.inflate();
         inflatedView = inflate;
-        ((ContactUsBinding) getBinding()).setHandler(new ContactClickListener());
+        getBinding().setHandler(new ContactClickListener());
 
         // The WhatsApp row is shown only when settings exist and WhatsApp is enabled. Otherwise it
         // keeps the layout's own visibility.

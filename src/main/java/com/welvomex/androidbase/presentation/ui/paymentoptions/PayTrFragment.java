@@ -124,8 +124,8 @@ public final class PayTrFragment extends BaseBindingFragment<ContentDetailBindin
                 this.payCreditAtTheDoorPriceLowest = cargoInformation.getPayCreditAtTheDoorPrice();
             }
         }
-        ((ContentDetailBinding) getBinding()).txtPayAtTheDoor.setText(getString(com.welvomex.androidbase.victoria.R.string.pay_at_the_door) + " (" + NumberFormatter.formatPrice(this.amount + this.payAtTheDoorPriceLowest) + ")");
-        ((ContentDetailBinding) getBinding()).txtPayAtTheDoorCredit.setText(getString(com.welvomex.androidbase.victoria.R.string.pay_at_the_door_credit) + " (" + NumberFormatter.formatPrice(this.amount + this.payCreditAtTheDoorPriceLowest) + ")");
+        getBinding().txtPayAtTheDoor.setText(getString(com.welvomex.androidbase.victoria.R.string.pay_at_the_door) + " (" + NumberFormatter.formatPrice(this.amount + this.payAtTheDoorPriceLowest) + ")");
+        getBinding().txtPayAtTheDoorCredit.setText(getString(com.welvomex.androidbase.victoria.R.string.pay_at_the_door_credit) + " (" + NumberFormatter.formatPrice(this.amount + this.payCreditAtTheDoorPriceLowest) + ")");
     }
 
     public final CargoInfoViewModel getPayTrViewModel() {
@@ -169,11 +169,11 @@ public final class PayTrFragment extends BaseBindingFragment<ContentDetailBindin
         String string = bundle.getString("priceStr");
         Intrinsics.checkNotNull(string);
         this.priceStr = string;
-        ((ContentDetailBinding) getBinding()).txtRemittance.setText(getString(com.welvomex.androidbase.victoria.R.string.remmitance) + " (" + this.priceStr + ")");
-        ((ContentDetailBinding) getBinding()).txtCreditCardSingleShot.setText(getString(com.welvomex.androidbase.victoria.R.string.credit_cart_single_shot) + " (" + this.priceStr + ")");
-        ((ContentDetailBinding) getBinding()).txtPayAtTheDoor.setText(getString(com.welvomex.androidbase.victoria.R.string.pay_at_the_door) + " (" + this.priceStr + ")");
+        getBinding().txtRemittance.setText(getString(com.welvomex.androidbase.victoria.R.string.remmitance) + " (" + this.priceStr + ")");
+        getBinding().txtCreditCardSingleShot.setText(getString(com.welvomex.androidbase.victoria.R.string.credit_cart_single_shot) + " (" + this.priceStr + ")");
+        getBinding().txtPayAtTheDoor.setText(getString(com.welvomex.androidbase.victoria.R.string.pay_at_the_door) + " (" + this.priceStr + ")");
         if (Intrinsics.areEqual("brand_one", "brand_two")) {
-            ((ContentDetailBinding) getBinding()).optionalPaymentView.setVisibility(8);
+            getBinding().optionalPaymentView.setVisibility(8);
         }
         Integer configValue = Constants.valueTwo;
         getBinding().setDetailItem(getPayTrViewModel());
@@ -182,9 +182,9 @@ public final class PayTrFragment extends BaseBindingFragment<ContentDetailBindin
         // carries the session token and merchant id, the amount from CollectionUtils.formatAmount
         // and maxInstallment. The page loads with a null base URL.
         getPayTrViewModel().fetchCargoInfo();
-        ((ContentDetailBinding) getBinding()).webViewInstallments.getSettings().setJavaScriptEnabled(true);
+        getBinding().webViewInstallments.getSettings().setJavaScriptEnabled(true);
         // Installment table rendered in the web view by the PayTR script.
         String str = "<!DOCTYPE html>\n<html>\n<head>\n<style>\n\n#paytr_taksit_tablosu {\n    clear: both;\n    font-size: 12px;\n    max-width: 1200px;\n    text-align: center;\n    font-family: Arial,sans-serif\n}\n\n#paytr_taksit_tablosu::before {\n    display: table;\n    content: \" \"\n}\n\n#paytr_taksit_tablosu::after {\n    content: \"\";\n    clear: both;\n    display: table\n}\n\n.taksit-tablosu-wrapper {\n    margin: 5px;\n    width: 280px;\n    padding: 12px;\n    cursor: default;\n    text-align: center;\n    display: inline-block;\n    border: 1px solid #e1e1e1\n}\n\n.taksit-logo img {\n    max-height: 28px;\n    padding-bottom: 10px\n}\n\n.taksit-tutari-text {\n    float: left;\n    width: 126px;\n    color: #a2a2a2;\n    margin-bottom: 5px\n}\n\n.taksit-tutar-wrapper {\n    display: inline-block;\n    background-color: #f7f7f7\n}\n\n.taksit-tutar-wrapper:hover {\n    background-color: #e8e8e8\n}\n\n.taksit-tutari {\n    float: left;\n    width: 126px;\n    padding: 6px 0;\n    color: #474747;\n    border: 2px solid #fff\n}\n\n.taksit-tutari-bold {\n    font-weight: bold\n}\n\n@media all and (max-width: 600px) {\n    .taksit-tablosu-wrapper {\n        margin:5px 0\n    }\n}\n\n</style>\n</head>\n<body>\n<div id=\"paytr_taksit_tablosu\"></div>\n<script src=\"https://www.paytr.com/odeme/taksit-tablosu/v2?token=" + ((PayTr) this.payTrDelegate.getValue()).getToken() + "&resp=1&merchant_id=" + ((PayTr) this.payTrDelegate.getValue()).getMerchantId() + "&amount=" + CollectionUtils.formatAmount(this.amount) + "&taksit=" + this.maxInstallment + "&tumu=1\"></script>\n\n\n</body>\n</html>\n";
-        ((ContentDetailBinding) getBinding()).webViewInstallments.loadDataWithBaseURL(null, str, "text/html", "UTF-8", null);
+        getBinding().webViewInstallments.loadDataWithBaseURL(null, str, "text/html", "UTF-8", null);
     }
 }

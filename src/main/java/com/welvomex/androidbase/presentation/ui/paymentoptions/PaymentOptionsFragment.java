@@ -160,8 +160,8 @@ public final class PaymentOptionsFragment extends BaseBindingFragment<FooterBind
                 this.payCreditAtTheDoorPriceLowest = cargoInformation.getPayCreditAtTheDoorPrice();
             }
         }
-        ((FooterBinding) getBinding()).txtPayAtTheDoor.setText(getString(com.welvomex.androidbase.victoria.R.string.pay_at_the_door) + " (" + NumberFormatter.formatPrice(this.amount + this.payAtTheDoorPriceLowest) + ")");
-        ((FooterBinding) getBinding()).txtPayAtTheDoorCredit.setText(getString(com.welvomex.androidbase.victoria.R.string.pay_at_the_door_credit) + " (" + NumberFormatter.formatPrice(this.amount + this.payCreditAtTheDoorPriceLowest) + ")");
+        getBinding().txtPayAtTheDoor.setText(getString(com.welvomex.androidbase.victoria.R.string.pay_at_the_door) + " (" + NumberFormatter.formatPrice(this.amount + this.payAtTheDoorPriceLowest) + ")");
+        getBinding().txtPayAtTheDoorCredit.setText(getString(com.welvomex.androidbase.victoria.R.string.pay_at_the_door_credit) + " (" + NumberFormatter.formatPrice(this.amount + this.payCreditAtTheDoorPriceLowest) + ")");
     }
 
     public final PaymentOptionsViewModel getPaymentOptionsViewModel() {
@@ -206,24 +206,24 @@ public final class PaymentOptionsFragment extends BaseBindingFragment<FooterBind
         // Ties layout bindings to the view lifecycle, not the fragment's, so they stop updating
         // once the view is destroyed.
         getBinding().setLifecycleOwner(getViewLifecycleOwner());
-        PaymentOptionsViewModel viewModel = ((FooterBinding) getBinding()).adapterModel;
+        PaymentOptionsViewModel viewModel = getBinding().adapterModel;
         if (viewModel != null) {
             Context context = getContext();
             this.layoutManager = new LinearLayoutManager(context);
-            RecyclerView recyclerView = ((FooterBinding) getBinding()).rvBanks;
+            RecyclerView recyclerView = getBinding().rvBanks;
             LinearLayoutManager linearLayoutManager = this.layoutManager;
             if (linearLayoutManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                 throw null;
             }
             recyclerView.setLayoutManager(linearLayoutManager);
-            ((FooterBinding) getBinding()).rvBanks.setHasFixedSize(true);
+            getBinding().rvBanks.setHasFixedSize(true);
             // getContext is null once the fragment is detached. checkNotNull then throws instead
             // of building an adapter without a context.
             Context adapterContext = getContext();
             Intrinsics.checkNotNull(adapterContext);
             this.adapter = new BankListAdapter(adapterContext, viewModel);
-            RecyclerView recyclerView2 = ((FooterBinding) getBinding()).rvBanks;
+            RecyclerView recyclerView2 = getBinding().rvBanks;
             BankListAdapter bankListAdapter = this.adapter;
             if (bankListAdapter != null) {
                 recyclerView2.setAdapter(bankListAdapter);
@@ -255,15 +255,15 @@ public final class PaymentOptionsFragment extends BaseBindingFragment<FooterBind
             // getMoneyOrderDiscount 10 show formatPrice(200 - 0.10 * 200) = 180. Without site
             // settings, priceStr is shown undiscounted. Both door views follow isPayAtTheDoor.
             PaymentServices paymentServices = siteSettings.getPaymentServices();
-            ((FooterBinding) getBinding()).moneyOrderView.setVisibility(ViewUtils.toVisibility(paymentServices.isMoneyOrder()));
-            ((FooterBinding) getBinding()).payAtTheDoorView.setVisibility(ViewUtils.toVisibility(paymentServices.isPayAtTheDoor()));
-            ((FooterBinding) getBinding()).payAtTheDoorCreditView.setVisibility(ViewUtils.toVisibility(paymentServices.isPayAtTheDoor()));
-            ((FooterBinding) getBinding()).txtRemittance.setText(getString(com.welvomex.androidbase.victoria.R.string.remmitance) + " (" + NumberFormatter.formatPrice(floatAmount - ((paymentServices.getMoneyOrderDiscount() / 100.0f) * floatAmount)) + ")");
+            getBinding().moneyOrderView.setVisibility(ViewUtils.toVisibility(paymentServices.isMoneyOrder()));
+            getBinding().payAtTheDoorView.setVisibility(ViewUtils.toVisibility(paymentServices.isPayAtTheDoor()));
+            getBinding().payAtTheDoorCreditView.setVisibility(ViewUtils.toVisibility(paymentServices.isPayAtTheDoor()));
+            getBinding().txtRemittance.setText(getString(com.welvomex.androidbase.victoria.R.string.remmitance) + " (" + NumberFormatter.formatPrice(floatAmount - ((paymentServices.getMoneyOrderDiscount() / 100.0f) * floatAmount)) + ")");
         } else {
-            ((FooterBinding) getBinding()).txtRemittance.setText(getString(com.welvomex.androidbase.victoria.R.string.remmitance) + " (" + this.priceStr + ")");
+            getBinding().txtRemittance.setText(getString(com.welvomex.androidbase.victoria.R.string.remmitance) + " (" + this.priceStr + ")");
         }
-        ((FooterBinding) getBinding()).txtCreditCardSingleShot.setText(getString(com.welvomex.androidbase.victoria.R.string.credit_cart_single_shot) + " (" + this.priceStr + ")");
-        ((FooterBinding) getBinding()).txtPayAtTheDoor.setText(getString(com.welvomex.androidbase.victoria.R.string.pay_at_the_door) + " (" + this.priceStr + ")");
+        getBinding().txtCreditCardSingleShot.setText(getString(com.welvomex.androidbase.victoria.R.string.credit_cart_single_shot) + " (" + this.priceStr + ")");
+        getBinding().txtPayAtTheDoor.setText(getString(com.welvomex.androidbase.victoria.R.string.pay_at_the_door) + " (" + this.priceStr + ")");
         // Filled only after the arguments are read. The map is reused, so a later initViews
         // overwrites these three keys.
         this.paymentOptionsParams.put("Amount", Double.valueOf(this.amount));

@@ -117,7 +117,7 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
     @Override
     public final void initViews() {
         // Later findViewById calls search this inflated stub layout, not the outer binding.
-        View inflatedView = ViewUtils.inflateViewStub(((ReturnRequestStubBinding) getBinding()).viewStubProxy, layouts);
+        View inflatedView = ViewUtils.inflateViewStub(getBinding().viewStubProxy, layouts);
         Objects.requireNonNull(inflatedView);
         this.inflatedView = inflatedView;
 
@@ -193,7 +193,7 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
     public final void afterObserve() {
         getBinding().setLifecycleOwner(getViewLifecycleOwner());
         // The stub must already be inflated by initViews, otherwise this throws.
-        ViewDataBinding stubBinding = ((ReturnRequestStubBinding) getBinding()).viewStubProxy.getBinding();
+        ViewDataBinding stubBinding = getBinding().viewStubProxy.getBinding();
         Objects.requireNonNull(stubBinding);
         stubBinding.setLifecycleOwner(getViewLifecycleOwner());
         View inflatedView = getInflatedView();
