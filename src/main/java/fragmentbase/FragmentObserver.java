@@ -123,7 +123,7 @@ public final class FragmentObserver implements Observer {
                 // The view is read once here, while the lines below read the binding again.
                 // getBinding throws if the binding was never assigned.
                 final RecyclerView recyclerView = changeRequestDetailFragment.getBinding().recyclerView;
-                recyclerView.setLayoutManager(new LinearLayoutManager(changeRequestDetailFragment.getContext(), 1, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(changeRequestDetailFragment.getContext(), LinearLayoutManager.VERTICAL, false));
                 changeRequestDetailFragment.getBinding().recyclerView.setHasFixedSize(true);
                 // A new adapter is built on every emission and replaces the previous one instead
                 // of updating it.

@@ -42,9 +42,9 @@ public final class HomeTouchListener implements View.OnTouchListener {
                 if (motionEvent != null) {
                     action = Integer.valueOf(motionEvent.getAction());
                 }
-                // Action 0 is MotionEvent.ACTION_DOWN, so navigation fires once per gesture
+                // Only ACTION_DOWN navigates, so navigation fires once per gesture
                 // instead of on every move or up event.
-                if (action != null && action.intValue() == 0) {
+                if (action != null && action.intValue() == MotionEvent.ACTION_DOWN) {
                     AppUtils.navigate(homeFragment, R.id.action_homeFragment_to_dynamicSearchFragment);
                 }
                 if (view != null) {

@@ -120,7 +120,7 @@ public final class ProductFeaturesViewModel extends ViewModel {
         Spanned spanned;
         // The flags overload of Html.fromHtml exists from API 24, so older devices use the
         // single-argument form.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String str = "{\n            HtmlCompat\u2026ML_MODE_LEGACY)\n        }";
             spanned = HtmlCompat.fromHtml(description, HtmlCompat.FROM_HTML_MODE_LEGACY);
             Intrinsics.checkNotNullExpressionValue(spanned, str);

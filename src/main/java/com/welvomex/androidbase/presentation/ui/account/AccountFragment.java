@@ -290,7 +290,7 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
             ((LinearLayout) getInflatedView().findViewById(R.id.ll_my_stock_alarm_list)).setVisibility(ViewUtils.visibilityOf(mobileProductSettings.isEvmeRiaListActive()));
         }
 
-        // These blocks only ever make rows visible (0). With no site settings, or a flag off, the
+        // These blocks only ever make rows visible. With no site settings, or a flag off, the
         // layout's default visibility stays.
         if (Application.getSiteSettings() != null) {
             UserSession siteSettings = Application.getSiteSettings();
@@ -298,7 +298,7 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
             if (siteSettings.getAccountSettings().isReturnRequestActive()) {
                 View findViewById = (LinearLayout) getInflatedView().findViewById(R.id.ll_return_requests);
                 Intrinsics.checkNotNullExpressionValue(findViewById, "inflatedView.ll_return_requests");
-                findViewById.setVisibility(0);
+                findViewById.setVisibility(View.VISIBLE);
             }
         }
         if (Application.getSiteSettings() != null) {
@@ -307,7 +307,7 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
             if (siteSettings2.getAccountSettings().isMyMoneyActive()) {
                 View findViewById2 = (LinearLayout) getInflatedView().findViewById(R.id.ll_my_money_points);
                 Intrinsics.checkNotNullExpressionValue(findViewById2, "inflatedView.ll_my_money_points");
-                findViewById2.setVisibility(0);
+                findViewById2.setVisibility(View.VISIBLE);
             }
         }
         if (Application.getSiteSettings() != null) {
@@ -317,9 +317,9 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
             // Throws when site settings exist but carry no order settings.
             Intrinsics.checkNotNull(order);
             if (order.isGiftVoucherActive()) {
-                ((LinearLayout) getInflatedView().findViewById(R.id.ll_my_gift_codes)).setVisibility(0);
-                getInflatedView().findViewById(R.id.vs_my_gift_codes_start).setVisibility(0);
-                getInflatedView().findViewById(R.id.vs_my_gift_codes_end).setVisibility(0);
+                ((LinearLayout) getInflatedView().findViewById(R.id.ll_my_gift_codes)).setVisibility(View.VISIBLE);
+                getInflatedView().findViewById(R.id.vs_my_gift_codes_start).setVisibility(View.VISIBLE);
+                getInflatedView().findViewById(R.id.vs_my_gift_codes_end).setVisibility(View.VISIBLE);
             }
         }
 
@@ -327,7 +327,7 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
 
     // Id stored under "fb" in the private "_" preferences, "0" when absent.
     public final String getUserId() {
-        SharedPreferences sharedPreferences = requireActivity().getSharedPreferences("_", 0);
+        SharedPreferences sharedPreferences = requireActivity().getSharedPreferences("_", Context.MODE_PRIVATE);
         return String.valueOf(sharedPreferences.getString("fb", "0"));
     }
 

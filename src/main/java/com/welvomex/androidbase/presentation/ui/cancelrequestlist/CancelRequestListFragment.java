@@ -60,8 +60,7 @@ public final class CancelRequestListFragment extends BaseBindingFragment<CancelR
         getBinding().setHandler(new CreateRequestClickListener());
 
         RecyclerView recyclerView = getBinding().recyclerView;
-        // Orientation 1 is LinearLayoutManager.VERTICAL, and the list is not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         getBinding().recyclerView.setHasFixedSize(true);
         CancelRequestViewModel cancelRequestListViewModel = getCancelRequestListViewModel();
         // The adapter shares the fragment's view model, so both work on the same state.

@@ -84,7 +84,7 @@ public final class ChangeRequestListFragment extends BaseBindingFragment<ChangeR
   public final void initViews() {
     getBinding().setViewModel(getChangeRequestListViewModel());
     getBinding().setHandler(new ChangeRequestListHandler());
-    getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+    getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
     getBinding().recyclerView.setHasFixedSize(true);
     ChangeRequestViewModel changeRequestListViewModel = getChangeRequestListViewModel();
     // The adapter exists only after initViews. onChangeRequestsLoaded dereferences it, so a

@@ -9,6 +9,8 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -227,8 +229,7 @@ public final class DynamicSearchFragment extends Fragment {
             this.searchHistoryAdapter = new SearchHistoryAdapter(this.getViewModel());
 
             RecyclerView recyclerView = (RecyclerView) this.inflatedView.findViewById(R.id.rv_recent_search_list);
-            // Orientation 1 is LinearLayoutManager.VERTICAL, not reversed.
-            recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext(), 1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext(), LinearLayoutManager.VERTICAL, false));
             ((RecyclerView) this.inflatedView.findViewById(R.id.rv_recent_search_list)).setHasFixedSize(true);
             recyclerView = (RecyclerView) this.inflatedView.findViewById(R.id.rv_recent_search_list);
             recyclerView.addItemDecoration(new SpacingDecoration(this.requireContext()));
@@ -236,7 +237,7 @@ public final class DynamicSearchFragment extends Fragment {
 
             this.popularSearchKeyAdapter = new PopularSearchKeyAdapter(this.getViewModel());
             recyclerView = (RecyclerView) this.inflatedView.findViewById(R.id.rv_popular_search_list);
-            recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext(), 1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext(), LinearLayoutManager.VERTICAL, false));
             ((RecyclerView) this.inflatedView.findViewById(R.id.rv_popular_search_list)).setHasFixedSize(true);
             recyclerView = (RecyclerView) this.inflatedView.findViewById(R.id.rv_popular_search_list);
             recyclerView.addItemDecoration(new SpacingDecoration(this.requireContext()));
@@ -313,9 +314,9 @@ public final class DynamicSearchFragment extends Fragment {
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1000) {
-            // -1 is Activity.RESULT_OK. Only the first, highest-ranked recognition result is used,
+            // Only the first, highest-ranked recognition result is used,
             // and it is also submitted as a search right away.
-            if (-1 == resultCode && data != null) {
+            if (Activity.RESULT_OK == resultCode && data != null) {
                 ArrayList<String> result = data.getStringArrayListExtra("android.speech.extra.RESULTS");
                 ((MaterialEditText) this.inflatedView.findViewById(R.id.et_search_text)).setText(result.get(0));
                 String query = result.get(0);
@@ -330,10 +331,10 @@ public final class DynamicSearchFragment extends Fragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Activity activity = this.getActivity();
-        // 16 is SOFT_INPUT_ADJUST_RESIZE, so the window shrinks above the keyboard instead of the
+        // The window shrinks above the keyboard instead of the
         // keyboard covering the search lists. This assumes the fragment is attached to an activity
         // in onCreate.
-        activity.getWindow().setSoftInputMode(16);
+        activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         FragmentInjector.inject(this);
     }
 
@@ -645,9 +646,9 @@ public final class DynamicSearchFragment extends Fragment {
 
     public static boolean onEditorAction(DynamicSearchFragment fragment, int actionId) {
         boolean handled = false;
-        // 3 is EditorInfo.IME_ACTION_SEARCH. Other IME actions return false so the default
+        // Other IME actions return false so the default
         // handling still runs.
-        if (actionId == 3) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             View view = fragment.inflatedView;
             fragment.submitSearch(String.valueOf(((MaterialEditText) view.findViewById(R.id.et_search_text)).getText()));
             handled = true;

@@ -143,7 +143,7 @@ public final class FavoriteGroupDialogFragment extends BaseBottomSheetDialogFrag
 
         RecyclerView recyclerView = this.binding.list;
         getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         this.binding.list.setHasFixedSize(true);
         RecyclerView recyclerView2 = this.binding.list;
         Context context = getContext();

@@ -327,7 +327,7 @@ public final class FavoriteGroupListFragment extends BaseBindingFragment<Favorit
         if (getBinding().getFavoriteGroup() != null) {
             RecyclerView recyclerView = getBinding().groupRecyclerView;
             getContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
 
             getBinding().groupRecyclerView.setHasFixedSize(true);
             RecyclerView recyclerView2 = getBinding().groupRecyclerView;

@@ -119,9 +119,9 @@ public final class SytaVexDialogFragment extends BaseBottomSheetDialogFragment {
       behavior.setPeekHeight((int)((double)this.screenHeight / 1.1));
       behavior = this.bottomSheetBehavior;
       int peekHeight = behavior.getPeekHeight();
-      // -1 is MATCH_PARENT for the width. The height is pinned to the peek height so the scroll
+      // The width matches the parent. The height is pinned to the peek height so the scroll
       // view fills the visible sheet.
-      CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(-1, peekHeight);
+      CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, peekHeight);
       this.binding.scrollView.setLayoutParams(params);
       timber.log.Timber.Tree logTree = timber.log.Timber.asTree();
       StringBuilder logMessage = android.support.v4.media.e.p("peekHeight is ");

@@ -2,6 +2,7 @@ package com.welvomex.androidbase.presentation.ui.htmlviewerdialog;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,9 +69,9 @@ public final class HtmlViewerDialogFragment extends BaseBottomSheetDialogFragmen
             // The visible link text is this fixed phrase, not the resource string used to split
             // the description.
             sb.append("\"İade Şartları\"nı");
-            // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the text appended right after does not become
+            // The span is exclusive at both ends, so the text appended right after does not become
             // part of the clickable span.
-            sb.setSpan(new HtmlPolicySpan(this), pdfTextStart, sb.length(), 33);
+            sb.setSpan(new HtmlPolicySpan(this), pdfTextStart, sb.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             sb.append((new StringBuilder()).append(" ").append(textAfter).toString());
             // Without LinkMovementMethod the span shows but ignores taps.
             this.binding.descriptionView.setMovementMethod(LinkMovementMethod.getInstance());

@@ -598,7 +598,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
      */
     fun setupShoppingCartBadge(cartBadgeView: BadgeView, itemIndex: Int = 2) {
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             cartBadgeView.clear()
         }
         cartBadgeView.badgePadding = AppUtils.contextDpToPx(cartBadgeView.context, 10f)

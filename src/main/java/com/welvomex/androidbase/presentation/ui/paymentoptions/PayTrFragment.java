@@ -1,6 +1,7 @@
 package com.welvomex.androidbase.presentation.ui.paymentoptions;
 
 import android.os.Bundle;
+import android.view.View;
 
 import app.analytics.NumberFormatter;
 import app.constants.Constants;
@@ -173,7 +174,7 @@ public final class PayTrFragment extends BaseBindingFragment<ContentDetailBindin
         getBinding().txtCreditCardSingleShot.setText(getString(com.welvomex.androidbase.victoria.R.string.credit_cart_single_shot) + " (" + this.priceStr + ")");
         getBinding().txtPayAtTheDoor.setText(getString(com.welvomex.androidbase.victoria.R.string.pay_at_the_door) + " (" + this.priceStr + ")");
         if (Intrinsics.areEqual("brand_one", "brand_two")) {
-            getBinding().optionalPaymentView.setVisibility(8);
+            getBinding().optionalPaymentView.setVisibility(View.GONE);
         }
         Integer configValue = Constants.valueTwo;
         getBinding().setDetailItem(getPayTrViewModel());

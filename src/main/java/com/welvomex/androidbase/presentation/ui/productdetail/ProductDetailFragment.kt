@@ -359,7 +359,7 @@ class ProductDetailFragment : Fragment() {
         // badge object is still created by the cartCount observer, but bindTarget is never called.
         if (Application.isVsTheme()) {
             val badgeView = shoppingCartBadgeView
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 badgeView.applyElevation()
             }
             val cartButton = inflatedView.findViewById<ImageButton>(R.id.ibtn_shopping_cart_product_detail)

@@ -1,7 +1,9 @@
 package com.welvomex.androidbase.presentation.ui.returnrequestlist;
 
 import android.os.Bundle;
+import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.StyleSpan;
 import android.view.View;
@@ -125,16 +127,15 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
 
         getBinding().setRequest(new ReturnRequestClickHandler());
         SpannableStringBuilder returnRequestinfPolicy = new SpannableStringBuilder("");
-        // Style 0 is Typeface.NORMAL and 1 is Typeface.BOLD. Flag 33 is
-        // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at the edges does not extend a span.
-        StyleSpan iss = new StyleSpan(0);
+        // The spans are exclusive at both ends, so text typed at the edges does not extend a span.
+        StyleSpan iss = new StyleSpan(Typeface.NORMAL);
         int start = 0;
         String text = getString(R.string.return_requestinf_click_text) + " ";
         returnRequestinfPolicy.append(text);
 
         int end = returnRequestinfPolicy.length();
-        returnRequestinfPolicy.setSpan(iss, start, end, 33);
-        StyleSpan bss = new StyleSpan(1);
+        returnRequestinfPolicy.setSpan(iss, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        StyleSpan bss = new StyleSpan(Typeface.BOLD);
         start = returnRequestinfPolicy.length();
 
         text = getString(R.string.return_requestinf_clickable_text) + " ";
@@ -143,11 +144,11 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
         ReturnRequestPolicySpan pmossIS = new ReturnRequestPolicySpan(this);
         // Only the middle text, with its trailing space, is clickable. Taps reach it only because
         // LinkMovementMethod is set on the TextView.
-        returnRequestinfPolicy.setSpan(pmossIS, start, end, 33);
+        returnRequestinfPolicy.setSpan(pmossIS, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         text = getString(R.string.return_requestinf_click_text_end) + " ";
         returnRequestinfPolicy.append(text);
-        returnRequestinfPolicy.setSpan(bss, start, end, 33);
+        returnRequestinfPolicy.setSpan(bss, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
         ((TextView) getInflatedView().findViewById(R.id.tv_information_text))
@@ -201,7 +202,7 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
         RecyclerView rvReturnRequestList = (RecyclerView) inflatedView.findViewById(id);
 
         this.getContext();
-        rvReturnRequestList.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        rvReturnRequestList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         rvReturnRequestList = (RecyclerView) this.getInflatedView().findViewById(R.id.rv_return_request_list);
         rvReturnRequestList.setHasFixedSize(true);
         ReturnRequestViewModel viewModel = this.getViewModel();
