@@ -16,7 +16,6 @@ public final class ForgotPasswordViewModelFactory implements Provider {
 
     @Override
     public final Object get() {
-        Object obj = this.forgotPasswordUseCaseProvider.get();
-        return new ForgotPasswordViewModel((ForgotPasswordUseCase) obj);
+        return new ForgotPasswordViewModel(this.forgotPasswordUseCaseProvider.get());
     }
 }

@@ -36,7 +36,6 @@ public final class TabsPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public final Fragment getItem(int position) {
-        Object obj = this.fragmentList.get(position);
-        return (Fragment) obj;
+        return this.fragmentList.get(position);
     }
 }

@@ -16,7 +16,6 @@ public final class ProductFeaturesViewModelFactory implements Provider {
 
     @Override
     public final Object get() {
-        Object obj = this.productFeatureUseCaseProvider.get();
-        return new ProductFeaturesViewModel((ProductFeatureUseCase) obj);
+        return new ProductFeaturesViewModel(this.productFeatureUseCaseProvider.get());
     }
 }

@@ -69,8 +69,7 @@ public final class EvmeRiaViewModel extends ViewModel {
 		Application.AppConfig appConfig = Application.appConfig;
 		if (Application.getEvmeRiaList() != null) {
 			ArrayList alarmList = Application.getEvmeRiaList();
-			Iterable alarms = (Iterable)alarmList;
-			Iterator iterator = alarms.iterator();
+			Iterator iterator = alarmList.iterator();
 			boolean found = false;
 
 			while(iterator.hasNext()) {

@@ -66,8 +66,7 @@ public final class CancelRequestListFragment extends BaseBindingFragment<CancelR
         // The adapter shares the fragment's view model, so both work on the same state.
         this.cancelRequestAdapter = new CancelRequestAdapter(cancelRequestListViewModel);
         RecyclerView recyclerView2 = getBinding().recyclerView;
-        CancelRequestAdapter cancelRequestAdapter = this.cancelRequestAdapter;
-        recyclerView2.setAdapter(cancelRequestAdapter);
+        recyclerView2.setAdapter(this.cancelRequestAdapter);
     }
 
     @Override

@@ -91,8 +91,7 @@ public final class ChangeRequestListFragment extends BaseBindingFragment<ChangeR
     // response arriving earlier would throw.
     this.changeRequestAdapter = new ChangeRequestAdapter(changeRequestListViewModel);
     RecyclerView recyclerView = getBinding().recyclerView;
-    ChangeRequestAdapter changeRequestAdapter2 = this.changeRequestAdapter;
-    recyclerView.setAdapter(changeRequestAdapter2);
+    recyclerView.setAdapter(this.changeRequestAdapter);
     getBinding().createRequestButton.setOnClickListener(new ScreenClickListener(this, 7));
   }
 

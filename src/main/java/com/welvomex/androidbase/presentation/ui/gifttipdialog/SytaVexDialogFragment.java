@@ -133,8 +133,7 @@ public final class SytaVexDialogFragment extends BaseBottomSheetDialogFragment {
       this.binding.nameField.addTextChangedListener(new LeftATipTextWatcher(this));
       this.binding.submitButton.setOnClickListener(new ScreenClickListener(this, 13));
       this.getViewModel().getSendGiftHintResponse().observe(this.getViewLifecycleOwner(), new LambdaObserver<>(new SytaVexResponseLambda(this)));
-      ViewDataBinding rootBinding = this.binding;
-      return rootBinding.getRoot();
+      return this.binding.getRoot();
    }
 
    /**

@@ -89,8 +89,7 @@ public final class HtmlViewerDialogFragment extends BaseBottomSheetDialogFragmen
          this.binding.setDescription(title);
       }
 
-      ViewDataBinding rootBinding = this.binding;
-      return rootBinding.getRoot();
+      return this.binding.getRoot();
    }
 
    @Override

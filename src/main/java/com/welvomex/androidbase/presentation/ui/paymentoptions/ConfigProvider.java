@@ -31,7 +31,6 @@ public final class ConfigProvider extends Lambda implements Function0 {
         Application.AppConfig appConfig = Application.appConfig;
         UserSession userSession = Application.getUserSession();
         Intrinsics.checkNotNull(userSession);
-        PayTr payTr = userSession.getPayTr();
-        return payTr;
+        return userSession.getPayTr();
     }
 }

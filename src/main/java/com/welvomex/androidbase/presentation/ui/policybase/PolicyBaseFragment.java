@@ -69,8 +69,7 @@ public final class PolicyBaseFragment extends BaseBindingFragment<PolicyBaseBind
         bundle.putString("screen_name", policyName);
         bundle.putString("screen_class", policyName);
 
-        FirebaseAnalytics firebaseAnalytics2 = this.firebaseAnalytics;
-        firebaseAnalytics2.logEvent("screen_view", bundle);
+        this.firebaseAnalytics.logEvent("screen_view", bundle);
     }
     public LinkedHashMap cachedViews = new LinkedHashMap();
 

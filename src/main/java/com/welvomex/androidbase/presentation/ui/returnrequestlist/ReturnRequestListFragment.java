@@ -208,9 +208,8 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
         ReturnRequestViewModel viewModel = this.getViewModel();
         this.adapter = new ReturnRequestListAdapter(viewModel);
         rvReturnRequestList = (RecyclerView) this.getInflatedView().findViewById(R.id.rv_return_request_list);
-        ReturnRequestListAdapter listAdapter = this.adapter;
 
-        rvReturnRequestList.setAdapter(listAdapter);
+        rvReturnRequestList.setAdapter(this.adapter);
         // Both fetches start only after the adapter is attached, so the success callback finds
         // one.
         this.getViewModel().fetchReturnRequests();
