@@ -43,7 +43,7 @@ import java.util.LinkedHashMap;
  */
 public final class PayTrFragment extends BaseBindingFragment<ContentDetailBinding> {
 
-    public LinkedHashMap cache6 = new LinkedHashMap();
+    public LinkedHashMap viewCache = new LinkedHashMap();
     private double amount;
     private CargoInfosResponse cargoInfoResponse;
     private int maxInstallment;
@@ -141,13 +141,13 @@ public final class PayTrFragment extends BaseBindingFragment<ContentDetailBindin
 
     @Override
     public final void clearCache() {
-        this.cache6.clear();
+        this.viewCache.clear();
     }
 
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        this.cache6.clear();
+        this.viewCache.clear();
     }
 
     @Override

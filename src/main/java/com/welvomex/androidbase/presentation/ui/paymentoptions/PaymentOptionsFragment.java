@@ -57,7 +57,7 @@ public final class PaymentOptionsFragment extends BaseBindingFragment<FooterBind
     private CargoInfosResponse cargoInfoResponse;
     private LinearLayoutManager layoutManager;
 
-    public LinkedHashMap cache7 = new LinkedHashMap();
+    public LinkedHashMap viewCache = new LinkedHashMap();
 
     private final Lazy paymentOptionsViewModelDelegate;
     private PaymentOptionsResponse paymentOptionsResponse;
@@ -176,13 +176,13 @@ public final class PaymentOptionsFragment extends BaseBindingFragment<FooterBind
 
     @Override
     public final void clearCache() {
-        this.cache7.clear();
+        this.viewCache.clear();
     }
 
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        this.cache7.clear();
+        this.viewCache.clear();
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class PickerDialogFragment extends BaseBottomSheetDialogFragment im
 
     private PickerViewModel pickerDialogViewModel;
 
-    public LinkedHashMap cachedViews4;
+    public LinkedHashMap cachedViews;
 
     @Override
     public void onCreate(@androidx.annotation.Nullable Bundle savedInstanceState) {
@@ -155,15 +155,15 @@ public final class PickerDialogFragment extends BaseBottomSheetDialogFragment im
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        cachedViews4.clear();
+        cachedViews.clear();
     }
 
     @Override
     public void clearCachedViews() {
-        cachedViews4.clear();
+        cachedViews.clear();
     }
 
     public PickerDialogFragment() {
-        cachedViews4 = new LinkedHashMap();
+        cachedViews = new LinkedHashMap();
     }
 }
