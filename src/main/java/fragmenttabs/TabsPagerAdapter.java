@@ -23,7 +23,7 @@ public final class TabsPagerAdapter extends FragmentPagerAdapter{
 	}
 
 	public final CharSequence getPageTitle(int position) {
-		return (CharSequence)this.titleList.get(position);
+		return this.titleList.get(position);
 	}
 
 	public final Fragment getItem(int position) {

@@ -54,11 +54,11 @@ public final class ProductFeaturesAdapter extends RecyclerView.Adapter {
         if (technicalDetail.getValues() != null) {
             int size = technicalDetail.getValues().size();
             for (int i2 = 0; i2 < size; i2++) {
-                binding.textValues.append((CharSequence) ((TechnicalProperty) technicalDetail.getValues().get(i2)).getName());
+                binding.textValues.append(technicalDetail.getValues().get(i2).getName());
                 // The separator goes only between items. Red, Blue, Green gives "Red, Blue,
                 // Green", and a single value gets no comma.
                 if (i2 < size - 1) {
-                    binding.textValues.append((CharSequence) ", ");
+                    binding.textValues.append(", ");
                 }
             }
         }
