@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.accountinfo
 
+import com.google.android.material.snackbar.Snackbar
 import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.View
@@ -77,7 +78,7 @@ class AccountInfoFragment : BaseBindingFragment<AccountInfoBinding>() {
     // The inflated stub layout has its own binding, so it needs its own lifecycle owner for its
     // LiveData expressions to update.
     binding.viewStubAccountInfo.binding!!.lifecycleOwner = viewLifecycleOwner
-    view?.let { ViewUtils.observeSnackbar(it, viewLifecycleOwner, accountInfoViewModel.snackbarEvent, -1) }
+    view?.let { ViewUtils.observeSnackbar(it, viewLifecycleOwner, accountInfoViewModel.snackbarEvent, Snackbar.LENGTH_SHORT) }
     inflatedView.countryCodePicker.registerCarrierNumberEditText(inflatedView.et_phone)
     accountInfoViewModel.fetchMember()
 

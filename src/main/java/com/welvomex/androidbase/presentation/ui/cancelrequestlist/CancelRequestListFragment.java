@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.cancelrequestlist;
 
+import com.google.android.material.snackbar.Snackbar;
 import android.os.Bundle;
 import android.view.View;
 
@@ -180,7 +181,7 @@ public final class CancelRequestListFragment extends BaseBindingFragment<CancelR
                     }
                 }
                 String message = CancelRequestListFragment.this.getString(R.string.you_dont_have_any_order_to_cancel);
-                ViewUtils.showSnackbar(view, message, 0, SnackbarType.ERROR);
+                ViewUtils.showSnackbar(view, message, Snackbar.LENGTH_LONG, SnackbarType.ERROR);
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.changepassword;
 
+import com.google.android.material.snackbar.Snackbar;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -135,7 +136,7 @@ public final class ChangePasswordFragment extends BaseBindingFragment<PaymentBin
     // shown.
     if (view != null) {
       LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-      ViewUtils.observeSnackbar(view, lifecycleOwner, getChangePasswordViewModel().getSnackbarEventLiveData(), -1);
+      ViewUtils.observeSnackbar(view, lifecycleOwner, getChangePasswordViewModel().getSnackbarEventLiveData(), Snackbar.LENGTH_SHORT);
     }
   }
 

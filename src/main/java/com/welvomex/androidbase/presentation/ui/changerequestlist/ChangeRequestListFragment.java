@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.changerequestlist;
 
+import com.google.android.material.snackbar.Snackbar;
 import android.os.Bundle;
 import android.view.View;
 
@@ -210,7 +211,7 @@ public final class ChangeRequestListFragment extends BaseBindingFragment<ChangeR
           }
         }
         String string = ChangeRequestListFragment.this.getString(R.string.you_dont_have_any_order_to_change);
-        ViewUtils.showSnackbar(view, string, 0, SnackbarType.ERROR);
+        ViewUtils.showSnackbar(view, string, Snackbar.LENGTH_LONG, SnackbarType.ERROR);
       }
     }
   }

@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.completeorderaddress
 
+import com.google.android.material.snackbar.Snackbar
 import extensions.getViewModel
 
 import app.address2.CompleteOrderAddressViewModel
@@ -71,7 +72,7 @@ class CompleteOrderAddressFragment : BaseBindingFragment<CompleteOrderAddressBin
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         Timber.i("onActivityCreated")
-        view?.let { ViewUtils.setupSnackbar(it, viewLifecycleOwner, addressViewModel.snackbarEventLiveData, -1) }
+        view?.let { ViewUtils.setupSnackbar(it, viewLifecycleOwner, addressViewModel.snackbarEventLiveData, Snackbar.LENGTH_SHORT) }
         binding.countryCodePicker.registerPhoneNumberTextView(binding.emailField)
         binding.lifecycleOwner = viewLifecycleOwner
     }

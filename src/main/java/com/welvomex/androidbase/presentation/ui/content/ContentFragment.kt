@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.content
 
+import com.google.android.material.snackbar.Snackbar
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -223,7 +224,7 @@ class ContentFragment : Fragment() {
         }
 
         this.view?.let {
-            ViewUtils.setupSnackbar(it, viewLifecycleOwner, contentViewModel.snackbarText, -1)
+            ViewUtils.setupSnackbar(it, viewLifecycleOwner, contentViewModel.snackbarText, Snackbar.LENGTH_SHORT)
         }
 
         // Null on the first creation until content arrives. On a return it is reset and redrawn

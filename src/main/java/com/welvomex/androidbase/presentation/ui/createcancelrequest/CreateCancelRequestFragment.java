@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.createcancelrequest;
 
+import com.google.android.material.snackbar.Snackbar;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -116,7 +117,7 @@ public final class CreateCancelRequestFragment extends BaseBindingFragment<Creat
         getBinding().setLifecycleOwner(getViewLifecycleOwner());
         View view = getView();
         if (view != null) {
-            ViewUtils.setupSnackbar(view, getViewLifecycleOwner(), this.getViewModel().getSnackbarEventLiveData(), -1);
+            ViewUtils.setupSnackbar(view, getViewLifecycleOwner(), this.getViewModel().getSnackbarEventLiveData(), Snackbar.LENGTH_SHORT);
         }
         getBinding().setRefundable(true);
         // Placeholder total until the first calculation arrives; it matches the text used for an

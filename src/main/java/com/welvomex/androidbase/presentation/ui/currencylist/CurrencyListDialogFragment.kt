@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.currencylist
 
+import com.google.android.material.snackbar.Snackbar
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -83,7 +84,7 @@ class CurrencyListDialogFragment : BaseBottomSheetDialogFragment(), NumberPicker
         // its range; with a single currency the value stays 0.
         selectedValue = binding.picker.value
         binding.picker.setOnValueChangedListener(this)
-        parentFragment?.view?.let { ViewUtils.setupSnackbar(it, viewLifecycleOwner, viewModel.snackbarEventLiveData, 0) }
+        parentFragment?.view?.let { ViewUtils.setupSnackbar(it, viewLifecycleOwner, viewModel.snackbarEventLiveData, Snackbar.LENGTH_LONG) }
         viewModel.cultureSettings.observe(viewLifecycleOwner) { }
     }
 

@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.dynamicsearch;
 
+import com.google.android.material.snackbar.Snackbar;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -611,7 +612,7 @@ public final class DynamicSearchFragment extends Fragment {
             if (response.getProducts().size() == 0 && this.isListEmpty && this.isBarcodeScanned) {
                 View view = this.getView();
                 String message = this.getString(R.string.no_search_result);
-                ViewUtils.showSnackbar(view, message, -1, SnackbarType.ERROR);
+                ViewUtils.showSnackbar(view, message, Snackbar.LENGTH_SHORT, SnackbarType.ERROR);
             }
 
             // The flag is cleared on every path, so only the first successful response after a

@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.favoritelist
 
+import com.google.android.material.snackbar.Snackbar
 import extensions.getViewModel
 
 import android.os.Bundle
@@ -95,7 +96,7 @@ class FavoriteListFragment : BaseBindingFragment<FavoriteListBindingBase>() {
         binding.recyclerView.adapter = adapter
         val view = view
         if (view != null) {
-            bindSnackbar(view, viewLifecycleOwner, favoriteListViewModel.snackbarEventLiveData, -1)
+            bindSnackbar(view, viewLifecycleOwner, favoriteListViewModel.snackbarEventLiveData, Snackbar.LENGTH_SHORT)
         }
         favoriteListViewModel.productDetailEvent.observe(
             viewLifecycleOwner,

@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.favoriteproductlist
 
+import com.google.android.material.snackbar.Snackbar
 import extensions.getViewModel
 
 import android.os.Bundle
@@ -174,7 +175,7 @@ class FavoriteProductListFragment : BaseBindingFragment<CategoryListBinding>() {
         binding.categoryList.adapter = adapter
 
         view?.let {
-            ViewUtils.bindSnackbar(it, viewLifecycleOwner, favoriteProductListViewModel.snackbarEventLiveData, -1)
+            ViewUtils.bindSnackbar(it, viewLifecycleOwner, favoriteProductListViewModel.snackbarEventLiveData, Snackbar.LENGTH_SHORT)
         }
 
     }

@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.moneypoints;
 
+import com.google.android.material.snackbar.Snackbar;
 import android.os.Bundle;
 import android.view.View;
 
@@ -82,7 +83,7 @@ public final class MoneyPointsFragment extends BaseBindingFragment<MoneyPointsBi
         if (view != null) {
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
-            ViewUtils.observeSnackbar(view, viewLifecycleOwner, getViewModel().getSnackbarEventLiveData(), 0);
+            ViewUtils.observeSnackbar(view, viewLifecycleOwner, getViewModel().getSnackbarEventLiveData(), Snackbar.LENGTH_LONG);
         }
         // Lets the binding observe LiveData used in its expressions; without an owner, those bound
         // values would not refresh.

@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.orderdetail
 
+import com.google.android.material.snackbar.Snackbar
 import android.app.Dialog
 import android.content.Context
 import android.graphics.PorterDuff
@@ -295,7 +296,7 @@ class OrderDetailFragment : BaseBindingFragment<OrderDetailBinding>() {
         }
 
         view?.let {
-            ViewUtils.setupSnackbar(it, viewLifecycleOwner, viewModel.snackbarText, -1)
+            ViewUtils.setupSnackbar(it, viewLifecycleOwner, viewModel.snackbarText, Snackbar.LENGTH_SHORT)
         }
         viewModel.productDetailEvent.observe(
             viewLifecycleOwner,

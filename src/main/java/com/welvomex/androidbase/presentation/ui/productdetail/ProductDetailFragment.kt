@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.productdetail
 
+import com.google.android.material.snackbar.Snackbar
 import extensions.getViewModel
 
 import android.app.Dialog
@@ -472,7 +473,7 @@ class ProductDetailFragment : Fragment() {
             ViewUtils.setupSnackbar(it, viewLifecycleOwner,
                 productDetailViewModel.snackbarMessage, -1)
             productDetailViewModel.phoneOrderError.observe(viewLifecycleOwner, LambdaObserver<String> { message ->
-                ViewUtils.showSnackbar(it, message, -1, SnackbarType.ERROR)
+                ViewUtils.showSnackbar(it, message, Snackbar.LENGTH_SHORT, SnackbarType.ERROR)
             })
         }
 

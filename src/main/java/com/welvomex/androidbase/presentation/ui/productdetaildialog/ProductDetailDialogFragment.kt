@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.productdetaildialog
 
+import com.google.android.material.snackbar.Snackbar
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.text.Spannable
@@ -326,7 +327,7 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
         // commentStart.
         getCommentList()
         this.view?.let {
-            ViewUtils.setupSnackbar(it, viewLifecycleOwner, productSuggestionViewModel.message, 0)
+            ViewUtils.setupSnackbar(it, viewLifecycleOwner, productSuggestionViewModel.message, Snackbar.LENGTH_LONG)
             productSuggestionViewModel.refusal.observe(viewLifecycleOwner, LambdaObserver<String> { message ->
                 ViewUtils.showSnackbar(it, message, 0, MessageType.ERROR)
             })
@@ -334,7 +335,7 @@ class ProductDetailDialogFragment : BaseDialogFragment() {
         // Comment dialog messages go to the parent fragment's view. With no parent fragment they
         // are not shown.
         parentFragment?.view?.let {
-            ViewUtils.setupSnackbar(it, viewLifecycleOwner, commentListDialogViewModel.message, 0)
+            ViewUtils.setupSnackbar(it, viewLifecycleOwner, commentListDialogViewModel.message, Snackbar.LENGTH_LONG)
         }
         // The installment table is produced by the loaded script, so JavaScript must be on.
         binding.includePaymentOptionsPayTr.wvInstallments.settings.javaScriptEnabled = true

@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.productvariationlist
 
+import com.google.android.material.snackbar.Snackbar
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -108,7 +109,7 @@ class ProductVariationListFragment : BaseBottomSheetDialogFragment() {
             }
         }
         val view = inflatedView.findViewById<RecyclerView>(R.id.rv_variation_list)
-        ViewUtils.observeSnackbar(view, viewLifecycleOwner, variantListViewModel.snackbarEventLiveData, -1)
+        ViewUtils.observeSnackbar(view, viewLifecycleOwner, variantListViewModel.snackbarEventLiveData, Snackbar.LENGTH_SHORT)
     }
 
 

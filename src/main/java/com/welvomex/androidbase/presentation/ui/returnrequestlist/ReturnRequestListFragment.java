@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.returnrequestlist;
 
+import com.google.android.material.snackbar.Snackbar;
 import android.os.Bundle;
 import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
@@ -259,7 +260,7 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
                     if (getReturnRequestOrderListResponse(ReturnRequestListFragment.this) == null
                             || getReturnRequestOrderListResponse(ReturnRequestListFragment.this).length <= 0) {
                         String message = ReturnRequestListFragment.this.getString(R.string.you_dont_have_any_order_to_return);
-                        ViewUtils.showSnackbar(view, message, 0, SnackbarType.ERROR);
+                        ViewUtils.showSnackbar(view, message, Snackbar.LENGTH_LONG, SnackbarType.ERROR);
                     } else {
                         ReturnRequestListFragment fragment = ReturnRequestListFragment.this;
                         ReturnRequestOrder[] orderList = getReturnRequestOrderListResponse(fragment);

@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.stockalarmlist
 
+import com.google.android.material.snackbar.Snackbar
 import extensions.getViewModel
 
 import android.os.Bundle
@@ -71,7 +72,7 @@ class EvmeRiaListFragment : BaseBindingFragment<StockAlarmListBinding>() {
         adapter = EvmeRiaAdapter(evmeRiaListViewModel)
         inflatedView.findViewById<RecyclerView>(R.id.rv_stock_alarm_list).adapter = adapter
         view?.let {
-            ViewUtils.setupSnackbar(it, viewLifecycleOwner, evmeRiaListViewModel.getSnackbarEventLiveData(), -1)
+            ViewUtils.setupSnackbar(it, viewLifecycleOwner, evmeRiaListViewModel.getSnackbarEventLiveData(), Snackbar.LENGTH_SHORT)
         }
     }
 
