@@ -195,19 +195,19 @@ public final class AccountInfoViewModel extends ViewModel {
         this.districtId = districtId;
     }
 
-    public final void setCity(String str) {
-        Intrinsics.checkNotNullParameter(str, "city");
-        this.city.setValue(str);
+    public final void setCity(String city) {
+        Intrinsics.checkNotNullParameter(city, "city");
+        this.city.setValue(city);
     }
 
-    public final void setCountry(String str) {
-        Intrinsics.checkNotNullParameter(str, "country");
-        this.country.setValue(str);
+    public final void setCountry(String country) {
+        Intrinsics.checkNotNullParameter(country, "country");
+        this.country.setValue(country);
     }
 
-    public final void setDistrict(String str) {
-        Intrinsics.checkNotNullParameter(str, "district");
-        this.district.setValue(str);
+    public final void setDistrict(String district) {
+        Intrinsics.checkNotNullParameter(district, "district");
+        this.district.setValue(district);
     }
 
     public final void setGenderId(Integer num) {
@@ -290,10 +290,10 @@ public final class AccountInfoViewModel extends ViewModel {
     }
 
     // Every space-separated part must be at least two characters long
-    public final boolean isValidFullName(String str) {
+    public final boolean isValidFullName(String fullName) {
         // Splits on single spaces, so "Ali Can" passes but "A B" fails. "Ali  Can" fails because
         // the double space yields an empty part. An empty string yields one empty part and fails.
-        for (String part : (List<String>) StringSplitKt.split(str, new String[]{" "}, 0, 6)) {
+        for (String part : (List<String>) StringSplitKt.split(fullName, new String[]{" "}, 0, 6)) {
             if (part.length() < 2) {
                 return false;
             }
@@ -325,9 +325,9 @@ public final class AccountInfoViewModel extends ViewModel {
      * Params are replaced before subscribing. On success the response is posted as SUCCESS to the
      * city list holder. Errors are only logged.
      */
-    public final void fetchCities(int i) {
+    public final void fetchCities(int countryId) {
         HashMap map = new HashMap();
-        map.put("countryId", Integer.valueOf(i));
+        map.put("countryId", Integer.valueOf(countryId));
         this.cityListUseCase.setParams(map);
         final class CityListSuccess extends Lambda implements Function1 {
             @Override
@@ -365,10 +365,10 @@ public final class AccountInfoViewModel extends ViewModel {
     /**
      * District lookup needs both the country and city ids.
      */
-    public final void fetchDistricts(int i, int i2) {
+    public final void fetchDistricts(int countryId, int cityId) {
         HashMap map = new HashMap();
-        map.put("countryId", Integer.valueOf(i));
-        map.put("cityId", Integer.valueOf(i2));
+        map.put("countryId", Integer.valueOf(countryId));
+        map.put("cityId", Integer.valueOf(cityId));
         this.districtListUseCase.setParams(map);
         final class DistrictListSuccess extends Lambda implements Function1 {
             @Override
@@ -410,8 +410,8 @@ public final class AccountInfoViewModel extends ViewModel {
     /**
      * Wraps the message and type in an event for snackbar observers.
      */
-    public final void showSnackbar(int i, SnackbarType snackbarType) {
+    public final void showSnackbar(int textResId, SnackbarType snackbarType) {
         Intrinsics.checkNotNullParameter(snackbarType, "enumSnackBarStatus");
-        androidx.fragment.app.m_2.D(new SnackBarEvent(i, snackbarType), _snackbarEventLiveData);
+        androidx.fragment.app.m_2.D(new SnackBarEvent(textResId, snackbarType), _snackbarEventLiveData);
     }
 }
