@@ -15,8 +15,8 @@ public final class FavoriteGroupObserver implements Observer {
     public final int kind;
     public final FavoriteGroupDialogFragment fragment;
 
-    public FavoriteGroupObserver(FavoriteGroupDialogFragment fragment, int i2) {
-        this.kind = i2;
+    public FavoriteGroupObserver(FavoriteGroupDialogFragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 

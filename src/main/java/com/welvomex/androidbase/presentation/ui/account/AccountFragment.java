@@ -335,7 +335,7 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
      * Each call inflates a new binding and a new Dialog and overwrites both fields. The close and
      * website listeners act on whichever dialog the field holds when they are tapped.
      */
-    public static final void showErrorDialog(AccountFragment accountFragment, String str) {
+    public static final void showErrorDialog(AccountFragment accountFragment, String message) {
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(accountFragment.getContext()), R.layout.view_error_dialog, null, false);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay\u2026og, null, false\n        )");
         accountFragment.messageDialogBinding = (ViewErrorDialogBinding) inflate;
@@ -348,7 +348,7 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
             dialog.setContentView(viewErrorDialogBinding.getRoot());
             ViewErrorDialogBinding viewErrorDialogBinding2 = accountFragment.messageDialogBinding;
             if (viewErrorDialogBinding2 != null) {
-                viewErrorDialogBinding2.tvErrorMessage.setText(str);
+                viewErrorDialogBinding2.tvErrorMessage.setText(message);
                 ViewErrorDialogBinding viewErrorDialogBinding3 = accountFragment.messageDialogBinding;
                 if (viewErrorDialogBinding3 != null) {
                     viewErrorDialogBinding3.llCancel.setOnClickListener(new FragmentClickListener(accountFragment, 0));
