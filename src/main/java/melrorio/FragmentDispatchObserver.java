@@ -169,7 +169,6 @@ public final class FragmentDispatchObserver implements Observer {
                 // splash waiting for the next emission.
                 if (result3 != null && result3.getStatus() == LoadState.SUCCESS) {
                     try {
-                        Application.AppConfig appConfig = Application.companion;
                         CultureSettingsResponse cultureSettingsResponse = new Gson().fromJson(
                                 String.valueOf(result3.getData()),
                                 CultureSettingsResponse.class

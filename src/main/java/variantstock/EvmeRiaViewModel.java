@@ -66,7 +66,6 @@ public final class EvmeRiaViewModel extends ViewModel {
 	public final boolean isVariantSelected(int id) { return isInEvmeRia(id); }
 
 	public final boolean isInEvmeRia(int productId) {
-		Application.AppConfig appConfig = Application.appConfig;
 		if (Application.getEvmeRiaList() != null) {
 			ArrayList alarmList = Application.getEvmeRiaList();
 			Iterator iterator = alarmList.iterator();
@@ -143,7 +142,6 @@ public final class EvmeRiaViewModel extends ViewModel {
 				// is replaced. An observer calling isInEvmeRia at that moment still sees the
 				// old list.
 				evmeRiaList.setValue(new ApiResult(LoadState.SUCCESS, it, null));
-				Application.AppConfig appConfig = Application.appConfig;
 				Application.setEvmeRiaList(new Gson().fromJson(it.toString(), EvmeRiaListResponse.class).getStockAlertProducts());
 				return Unit.INSTANCE;
 			}

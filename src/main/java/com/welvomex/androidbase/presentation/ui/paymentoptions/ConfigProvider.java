@@ -28,7 +28,6 @@ public final class ConfigProvider extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Application.AppConfig appConfig = Application.appConfig;
         UserSession userSession = Application.getUserSession();
         Intrinsics.checkNotNull(userSession);
         return userSession.getPayTr();

@@ -247,7 +247,6 @@ public final class PaymentOptionsFragment extends BaseBindingFragment<FooterBind
         Intrinsics.checkNotNull(string);
         this.priceStr = string;
         float floatAmount = (float) this.amount;
-        Application.AppConfig appConfig = Application.appConfig;
         if (Application.getMobileSiteSettings() != null) {
             MobileSiteSettingsResponse siteSettings = Application.getMobileSiteSettings();
             Intrinsics.checkNotNull(siteSettings);
