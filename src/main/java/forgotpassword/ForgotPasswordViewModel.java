@@ -168,9 +168,9 @@ public final class ForgotPasswordViewModel extends ViewModel {
 
         @Override
         public final Object invoke(Object object) {
-            Throwable invoke = (Throwable) object;
-            Intrinsics.checkNotNullParameter(invoke, "it");
-            Timber.e(invoke.getLocalizedMessage());
+            Throwable error = (Throwable) object;
+            Intrinsics.checkNotNullParameter(error, "it");
+            Timber.e(error.getLocalizedMessage());
             return Unit.INSTANCE;
         }
     }

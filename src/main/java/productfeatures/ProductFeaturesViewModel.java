@@ -75,13 +75,13 @@ public final class ProductFeaturesViewModel extends ViewModel {
         final class SuccessHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object object) {
-                JsonElement invoke = (JsonElement) object;
+                JsonElement response = (JsonElement) object;
                 LoadState state = LoadState.SUCCESS;
-                Intrinsics.checkNotNullParameter(invoke, "it");
-                e.w(state, invoke, null, ProductFeaturesViewModel.peekResponseLiveData(ProductFeaturesViewModel.this));
+                Intrinsics.checkNotNullParameter(response, "it");
+                e.w(state, response, null, ProductFeaturesViewModel.peekResponseLiveData(ProductFeaturesViewModel.this));
                 // The description is parsed from a new SUCCESS result that wraps the same response
                 // posted above.
-                ProductFeaturesViewModel.parseDescription(ProductFeaturesViewModel.this, new ApiResult(state, invoke, null));
+                ProductFeaturesViewModel.parseDescription(ProductFeaturesViewModel.this, new ApiResult(state, response, null));
                 return Unit.INSTANCE;
             }
 
@@ -92,9 +92,9 @@ public final class ProductFeaturesViewModel extends ViewModel {
         final class ErrorHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object object) {
-                Throwable invoke = (Throwable) object;
-                Intrinsics.checkNotNullParameter(invoke, "it");
-                Timber.e(invoke.getLocalizedMessage());
+                Throwable error = (Throwable) object;
+                Intrinsics.checkNotNullParameter(error, "it");
+                Timber.e(error.getLocalizedMessage());
                 ProductFeaturesViewModel.peekDataLoading(ProductFeaturesViewModel.this).setValue(false);
                 return Unit.INSTANCE;
             }

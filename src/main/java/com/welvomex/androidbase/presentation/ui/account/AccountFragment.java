@@ -165,9 +165,9 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
                     // website button opens the store site.
                     if (shouldSteerToSite) {
                         AccountFragment accountFragment = AccountFragment.this;
-                        String string = accountFragment.getString(R.string.cancel_request_message);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.cancel_request_message)");
-                        showErrorDialog(accountFragment, string);
+                        String message = accountFragment.getString(R.string.cancel_request_message);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.cancel_request_message)");
+                        showErrorDialog(accountFragment, message);
                         return;
                     } else {
                         AppUtils.navigateToDestination(AccountFragment.this, R.id.action_myAccountFragment_to_cancelRequestListFragment);
@@ -191,9 +191,9 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
 
                     if (shouldSteerToSite4) {
                         AccountFragment accountFragment4 = AccountFragment.this;
-                        String string4 = accountFragment4.getString(R.string.return_request_message);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.return_request_message)");
-                        showErrorDialog(accountFragment4, string4);
+                        String message = accountFragment4.getString(R.string.return_request_message);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.return_request_message)");
+                        showErrorDialog(accountFragment4, message);
                         return;
                     } else {
                         AppUtils.navigateToDestination(AccountFragment.this, R.id.action_myAccountFragment_to_returnRequestListFragment);
@@ -216,9 +216,9 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
 
                     if (shouldSteerToSite3) {
                         AccountFragment accountFragment3 = AccountFragment.this;
-                        String string3 = accountFragment3.getString(R.string.size_change_message);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.size_change_message)");
-                        showErrorDialog(accountFragment3, string3);
+                        String message = accountFragment3.getString(R.string.size_change_message);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.size_change_message)");
+                        showErrorDialog(accountFragment3, message);
                         return;
                     } else {
                         AppUtils.navigateToDestination(AccountFragment.this, R.id.action_myAccountFragment_to_changeRequestListFragment);
@@ -296,18 +296,18 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
             UserSession siteSettings = Application.getSiteSettings();
             Intrinsics.checkNotNull(siteSettings);
             if (siteSettings.getAccountSettings().isReturnRequestActive()) {
-                View findViewById = (LinearLayout) getInflatedView().findViewById(R.id.ll_return_requests);
-                Intrinsics.checkNotNullExpressionValue(findViewById, "inflatedView.ll_return_requests");
-                findViewById.setVisibility(View.VISIBLE);
+                View returnRequestsRow = (LinearLayout) getInflatedView().findViewById(R.id.ll_return_requests);
+                Intrinsics.checkNotNullExpressionValue(returnRequestsRow, "inflatedView.ll_return_requests");
+                returnRequestsRow.setVisibility(View.VISIBLE);
             }
         }
         if (Application.getSiteSettings() != null) {
             UserSession siteSettings2 = Application.getSiteSettings();
             Intrinsics.checkNotNull(siteSettings2);
             if (siteSettings2.getAccountSettings().isMyMoneyActive()) {
-                View findViewById2 = (LinearLayout) getInflatedView().findViewById(R.id.ll_my_money_points);
-                Intrinsics.checkNotNullExpressionValue(findViewById2, "inflatedView.ll_my_money_points");
-                findViewById2.setVisibility(View.VISIBLE);
+                View moneyPointsRow = (LinearLayout) getInflatedView().findViewById(R.id.ll_my_money_points);
+                Intrinsics.checkNotNullExpressionValue(moneyPointsRow, "inflatedView.ll_my_money_points");
+                moneyPointsRow.setVisibility(View.VISIBLE);
             }
         }
         if (Application.getSiteSettings() != null) {

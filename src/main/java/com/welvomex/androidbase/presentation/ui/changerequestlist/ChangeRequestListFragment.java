@@ -210,8 +210,8 @@ public final class ChangeRequestListFragment extends BaseBindingFragment<ChangeR
             return;
           }
         }
-        String string = ChangeRequestListFragment.this.getString(R.string.you_dont_have_any_order_to_change);
-        ViewUtils.showSnackbar(view, string, Snackbar.LENGTH_LONG, SnackbarType.ERROR);
+        String message = ChangeRequestListFragment.this.getString(R.string.you_dont_have_any_order_to_change);
+        ViewUtils.showSnackbar(view, message, Snackbar.LENGTH_LONG, SnackbarType.ERROR);
       }
     }
   }

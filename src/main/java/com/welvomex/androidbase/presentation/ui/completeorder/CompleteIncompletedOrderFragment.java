@@ -38,9 +38,9 @@ public final class CompleteIncompletedOrderFragment extends BaseBindingFragment<
     BaseBundle arguments = this.getArguments();
     // Requires arguments with an "orderCode" string, otherwise requireNonNull throws.
     Objects.requireNonNull(arguments);
-    String string = arguments.getString("orderCode");
-    Objects.requireNonNull(string);
-    this.orderCode = string;
+    String orderCode = arguments.getString("orderCode");
+    Objects.requireNonNull(orderCode);
+    this.orderCode = orderCode;
     // The order code is appended unencoded as the token query value.
     this.url = BuildConfig.BASE_URL + "Odeme.aspx?token=" + this.orderCode;
     getBinding().webView.getSettings().setJavaScriptEnabled(true);

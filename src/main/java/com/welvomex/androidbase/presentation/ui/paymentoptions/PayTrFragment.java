@@ -167,9 +167,9 @@ public final class PayTrFragment extends BaseBindingFragment<ContentDetailBindin
         Bundle bundle = requireArguments();
         this.amount = bundle.getDouble("amount");
         this.maxInstallment = bundle.getInt("maxInstallment");
-        String string = bundle.getString("priceStr");
-        Intrinsics.checkNotNull(string);
-        this.priceStr = string;
+        String priceStr = bundle.getString("priceStr");
+        Intrinsics.checkNotNull(priceStr);
+        this.priceStr = priceStr;
         getBinding().txtRemittance.setText(getString(com.welvomex.androidbase.victoria.R.string.remmitance) + " (" + this.priceStr + ")");
         getBinding().txtCreditCardSingleShot.setText(getString(com.welvomex.androidbase.victoria.R.string.credit_cart_single_shot) + " (" + this.priceStr + ")");
         getBinding().txtPayAtTheDoor.setText(getString(com.welvomex.androidbase.victoria.R.string.pay_at_the_door) + " (" + this.priceStr + ")");

@@ -243,9 +243,9 @@ public final class PaymentOptionsFragment extends BaseBindingFragment<FooterBind
         Intrinsics.checkNotNull(bundle);
         this.amount = bundle.getDouble("amount");
         this.maxInstallment = bundle.getInt("maxInstallment");
-        String string = bundle.getString("priceStr");
-        Intrinsics.checkNotNull(string);
-        this.priceStr = string;
+        String priceStr = bundle.getString("priceStr");
+        Intrinsics.checkNotNull(priceStr);
+        this.priceStr = priceStr;
         float floatAmount = (float) this.amount;
         if (Application.getMobileSiteSettings() != null) {
             MobileSiteSettingsResponse siteSettings = Application.getMobileSiteSettings();

@@ -124,14 +124,14 @@ public final class PolicyListFragment extends BaseBindingFragment<FragmentPolicy
      */
     public void openPolicy(int textRes, int nameRes, int urlRes) {
         Bundle bundle = new Bundle();
-        String string = getString(textRes);
-        bundle.putString("policyText", string);
+        String policyText = getString(textRes);
+        bundle.putString("policyText", policyText);
 
-        String text = getString(nameRes);
-        bundle.putString("policyName", text);
+        String policyName = getString(nameRes);
+        bundle.putString("policyName", policyName);
 
-        String text2 = getString(urlRes);
-        bundle.putString("policyUrl", text2);
+        String policyUrl = getString(urlRes);
+        bundle.putString("policyUrl", policyUrl);
 
         AppUtils.navigateWithArgs(this, R.id.action_policiesListFragment_to_policiesBaseFragment, bundle);
     }
