@@ -60,8 +60,7 @@ public final class ContactUsFragment extends BaseBindingFragment<ContactUsBindin
     public final void initViews() {
         getBinding().stub.getViewStub().setLayoutResource(R.layout.vs_fragment_contact_us);
         ViewStub viewStub = getBinding().stub.getViewStub();
-        View inflate = viewStub.inflate();
-        inflatedView = inflate;
+        inflatedView = viewStub.inflate();
         getBinding().setHandler(new ContactClickListener());
 
         // The WhatsApp row is shown only when settings exist and WhatsApp is enabled. Otherwise it
