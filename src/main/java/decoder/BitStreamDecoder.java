@@ -54,14 +54,11 @@ public final class BitStreamDecoder {
                         // Three clear bits are consumed and the mode is reset. The masked run is
                         // tested only when this fails.
                         if (isZeroRun(this.current.position())) {
-                            ReadCursor readCursor = this.current;
-                            readCursor.skip(3);
+                            this.current.skip(3);
                             this.current.resetMode();
                         } else if (isMaskedRun(this.current.position())) {
-                            ReadCursor readCursor2 = this.current;
-                            if (readCursor2.position() + 5 < this.information.getSize()) {
-                                ReadCursor readCursor3 = this.current;
-                                readCursor3.skip(5);
+                            if (this.current.position() + 5 < this.information.getSize()) {
+                                this.current.skip(5);
                             } else {
                                 this.current.seek(this.information.getSize());
                             }
@@ -241,14 +238,11 @@ public final class BitStreamDecoder {
                         // These are the same exits as in compact mode, except that a masked run
                         // aligns to a byte rather than a nibble.
                         if (isZeroRun(this.current.position())) {
-                            ReadCursor readCursor4 = this.current;
-                            readCursor4.skip(3);
+                            this.current.skip(3);
                             this.current.resetMode();
                         } else if (isMaskedRun(this.current.position())) {
-                            ReadCursor readCursor5 = this.current;
-                            if (readCursor5.position() + 5 < this.information.getSize()) {
-                                ReadCursor readCursor6 = this.current;
-                                readCursor6.skip(5);
+                            if (this.current.position() + 5 < this.information.getSize()) {
+                                this.current.skip(5);
                             } else {
                                 this.current.seek(this.information.getSize());
                             }
