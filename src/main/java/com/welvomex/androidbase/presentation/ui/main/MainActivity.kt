@@ -177,7 +177,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
         // from throws IllegalArgumentException.
         this.mBottomSheetBehaviour = BottomSheetBehavior.from(bottomSheetParent)
         // hidden state with no peek height
-        this.mBottomSheetBehaviour.setState(5)
+        this.mBottomSheetBehaviour.setState(BottomSheetBehavior.STATE_HIDDEN)
         this.mBottomSheetBehaviour.setPeekHeight(0)
         this.mBottomSheetBehaviour.addBottomSheetCallback(BottomSheetListener(this@MainActivity))
 
@@ -704,7 +704,7 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
 
     fun collapseBottomSheet() {
         // collapsed state
-        mBottomSheetBehaviour.setState(4)
+        mBottomSheetBehaviour.setState(BottomSheetBehavior.STATE_COLLAPSED)
     }
 
     /**
@@ -751,9 +751,9 @@ class MainActivity : InjectingActivity(), View.OnClickListener {
             }
             R.id.action_other -> {
                 // an expanded sheet gets collapsed, otherwise it is shown and expanded
-                if (activity.mBottomSheetBehaviour.state != 3) {
+                if (activity.mBottomSheetBehaviour.state != BottomSheetBehavior.STATE_EXPANDED) {
                     activity.inflatedView.findViewById<View>(R.id.bottom_sheet_parent).visibility = View.VISIBLE
-                    activity.mBottomSheetBehaviour.setState(3)
+                    activity.mBottomSheetBehaviour.setState(BottomSheetBehavior.STATE_EXPANDED)
                     return
                 }
             }
