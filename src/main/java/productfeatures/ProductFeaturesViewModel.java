@@ -75,13 +75,13 @@ public final class ProductFeaturesViewModel extends ViewModel {
         final class SuccessHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object object) {
-                JsonElement invoke = (JsonElement) object;
+                JsonElement response = (JsonElement) object;
                 LoadState state = LoadState.SUCCESS;
-                Intrinsics.checkNotNullParameter(invoke, "it");
-                e.w(state, invoke, null, ProductFeaturesViewModel.peekResponseLiveData(ProductFeaturesViewModel.this));
+                Intrinsics.checkNotNullParameter(response, "it");
+                e.w(state, response, null, ProductFeaturesViewModel.peekResponseLiveData(ProductFeaturesViewModel.this));
                 // The description is parsed from a new SUCCESS result that wraps the same response
                 // posted above.
-                ProductFeaturesViewModel.parseDescription(ProductFeaturesViewModel.this, new ApiResult(state, invoke, null));
+                ProductFeaturesViewModel.parseDescription(ProductFeaturesViewModel.this, new ApiResult(state, response, null));
                 return Unit.INSTANCE;
             }
 
@@ -92,9 +92,9 @@ public final class ProductFeaturesViewModel extends ViewModel {
         final class ErrorHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object object) {
-                Throwable invoke = (Throwable) object;
-                Intrinsics.checkNotNullParameter(invoke, "it");
-                Timber.e(invoke.getLocalizedMessage());
+                Throwable error = (Throwable) object;
+                Intrinsics.checkNotNullParameter(error, "it");
+                Timber.e(error.getLocalizedMessage());
                 ProductFeaturesViewModel.peekDataLoading(ProductFeaturesViewModel.this).setValue(false);
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class ProductFeaturesViewModel extends ViewModel {
         Spanned spanned;
         // The flags overload of Html.fromHtml exists from API 24, so older devices use the
         // single-argument form.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String str = "{\n            HtmlCompat\u2026ML_MODE_LEGACY)\n        }";
             spanned = HtmlCompat.fromHtml(description, HtmlCompat.FROM_HTML_MODE_LEGACY);
             Intrinsics.checkNotNullExpressionValue(spanned, str);

@@ -66,11 +66,9 @@ public final class EvmeRiaViewModel extends ViewModel {
 	public final boolean isVariantSelected(int id) { return isInEvmeRia(id); }
 
 	public final boolean isInEvmeRia(int productId) {
-		Application.AppConfig appConfig = Application.appConfig;
 		if (Application.getEvmeRiaList() != null) {
 			ArrayList alarmList = Application.getEvmeRiaList();
-			Iterable alarms = (Iterable)alarmList;
-			Iterator iterator = alarms.iterator();
+			Iterator iterator = alarmList.iterator();
 			boolean found = false;
 
 			while(iterator.hasNext()) {
@@ -144,7 +142,6 @@ public final class EvmeRiaViewModel extends ViewModel {
 				// is replaced. An observer calling isInEvmeRia at that moment still sees the
 				// old list.
 				evmeRiaList.setValue(new ApiResult(LoadState.SUCCESS, it, null));
-				Application.AppConfig appConfig = Application.appConfig;
 				Application.setEvmeRiaList(new Gson().fromJson(it.toString(), EvmeRiaListResponse.class).getStockAlertProducts());
 				return Unit.INSTANCE;
 			}

@@ -165,9 +165,9 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
                     // website button opens the store site.
                     if (shouldSteerToSite) {
                         AccountFragment accountFragment = AccountFragment.this;
-                        String string = accountFragment.getString(R.string.cancel_request_message);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.cancel_request_message)");
-                        showErrorDialog(accountFragment, string);
+                        String message = accountFragment.getString(R.string.cancel_request_message);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.cancel_request_message)");
+                        showErrorDialog(accountFragment, message);
                         return;
                     } else {
                         AppUtils.navigateToDestination(AccountFragment.this, R.id.action_myAccountFragment_to_cancelRequestListFragment);
@@ -191,9 +191,9 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
 
                     if (shouldSteerToSite4) {
                         AccountFragment accountFragment4 = AccountFragment.this;
-                        String string4 = accountFragment4.getString(R.string.return_request_message);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.return_request_message)");
-                        showErrorDialog(accountFragment4, string4);
+                        String message = accountFragment4.getString(R.string.return_request_message);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.return_request_message)");
+                        showErrorDialog(accountFragment4, message);
                         return;
                     } else {
                         AppUtils.navigateToDestination(AccountFragment.this, R.id.action_myAccountFragment_to_returnRequestListFragment);
@@ -216,9 +216,9 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
 
                     if (shouldSteerToSite3) {
                         AccountFragment accountFragment3 = AccountFragment.this;
-                        String string3 = accountFragment3.getString(R.string.size_change_message);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.size_change_message)");
-                        showErrorDialog(accountFragment3, string3);
+                        String message = accountFragment3.getString(R.string.size_change_message);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.size_change_message)");
+                        showErrorDialog(accountFragment3, message);
                         return;
                     } else {
                         AppUtils.navigateToDestination(AccountFragment.this, R.id.action_myAccountFragment_to_changeRequestListFragment);
@@ -290,24 +290,24 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
             ((LinearLayout) getInflatedView().findViewById(R.id.ll_my_stock_alarm_list)).setVisibility(ViewUtils.visibilityOf(mobileProductSettings.isEvmeRiaListActive()));
         }
 
-        // These blocks only ever make rows visible (0). With no site settings, or a flag off, the
+        // These blocks only ever make rows visible. With no site settings, or a flag off, the
         // layout's default visibility stays.
         if (Application.getSiteSettings() != null) {
             UserSession siteSettings = Application.getSiteSettings();
             Intrinsics.checkNotNull(siteSettings);
             if (siteSettings.getAccountSettings().isReturnRequestActive()) {
-                View findViewById = (LinearLayout) getInflatedView().findViewById(R.id.ll_return_requests);
-                Intrinsics.checkNotNullExpressionValue(findViewById, "inflatedView.ll_return_requests");
-                findViewById.setVisibility(0);
+                View returnRequestsRow = (LinearLayout) getInflatedView().findViewById(R.id.ll_return_requests);
+                Intrinsics.checkNotNullExpressionValue(returnRequestsRow, "inflatedView.ll_return_requests");
+                returnRequestsRow.setVisibility(View.VISIBLE);
             }
         }
         if (Application.getSiteSettings() != null) {
             UserSession siteSettings2 = Application.getSiteSettings();
             Intrinsics.checkNotNull(siteSettings2);
             if (siteSettings2.getAccountSettings().isMyMoneyActive()) {
-                View findViewById2 = (LinearLayout) getInflatedView().findViewById(R.id.ll_my_money_points);
-                Intrinsics.checkNotNullExpressionValue(findViewById2, "inflatedView.ll_my_money_points");
-                findViewById2.setVisibility(0);
+                View moneyPointsRow = (LinearLayout) getInflatedView().findViewById(R.id.ll_my_money_points);
+                Intrinsics.checkNotNullExpressionValue(moneyPointsRow, "inflatedView.ll_my_money_points");
+                moneyPointsRow.setVisibility(View.VISIBLE);
             }
         }
         if (Application.getSiteSettings() != null) {
@@ -317,9 +317,9 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
             // Throws when site settings exist but carry no order settings.
             Intrinsics.checkNotNull(order);
             if (order.isGiftVoucherActive()) {
-                ((LinearLayout) getInflatedView().findViewById(R.id.ll_my_gift_codes)).setVisibility(0);
-                getInflatedView().findViewById(R.id.vs_my_gift_codes_start).setVisibility(0);
-                getInflatedView().findViewById(R.id.vs_my_gift_codes_end).setVisibility(0);
+                ((LinearLayout) getInflatedView().findViewById(R.id.ll_my_gift_codes)).setVisibility(View.VISIBLE);
+                getInflatedView().findViewById(R.id.vs_my_gift_codes_start).setVisibility(View.VISIBLE);
+                getInflatedView().findViewById(R.id.vs_my_gift_codes_end).setVisibility(View.VISIBLE);
             }
         }
 
@@ -327,7 +327,7 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
 
     // Id stored under "fb" in the private "_" preferences, "0" when absent.
     public final String getUserId() {
-        SharedPreferences sharedPreferences = requireActivity().getSharedPreferences("_", 0);
+        SharedPreferences sharedPreferences = requireActivity().getSharedPreferences("_", Context.MODE_PRIVATE);
         return String.valueOf(sharedPreferences.getString("fb", "0"));
     }
 
@@ -335,7 +335,7 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
      * Each call inflates a new binding and a new Dialog and overwrites both fields. The close and
      * website listeners act on whichever dialog the field holds when they are tapped.
      */
-    public static final void showErrorDialog(AccountFragment accountFragment, String str) {
+    public static final void showErrorDialog(AccountFragment accountFragment, String message) {
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(accountFragment.getContext()), R.layout.view_error_dialog, null, false);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay\u2026og, null, false\n        )");
         accountFragment.messageDialogBinding = (ViewErrorDialogBinding) inflate;
@@ -348,7 +348,7 @@ public final class AccountFragment extends BaseBindingFragment<AccountStubBindin
             dialog.setContentView(viewErrorDialogBinding.getRoot());
             ViewErrorDialogBinding viewErrorDialogBinding2 = accountFragment.messageDialogBinding;
             if (viewErrorDialogBinding2 != null) {
-                viewErrorDialogBinding2.tvErrorMessage.setText(str);
+                viewErrorDialogBinding2.tvErrorMessage.setText(message);
                 ViewErrorDialogBinding viewErrorDialogBinding3 = accountFragment.messageDialogBinding;
                 if (viewErrorDialogBinding3 != null) {
                     viewErrorDialogBinding3.llCancel.setOnClickListener(new FragmentClickListener(accountFragment, 0));

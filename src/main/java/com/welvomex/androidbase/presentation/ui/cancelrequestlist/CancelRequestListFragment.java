@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.cancelrequestlist;
 
+import com.google.android.material.snackbar.Snackbar;
 import android.os.Bundle;
 import android.view.View;
 
@@ -59,16 +60,14 @@ public final class CancelRequestListFragment extends BaseBindingFragment<CancelR
         getBinding().setRequestItem(getCancelRequestListViewModel());
         getBinding().setHandler(new CreateRequestClickListener());
 
-        RecyclerView recyclerView = ((CancelRequestListBinding) getBinding()).recyclerView;
-        // Orientation 1 is LinearLayoutManager.VERTICAL, and the list is not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
-        ((CancelRequestListBinding) getBinding()).recyclerView.setHasFixedSize(true);
+        RecyclerView recyclerView = getBinding().recyclerView;
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+        getBinding().recyclerView.setHasFixedSize(true);
         CancelRequestViewModel cancelRequestListViewModel = getCancelRequestListViewModel();
         // The adapter shares the fragment's view model, so both work on the same state.
         this.cancelRequestAdapter = new CancelRequestAdapter(cancelRequestListViewModel);
-        RecyclerView recyclerView2 = ((CancelRequestListBinding) getBinding()).recyclerView;
-        CancelRequestAdapter cancelRequestAdapter = this.cancelRequestAdapter;
-        recyclerView2.setAdapter(cancelRequestAdapter);
+        RecyclerView recyclerView2 = getBinding().recyclerView;
+        recyclerView2.setAdapter(this.cancelRequestAdapter);
     }
 
     @Override
@@ -182,7 +181,7 @@ public final class CancelRequestListFragment extends BaseBindingFragment<CancelR
                     }
                 }
                 String message = CancelRequestListFragment.this.getString(R.string.you_dont_have_any_order_to_cancel);
-                ViewUtils.showSnackbar(view, message, 0, SnackbarType.ERROR);
+                ViewUtils.showSnackbar(view, message, Snackbar.LENGTH_LONG, SnackbarType.ERROR);
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.changepassword;
 
+import com.google.android.material.snackbar.Snackbar;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -125,9 +126,9 @@ public final class ChangePasswordFragment extends BaseBindingFragment<PaymentBin
   @Override
   public final void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    ((PaymentBinding) getBinding()).setLifecycleOwner(getViewLifecycleOwner());
+    getBinding().setLifecycleOwner(getViewLifecycleOwner());
     // Throws unless the stub's binding exists, which initViews provides by inflating the stub.
-    ViewDataBinding binding = ((PaymentBinding) getBinding()).viewStubChangePassword.getBinding();
+    ViewDataBinding binding = getBinding().viewStubChangePassword.getBinding();
     Objects.requireNonNull(binding);
     binding.setLifecycleOwner(getViewLifecycleOwner());
     View view = getView();
@@ -135,19 +136,19 @@ public final class ChangePasswordFragment extends BaseBindingFragment<PaymentBin
     // shown.
     if (view != null) {
       LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-      ViewUtils.observeSnackbar(view, lifecycleOwner, getChangePasswordViewModel().getSnackbarEventLiveData(), -1);
+      ViewUtils.observeSnackbar(view, lifecycleOwner, getChangePasswordViewModel().getSnackbarEventLiveData(), Snackbar.LENGTH_SHORT);
     }
   }
 
   @Override
   public final void initViews() {
-    ViewStubProxy viewStubProxy = ((PaymentBinding) getBinding()).viewStubChangePassword;
+    ViewStubProxy viewStubProxy = getBinding().viewStubChangePassword;
     View inflateStub = ViewUtils.inflateStub(viewStubProxy, this.changePasswordLayouts);
     Objects.requireNonNull(inflateStub);
     this.inflatedView = inflateStub;
     ((ImageButton) getInflatedView().findViewById(R.id.ibtn_close_change_password))
         .setOnClickListener(new ScreenClickListener(this, 5));
-    ((PaymentBinding) getBinding()).setViewModel(getChangePasswordViewModel());
+    getBinding().setViewModel(getChangePasswordViewModel());
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.changerequestlist;
 
+import com.google.android.material.snackbar.Snackbar;
 import android.os.Bundle;
 import android.view.View;
 
@@ -82,18 +83,17 @@ public final class ChangeRequestListFragment extends BaseBindingFragment<ChangeR
 
   @Override
   public final void initViews() {
-    ((ChangeRequestListBindingBase) getBinding()).setViewModel(getChangeRequestListViewModel());
-    ((ChangeRequestListBindingBase) getBinding()).setHandler(new ChangeRequestListHandler());
-    ((ChangeRequestListBindingBase) getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
-    ((ChangeRequestListBindingBase) getBinding()).recyclerView.setHasFixedSize(true);
+    getBinding().setViewModel(getChangeRequestListViewModel());
+    getBinding().setHandler(new ChangeRequestListHandler());
+    getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+    getBinding().recyclerView.setHasFixedSize(true);
     ChangeRequestViewModel changeRequestListViewModel = getChangeRequestListViewModel();
     // The adapter exists only after initViews. onChangeRequestsLoaded dereferences it, so a
     // response arriving earlier would throw.
     this.changeRequestAdapter = new ChangeRequestAdapter(changeRequestListViewModel);
-    RecyclerView recyclerView = ((ChangeRequestListBindingBase) getBinding()).recyclerView;
-    ChangeRequestAdapter changeRequestAdapter2 = this.changeRequestAdapter;
-    recyclerView.setAdapter(changeRequestAdapter2);
-    ((ChangeRequestListBindingBase) getBinding()).createRequestButton.setOnClickListener(new ScreenClickListener(this, 7));
+    RecyclerView recyclerView = getBinding().recyclerView;
+    recyclerView.setAdapter(this.changeRequestAdapter);
+    getBinding().createRequestButton.setOnClickListener(new ScreenClickListener(this, 7));
   }
 
   public static void onChangeRequestsLoaded(ChangeRequestListFragment fragment, ReturnRequestsResponse response) {
@@ -122,7 +122,7 @@ public final class ChangeRequestListFragment extends BaseBindingFragment<ChangeR
 
   @Override
   public final void afterObserve() {
-    ((ChangeRequestListBindingBase) getBinding()).setLifecycleOwner(getViewLifecycleOwner());
+    getBinding().setLifecycleOwner(getViewLifecycleOwner());
     // Both loads start after the observers are registered. The order list feeds the create button.
     getChangeRequestListViewModel().loadChangeRequests();
     getChangeRequestListViewModel().loadOrderList();
@@ -210,8 +210,8 @@ public final class ChangeRequestListFragment extends BaseBindingFragment<ChangeR
             return;
           }
         }
-        String string = ChangeRequestListFragment.this.getString(R.string.you_dont_have_any_order_to_change);
-        ViewUtils.showSnackbar(view, string, 0, SnackbarType.ERROR);
+        String message = ChangeRequestListFragment.this.getString(R.string.you_dont_have_any_order_to_change);
+        ViewUtils.showSnackbar(view, message, Snackbar.LENGTH_LONG, SnackbarType.ERROR);
       }
     }
   }

@@ -34,21 +34,21 @@ public final class CompleteIncompletedOrderFragment extends BaseBindingFragment<
   @Override
   public final void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    ((WebPageBinding) getBinding()).setLifecycleOwner(getViewLifecycleOwner());
+    getBinding().setLifecycleOwner(getViewLifecycleOwner());
     BaseBundle arguments = this.getArguments();
     // Requires arguments with an "orderCode" string, otherwise requireNonNull throws.
     Objects.requireNonNull(arguments);
-    String string = arguments.getString("orderCode");
-    Objects.requireNonNull(string);
-    this.orderCode = string;
+    String orderCode = arguments.getString("orderCode");
+    Objects.requireNonNull(orderCode);
+    this.orderCode = orderCode;
     // The order code is appended unencoded as the token query value.
     this.url = BuildConfig.BASE_URL + "Odeme.aspx?token=" + this.orderCode;
-    ((WebPageBinding) getBinding()).webView.getSettings().setJavaScriptEnabled(true);
+    getBinding().webView.getSettings().setJavaScriptEnabled(true);
     Timber.d(this.url);
-    WebView webView = ((WebPageBinding) getBinding()).webView;
+    WebView webView = getBinding().webView;
     Objects.requireNonNull(webView);
     webView.setWebViewClient(new UrlLoadingWebViewClient());
-    WebView webView2 = ((WebPageBinding) getBinding()).webView;
+    WebView webView2 = getBinding().webView;
     Objects.requireNonNull(webView2);
     webView2.loadUrl(this.url);
     CookieManager cookieManager = CookieManager.getInstance();

@@ -58,11 +58,10 @@ public final class ContactUsFragment extends BaseBindingFragment<ContactUsBindin
 
     @Override
     public final void initViews() {
-        ((ContactUsBinding) getBinding()).stub.getViewStub().setLayoutResource(R.layout.vs_fragment_contact_us);
-        ViewStub viewStub = ((ContactUsBinding) getBinding()).stub.getViewStub();
-        View inflate = viewStub.inflate();
-        inflatedView = inflate;
-        ((ContactUsBinding) getBinding()).setHandler(new ContactClickListener());
+        getBinding().stub.getViewStub().setLayoutResource(R.layout.vs_fragment_contact_us);
+        ViewStub viewStub = getBinding().stub.getViewStub();
+        inflatedView = viewStub.inflate();
+        getBinding().setHandler(new ContactClickListener());
 
         // The WhatsApp row is shown only when settings exist and WhatsApp is enabled. Otherwise it
         // keeps the layout's own visibility.

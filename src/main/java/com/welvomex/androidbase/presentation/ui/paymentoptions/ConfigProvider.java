@@ -28,10 +28,8 @@ public final class ConfigProvider extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Application.AppConfig appConfig = Application.appConfig;
         UserSession userSession = Application.getUserSession();
         Intrinsics.checkNotNull(userSession);
-        PayTr payTr = userSession.getPayTr();
-        return payTr;
+        return userSession.getPayTr();
     }
 }

@@ -1,5 +1,6 @@
 package com.welvomex.androidbase.presentation.ui.productdetail
 
+import com.google.android.material.snackbar.Snackbar
 import extensions.getViewModel
 
 import android.app.Dialog
@@ -359,7 +360,7 @@ class ProductDetailFragment : Fragment() {
         // badge object is still created by the cartCount observer, but bindTarget is never called.
         if (Application.isVsTheme()) {
             val badgeView = shoppingCartBadgeView
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 badgeView.applyElevation()
             }
             val cartButton = inflatedView.findViewById<ImageButton>(R.id.ibtn_shopping_cart_product_detail)
@@ -472,7 +473,7 @@ class ProductDetailFragment : Fragment() {
             ViewUtils.setupSnackbar(it, viewLifecycleOwner,
                 productDetailViewModel.snackbarMessage, -1)
             productDetailViewModel.phoneOrderError.observe(viewLifecycleOwner, LambdaObserver<String> { message ->
-                ViewUtils.showSnackbar(it, message, -1, SnackbarType.ERROR)
+                ViewUtils.showSnackbar(it, message, Snackbar.LENGTH_SHORT, SnackbarType.ERROR)
             })
         }
 

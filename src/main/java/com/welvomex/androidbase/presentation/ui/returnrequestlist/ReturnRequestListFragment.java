@@ -1,7 +1,10 @@
 package com.welvomex.androidbase.presentation.ui.returnrequestlist;
 
+import com.google.android.material.snackbar.Snackbar;
 import android.os.Bundle;
+import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.StyleSpan;
 import android.view.View;
@@ -117,7 +120,7 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
     @Override
     public final void initViews() {
         // Later findViewById calls search this inflated stub layout, not the outer binding.
-        View inflatedView = ViewUtils.inflateViewStub(((ReturnRequestStubBinding) getBinding()).viewStubProxy, layouts);
+        View inflatedView = ViewUtils.inflateViewStub(getBinding().viewStubProxy, layouts);
         Objects.requireNonNull(inflatedView);
         this.inflatedView = inflatedView;
 
@@ -125,16 +128,15 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
 
         getBinding().setRequest(new ReturnRequestClickHandler());
         SpannableStringBuilder returnRequestinfPolicy = new SpannableStringBuilder("");
-        // Style 0 is Typeface.NORMAL and 1 is Typeface.BOLD. Flag 33 is
-        // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at the edges does not extend a span.
-        StyleSpan iss = new StyleSpan(0);
+        // The spans are exclusive at both ends, so text typed at the edges does not extend a span.
+        StyleSpan iss = new StyleSpan(Typeface.NORMAL);
         int start = 0;
         String text = getString(R.string.return_requestinf_click_text) + " ";
         returnRequestinfPolicy.append(text);
 
         int end = returnRequestinfPolicy.length();
-        returnRequestinfPolicy.setSpan(iss, start, end, 33);
-        StyleSpan bss = new StyleSpan(1);
+        returnRequestinfPolicy.setSpan(iss, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        StyleSpan bss = new StyleSpan(Typeface.BOLD);
         start = returnRequestinfPolicy.length();
 
         text = getString(R.string.return_requestinf_clickable_text) + " ";
@@ -143,11 +145,11 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
         ReturnRequestPolicySpan pmossIS = new ReturnRequestPolicySpan(this);
         // Only the middle text, with its trailing space, is clickable. Taps reach it only because
         // LinkMovementMethod is set on the TextView.
-        returnRequestinfPolicy.setSpan(pmossIS, start, end, 33);
+        returnRequestinfPolicy.setSpan(pmossIS, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         text = getString(R.string.return_requestinf_click_text_end) + " ";
         returnRequestinfPolicy.append(text);
-        returnRequestinfPolicy.setSpan(bss, start, end, 33);
+        returnRequestinfPolicy.setSpan(bss, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
         ((TextView) getInflatedView().findViewById(R.id.tv_information_text))
@@ -193,7 +195,7 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
     public final void afterObserve() {
         getBinding().setLifecycleOwner(getViewLifecycleOwner());
         // The stub must already be inflated by initViews, otherwise this throws.
-        ViewDataBinding stubBinding = ((ReturnRequestStubBinding) getBinding()).viewStubProxy.getBinding();
+        ViewDataBinding stubBinding = getBinding().viewStubProxy.getBinding();
         Objects.requireNonNull(stubBinding);
         stubBinding.setLifecycleOwner(getViewLifecycleOwner());
         View inflatedView = getInflatedView();
@@ -201,15 +203,14 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
         RecyclerView rvReturnRequestList = (RecyclerView) inflatedView.findViewById(id);
 
         this.getContext();
-        rvReturnRequestList.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        rvReturnRequestList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         rvReturnRequestList = (RecyclerView) this.getInflatedView().findViewById(R.id.rv_return_request_list);
         rvReturnRequestList.setHasFixedSize(true);
         ReturnRequestViewModel viewModel = this.getViewModel();
         this.adapter = new ReturnRequestListAdapter(viewModel);
         rvReturnRequestList = (RecyclerView) this.getInflatedView().findViewById(R.id.rv_return_request_list);
-        ReturnRequestListAdapter listAdapter = this.adapter;
 
-        rvReturnRequestList.setAdapter(listAdapter);
+        rvReturnRequestList.setAdapter(this.adapter);
         // Both fetches start only after the adapter is attached, so the success callback finds
         // one.
         this.getViewModel().fetchReturnRequests();
@@ -259,7 +260,7 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
                     if (getReturnRequestOrderListResponse(ReturnRequestListFragment.this) == null
                             || getReturnRequestOrderListResponse(ReturnRequestListFragment.this).length <= 0) {
                         String message = ReturnRequestListFragment.this.getString(R.string.you_dont_have_any_order_to_return);
-                        ViewUtils.showSnackbar(view, message, 0, SnackbarType.ERROR);
+                        ViewUtils.showSnackbar(view, message, Snackbar.LENGTH_LONG, SnackbarType.ERROR);
                     } else {
                         ReturnRequestListFragment fragment = ReturnRequestListFragment.this;
                         ReturnRequestOrder[] orderList = getReturnRequestOrderListResponse(fragment);
