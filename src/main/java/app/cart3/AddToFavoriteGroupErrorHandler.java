@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Add-to-group failure: the message goes to hj.a_2.a.b, and favourites are not reloaded.
+ * Add-to-group failure: the message goes to Timber.e, and favourites are not reloaded.
  */
 public final class AddToFavoriteGroupErrorHandler implements Function1<Throwable, Unit> {
    public static final AddToFavoriteGroupErrorHandler INSTANCE = new AddToFavoriteGroupErrorHandler();

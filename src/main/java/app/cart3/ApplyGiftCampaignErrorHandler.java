@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Campaign failure: the message goes to hj.a_2.a.a, no snackbar is shown and nothing reloads.
+ * Campaign failure: the message goes to Timber.d, no snackbar is shown and nothing reloads.
  */
 public final class ApplyGiftCampaignErrorHandler implements Function1<Throwable, Unit> {
    public static final ApplyGiftCampaignErrorHandler INSTANCE = new ApplyGiftCampaignErrorHandler();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Voucher failure: the message goes to hj.a_2.a.a, and applyGiftVoucherResponseLiveData receives
+ * Voucher failure: the message goes to Timber.d, and applyGiftVoucherResponseLiveData receives
  * nothing.
  */
 public final class ApplyGiftVoucherErrorHandler implements Function1<Throwable, Unit> {

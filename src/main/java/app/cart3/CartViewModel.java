@@ -920,7 +920,7 @@ public final class CartViewModel extends ViewModel {
    /**
     * True only when the cached favourites contain variantId. A missing cached response, a null or
     * empty list, or any exception gives false. The second try block only passes diagnostics to
-    * hj.a_2.a.a and returns the result found above.
+    * Timber.d and returns the result found above.
     */
    public final boolean isFavoriteProduct(int variantId) {
       boolean isFavorite = false;
@@ -1329,7 +1329,7 @@ public final class CartViewModel extends ViewModel {
 
    /**
     * Requests the cart-area content in the app's current language. A parse failure only reaches
-    * hj.a_2.a.b and leaves the previous content in place.
+    * Timber.e and leaves the previous content in place.
     */
    public final void loadNativeDynamicContent() {
       HashMap<String, String> params = new HashMap<>();
@@ -1502,7 +1502,7 @@ public final class CartViewModel extends ViewModel {
    }
 
    /**
-    * Only stores the parsed response and passes it to hj.a_2.a.a. No event is recorded and the
+    * Only stores the parsed response and passes it to Timber.d. No event is recorded and the
     * favourites are not reloaded.
     */
    public static final void handleAddToFavoritesResponse(CartViewModel viewModel, ApiResult addToFavoritesResponse) {

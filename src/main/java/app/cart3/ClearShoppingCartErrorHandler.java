@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Failed clear: the message goes to hj.a_2.a.b and NoOpLifecycleState is sent. The cart is not
+ * Failed clear: the message goes to Timber.e and NoOpLifecycleState is sent. The cart is not
  * reloaded.
  */
 public final class ClearShoppingCartErrorHandler implements Function1<Throwable, Unit> {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stock alarm list failure: the message goes to hj.a_2.a.b, and the cached list stays.
+ * Stock alarm list failure: the message goes to Timber.e, and the cached list stays.
  */
 public final class EvmeRiaErrorHandler implements Function1<Throwable, Unit> {
    public static final EvmeRiaErrorHandler INSTANCE = new EvmeRiaErrorHandler();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Favourites load failure: the message goes to hj.a_2.a.b, and the cached favourites stay
+ * Favourites load failure: the message goes to Timber.e, and the cached favourites stay
  * unchanged.
  */
 public final class FavoriteProductsErrorHandler implements Function1<Throwable, Unit> {

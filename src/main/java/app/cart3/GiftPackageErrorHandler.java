@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Gift package failure: the message goes to hj.a_2.a.a, and the cart is not reloaded.
+ * Gift package failure: the message goes to Timber.d, and the cart is not reloaded.
  */
 public final class GiftPackageErrorHandler implements Function1<Throwable, Unit> {
    public static final GiftPackageErrorHandler INSTANCE = new GiftPackageErrorHandler();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Voucher list failure: the message goes to hj.a_2.a.b, and giftVoucherResponseLiveData receives
+ * Voucher list failure: the message goes to Timber.e, and giftVoucherResponseLiveData receives
  * nothing.
  */
 public final class GiftVoucherListErrorHandler implements Function1<Throwable, Unit> {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Content failure: the message goes to hj.a_2.a.b, and previously loaded content is kept.
+ * Content failure: the message goes to Timber.e, and previously loaded content is kept.
  */
 public final class NativeDynamicContentErrorHandler implements Function1<Throwable, Unit> {
    public static final NativeDynamicContentErrorHandler INSTANCE = new NativeDynamicContentErrorHandler();

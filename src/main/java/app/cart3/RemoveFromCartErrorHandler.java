@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Remove failure: the message goes to hj.a_2.a.b, and unlike success, the cart is not reloaded.
+ * Remove failure: the message goes to Timber.e, and unlike success, the cart is not reloaded.
  */
 public final class RemoveFromCartErrorHandler implements Function1<Throwable, Unit> {
    public static final RemoveFromCartErrorHandler INSTANCE = new RemoveFromCartErrorHandler();

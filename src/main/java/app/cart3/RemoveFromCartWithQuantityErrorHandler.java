@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Positioned remove failure: the message goes to hj.a_2.a.b, with no reload or row refresh.
+ * Positioned remove failure: the message goes to Timber.e, with no reload or row refresh.
  */
 public final class RemoveFromCartWithQuantityErrorHandler implements Function1<Throwable, Unit> {
    public static final RemoveFromCartWithQuantityErrorHandler INSTANCE = new RemoveFromCartWithQuantityErrorHandler();

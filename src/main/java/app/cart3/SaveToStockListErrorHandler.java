@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stock alarm save failure: the message goes to hj.a_2.a.a, with no snackbar and no list refresh.
+ * Stock alarm save failure: the message goes to Timber.d, with no snackbar and no list refresh.
  */
 public final class SaveToStockListErrorHandler implements Function1<Throwable, Unit> {
    public static final SaveToStockListErrorHandler INSTANCE = new SaveToStockListErrorHandler();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared, stateless error callback. It passes the error's localized message to hj.a_2.a.b and
+ * Shared, stateless error callback. It passes the error's localized message to Timber.e and
  * returns Unit without rethrowing.
  */
 public final class ProductErrorHandler extends Lambda implements Function1 {
