@@ -21,7 +21,7 @@ public final class CancelRequestObserver implements Observer {
         this.fragment = createCancelRequestFragment;
     }
 
-    @Override // androidx.lifecycle.r_2
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object value) {
         // The cast is unchecked, so type must match the stream being observed or a
         // ClassCastException is thrown.

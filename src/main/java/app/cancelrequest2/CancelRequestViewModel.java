@@ -103,7 +103,7 @@ public final class CancelRequestViewModel extends ViewModel {
         try {
             this.calculateCancelProductUseCase.setBody(calculateReturnProductRequestBody);
             final class CalculateSuccessHandler extends Lambda implements kotlin.jvm.functions.Function1 {
-                @Override // bi.l_2
+                @Override // kotlin.jvm.functions.Function1
                 public final Object invoke(Object result) {
                     JsonElement response = (JsonElement) result;
                     calculateCancelProductLiveData.setValue(new ApiResult(LoadState.SUCCESS, response, null));
@@ -166,7 +166,7 @@ public final class CancelRequestViewModel extends ViewModel {
         this._dataLoading.setValue(Boolean.TRUE);
         this.cancelRequestOrderProductUseCase.setParams(hashMap);
         final class LoadSuccessHandler extends Lambda implements kotlin.jvm.functions.Function1 {
-            @Override // bi.l_2
+            @Override // kotlin.jvm.functions.Function1
             public final Object invoke(Object result) {
                 JsonElement response = (JsonElement) result;
                 _requestProductsLiveData.setValue(new com.google.gson.Gson().fromJson(response.toString(), OrderProduct[].class));
@@ -202,7 +202,7 @@ public final class CancelRequestViewModel extends ViewModel {
         AnalyticsTracker.INSTANCE.setState(DefaultLoaderState.INSTANCE);
         this.saveCancelRequestUseCase.setParams(hashMap);
         final class SaveSuccessHandler extends Lambda implements kotlin.jvm.functions.Function1 {
-            @Override // bi.l_2
+            @Override // kotlin.jvm.functions.Function1
             public final Object invoke(Object result) {
                 JsonElement response = (JsonElement) result;
                 AnalyticsTracker.INSTANCE.setState(NoOpLifecycleState.INSTANCE);

@@ -21,7 +21,7 @@ public final class CancelRequestViewModelFactory implements Provider {
         this.calculateCancelProductUseCaseProvider = calculateCancelProductUseCaseProvider;
     }
 
-    @Override // sh.a_2
+    @Override // javax.inject.Provider
     public final Object get() {
         // The argument order (load, save, calculate) must match the view model constructor; the
         // differing provider types make a swap fail to compile.

@@ -18,7 +18,7 @@ public final class SaveErrorHandler extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // bi.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object error) {
         invoke((Throwable) error);
         return kotlin.Unit.INSTANCE;

@@ -15,14 +15,14 @@ public final class ActionShoppingCartToProductDetail implements androidx.navigat
         this.productId = productId;
     }
 
-    @Override // androidx.navigation.l_2
+    @Override // androidx.navigation.NavDirections
     public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putInt("productId", this.productId);
         return bundle;
     }
 
-    @Override // androidx.navigation.l_2
+    @Override // androidx.navigation.NavDirections
     public int getActionId() {
         return R.id.action_shoppingCartFragment_to_productDetailFragment;
     }

@@ -18,7 +18,7 @@ public final class ShoppingCartEventObserver implements androidx.lifecycle.Obser
         this.this$0 = shoppingCartFragment;
     }
 
-    @Override // androidx.lifecycle.r_2
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         // Each eventType must observe a LiveData whose values match its cast, or delivery throws
         // ClassCastException.

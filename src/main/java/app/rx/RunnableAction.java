@@ -12,7 +12,7 @@ public final class RunnableAction implements Action {
         this.action = function0;
     }
 
-    @Override // fh.a_2
+    @Override // io.reactivex.functions.Action
     public final void run() {
         kotlin.jvm.functions.Function0 function0 = this.action;
         function0.invoke();

@@ -12,7 +12,7 @@ public final class UnitAction extends Lambda implements kotlin.jvm.functions.Fun
         super(0);
     }
 
-    @Override // bi.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.api.ApiCallWrapper;
 public final class SaveChangeRequestUseCaseFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
-    @Override // sh.a_2
+    @Override // javax.inject.Provider
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
         return new ParamsQueryViewModel6(repository);

@@ -11,7 +11,7 @@ public final class SimilarProductUseCaseFactory implements javax.inject.Provider
     /**
      * Nothing is cached here, so every call returns a fresh instance.
      */
-    @Override // sh.a_2
+    @Override // javax.inject.Provider
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
         return new FetchLatest(repository);
