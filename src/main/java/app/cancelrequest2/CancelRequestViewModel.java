@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 /**
- * Each mutable q_2 is exposed only as read-only LiveData. The checked list stores row positions,
+ * Each MutableLiveData is exposed only as read-only LiveData. The checked list stores row positions,
  * not product ids.
  */
 public final class CancelRequestViewModel extends ViewModel {

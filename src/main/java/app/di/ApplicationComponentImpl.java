@@ -844,7 +844,7 @@ public final class ApplicationComponentImpl implements AppComponent {
      * everything that takes it.
      */
     public ApplicationComponentImpl(DependencyModule appModule, Application appArg) {
-        // The five providers from here to the repository are each passed through xg.c_2.a before
+        // The five providers from here to the repository are each passed through DoubleCheck.provider before
         // being stored. Every later factory receives that stored result, so all of them share one
         // wrapped object per provider rather than each getting its own factory instance.
         this.provideGson$app_victoriaReleaseProvider = dagger.internal.DoubleCheck.provider(new GsonFactory(appModule));
@@ -856,7 +856,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // API call interface, then the repository. Moving any step above the one it consumes would
         // pass null into that factory.
         this.getRepository$app_victoriaReleaseProvider = dagger.internal.DoubleCheck.provider(new ApiServiceFactory(appModule, this.getApiCallInterface$app_victoriaReleaseProvider));
-        // Use-case factories are assigned directly, without passing through xg.c_2.a as the
+        // Use-case factories are assigned directly, without passing through DoubleCheck.provider as the
         // repository chain above does. Each takes only the shared repository provider, except the
         // notification, recently-viewed and search-history use cases, which take a DAO provider
         // instead.
@@ -981,7 +981,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.detailExtraTabsUseCaseProvider = new DetailExtraTabsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.sendRatingUseCaseProvider = new SendRatingUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         // The recently-viewed DAO provider is built from the same database provider as the
-        // notification DAO, and is wrapped by xg.c_2.a in the same way.
+        // notification DAO, and is wrapped by DoubleCheck.provider in the same way.
         this.provideRecentlyViewedDao$app_victoriaReleaseProvider = dagger.internal.DoubleCheck.provider(new CartDaoFactory(appModule, this.provideSqlDatabase$app_victoriaReleaseProvider));
         this.recentlyViewedUseCaseProvider = new RecentlyViewedProductsUseCaseFactory(this.provideRecentlyViewedDao$app_victoriaReleaseProvider);
         this.productAccessoriesUseCaseProvider = new MapParamsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);

@@ -292,7 +292,7 @@ public final class ProductModel implements Serializable {
     /**
      * Compares the same fields as hashCode, in the same order, and returns false at the first
      * mismatch. Ints and booleans use ==. Strings, doubles, lists and other objects go through
-     * c_2.k.
+     * Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object other) {

@@ -3,7 +3,7 @@ package app.rx;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared no-op completion action; a() returns th.j_2.a and has no other effect.
+ * Shared no-op completion action; invoke() returns kotlin.Unit.INSTANCE and has no other effect.
  */
 public final class UnitAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitAction INSTANCE = new UnitAction();

@@ -94,7 +94,7 @@ public class AppUtils {
     }
 
     /**
-     * viewModelClass must be a ci.c_2, or the cast throws.
+     * viewModelClass must be a ClassBasedDeclarationContainer, or the cast throws.
      */
     public static final <T extends ViewModel> T getViewModel(Fragment fragment, ViewModelProvider.Factory factory, kotlin.reflect.KClass<T> viewModelClass) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");

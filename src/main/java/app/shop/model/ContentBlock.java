@@ -32,8 +32,8 @@ public final class ContentBlock {
     }
 
     /**
-     * Returns null whenever data is not a z9.s_2, so callers must handle null. Each call builds a
-     * new z9.j_2 and converts data again, and nothing is cached.
+     * Returns null whenever data is not a JsonObject, so callers must handle null. Each call builds a
+     * new Gson and converts data again, and nothing is cached.
      */
     public final Banner parseData() {
         kotlin.jvm.internal.Intrinsics.checkNotNull(data);

@@ -22,7 +22,7 @@ public final class SelectableGiftProduct {
     private ArrayList<DetailSliderImageItem> images;
 
     /**
-     * This is the only field without a c_2 annotation.
+     * This is the only field without a @SerializedName annotation.
      */
     private boolean isSelected;
 
