@@ -106,8 +106,8 @@ public final class ProductDetailMediaAdapter extends RecyclerView.Adapter<Recycl
       public void bindVideo(String url, int position) {
          timber.log.Timber.d("video binded");
          View view = binding.flVideoPlaceholder;
-         // 0 is View.VISIBLE. The placeholder covers the video until the first frame renders.
-         view.setVisibility(0);
+         // The placeholder covers the video until the first frame renders.
+         view.setVisibility(View.VISIBLE);
          // The listener is set before setVideoPath so the prepared callback is registered before
          // preparation starts.
          binding.video.setOnPreparedListener(player -> onVideoPrepared(this, player));
@@ -120,8 +120,8 @@ public final class ProductDetailMediaAdapter extends RecyclerView.Adapter<Recycl
       public static boolean onVideoInfo(VideoViewHolder holder, int what) {
          if (what == 3) {
             View view = holder.binding.flVideoPlaceholder;
-            // 8 is View.GONE. Returning true marks the info event as handled.
-            view.setVisibility(8);
+            // Returning true marks the info event as handled.
+            view.setVisibility(View.GONE);
             return true;
          } else {
             return false;

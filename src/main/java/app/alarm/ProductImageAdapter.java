@@ -62,7 +62,7 @@ public final class ProductImageAdapter extends RecyclerView.Adapter<RecyclerView
                 return false;
             }
             View flVideoPlaceholder = videoViewHolder.binding.flVideoPlaceholder;
-            flVideoPlaceholder.setVisibility(8);
+            flVideoPlaceholder.setVisibility(View.GONE);
             // Returning true marks the info event as handled.
             return true;
         }
@@ -89,7 +89,7 @@ public final class ProductImageAdapter extends RecyclerView.Adapter<RecyclerView
             FrameVideoBinding frameVideoBinding = this.binding;
             View flVideoPlaceholder = frameVideoBinding.flVideoPlaceholder;
             // The placeholder is shown on every bind and stays until rendering starts.
-            flVideoPlaceholder.setVisibility(0);
+            flVideoPlaceholder.setVisibility(View.VISIBLE);
             VideoView video = frameVideoBinding.video;
             // The prepared listener is set before the path so it is in place when preparation
             // finishes.

@@ -68,13 +68,13 @@ public final class VariantListAdapter extends RecyclerView.Adapter<RecyclerView.
             // arrow hidden, picker disabled, option name shown.
             if (VariantListAdapter.isVariantAutoSelected(VariantListAdapter.this) && VariantListAdapter.selectDefaultVariant(VariantListAdapter.this, getAdapterPosition())) {
                 View view1 = this.inflatedView;
-                ((ImageView) view1.findViewById(R.id.iv_arrow_down)).setVisibility(8);
+                ((ImageView) view1.findViewById(R.id.iv_arrow_down)).setVisibility(View.GONE);
                 View view2 = this.inflatedView;
                 ((FrameLayout) view2.findViewById(R.id.fl_select_color)).setEnabled(false);
                 View view3 = this.inflatedView;
                 ((TextView) view3.findViewById(R.id.tv_selected_variant)).setText(item.getName());
             } else {
-                ((ImageView) this.inflatedView.findViewById(R.id.iv_arrow_down)).setVisibility(0);
+                ((ImageView) this.inflatedView.findViewById(R.id.iv_arrow_down)).setVisibility(View.VISIBLE);
                 ((FrameLayout) this.inflatedView.findViewById(R.id.fl_select_color)).setEnabled(true);
             }
             View view4 = this.inflatedView;

@@ -33,7 +33,7 @@ public final class ShoppingCartActionClickListener implements View.OnClickListen
                 Intrinsics.checkNotNullExpressionValue(imageView, "inflatedView.iv_order_summary_arrow");
                 // The arrow is made visible on every toggle, whether the summary expands or
                 // collapses.
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 ShoppingCartFragment.onApplyCouponClick(this.this$0);

@@ -3,6 +3,7 @@ package app.cart3;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -102,8 +103,8 @@ public final class ShoppingCartAdapter2 extends RecyclerView.Adapter {
          */
         public static void onCountClick(ShoppingCartViewHolder shoppingCartViewHolder) {
             Intrinsics.checkNotNullParameter(shoppingCartViewHolder, "this$0");
-            shoppingCartViewHolder.binding.tvCashierDealsCount.setVisibility(8);
-            shoppingCartViewHolder.binding.layoutCashierDealsQuantity.setVisibility(0);
+            shoppingCartViewHolder.binding.tvCashierDealsCount.setVisibility(View.GONE);
+            shoppingCartViewHolder.binding.layoutCashierDealsQuantity.setVisibility(View.VISIBLE);
         }
 
         /**
@@ -115,8 +116,8 @@ public final class ShoppingCartAdapter2 extends RecyclerView.Adapter {
             Intrinsics.checkNotNullParameter(objectRef, "$shoppingCartProduct");
             Intrinsics.checkNotNullParameter(shoppingCartViewHolder, "this$1");
             shoppingCartAdapter.getViewModel().removeFromCartWithQuantity(((ShoppingCartProduct) objectRef.element).getCampaingId(), ((ShoppingCartProduct) objectRef.element).getVariantId(), position);
-            shoppingCartViewHolder.binding.layoutCashierDealsQuantity.setVisibility(8);
-            shoppingCartViewHolder.binding.btnCashierDealsAdd.setVisibility(0);
+            shoppingCartViewHolder.binding.layoutCashierDealsQuantity.setVisibility(View.GONE);
+            shoppingCartViewHolder.binding.btnCashierDealsAdd.setVisibility(View.VISIBLE);
         }
 
         /**
@@ -147,8 +148,8 @@ public final class ShoppingCartAdapter2 extends RecyclerView.Adapter {
                     // The quantity added is the product's quantity box default.
                     ShoppingCartAdapter2.this.getViewModel().addProductToCartWithCallback(product.getVariantId(), product.getQuantityBoxDefaultValue(), false, getAdapterPosition());
                     // The quantity controls appear at once, without waiting for the add to finish.
-                    this.binding.btnCashierDealsAdd.setVisibility(8);
-                    this.binding.layoutCashierDealsQuantity.setVisibility(0);
+                    this.binding.btnCashierDealsAdd.setVisibility(View.GONE);
+                    this.binding.layoutCashierDealsQuantity.setVisibility(View.VISIBLE);
                 }
             }
             else {
@@ -191,38 +192,38 @@ public final class ShoppingCartAdapter2 extends RecyclerView.Adapter {
                 }
                 objectRef.element = shoppingCartProduct;
             }
-            this.binding.btnCashierDealsAddToCart.setVisibility(0);
+            this.binding.btnCashierDealsAddToCart.setVisibility(View.VISIBLE);
             if (((ShoppingCartProduct) objectRef.element) != null) {
                 Timber.d(product.getName() + " in cart!! and amount is " + ((ShoppingCartProduct) objectRef.element).getCount());
                 this.binding.tvCashierDealsCount.setText(decimalFormat.format(((ShoppingCartProduct) objectRef.element).getCount()).toString());
                 this.binding.tvCashierDealsQuantity.setText(decimalFormat.format(((ShoppingCartProduct) objectRef.element).getCount()).toString());
-                this.binding.btnCashierDealsAdd.setVisibility(8);
-                this.binding.tvCashierDealsCount.setVisibility(0);
+                this.binding.btnCashierDealsAdd.setVisibility(View.GONE);
+                this.binding.tvCashierDealsCount.setVisibility(View.VISIBLE);
                 // The row that was just added keeps its quantity controls open and hides the count
                 // and add-to-cart button. Other in-cart rows show only the count.
                 if (ShoppingCartAdapter2.this.getItemPositionAddedToCart() == position) {
-                    this.binding.tvCashierDealsCount.setVisibility(8);
-                    this.binding.layoutCashierDealsQuantity.setVisibility(0);
-                    this.binding.btnCashierDealsAddToCart.setVisibility(8);
+                    this.binding.tvCashierDealsCount.setVisibility(View.GONE);
+                    this.binding.layoutCashierDealsQuantity.setVisibility(View.VISIBLE);
+                    this.binding.btnCashierDealsAddToCart.setVisibility(View.GONE);
                 } else {
-                    this.binding.layoutCashierDealsQuantity.setVisibility(8);
+                    this.binding.layoutCashierDealsQuantity.setVisibility(View.GONE);
                 }
                 // At the quantity box minimum, the delete button takes the place of decrease.
                 if (((ShoppingCartProduct) objectRef.element).getCount() == ((ShoppingCartProduct) objectRef.element).getProductQuantityBoxMinValue()) {
-                    this.binding.btnCashierDealsDecrease.setVisibility(8);
-                    this.binding.btnCashierDealsDelete.setVisibility(0);
+                    this.binding.btnCashierDealsDecrease.setVisibility(View.GONE);
+                    this.binding.btnCashierDealsDelete.setVisibility(View.VISIBLE);
                 } else {
-                    this.binding.btnCashierDealsDecrease.setVisibility(0);
-                    this.binding.btnCashierDealsDelete.setVisibility(8);
+                    this.binding.btnCashierDealsDecrease.setVisibility(View.VISIBLE);
+                    this.binding.btnCashierDealsDelete.setVisibility(View.GONE);
                 }
                 this.binding.btnCashierDealsIncrease.setOnClickListener(new ProductFragmentClickListener(ShoppingCartAdapter2.this, position, product, 1));
                 this.binding.btnCashierDealsDecrease.setOnClickListener(new ActionClickListener(ShoppingCartAdapter2.this, position, product, objectRef, 6));
                 this.binding.btnCashierDealsDelete.setOnClickListener(new ProductClickListener(ShoppingCartAdapter2.this, objectRef, position, this, 8));
             } else {
                 // Not in cart: only the add button is shown.
-                this.binding.layoutCashierDealsQuantity.setVisibility(8);
-                this.binding.tvCashierDealsCount.setVisibility(8);
-                this.binding.btnCashierDealsAdd.setVisibility(0);
+                this.binding.layoutCashierDealsQuantity.setVisibility(View.GONE);
+                this.binding.tvCashierDealsCount.setVisibility(View.GONE);
+                this.binding.btnCashierDealsAdd.setVisibility(View.VISIBLE);
             }
             // Fixed card width of 164dp in pixels, truncated toward zero. At density 2.0 this
             // gives 328px; at 2.625 it gives 430px.
@@ -274,7 +275,7 @@ public final class ShoppingCartAdapter2 extends RecyclerView.Adapter {
             UserSession userSession = Application.getUserSession();
             Intrinsics.checkNotNull(userSession);
             if (!userSession.getSettings().getCartSettings().isShowCashierDeals()) {
-                shoppingCartViewHolder.getBinding().layoutCashierDealsCart.setVisibility(8);
+                shoppingCartViewHolder.getBinding().layoutCashierDealsCart.setVisibility(View.GONE);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.cart3;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.welvomex.androidbase.presentation.ui.shoppingcart.ShoppingCartFragment;
@@ -57,12 +58,12 @@ public final class ShoppingCartLiveDataObserver implements androidx.lifecycle.Ob
                     ((TextView) shoppingCartFragment.getInflatedView().findViewById(R.id.tv_native_dynamic_content)).setText(NumberFormatter.format(arrayList.get(0).getDynamicContentValue()));
                     TextView textView = (TextView) shoppingCartFragment.getInflatedView().findViewById(R.id.tv_native_dynamic_content);
                     Intrinsics.checkNotNullExpressionValue(textView, "inflatedView.tv_native_dynamic_content");
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     return;
                 }
                 TextView textView2 = (TextView) shoppingCartFragment.getInflatedView().findViewById(R.id.tv_native_dynamic_content);
                 Intrinsics.checkNotNullExpressionValue(textView2, "inflatedView.tv_native_dynamic_content");
-                textView2.setVisibility(8);
+                textView2.setVisibility(View.GONE);
                 return;
             case 5:
                 ShoppingCartFragment.onStockControlResponse(this.this$0, (ApiResult) obj);

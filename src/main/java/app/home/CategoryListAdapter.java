@@ -88,7 +88,7 @@ public final class CategoryListAdapter extends RecyclerView.Adapter {
          if (!CategoryListAdapter.isTextVisible(CategoryListAdapter.this)) {
             View llCategoryName = this.binding.llCategoryName;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(llCategoryName, "binding.llCategoryName");
-            llCategoryName.setVisibility(8);
+            llCategoryName.setVisibility(View.GONE);
          }
 
          // A new listener is set per bind, so a recycled row's click refers to its current

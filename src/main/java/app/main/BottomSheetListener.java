@@ -32,11 +32,11 @@ public final class BottomSheetListener extends BottomSheetBehavior.BottomSheetCa
          if (behavior.getState() == 3) {
             View overlay = this.activity.getInflatedView().findViewById(R.id.view_transparent_black);
             Intrinsics.checkNotNullExpressionValue(overlay, "inflatedView.view_transparent_black");
-            overlay.setVisibility(0);
+            overlay.setVisibility(View.VISIBLE);
          } else {
             View overlay = this.activity.getInflatedView().findViewById(R.id.view_transparent_black);
             Intrinsics.checkNotNullExpressionValue(overlay, "inflatedView.view_transparent_black");
-            overlay.setVisibility(8);
+            overlay.setVisibility(View.GONE);
             BottomNavigationView bottomBar = this.activity.getBottomBar();
             if (bottomBar != null) {
                // When the sheet leaves the expanded state, the last selected bottom menu item is

@@ -69,10 +69,10 @@ public final class MainUiObserver implements Observer {
                // Counts below 1 hide the badge with GONE, so 0 or a negative count shows nothing,
                // while 5 shows "5".
                if (notificationCount < 1) {
-                  badge.setVisibility(8);
+                  badge.setVisibility(View.GONE);
                } else {
                   badge.setText(String.valueOf(notificationCount));
-                  badge.setVisibility(0);
+                  badge.setVisibility(View.VISIBLE);
                }
             }
             break;
@@ -104,11 +104,11 @@ public final class MainUiObserver implements Observer {
                if (state instanceof DefaultLoaderState) {
                   View loadingLayout = activity.getInflatedView().findViewById(R.id.loading_layout);
                   Intrinsics.checkNotNullExpressionValue(loadingLayout, "inflatedView.loading_layout");
-                  loadingLayout.setVisibility(0);
+                  loadingLayout.setVisibility(View.VISIBLE);
                } else if (state instanceof NoOpLifecycleState) {
                   View loadingLayout = activity.getInflatedView().findViewById(R.id.loading_layout);
                   Intrinsics.checkNotNullExpressionValue(loadingLayout, "inflatedView.loading_layout");
-                  loadingLayout.setVisibility(8);
+                  loadingLayout.setVisibility(View.GONE);
                }
             }
             break;
@@ -153,7 +153,7 @@ public final class MainUiObserver implements Observer {
                }
 
                // Lines are only ever made visible in this method, never hidden.
-               line.setVisibility(0);
+               line.setVisibility(View.VISIBLE);
             }
             break;
          }

@@ -1,6 +1,7 @@
 package app.orderdetail;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -116,14 +117,14 @@ public final class OrderPackageAdapter extends RecyclerView.Adapter {
                 // status code throws NullPointerException.
                 Object statusCode = viewModel.getOrderStatusCode().getValue();
                 if (((Number)statusCode).intValue() != 4) {
-                    this.binding.footer.setVisibility(0);
+                    this.binding.footer.setVisibility(View.VISIBLE);
                     return;
                 }
             }
 
-            // 8 is View.GONE. Example: with 3 cargo packages, row 3 always hides its footer, while
+            // Example: with 3 cargo packages, row 3 always hides its footer, while
             // rows 0 to 2 hide it only when the status code is 4.
-            this.binding.footer.setVisibility(8);
+            this.binding.footer.setVisibility(View.GONE);
         }
     }
 

@@ -103,10 +103,9 @@ public final class OrderProductAdapter extends RecyclerView.Adapter {
             ((TextView)this.inflatedView.findViewById(R.id.tv_order_product_size))
                .append(((AdditionalOptions)orderProduct.getAdditionalOptions().get(lastIndex)).getOptionValue());
          } else {
-            // With no options, or a null option list, the whole size row is hidden (8 is
-            // View.GONE).
+            // With no options, or a null option list, the whole size row is hidden.
             View llProductSize = (LinearLayout)this.inflatedView.findViewById(R.id.ll_product_size);
-            llProductSize.setVisibility(8);
+            llProductSize.setVisibility(View.GONE);
          }
 
       }

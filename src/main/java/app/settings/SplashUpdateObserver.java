@@ -94,10 +94,10 @@ public final class SplashUpdateObserver implements Observer<ApiResult> {
                         if (comparison == 1 && Objects.equals(response.getVersionInfo().getVersionPriorityStr(), "Critical")) {
                             Timber.i("isUpdateForced");
                             View forceUpdateLayout = ((FragmentSplashBinding) fragment.getBinding()).llForceUpdate;
-                            forceUpdateLayout.setVisibility(0);
+                            forceUpdateLayout.setVisibility(View.VISIBLE);
                             ((FragmentSplashBinding) fragment.getBinding()).btnUpdate.setOnClickListener(new ScreenClickListener(fragment, 23));
                             View updateCancel = ((FragmentSplashBinding) fragment.getBinding()).tvUpdateCancel;
-                            updateCancel.setVisibility(8);
+                            updateCancel.setVisibility(View.GONE);
                             return;
                         }
                         // An important update continues startup with isUpdateRecommended=true in

@@ -93,10 +93,10 @@ public final class StoreAdapter extends RecyclerView.Adapter {
             final String latitude = store.getLatitude();
             // Without a location the map button is hidden
             if (latitude == null || latitude.length() == 0) {
-                ((LinearLayout)inflatedView.findViewById(R.id.ll_btn_map)).setVisibility(8);
+                ((LinearLayout)inflatedView.findViewById(R.id.ll_btn_map)).setVisibility(View.GONE);
             }
             else {
-                ((LinearLayout)inflatedView.findViewById(R.id.ll_btn_map)).setVisibility(0);
+                ((LinearLayout)inflatedView.findViewById(R.id.ll_btn_map)).setVisibility(View.VISIBLE);
             }
         }
 

@@ -98,12 +98,12 @@ public final class ReturnRequestSummaryAdapter extends RecyclerView.Adapter {
                 binding.tvSizeValue.setVisibility(View.VISIBLE);
             }
             else {
-                // With no options, both option views are hidden (8 is View.GONE), so they take no
+                // With no options, both option views are hidden, so they take no
                 // space in the row.
                 final View viewById = (View)binding.tvSizeName;
-                viewById.setVisibility(8);
+                viewById.setVisibility(View.GONE);
                 final View viewById2 = (View)binding.tvSizeValue;
-                viewById2.setVisibility(8);
+                viewById2.setVisibility(View.GONE);
             }
         }
     }
