@@ -118,7 +118,7 @@ public final class ProductDetailMediaAdapter extends RecyclerView.Adapter<Recycl
 
       // Hides the placeholder once the first video frame is rendered (info code 3).
       public static boolean onVideoInfo(VideoViewHolder holder, int what) {
-         if (what == 3) {
+         if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
             View view = holder.binding.flVideoPlaceholder;
             // Returning true marks the info event as handled.
             view.setVisibility(View.GONE);

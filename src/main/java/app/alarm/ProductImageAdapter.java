@@ -58,7 +58,7 @@ public final class ProductImageAdapter extends RecyclerView.Adapter<RecyclerView
 
         // Hides the placeholder on info code 3 (video rendering started)
         public static boolean onVideoInfo(VideoViewHolder videoViewHolder, int i) {
-            if (i != 3) {
+            if (i != MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                 return false;
             }
             View flVideoPlaceholder = videoViewHolder.binding.flVideoPlaceholder;
@@ -76,7 +76,7 @@ public final class ProductImageAdapter extends RecyclerView.Adapter<RecyclerView
             FrameVideoBinding frameVideoBinding = videoViewHolder.binding;
             VideoView frameVideo = frameVideoBinding.video;
             // Width matches the parent and height wraps the video.
-            frameVideo.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+            frameVideo.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             frameVideoBinding.video.start();
             // Looping keeps the slide playing. The info listener is attached only after
             // preparation, so the placeholder hides once frames render.

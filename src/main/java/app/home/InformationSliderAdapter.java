@@ -71,7 +71,7 @@ public final class InformationSliderAdapter extends RecyclerView.Adapter {
          this.binding.executePendingBindings();
          // API 24 and above use the overload that takes a flags argument. Older versions only have
          // the single-argument form.
-         this.binding.titleView.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(information, 63) : Html.fromHtml(information));
+         this.binding.titleView.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(information, Html.FROM_HTML_MODE_COMPACT) : Html.fromHtml(information));
       }
 
       public InformationViewHolder(ItemTitleBinding binding) {

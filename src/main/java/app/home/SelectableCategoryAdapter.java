@@ -1,6 +1,7 @@
 package app.home;
 
 import android.os.Build;
+import android.text.InputType;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
@@ -74,7 +75,7 @@ public final class SelectableCategoryAdapter extends RecyclerView.Adapter {
         AutoCompleteTextView dropdown;
         int textColor;
         // The theme-aware getColor overload is only available above API 22.
-        if (Build.VERSION.SDK_INT <= 22) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             dropdown = viewHolder.binding.categoryDropdown;
             textColor = androidx.core.content.ContextCompat.getColor(dropdown.getContext(), R.color.general_text_color);
         } else {
@@ -153,7 +154,7 @@ public final class SelectableCategoryAdapter extends RecyclerView.Adapter {
             AutoCompleteTextView dropdown = binding.categoryDropdown;
             dropdown.setAdapter(menuAdapter);
             // Input type 0 means no text input. The field acts only as a pick list.
-            dropdown.setInputType(0);
+            dropdown.setInputType(InputType.TYPE_NULL);
             // false turns off filtering, so setting the shown name does not filter or open the
             // list.
             dropdown.setText(category.getCategoryName(), false);

@@ -91,7 +91,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter {
 
         try {
             // Below API 26, java.time is unavailable, so orders keep the order they arrived in.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
                 Intrinsics.checkNotNullExpressionValue(formatter, "ofPattern(\"yyyy-MM-dd'T'HH:mm:ss\")");
                 // Sorting a copy, then clearing and refilling, keeps the same list instance that
@@ -146,7 +146,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter {
             String formattedDate = "";
 
             try {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     formattedDate = NumberFormatter.formatDate(orderDate);
                 }
             } catch (Exception e) {

@@ -438,7 +438,7 @@ public class AppUtils {
      * Uses the system display metrics and truncates: 10 dp at density 2.75 gives 27.
      */
     public static int systemDpToPx(int dp) {
-        float px = TypedValue.applyDimension(1, dp, Resources.getSystem().getDisplayMetrics());
+        float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics());
         return (int) px;
     }
 

@@ -10,7 +10,7 @@ public final class PermissionChromeClient extends WebChromeClient {
     @Override
     public final void onPermissionRequest(PermissionRequest request) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "request");
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Only the shop's own pages get the camera and microphone they ask for.
             if (Uri.parse(BuildConfig.BASE_URL).getHost().equals(request.getOrigin().getHost())) {
                 request.grant(request.getResources());

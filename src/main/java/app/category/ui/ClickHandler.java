@@ -32,7 +32,7 @@ public final class ClickHandler implements View.OnTouchListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
                 // Only ACTION_DOWN (0) navigates, so move and up events of the same gesture do not
                 // navigate again; a null event never navigates.
-                if ((motionEvent != null ? Integer.valueOf(motionEvent.getAction()) : null) != null && motionEvent.getAction() == 0) {
+                if ((motionEvent != null ? Integer.valueOf(motionEvent.getAction()) : null) != null && motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     AppUtils.navigateToDestination(categoryFragment, R.id.action_categoryFragment_to_dynamicSearchFragment);
                 }
                 // The event still goes to the view so its own handling runs; with no view the
@@ -47,7 +47,7 @@ public final class ClickHandler implements View.OnTouchListener {
                 ContentFragment contentFragment = (ContentFragment) this.fragment;
                 ContentFragment.Factory factory = ContentFragment.Factory;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentFragment, "this$0");
-                if ((motionEvent != null ? Integer.valueOf(motionEvent.getAction()) : null) != null && motionEvent.getAction() == 0) {
+                if ((motionEvent != null ? Integer.valueOf(motionEvent.getAction()) : null) != null && motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     AppUtils.navigateToDestination(contentFragment, R.id.action_contentFragment_to_dynamicSearchFragment);
                 }
                 if (view != null) {
