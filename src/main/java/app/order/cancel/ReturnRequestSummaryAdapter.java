@@ -92,18 +92,16 @@ public final class ReturnRequestSummaryAdapter extends RecyclerView.Adapter {
                     sizeName += NumberFormatter.format(additionalOptions.getOptionName() + ":<br>");
                     sizeValue += NumberFormatter.format(additionalOptions.getOptionValue() + "<br>");
                 }
-                binding.tvSizeName.setText((CharSequence)BaseFilterAdapter.dropLast(sizeName, 1));
-                binding.tvSizeValue.setText((CharSequence)BaseFilterAdapter.dropLast(sizeValue, 1));
+                binding.tvSizeName.setText(BaseFilterAdapter.dropLast(sizeName, 1));
+                binding.tvSizeValue.setText(BaseFilterAdapter.dropLast(sizeValue, 1));
                 binding.tvSizeName.setVisibility(View.VISIBLE);
                 binding.tvSizeValue.setVisibility(View.VISIBLE);
             }
             else {
                 // With no options, both option views are hidden, so they take no
                 // space in the row.
-                final View viewById = (View)binding.tvSizeName;
-                viewById.setVisibility(View.GONE);
-                final View viewById2 = (View)binding.tvSizeValue;
-                viewById2.setVisibility(View.GONE);
+                binding.tvSizeName.setVisibility(View.GONE);
+                binding.tvSizeValue.setVisibility(View.GONE);
             }
         }
     }
