@@ -209,7 +209,7 @@ public final class BundleCampaignViewModel extends ViewModel {
 
                 Gson jsonParser = new Gson();
 
-                ShoppingCartResponse shoppingCartResponse = (ShoppingCartResponse) jsonParser.fromJson(it.toString(), ShoppingCartResponse.class);
+                ShoppingCartResponse shoppingCartResponse = jsonParser.fromJson(it.toString(), ShoppingCartResponse.class);
 
                 _shoppingCartLiveData.setValue(shoppingCartResponse);
 

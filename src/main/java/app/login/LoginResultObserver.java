@@ -63,7 +63,7 @@ public final class LoginResultObserver implements Observer {
                     try {
                         // The data is parsed from its string form. Order: settings stored, cookie
                         // logged, settings saved, then onLoginCompleted.
-                        Application.setCultureSettings((CultureSettingsResponse) new Gson().fromJson(String.valueOf(apiResult.getData()), CultureSettingsResponse.class));
+                        Application.setCultureSettings(new Gson().fromJson(String.valueOf(apiResult.getData()), CultureSettingsResponse.class));
                         Timber.Tree logWriter2 = Timber.asTree();
                         logWriter2.i("cultureSettingsCookieResponse: " + Application.getCultureSettingsCookie());
                         fragment2.saveCultureSettings();

@@ -44,7 +44,7 @@ public final class CategoryResponseHandler extends Lambda implements Function1 {
             // This path clears the fetch flag and refreshes only the title and description. The
             // first-load path sets the flag to true instead.
             productListFragment.setFetchGetList(false);
-            productListFragment.setProductListResponse((ProductListResponse) new Gson().fromJson(String.valueOf(apiResult.getData()), ProductListResponse.class));
+            productListFragment.setProductListResponse(new Gson().fromJson(String.valueOf(apiResult.getData()), ProductListResponse.class));
             ProductListResponse productListResponse2 = productListFragment.getProductListResponse();
             Intrinsics.checkNotNull(productListResponse2);
             productListFragment.setTitleAndDescription(productListResponse2, false);
@@ -56,7 +56,7 @@ public final class CategoryResponseHandler extends Lambda implements Function1 {
         if (unit == null) {
           ProductListFragment productListFragment2 = this.productListFragment;
           productListFragment2.setFetchGetList(true);
-          productListFragment2.setProductListResponse((ProductListResponse) new Gson().fromJson(String.valueOf(apiResult.getData()), ProductListResponse.class));
+          productListFragment2.setProductListResponse(new Gson().fromJson(String.valueOf(apiResult.getData()), ProductListResponse.class));
           if (productListFragment2.getProductListResponse() != null) {
             ArrayList<ProductListCategoryGroups> arrayList = new ArrayList<>();
             ProductListResponse productListResponse3 = productListFragment2.getProductListResponse();

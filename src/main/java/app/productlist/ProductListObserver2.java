@@ -39,7 +39,7 @@ public final void onChanged(Object obj) {
       if (apiResult.getStatus() == LoadState.SUCCESS) {
           try {
               Application.AppConfig appConfig = Application.Companion;
-              Application.setCultureSettingsResponse((CultureSettingsResponse) new Gson().fromJson(String.valueOf(apiResult.getData()), CultureSettingsResponse.class));
+              Application.setCultureSettingsResponse(new Gson().fromJson(String.valueOf(apiResult.getData()), CultureSettingsResponse.class));
               Timber.i("cultureSettingsResponse: " + Application.getCultureSettingsResponse());
               // Runs only after the culture settings are stored, so it sees the new values. A
               // parse failure logs and skips it.

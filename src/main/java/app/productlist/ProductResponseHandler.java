@@ -27,7 +27,7 @@ public final class ProductResponseHandler extends Lambda implements Function1 {
     this.productListFragment.setFetchGetList(false);
     if (apiResult.getStatus() == LoadState.SUCCESS) {
       try {
-        ProductListResponse productListResponse = (ProductListResponse) new Gson().fromJson(String.valueOf(apiResult.getData()), ProductListResponse.class);
+        ProductListResponse productListResponse = new Gson().fromJson(String.valueOf(apiResult.getData()), ProductListResponse.class);
         ProductListFragment productListFragment = this.productListFragment;
         // A null parse result throws here and is caught below. The title and description stay
         // unchanged and only an error is logged.

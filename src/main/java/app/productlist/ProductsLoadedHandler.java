@@ -39,7 +39,7 @@ public final class ProductsLoadedHandler extends Lambda implements Function1 {
     // and clears the loading state, so the later steps are skipped.
     try {
       this.productListFragment.setFetchGetList(false);
-      this.productListFragment.setWebProductListResponse((WebProductListResponse) new Gson().fromJson(String.valueOf(it.getData()), WebProductListResponse.class));
+      this.productListFragment.setWebProductListResponse(new Gson().fromJson(String.valueOf(it.getData()), WebProductListResponse.class));
       ProductListFragment productListFragment = this.productListFragment;
       WebProductListResponse webProductListResponse = productListFragment.getWebProductListResponse();
       Intrinsics.checkNotNull(webProductListResponse);

@@ -25,7 +25,7 @@ public final class SortingResponseHandler extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(apiResult, "apiResponse");
     if (apiResult.getStatus() == LoadState.SUCCESS) {
       try {
-        this.productListFragment.setSortingVariablesResponse((SortingVariablesResponse) new Gson().fromJson(String.valueOf(apiResult.getData()), SortingVariablesResponse.class));
+        this.productListFragment.setSortingVariablesResponse(new Gson().fromJson(String.valueOf(apiResult.getData()), SortingVariablesResponse.class));
         Timber.Tree tracker = Timber.asTree();
         // Logs the parsed response, including a null result, before it is used.
         tracker.i(String.valueOf(this.productListFragment.getSortingVariablesResponse()));
