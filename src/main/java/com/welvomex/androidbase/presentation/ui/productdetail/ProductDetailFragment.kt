@@ -49,7 +49,7 @@ import app.alarm.FavoriteGroupNavigationAction
 import app.alarm.FavoriteGroupSelectAction
 import app.alarm.ProductAccessoriesAdapter
 import app.alarm.ProductDetailClickListener
-import app.alarm.ProductDetailClickListener2
+import app.alarm.ProductDetailDialogActionListener
 import app.alarm.ProductDetailObserver
 import app.alarm.ProductDetailTabsAdapter
 import app.alarm.ProductDetailViewModel

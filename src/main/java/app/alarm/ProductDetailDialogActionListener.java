@@ -7,12 +7,12 @@ import com.welvomex.androidbase.presentation.ui.productdetail.ProductDetailFragm
 /**
  * One listener class serves several product detail buttons, and id selects which one.
  */
-public final class ProductDetailClickListener2 implements View.OnClickListener {
+public final class ProductDetailDialogActionListener implements View.OnClickListener {
     // Selects which fragment action this listener runs
     public final int id;
     public final ProductDetailFragment fragment;
 
-    public ProductDetailClickListener2(ProductDetailFragment productDetailFragment, int i) {
+    public ProductDetailDialogActionListener(ProductDetailFragment productDetailFragment, int i) {
         this.id = i;
         this.fragment = productDetailFragment;
     }
