@@ -15,7 +15,7 @@ import app.util2.AppUtils;
 import com.welvomex.androidbase.victoria.R;
 
 import kotlin.Lazy;
-import app.util3.UnsafeLazy;
+import app.util3.SynchronizedLazyImpl;
 
 import fragmentbase.BaseBindingFragment;
 import fragmentbase.FragmentObserver;
@@ -65,7 +65,7 @@ public final class ProductFeaturesFragment extends BaseBindingFragment<WebConten
 
         // Deferred so the view-model factory is read on first use, after injection, rather than
         // during construction.
-        this.productFeaturesViewModel$delegate = new UnsafeLazy(new ViewModelInitializer());
+        this.productFeaturesViewModel$delegate = new SynchronizedLazyImpl(new ViewModelInitializer());
     }
 
     @Override

@@ -25,7 +25,7 @@ import java.util.Objects;
 
 import app.shop.model.LoadState;
 
-import app.util3.UnsafeLazy;
+import app.util3.SynchronizedLazyImpl;
 import kotlin.Lazy;
 
 import app.databinding.PaymentBinding;
@@ -85,7 +85,7 @@ public final class ChangePasswordFragment extends BaseBindingFragment<PaymentBin
     final Function0 init_block = new ViewModelInitializer();
     // The view model is built on the first getChangePasswordViewModel call, not in the
     // constructor, so getViewModelFactory is read only at that point.
-    final Lazy create = new UnsafeLazy(init_block);
+    final Lazy create = new SynchronizedLazyImpl(init_block);
     this.changePasswordViewModelDelegate = create;
     // Both layouts are handed to inflateStub for the password stub.
     this.changePasswordLayouts = CollectionUtils.asList(

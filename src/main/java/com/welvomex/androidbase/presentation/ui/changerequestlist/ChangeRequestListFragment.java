@@ -33,7 +33,7 @@ import app.response.ReturnRequestsResponse;
 import app.shop.model.ReturnRequest;
 import app.shop.model.ReturnRequestOrder;
 
-import app.util3.UnsafeLazy;
+import app.util3.SynchronizedLazyImpl;
 import kotlin.Lazy;
 import kotlin.Unit;
 
@@ -76,7 +76,7 @@ public final class ChangeRequestListFragment extends BaseBindingFragment<ChangeR
       }
     }
     final Function0 init_block = new ViewModelInitializer();
-    final Lazy create = new UnsafeLazy(init_block);
+    final Lazy create = new SynchronizedLazyImpl(init_block);
     this.changeRequestListViewModelDelegate = create;
   }
 

@@ -88,7 +88,7 @@ import java.util.Objects;
 import collections.CollectionUtils;
 
 import kotlin.Lazy;
-import app.util3.UnsafeLazy;
+import app.util3.SynchronizedLazyImpl;
 
 import kotlin.collections.CollectionsKt;
 
@@ -112,7 +112,7 @@ public final class DynamicSearchFragment extends Fragment {
         // FragmentInjector supplies in onCreate. Any access before injection throws a
         // NullPointerException. This lazy form does no locking, so it relies on main-thread access
         // only.
-        viewModelDelegate = new UnsafeLazy<>(new Function0() {
+        viewModelDelegate = new SynchronizedLazyImpl<>(new Function0() {
 
             @Override
             public final Object invoke() {

@@ -18,7 +18,7 @@ import fragmentbase.FragmentObserver;
 import kotlin.jvm.functions.Function0;
 import app.injection2.FragmentInjector;
 import kotlin.Lazy;
-import app.util3.UnsafeLazy;
+import app.util3.SynchronizedLazyImpl;
 import app.shop.model.FindMySize;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 import kotlin.jvm.internal.Reflection;
@@ -49,7 +49,7 @@ public final class FindMySizeFragment extends BaseBindingFragment<FindMySizeBind
      * The view model is resolved through the fragment's factory on first access. Do not read it
      * before the factory is available.
      */
-    private final Lazy findMySizeViewModelDelegate = new UnsafeLazy<>(new Function0<FindMySizeViewModel>() {
+    private final Lazy findMySizeViewModelDelegate = new SynchronizedLazyImpl<>(new Function0<FindMySizeViewModel>() {
         @Override
         public FindMySizeViewModel invoke() {
             return (FindMySizeViewModel) AppUtils.getViewModel(FindMySizeFragment.this, getViewModelFactory(), Reflection.getOrCreateKotlinClass(FindMySizeViewModel.class));

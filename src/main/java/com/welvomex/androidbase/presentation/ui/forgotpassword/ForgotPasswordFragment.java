@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import app.injection2.FragmentInjector;
 import com.google.gson.Gson;
 import kotlin.Lazy;
-import app.util3.UnsafeLazy;
+import app.util3.SynchronizedLazyImpl;
 import timber.log.Timber;
 import app.shop.model.LoadState;
 import forgotpassword.ForgotPasswordViewModel;
@@ -36,7 +36,7 @@ public final class ForgotPasswordFragment extends BaseBindingFragment<ItemStubBi
 
     public static final int initialIndex = 0;
 
-    private final Lazy forgotPasswordViewModelDelegate = new UnsafeLazy<>(new Function0<ForgotPasswordViewModel>() {
+    private final Lazy forgotPasswordViewModelDelegate = new SynchronizedLazyImpl<>(new Function0<ForgotPasswordViewModel>() {
         @Override
         public ForgotPasswordViewModel invoke() {
             return (ForgotPasswordViewModel) AppUtils.getViewModel(ForgotPasswordFragment.this, getViewModelFactory(), Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class));

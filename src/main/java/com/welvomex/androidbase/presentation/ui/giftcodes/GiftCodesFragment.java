@@ -18,7 +18,7 @@ import app.giftvoucher.GiftVoucherViewModel;
 import app.injection2.FragmentInjector;
 import com.google.gson.Gson;
 import kotlin.Lazy;
-import app.util3.UnsafeLazy;
+import app.util3.SynchronizedLazyImpl;
 import timber.log.Timber;
 import kotlin.jvm.internal.Reflection;
 import app.response.ApiResult;
@@ -34,7 +34,7 @@ public final class GiftCodesFragment extends BaseBindingFragment<GiftCodesBindin
     private GiftVoucherAdapter shoppingCartGiftCodesAdapter;
     private GiftVoucherResponse giftVoucherListResponse;
 
-    private final Lazy giftCodesViewModelDelegate = new UnsafeLazy<>(new Function0<GiftVoucherViewModel>() {
+    private final Lazy giftCodesViewModelDelegate = new SynchronizedLazyImpl<>(new Function0<GiftVoucherViewModel>() {
         @Override
         public GiftVoucherViewModel invoke() {
             return (GiftVoucherViewModel) AppUtils.getViewModel(GiftCodesFragment.this, getViewModelFactory(), Reflection.getOrCreateKotlinClass(GiftVoucherViewModel.class));

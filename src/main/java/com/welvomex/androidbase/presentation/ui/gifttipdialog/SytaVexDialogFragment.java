@@ -42,7 +42,7 @@ import app.injection2.FragmentInjector;
 import java.util.LinkedHashMap;
 
 import kotlin.Lazy;
-import app.util3.UnsafeLazy;
+import app.util3.SynchronizedLazyImpl;
 
 /**
  * Bottom sheet that collects the gift hint texts and sends them through the view model. It reads
@@ -73,7 +73,7 @@ public final class SytaVexDialogFragment extends BaseBottomSheetDialogFragment {
       }
       // viewModelFactory is only set by FragmentInjector in Q, so getViewModel must not run before
       // Q.
-      this.sytaVexDialogViewModel = new UnsafeLazy<>(new ViewModelInitializer());
+      this.sytaVexDialogViewModel = new SynchronizedLazyImpl<>(new ViewModelInitializer());
    }
 
    public final GiftHintViewModel getViewModel() {

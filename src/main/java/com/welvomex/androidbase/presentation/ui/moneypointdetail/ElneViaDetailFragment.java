@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.welvomex.androidbase.victoria.R;
 
 import kotlin.Lazy;
-import app.util3.UnsafeLazy;
+import app.util3.SynchronizedLazyImpl;
 
 import app.databinding.ElneViaBinding;
 
@@ -52,7 +52,7 @@ public final class ElneViaDetailFragment extends BaseBindingFragment<ElneViaBind
             }
         }
         ViewModelInitializer viewModelInitializer = new ViewModelInitializer();
-        this.elneViaDetailViewModel$delegate = new UnsafeLazy<>(viewModelInitializer);
+        this.elneViaDetailViewModel$delegate = new SynchronizedLazyImpl<>(viewModelInitializer);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.welvomex.androidbase.victoria.R;
 
 import kotlin.Lazy;
-import app.util3.UnsafeLazy;
+import app.util3.SynchronizedLazyImpl;
 
 import app.databinding.MoneyPointsBinding;
 
@@ -69,7 +69,7 @@ public final class MoneyPointsFragment extends BaseBindingFragment<MoneyPointsBi
             }
         }
         ViewModelInitializer viewModelInitializer = new ViewModelInitializer();
-        this.moneyPointsViewModel$delegate = new UnsafeLazy<>(viewModelInitializer);
+        this.moneyPointsViewModel$delegate = new SynchronizedLazyImpl<>(viewModelInitializer);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.welvomex.androidbase.victoria.R;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import app.util3.UnsafeLazy;
+import app.util3.SynchronizedLazyImpl;
 
 import app.databinding.NotificationListBinding;
 
@@ -64,7 +64,7 @@ public final class NotificationListFragment extends BaseBindingFragment<Notifica
             }
         }
         ViewModelInitializer viewModelInitializer = new ViewModelInitializer();
-        this.notificationListViewModel$delegate = new UnsafeLazy<>(viewModelInitializer);
+        this.notificationListViewModel$delegate = new SynchronizedLazyImpl<>(viewModelInitializer);
     }
 
     @Override

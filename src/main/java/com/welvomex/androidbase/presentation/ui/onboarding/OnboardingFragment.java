@@ -17,7 +17,7 @@ import com.rd.PageIndicatorView;
 import com.welvomex.androidbase.victoria.R;
 
 import kotlin.Lazy;
-import app.util3.UnsafeLazy;
+import app.util3.SynchronizedLazyImpl;
 
 import app.databinding.OnboardingBinding;
 
@@ -81,7 +81,7 @@ public final class OnboardingFragment extends BaseBindingFragment<OnboardingBind
             }
         }
         ViewModelInitializer viewModelInitializer = new ViewModelInitializer();
-        this.viewModel$delegate = new UnsafeLazy<>(viewModelInitializer);
+        this.viewModel$delegate = new SynchronizedLazyImpl<>(viewModelInitializer);
     }
 
     @Override

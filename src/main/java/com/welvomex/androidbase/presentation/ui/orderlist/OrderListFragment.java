@@ -38,7 +38,7 @@ import java.util.Objects;
 import collections.CollectionUtils;
 
 import kotlin.Lazy;
-import app.util3.UnsafeLazy;
+import app.util3.SynchronizedLazyImpl;
 
 import com.google.gson.Gson;
 
@@ -239,7 +239,7 @@ public final class OrderListFragment extends BaseBindingFragment<ItemBinding2> {
 	 * The view model is built on the first getViewModel() call, not when the fragment is
 	 * constructed.
 	 */
-	private final Lazy viewModelLazy = new UnsafeLazy<>(new ViewModelInitializer());
+	private final Lazy viewModelLazy = new SynchronizedLazyImpl<>(new ViewModelInitializer());
 
 	private final List<Integer> orderListLayouts =
 			CollectionUtils.listOf(R.layout.main_fragment_order_list, R.layout.vs_fragment_order_list);

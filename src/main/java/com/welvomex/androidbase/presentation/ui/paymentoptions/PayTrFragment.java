@@ -28,7 +28,7 @@ import timber.log.Timber;
 import collections.CollectionUtils;
 
 import kotlin.Lazy;
-import app.util3.UnsafeLazy;
+import app.util3.SynchronizedLazyImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,8 +73,8 @@ public final class PayTrFragment extends BaseBindingFragment<ContentDetailBindin
         }
         // The view model is created on the first getPayTrViewModel call, with the factory
         // available at that moment.
-        this.payTrViewModelDelegate = new UnsafeLazy<>(new PayTrViewModelInitializer());
-        this.payTrDelegate = new UnsafeLazy<>(ConfigProvider.instance);
+        this.payTrViewModelDelegate = new SynchronizedLazyImpl<>(new PayTrViewModelInitializer());
+        this.payTrDelegate = new SynchronizedLazyImpl<>(ConfigProvider.instance);
         this.priceStr = "";
     }
 

@@ -37,7 +37,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 import kotlin.Lazy;
-import app.util3.UnsafeLazy;
+import app.util3.SynchronizedLazyImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class PaymentOptionsFragment extends BaseBindingFragment<FooterBind
                 return (PaymentOptionsViewModel) AppUtils.getViewModel(paymentOptionsFragment, paymentOptionsFragment.getViewModelFactory(), Reflection.getOrCreateKotlinClass(PaymentOptionsViewModel.class));
             }
         }
-        this.paymentOptionsViewModelDelegate = new UnsafeLazy<>(new PaymentOptionsViewModelInitializer());
+        this.paymentOptionsViewModelDelegate = new SynchronizedLazyImpl<>(new PaymentOptionsViewModelInitializer());
     }
 
     /**

@@ -35,7 +35,7 @@ import collections.CollectionUtils;
 import com.welvomex.androidbase.victoria.R;
 
 import kotlin.Lazy;
-import app.util3.UnsafeLazy;
+import app.util3.SynchronizedLazyImpl;
 import kotlin.Unit;
 
 import fragmentbase.BaseBindingFragment;
@@ -86,7 +86,7 @@ public final class ReturnRequestListFragment extends BaseBindingFragment<ReturnR
      */
     public ReturnRequestListFragment() {
         Function0 viewModelSupplier = new ReturnRequestListFragment.ViewModelSupplier();
-        this.returnRequestListViewModel$delegate = new UnsafeLazy(viewModelSupplier);
+        this.returnRequestListViewModel$delegate = new SynchronizedLazyImpl(viewModelSupplier);
     }
 
     /**

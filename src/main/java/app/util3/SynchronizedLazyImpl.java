@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  *
  * @param initializer Lambda function to initialize {@code _value}.
  */
-public final class UnsafeLazy<T> implements Lazy<T>, Serializable {
+public final class SynchronizedLazyImpl<T> implements Lazy<T>, Serializable {
 
 	private volatile Object _value;
 	private final Object lock;
@@ -69,7 +69,7 @@ public final class UnsafeLazy<T> implements Lazy<T>, Serializable {
 		return text;
 	}
 
-	public UnsafeLazy (Function0 initializer) {
+	public SynchronizedLazyImpl (Function0 initializer) {
 		this.initializer = initializer;
 		this._value = ImageBindingAdapter.UNINITIALIZED;
 		// The lock is the instance itself, so outside code synchronizing on this object contends

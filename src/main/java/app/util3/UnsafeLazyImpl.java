@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  *
  * @param initializer Lambda function to initialize {@code _value}.
  */
-public final class UnsafeLazy2<T> implements Lazy<T>, Serializable {
+public final class UnsafeLazyImpl<T> implements Lazy<T>, Serializable {
     private Function0<? extends T> initializer;
     private Object _value;
 
@@ -51,7 +51,7 @@ public final class UnsafeLazy2<T> implements Lazy<T>, Serializable {
         return _value != ImageBindingAdapter.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 
-    public UnsafeLazy2(Function0<? extends T> initializer) {
+    public UnsafeLazyImpl(Function0<? extends T> initializer) {
         this.initializer = initializer;
         this._value = ImageBindingAdapter.UNINITIALIZED;
     }
