@@ -5,16 +5,16 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MenuItem2 {
+public final class MenuItem {
 
     private String text;
     private Integer icon;
     private View.OnClickListener onClickListener;
 
-    public MenuItem2() {
+    public MenuItem() {
     }
 
-    public MenuItem2(String text, Integer icon, View.OnClickListener onClickListener) {
+    public MenuItem(String text, Integer icon, View.OnClickListener onClickListener) {
         this.text = text;
         this.icon = icon;
         this.onClickListener = onClickListener;
@@ -51,8 +51,8 @@ public final class MenuItem2 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof MenuItem2) {
-                MenuItem2 menuItem2 = (MenuItem2) obj;
+            if (obj instanceof MenuItem) {
+                MenuItem menuItem2 = (MenuItem) obj;
                 return Intrinsics.areEqual(this.text, menuItem2.text) && Intrinsics.areEqual(this.icon, menuItem2.icon) && Intrinsics.areEqual(this.onClickListener, menuItem2.onClickListener);
             }
             return false;
