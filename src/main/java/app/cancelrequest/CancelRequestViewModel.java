@@ -16,7 +16,7 @@ import app.shop.model.ReturnRequest;
 import app.shop.model.ReturnRequestOrder;
 
 import app.usecase.CancelRequestsUseCase;
-import app.usecase.ParamsQueryViewModel;
+import app.usecase.CancelRequestOrderListUseCase;
 
 import app.rx.FlowableSubscriber;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CancelRequestViewModel extends ViewModel {
     private final CancelRequestsUseCase cancelRequestsUseCase;
-    private final ParamsQueryViewModel cancelRequestOrderListUseCase;
+    private final CancelRequestOrderListUseCase cancelRequestOrderListUseCase;
     private final MutableLiveData<Boolean> _dataLoading;
     private final LiveData<Boolean> dataLoading;
     private final MutableLiveData<ReturnRequestsResponse> _cancelRequestResponseLiveData;
@@ -45,7 +45,7 @@ public final class CancelRequestViewModel extends ViewModel {
     private final MutableLiveData<Boolean> _isListEmpty;
     private final LiveData<Boolean> isListEmpty;
 
-    public CancelRequestViewModel(CancelRequestsUseCase cancelRequestsUseCase, ParamsQueryViewModel cancelRequestOrderListUseCase) {
+    public CancelRequestViewModel(CancelRequestsUseCase cancelRequestsUseCase, CancelRequestOrderListUseCase cancelRequestOrderListUseCase) {
         this.cancelRequestsUseCase = cancelRequestsUseCase;
         this.cancelRequestOrderListUseCase = cancelRequestOrderListUseCase;
         this._dataLoading = new MutableLiveData();

@@ -3,7 +3,7 @@ package app.cancelrequest;
 import javax.inject.Provider;
 
 import app.usecase.CancelRequestsUseCase;
-import app.usecase.ParamsQueryViewModel;
+import app.usecase.CancelRequestOrderListUseCase;
 
 /**
  * Builds a fresh CancelRequestViewModel on each get(), taking both use cases from their providers
@@ -11,7 +11,7 @@ import app.usecase.ParamsQueryViewModel;
  */
 public final class CancelRequestViewModel_Factory implements Provider<CancelRequestViewModel> {
     private final Provider<CancelRequestsUseCase> cancelRequestsUseCaseProvider;
-    private final Provider<ParamsQueryViewModel> cancelRequestOrderListUseCaseProvider;
+    private final Provider<CancelRequestOrderListUseCase> cancelRequestOrderListUseCaseProvider;
 
     @Override
     public final CancelRequestViewModel get() {
@@ -21,7 +21,7 @@ public final class CancelRequestViewModel_Factory implements Provider<CancelRequ
     }
 
     public CancelRequestViewModel_Factory(Provider<CancelRequestsUseCase> cancelRequestsUseCaseProvider,
-                                          Provider<ParamsQueryViewModel> cancelRequestOrderListUseCaseProvider) {
+                                          Provider<CancelRequestOrderListUseCase> cancelRequestOrderListUseCaseProvider) {
         this.cancelRequestsUseCaseProvider = cancelRequestsUseCaseProvider;
         this.cancelRequestOrderListUseCaseProvider = cancelRequestOrderListUseCaseProvider;
     }

@@ -26,10 +26,10 @@ import app.response.SaveChangeDemandResponse;
 import app.rx.FlowableSubscriber;
 import app.usecase.CancelCargosUseCase;
 import app.usecase.GetChangeRequestProductVariantsUseCase;
-import app.usecase.ParamsQueryViewModel0;
+import app.usecase.ChangeRequestOrderProductUseCase;
 import app.usecase.ObserveDefault;
 import app.usecase.RemoveAddress;
-import app.usecase.ParamsQueryViewModel6;
+import app.usecase.SaveChangeRequestUseCase;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,12 +81,12 @@ public final class ChangeRequestViewModel extends ViewModel {
   private final MutableLiveData<Event<Boolean>> _openReturnBannedDialog;
   private final LiveData<Event<Boolean>> openReturnBannedDialog;
 
-  private final ParamsQueryViewModel0 changeRequestOrderProductUseCase;
+  private final ChangeRequestOrderProductUseCase changeRequestOrderProductUseCase;
   private final RemoveAddress memberAddressUseCase;
   private final CancelCargosUseCase cancelCargosUseCase;
   private final GetChangeRequestProductVariantsUseCase changeDemandProductVariantsUseCase;
   private final ObserveDefault changeReasonsUseCase;
-  private final ParamsQueryViewModel6 saveChangeRequestUseCase;
+  private final SaveChangeRequestUseCase saveChangeRequestUseCase;
 
   /**
    * Returns the list itself, not a copy. Callers that change it directly bypass the duplicate
@@ -180,11 +180,11 @@ public final class ChangeRequestViewModel extends ViewModel {
     }
   }
 
-  public ChangeRequestViewModel(ParamsQueryViewModel0 changeRequestOrderProductUseCase,
+  public ChangeRequestViewModel(ChangeRequestOrderProductUseCase changeRequestOrderProductUseCase,
       RemoveAddress memberAddressUseCase, CancelCargosUseCase cancelCargosUseCase,
       GetChangeRequestProductVariantsUseCase changeDemandProductVariantsUseCase,
       ObserveDefault changeReasonsUseCase,
-      ParamsQueryViewModel6 saveChangeRequestUseCase) {
+      SaveChangeRequestUseCase saveChangeRequestUseCase) {
     this.changeRequestOrderProductUseCase = changeRequestOrderProductUseCase;
     this.memberAddressUseCase = memberAddressUseCase;
     this.cancelCargosUseCase = cancelCargosUseCase;

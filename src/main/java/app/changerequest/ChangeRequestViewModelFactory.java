@@ -3,17 +3,17 @@ package app.changerequest;
 import javax.inject.Provider;
 import app.usecase.CancelCargosUseCase;
 import app.usecase.GetChangeRequestProductVariantsUseCase;
-import app.usecase.ParamsQueryViewModel0;
+import app.usecase.ChangeRequestOrderProductUseCase;
 import app.usecase.ObserveDefault;
 import app.usecase.RemoveAddress;
-import app.usecase.ParamsQueryViewModel6;
+import app.usecase.SaveChangeRequestUseCase;
 
 /**
  * Builds ChangeRequestViewModel from one provider per use case.
  */
 public final class ChangeRequestViewModelFactory implements Provider {
 
-  private final Provider<ParamsQueryViewModel0> changeRequestOrderProductUseCaseProvider;
+  private final Provider<ChangeRequestOrderProductUseCase> changeRequestOrderProductUseCaseProvider;
 
   private final Provider<RemoveAddress> memberAddressUseCaseProvider;
 
@@ -23,18 +23,18 @@ public final class ChangeRequestViewModelFactory implements Provider {
 
   private final Provider<ObserveDefault> changeReasonsUseCaseProvider;
 
-  private final Provider<ParamsQueryViewModel6> saveChangeRequestUseCaseProvider;
+  private final Provider<SaveChangeRequestUseCase> saveChangeRequestUseCaseProvider;
 
   /**
    * Providers are stored, not resolved. Nothing is fetched from them until get() runs.
    */
   public ChangeRequestViewModelFactory(
-      Provider<ParamsQueryViewModel0> changeRequestOrderProductUseCaseProvider,
+      Provider<ChangeRequestOrderProductUseCase> changeRequestOrderProductUseCaseProvider,
       Provider<RemoveAddress> memberAddressUseCaseProvider,
       Provider<CancelCargosUseCase> cancelCargosUseCaseProvider,
       Provider<GetChangeRequestProductVariantsUseCase> changeDemandProductVariantsUseCaseProvider,
       Provider<ObserveDefault> changeReasonsUseCaseProvider,
-      Provider<ParamsQueryViewModel6> saveChangeRequestUseCaseProvider) {
+      Provider<SaveChangeRequestUseCase> saveChangeRequestUseCaseProvider) {
     this.changeRequestOrderProductUseCaseProvider = changeRequestOrderProductUseCaseProvider;
     this.memberAddressUseCaseProvider = memberAddressUseCaseProvider;
     this.cancelCargosUseCaseProvider = cancelCargosUseCaseProvider;

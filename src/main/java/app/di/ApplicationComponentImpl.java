@@ -47,7 +47,7 @@ import app.usecase.BrandsUseCase;
 import app.usecase.GetProductPackagesUseCase;
 import app.usecase.CalculateReturnProductUseCase;
 import app.usecase.CancelCargosUseCase;
-import app.usecase.ParamsQueryViewModel;
+import app.usecase.CancelRequestOrderListUseCase;
 import app.usecase.CancelRequestOrderProductUseCase;
 import app.usecase.CancelRequestsUseCase;
 import app.usecase.CargoInfoUseCase;
@@ -55,7 +55,7 @@ import app.usecase.CartStockControlUseCase;
 import app.usecase.CategoryListUseCase;
 import app.usecase.GetChangeRequestProductVariantsUseCase;
 import app.usecase.ChangePasswordUseCase;
-import app.usecase.ParamsQueryViewModel0;
+import app.usecase.ChangeRequestOrderProductUseCase;
 import app.usecase.ChangeRequestsUseCase;
 import app.usecase.CityListUseCase;
 import app.usecase.ContentBlocksUseCase;
@@ -107,7 +107,7 @@ import app.usecase.GetReturnRequestOrderProductsUseCase;
 import app.usecase.ReturnRequestProductUseCase;
 import app.usecase.GetReturnRequestsUseCase;
 import app.usecase.FetchReport;
-import app.usecase.ParamsQueryViewModel6;
+import app.usecase.SaveChangeRequestUseCase;
 import app.usecase.SaveOrderUseCase;
 import app.usecase.DefaultParamsUseCase;
 import app.usecase.SaveReturnRequestUseCase;
@@ -231,7 +231,7 @@ import app.usecase.GetBrandsUseCaseProvider;
 import app.usecase.GetProductPackagesUseCaseFactory;
 import app.usecase.CalculateReturnProductUseCaseFactory;
 import app.usecase.CancelCargosUseCaseFactory;
-import app.usecase.ViewModelProvider;
+import app.usecase.CancelRequestOrderListUseCaseFactory;
 import app.usecase.CancelRequestOrderProductUseCaseFactory;
 import app.usecase.GetCargoInfoUseCaseProvider;
 import app.usecase.CartStockControlUseCaseProvider;
@@ -776,7 +776,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<CancelRequestsUseCase> cancelRequestsUseCaseProvider;
 
-  private Provider<ParamsQueryViewModel> cancelRequestOrderListUseCaseProvider;
+  private Provider<CancelRequestOrderListUseCase> cancelRequestOrderListUseCaseProvider;
 
   private Provider<app.cancelrequest.CancelRequestViewModel> cancelRequestListViewModelProvider;
 
@@ -812,13 +812,13 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<ChangeRequestDetailViewModel> changeRequestDetailViewModelProvider;
 
-  private Provider<ParamsQueryViewModel0> changeRequestOrderProductUseCaseProvider;
+  private Provider<ChangeRequestOrderProductUseCase> changeRequestOrderProductUseCaseProvider;
 
   private Provider<GetChangeRequestProductVariantsUseCase> changeDemandProductVariantsUseCaseProvider;
 
   private Provider<app.usecase.ObserveDefault> changeReasonsUseCaseProvider;
 
-  private Provider<ParamsQueryViewModel6> saveChangeRequestUseCaseProvider;
+  private Provider<SaveChangeRequestUseCase> saveChangeRequestUseCaseProvider;
 
   private Provider<app.changerequest.ChangeRequestViewModel> createChangeRequestViewModelProvider;
 
@@ -1101,7 +1101,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.payTrViewModelProvider = new app.dialog.CargoInfoViewModelFactory(this.cargoInfoUseCaseProvider);
         this.onboardingViewModelProvider = new app.onboarding.OnboardingViewModelFactory(this.contentBlocksUseCaseProvider);
         this.cancelRequestsUseCaseProvider = new ParamCountUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.cancelRequestOrderListUseCaseProvider = new ViewModelProvider(this.getRepository$app_victoriaReleaseProvider);
+        this.cancelRequestOrderListUseCaseProvider = new CancelRequestOrderListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.cancelRequestListViewModelProvider = new app.cancelrequest.CancelRequestViewModel_Factory(this.cancelRequestsUseCaseProvider, this.cancelRequestOrderListUseCaseProvider);
         this.melroRioUseCaseProvider = new FetchSearchFactory(this.getRepository$app_victoriaReleaseProvider);
         this.melroRioViewModelProvider = new melrorio.MelroRioViewModelFactory(this.melroRioUseCaseProvider);

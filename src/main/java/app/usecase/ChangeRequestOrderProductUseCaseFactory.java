@@ -3,7 +3,7 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 
 /**
- * Each get() asks the injected provider for a repository and builds a new ParamsQueryViewModel0.
+ * Each get() asks the injected provider for a repository and builds a new ChangeRequestOrderProductUseCase.
  */
 public final class ChangeRequestOrderProductUseCaseFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
@@ -11,7 +11,7 @@ public final class ChangeRequestOrderProductUseCaseFactory implements javax.inje
     @Override // javax.inject.Provider
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new ParamsQueryViewModel0(repository);
+        return new ChangeRequestOrderProductUseCase(repository);
     }
 
     public ChangeRequestOrderProductUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {

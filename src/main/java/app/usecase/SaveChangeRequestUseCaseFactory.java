@@ -3,7 +3,7 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 
 /**
- * Each get() asks the injected provider for a repository and builds a new ParamsQueryViewModel6.
+ * Each get() asks the injected provider for a repository and builds a new SaveChangeRequestUseCase.
  */
 public final class SaveChangeRequestUseCaseFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
@@ -11,7 +11,7 @@ public final class SaveChangeRequestUseCaseFactory implements javax.inject.Provi
     @Override // javax.inject.Provider
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new ParamsQueryViewModel6(repository);
+        return new SaveChangeRequestUseCase(repository);
     }
 
     public SaveChangeRequestUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import app.api.ApiCallWrapper;
 import app.rx.FlowableSubscriber;
 
-public final class ParamsQueryViewModel0 extends FlowableSubscriber<com.google.gson.JsonElement> {
+public final class CancelRequestOrderListUseCase extends FlowableSubscriber<com.google.gson.JsonElement> {
     private final ApiCallWrapper repository;
     /**
      * This stays null until setParams runs.
      */
     private HashMap<String, Object> params;
 
-    public ParamsQueryViewModel0(ApiCallWrapper repository) {
+    public CancelRequestOrderListUseCase(ApiCallWrapper repository) {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
@@ -26,7 +26,7 @@ public final class ParamsQueryViewModel0 extends FlowableSubscriber<com.google.g
         ApiCallWrapper apiCallWrapper = this.repository;
         HashMap<String, Object> hashMap = this.params;
         kotlin.jvm.internal.Intrinsics.checkNotNull(hashMap);
-        return apiCallWrapper.getChangeRequestOrderProducts(hashMap);
+        return apiCallWrapper.getCancelRequestOrderList(hashMap);
     }
 
     public final void setParams(HashMap<String, Object> hashMap) {

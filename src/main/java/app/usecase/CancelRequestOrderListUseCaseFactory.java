@@ -1,0 +1,20 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+
+/**
+ * Each get() asks the injected provider for a repository and builds a new CancelRequestOrderListUseCase.
+ */
+public final class CancelRequestOrderListUseCaseFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
+
+    @Override // javax.inject.Provider
+    public final Object get() {
+        ApiCallWrapper repository = this.repositoryProvider.get();
+        return new CancelRequestOrderListUseCase(repository);
+    }
+
+    public CancelRequestOrderListUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+}
