@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Objects;
 
 import app.cart3.CartViewModel;
-import app.cart3.ShoppingCartAdapter2;
+import app.cart3.CashierDealsAdapter;
 import app.productlist.ProductAdapter;
 import app.productlist.ProductListAdapter;
 import app.productlist.ProductListViewModel;
@@ -112,11 +112,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 VariantTypeAdapter.VariantViewHolder.handleOutOfStockClick((VariantTypeAdapter.VariantViewHolder) this.target, (EvmeRiaViewModel) this.product, (VariantTypeAdapter) this.cartItem, this.position);
                 return;
             case 6:
-                ShoppingCartAdapter2 shoppingCartAdapter2 = (ShoppingCartAdapter2) this.target;
+                CashierDealsAdapter shoppingCartAdapter2 = (CashierDealsAdapter) this.target;
                 int i3 = this.position;
                 Product product2 = (Product) this.product;
                 Ref.ObjectRef shoppingCartProduct2 = (Ref.ObjectRef) this.cartItem;
-                int defaultViewType = ShoppingCartAdapter2.ShoppingCartViewHolder.DEFAULT_VIEW_TYPE;
+                int defaultViewType = CashierDealsAdapter.ShoppingCartViewHolder.DEFAULT_VIEW_TYPE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingCartAdapter2, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product2, "$product");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shoppingCartProduct2, "$shoppingCartProduct");

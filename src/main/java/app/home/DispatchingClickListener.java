@@ -5,7 +5,7 @@ import android.view.View;
 import app.alarm.ProductAccessoriesAdapter;
 import app.cart3.CartViewModel;
 import app.cart3.ShoppingCartAdapter;
-import app.cart3.ShoppingCartAdapter2;
+import app.cart3.CashierDealsAdapter;
 import app.productlist.ProductListAdapter;
 import app.productlist.ProductListViewModel;
 import com.welvomex.androidbase.presentation.ui.favoritegroupdialog.FavoriteGroupDialogFragment;
@@ -146,7 +146,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
          return;
       }
       case 11:
-         ShoppingCartAdapter2.ShoppingCartViewHolder.onProductClick((ShoppingCartAdapter2.ShoppingCartViewHolder) this.first, (Product) this.second);
+         CashierDealsAdapter.ShoppingCartViewHolder.onProductClick((CashierDealsAdapter.ShoppingCartViewHolder) this.first, (Product) this.second);
          return;
       case 12:
          ShoppingCartFragment.removeProductFromCart((ShoppingCartFragment) this.first, (ShoppingCartProduct) this.second);

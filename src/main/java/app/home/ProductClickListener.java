@@ -3,7 +3,7 @@ package app.home;
 import android.view.View;
 
 import app.cancelrequest2.CancelProductAdapter;
-import app.cart3.ShoppingCartAdapter2;
+import app.cart3.CashierDealsAdapter;
 import app.order.cancel.ReturnProductAdapter;
 import app.shop.model.OrderProduct;
 
@@ -45,8 +45,8 @@ public final class ProductClickListener implements View.OnClickListener {
                         (OrderProduct) second, (ReturnProductAdapter) third, position);
                 return;
             default:
-                ShoppingCartAdapter2.ShoppingCartViewHolder.onDeleteClick((ShoppingCartAdapter2) first, (Ref.ObjectRef) second,
-                        position, (ShoppingCartAdapter2.ShoppingCartViewHolder) third);
+                CashierDealsAdapter.ShoppingCartViewHolder.onDeleteClick((CashierDealsAdapter) first, (Ref.ObjectRef) second,
+                        position, (CashierDealsAdapter.ShoppingCartViewHolder) third);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.cart3.ShoppingCartAdapter2;
+import app.cart3.CashierDealsAdapter;
 import app.shop.model.Product;
 import app.shop.model.WebProduct;
 
@@ -42,10 +42,10 @@ public final class ProductFragmentClickListener implements View.OnClickListener 
             default: {
                 // Any type other than 0 needs a ShoppingCartProductAdapter and a Product. The
                 // quantity sent is again the box step value.
-                ShoppingCartAdapter2 shoppingCartAdapter = (ShoppingCartAdapter2) owner;
+                CashierDealsAdapter shoppingCartAdapter = (CashierDealsAdapter) owner;
                 int position = this.position;
                 Product product = (Product) this.product;
-                int n = ShoppingCartAdapter2.ShoppingCartViewHolder.DEFAULT_VIEW_TYPE;
+                int n = CashierDealsAdapter.ShoppingCartViewHolder.DEFAULT_VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(shoppingCartAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(product, "$product");
                 shoppingCartAdapter.setItemPositionAddedToCart(position);

@@ -129,7 +129,7 @@ public final class ScreenClickListener implements View.OnClickListener {
             case 19:ProductListFragment.onErrorDialogCloseClicked( ( ProductListFragment ) target );return;
             case 20:( ( RegisterFragment ) target ).onMailVerificationConfirmed();return;
             case 21:(( ReturnRequestDetailFragment ) target).confirmCancel();return;
-            case 22:app.cart3.ShoppingCartAdapter2.ShoppingCartViewHolder.onCountClick( ( app.cart3.ShoppingCartAdapter2.ShoppingCartViewHolder ) target );return;
+            case 22:app.cart3.CashierDealsAdapter.ShoppingCartViewHolder.onCountClick( ( app.cart3.CashierDealsAdapter.ShoppingCartViewHolder ) target );return;
             // Every unlisted index, including negatives and values above 22, ends here with target
             // treated as a SplashFragment.
             default:{

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.alarm.RecentlyViewedAdapter;
 import app.alarm.VariantListAdapter;
-import app.cart3.ShoppingCartAdapter2;
+import app.cart3.CashierDealsAdapter;
 import app.home.BannerSliderAdapter2;
 import app.home.FavoriteCartViewModel;
 import app.productlist.ProductListAdapter;
@@ -108,13 +108,13 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 8: {
-                ShoppingCartAdapter2.ShoppingCartViewHolder holder = (ShoppingCartAdapter2.ShoppingCartViewHolder) target;
+                CashierDealsAdapter.ShoppingCartViewHolder holder = (CashierDealsAdapter.ShoppingCartViewHolder) target;
                 Product product = (Product) payload;
                 holder.addProductToCart(product);
                 return;
             }
             case 9: {
-                ShoppingCartAdapter2 adapter = (ShoppingCartAdapter2) target;
+                CashierDealsAdapter adapter = (CashierDealsAdapter) target;
                 Product product = (Product) payload;
                 Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(product, "$product");

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * is already in the cart, the row also shows its count and quantity controls. The list starts
  * empty, and updateData replaces it.
  */
-public final class ShoppingCartAdapter2 extends RecyclerView.Adapter {
+public final class CashierDealsAdapter extends RecyclerView.Adapter {
     /**
      * Set each time a holder is created. addProductToCart reads it for preferences and throws if
      * no holder has been created yet.
@@ -111,7 +111,7 @@ public final class ShoppingCartAdapter2 extends RecyclerView.Adapter {
          * Removes the matched cart item by its campaign and variant ids, then hides the quantity
          * controls and brings back the add button.
          */
-        public static void onDeleteClick(ShoppingCartAdapter2 shoppingCartAdapter, ObjectRef objectRef, int position, ShoppingCartViewHolder shoppingCartViewHolder) {
+        public static void onDeleteClick(CashierDealsAdapter shoppingCartAdapter, ObjectRef objectRef, int position, ShoppingCartViewHolder shoppingCartViewHolder) {
             Intrinsics.checkNotNullParameter(shoppingCartAdapter, "this$0");
             Intrinsics.checkNotNullParameter(objectRef, "$shoppingCartProduct");
             Intrinsics.checkNotNullParameter(shoppingCartViewHolder, "this$1");
@@ -126,7 +126,7 @@ public final class ShoppingCartAdapter2 extends RecyclerView.Adapter {
          */
         public final void addProductToCart(Product product) {
             if (Application.config.isLoggedIn()) {
-                Context parentContext = ShoppingCartAdapter2.this.parentContext;
+                Context parentContext = CashierDealsAdapter.this.parentContext;
                 if (parentContext==null)
                     Intrinsics.throwUninitializedPropertyAccessException("parentContext");
                 else {
@@ -141,19 +141,19 @@ public final class ShoppingCartAdapter2 extends RecyclerView.Adapter {
                     // With a default address but no selected region, the region has to be chosen first.
                     if (userSession.getCustomerInfo().getAddressBook().hasDefaultAddress()) {
                         if (string == null || string.length() == 0) {
-                            ShoppingCartAdapter2.this.getViewModel().postOpenSelectRegionDialog();
+                            CashierDealsAdapter.this.getViewModel().postOpenSelectRegionDialog();
                             return;
                         }
                     }
                     // The quantity added is the product's quantity box default.
-                    ShoppingCartAdapter2.this.getViewModel().addProductToCartWithCallback(product.getVariantId(), product.getQuantityBoxDefaultValue(), false, getAdapterPosition());
+                    CashierDealsAdapter.this.getViewModel().addProductToCartWithCallback(product.getVariantId(), product.getQuantityBoxDefaultValue(), false, getAdapterPosition());
                     // The quantity controls appear at once, without waiting for the add to finish.
                     this.binding.btnCashierDealsAdd.setVisibility(View.GONE);
                     this.binding.layoutCashierDealsQuantity.setVisibility(View.VISIBLE);
                 }
             }
             else {
-                ShoppingCartAdapter2.this.getViewModel().showSnackbar((int) R.string.please_login_first, SnackbarType.ERROR);
+                CashierDealsAdapter.this.getViewModel().showSnackbar((int) R.string.please_login_first, SnackbarType.ERROR);
             }
         }
 
@@ -163,7 +163,7 @@ public final class ShoppingCartAdapter2 extends RecyclerView.Adapter {
          */
         public final void bindProduct(Product product) {
             this.binding.setVariable(67, product);
-            this.binding.setViewModel(ShoppingCartAdapter2.this.getViewModel());
+            this.binding.setViewModel(CashierDealsAdapter.this.getViewModel());
             this.binding.executePendingBindings();
             final int position = getAdapterPosition();
             final ObjectRef objectRef = new ObjectRef();
@@ -201,7 +201,7 @@ public final class ShoppingCartAdapter2 extends RecyclerView.Adapter {
                 this.binding.tvCashierDealsCount.setVisibility(View.VISIBLE);
                 // The row that was just added keeps its quantity controls open and hides the count
                 // and add-to-cart button. Other in-cart rows show only the count.
-                if (ShoppingCartAdapter2.this.getItemPositionAddedToCart() == position) {
+                if (CashierDealsAdapter.this.getItemPositionAddedToCart() == position) {
                     this.binding.tvCashierDealsCount.setVisibility(View.GONE);
                     this.binding.layoutCashierDealsQuantity.setVisibility(View.VISIBLE);
                     this.binding.btnCashierDealsAddToCart.setVisibility(View.GONE);
@@ -216,9 +216,9 @@ public final class ShoppingCartAdapter2 extends RecyclerView.Adapter {
                     this.binding.btnCashierDealsDecrease.setVisibility(View.VISIBLE);
                     this.binding.btnCashierDealsDelete.setVisibility(View.GONE);
                 }
-                this.binding.btnCashierDealsIncrease.setOnClickListener(new ProductFragmentClickListener(ShoppingCartAdapter2.this, position, product, 1));
-                this.binding.btnCashierDealsDecrease.setOnClickListener(new ActionClickListener(ShoppingCartAdapter2.this, position, product, objectRef, 6));
-                this.binding.btnCashierDealsDelete.setOnClickListener(new ProductClickListener(ShoppingCartAdapter2.this, objectRef, position, this, 8));
+                this.binding.btnCashierDealsIncrease.setOnClickListener(new ProductFragmentClickListener(CashierDealsAdapter.this, position, product, 1));
+                this.binding.btnCashierDealsDecrease.setOnClickListener(new ActionClickListener(CashierDealsAdapter.this, position, product, objectRef, 6));
+                this.binding.btnCashierDealsDelete.setOnClickListener(new ProductClickListener(CashierDealsAdapter.this, objectRef, position, this, 8));
             } else {
                 // Not in cart: only the add button is shown.
                 this.binding.layoutCashierDealsQuantity.setVisibility(View.GONE);
@@ -231,7 +231,7 @@ public final class ShoppingCartAdapter2 extends RecyclerView.Adapter {
             this.binding.tvCashierDealsCount.setOnClickListener(new ScreenClickListener(this, 22));
             this.binding.btnCashierDealsAdd.setOnClickListener(new ClickHandler(this, product, 8));
             this.binding.btnCashierDealsAddToCart.setOnClickListener(new DispatchingClickListener(this, product, 11));
-            this.binding.layoutCashierDealsItem.setOnClickListener(new ClickHandler(ShoppingCartAdapter2.this, product, 9));
+            this.binding.layoutCashierDealsItem.setOnClickListener(new ClickHandler(CashierDealsAdapter.this, product, 9));
         }
 
         public final ProductCartBindingBase getBinding() {
@@ -243,7 +243,7 @@ public final class ShoppingCartAdapter2 extends RecyclerView.Adapter {
     /**
      * viewModel must be non-null. setAddToCartButton is handed unchanged to every holder.
      */
-    public ShoppingCartAdapter2(CartViewModel viewModel, Function3<? super TextView, ? super ImageView, ? super LinearLayout, Unit> setAddToCartButton) {
+    public CashierDealsAdapter(CartViewModel viewModel, Function3<? super TextView, ? super ImageView, ? super LinearLayout, Unit> setAddToCartButton) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
         this.setAddToCartButton = (Function3<TextView, ImageView, LinearLayout, Unit>) setAddToCartButton;
