@@ -114,7 +114,7 @@ public final class GiftVoucherViewModel extends ViewModel {
         return giftCode;
     }
     public final void fetchGiftVouchers(boolean dateValid, String dateStart) {
-        // The loading flag is raised only when responseLiveData.e() gives null. Both handlers
+        // The loading flag is raised only when responseLiveData.getValue() gives null. Both handlers
         // lower it again.
         if (responseLiveData.getValue() == null) {
             _dataLoading.setValue(true);

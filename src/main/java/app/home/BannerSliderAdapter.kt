@@ -14,7 +14,7 @@ class BannerSliderAdapter : PagerAdapter() {
     private lateinit var viewModel: FavoriteCartViewModel
 
     /**
-     * Must be assigned before c or e is called; reading this lateinit list earlier throws.
+     * Must be assigned before getCount or instantiateItem is called; reading this lateinit list earlier throws.
      */
     private lateinit var bannerList: List<Banner>
 

@@ -56,7 +56,7 @@ public final class ItemClickHandler implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListCategoryViewHolder, "this$0");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListCategoryAdapter, "this$1");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListCategoryGroups, "$productListCategory");
-                // Order matters: the selection is stored first, then the adapter's j() is called,
+                // Order matters: the selection is stored first, then the adapter's notifyDataSetChanged() is called,
                 // then the list is rebuilt from the group's id.
                 productListViewModel.setSelectedCategoryItem(productListCategoryViewHolder.getAdapterPosition());
                 productListCategoryAdapter.notifyDataSetChanged();

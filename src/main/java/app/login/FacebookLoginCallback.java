@@ -35,7 +35,7 @@ public final class FacebookLoginCallback implements FacebookCallback {
     @Override // com.facebook.FacebookCallback
     public final void onSuccess(Object obj) {
         com.facebook.login.LoginResult facebookLoginResult = (com.facebook.login.LoginResult) obj;
-        // A null result throws here. The value reached through a() and m() is passed on unchanged.
+        // A null result throws here. The value reached through getAccessToken() and getToken() is passed on unchanged.
         Intrinsics.checkNotNullParameter(facebookLoginResult, "result");
         Timber.Tree logWriter = Timber.asTree();
         logWriter.i("facebook tokenxxyy ");

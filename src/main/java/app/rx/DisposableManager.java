@@ -8,7 +8,7 @@ public abstract class DisposableManager {
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     /**
-     * Calls d() only when g() returns false. With no earlier disposable this does nothing, and the
+     * Calls dispose() only when isDisposed() returns false. With no earlier disposable this does nothing, and the
      * reference is kept until replaced.
      */
     public final void disposeLast() {

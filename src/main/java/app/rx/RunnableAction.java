@@ -3,7 +3,7 @@ package app.rx;
 import io.reactivex.functions.Action;
 
 /**
- * Lets a no-argument function be passed where a run() callback is expected; run() just calls a().
+ * Lets a no-argument function be passed where a run() callback is expected; run() just calls invoke().
  */
 public final class RunnableAction implements Action {
     public final kotlin.jvm.functions.Function0 action;

@@ -21,8 +21,9 @@ import app.shop.model.Notification;
 import io.reactivex.Observable;
 
 /**
- * Each write runs b() and c() before its work and g() in a finally. v() is reached only when the
- * work did not throw.
+ * Each write runs assertNotSuspendingTransaction() and beginTransaction() before its work and
+ * endTransaction() in a finally. setTransactionSuccessful() is reached only when the work did
+ * not throw.
  */
 public final class NotificationDaoImpl implements NotificationDao {
     private final RoomDatabase __db;
@@ -56,8 +57,8 @@ public final class NotificationDaoImpl implements NotificationDao {
         try {
             final NotificationUpdateAdapter adapter = (NotificationUpdateAdapter) this.__updateAdapterOfNotification;
             final SupportSQLiteStatement statement = adapter.acquire();
-            // This inner finally runs adapter.c(statement) even when binding or executing fails,
-            // and it runs before the outer g().
+            // This inner finally runs adapter.release(statement) even when binding or executing fails,
+            // and it runs before the outer endTransaction().
             try {
                 adapter.bind(statement, notification);
                 statement.executeUpdateDelete();
@@ -71,8 +72,8 @@ public final class NotificationDaoImpl implements NotificationDao {
     }
 
     /**
-     * a() runs before the try, so if it throws, neither g() nor c(statement) runs. Once it
-     * succeeds, both run even if u() throws.
+     * acquire() runs before the try, so if it throws, neither endTransaction() nor
+     * release(statement) runs. Once it succeeds, both run even if executeUpdateDelete() throws.
      */
     @Override
     public void deleteOldest() {

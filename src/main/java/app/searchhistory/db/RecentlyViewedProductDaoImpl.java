@@ -31,7 +31,8 @@ public final class RecentlyViewedProductDaoImpl implements RecentlyViewedProduct
     }
 
     /**
-     * v() is reached only when e() returns normally, and g() runs either way.
+     * setTransactionSuccessful() is reached only when insert() returns normally, and
+     * endTransaction() runs either way.
      */
     @Override
     public void insert(final RecentlyViewedProduct recentlyViewedProduct) {
@@ -46,8 +47,8 @@ public final class RecentlyViewedProductDaoImpl implements RecentlyViewedProduct
     }
 
     /**
-     * a() runs before the try, so if it throws, neither g() nor c(statement) runs. Once it
-     * succeeds, both run even if u() throws.
+     * acquire() runs before the try, so if it throws, neither endTransaction() nor
+     * release(statement) runs. Once it succeeds, both run even if executeUpdateDelete() throws.
      */
     @Override
     public void deleteOldest() {

@@ -21,8 +21,8 @@ public final class RecentlyViewedProductInsertionAdapter extends EntityInsertion
 
     @Override
     public final void bind(final SupportSQLiteStatement statement, final RecentlyViewedProduct recentlyViewedProduct) {
-        // The two integer columns are bound directly. Each text field takes the z() branch when
-        // its getter returns null, and r() otherwise.
+        // The two integer columns are bound directly. Each text field takes the bindNull() branch when
+        // its getter returns null, and bindString() otherwise.
         statement.bindLong(1, recentlyViewedProduct.getProductId());
         statement.bindLong(2, recentlyViewedProduct.getVariantId());
         if (recentlyViewedProduct.getProductName() == null) {
