@@ -682,8 +682,7 @@ public final class OrderCheckoutViewModel extends ViewModel {
             }
         }
         if (arrayList.size() > 0) {
-            Address address2 = arrayList.get(0);
-            return address2;
+            return arrayList.get(0);
         }
         return null;
     }

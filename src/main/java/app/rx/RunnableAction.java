@@ -14,7 +14,6 @@ public final class RunnableAction implements Action {
 
     @Override // io.reactivex.functions.Action
     public final void run() {
-        kotlin.jvm.functions.Function0 function0 = this.action;
-        function0.invoke();
+        this.action.invoke();
     }
 }

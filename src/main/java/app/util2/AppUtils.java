@@ -120,8 +120,7 @@ public class AppUtils {
         }
         List<Fragment> fragments = childFragments.getFragments();
         if (fragments != null) {
-            Fragment firstOrNull = kotlin.collections.CollectionsKt.firstOrNull(fragments);
-            return firstOrNull;
+            return kotlin.collections.CollectionsKt.firstOrNull(fragments);
         }
         return null;
     }
@@ -421,8 +420,7 @@ public class AppUtils {
 
     public static final NavController findNavController(Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        NavController navController = NavHostFragment.findNavController(fragment);
-        return navController;
+        return NavHostFragment.findNavController(fragment);
     }
 
     /**

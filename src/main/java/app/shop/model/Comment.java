@@ -49,8 +49,7 @@ public final class Comment {
     * a new Spanned.
     */
    public final Spanned getFormattedMessage() {
-      Spanned result = Html.fromHtml(this.message);
-      return result;
+      return Html.fromHtml(this.message);
    }
 
    public final String getFormattedDate() {

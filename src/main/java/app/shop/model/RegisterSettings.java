@@ -35,8 +35,7 @@ public final class RegisterSettings {
     @Override
     public int hashCode() {
         // The hash is exactly that of passwordSettings, or 0 when passwordSettings is not set.
-        int result = this.passwordSettings != null ? this.passwordSettings.hashCode() : 0;
-        return result;
+        return this.passwordSettings != null ? this.passwordSettings.hashCode() : 0;
     }
 
     public PasswordSettings getRules() { return passwordSettings; }
