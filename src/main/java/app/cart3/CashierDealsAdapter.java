@@ -153,7 +153,7 @@ public final class CashierDealsAdapter extends RecyclerView.Adapter {
                 }
             }
             else {
-                CashierDealsAdapter.this.getViewModel().showSnackbar((int) R.string.please_login_first, SnackbarType.ERROR);
+                CashierDealsAdapter.this.getViewModel().showSnackbar(R.string.please_login_first, SnackbarType.ERROR);
             }
         }
 

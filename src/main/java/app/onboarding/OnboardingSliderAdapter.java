@@ -66,8 +66,8 @@ public final class OnboardingSliderAdapter extends RecyclerView.Adapter<Recycler
     public final void loadSlide(int i) {
         // The image view is shown and the video view is set to GONE before Glide loads the
         // resource id into the image.
-        if (!kotlin.text.StringsKt.contains(String.valueOf(images.get(i).intValue()), (CharSequence) "vimeo", false)) {
-            if (!kotlin.text.StringsKt.contains(String.valueOf(images.get(i).intValue()), (CharSequence) "gif", false)) {
+        if (!kotlin.text.StringsKt.contains(String.valueOf(images.get(i).intValue()), "vimeo", false)) {
+            if (!kotlin.text.StringsKt.contains(String.valueOf(images.get(i).intValue()), "gif", false)) {
                 ImageVideoBinding imageVideoBinding = binding;
                 if (imageVideoBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -80,7 +80,7 @@ public final class ReturnRequestSummaryAdapter extends RecyclerView.Adapter {
             binding.valueText.setText((CharSequence)item.getProductName());
             // If getCount returns a fractional number, the int cast drops the fraction, so 2.5
             // shows as "2".
-            binding.subtitleText.setText((CharSequence)String.valueOf((int) item.getCount()));
+            binding.subtitleText.setText(String.valueOf((int) item.getCount()));
             if (!item.getAdditionalOptions().isEmpty()) {
                 sizeName = "";
                 sizeValue = "";

@@ -26,7 +26,7 @@ public final class Video {
       } else {
          // The base already ends in a slash, so a leading slash of imagePath is dropped: both
          // "img/a.jpg" and "/img/a.jpg" yield the base followed by "img/a.jpg".
-         var1 = "https://www.shop.example/" + kotlin.text.StringsKt.removePrefix(this.imagePath, (CharSequence) "/");
+         var1 = "https://www.shop.example/" + kotlin.text.StringsKt.removePrefix(this.imagePath, "/");
       }
 
       return var1;
