@@ -82,7 +82,7 @@ public final class CancelRequestAdapter extends RecyclerView.Adapter<CancelReque
             cancelRequestImageListAdapter = new CancelRequestImageAdapter(viewModel);
             // 0 is LinearLayoutManager.HORIZONTAL, so product images scroll sideways without
             // reversal.
-            binding.orderList.setLayoutManager(new LinearLayoutManager(binding.contentLayout.getContext(), 0, false));
+            binding.orderList.setLayoutManager(new LinearLayoutManager(binding.contentLayout.getContext(), LinearLayoutManager.HORIZONTAL, false));
             binding.orderList.setHasFixedSize(true);
             binding.orderList.setAdapter(cancelRequestImageListAdapter);
             // Products are read from the list at getAdapterPosition, which must point at the same

@@ -107,7 +107,7 @@ public final class OrderPackageAdapter extends RecyclerView.Adapter {
             // Layout manager, fixed size and adapter are set again on every bind because a
             // recycled holder may have shown another package. Orientation 1 is vertical and not
             // reversed.
-            this.binding.recyclerList.setLayoutManager(new LinearLayoutManager(OrderPackageAdapter.access$getContext$p(OrderPackageAdapter.this), 1, false));
+            this.binding.recyclerList.setLayoutManager(new LinearLayoutManager(OrderPackageAdapter.access$getContext$p(OrderPackageAdapter.this), LinearLayoutManager.VERTICAL, false));
             this.binding.recyclerList.setHasFixedSize(true);
             Object orderPackage = OrderPackageAdapter.access$getOrderPackageList$p(OrderPackageAdapter.this).get(position);
             this.binding.recyclerList.setAdapter(new OrderProductAdapter(((ArrayList)orderPackage), viewModel));

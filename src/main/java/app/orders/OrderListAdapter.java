@@ -157,7 +157,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter {
             RecyclerView productsImageView = (RecyclerView) this.inflatedView.findViewById(R.id.rv_order_products_image);
             Context context = this.inflatedView.getContext();
             // Orientation 0 is horizontal.
-            productsImageView.setLayoutManager((RecyclerView.LayoutManager) (new LinearLayoutManager(context, 0, false)));
+            productsImageView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
             ((RecyclerView) this.inflatedView.findViewById(R.id.rv_order_products_image)).setHasFixedSize(true);
             OrderImageAdapter imageAdapter = OrderListAdapter.this.myOrderImageListAdapter;
             if (imageAdapter == null) {

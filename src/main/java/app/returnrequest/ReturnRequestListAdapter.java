@@ -153,7 +153,7 @@ public final class ReturnRequestListAdapter extends RecyclerView.Adapter<ReturnR
           RecyclerView recyclerView = (RecyclerView)inflatedView2.findViewById(R.id.rv_return_request_products_image);
           View view2 = this.inflatedView;
           if (view2 != null) {
-            recyclerView.setLayoutManager(new LinearLayoutManager(view2.getContext(), 0, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(view2.getContext(), LinearLayoutManager.HORIZONTAL, false));
             View view3 = this.inflatedView;
             if (view3 != null) {
               RecyclerView recyclerView1 = (RecyclerView)view3.findViewById(R.id.rv_return_request_products_image);
