@@ -9,8 +9,8 @@ import app.shop.model.OrderProduct;
 import com.welvomex.androidbase.presentation.ui.createcancelrequest.CreateCancelRequestFragment;
 
 /**
- * One class serves two streams. Type 0 forwards an OrderProduct[] to lambda0, and any other type
- * forwards an ApiResult to lambda2.
+ * One class serves two streams. Type 0 forwards an OrderProduct[] to handleRequestProducts, and
+ * any other type forwards an ApiResult to handleCalculateCancelProducts.
  */
 public final class CancelRequestObserver implements Observer {
     public final int type;
