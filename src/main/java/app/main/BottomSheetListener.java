@@ -28,8 +28,7 @@ public final class BottomSheetListener extends BottomSheetBehavior.BottomSheetCa
       // The branch reads the behavior's own state field rather than newState.
       BottomSheetBehavior behavior = this.activity.getMBottomSheetBehaviour();
       if (behavior != null) {
-         // 3 is the expanded state
-         if (behavior.getState() == 3) {
+         if (behavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
             View overlay = this.activity.getInflatedView().findViewById(R.id.view_transparent_black);
             Intrinsics.checkNotNullExpressionValue(overlay, "inflatedView.view_transparent_black");
             overlay.setVisibility(View.VISIBLE);
