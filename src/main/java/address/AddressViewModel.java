@@ -15,9 +15,9 @@ import app.rx.FlowableSubscriber;
 import app.shop.model.Address;
 import app.shop.model.LoadState;
 import app.shop.model.SnackBarEvent;
-import app.usecase.FetchRecords;
+import app.usecase.DeleteAddressUseCase;
 import app.usecase.SetDefaultAddressUseCase;
-import app.usecase.RemoveAddress;
+import app.usecase.MemberAddressUseCase;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -37,8 +37,8 @@ import java.util.HashMap;
 
 public final class AddressViewModel extends ViewModel {
 
-    private final RemoveAddress memberAddressUseCase;
-    private final FetchRecords deleteAddressUseCase;
+    private final MemberAddressUseCase memberAddressUseCase;
+    private final DeleteAddressUseCase deleteAddressUseCase;
     private final SetDefaultAddressUseCase setDefaultAddressUseCase;
 
     /**
@@ -78,7 +78,7 @@ public final class AddressViewModel extends ViewModel {
      * Constructor to initialize use cases
      */
     public AddressViewModel(
-            RemoveAddress memberAddressUseCase, FetchRecords deleteAddressUseCase,
+            MemberAddressUseCase memberAddressUseCase, DeleteAddressUseCase deleteAddressUseCase,
             SetDefaultAddressUseCase setDefaultAddressUseCase) {
 
         Intrinsics.checkNotNullParameter(memberAddressUseCase, "memberAddressUseCase");

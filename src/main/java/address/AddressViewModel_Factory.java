@@ -2,9 +2,9 @@ package address;
 
 import javax.inject.Provider;
 
-import app.usecase.FetchRecords;
+import app.usecase.DeleteAddressUseCase;
 import app.usecase.SetDefaultAddressUseCase;
-import app.usecase.RemoveAddress;
+import app.usecase.MemberAddressUseCase;
 
 /**
  * Creates {@link AddressViewModel} instances from the injected use case providers.
@@ -14,11 +14,11 @@ public final class AddressViewModel_Factory implements Provider {
     /**
      * Providers are read on every get(), not once here.
      */
-    private final Provider<RemoveAddress> memberAddressUseCaseProvider;
-    private final Provider<FetchRecords> deleteAddressUseCaseProvider;
+    private final Provider<MemberAddressUseCase> memberAddressUseCaseProvider;
+    private final Provider<DeleteAddressUseCase> deleteAddressUseCaseProvider;
     private final Provider<SetDefaultAddressUseCase> setDefaultAddressUseCaseProvider;
 
-    public AddressViewModel_Factory(Provider<RemoveAddress> memberAddressUseCaseProvider, Provider<FetchRecords> deleteAddressUseCaseProvider, Provider<SetDefaultAddressUseCase> setDefaultAddressUseCaseProvider) {
+    public AddressViewModel_Factory(Provider<MemberAddressUseCase> memberAddressUseCaseProvider, Provider<DeleteAddressUseCase> deleteAddressUseCaseProvider, Provider<SetDefaultAddressUseCase> setDefaultAddressUseCaseProvider) {
         this.memberAddressUseCaseProvider = memberAddressUseCaseProvider;
         this.deleteAddressUseCaseProvider = deleteAddressUseCaseProvider;
         this.setDefaultAddressUseCaseProvider = setDefaultAddressUseCaseProvider;

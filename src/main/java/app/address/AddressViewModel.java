@@ -20,8 +20,8 @@ import app.shop.model.SnackBarEvent;
 import app.usecase.CityListUseCase;
 import app.usecase.CountryListUseCase;
 import app.usecase.DistrictListUseCase;
-import app.usecase.FetchQuery;
-import app.usecase.FetchRecords;
+import app.usecase.SaveAddressUseCase;
+import app.usecase.DeleteAddressUseCase;
 import app.usecase.NeighborhoodListUseCase;
 import app.usecase.ZoneListUseCase;
 
@@ -57,7 +57,7 @@ public final class AddressViewModel extends ViewModel {
     private final MutableLiveData<String> country = new MutableLiveData<>();
     private final MutableLiveData<Boolean> _dataLoading = new MutableLiveData<>();
     private final LiveData<Boolean> dataLoading;
-    private final FetchRecords deleteAddressUseCase;
+    private final DeleteAddressUseCase deleteAddressUseCase;
     private final MutableLiveData<ApiResult> deleteAddressLiveData = new MutableLiveData<>();
     private final DistrictListUseCase districtListUseCase;
     private final MutableLiveData<ApiResult> districtListLiveData = new MutableLiveData<>();
@@ -70,7 +70,7 @@ public final class AddressViewModel extends ViewModel {
     private final MutableLiveData<String> neighborhood;
     private final MutableLiveData<String> phone = new MutableLiveData<>();
     private final MutableLiveData<String> postCode = new MutableLiveData<>();
-    private final FetchQuery saveAddressUseCase;
+    private final SaveAddressUseCase saveAddressUseCase;
     private final MutableLiveData<ApiResult> saveAddressResponseLiveData = new MutableLiveData<>();
     public SnackBarEvent snackbarEvent;
     private final MutableLiveData<Event<SnackBarEvent>> _snackbarEventLiveData = new MutableLiveData<>();
@@ -88,7 +88,7 @@ public final class AddressViewModel extends ViewModel {
      * Every use case is null-checked before any field is assigned, so a null argument stops
      * construction.
      */
-    public AddressViewModel(FetchQuery saveAddressUseCase, FetchRecords deleteAddressUseCase, CountryListUseCase countryListUseCase, CityListUseCase cityListUseCase, DistrictListUseCase districtListUseCase, ZoneListUseCase zoneListUseCase, NeighborhoodListUseCase neighborhoodListUseCase) {
+    public AddressViewModel(SaveAddressUseCase saveAddressUseCase, DeleteAddressUseCase deleteAddressUseCase, CountryListUseCase countryListUseCase, CityListUseCase cityListUseCase, DistrictListUseCase districtListUseCase, ZoneListUseCase zoneListUseCase, NeighborhoodListUseCase neighborhoodListUseCase) {
         super();
         Intrinsics.checkNotNullParameter(saveAddressUseCase, "saveAddressUseCase");
         Intrinsics.checkNotNullParameter(deleteAddressUseCase, "deleteAddressUseCase");

@@ -5,8 +5,8 @@ import javax.inject.Provider;
 import app.usecase.CityListUseCase;
 import app.usecase.CountryListUseCase;
 import app.usecase.DistrictListUseCase;
-import app.usecase.FetchQuery;
-import app.usecase.FetchRecords;
+import app.usecase.SaveAddressUseCase;
+import app.usecase.DeleteAddressUseCase;
 import app.usecase.NeighborhoodListUseCase;
 import app.usecase.ZoneListUseCase;
 
@@ -15,8 +15,8 @@ import app.usecase.ZoneListUseCase;
  * providers again, so whether use cases are shared depends on how the providers are scoped.
  */
 public final class AddressViewModelFactory implements Provider {
-    private final Provider<FetchQuery> saveAddressUseCaseProvider;
-    private final Provider<FetchRecords> deleteAddressUseCaseProvider;
+    private final Provider<SaveAddressUseCase> saveAddressUseCaseProvider;
+    private final Provider<DeleteAddressUseCase> deleteAddressUseCaseProvider;
     private final Provider<CountryListUseCase> countryListUseCaseProvider;
     private final Provider<CityListUseCase> cityListUseCaseProvider;
     private final Provider<DistrictListUseCase> districtListUseCaseProvider;
@@ -25,8 +25,8 @@ public final class AddressViewModelFactory implements Provider {
 
     @Override
     public Object get() {
-        FetchQuery saveAddressUseCase = this.saveAddressUseCaseProvider.get();
-        FetchRecords deleteAddressUseCase = this.deleteAddressUseCaseProvider.get();
+        SaveAddressUseCase saveAddressUseCase = this.saveAddressUseCaseProvider.get();
+        DeleteAddressUseCase deleteAddressUseCase = this.deleteAddressUseCaseProvider.get();
         CountryListUseCase countryListUseCase = this.countryListUseCaseProvider.get();
         CityListUseCase cityListUseCase = this.cityListUseCaseProvider.get();
         DistrictListUseCase districtListUseCase = this.districtListUseCaseProvider.get();
@@ -37,7 +37,7 @@ public final class AddressViewModelFactory implements Provider {
         return new AddressViewModel(saveAddressUseCase, deleteAddressUseCase, countryListUseCase, cityListUseCase, districtListUseCase, zoneListUseCase, neighborhoodListUseCase);
     }
 
-    public AddressViewModelFactory(Provider<FetchQuery> saveAddressUseCaseProvider, Provider<FetchRecords> deleteAddressUseCaseProvider, Provider<CountryListUseCase> countryListUseCaseProvider, Provider<CityListUseCase> cityListUseCaseProvider, Provider<DistrictListUseCase> districtListUseCaseProvider, Provider<ZoneListUseCase> zoneListUseCaseProvider, Provider<NeighborhoodListUseCase> neighborhoodListUseCaseProvider) {
+    public AddressViewModelFactory(Provider<SaveAddressUseCase> saveAddressUseCaseProvider, Provider<DeleteAddressUseCase> deleteAddressUseCaseProvider, Provider<CountryListUseCase> countryListUseCaseProvider, Provider<CityListUseCase> cityListUseCaseProvider, Provider<DistrictListUseCase> districtListUseCaseProvider, Provider<ZoneListUseCase> zoneListUseCaseProvider, Provider<NeighborhoodListUseCase> neighborhoodListUseCaseProvider) {
         this.saveAddressUseCaseProvider = saveAddressUseCaseProvider;
         this.deleteAddressUseCaseProvider = deleteAddressUseCaseProvider;
         this.countryListUseCaseProvider = countryListUseCaseProvider;

@@ -3,8 +3,8 @@ package app.address2;
 import app.usecase.CityListUseCase;
 import app.usecase.CountryListUseCase;
 import app.usecase.DistrictListUseCase;
-import app.usecase.FetchQuery;
-import app.usecase.FetchRecords;
+import app.usecase.SaveAddressUseCase;
+import app.usecase.DeleteAddressUseCase;
 import app.usecase.NeighborhoodListUseCase;
 
 import javax.inject.Provider;
@@ -15,9 +15,9 @@ import javax.inject.Provider;
  */
 public final class AddressViewModelFactory implements Provider {
 
-    private final Provider<FetchQuery> saveAddressUseCaseProvider;
+    private final Provider<SaveAddressUseCase> saveAddressUseCaseProvider;
 
-    private final Provider<FetchRecords> deleteAddressUseCaseProvider;
+    private final Provider<DeleteAddressUseCase> deleteAddressUseCaseProvider;
 
     private final Provider<CountryListUseCase> countryListUseCaseProvider;
 
@@ -28,8 +28,8 @@ public final class AddressViewModelFactory implements Provider {
     private final Provider<NeighborhoodListUseCase> neighborhoodListUseCaseProvider;
 
     public AddressViewModelFactory(
-            Provider<FetchQuery> saveAddressUseCaseProvider,
-            Provider<FetchRecords> deleteAddressUseCaseProvider,
+            Provider<SaveAddressUseCase> saveAddressUseCaseProvider,
+            Provider<DeleteAddressUseCase> deleteAddressUseCaseProvider,
             Provider<CountryListUseCase> countryListUseCaseProvider,
             Provider<CityListUseCase> cityListUseCaseProvider,
             Provider<DistrictListUseCase> districtListUseCaseProvider,
@@ -45,8 +45,6 @@ public final class AddressViewModelFactory implements Provider {
     @Override
     public final Object get() {
         // Arguments go in constructor order: save, delete, country, city, district, neighborhood.
-        // The save and delete providers are typed FetchQuery and FetchRecords, so their names, not
-        // their types, show which slot they fill.
         return new CompleteOrderAddressViewModel(
                 saveAddressUseCaseProvider.get(),
                 deleteAddressUseCaseProvider.get(),

@@ -25,8 +25,8 @@ import app.shop.model.SnackBarEvent;
 import app.usecase.CityListUseCase;
 import app.usecase.CountryListUseCase;
 import app.usecase.DistrictListUseCase;
-import app.usecase.FetchQuery;
-import app.usecase.FetchRecords;
+import app.usecase.SaveAddressUseCase;
+import app.usecase.DeleteAddressUseCase;
 import app.usecase.NeighborhoodListUseCase;
 
 import app.rx.FlowableSubscriber;
@@ -61,8 +61,8 @@ public final class CompleteOrderAddressViewModel extends ViewModel {
     private final SnackbarType SNACKBAR_SUCCESS;
     private final SnackbarType SNACKBAR_DEFAULT;
 
-    private final FetchQuery saveAddressUseCase;
-    private final FetchRecords deleteAddressUseCase;
+    private final SaveAddressUseCase saveAddressUseCase;
+    private final DeleteAddressUseCase deleteAddressUseCase;
     private final CountryListUseCase countryListUseCase;
     private final CityListUseCase cityListUseCase;
     private final DistrictListUseCase districtListUseCase;
@@ -80,8 +80,8 @@ public final class CompleteOrderAddressViewModel extends ViewModel {
 
     public SnackBarEvent snackbarMessage;
 
-    public CompleteOrderAddressViewModel(FetchQuery saveAddressUseCase,
-            FetchRecords deleteAddressUseCase, CountryListUseCase countryListUseCase,
+    public CompleteOrderAddressViewModel(SaveAddressUseCase saveAddressUseCase,
+            DeleteAddressUseCase deleteAddressUseCase, CountryListUseCase countryListUseCase,
             CityListUseCase cityListUseCase, DistrictListUseCase districtListUseCase,
             NeighborhoodListUseCase neighborhoodListUseCase) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveAddressUseCase, "saveAddressUseCase");

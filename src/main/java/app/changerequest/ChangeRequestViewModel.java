@@ -28,7 +28,7 @@ import app.usecase.CancelCargosUseCase;
 import app.usecase.GetChangeRequestProductVariantsUseCase;
 import app.usecase.ChangeRequestOrderProductUseCase;
 import app.usecase.ObserveDefault;
-import app.usecase.RemoveAddress;
+import app.usecase.MemberAddressUseCase;
 import app.usecase.SaveChangeRequestUseCase;
 
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public final class ChangeRequestViewModel extends ViewModel {
   private final LiveData<Event<Boolean>> openReturnBannedDialog;
 
   private final ChangeRequestOrderProductUseCase changeRequestOrderProductUseCase;
-  private final RemoveAddress memberAddressUseCase;
+  private final MemberAddressUseCase memberAddressUseCase;
   private final CancelCargosUseCase cancelCargosUseCase;
   private final GetChangeRequestProductVariantsUseCase changeDemandProductVariantsUseCase;
   private final ObserveDefault changeReasonsUseCase;
@@ -181,7 +181,7 @@ public final class ChangeRequestViewModel extends ViewModel {
   }
 
   public ChangeRequestViewModel(ChangeRequestOrderProductUseCase changeRequestOrderProductUseCase,
-      RemoveAddress memberAddressUseCase, CancelCargosUseCase cancelCargosUseCase,
+      MemberAddressUseCase memberAddressUseCase, CancelCargosUseCase cancelCargosUseCase,
       GetChangeRequestProductVariantsUseCase changeDemandProductVariantsUseCase,
       ObserveDefault changeReasonsUseCase,
       SaveChangeRequestUseCase saveChangeRequestUseCase) {

@@ -5,7 +5,7 @@ import app.usecase.CancelCargosUseCase;
 import app.usecase.GetChangeRequestProductVariantsUseCase;
 import app.usecase.ChangeRequestOrderProductUseCase;
 import app.usecase.ObserveDefault;
-import app.usecase.RemoveAddress;
+import app.usecase.MemberAddressUseCase;
 import app.usecase.SaveChangeRequestUseCase;
 
 /**
@@ -15,7 +15,7 @@ public final class ChangeRequestViewModelFactory implements Provider {
 
   private final Provider<ChangeRequestOrderProductUseCase> changeRequestOrderProductUseCaseProvider;
 
-  private final Provider<RemoveAddress> memberAddressUseCaseProvider;
+  private final Provider<MemberAddressUseCase> memberAddressUseCaseProvider;
 
   private final Provider<CancelCargosUseCase> cancelCargosUseCaseProvider;
 
@@ -30,7 +30,7 @@ public final class ChangeRequestViewModelFactory implements Provider {
    */
   public ChangeRequestViewModelFactory(
       Provider<ChangeRequestOrderProductUseCase> changeRequestOrderProductUseCaseProvider,
-      Provider<RemoveAddress> memberAddressUseCaseProvider,
+      Provider<MemberAddressUseCase> memberAddressUseCaseProvider,
       Provider<CancelCargosUseCase> cancelCargosUseCaseProvider,
       Provider<GetChangeRequestProductVariantsUseCase> changeDemandProductVariantsUseCaseProvider,
       Provider<ObserveDefault> changeReasonsUseCaseProvider,

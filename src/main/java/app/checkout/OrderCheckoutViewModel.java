@@ -32,8 +32,8 @@ import app.shop.model.TimeRangeSchedule;
 
 import app.usecase.CargoInfoUseCase;
 import app.usecase.FetchProfile;
-import app.usecase.FetchQuery;
-import app.usecase.RemoveAddress;
+import app.usecase.SaveAddressUseCase;
+import app.usecase.MemberAddressUseCase;
 import app.usecase.SaveOrderUseCase;
 
 import app.rx.FlowableSubscriber;
@@ -56,8 +56,8 @@ public final class OrderCheckoutViewModel extends ViewModel {
      * a non-store order needs a cargo info load to have finished first.
      */
     private CargoInfosResponse cargoInfoResponse;
-    private final FetchQuery saveAddressUseCase;
-    private final RemoveAddress memberAddressUseCase;
+    private final SaveAddressUseCase saveAddressUseCase;
+    private final MemberAddressUseCase memberAddressUseCase;
     private final CargoInfoUseCase cargoInfoUseCase;
     private final FetchProfile orderProductNoteUseCase;
     private final SaveOrderUseCase saveOrderUseCase;
@@ -363,8 +363,8 @@ public final class OrderCheckoutViewModel extends ViewModel {
      * Form flags start as false and note texts as "". isDeliveryFromStore starts with no value, so
      * it must be set before saveOrder unboxes it.
      */
-    public OrderCheckoutViewModel(FetchQuery saveAddressUseCase,
-                                  RemoveAddress memberAddressUseCase,
+    public OrderCheckoutViewModel(SaveAddressUseCase saveAddressUseCase,
+                                  MemberAddressUseCase memberAddressUseCase,
                                   CargoInfoUseCase cargoInfoUseCase,
                                   FetchProfile orderProductNoteUseCase,
                                   SaveOrderUseCase saveOrderUseCase) {

@@ -2,8 +2,8 @@ package app.checkout;
 
 import app.usecase.CargoInfoUseCase;
 import app.usecase.FetchProfile;
-import app.usecase.FetchQuery;
-import app.usecase.RemoveAddress;
+import app.usecase.SaveAddressUseCase;
+import app.usecase.MemberAddressUseCase;
 import app.usecase.SaveOrderUseCase;
 
 import javax.inject.Provider;
@@ -13,9 +13,9 @@ import javax.inject.Provider;
  * provided types, so the constructor position, not the name, decides which dependency goes where.
  */
 public final class SaveOrderViewModelFactory implements Provider<OrderCheckoutViewModel> {
-  private final Provider<FetchQuery> saveAddressUseCaseProvider;
+  private final Provider<SaveAddressUseCase> saveAddressUseCaseProvider;
 
-  private final Provider<RemoveAddress> memberAddressUseCaseProvider;
+  private final Provider<MemberAddressUseCase> memberAddressUseCaseProvider;
 
   private final Provider<CargoInfoUseCase> cargoInfoUseCaseProvider;
 
@@ -23,8 +23,8 @@ public final class SaveOrderViewModelFactory implements Provider<OrderCheckoutVi
 
   private final Provider<SaveOrderUseCase> saveOrderUseCaseProvider;
 
-  public SaveOrderViewModelFactory(Provider<FetchQuery> saveAddressUseCaseProvider,
-      Provider<RemoveAddress> memberAddressUseCaseProvider,
+  public SaveOrderViewModelFactory(Provider<SaveAddressUseCase> saveAddressUseCaseProvider,
+      Provider<MemberAddressUseCase> memberAddressUseCaseProvider,
       Provider<CargoInfoUseCase> cargoInfoUseCaseProvider,
       Provider<FetchProfile> orderProductNoteUseCaseProvider,
       Provider<SaveOrderUseCase> saveOrderUseCaseProvider) {

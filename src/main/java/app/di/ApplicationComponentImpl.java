@@ -265,10 +265,10 @@ import app.usecase.FetchList;
 import app.usecase.FetchListFactory;
 import app.usecase.FetchOptionsFactory;
 import app.usecase.FetchPageFactory;
-import app.usecase.FetchQuery;
-import app.usecase.FetchQueryFactory;
-import app.usecase.FetchRecords;
-import app.usecase.FetchRecordsFactory;
+import app.usecase.SaveAddressUseCase;
+import app.usecase.SaveAddressUseCaseFactory;
+import app.usecase.DeleteAddressUseCase;
+import app.usecase.DeleteAddressUseCaseFactory;
 import app.usecase.FetchSearchFactory;
 import app.usecase.FetchSettingsFactory;
 import app.usecase.GetFilterUseCaseFactory;
@@ -322,8 +322,8 @@ import app.usecase.GetProductListUseCaseProvider;
 import app.usecase.GetProductListWithCategoryUseCaseFactory;
 import app.usecase.AddProductSuggestionUseCaseFactory;
 import app.usecase.RecentlyViewedProductsUseCaseFactory;
-import app.usecase.RemoveAddress;
-import app.usecase.RemoveAddressFactory;
+import app.usecase.MemberAddressUseCase;
+import app.usecase.MemberAddressUseCaseFactory;
 import app.usecase.RemoveFromAlarmListUseCaseFactory;
 import app.usecase.RemoveFromShoppingCartUseCaseFactory;
 import app.usecase.RemoveFromStockListUseCaseFactory;
@@ -476,15 +476,15 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<HomeViewModel> homeViewModelProvider;
 
-  private Provider<app.usecase.RemoveAddress> memberAddressUseCaseProvider;
+  private Provider<app.usecase.MemberAddressUseCase> memberAddressUseCaseProvider;
 
-  private Provider<app.usecase.FetchRecords> deleteAddressUseCaseProvider;
+  private Provider<app.usecase.DeleteAddressUseCase> deleteAddressUseCaseProvider;
 
   private Provider<SetDefaultAddressUseCase> setDefaultAddressUseCaseProvider;
 
   private Provider<address.AddressViewModel> addressListViewModelProvider;
 
-  private Provider<app.usecase.FetchQuery> saveAddressUseCaseProvider;
+  private Provider<app.usecase.SaveAddressUseCase> saveAddressUseCaseProvider;
 
   private Provider<ZoneListUseCase> zoneListUseCaseProvider;
 
@@ -908,11 +908,11 @@ public final class ApplicationComponentImpl implements AppComponent {
         // screens: the cart, favorites and member use cases are reused by product detail, product
         // list, cart, login and others.
         this.homeViewModelProvider = new home.HomeViewModelFactory(this.getHomeUseCaseProvider, this.memberUseCaseProvider, this.shoppingCartUseCasesProvider, this.addToFavoriteListUseCaseProvider, this.deleteFromFavoritesUseCaseProvider, this.favoriteProductsUseCaseProvider, this.notificationListUseCaseProvider, this.removeFromShoppingCartUseCaseProvider, this.addToShoppingCartUseCaseProvider, this.getUrlInformationUseCaseProvider);
-        this.memberAddressUseCaseProvider = new RemoveAddressFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.deleteAddressUseCaseProvider = new FetchRecordsFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.memberAddressUseCaseProvider = new MemberAddressUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.deleteAddressUseCaseProvider = new DeleteAddressUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.setDefaultAddressUseCaseProvider = new SetDefaultAddressUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.addressListViewModelProvider = new address.AddressViewModel_Factory(this.memberAddressUseCaseProvider, this.deleteAddressUseCaseProvider, this.setDefaultAddressUseCaseProvider);
-        this.saveAddressUseCaseProvider = new FetchQueryFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.saveAddressUseCaseProvider = new SaveAddressUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.zoneListUseCaseProvider = new ZoneListUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         // This address factory takes seven providers, including zoneListUseCaseProvider. The
         // complete-order address factory below takes the same ones except the zone list.

@@ -6,17 +6,17 @@ import app.rx.FlowableSubscriber;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Use case whose source is repository.deleteAddress with the stored params.
+ * Use case whose source is repository.saveAddress with the stored params.
  */
-public final class FetchRecords extends FlowableSubscriber<com.google.gson.JsonElement> {
+public final class SaveAddressUseCase extends FlowableSubscriber<com.google.gson.JsonElement> {
     private final ApiCallWrapper repository;
     /**
-     * Starts empty and is passed on without a null check, so setParams(null) reaches deleteAddress
+     * Starts empty and is passed on without a null check, so setParams(null) reaches saveAddress
      * as null.
      */
     private HashMap<String, Object> params = new HashMap<>();
 
-    public FetchRecords(ApiCallWrapper repository) {
+    public SaveAddressUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
@@ -24,7 +24,7 @@ public final class FetchRecords extends FlowableSubscriber<com.google.gson.JsonE
 
     @Override
     public final io.reactivex.Observable<com.google.gson.JsonElement> getSource() {
-        return this.repository.deleteAddress(this.params);
+        return this.repository.saveAddress(this.params);
     }
 
     public final void setParams(HashMap<String, Object> params) {

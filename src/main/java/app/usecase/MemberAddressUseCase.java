@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Use case whose source is repository.memberAddress for the stored id.
  */
-public final class RemoveAddress extends FlowableSubscriber<com.google.gson.JsonElement> {
+public final class MemberAddressUseCase extends FlowableSubscriber<com.google.gson.JsonElement> {
     private final ApiCallWrapper repository;
     /**
      * Defaults to 0, so getSource sends 0 if setAddressId was never called.
      */
     private int addressId;
 
-    public RemoveAddress(ApiCallWrapper repository) {
+    public MemberAddressUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;

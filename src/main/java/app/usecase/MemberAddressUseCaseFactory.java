@@ -3,9 +3,9 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 
 /**
- * Each get() asks the injected provider for a repository and wraps it in a new RemoveAddress.
+ * Each get() asks the injected provider for a repository and wraps it in a new MemberAddressUseCase.
  */
-public final class RemoveAddressFactory implements javax.inject.Provider {
+public final class MemberAddressUseCaseFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
     /**
@@ -14,10 +14,10 @@ public final class RemoveAddressFactory implements javax.inject.Provider {
     @Override // javax.inject.Provider
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new RemoveAddress(repository);
+        return new MemberAddressUseCase(repository);
     }
 
-    public RemoveAddressFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
+    public MemberAddressUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }
