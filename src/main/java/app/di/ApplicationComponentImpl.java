@@ -244,8 +244,8 @@ import app.usecase.ChangeRequestsUseCaseFactory;
 import app.usecase.GetContentBlocksUseCaseProvider;
 import app.usecase.CountryListUseCaseFactory;
 import app.usecase.CreateGiftCodeUseCaseFactory;
-import app.usecase.CreateItem;
-import app.usecase.CreateItemFactory;
+import app.usecase.RemoveFavoriteGroupUseCase;
+import app.usecase.RemoveFavoriteGroupUseCaseFactory;
 import app.usecase.CreateReturnRequestUseCaseFactory;
 import app.usecase.CultureSettingsUseCaseFactory;
 import app.usecase.CultureSettingsUseCaseFactory;
@@ -514,7 +514,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<FavoriteGroupUseCase> favoriteGroupUseCaseProvider;
 
-  private Provider<app.usecase.CreateItem> removeFavoriteGroupUseCaseProvider;
+  private Provider<app.usecase.RemoveFavoriteGroupUseCase> removeFavoriteGroupUseCaseProvider;
 
   private Provider<app.usecase.ParamBatchUseCase> updateFavoriteGroupInfoUseCaseProvider;
 
@@ -936,7 +936,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // The favorite-group use case is read by the favorite-group screen, the favorite-list
         // screen and the favorite-group dialog.
         this.favoriteGroupUseCaseProvider = new FavoriteGroupUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
-        this.removeFavoriteGroupUseCaseProvider = new CreateItemFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.removeFavoriteGroupUseCaseProvider = new RemoveFavoriteGroupUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.updateFavoriteGroupInfoUseCaseProvider = new ParamBatchUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.favoriteGroupListViewModelProvider = new app.favorite.FavoriteGroupViewModelFactory(this.favoriteGroupUseCaseProvider, this.favoriteProductsUseCaseProvider, this.removeFavoriteGroupUseCaseProvider, this.updateFavoriteGroupInfoUseCaseProvider);
         // The remove-from-group provider is used by both the favorite-list factory and the

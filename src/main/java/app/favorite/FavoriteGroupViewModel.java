@@ -28,7 +28,7 @@ import app.response.FavoriteProductResponse;
 
 import app.rx.FlowableSubscriber;
 
-import app.usecase.CreateItem;
+import app.usecase.RemoveFavoriteGroupUseCase;
 import app.usecase.FavoriteGroupUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.ParamBatchUseCase;
@@ -46,7 +46,7 @@ public final class FavoriteGroupViewModel extends ViewModel {
     private final MutableLiveData<ApiResult> favoriteGroupResponseLiveData;
     private final FavoriteProductsUseCase favoriteProductsUseCase;
     private final MutableLiveData<ApiResult> favoriteProductsResponseLiveData;
-    private final CreateItem removeFavoriteGroupUseCase;
+    private final RemoveFavoriteGroupUseCase removeFavoriteGroupUseCase;
     private final MutableLiveData<ApiResult> removeFavoriteGroupLiveData;
     private final ParamBatchUseCase updateFavoriteGroupInfoUseCase;
     private final MutableLiveData<ApiResult> updateFavoriteGroupInfoLiveData;
@@ -81,7 +81,7 @@ public final class FavoriteGroupViewModel extends ViewModel {
     }
 
     public FavoriteGroupViewModel(FavoriteGroupUseCase favoriteGroupUseCase, FavoriteProductsUseCase favoriteProductsUseCase,
-                                  CreateItem removeFavoriteGroupUseCase, ParamBatchUseCase updateFavoriteGroupInfoUseCase) {
+                                  RemoveFavoriteGroupUseCase removeFavoriteGroupUseCase, ParamBatchUseCase updateFavoriteGroupInfoUseCase) {
         this.favoriteGroupUseCase = favoriteGroupUseCase;
         this.favoriteProductsUseCase = favoriteProductsUseCase;
         this.removeFavoriteGroupUseCase = removeFavoriteGroupUseCase;

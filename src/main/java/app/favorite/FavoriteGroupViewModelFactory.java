@@ -2,7 +2,7 @@ package app.favorite;
 
 import javax.inject.Provider;
 
-import app.usecase.CreateItem;
+import app.usecase.RemoveFavoriteGroupUseCase;
 import app.usecase.FavoriteGroupUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.ParamBatchUseCase;
@@ -14,7 +14,7 @@ import app.usecase.ParamBatchUseCase;
 public final class FavoriteGroupViewModelFactory implements Provider {
     private final Provider<FavoriteGroupUseCase> favoriteGroupUseCaseProvider;
     private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
-    private final Provider<CreateItem> removeFavoriteGroupUseCaseProvider;
+    private final Provider<RemoveFavoriteGroupUseCase> removeFavoriteGroupUseCaseProvider;
     private final Provider<ParamBatchUseCase> updateFavoriteGroupInfoUseCaseProvider;
 
     /**
@@ -25,7 +25,7 @@ public final class FavoriteGroupViewModelFactory implements Provider {
     public final Object get() {
         FavoriteGroupUseCase favoriteGroupUseCase = favoriteGroupUseCaseProvider.get();
         FavoriteProductsUseCase favoriteProductsUseCase = favoriteProductsUseCaseProvider.get();
-        CreateItem removeFavoriteGroupUseCase = removeFavoriteGroupUseCaseProvider.get();
+        RemoveFavoriteGroupUseCase removeFavoriteGroupUseCase = removeFavoriteGroupUseCaseProvider.get();
         ParamBatchUseCase updateFavoriteGroupInfoUseCase = updateFavoriteGroupInfoUseCaseProvider.get();
         // The argument order must match the constructor; the two use case types that share a role
         // differ only by type.
@@ -35,7 +35,7 @@ public final class FavoriteGroupViewModelFactory implements Provider {
 
     public FavoriteGroupViewModelFactory(Provider<FavoriteGroupUseCase> favoriteGroupUseCaseProvider,
             Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider,
-            Provider<CreateItem> removeFavoriteGroupUseCaseProvider,
+            Provider<RemoveFavoriteGroupUseCase> removeFavoriteGroupUseCaseProvider,
             Provider<ParamBatchUseCase> updateFavoriteGroupInfoUseCaseProvider) {
         this.favoriteGroupUseCaseProvider = favoriteGroupUseCaseProvider;
         this.favoriteProductsUseCaseProvider = favoriteProductsUseCaseProvider;

@@ -3,9 +3,9 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 
 /**
- * Each get() asks the injected provider for a repository and wraps it in a new CreateItem.
+ * Each get() asks the injected provider for a repository and wraps it in a new RemoveFavoriteGroupUseCase.
  */
-public final class CreateItemFactory implements javax.inject.Provider {
+public final class RemoveFavoriteGroupUseCaseFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
     /**
@@ -14,10 +14,10 @@ public final class CreateItemFactory implements javax.inject.Provider {
     @Override // javax.inject.Provider
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new CreateItem(repository);
+        return new RemoveFavoriteGroupUseCase(repository);
     }
 
-    public CreateItemFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
+    public RemoveFavoriteGroupUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }
