@@ -6,8 +6,10 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.util.TypedValue;
 import android.view.View;
@@ -361,7 +363,7 @@ public class AppUtils {
             if (nextIndex == -1 || endIndex > text.length()) {
                 break;
             }
-            builder.setSpan(new StyleSpan(1), nextIndex, endIndex, 17);
+            builder.setSpan(new StyleSpan(Typeface.BOLD), nextIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
     }
 

@@ -1,6 +1,8 @@
 package app.shop.model;
 
+import android.graphics.Color;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import com.welvomex.androidbase.Application;
@@ -36,33 +38,33 @@ public final class OrderSettings {
                 SpannableString spannable1 = new SpannableString("Ücretsiz kargo hakkı kazanmanıza " + NumberFormatter.formatPrice(leftAmount) + " kaldı.");
                 // The span start 33 is the length of the prefix "Ücretsiz kargo hakkı kazanmanıza
                 // " (four words plus their spaces). If the text changes, change this offset too.
-                spannable1.setSpan(new ForegroundColorSpan(-65536), 33, NumberFormatter.formatPrice(leftAmount).length() + 33, 33);
+                spannable1.setSpan(new ForegroundColorSpan(Color.RED), 33, NumberFormatter.formatPrice(leftAmount).length() + 33, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return spannable1;
             } else if (ObjectChecks.areEqual(language, Language.INSTANCE.getEnglishFlag())) {
                 SpannableString spannable2 = new SpannableString("Buy " + NumberFormatter.formatPrice(leftAmount) + " more and get free shipping!");
                 // 4 is the length of "Buy ".
-                spannable2.setSpan(new ForegroundColorSpan(-65536), 4, NumberFormatter.formatPrice(leftAmount).length() + 4, 33);
+                spannable2.setSpan(new ForegroundColorSpan(Color.RED), 4, NumberFormatter.formatPrice(leftAmount).length() + 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return spannable2;
             } else if (ObjectChecks.areEqual(language, Language.INSTANCE.getRussianFlag())) {
                 SpannableString spannable3 = new SpannableString(NumberFormatter.formatPrice(leftAmount) + " осталось для вас, чтобы получить бесплатную доставку");
                 // The price comes first in this sentence, so the span starts at 0.
-                spannable3.setSpan(new ForegroundColorSpan(-65536), 0, NumberFormatter.formatPrice(leftAmount).length() + 0, 33);
+                spannable3.setSpan(new ForegroundColorSpan(Color.RED), 0, NumberFormatter.formatPrice(leftAmount).length() + 0, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return spannable3;
             } else if (ObjectChecks.areEqual(language, Language.INSTANCE.getArabicFlag())) {
                 SpannableString spannable4 = new SpannableString("أنفق " + NumberFormatter.formatPrice(leftAmount) + " للشحن المجاني");
                 // 5 is the four letters of the first word plus the following space.
-                spannable4.setSpan(new ForegroundColorSpan(-65536), 5, NumberFormatter.formatPrice(leftAmount).length() + 5, 33);
+                spannable4.setSpan(new ForegroundColorSpan(Color.RED), 5, NumberFormatter.formatPrice(leftAmount).length() + 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return spannable4;
             } else if (ObjectChecks.areEqual(language, Language.INSTANCE.getFranceFlag())) {
                 SpannableString spannable5 = new SpannableString("Il vous reste " + NumberFormatter.formatPrice(leftAmount) + " pour bénéficier de la livraison gratuite");
                 // 14 is the length of "Il vous reste ".
-                spannable5.setSpan(new ForegroundColorSpan(-65536), 14, NumberFormatter.formatPrice(leftAmount).length() + 14, 33);
+                spannable5.setSpan(new ForegroundColorSpan(Color.RED), 14, NumberFormatter.formatPrice(leftAmount).length() + 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return spannable5;
             } else {
                 // Any language not matched above falls back to the Turkish message and its offset
                 // of 33.
                 SpannableString spannable6 = new SpannableString("Ücretsiz kargo hakkı kazanmanıza " + NumberFormatter.formatPrice(leftAmount) + " kaldı.");
-                spannable6.setSpan(new ForegroundColorSpan(-65536), 33, NumberFormatter.formatPrice(leftAmount).length() + 33, 33);
+                spannable6.setSpan(new ForegroundColorSpan(Color.RED), 33, NumberFormatter.formatPrice(leftAmount).length() + 33, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return spannable6;
             }
         }
