@@ -259,7 +259,7 @@ import app.usecase.FavoriteProductsUseCaseProvider;
 import app.usecase.FetchByParams;
 import app.usecase.FetchByParamsFactory;
 import app.usecase.FetchFilteredFactory;
-import app.usecase.FetchHomeFactory;
+import app.usecase.CancelReasonsUseCaseFactory;
 import app.usecase.FetchIndexedFactory;
 import app.usecase.FetchList;
 import app.usecase.FetchListFactory;
@@ -674,7 +674,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<ReturnRequestProductUseCase> returnRequestProductUseCaseProvider;
 
-  private Provider<app.usecase.FetchHome> cancelReasonsUseCaseProvider;
+  private Provider<app.usecase.CancelReasonsUseCase> cancelReasonsUseCaseProvider;
 
   private Provider<app.usecase.NoParamListUseCase> cancelTypesUseCaseProvider;
 
@@ -1039,7 +1039,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.elneViaDetailViewModelProvider = new app.elnevia.detail.ElneViaDetailViewModelFactory(this.elneViaDetailUseCaseProvider);
         this.createReturnRequestUseCasesProvider = new CreateReturnRequestUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.returnRequestProductUseCaseProvider = new GetReturnRequestProductsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.cancelReasonsUseCaseProvider = new FetchHomeFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.cancelReasonsUseCaseProvider = new CancelReasonsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.cancelTypesUseCaseProvider = new NoParamListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.cancelCargosUseCaseProvider = new CancelCargosUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.saveReturnRequestUseCaseProvider = new SaveReturnRequestUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);

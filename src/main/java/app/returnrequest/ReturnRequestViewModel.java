@@ -11,7 +11,7 @@ import app.response.ReturnRequestsResponse;
 import app.rx.FlowableSubscriber;
 import app.shop.model.LoadState;
 import app.shop.model.ReturnRequest;
-import app.usecase.FetchHome;
+import app.usecase.CancelReasonsUseCase;
 import app.usecase.NoParamListUseCase;
 import app.usecase.GetReturnRequestOrderListUseCase;
 import app.usecase.GetReturnRequestsUseCase;
@@ -64,7 +64,7 @@ public final class ReturnRequestViewModel extends ViewModel {
   private final MutableLiveData<Event<ReturnRequest>> returnRequestDetailLiveData;
 
   public ReturnRequestViewModel(GetReturnRequestsUseCase returnRequestsUseCase,
-      NoParamListUseCase cancelTypesUseCase, FetchHome cancelReasonsUseCase,
+      NoParamListUseCase cancelTypesUseCase, CancelReasonsUseCase cancelReasonsUseCase,
       GetReturnRequestOrderListUseCase returnRequestOrderListUseCase) {
     super();
     Intrinsics.checkNotNullParameter(returnRequestsUseCase, "returnRequestsUseCase");

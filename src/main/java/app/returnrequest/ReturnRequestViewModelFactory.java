@@ -2,7 +2,7 @@ package app.returnrequest;
 
 import javax.inject.Provider;
 
-import app.usecase.FetchHome;
+import app.usecase.CancelReasonsUseCase;
 import app.usecase.NoParamListUseCase;
 import app.usecase.GetReturnRequestOrderListUseCase;
 import app.usecase.GetReturnRequestsUseCase;
@@ -14,12 +14,12 @@ import app.usecase.GetReturnRequestsUseCase;
 public final class ReturnRequestViewModelFactory implements Provider {
     private final Provider<GetReturnRequestsUseCase> returnRequestsUseCaseProvider;
     private final Provider<NoParamListUseCase> cancelTypesUseCaseProvider;
-    private final Provider<FetchHome> cancelReasonsUseCaseProvider;
+    private final Provider<CancelReasonsUseCase> cancelReasonsUseCaseProvider;
     private final Provider<GetReturnRequestOrderListUseCase> returnRequestOrderListUseCaseProvider;
 
     public ReturnRequestViewModelFactory(Provider<GetReturnRequestsUseCase> returnRequestsUseCaseProvider,
                                          Provider<NoParamListUseCase> cancelTypesUseCaseProvider,
-                                         Provider<FetchHome> cancelReasonsUseCaseProvider,
+                                         Provider<CancelReasonsUseCase> cancelReasonsUseCaseProvider,
                                          Provider<GetReturnRequestOrderListUseCase> returnRequestOrderListUseCaseProvider) {
         this.returnRequestsUseCaseProvider = returnRequestsUseCaseProvider;
         this.cancelTypesUseCaseProvider = cancelTypesUseCaseProvider;

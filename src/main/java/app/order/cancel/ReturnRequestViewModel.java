@@ -22,7 +22,7 @@ import app.shop.model.SnackBarEvent;
 import app.usecase.CalculateReturnProductUseCase;
 import app.usecase.CancelCargosUseCase;
 import app.usecase.CreateReturnRequestUseCase;
-import app.usecase.FetchHome;
+import app.usecase.CancelReasonsUseCase;
 import app.usecase.NoParamListUseCase;
 import app.usecase.ReturnRequestProductUseCase;
 import app.usecase.SaveReturnRequestUseCase;
@@ -43,7 +43,7 @@ public final class ReturnRequestViewModel extends ViewModel {
 
     private final CreateReturnRequestUseCase createReturnRequestUseCases;
     private final ReturnRequestProductUseCase returnRequestProductUseCase;
-    private final FetchHome cancelReasonsUseCase;
+    private final CancelReasonsUseCase cancelReasonsUseCase;
     private final NoParamListUseCase cancelTypesUseCase;
     private final CancelCargosUseCase cancelCargosUseCase;
     private final SaveReturnRequestUseCase saveReturnRequestUseCase;
@@ -52,7 +52,7 @@ public final class ReturnRequestViewModel extends ViewModel {
 
     public ReturnRequestViewModel(CreateReturnRequestUseCase createReturnRequestUseCases,
             ReturnRequestProductUseCase returnRequestProductUseCase,
-            FetchHome cancelReasonsUseCase,
+            CancelReasonsUseCase cancelReasonsUseCase,
             NoParamListUseCase cancelTypesUseCase,
             CancelCargosUseCase cancelCargosUseCase,
             SaveReturnRequestUseCase saveReturnRequestUseCase,

@@ -4,7 +4,7 @@ import app.shipping.StoresUseCase;
 import app.usecase.CalculateReturnProductUseCase;
 import app.usecase.CancelCargosUseCase;
 import app.usecase.CreateReturnRequestUseCase;
-import app.usecase.FetchHome;
+import app.usecase.CancelReasonsUseCase;
 import app.usecase.NoParamListUseCase;
 import app.usecase.ReturnRequestProductUseCase;
 import app.usecase.SaveReturnRequestUseCase;
@@ -16,7 +16,7 @@ import app.usecase.SaveReturnRequestUseCase;
 public final class ReturnRequestViewModelFactory implements javax.inject.Provider {
     private final javax.inject.Provider<CreateReturnRequestUseCase> createReturnRequestUseCasesProvider;
     private final javax.inject.Provider<ReturnRequestProductUseCase> returnRequestProductUseCaseProvider;
-    private final javax.inject.Provider<FetchHome> cancelReasonsUseCaseProvider;
+    private final javax.inject.Provider<CancelReasonsUseCase> cancelReasonsUseCaseProvider;
     private final javax.inject.Provider<NoParamListUseCase> cancelTypesUseCaseProvider;
     private final javax.inject.Provider<CancelCargosUseCase> cancelCargosUseCaseProvider;
     private final javax.inject.Provider<SaveReturnRequestUseCase> saveReturnRequestUseCaseProvider;
@@ -26,7 +26,7 @@ public final class ReturnRequestViewModelFactory implements javax.inject.Provide
 
     public ReturnRequestViewModelFactory(javax.inject.Provider<CreateReturnRequestUseCase> createReturnRequestUseCasesProvider,
                                          javax.inject.Provider<ReturnRequestProductUseCase> returnRequestProductUseCaseProvider,
-                                         javax.inject.Provider<FetchHome> cancelReasonsUseCaseProvider,
+                                         javax.inject.Provider<CancelReasonsUseCase> cancelReasonsUseCaseProvider,
                                          javax.inject.Provider<NoParamListUseCase> cancelTypesUseCaseProvider,
                                          javax.inject.Provider<CancelCargosUseCase> cancelCargosUseCaseProvider,
                                          javax.inject.Provider<SaveReturnRequestUseCase> saveReturnRequestUseCaseProvider,
@@ -55,7 +55,7 @@ public final class ReturnRequestViewModelFactory implements javax.inject.Provide
     public final Object get() {
         CreateReturnRequestUseCase createReturnRequestUseCases = createReturnRequestUseCasesProvider.get();
         ReturnRequestProductUseCase returnRequestProductUseCase = returnRequestProductUseCaseProvider.get();
-        FetchHome cancelReasonsUseCase = cancelReasonsUseCaseProvider.get();
+        CancelReasonsUseCase cancelReasonsUseCase = cancelReasonsUseCaseProvider.get();
         NoParamListUseCase cancelTypesUseCase = cancelTypesUseCaseProvider.get();
         CancelCargosUseCase cancelCargosUseCase = cancelCargosUseCaseProvider.get();
         SaveReturnRequestUseCase saveReturnRequestUseCase = saveReturnRequestUseCaseProvider.get();

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Use case with no input; its source is the repository's getCancelReasons stream, so one instance
  * can be reused.
  */
-public final class FetchHome extends FlowableSubscriber<com.google.gson.JsonElement> {
+public final class CancelReasonsUseCase extends FlowableSubscriber<com.google.gson.JsonElement> {
     private final ApiCallWrapper repository;
 
-    public FetchHome(ApiCallWrapper repository) {
+    public CancelReasonsUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
