@@ -3,19 +3,19 @@ package app.changerequest;
 import javax.inject.Provider;
 import app.usecase.CancelCargosUseCase;
 import app.usecase.GetChangeRequestProductVariantsUseCase;
-import app.usecase.ParamsQueryViewModel0;
+import app.usecase.ChangeRequestOrderProductUseCase;
 import app.usecase.ObserveDefault;
-import app.usecase.RemoveAddress;
-import app.usecase.ParamsQueryViewModel6;
+import app.usecase.MemberAddressUseCase;
+import app.usecase.SaveChangeRequestUseCase;
 
 /**
  * Builds ChangeRequestViewModel from one provider per use case.
  */
 public final class ChangeRequestViewModelFactory implements Provider {
 
-  private final Provider<ParamsQueryViewModel0> changeRequestOrderProductUseCaseProvider;
+  private final Provider<ChangeRequestOrderProductUseCase> changeRequestOrderProductUseCaseProvider;
 
-  private final Provider<RemoveAddress> memberAddressUseCaseProvider;
+  private final Provider<MemberAddressUseCase> memberAddressUseCaseProvider;
 
   private final Provider<CancelCargosUseCase> cancelCargosUseCaseProvider;
 
@@ -23,18 +23,18 @@ public final class ChangeRequestViewModelFactory implements Provider {
 
   private final Provider<ObserveDefault> changeReasonsUseCaseProvider;
 
-  private final Provider<ParamsQueryViewModel6> saveChangeRequestUseCaseProvider;
+  private final Provider<SaveChangeRequestUseCase> saveChangeRequestUseCaseProvider;
 
   /**
    * Providers are stored, not resolved. Nothing is fetched from them until get() runs.
    */
   public ChangeRequestViewModelFactory(
-      Provider<ParamsQueryViewModel0> changeRequestOrderProductUseCaseProvider,
-      Provider<RemoveAddress> memberAddressUseCaseProvider,
+      Provider<ChangeRequestOrderProductUseCase> changeRequestOrderProductUseCaseProvider,
+      Provider<MemberAddressUseCase> memberAddressUseCaseProvider,
       Provider<CancelCargosUseCase> cancelCargosUseCaseProvider,
       Provider<GetChangeRequestProductVariantsUseCase> changeDemandProductVariantsUseCaseProvider,
       Provider<ObserveDefault> changeReasonsUseCaseProvider,
-      Provider<ParamsQueryViewModel6> saveChangeRequestUseCaseProvider) {
+      Provider<SaveChangeRequestUseCase> saveChangeRequestUseCaseProvider) {
     this.changeRequestOrderProductUseCaseProvider = changeRequestOrderProductUseCaseProvider;
     this.memberAddressUseCaseProvider = memberAddressUseCaseProvider;
     this.cancelCargosUseCaseProvider = cancelCargosUseCaseProvider;

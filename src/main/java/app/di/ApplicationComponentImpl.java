@@ -47,7 +47,7 @@ import app.usecase.BrandsUseCase;
 import app.usecase.GetProductPackagesUseCase;
 import app.usecase.CalculateReturnProductUseCase;
 import app.usecase.CancelCargosUseCase;
-import app.usecase.ParamsQueryViewModel;
+import app.usecase.CancelRequestOrderListUseCase;
 import app.usecase.CancelRequestOrderProductUseCase;
 import app.usecase.CancelRequestsUseCase;
 import app.usecase.CargoInfoUseCase;
@@ -55,7 +55,7 @@ import app.usecase.CartStockControlUseCase;
 import app.usecase.CategoryListUseCase;
 import app.usecase.GetChangeRequestProductVariantsUseCase;
 import app.usecase.ChangePasswordUseCase;
-import app.usecase.ParamsQueryViewModel0;
+import app.usecase.ChangeRequestOrderProductUseCase;
 import app.usecase.ChangeRequestsUseCase;
 import app.usecase.CityListUseCase;
 import app.usecase.ContentBlocksUseCase;
@@ -107,7 +107,7 @@ import app.usecase.GetReturnRequestOrderProductsUseCase;
 import app.usecase.ReturnRequestProductUseCase;
 import app.usecase.GetReturnRequestsUseCase;
 import app.usecase.FetchReport;
-import app.usecase.ParamsQueryViewModel6;
+import app.usecase.SaveChangeRequestUseCase;
 import app.usecase.SaveOrderUseCase;
 import app.usecase.DefaultParamsUseCase;
 import app.usecase.SaveReturnRequestUseCase;
@@ -231,7 +231,7 @@ import app.usecase.GetBrandsUseCaseProvider;
 import app.usecase.GetProductPackagesUseCaseFactory;
 import app.usecase.CalculateReturnProductUseCaseFactory;
 import app.usecase.CancelCargosUseCaseFactory;
-import app.usecase.ViewModelProvider;
+import app.usecase.CancelRequestOrderListUseCaseFactory;
 import app.usecase.CancelRequestOrderProductUseCaseFactory;
 import app.usecase.GetCargoInfoUseCaseProvider;
 import app.usecase.CartStockControlUseCaseProvider;
@@ -244,8 +244,8 @@ import app.usecase.ChangeRequestsUseCaseFactory;
 import app.usecase.GetContentBlocksUseCaseProvider;
 import app.usecase.CountryListUseCaseFactory;
 import app.usecase.CreateGiftCodeUseCaseFactory;
-import app.usecase.CreateItem;
-import app.usecase.CreateItemFactory;
+import app.usecase.RemoveFavoriteGroupUseCase;
+import app.usecase.RemoveFavoriteGroupUseCaseFactory;
 import app.usecase.CreateReturnRequestUseCaseFactory;
 import app.usecase.CultureSettingsUseCaseFactory;
 import app.usecase.CultureSettingsUseCaseFactory;
@@ -259,16 +259,16 @@ import app.usecase.FavoriteProductsUseCaseProvider;
 import app.usecase.FetchByParams;
 import app.usecase.FetchByParamsFactory;
 import app.usecase.FetchFilteredFactory;
-import app.usecase.FetchHomeFactory;
+import app.usecase.CancelReasonsUseCaseFactory;
 import app.usecase.FetchIndexedFactory;
 import app.usecase.FetchList;
 import app.usecase.FetchListFactory;
 import app.usecase.FetchOptionsFactory;
 import app.usecase.FetchPageFactory;
-import app.usecase.FetchQuery;
-import app.usecase.FetchQueryFactory;
-import app.usecase.FetchRecords;
-import app.usecase.FetchRecordsFactory;
+import app.usecase.SaveAddressUseCase;
+import app.usecase.SaveAddressUseCaseFactory;
+import app.usecase.DeleteAddressUseCase;
+import app.usecase.DeleteAddressUseCaseFactory;
 import app.usecase.FetchSearchFactory;
 import app.usecase.FetchSettingsFactory;
 import app.usecase.GetFilterUseCaseFactory;
@@ -322,8 +322,8 @@ import app.usecase.GetProductListUseCaseProvider;
 import app.usecase.GetProductListWithCategoryUseCaseFactory;
 import app.usecase.AddProductSuggestionUseCaseFactory;
 import app.usecase.RecentlyViewedProductsUseCaseFactory;
-import app.usecase.RemoveAddress;
-import app.usecase.RemoveAddressFactory;
+import app.usecase.MemberAddressUseCase;
+import app.usecase.MemberAddressUseCaseFactory;
 import app.usecase.RemoveFromAlarmListUseCaseFactory;
 import app.usecase.RemoveFromShoppingCartUseCaseFactory;
 import app.usecase.RemoveFromStockListUseCaseFactory;
@@ -476,15 +476,15 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<HomeViewModel> homeViewModelProvider;
 
-  private Provider<app.usecase.RemoveAddress> memberAddressUseCaseProvider;
+  private Provider<app.usecase.MemberAddressUseCase> memberAddressUseCaseProvider;
 
-  private Provider<app.usecase.FetchRecords> deleteAddressUseCaseProvider;
+  private Provider<app.usecase.DeleteAddressUseCase> deleteAddressUseCaseProvider;
 
   private Provider<SetDefaultAddressUseCase> setDefaultAddressUseCaseProvider;
 
   private Provider<address.AddressViewModel> addressListViewModelProvider;
 
-  private Provider<app.usecase.FetchQuery> saveAddressUseCaseProvider;
+  private Provider<app.usecase.SaveAddressUseCase> saveAddressUseCaseProvider;
 
   private Provider<ZoneListUseCase> zoneListUseCaseProvider;
 
@@ -514,7 +514,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<FavoriteGroupUseCase> favoriteGroupUseCaseProvider;
 
-  private Provider<app.usecase.CreateItem> removeFavoriteGroupUseCaseProvider;
+  private Provider<app.usecase.RemoveFavoriteGroupUseCase> removeFavoriteGroupUseCaseProvider;
 
   private Provider<app.usecase.ParamBatchUseCase> updateFavoriteGroupInfoUseCaseProvider;
 
@@ -674,7 +674,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<ReturnRequestProductUseCase> returnRequestProductUseCaseProvider;
 
-  private Provider<app.usecase.FetchHome> cancelReasonsUseCaseProvider;
+  private Provider<app.usecase.CancelReasonsUseCase> cancelReasonsUseCaseProvider;
 
   private Provider<app.usecase.NoParamListUseCase> cancelTypesUseCaseProvider;
 
@@ -776,7 +776,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<CancelRequestsUseCase> cancelRequestsUseCaseProvider;
 
-  private Provider<ParamsQueryViewModel> cancelRequestOrderListUseCaseProvider;
+  private Provider<CancelRequestOrderListUseCase> cancelRequestOrderListUseCaseProvider;
 
   private Provider<app.cancelrequest.CancelRequestViewModel> cancelRequestListViewModelProvider;
 
@@ -812,13 +812,13 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<ChangeRequestDetailViewModel> changeRequestDetailViewModelProvider;
 
-  private Provider<ParamsQueryViewModel0> changeRequestOrderProductUseCaseProvider;
+  private Provider<ChangeRequestOrderProductUseCase> changeRequestOrderProductUseCaseProvider;
 
   private Provider<GetChangeRequestProductVariantsUseCase> changeDemandProductVariantsUseCaseProvider;
 
   private Provider<app.usecase.ObserveDefault> changeReasonsUseCaseProvider;
 
-  private Provider<ParamsQueryViewModel6> saveChangeRequestUseCaseProvider;
+  private Provider<SaveChangeRequestUseCase> saveChangeRequestUseCaseProvider;
 
   private Provider<app.changerequest.ChangeRequestViewModel> createChangeRequestViewModelProvider;
 
@@ -844,7 +844,7 @@ public final class ApplicationComponentImpl implements AppComponent {
      * everything that takes it.
      */
     public ApplicationComponentImpl(DependencyModule appModule, Application appArg) {
-        // The five providers from here to the repository are each passed through xg.c_2.a before
+        // The five providers from here to the repository are each passed through DoubleCheck.provider before
         // being stored. Every later factory receives that stored result, so all of them share one
         // wrapped object per provider rather than each getting its own factory instance.
         this.provideGson$app_victoriaReleaseProvider = dagger.internal.DoubleCheck.provider(new GsonFactory(appModule));
@@ -856,7 +856,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // API call interface, then the repository. Moving any step above the one it consumes would
         // pass null into that factory.
         this.getRepository$app_victoriaReleaseProvider = dagger.internal.DoubleCheck.provider(new ApiServiceFactory(appModule, this.getApiCallInterface$app_victoriaReleaseProvider));
-        // Use-case factories are assigned directly, without passing through xg.c_2.a as the
+        // Use-case factories are assigned directly, without passing through DoubleCheck.provider as the
         // repository chain above does. Each takes only the shared repository provider, except the
         // notification, recently-viewed and search-history use cases, which take a DAO provider
         // instead.
@@ -908,11 +908,11 @@ public final class ApplicationComponentImpl implements AppComponent {
         // screens: the cart, favorites and member use cases are reused by product detail, product
         // list, cart, login and others.
         this.homeViewModelProvider = new home.HomeViewModelFactory(this.getHomeUseCaseProvider, this.memberUseCaseProvider, this.shoppingCartUseCasesProvider, this.addToFavoriteListUseCaseProvider, this.deleteFromFavoritesUseCaseProvider, this.favoriteProductsUseCaseProvider, this.notificationListUseCaseProvider, this.removeFromShoppingCartUseCaseProvider, this.addToShoppingCartUseCaseProvider, this.getUrlInformationUseCaseProvider);
-        this.memberAddressUseCaseProvider = new RemoveAddressFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.deleteAddressUseCaseProvider = new FetchRecordsFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.memberAddressUseCaseProvider = new MemberAddressUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.deleteAddressUseCaseProvider = new DeleteAddressUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.setDefaultAddressUseCaseProvider = new SetDefaultAddressUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.addressListViewModelProvider = new address.AddressViewModel_Factory(this.memberAddressUseCaseProvider, this.deleteAddressUseCaseProvider, this.setDefaultAddressUseCaseProvider);
-        this.saveAddressUseCaseProvider = new FetchQueryFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.saveAddressUseCaseProvider = new SaveAddressUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.zoneListUseCaseProvider = new ZoneListUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         // This address factory takes seven providers, including zoneListUseCaseProvider. The
         // complete-order address factory below takes the same ones except the zone list.
@@ -936,7 +936,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // The favorite-group use case is read by the favorite-group screen, the favorite-list
         // screen and the favorite-group dialog.
         this.favoriteGroupUseCaseProvider = new FavoriteGroupUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
-        this.removeFavoriteGroupUseCaseProvider = new CreateItemFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.removeFavoriteGroupUseCaseProvider = new RemoveFavoriteGroupUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.updateFavoriteGroupInfoUseCaseProvider = new ParamBatchUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.favoriteGroupListViewModelProvider = new app.favorite.FavoriteGroupViewModelFactory(this.favoriteGroupUseCaseProvider, this.favoriteProductsUseCaseProvider, this.removeFavoriteGroupUseCaseProvider, this.updateFavoriteGroupInfoUseCaseProvider);
         // The remove-from-group provider is used by both the favorite-list factory and the
@@ -981,7 +981,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.detailExtraTabsUseCaseProvider = new DetailExtraTabsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.sendRatingUseCaseProvider = new SendRatingUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         // The recently-viewed DAO provider is built from the same database provider as the
-        // notification DAO, and is wrapped by xg.c_2.a in the same way.
+        // notification DAO, and is wrapped by DoubleCheck.provider in the same way.
         this.provideRecentlyViewedDao$app_victoriaReleaseProvider = dagger.internal.DoubleCheck.provider(new CartDaoFactory(appModule, this.provideSqlDatabase$app_victoriaReleaseProvider));
         this.recentlyViewedUseCaseProvider = new RecentlyViewedProductsUseCaseFactory(this.provideRecentlyViewedDao$app_victoriaReleaseProvider);
         this.productAccessoriesUseCaseProvider = new MapParamsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
@@ -1039,7 +1039,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.elneViaDetailViewModelProvider = new app.elnevia.detail.ElneViaDetailViewModelFactory(this.elneViaDetailUseCaseProvider);
         this.createReturnRequestUseCasesProvider = new CreateReturnRequestUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.returnRequestProductUseCaseProvider = new GetReturnRequestProductsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.cancelReasonsUseCaseProvider = new FetchHomeFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.cancelReasonsUseCaseProvider = new CancelReasonsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.cancelTypesUseCaseProvider = new NoParamListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.cancelCargosUseCaseProvider = new CancelCargosUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.saveReturnRequestUseCaseProvider = new SaveReturnRequestUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
@@ -1101,7 +1101,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.payTrViewModelProvider = new app.dialog.CargoInfoViewModelFactory(this.cargoInfoUseCaseProvider);
         this.onboardingViewModelProvider = new app.onboarding.OnboardingViewModelFactory(this.contentBlocksUseCaseProvider);
         this.cancelRequestsUseCaseProvider = new ParamCountUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.cancelRequestOrderListUseCaseProvider = new ViewModelProvider(this.getRepository$app_victoriaReleaseProvider);
+        this.cancelRequestOrderListUseCaseProvider = new CancelRequestOrderListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.cancelRequestListViewModelProvider = new app.cancelrequest.CancelRequestViewModel_Factory(this.cancelRequestsUseCaseProvider, this.cancelRequestOrderListUseCaseProvider);
         this.melroRioUseCaseProvider = new FetchSearchFactory(this.getRepository$app_victoriaReleaseProvider);
         this.melroRioViewModelProvider = new melrorio.MelroRioViewModelFactory(this.melroRioUseCaseProvider);

@@ -3,7 +3,7 @@ package app.rx;
 import io.reactivex.functions.Action;
 
 /**
- * Lets a no-argument function be passed where a run() callback is expected; run() just calls a().
+ * Lets a no-argument function be passed where a run() callback is expected; run() just calls invoke().
  */
 public final class RunnableAction implements Action {
     public final kotlin.jvm.functions.Function0 action;
@@ -12,9 +12,8 @@ public final class RunnableAction implements Action {
         this.action = function0;
     }
 
-    @Override // fh.a_2
+    @Override // io.reactivex.functions.Action
     public final void run() {
-        kotlin.jvm.functions.Function0 function0 = this.action;
-        function0.invoke();
+        this.action.invoke();
     }
 }

@@ -3,15 +3,15 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 
 /**
- * Each get() asks the injected provider for a repository and builds a new ParamsQueryViewModel0.
+ * Each get() asks the injected provider for a repository and builds a new ChangeRequestOrderProductUseCase.
  */
 public final class ChangeRequestOrderProductUseCaseFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
-    @Override // sh.a_2
+    @Override // javax.inject.Provider
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new ParamsQueryViewModel0(repository);
+        return new ChangeRequestOrderProductUseCase(repository);
     }
 
     public ChangeRequestOrderProductUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {

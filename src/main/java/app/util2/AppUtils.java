@@ -6,8 +6,10 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.util.TypedValue;
 import android.view.View;
@@ -94,7 +96,7 @@ public class AppUtils {
     }
 
     /**
-     * viewModelClass must be a ci.c_2, or the cast throws.
+     * viewModelClass must be a ClassBasedDeclarationContainer, or the cast throws.
      */
     public static final <T extends ViewModel> T getViewModel(Fragment fragment, ViewModelProvider.Factory factory, kotlin.reflect.KClass<T> viewModelClass) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
@@ -120,8 +122,7 @@ public class AppUtils {
         }
         List<Fragment> fragments = childFragments.getFragments();
         if (fragments != null) {
-            Fragment firstOrNull = kotlin.collections.CollectionsKt.firstOrNull(fragments);
-            return firstOrNull;
+            return kotlin.collections.CollectionsKt.firstOrNull(fragments);
         }
         return null;
     }
@@ -362,7 +363,7 @@ public class AppUtils {
             if (nextIndex == -1 || endIndex > text.length()) {
                 break;
             }
-            builder.setSpan(new StyleSpan(1), nextIndex, endIndex, 17);
+            builder.setSpan(new StyleSpan(Typeface.BOLD), nextIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -421,8 +422,7 @@ public class AppUtils {
 
     public static final NavController findNavController(Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        NavController navController = NavHostFragment.findNavController(fragment);
-        return navController;
+        return NavHostFragment.findNavController(fragment);
     }
 
     /**
@@ -438,7 +438,7 @@ public class AppUtils {
      * Uses the system display metrics and truncates: 10 dp at density 2.75 gives 27.
      */
     public static int systemDpToPx(int dp) {
-        float px = TypedValue.applyDimension(1, dp, Resources.getSystem().getDisplayMetrics());
+        float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics());
         return (int) px;
     }
 

@@ -80,7 +80,7 @@ public final class ReturnRequestSummaryAdapter extends RecyclerView.Adapter {
             binding.valueText.setText((CharSequence)item.getProductName());
             // If getCount returns a fractional number, the int cast drops the fraction, so 2.5
             // shows as "2".
-            binding.subtitleText.setText((CharSequence)String.valueOf((int) item.getCount()));
+            binding.subtitleText.setText(String.valueOf((int) item.getCount()));
             if (!item.getAdditionalOptions().isEmpty()) {
                 sizeName = "";
                 sizeValue = "";
@@ -92,18 +92,16 @@ public final class ReturnRequestSummaryAdapter extends RecyclerView.Adapter {
                     sizeName += NumberFormatter.format(additionalOptions.getOptionName() + ":<br>");
                     sizeValue += NumberFormatter.format(additionalOptions.getOptionValue() + "<br>");
                 }
-                binding.tvSizeName.setText((CharSequence)BaseFilterAdapter.dropLast(sizeName, 1));
-                binding.tvSizeValue.setText((CharSequence)BaseFilterAdapter.dropLast(sizeValue, 1));
+                binding.tvSizeName.setText(BaseFilterAdapter.dropLast(sizeName, 1));
+                binding.tvSizeValue.setText(BaseFilterAdapter.dropLast(sizeValue, 1));
                 binding.tvSizeName.setVisibility(View.VISIBLE);
                 binding.tvSizeValue.setVisibility(View.VISIBLE);
             }
             else {
-                // With no options, both option views are hidden (8 is View.GONE), so they take no
+                // With no options, both option views are hidden, so they take no
                 // space in the row.
-                final View viewById = (View)binding.tvSizeName;
-                viewById.setVisibility(8);
-                final View viewById2 = (View)binding.tvSizeValue;
-                viewById2.setVisibility(8);
+                binding.tvSizeName.setVisibility(View.GONE);
+                binding.tvSizeValue.setVisibility(View.GONE);
             }
         }
     }

@@ -3,21 +3,21 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 
 /**
- * Each get() asks the injected provider for a repository and wraps it in a new CreateItem.
+ * Each get() asks the injected provider for a repository and wraps it in a new MemberAddressUseCase.
  */
-public final class CreateItemFactory implements javax.inject.Provider {
+public final class MemberAddressUseCaseFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
     /**
      * Nothing is cached here, so every call returns a fresh instance.
      */
-    @Override // sh.a_2
+    @Override // javax.inject.Provider
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new CreateItem(repository);
+        return new MemberAddressUseCase(repository);
     }
 
-    public CreateItemFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
+    public MemberAddressUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }
