@@ -25,12 +25,12 @@ public abstract class RegisterBaseBinding extends ViewDataBinding {
     public final Button loginButton;
     public final CheckBox termsCheckBox;
     public final CheckBox newsletterCheckBox;
-    public final MaterialEditText nameInput;
-    public final MaterialEditText surnameInput;
+    public final MaterialEditText clickableInput;
     public final MaterialEditText emailInput;
+    public final MaterialEditText nameInput;
     public final MaterialEditText passwordInput;
     public final MaterialEditText phoneInput;
-    public final MaterialEditText birthdayInput;
+    public final MaterialEditText surnameInput;
     /**
      * Neither field is set by the constructor; both are null until assigned.
      */
@@ -40,7 +40,7 @@ public abstract class RegisterBaseBinding extends ViewDataBinding {
      * Parameters follow a different order from the field declarations. Callers must pass the login
      * button third and the clear button and title last.
      */
-    public RegisterBaseBinding(Object bindingComponent,View view,FacebookButton facebookButton,GoogleButton googleButton,Button loginButton,TwitterButton twitterButton,CheckBox termsCheckBox,CheckBox newsletterCheckBox,MaterialEditText nameInput,MaterialEditText surnameInput,MaterialEditText emailInput,MaterialEditText passwordInput,MaterialEditText phoneInput,MaterialEditText birthdayInput,ImageButton clearButton,TextView titleView) {
+    public RegisterBaseBinding(Object bindingComponent,View view,FacebookButton facebookButton,GoogleButton googleButton,Button loginButton,TwitterButton twitterButton,CheckBox termsCheckBox,CheckBox newsletterCheckBox,MaterialEditText clickableInput,MaterialEditText emailInput,MaterialEditText nameInput,MaterialEditText passwordInput,MaterialEditText phoneInput,MaterialEditText surnameInput,ImageButton clearButton,TextView titleView) {
         // Reserves 22 observable field slots for subclasses.
         super(bindingComponent, view,22);
         this.facebookButton = facebookButton;
@@ -49,12 +49,12 @@ public abstract class RegisterBaseBinding extends ViewDataBinding {
         this.twitterButton = twitterButton;
         this.termsCheckBox = termsCheckBox;
         this.newsletterCheckBox = newsletterCheckBox;
-        this.nameInput = nameInput;
-        this.surnameInput = surnameInput;
+        this.clickableInput = clickableInput;
         this.emailInput = emailInput;
+        this.nameInput = nameInput;
         this.passwordInput = passwordInput;
         this.phoneInput = phoneInput;
-        this.birthdayInput = birthdayInput;
+        this.surnameInput = surnameInput;
         this.clearButton = clearButton;
         this.titleView = titleView;
 

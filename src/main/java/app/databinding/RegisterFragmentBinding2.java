@@ -135,7 +135,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         public final void onChange() {
             // Pushes the typed mail text into getMail(). The write is skipped when the model or
             // its LiveData is null.
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(surnameInput);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -166,7 +166,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         public final void onChange() {
             // Pushes the typed name into getName(). The write is skipped when the model or its
             // LiveData is null.
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -259,7 +259,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         public final void onChange() {
             // Pushes the typed surname into getSurname(). The write is skipped when the model or
             // its LiveData is null.
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(birthdayInput);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(surnameInput);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -380,12 +380,12 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         this.twitterButton.setTag(null);
         this.termsCheckBox.setTag(null);
         this.newsletterCheckBox.setTag(null);
-        this.nameInput.setTag(null);
-        this.surnameInput.setTag(null);
+        this.clickableInput.setTag(null);
         this.emailInput.setTag(null);
+        this.nameInput.setTag(null);
         this.passwordInput.setTag(null);
         this.phoneInput.setTag(null);
-        this.birthdayInput.setTag(null);
+        this.surnameInput.setTag(null);
         this.clearButton.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -967,7 +967,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
             this.googleButton.setOnClickListener(clickHandler);
             this.loginButton.setOnClickListener(clickHandler);
             this.twitterButton.setOnClickListener(clickHandler);
-            this.nameInput.setOnClickListener(clickHandler);
+            this.clickableInput.setOnClickListener(clickHandler);
             this.clearButton.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0x1410000L) != 0L) {
@@ -988,11 +988,11 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         if ((0x1000000L & dirtyFlags) != 0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, null, cbTermsOfMembershipandroidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.newsletterCheckBox, null, cbTermsOfMembershipKvkkandroidCheckedAttrChanged);
-            adapters.TextBindingAdapter.setTextWatcher(this.surnameInput, etMailandroidTextAttrChanged);
-            adapters.TextBindingAdapter.setTextWatcher(this.emailInput, etNameandroidTextAttrChanged);
+            adapters.TextBindingAdapter.setTextWatcher(this.emailInput, etMailandroidTextAttrChanged);
+            adapters.TextBindingAdapter.setTextWatcher(this.nameInput, etNameandroidTextAttrChanged);
             adapters.TextBindingAdapter.setTextWatcher(this.passwordInput, etPasswordandroidTextAttrChanged);
             adapters.TextBindingAdapter.setTextWatcher(this.phoneInput, etPhoneandroidTextAttrChanged);
-            adapters.TextBindingAdapter.setTextWatcher(this.birthdayInput, etSurnameandroidTextAttrChanged);
+            adapters.TextBindingAdapter.setTextWatcher(this.surnameInput, etSurnameandroidTextAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mailAllowedCheckBox, null, mboundView17androidCheckedAttrChanged);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.smsAllowedCheckBox, null, mboundView18androidCheckedAttrChanged);
         }
@@ -1000,16 +1000,16 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.newsletterCheckBox, kvkkChecked);
         }
         if ((dirtyFlags & 0x1400001L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.surnameInput, mail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, mail);
         }
         if ((0x1400020L & dirtyFlags) != 0L) {
-            this.surnameInput.setError(mailError);
+            this.emailInput.setError(mailError);
         }
         if ((dirtyFlags & 0x1480000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, name);
         }
         if ((dirtyFlags & 0x1440000L) != 0L) {
-            this.emailInput.setError(nameError);
+            this.nameInput.setError(nameError);
         }
         if ((dirtyFlags & 0x1400080L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, password);
@@ -1024,10 +1024,10 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
             this.phoneInput.setError(phoneError);
         }
         if ((dirtyFlags & 0x1500000L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.birthdayInput, surname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.surnameInput, surname);
         }
         if ((dirtyFlags & 0x1420000L) != 0L) {
-            this.birthdayInput.setError(surnameError);
+            this.surnameInput.setError(surnameError);
         }
         // Only the view model and full-rebind bits drive this, matching the mask used when
         // computing the visibility.

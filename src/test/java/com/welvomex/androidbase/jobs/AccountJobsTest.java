@@ -211,21 +211,21 @@ public class AccountJobsTest extends ShopAppTest {
         click(activity, R.id.action_my_account);
         click(activity, R.id.tv_register); // the login screen's register link
         assertEquals("RegisterFragment", screen(activity).getClass().getSimpleName());
-        // The binding's field names do not follow what each field holds: emailInput is the name, birthdayInput the surname, surnameInput the e-mail.
+        // The form fields are named by what they hold: nameInput, surnameInput, emailInput.
         RegisterBaseBinding form = form(screen(activity));
-        form.birthdayInput.setText("Kaya"); // the name stays empty
-        form.surnameInput.setText("selin@shop.example");
+        form.surnameInput.setText("Kaya"); // the name stays empty
+        form.emailInput.setText("selin@shop.example");
         form.passwordInput.setText("Selin1234");
         ((CountryCodePicker) activity.findViewById(R.id.hbb_countryCodePicker)).setCountryForNameCode("TR");
         type(activity, R.id.et_phone, "5324445566");
         form.termsCheckBox.setChecked(true);
         form.newsletterCheckBox.setChecked(true);
         click(activity, R.id.btn_register);
-        idleUntil(() -> form.emailInput.getError() != null);
-        assertEquals(activity.getString(R.string.this_field_required), String.valueOf(form.emailInput.getError()));
+        idleUntil(() -> form.nameInput.getError() != null);
+        assertEquals(activity.getString(R.string.this_field_required), String.valueOf(form.nameInput.getError()));
         assertTrue(hidden(form.passwordInput));
-        assertFalse(form.nameInput.getHint() == null && form.nameInput.isShown()); // no unnamed field
-        form.emailInput.setText("Selin");
+        assertFalse(form.clickableInput.getHint() == null && form.clickableInput.isShown()); // no unnamed field
+        form.nameInput.setText("Selin");
         click(activity, R.id.btn_register);
         idleUntil(() -> onTop(activity, "HomeFragment"));
         assertEquals("HomeFragment", screen(activity).getClass().getSimpleName());
