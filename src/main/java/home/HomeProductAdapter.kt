@@ -131,20 +131,20 @@ class HomeProductAdapter(
                     binding.quantityLayout.visibility = View.VISIBLE
                 }
 
-                // At the minimum box value only decrement is shown; otherwise only increment is
+                // At the minimum box value only remove-from-cart is shown; otherwise only decrease is
                 // shown.
                 if (shoppingCartProduct.count == shoppingCartProduct.productQuantityBoxMinValue) {
-                    binding.incrementButton.visibility = View.GONE
-                    binding.decrementButton.visibility = View.VISIBLE
+                    binding.decreaseButton.visibility = View.GONE
+                    binding.removeFromCartButton.visibility = View.VISIBLE
                 } else {
-                    binding.incrementButton.visibility = View.VISIBLE
-                    binding.decrementButton.visibility = View.GONE
+                    binding.decreaseButton.visibility = View.VISIBLE
+                    binding.removeFromCartButton.visibility = View.GONE
                 }
 
-                binding.favoriteButton.setOnClickListener { handleDecrementClick(this, index, product) }
+                binding.increaseButton.setOnClickListener { handleDecrementClick(this, index, product) }
 
-                binding.incrementButton.setOnClickListener { handleIncrementClick(this, index, product, shoppingCartProduct) }
-                binding.decrementButton.setOnClickListener { handleRemoveFromCart(this, shoppingCartProduct) }
+                binding.decreaseButton.setOnClickListener { handleIncrementClick(this, index, product, shoppingCartProduct) }
+                binding.removeFromCartButton.setOnClickListener { handleRemoveFromCart(this, shoppingCartProduct) }
             }else{
                 binding.addToCartButton.visibility = View.VISIBLE
                 binding.amountText.visibility = View.GONE
@@ -152,9 +152,9 @@ class HomeProductAdapter(
 
                 binding.amountEdit.setText("")
 
-                binding.favoriteButton.setOnClickListener(null)
-                binding.incrementButton.setOnClickListener(null)
-                binding.decrementButton.setOnClickListener(null)
+                binding.increaseButton.setOnClickListener(null)
+                binding.decreaseButton.setOnClickListener(null)
+                binding.removeFromCartButton.setOnClickListener(null)
             }
 
             // Tapping the amount swaps it for the quantity controls.

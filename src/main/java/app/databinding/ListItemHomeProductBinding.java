@@ -70,11 +70,11 @@ public abstract class ListItemHomeProductBinding extends ViewDataBinding {
     public final ImageView getAddToCartButton() { return ivAddToCart; }
     public final LinearLayout getQuantityLayout() { return llAddToCartCounter; }
     /** Takes one step off the cart amount (btn_decrease). */
-    public final ImageButton getIncrementButton() { return btnDecrease; }
+    public final ImageButton getDecreaseButton() { return btnDecrease; }
     /** Shown at the minimum amount in place of decrease: removes the row from the cart. */
-    public final ImageButton getDecrementButton() { return btnRemoveFromCart; }
+    public final ImageButton getRemoveFromCartButton() { return btnRemoveFromCart; }
     /** Adds one step to the cart (btn_increase). */
-    public final ImageButton getFavoriteButton() { return btnIncrease; }
+    public final ImageButton getIncreaseButton() { return btnIncrease; }
     public final LinearLayout getInstallmentNoticeView() { return llPriceContainer; }
     /** The cart controls, shown when the product has a cart price. */
     public final FrameLayout getPriceNoticeView() { return favoriteContainer; }
