@@ -67,15 +67,15 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
     public final TextView getCountText() { return tvProductCartCount; }
     /** The count inside the open counter. */
     public final TextView getCartCountText() { return tvProductCounter; }
-    public final ImageView getAddButton() { return ivAddToCart; }
+    public final ImageView getAddToCartButton() { return ivAddToCart; }
     public final LinearLayout getQuantityLayout() { return llAddToCartCounter; }
     /** Takes one step off the cart count (btn_decrease). */
-    public final ImageButton getIncrementButton() { return btnDecrease; }
+    public final ImageButton getDecreaseButton() { return btnDecrease; }
     /** Adds one step to the cart (btn_increase). */
-    public final ImageButton getDecrementButton() { return btnIncrease; }
+    public final ImageButton getIncreaseButton() { return btnIncrease; }
     public final ImageButton getRemoveButton() { return btnRemoveFromCart; }
     /** Toggles the favourite. */
-    public final ImageButton getAddToCartButton() { return favoriteButton; }
+    public final ImageButton getFavoriteButton() { return favoriteButton; }
     public final LinearLayout getPriceLayout() { return llPriceContainer; }
     public final FrameLayout getCartLayout() { return actionContainer; }
 }

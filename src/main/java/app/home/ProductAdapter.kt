@@ -74,7 +74,7 @@ class ProductAdapter(private val viewModel: FavoriteCartViewModel, private val p
                 binding.cartCountText.text = decimalFormat.format(
                     cartProduct!!.count
                 ).toString()
-                binding.addButton.visibility = View.GONE
+                binding.addToCartButton.visibility = View.GONE
                 binding.countText.visibility = View.VISIBLE
                 binding.quantityLayout.visibility = View.GONE
 
@@ -88,17 +88,17 @@ class ProductAdapter(private val viewModel: FavoriteCartViewModel, private val p
                 val productCount = cartProduct!!.count
                 val maxCount = cartProduct!!.maxValue
 
-                // At the maximum count the increment button gives way to the remove button.
+                // At the maximum count the decrease button gives way to the remove button.
                 if (productCount == maxCount) {
-                    binding.incrementButton.visibility = View.GONE
+                    binding.decreaseButton.visibility = View.GONE
                     binding.removeButton.visibility = View.VISIBLE
                 } else {
-                    binding.incrementButton.visibility = View.VISIBLE
+                    binding.decreaseButton.visibility = View.VISIBLE
                     binding.removeButton.visibility = View.GONE
                 }
 
                 binding.run {
-                    decrementButton.setOnClickListener {
+                    increaseButton.setOnClickListener {
                         itemPositionAddedToCart = adapterPosition
                         val variantId = product.variantId
                         val quantityBoxStepValue = product.quantityBoxStepValue
@@ -109,7 +109,7 @@ class ProductAdapter(private val viewModel: FavoriteCartViewModel, private val p
                         )
                     }
 
-                    incrementButton.setOnClickListener {
+                    decreaseButton.setOnClickListener {
                         itemPositionAddedToCart = adapterPosition
                         val variantId = product.variantId
                         val productCount = cartProduct!!.count
@@ -136,12 +136,12 @@ class ProductAdapter(private val viewModel: FavoriteCartViewModel, private val p
                         // The row switches back to the add button at once, without waiting for a
                         // new cart response.
                         binding.quantityLayout.visibility = View.GONE
-                        binding.addButton.visibility = View.VISIBLE
+                        binding.addToCartButton.visibility = View.VISIBLE
                     }
 
                 }
             } else {
-                binding.addButton.visibility = View.VISIBLE
+                binding.addToCartButton.visibility = View.VISIBLE
                 binding.countText.visibility = View.GONE
                 binding.quantityLayout.visibility = View.GONE
                 binding.cartCountText.text = ""
@@ -153,7 +153,7 @@ class ProductAdapter(private val viewModel: FavoriteCartViewModel, private val p
                 binding.countText.visibility = View.GONE
             }
 
-            binding.addButton.setOnClickListener {
+            binding.addToCartButton.setOnClickListener {
                 if (Application.isLoggedIn()) {
                     // A missing or empty "selectedRegion" counts as no region chosen.
                     val didSelectRegion =
@@ -173,7 +173,7 @@ class ProductAdapter(private val viewModel: FavoriteCartViewModel, private val p
                                 contentAdapterPositionItem!!
                         )
                         logPurchaseEvents(product)
-                        binding.addButton.visibility = View.GONE
+                        binding.addToCartButton.visibility = View.GONE
                         binding.quantityLayout.visibility = View.VISIBLE
                     } else {
                         viewModel.showSelectRegionDialog()
@@ -187,7 +187,7 @@ class ProductAdapter(private val viewModel: FavoriteCartViewModel, private val p
             }
 
             // This button toggles the favourite and logs wishlist events, not cart events.
-            binding.addToCartButton.setOnClickListener {
+            binding.favoriteButton.setOnClickListener {
                 viewModel.toggleFavorite(
                     product.id,
                     product.variantId,
@@ -200,12 +200,12 @@ class ProductAdapter(private val viewModel: FavoriteCartViewModel, private val p
         }
 
         /** For ItemClickHandler kind 0: the add button's action on the bound row. */
-        fun handleAddToCartClick(viewModel: FavoriteCartViewModel, product: Product, adapter: ProductAdapter) = binding.addButton.performClick()
+        fun handleAddToCartClick(viewModel: FavoriteCartViewModel, product: Product, adapter: ProductAdapter) = binding.addToCartButton.performClick()
 
         /** A tapped product opens its detail page (DispatchingClickListener kind 1). */
         fun onProductClick(product: Product) = viewModel.showProductDetail(product.id)
 
-        /** For MultiClickHandler kind 0: the increment button's action on a row whose product is in the cart. */
+        /** For MultiClickHandler kind 0: the decrease button's action on a row whose product is in the cart. */
         fun handleIncrementClick(adapter: ProductAdapter, position: Int, product: Product, cartProduct: kotlin.jvm.internal.Ref.ObjectRef<ShoppingCartProduct>) {
             itemPositionAddedToCart = position
             if (cartProduct.element.count > product.quantityBoxStepValue)
@@ -222,7 +222,7 @@ class ProductAdapter(private val viewModel: FavoriteCartViewModel, private val p
         fun handleRemoveClick(cartProduct: kotlin.jvm.internal.Ref.ObjectRef<ShoppingCartProduct>) {
             viewModel.removeFromShoppingCart(cartProduct.element.id, cartProduct.element.variantId, contentAdapterPositionItem!!)
             binding.quantityLayout.visibility = View.GONE
-            binding.addButton.visibility = View.VISIBLE
+            binding.addToCartButton.visibility = View.VISIBLE
         }
     }
 
