@@ -11,50 +11,50 @@ import androidx.databinding.ViewDataBinding;
 import com.welvomex.androidbase.presentation.ui.stores.StoreDetailDialogFragment;
 
 /**
- * Store detail dialog: name, address, phone and work-day texts, a map frame, and navigation and
- * phone buttons.
+ * Store detail dialog: name, address, collection and work-day texts, a map frame, and phone and
+ * close buttons.
  */
 public abstract class StoreDetailDialogBinding extends ViewDataBinding {
-  public final Button btnNavigation;
+  public final Button btnPhoneNumber;
 
   /**
-   * This is an ImageButton, while btnNavigation is a plain Button.
+   * This is an ImageButton, while btnPhoneNumber is a plain Button.
    */
-  public final ImageButton btnPhone;
+  public final ImageButton btnClose;
 
   public final FrameLayout llMap;
+
+  public final TextView storeCollection;
 
   public final TextView storeAddress;
 
   public final TextView storeName;
-
-  public final TextView storePhone;
 
   public final TextView storeWorkDay;
 
   public StoreDetailDialogFragment.StoreDetailClickListener mHandler;
 
   public StoreDetailDialogBinding(Object _bindingComponent, View _root,
-      Button btnNavigation, ImageButton btnPhone,
-      FrameLayout llMap, TextView storeAddress, TextView storeName,
-      TextView storePhone, TextView storeWorkDay) {
+      Button btnPhoneNumber, ImageButton btnClose,
+      FrameLayout llMap, TextView storeCollection, TextView storeAddress,
+      TextView storeName, TextView storeWorkDay) {
     // No observable fields are tracked.
     super(_bindingComponent, _root, 0);
-    this.btnNavigation = btnNavigation;
-    this.btnPhone = btnPhone;
+    this.btnPhoneNumber = btnPhoneNumber;
+    this.btnClose = btnClose;
     this.llMap = llMap;
+    this.storeCollection = storeCollection;
     this.storeAddress = storeAddress;
     this.storeName = storeName;
-    this.storePhone = storePhone;
     this.storeWorkDay = storeWorkDay;
   }
 
   public abstract void setHandler(StoreDetailDialogFragment.StoreDetailClickListener handler);
   // The views by the names the store detail dialog uses (name, address, phone button, collection, hours).
   public StoreDetailDialogFragment.StoreDetailClickListener getHandler() { return mHandler; }
-  public final TextView getPhoneText() { return storePhone; }
-  public final TextView getAddressText() { return storeName; }
-  public final Button getDirectionsButton() { return btnNavigation; }
-  public final TextView getNameText() { return storeAddress; }
+  public final TextView getNameText() { return storeName; }
+  public final TextView getAddressText() { return storeAddress; }
+  public final Button getPhoneButton() { return btnPhoneNumber; }
+  public final TextView getCollectionText() { return storeCollection; }
   public final TextView getHoursText() { return storeWorkDay; }
 }

@@ -15,8 +15,8 @@ import com.welvomex.androidbase.presentation.ui.stores.StoreDetailDialogFragment
 import com.welvomex.androidbase.victoria.R;
 
 /**
- * Binds the store detail dialog. One handler receives the clicks from the directions button, the
- * call button and the map container.
+ * Binds the store detail dialog. One handler receives the clicks from the phone button, the
+ * close button and the map container.
  */
 public final class StoreDetailDialogBinding2 extends StoreDetailDialogBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -42,8 +42,8 @@ public final class StoreDetailDialogBinding2 extends StoreDetailDialogBinding {
       , (TextView) bindings[6]
       );
     // initialize components
-    this.btnNavigation.setTag(null);
-    this.btnPhone.setTag(null);
+    this.btnPhoneNumber.setTag(null);
+    this.btnClose.setTag(null);
     this.llMap.setTag(null);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
@@ -100,8 +100,8 @@ public final class StoreDetailDialogBinding2 extends StoreDetailDialogBinding {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      this.btnNavigation.setOnClickListener(handlerOnClick);
-      this.btnPhone.setOnClickListener(handlerOnClick);
+      this.btnPhoneNumber.setOnClickListener(handlerOnClick);
+      this.btnClose.setOnClickListener(handlerOnClick);
       this.llMap.setOnClickListener(handlerOnClick);
     }
   }

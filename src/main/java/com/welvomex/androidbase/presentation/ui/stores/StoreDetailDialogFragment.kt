@@ -35,10 +35,10 @@ class StoreDetailDialogFragment : BaseBottomSheetDialogFragment() {
         // Throws when the fragment has no arguments; getInt gives 0 when "position" is absent.
         selectedStorePosition = arguments!!.getInt("position")
 
-        binding.phoneText.text = store.definition
+        binding.nameText.text = store.definition
         binding.addressText.text = store.address
-        binding.directionsButton.text = store.phoneNumber
-        binding.nameText.text = (NumberFormatter.format(store.collection))
+        binding.phoneButton.text = store.phoneNumber
+        binding.collectionText.text = (NumberFormatter.format(store.collection))
         // For example "09:00 - 18:00".
         binding.hoursText.text = "${store.workingStartTime} - ${store.workingEndTime}"
         return binding.root
