@@ -44,13 +44,13 @@ public final class ControlCallback extends ViewModel {
     public final LiveData<Event<Integer>> getStoreLocationEvent() { return storeLocationEvent; }
     public final LiveData<Boolean> getDataLoading() { return dataLoading; }
     /** Shows the "no store" view. */
-    public final LiveData<Boolean> getLoadingShown() { return storeListEmpty; }
+    public final LiveData<Boolean> getStoreListEmpty() { return storeListEmpty; }
     /** Shows the variant row. */
-    public final LiveData<Boolean> getLayoutShown() { return variantVisible; }
+    public final LiveData<Boolean> getVariantVisible() { return variantVisible; }
     public final LiveData<String> getCountryText() { return countryText; }
     public final LiveData<String> getCityText() { return cityText; }
     public final LiveData<String> getDistrictText() { return districtText; }
-    public final LiveData<String> getStoreText() { return variantText; }
+    public final LiveData<String> getVariantText() { return variantText; }
 
     public final void setStoreListEmpty(boolean isEmpty) { storeListEmpty.setValue(isEmpty); }
     public final void setVariantVisible(boolean isVisible) { variantVisible.setValue(isVisible); }

@@ -134,12 +134,12 @@ public final class StoreStockBinding2 extends StoreStockBinding {
             clickListener = null;
         }
         Boolean dataLoading;
-        int loadingShown;
+        int storeListEmptyVisibility;
         String countryText;
         String cityText;
-        String storeText;
+        String variantText;
         String districtText;
-        int layoutShown;
+        int variantVisibility;
         // 1663 = 1024 + 512 (item set) + 127 (any of LiveData slots 0 to 6). All LiveData work is
         // skipped when only the listener changed.
         if ((j & 1663) != 0) {
@@ -159,11 +159,11 @@ public final class StoreStockBinding2 extends StoreStockBinding {
                 dataLoading = null;
             }
             if ((j & 1538) != 0) {
-                LiveData<Boolean> loadingShown1 = item != null ? item.getLoadingShown() : null;
-                this.updateLiveDataRegistration(1, loadingShown1);
+                LiveData<Boolean> storeListEmpty1 = item != null ? item.getStoreListEmpty() : null;
+                this.updateLiveDataRegistration(1, storeListEmpty1);
                 // safeUnbox turns a null item, a null LiveData or an unset value into false, which
                 // hides the row.
-                boolean shown7 = safeUnbox(loadingShown1 != null ? loadingShown1.getValue() : null);
+                boolean shown7 = safeUnbox(storeListEmpty1 != null ? storeListEmpty1.getValue() : null);
                 if ((j & 1538) != 0) {
                     if (shown7) {
                         j |= 16384;
@@ -173,12 +173,12 @@ public final class StoreStockBinding2 extends StoreStockBinding {
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE.
                 if (shown7) {
-                    loadingShown = 0;
+                    storeListEmptyVisibility = 0;
                 } else {
-                    loadingShown = 8;
+                    storeListEmptyVisibility = 8;
                 }
             } else {
-                loadingShown = 0;
+                storeListEmptyVisibility = 0;
             }
             if ((j & 1540) != 0) {
                 LiveData<String> countryText1 = item != null ? item.getCountryText() : null;
@@ -195,11 +195,11 @@ public final class StoreStockBinding2 extends StoreStockBinding {
                 cityText = null;
             }
             if ((j & 1552) != 0) {
-                LiveData<String> storeText1 = item != null ? item.getStoreText() : null;
-                this.updateLiveDataRegistration(4, storeText1);
-                storeText = storeText1 != null ? storeText1.getValue() : null;
+                LiveData<String> variantText1 = item != null ? item.getVariantText() : null;
+                this.updateLiveDataRegistration(4, variantText1);
+                variantText = variantText1 != null ? variantText1.getValue() : null;
             } else {
-                storeText = null;
+                variantText = null;
             }
             if ((j & 1568) != 0) {
                 LiveData<String> districtText1 = item != null ? item.getDistrictText() : null;
@@ -209,9 +209,9 @@ public final class StoreStockBinding2 extends StoreStockBinding {
                 districtText = null;
             }
             if ((j & 1600) != 0) {
-                LiveData<Boolean> layoutShown1 = item != null ? item.getLayoutShown() : null;
-                this.updateLiveDataRegistration(6, layoutShown1);
-                boolean shown6 = safeUnbox(layoutShown1 != null ? layoutShown1.getValue() : null);
+                LiveData<Boolean> variantVisible1 = item != null ? item.getVariantVisible() : null;
+                this.updateLiveDataRegistration(6, variantVisible1);
+                boolean shown6 = safeUnbox(variantVisible1 != null ? variantVisible1.getValue() : null);
                 if ((j & 1600) != 0) {
                     if (shown6) {
                         j |= 4096;
@@ -220,22 +220,22 @@ public final class StoreStockBinding2 extends StoreStockBinding {
                     }
                 }
                 if (shown6) {
-                    layoutShown = 0;
+                    variantVisibility = 0;
                 } else {
-                    layoutShown = 8;
+                    variantVisibility = 8;
                 }
             } else {
-                layoutShown = 0;
+                variantVisibility = 0;
             }
         } else {
             // These defaults never reach a view. Each setter below is guarded by the same mask
             // that produced its value.
-            storeText = null;
+            variantText = null;
             countryText = null;
             cityText = null;
             dataLoading = null;
-            loadingShown = 0;
-            layoutShown = 0;
+            storeListEmptyVisibility = 0;
+            variantVisibility = 0;
             districtText = null;
         }
         // The click listeners follow only the listener and full-rebind bits, not the item.
@@ -245,16 +245,16 @@ public final class StoreStockBinding2 extends StoreStockBinding {
             this.emptyLayout.setOnClickListener(clickListener);
         }
         if ((j & 1600) != 0) {
-            this.footerLayout.setVisibility(layoutShown);
+            this.footerLayout.setVisibility(variantVisibility);
         }
         if ((j & 1538) != 0) {
-            this.emptyLayout.setVisibility(loadingShown);
+            this.emptyLayout.setVisibility(storeListEmptyVisibility);
         }
         if ((j & 1537) != 0) {
             this.mboundView0.setEnabled(dataLoading);
         }
         if ((j & 1552) != 0) {
-            TextViewBindingAdapter.setText(this.titleView, storeText);
+            TextViewBindingAdapter.setText(this.titleView, variantText);
         }
         if ((j & 1544) != 0) {
             TextViewBindingAdapter.setText(this.subtitleView, cityText);
@@ -339,7 +339,7 @@ public final class StoreStockBinding2 extends StoreStockBinding {
                 break;
             }
             case 4: {
-                androidx.lifecycle.MutableLiveData storeText2 = (androidx.lifecycle.MutableLiveData) object;
+                androidx.lifecycle.MutableLiveData variantText2 = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 16L;
@@ -359,7 +359,7 @@ public final class StoreStockBinding2 extends StoreStockBinding {
                 break;
             }
             case 6: {
-                LiveData layoutShown = (LiveData) object;
+                LiveData variantVisible = (LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 64L;
