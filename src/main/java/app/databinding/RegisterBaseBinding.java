@@ -19,10 +19,10 @@ import app.register.AuthViewModel;
 public abstract class RegisterBaseBinding extends ViewDataBinding {
     public final FacebookButton facebookButton;
     public final GoogleButton googleButton;
-    public final ImageButton clearButton;
-    public final TextView titleView;
+    public final ImageButton closeButton;
+    public final TextView genderErrorText;
     public final TwitterButton twitterButton;
-    public final Button loginButton;
+    public final Button registerButton;
     public final CheckBox termsCheckBox;
     public final CheckBox newsletterCheckBox;
     public final MaterialEditText clickableInput;
@@ -37,15 +37,15 @@ public abstract class RegisterBaseBinding extends ViewDataBinding {
     public AuthViewModel viewModel;
     public RegisterFragment.ClickHandler listener;
     /**
-     * Parameters follow a different order from the field declarations. Callers must pass the login
-     * button third and the clear button and title last.
+     * Parameters follow a different order from the field declarations. Callers must pass the register
+     * button third and the close button and gender error text last.
      */
-    public RegisterBaseBinding(Object bindingComponent,View view,FacebookButton facebookButton,GoogleButton googleButton,Button loginButton,TwitterButton twitterButton,CheckBox termsCheckBox,CheckBox newsletterCheckBox,MaterialEditText clickableInput,MaterialEditText emailInput,MaterialEditText nameInput,MaterialEditText passwordInput,MaterialEditText phoneInput,MaterialEditText surnameInput,ImageButton clearButton,TextView titleView) {
+    public RegisterBaseBinding(Object bindingComponent,View view,FacebookButton facebookButton,GoogleButton googleButton,Button registerButton,TwitterButton twitterButton,CheckBox termsCheckBox,CheckBox newsletterCheckBox,MaterialEditText clickableInput,MaterialEditText emailInput,MaterialEditText nameInput,MaterialEditText passwordInput,MaterialEditText phoneInput,MaterialEditText surnameInput,ImageButton closeButton,TextView genderErrorText) {
         // Reserves 22 observable field slots for subclasses.
         super(bindingComponent, view,22);
         this.facebookButton = facebookButton;
         this.googleButton = googleButton;
-        this.loginButton = loginButton;
+        this.registerButton = registerButton;
         this.twitterButton = twitterButton;
         this.termsCheckBox = termsCheckBox;
         this.newsletterCheckBox = newsletterCheckBox;
@@ -55,8 +55,8 @@ public abstract class RegisterBaseBinding extends ViewDataBinding {
         this.passwordInput = passwordInput;
         this.phoneInput = phoneInput;
         this.surnameInput = surnameInput;
-        this.clearButton = clearButton;
-        this.titleView = titleView;
+        this.closeButton = closeButton;
+        this.genderErrorText = genderErrorText;
 
     }
 }

@@ -376,7 +376,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         // free.
         this.facebookButton.setTag(null);
         this.googleButton.setTag(null);
-        this.loginButton.setTag(null);
+        this.registerButton.setTag(null);
         this.twitterButton.setTag(null);
         this.termsCheckBox.setTag(null);
         this.newsletterCheckBox.setTag(null);
@@ -386,7 +386,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         this.passwordInput.setTag(null);
         this.phoneInput.setTag(null);
         this.surnameInput.setTag(null);
-        this.clearButton.setTag(null);
+        this.closeButton.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.loginOptionsLayout = (LinearLayout) bindings[13];
@@ -403,7 +403,7 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         this.emailLayout.setTag(null);
         this.passwordLayout = (LinearLayout) bindings[9];
         this.passwordLayout.setTag(null);
-        this.titleView.setTag(null);
+        this.genderErrorText.setTag(null);
         // Stores this binding on the root under R.id.dataBinding so it can be recovered from the
         // view.
         root.setTag(R.id.dataBinding, this);
@@ -965,10 +965,10 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         if (listenerFlags != 0L) {
             this.facebookButton.setOnClickListener(clickHandler);
             this.googleButton.setOnClickListener(clickHandler);
-            this.loginButton.setOnClickListener(clickHandler);
+            this.registerButton.setOnClickListener(clickHandler);
             this.twitterButton.setOnClickListener(clickHandler);
             this.clickableInput.setOnClickListener(clickHandler);
-            this.clearButton.setOnClickListener(clickHandler);
+            this.closeButton.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0x1410000L) != 0L) {
             this.facebookButton.setVisibility(facebookVisibility);
@@ -1053,10 +1053,10 @@ public final class RegisterFragmentBinding2 extends RegisterBaseBinding {
         if ((dirtyFlags & 0x1400008L) != 0L) {
             this.passwordLayout.setBackground(passwordBackground);
         }
-        // titleView is shown only while getGenderError() holds true; a null model or value hides
+        // genderErrorText is shown only while getGenderError() holds true; a null model or value hides
         // it.
         if ((dirtyFlags & 0x1400800L) != 0L) {
-            this.titleView.setVisibility(genderErrorVisibility);
+            this.genderErrorText.setVisibility(genderErrorVisibility);
         }
     }
 
