@@ -32,7 +32,7 @@ import app.usecase.FavoriteProductsUseCase;
 import app.usecase.NoParamFetchUseCase;
 import app.usecase.ParamAddUseCase;
 import app.usecase.RemoveFromAlarmListUseCase;
-import app.usecase.SaveBody;
+import app.usecase.DeleteFromFavoritesUseCase;
 
 import app.rx.FlowableSubscriber;
 
@@ -82,7 +82,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
     private final NoParamFetchUseCase bradaRoListUseCase;
     private final RemoveFromAlarmListUseCase removeFromAlarmListUseCase;
     private final BodySubmitUseCase addToFavoriteListUseCase;
-    private final SaveBody deleteFromFavoritesUseCase;
+    private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
     private final ParamAddUseCase addToShoppingCartUseCase;
     private final DeleteItems shoppingCartUseCases;
     /**
@@ -94,7 +94,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
     public FavoriteProductsViewModel(NoParamFetchUseCase bradaRoListUseCase,
                                      RemoveFromAlarmListUseCase removeFromAlarmListUseCase,
                                      BodySubmitUseCase addToFavoriteListUseCase,
-                                     SaveBody deleteFromFavoritesUseCase,
+                                     DeleteFromFavoritesUseCase deleteFromFavoritesUseCase,
                                      FavoriteProductsUseCase favoriteProductsUseCase,
                                      ParamAddUseCase addToShoppingCartUseCase,
                                      DeleteItems shoppingCartUseCases) {

@@ -9,7 +9,7 @@ import app.usecase.FavoriteProductsUseCase;
 import app.usecase.NoParamFetchUseCase;
 import app.usecase.ParamAddUseCase;
 import app.usecase.RemoveFromAlarmListUseCase;
-import app.usecase.SaveBody;
+import app.usecase.DeleteFromFavoritesUseCase;
 
 /**
  * Each get() builds a new FavoriteProductsViewModel (the price alarm list) from fresh use cases.
@@ -19,7 +19,7 @@ public final class FavoriteProductsViewModelFactory implements Provider {
     private final Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider;
     private final Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider;
     private final Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider;
-    private final Provider<SaveBody> deleteFromFavoritesUseCaseProvider;
+    private final Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
     private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
     private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
     private final Provider<DeleteItems> shoppingCartUseCasesProvider;
@@ -32,7 +32,7 @@ public final class FavoriteProductsViewModelFactory implements Provider {
         return viewModel;
     }
 
-    public FavoriteProductsViewModelFactory(Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider, Provider<SaveBody> deleteFromFavoritesUseCaseProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<DeleteItems> shoppingCartUseCasesProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+    public FavoriteProductsViewModelFactory(Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<DeleteItems> shoppingCartUseCasesProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
         this.bradaRoListUseCaseProvider = bradaRoListUseCaseProvider;
         this.removeFromAlarmListUseCaseProvider = removeFromAlarmListUseCaseProvider;
         this.addToFavoriteListUseCaseProvider = addToFavoriteListUseCaseProvider;

@@ -36,7 +36,7 @@ import app.usecase.NotificationsUseCase;
 import app.usecase.ObserveSummary;
 import app.usecase.ParamAddUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
-import app.usecase.SaveBody;
+import app.usecase.DeleteFromFavoritesUseCase;
 import app.usecase.UrlInformationUseCase;
 
 import app.rx.FlowableSubscriber;
@@ -69,7 +69,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
    private final MemberUseCase memberUseCase;
    private final DeleteItems shoppingCartUseCases;
    private final BodySubmitUseCase addToFavoritesListUseCase;
-   private final SaveBody deleteFromFavoritesUseCase;
+   private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
    /**
     * These hold the last parsed responses for the handlers to record. No branch in this class
     * depends on them.
@@ -824,7 +824,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
     * its underscored one, and loading aliases dataLoading. _fontTypes alone starts with a value,
     * CategoryTab.vs.
     */
-   public HomeViewModel(ObserveSummary homeUseCase, MemberUseCase memberUseCase, DeleteItems shoppingCartUseCases, BodySubmitUseCase addToFavoritesListUseCase, SaveBody deleteFromFavoritesUseCase, FavoriteProductsUseCase favoriteProductsUseCase, NotificationsUseCase notificationListUseCase, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, ParamAddUseCase addToShoppingCartUseCase, UrlInformationUseCase getUrlInformationUseCase) {
+   public HomeViewModel(ObserveSummary homeUseCase, MemberUseCase memberUseCase, DeleteItems shoppingCartUseCases, BodySubmitUseCase addToFavoritesListUseCase, DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, FavoriteProductsUseCase favoriteProductsUseCase, NotificationsUseCase notificationListUseCase, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, ParamAddUseCase addToShoppingCartUseCase, UrlInformationUseCase getUrlInformationUseCase) {
       super();
       this.homeUseCase = homeUseCase;
       this.memberUseCase = memberUseCase;

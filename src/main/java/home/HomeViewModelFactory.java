@@ -10,7 +10,7 @@ import app.usecase.NotificationsUseCase;
 import app.usecase.ObserveSummary;
 import app.usecase.ParamAddUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
-import app.usecase.SaveBody;
+import app.usecase.DeleteFromFavoritesUseCase;
 import app.usecase.UrlInformationUseCase;
 
 /**
@@ -22,7 +22,7 @@ public final class HomeViewModelFactory implements Provider {
    private final Provider<MemberUseCase> memberUseCaseProvider;
    private final Provider<DeleteItems> shoppingCartUseCasesProvider;
    private final Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider;
-   private final Provider<SaveBody> deleteFromFavoritesUseCaseProvider;
+   private final Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
    private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
    private final Provider<NotificationsUseCase> notificationListUseCaseProvider;
    private final Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
@@ -34,7 +34,7 @@ public final class HomeViewModelFactory implements Provider {
       return new HomeViewModel(this.homeUseCaseProvider.get(), this.memberUseCaseProvider.get(), this.shoppingCartUseCasesProvider.get(), this.addToFavoritesListUseCaseProvider.get(), this.deleteFromFavoritesUseCaseProvider.get(), this.favoriteProductsUseCaseProvider.get(), this.notificationListUseCaseProvider.get(), this.removeFromShoppingCartUseCaseProvider.get(), this.addToShoppingCartUseCaseProvider.get(), this.getUrlInformationUseCaseProvider.get());
    }
 
-   public HomeViewModelFactory(Provider<ObserveSummary> homeUseCaseProvider, Provider<MemberUseCase> memberUseCaseProvider, Provider<DeleteItems> shoppingCartUseCasesProvider, Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider, Provider<SaveBody> deleteFromFavoritesUseCaseProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NotificationsUseCase> notificationListUseCaseProvider, Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<UrlInformationUseCase> getUrlInformationUseCaseProvider) {
+   public HomeViewModelFactory(Provider<ObserveSummary> homeUseCaseProvider, Provider<MemberUseCase> memberUseCaseProvider, Provider<DeleteItems> shoppingCartUseCasesProvider, Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NotificationsUseCase> notificationListUseCaseProvider, Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<UrlInformationUseCase> getUrlInformationUseCaseProvider) {
       this.homeUseCaseProvider = homeUseCaseProvider;
       this.memberUseCaseProvider = memberUseCaseProvider;
       this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;

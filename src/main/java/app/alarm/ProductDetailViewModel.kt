@@ -59,7 +59,7 @@ import app.usecase.ParamSortUseCase
 import app.usecase.ProductListUseCase
 import app.usecase.RecentlyViewedProductsUseCase
 import app.usecase.RemoveFromAlarmListUseCase
-import app.usecase.SaveBody
+import app.usecase.DeleteFromFavoritesUseCase
 import app.usecase.SaveToStockListUseCase
 import app.usecase.SearchItems
 import app.usecase.SendRatingUseCase
@@ -74,7 +74,7 @@ class ProductDetailViewModel(
     private val productDetailUseCase: ParamSortUseCase,
     private val addToFavoritesListUseCase: BodySubmitUseCase,
     private val addToBradaRoListUseCase: BodyUpdateUseCase,
-    private val deleteFromFavoritesUseCase: SaveBody,
+    private val deleteFromFavoritesUseCase: DeleteFromFavoritesUseCase,
     private val removeFromAlarmListUseCase: RemoveFromAlarmListUseCase,
     private val productListUseCase: ProductListUseCase,
     private val addToShoppingCartUseCase: ParamAddUseCase,

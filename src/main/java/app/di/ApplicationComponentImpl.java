@@ -333,8 +333,8 @@ import app.usecase.GetReturnRequestOrderListUseCaseProvider;
 import app.usecase.GetReturnRequestOrderProductsUseCaseFactory;
 import app.usecase.GetReturnRequestProductsUseCaseFactory;
 import app.usecase.GetReturnRequestsUseCaseFactory;
-import app.usecase.SaveBody;
-import app.usecase.SaveBodyFactory;
+import app.usecase.DeleteFromFavoritesUseCase;
+import app.usecase.DeleteFromFavoritesUseCaseFactory;
 import app.usecase.SaveCancelRequestUseCaseFactory;
 import app.usecase.SaveChangeRequestUseCaseFactory;
 import app.usecase.SaveOrderUseCaseFactory;
@@ -456,7 +456,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<app.usecase.BodySubmitUseCase> addToFavoriteListUseCaseProvider;
 
-  private Provider<app.usecase.SaveBody> deleteFromFavoritesUseCaseProvider;
+  private Provider<app.usecase.DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
 
   private Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
 
@@ -881,7 +881,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // product detail, product list, cart and content. Each of those screens receives the same
         // two provider fields.
         this.addToFavoriteListUseCaseProvider = new BodySubmitUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.deleteFromFavoritesUseCaseProvider = new SaveBodyFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.deleteFromFavoritesUseCaseProvider = new DeleteFromFavoritesUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.favoriteProductsUseCaseProvider = new FavoriteProductsUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         // A null Application stops construction here with a NullPointerException carrying this
         // message. The exception is thrown before the database, the DAOs or any view-model factory

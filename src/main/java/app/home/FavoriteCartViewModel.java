@@ -40,7 +40,7 @@ import app.usecase.DeleteItems;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.ParamAddUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
-import app.usecase.SaveBody;
+import app.usecase.DeleteFromFavoritesUseCase;
 
 import app.rx.FlowableSubscriber;
 
@@ -64,7 +64,7 @@ public final class FavoriteCartViewModel extends ViewModel {
     private final ContentBlocksUseCase contentBlocksUseCase;
     private final DeleteItems shoppingCartUseCases;
     private final BodySubmitUseCase addToFavoritesListUseCase;
-    private final SaveBody deleteFromFavoritesUseCase;
+    private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
     private final FavoriteProductsUseCase favoriteProductsUseCase;
     private final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase;
 
@@ -161,7 +161,7 @@ public final class FavoriteCartViewModel extends ViewModel {
     public FavoriteCartViewModel(ContentBlocksUseCase contentBlocksUseCase,
                                  DeleteItems shoppingCartUseCases,
                                  BodySubmitUseCase addToFavoritesListUseCase,
-                                 SaveBody deleteFromFavoritesUseCase,
+                                 DeleteFromFavoritesUseCase deleteFromFavoritesUseCase,
                                  FavoriteProductsUseCase favoriteProductsUseCase,
                                  RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase,
                                  ParamAddUseCase addToShoppingCartUseCase) {

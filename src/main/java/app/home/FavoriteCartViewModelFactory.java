@@ -7,7 +7,7 @@ import app.usecase.DeleteItems;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.ParamAddUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
-import app.usecase.SaveBody;
+import app.usecase.DeleteFromFavoritesUseCase;
 import javax.inject.Provider;
 
 /**
@@ -18,13 +18,13 @@ public final class FavoriteCartViewModelFactory implements Provider {
     private final Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider;
     private final Provider<DeleteItems> shoppingCartUseCasesProvider;
     private final Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider;
-    private final Provider<SaveBody> deleteFromFavoritesUseCaseProvider;
+    private final Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
     private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
     private final Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
     private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
     private final Provider<AdjustEventTracker> adjustEventLoggerProvider;
 
-    public FavoriteCartViewModelFactory(Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider, Provider<DeleteItems> shoppingCartUseCasesProvider, Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider, Provider<SaveBody> deleteFromFavoritesUseCaseProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+    public FavoriteCartViewModelFactory(Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider, Provider<DeleteItems> shoppingCartUseCasesProvider, Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
         this.contentBlocksUseCaseProvider = contentBlocksUseCaseProvider;
         this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;
         this.addToFavoriteListUseCaseProvider = addToFavoriteListUseCaseProvider;

@@ -7,7 +7,7 @@ import app.usecase.DeleteItems;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.ParamAddUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
-import app.usecase.SaveBody;
+import app.usecase.DeleteFromFavoritesUseCase;
 
 /**
  * Factory that builds a new FavoriteCartViewModel on every get() call, pulling each dependency
@@ -17,7 +17,7 @@ public final class HomeViewModelFactory implements javax.inject.Provider {
    private final javax.inject.Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider;
    private final javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider;
    private final javax.inject.Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider;
-   private final javax.inject.Provider<SaveBody> deleteFromFavoritesUseCaseProvider;
+   private final javax.inject.Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
    private final javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
    private final javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
    private final javax.inject.Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
@@ -31,7 +31,7 @@ public final class HomeViewModelFactory implements javax.inject.Provider {
       ContentBlocksUseCase contentBlocksUseCase = this.contentBlocksUseCaseProvider.get();
       DeleteItems shoppingCartUseCases = this.shoppingCartUseCasesProvider.get();
       BodySubmitUseCase addToFavoritesListUseCase = this.addToFavoritesListUseCaseProvider.get();
-      SaveBody deleteFromFavoritesUseCase = this.deleteFromFavoritesUseCaseProvider.get();
+      DeleteFromFavoritesUseCase deleteFromFavoritesUseCase = this.deleteFromFavoritesUseCaseProvider.get();
       FavoriteProductsUseCase favoriteProductsUseCase = this.favoriteProductsUseCaseProvider.get();
       RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase = this.removeFromShoppingCartUseCaseProvider.get();
       ParamAddUseCase addToShoppingCartUseCase = this.addToShoppingCartUseCaseProvider.get();
@@ -45,7 +45,7 @@ public final class HomeViewModelFactory implements javax.inject.Provider {
       return viewModel;
    }
 
-   public HomeViewModelFactory(javax.inject.Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider, javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider, javax.inject.Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider, javax.inject.Provider<SaveBody> deleteFromFavoritesUseCaseProvider, javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, javax.inject.Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, javax.inject.Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+   public HomeViewModelFactory(javax.inject.Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider, javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider, javax.inject.Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider, javax.inject.Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, javax.inject.Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, javax.inject.Provider<AdjustEventTracker> adjustEventLoggerProvider) {
       super();
       this.contentBlocksUseCaseProvider = contentBlocksUseCaseProvider;
       this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;

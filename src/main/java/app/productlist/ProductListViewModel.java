@@ -42,7 +42,7 @@ import app.usecase.ParamAddUseCase;
 import app.usecase.BrandsUseCase;
 import app.usecase.CategoryListUseCase;
 import app.usecase.ObserveFiltered;
-import app.usecase.SaveBody;
+import app.usecase.DeleteFromFavoritesUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.LabelUseCase;
 import app.usecase.ProductListUseCase;
@@ -727,7 +727,7 @@ public final class ProductListViewModel extends ViewModel {
      */
     public ProductListViewModel(ProductListUseCase productListUseCase, WebProductListUseCase webProductListUseCase,
             SortingVariablesUseCase sortingVariablesUseCase, BodySubmitUseCase addToFavoritesListUseCase,
-            SaveBody deleteFromFavoritesUseCase, FavoriteProductsUseCase favoriteProductsUseCase,
+            DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, FavoriteProductsUseCase favoriteProductsUseCase,
             ObserveFiltered cultureSettingsUseCase, SiteSettingsUseCase siteSettingsUseCase,
             CategoryListUseCase categoryListUseCase, BrandsUseCase brandsUseCase, LabelUseCase labelUseCase,
             DeleteItems shoppingCartUseCases, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase,
@@ -812,7 +812,7 @@ public final class ProductListViewModel extends ViewModel {
     private final WebProductListUseCase webProductListUseCase;
     private final SortingVariablesUseCase sortingVariablesUseCase;
     private final BodySubmitUseCase addToFavoritesListUseCase;
-    private final SaveBody deleteFromFavoritesUseCase;
+    private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
     private final FavoriteProductsUseCase favoriteProductsUseCase;
     private final ObserveFiltered cultureSettingsUseCase;
     private final SiteSettingsUseCase siteSettingsUseCase;

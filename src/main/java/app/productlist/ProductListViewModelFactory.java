@@ -12,7 +12,7 @@ import app.usecase.ParamAddUseCase;
 import app.usecase.ProductListUseCase;
 import app.usecase.ProductListWithCategoryUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
-import app.usecase.SaveBody;
+import app.usecase.DeleteFromFavoritesUseCase;
 import app.usecase.SiteSettingsUseCase;
 import app.usecase.SortingVariablesUseCase;
 import app.usecase.WebProductListUseCase;
@@ -29,11 +29,11 @@ public final class ProductListViewModelFactory implements Provider<ProductListVi
     private final Provider<WebProductListUseCase> webProductListUseCaseProvider;
     private final Provider<SortingVariablesUseCase> sortingVariablesUseCaseProvider;
     /**
-     * Several field names differ from their types: BodySubmitUseCase, SaveBody, ObserveFiltered,
+     * Several field names differ from their types: BodySubmitUseCase, ObserveFiltered,
      * DeleteItems and ParamAddUseCase. Identify each one by type and position, not by name.
      */
     private final Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider;
-    private final Provider<SaveBody> deleteFromFavoritesUseCaseProvider;
+    private final Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
     private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
     private final Provider<ObserveFiltered> cultureSettingsUseCaseProvider;
     private final Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider;
@@ -55,7 +55,7 @@ public final class ProductListViewModelFactory implements Provider<ProductListVi
                                        Provider<WebProductListUseCase> webProductListUseCaseProvider,
                                        Provider<SortingVariablesUseCase> sortingVariablesUseCaseProvider,
                                        Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider,
-                                       Provider<SaveBody> deleteFromFavoritesUseCaseProvider,
+                                       Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider,
                                        Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider,
                                        Provider<ObserveFiltered> cultureSettingsUseCaseProvider,
                                        Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider,

@@ -3,9 +3,9 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 
 /**
- * Each get() asks the injected provider for a repository and wraps it in a new SaveBody.
+ * Each get() asks the injected provider for a repository and wraps it in a new DeleteFromFavoritesUseCase.
  */
-public final class SaveBodyFactory implements javax.inject.Provider {
+public final class DeleteFromFavoritesUseCaseFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
 
     /**
@@ -14,10 +14,10 @@ public final class SaveBodyFactory implements javax.inject.Provider {
     @Override // javax.inject.Provider
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new SaveBody(repository);
+        return new DeleteFromFavoritesUseCase(repository);
     }
 
-    public SaveBodyFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
+    public DeleteFromFavoritesUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

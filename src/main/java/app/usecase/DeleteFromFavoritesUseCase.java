@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Use case whose source is repository.deleteFromFavorites with the stored map.
  */
-public final class SaveBody extends FlowableSubscriber<com.google.gson.JsonElement> {
+public final class DeleteFromFavoritesUseCase extends FlowableSubscriber<com.google.gson.JsonElement> {
     private final ApiCallWrapper repository;
     /**
      * Null until setBody is called; getSource fails at the null check if it runs first.
      */
     private HashMap<String, Object> body;
 
-    public SaveBody(ApiCallWrapper repository) {
+    public DeleteFromFavoritesUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
