@@ -221,7 +221,7 @@ import retrofit2.Retrofit;
 import tabcontent.AppFragment;
 import app.usecase.AddToCartProductsUseCaseFactory;
 import app.usecase.ApplyGiftVoucherUseCaseProvider;
-import app.usecase.BodyDeleteUseCaseFactory;
+import app.usecase.CityListUseCaseFactory;
 import app.usecase.BodyPostUseCase;
 import app.usecase.BodyPostUseCaseFactory;
 import app.usecase.BodySubmitUseCase;
@@ -864,7 +864,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // The country, city, district and neighborhood providers are built once and shared by the
         // account-info factory and the address factories further down.
         this.countryListUseCaseProvider = new CountryListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.cityListUseCaseProvider = new BodyDeleteUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.cityListUseCaseProvider = new CityListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.districtListUseCaseProvider = new ParamExportUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.neighborhoodListUseCaseProvider = new NeighborhoodListUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.memberUseCaseProvider = new MemberUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);

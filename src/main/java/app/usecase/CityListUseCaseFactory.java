@@ -3,11 +3,11 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 import javax.inject.Provider;
 
-public final class BodyDeleteUseCaseFactory implements Provider {
+public final class CityListUseCaseFactory implements Provider {
 
     private final Provider<ApiCallWrapper> repositoryProvider;
 
-    public BodyDeleteUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
+    public CityListUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
