@@ -307,7 +307,7 @@ import app.usecase.ParamBatchUseCaseProvider;
 import app.usecase.ParamCountUseCaseFactory;
 import app.usecase.ParamCreateUseCaseFactory;
 import app.usecase.ParamDeleteUseCaseFactory;
-import app.usecase.ParamExportUseCaseFactory;
+import app.usecase.DistrictListUseCaseFactory;
 import app.usecase.ParamLoadUseCaseFactory;
 import app.usecase.ParamQueryUseCaseFactory;
 import app.usecase.ParamRemoveUseCaseFactory;
@@ -865,7 +865,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // account-info factory and the address factories further down.
         this.countryListUseCaseProvider = new CountryListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.cityListUseCaseProvider = new CityListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.districtListUseCaseProvider = new ParamExportUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.districtListUseCaseProvider = new DistrictListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.neighborhoodListUseCaseProvider = new NeighborhoodListUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.memberUseCaseProvider = new MemberUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         // The account-info factory is built from six providers assigned on the lines just above.

@@ -3,11 +3,11 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 import javax.inject.Provider;
 
-public final class ParamExportUseCaseFactory implements Provider {
+public final class DistrictListUseCaseFactory implements Provider {
 
     private final Provider<ApiCallWrapper> repositoryProvider;
 
-    public ParamExportUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
+    public DistrictListUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
