@@ -304,7 +304,7 @@ import app.usecase.ParamAddUseCase;
 import app.usecase.ParamAddUseCaseProvider;
 import app.usecase.ParamBatchUseCase;
 import app.usecase.ParamBatchUseCaseProvider;
-import app.usecase.ParamCountUseCaseFactory;
+import app.usecase.CancelRequestsUseCaseFactory;
 import app.usecase.ParamCreateUseCaseFactory;
 import app.usecase.ParamDeleteUseCaseFactory;
 import app.usecase.DistrictListUseCaseFactory;
@@ -1100,7 +1100,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.storeStockViewModelProvider = new storestock.ControlCallbackFactory(this.getStoreStockUseCaseProvider, this.storesUseCaseProvider);
         this.payTrViewModelProvider = new app.dialog.CargoInfoViewModelFactory(this.cargoInfoUseCaseProvider);
         this.onboardingViewModelProvider = new app.onboarding.OnboardingViewModelFactory(this.contentBlocksUseCaseProvider);
-        this.cancelRequestsUseCaseProvider = new ParamCountUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.cancelRequestsUseCaseProvider = new CancelRequestsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.cancelRequestOrderListUseCaseProvider = new CancelRequestOrderListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.cancelRequestListViewModelProvider = new app.cancelrequest.CancelRequestViewModel_Factory(this.cancelRequestsUseCaseProvider, this.cancelRequestOrderListUseCaseProvider);
         this.melroRioUseCaseProvider = new FetchSearchFactory(this.getRepository$app_victoriaReleaseProvider);

@@ -3,11 +3,11 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 import javax.inject.Provider;
 
-public final class ParamCountUseCaseFactory implements Provider {
+public final class CancelRequestsUseCaseFactory implements Provider {
 
     private final Provider<ApiCallWrapper> repositoryProvider;
 
-    public ParamCountUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
+    public CancelRequestsUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
