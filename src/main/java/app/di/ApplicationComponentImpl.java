@@ -100,7 +100,7 @@ import app.usecase.AddProductSuggestionUseCase;
 import app.usecase.RemoveFromAlarmListUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
 import app.usecase.ParamFetchUseCase;
-import app.usecase.ParamRegisterUseCase;
+import app.usecase.RepeatOrderUseCase;
 import app.usecase.ReturnRequestDetailUseCase;
 import app.usecase.GetReturnRequestOrderListUseCase;
 import app.usecase.GetReturnRequestOrderProductsUseCase;
@@ -327,7 +327,7 @@ import app.usecase.MemberAddressUseCaseFactory;
 import app.usecase.RemoveFromAlarmListUseCaseFactory;
 import app.usecase.RemoveFromShoppingCartUseCaseFactory;
 import app.usecase.RemoveFromStockListUseCaseFactory;
-import app.usecase.ParamRegisterUseCaseProvider;
+import app.usecase.RepeatOrderUseCaseProvider;
 import app.usecase.ReturnRequestDetailUseCaseProvider;
 import app.usecase.GetReturnRequestOrderListUseCaseProvider;
 import app.usecase.GetReturnRequestOrderProductsUseCaseFactory;
@@ -544,7 +544,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<app.usecase.FetchByParams> orderProductListUseCaseProvider;
 
-  private Provider<ParamRegisterUseCase> repeatOrderUseCaseProvider;
+  private Provider<RepeatOrderUseCase> repeatOrderUseCaseProvider;
 
   private Provider<GetOrderDetailUseCase> orderDetailUseCaseProvider;
 
@@ -959,7 +959,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // built on it. Both reach the same DAO provider field.
         this.notificationListViewModelProvider = new notification.NotificationViewModelFactory(this.notificationListUseCaseProvider, this.provideNotificationDao$app_victoriaReleaseProvider);
         this.orderProductListUseCaseProvider = new FetchByParamsFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.repeatOrderUseCaseProvider = new ParamRegisterUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
+        this.repeatOrderUseCaseProvider = new RepeatOrderUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.orderDetailUseCaseProvider = new GetOrderDetailUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.orderDetailViewModelProvider = new app.orderdetail.OrderDetailViewModelFactory(this.orderProductListUseCaseProvider, this.repeatOrderUseCaseProvider, this.orderDetailUseCaseProvider);
         this.paymentOptionsUseCasesProvider = new PaymentOptionsUseCasesFactory(this.getRepository$app_victoriaReleaseProvider);

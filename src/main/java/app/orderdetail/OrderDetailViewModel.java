@@ -30,7 +30,7 @@ import app.response.MobileSiteSettingsResponse;
 
 import app.usecase.FetchByParams;
 import app.usecase.GetOrderDetailUseCase;
-import app.usecase.ParamRegisterUseCase;
+import app.usecase.RepeatOrderUseCase;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -41,7 +41,7 @@ import com.google.gson.JsonElement;
  */
 public final class OrderDetailViewModel extends ViewModel {
     private final FetchByParams orderProductListUseCase;
-    private final ParamRegisterUseCase repeatOrderUseCase;
+    private final RepeatOrderUseCase repeatOrderUseCase;
     private final GetOrderDetailUseCase orderDetailUseCase;
     private OrderDetail orderDetail;
     private final MutableLiveData<Event<SnackBarEvent>> _snackbarEventLiveData = new MutableLiveData<>();
@@ -199,7 +199,7 @@ public final class OrderDetailViewModel extends ViewModel {
         giftPackedAmountData.setValue(orderDetail23.hasGiftPacking() ? NumberFormatter.formatPrice(orderDetail23.getGiftPackedAmount()) : "0.00TL");
     }
 
-    public OrderDetailViewModel(FetchByParams orderProductListUseCase, ParamRegisterUseCase repeatOrderUseCase, GetOrderDetailUseCase orderDetailUseCase) {
+    public OrderDetailViewModel(FetchByParams orderProductListUseCase, RepeatOrderUseCase repeatOrderUseCase, GetOrderDetailUseCase orderDetailUseCase) {
         this.orderProductListUseCase = orderProductListUseCase;
         this.repeatOrderUseCase = repeatOrderUseCase;
         this.orderDetailUseCase = orderDetailUseCase;

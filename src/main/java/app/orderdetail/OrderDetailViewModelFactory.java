@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.usecase.FetchByParams;
 import app.usecase.GetOrderDetailUseCase;
-import app.usecase.ParamRegisterUseCase;
+import app.usecase.RepeatOrderUseCase;
 
 /**
  * Supplies OrderDetailViewModel instances from three use case providers. The providers are stored
@@ -12,10 +12,10 @@ import app.usecase.ParamRegisterUseCase;
  */
 public final class OrderDetailViewModelFactory implements Provider {
     private final Provider<FetchByParams> orderProductListUseCaseProvider;
-    private final Provider<ParamRegisterUseCase> repeatOrderUseCaseProvider;
+    private final Provider<RepeatOrderUseCase> repeatOrderUseCaseProvider;
     private final Provider<GetOrderDetailUseCase> orderDetailUseCaseProvider;
 
-    public OrderDetailViewModelFactory(Provider<FetchByParams> orderProductListUseCaseProvider, Provider<ParamRegisterUseCase> repeatOrderUseCaseProvider, Provider<GetOrderDetailUseCase> orderDetailUseCaseProvider) {
+    public OrderDetailViewModelFactory(Provider<FetchByParams> orderProductListUseCaseProvider, Provider<RepeatOrderUseCase> repeatOrderUseCaseProvider, Provider<GetOrderDetailUseCase> orderDetailUseCaseProvider) {
         this.orderProductListUseCaseProvider = orderProductListUseCaseProvider;
         this.repeatOrderUseCaseProvider = repeatOrderUseCaseProvider;
         this.orderDetailUseCaseProvider = orderDetailUseCaseProvider;

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sends params to repeatOrder; getSource throws while params is still null from construction.
  */
-public final class ParamRegisterUseCase extends BaseUseCase<JsonElement> {
+public final class RepeatOrderUseCase extends BaseUseCase<JsonElement> {
 
     private HashMap<String, Object> params;
 
     private final ApiCallWrapper repository;
 
-    public ParamRegisterUseCase(ApiCallWrapper repository) {
+    public RepeatOrderUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
