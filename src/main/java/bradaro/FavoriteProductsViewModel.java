@@ -27,7 +27,7 @@ import app.shop.model.LoadState;
 import app.shop.model.SnackBarEvent;
 
 import app.usecase.BodySubmitUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.NoParamFetchUseCase;
 import app.usecase.ParamAddUseCase;
@@ -84,7 +84,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
     private final BodySubmitUseCase addToFavoriteListUseCase;
     private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
     private final ParamAddUseCase addToShoppingCartUseCase;
-    private final DeleteItems shoppingCartUseCases;
+    private final ShoppingCartUseCase shoppingCartUseCases;
     /**
      * Must be assigned before toggleFavorite adds a product, because that path invokes it
      * unconditionally.
@@ -97,7 +97,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
                                      DeleteFromFavoritesUseCase deleteFromFavoritesUseCase,
                                      FavoriteProductsUseCase favoriteProductsUseCase,
                                      ParamAddUseCase addToShoppingCartUseCase,
-                                     DeleteItems shoppingCartUseCases) {
+                                     ShoppingCartUseCase shoppingCartUseCases) {
         super();
         this.bradaRoListUseCase = bradaRoListUseCase;
         this.removeFromAlarmListUseCase = removeFromAlarmListUseCase;

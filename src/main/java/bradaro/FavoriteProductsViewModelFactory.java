@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.analytics.AdjustEventTracker;
 import app.usecase.BodySubmitUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.NoParamFetchUseCase;
 import app.usecase.ParamAddUseCase;
@@ -22,7 +22,7 @@ public final class FavoriteProductsViewModelFactory implements Provider {
     private final Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
     private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
     private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
-    private final Provider<DeleteItems> shoppingCartUseCasesProvider;
+    private final Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
     private final Provider<AdjustEventTracker> adjustEventLoggerProvider;
 
     @Override
@@ -32,7 +32,7 @@ public final class FavoriteProductsViewModelFactory implements Provider {
         return viewModel;
     }
 
-    public FavoriteProductsViewModelFactory(Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<DeleteItems> shoppingCartUseCasesProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+    public FavoriteProductsViewModelFactory(Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
         this.bradaRoListUseCaseProvider = bradaRoListUseCaseProvider;
         this.removeFromAlarmListUseCaseProvider = removeFromAlarmListUseCaseProvider;
         this.addToFavoriteListUseCaseProvider = addToFavoriteListUseCaseProvider;

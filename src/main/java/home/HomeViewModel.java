@@ -29,7 +29,7 @@ import app.shop.model.SearchType;
 import app.shop.model.SnackBarEvent;
 
 import app.usecase.BodySubmitUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.MemberUseCase;
 import app.usecase.NotificationsUseCase;
@@ -67,7 +67,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
    private final LiveData<Boolean> loading;
    private final ObserveSummary homeUseCase;
    private final MemberUseCase memberUseCase;
-   private final DeleteItems shoppingCartUseCases;
+   private final ShoppingCartUseCase shoppingCartUseCases;
    private final BodySubmitUseCase addToFavoritesListUseCase;
    private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
    /**
@@ -824,7 +824,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
     * its underscored one, and loading aliases dataLoading. _fontTypes alone starts with a value,
     * CategoryTab.vs.
     */
-   public HomeViewModel(ObserveSummary homeUseCase, MemberUseCase memberUseCase, DeleteItems shoppingCartUseCases, BodySubmitUseCase addToFavoritesListUseCase, DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, FavoriteProductsUseCase favoriteProductsUseCase, NotificationsUseCase notificationListUseCase, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, ParamAddUseCase addToShoppingCartUseCase, UrlInformationUseCase getUrlInformationUseCase) {
+   public HomeViewModel(ObserveSummary homeUseCase, MemberUseCase memberUseCase, ShoppingCartUseCase shoppingCartUseCases, BodySubmitUseCase addToFavoritesListUseCase, DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, FavoriteProductsUseCase favoriteProductsUseCase, NotificationsUseCase notificationListUseCase, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, ParamAddUseCase addToShoppingCartUseCase, UrlInformationUseCase getUrlInformationUseCase) {
       super();
       this.homeUseCase = homeUseCase;
       this.memberUseCase = memberUseCase;

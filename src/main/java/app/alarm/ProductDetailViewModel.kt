@@ -44,7 +44,7 @@ import app.shop.model.VariantType
 import app.usecase.BodyPostUseCase
 import app.usecase.BodySubmitUseCase
 import app.usecase.BodyUpdateUseCase
-import app.usecase.DeleteItems
+import app.usecase.ShoppingCartUseCase
 import app.usecase.DetailExtraTabsUseCase
 import app.usecase.FavoriteProductsUseCase
 import app.usecase.FetchLatest
@@ -78,7 +78,7 @@ class ProductDetailViewModel(
     private val removeFromAlarmListUseCase: RemoveFromAlarmListUseCase,
     private val productListUseCase: ProductListUseCase,
     private val addToShoppingCartUseCase: ParamAddUseCase,
-    private val shoppingCartUseCases: DeleteItems,
+    private val shoppingCartUseCases: ShoppingCartUseCase,
     private val favoriteProductsUseCase: FavoriteProductsUseCase,
     private val bradaRoListUseCase: NoParamFetchUseCase,
     private val cultureSettingsUseCase: ObserveFiltered,

@@ -26,7 +26,7 @@ import app.shop.model.LoadState;
 import app.shop.model.SnackBarEvent;
 
 import app.usecase.AddToCartProductsUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.GetProductPackagesUseCase;
 
 import timber.log.Timber;
@@ -52,7 +52,7 @@ import java.util.ListIterator;
 public final class BundleCampaignViewModel extends ViewModel {
     private final GetProductPackagesUseCase bundleCampaignProductUseCase;
     private final AddToCartProductsUseCase addToCartProductsUseCase;
-    private final DeleteItems shoppingCartUseCases;
+    private final ShoppingCartUseCase shoppingCartUseCases;
     private BundleCampaignResponse bundleCampaignResponse;
     private final ArrayList<CartProduct> selectedProductList;
     private int bundleGroupSize;
@@ -78,7 +78,7 @@ public final class BundleCampaignViewModel extends ViewModel {
 
     public BundleCampaignViewModel(GetProductPackagesUseCase bundleCampaignProductUseCase,
                                    AddToCartProductsUseCase addToCartProductsUseCase,
-                                   DeleteItems shoppingCartUseCases) {
+                                   ShoppingCartUseCase shoppingCartUseCases) {
         this.bundleCampaignProductUseCase = bundleCampaignProductUseCase;
         this.addToCartProductsUseCase = addToCartProductsUseCase;
         this.shoppingCartUseCases = shoppingCartUseCases;

@@ -3,7 +3,7 @@ package app.bundle;
 import javax.inject.Provider;
 
 import app.usecase.AddToCartProductsUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.GetProductPackagesUseCase;
 
 /**
@@ -14,10 +14,10 @@ public final class BundleCampaignViewModelFactory implements Provider {
 
     private final Provider<GetProductPackagesUseCase> bundleCampaignProductUseCaseProvider;
     private final Provider<AddToCartProductsUseCase> addToCartProductsUseCaseProvider;
-    private final Provider<DeleteItems> shoppingCartUseCasesProvider;
+    private final Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
 
 
-    public BundleCampaignViewModelFactory(Provider<GetProductPackagesUseCase> bundleCampaignProductUseCaseProvider, Provider<AddToCartProductsUseCase> addToCartProductsUseCaseProvider, Provider<DeleteItems> shoppingCartUseCasesProvider) {
+    public BundleCampaignViewModelFactory(Provider<GetProductPackagesUseCase> bundleCampaignProductUseCaseProvider, Provider<AddToCartProductsUseCase> addToCartProductsUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider) {
         this.bundleCampaignProductUseCaseProvider = bundleCampaignProductUseCaseProvider;
         this.addToCartProductsUseCaseProvider = addToCartProductsUseCaseProvider;
         this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;
@@ -29,7 +29,7 @@ public final class BundleCampaignViewModelFactory implements Provider {
         // depends on how those providers are scoped.
         GetProductPackagesUseCase paramsUseCaseProvider = bundleCampaignProductUseCaseProvider.get();
         AddToCartProductsUseCase AddToCartProductsUseCase = addToCartProductsUseCaseProvider.get();
-        DeleteItems itemsUseCase = shoppingCartUseCasesProvider.get();
+        ShoppingCartUseCase itemsUseCase = shoppingCartUseCasesProvider.get();
         return new BundleCampaignViewModel(paramsUseCaseProvider, AddToCartProductsUseCase, itemsUseCase);
 
     }

@@ -16,7 +16,7 @@ import app.response.BaseResponse;
 import app.rx.FlowableSubscriber;
 import app.shop.model.LoadState;
 import app.shop.model.ProductCounterItem;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.GetCashierDealsUseCase;
 import app.usecase.ParamAddUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
@@ -51,12 +51,12 @@ public final class CartDialogViewModel extends ViewModel {
     private final MutableLiveData<ApiResult> addToShoppingCartLiveData;
     private final MutableLiveData<Boolean> isCounterAvailable;
     private final MutableLiveData<ApiResult> cashierDealsProductResponse;
-    private final DeleteItems shoppingCartUseCases;
+    private final ShoppingCartUseCase shoppingCartUseCases;
     private final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase;
     private final ParamAddUseCase addToShoppingCartUseCase;
     private final GetCashierDealsUseCase getCashierDealsUseCase;
 
-    public CartDialogViewModel(final DeleteItems shoppingCartUseCases, final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, final ParamAddUseCase addToShoppingCartUseCase, final GetCashierDealsUseCase getCashierDealsUseCase) {
+    public CartDialogViewModel(final ShoppingCartUseCase shoppingCartUseCases, final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, final ParamAddUseCase addToShoppingCartUseCase, final GetCashierDealsUseCase getCashierDealsUseCase) {
         Intrinsics.checkNotNullParameter(shoppingCartUseCases, "shoppingCartUseCases");
         Intrinsics.checkNotNullParameter(removeFromShoppingCartUseCase, "removeFromShoppingCartUseCase");
         Intrinsics.checkNotNullParameter(addToShoppingCartUseCase, "addToShoppingCartUseCase");

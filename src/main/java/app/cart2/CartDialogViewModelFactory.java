@@ -4,7 +4,7 @@ import app.analytics.AdjustEventTracker;
 
 import javax.inject.Provider;
 
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.GetCashierDealsUseCase;
 import app.usecase.ParamAddUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
@@ -14,7 +14,7 @@ import app.usecase.RemoveFromShoppingCartUseCase;
  * dependency instance is held by this factory.
  */
 public final class CartDialogViewModelFactory implements Provider {
-    private final Provider<DeleteItems> shoppingCartUseCasesProvider;
+    private final Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
     private final Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
     private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
     private final Provider<GetCashierDealsUseCase> getCashierDealsUseCaseProvider;
@@ -22,7 +22,7 @@ public final class CartDialogViewModelFactory implements Provider {
 
     @Override
     public final Object get() {
-        DeleteItems shoppingCartUseCases = this.shoppingCartUseCasesProvider.get();
+        ShoppingCartUseCase shoppingCartUseCases = this.shoppingCartUseCasesProvider.get();
         RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase = this.removeFromShoppingCartUseCaseProvider.get();
         ParamAddUseCase addToShoppingCartUseCase = this.addToShoppingCartUseCaseProvider.get();
         GetCashierDealsUseCase getCashierDealsUseCase = this.getCashierDealsUseCaseProvider.get();
@@ -33,7 +33,7 @@ public final class CartDialogViewModelFactory implements Provider {
         return cartDialogViewModel;
     }
 
-    public CartDialogViewModelFactory(Provider<DeleteItems> shoppingCartUseCasesProvider, Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<GetCashierDealsUseCase> getCashierDealsUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+    public CartDialogViewModelFactory(Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<GetCashierDealsUseCase> getCashierDealsUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
         this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;
         this.removeFromShoppingCartUseCaseProvider = removeFromShoppingCartUseCaseProvider;
         this.addToShoppingCartUseCaseProvider = addToShoppingCartUseCaseProvider;

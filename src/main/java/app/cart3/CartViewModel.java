@@ -56,7 +56,7 @@ import app.usecase.ProductListUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
 import app.usecase.NoParamSyncUseCase;
 import app.usecase.SaveToStockListUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.NoParamLoadUseCase;
 
 import com.google.gson.Gson;
@@ -101,7 +101,7 @@ public final class CartViewModel extends ViewModel {
     * assigned.
     */
    private ShoppingCartResponse shoppingCartResponse;
-   private final DeleteItems shoppingCartUseCases;
+   private final ShoppingCartUseCase shoppingCartUseCases;
    private final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase;
    private final ParamAddUseCase addToShoppingCartUseCase;
    private final ProductListUseCase productListUseCase;
@@ -233,7 +233,7 @@ public final class CartViewModel extends ViewModel {
    private MutableLiveData<ApiResult> cashierDealsProductResponse;
    private MutableLiveData<ApiResult> addToFavoritesResponseLiveData;
 
-   public CartViewModel(DeleteItems shoppingCartUseCases, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, ParamAddUseCase addToShoppingCartUseCase, ProductListUseCase productListUseCase, GiftVoucherListUseCase giftVoucherListUseCase, BodySubmitUseCase addToFavoriteListUseCase, DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, NoParamRefreshUseCase clearShoppingCartUseCase, FavoriteProductsUseCase favoriteProductsUseCase, ApplyGiftVoucherUseCase applyGiftVoucherUseCase, NoParamSyncUseCase removeGiftVoucherUseCase, CartStockControlUseCase cartStockControlUseCase, SaveToStockListUseCase saveToStockListUseCase, NoParamLoadUseCase evmeRiaListUseCase, GiftCampaignUseCase applyGiftCampaignUseCase, CargoInfoUseCase cargoInfoUseCase, GetGreetingCardsUseCase greetingCardsUseCase, ParamRemoveUseCase giftPackageUseCase, GetCashierDealsUseCase getCashierDealsUseCase, ParamLookupUseCase giftProductsUseCase, GetListDynamicContentUseCase nativeDynamicContentUseCase) {
+   public CartViewModel(ShoppingCartUseCase shoppingCartUseCases, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, ParamAddUseCase addToShoppingCartUseCase, ProductListUseCase productListUseCase, GiftVoucherListUseCase giftVoucherListUseCase, BodySubmitUseCase addToFavoriteListUseCase, DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, NoParamRefreshUseCase clearShoppingCartUseCase, FavoriteProductsUseCase favoriteProductsUseCase, ApplyGiftVoucherUseCase applyGiftVoucherUseCase, NoParamSyncUseCase removeGiftVoucherUseCase, CartStockControlUseCase cartStockControlUseCase, SaveToStockListUseCase saveToStockListUseCase, NoParamLoadUseCase evmeRiaListUseCase, GiftCampaignUseCase applyGiftCampaignUseCase, CargoInfoUseCase cargoInfoUseCase, GetGreetingCardsUseCase greetingCardsUseCase, ParamRemoveUseCase giftPackageUseCase, GetCashierDealsUseCase getCashierDealsUseCase, ParamLookupUseCase giftProductsUseCase, GetListDynamicContentUseCase nativeDynamicContentUseCase) {
       super();
       this.shoppingCartUseCases = shoppingCartUseCases;
       this.removeFromShoppingCartUseCase = removeFromShoppingCartUseCase;

@@ -6,7 +6,7 @@ import app.usecase.BodySubmitUseCase;
 import app.usecase.CargoInfoUseCase;
 import app.usecase.CartStockControlUseCase;
 import app.usecase.GetCashierDealsUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.GiftCampaignUseCase;
 import app.usecase.GiftVoucherListUseCase;
@@ -33,7 +33,7 @@ public final class ShoppingCartViewModelFactory implements javax.inject.Provider
      * field order. Reordering the constructor call must keep each provider matched to the
      * parameter of its type.
      */
-    private final javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider;
+    private final javax.inject.Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
     private final javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
     private final javax.inject.Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
     private final javax.inject.Provider<ProductListUseCase> productListUseCaseProvider;
@@ -71,7 +71,7 @@ public final class ShoppingCartViewModelFactory implements javax.inject.Provider
      * The constructor only stores providers. The parameter order must stay in step with whatever
      * creates this factory, because several parameters share the same outer provider type.
      */
-    public ShoppingCartViewModelFactory(javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider, javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, javax.inject.Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, javax.inject.Provider<ProductListUseCase> productListUseCaseProvider, javax.inject.Provider<GiftVoucherListUseCase> giftVoucherListUseCaseProvider, javax.inject.Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider, javax.inject.Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, javax.inject.Provider<NoParamRefreshUseCase> clearShoppingCartUseCaseProvider, javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<ApplyGiftVoucherUseCase> applyGiftVoucherUseCaseProvider, javax.inject.Provider<NoParamSyncUseCase> removeGiftVoucherUseCaseProvider, javax.inject.Provider<CartStockControlUseCase> cartStockControlUseCaseProvider, javax.inject.Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, javax.inject.Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, javax.inject.Provider<GiftCampaignUseCase> applyGiftCampaignUseCaseProvider, javax.inject.Provider<CargoInfoUseCase> cargoInfoUseCaseProvider, javax.inject.Provider<GetGreetingCardsUseCase> greetingCardsUseCaseProvider, javax.inject.Provider<ParamRemoveUseCase> giftPackageUseCaseProvider, javax.inject.Provider<GetCashierDealsUseCase> getCashierDealsUseCaseProvider, javax.inject.Provider<ParamLookupUseCase> giftProductsUseCaseProvider, javax.inject.Provider<GetListDynamicContentUseCase> nativeDynamicContentUseCaseProvider, javax.inject.Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+    public ShoppingCartViewModelFactory(javax.inject.Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, javax.inject.Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, javax.inject.Provider<ProductListUseCase> productListUseCaseProvider, javax.inject.Provider<GiftVoucherListUseCase> giftVoucherListUseCaseProvider, javax.inject.Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider, javax.inject.Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, javax.inject.Provider<NoParamRefreshUseCase> clearShoppingCartUseCaseProvider, javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<ApplyGiftVoucherUseCase> applyGiftVoucherUseCaseProvider, javax.inject.Provider<NoParamSyncUseCase> removeGiftVoucherUseCaseProvider, javax.inject.Provider<CartStockControlUseCase> cartStockControlUseCaseProvider, javax.inject.Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, javax.inject.Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, javax.inject.Provider<GiftCampaignUseCase> applyGiftCampaignUseCaseProvider, javax.inject.Provider<CargoInfoUseCase> cargoInfoUseCaseProvider, javax.inject.Provider<GetGreetingCardsUseCase> greetingCardsUseCaseProvider, javax.inject.Provider<ParamRemoveUseCase> giftPackageUseCaseProvider, javax.inject.Provider<GetCashierDealsUseCase> getCashierDealsUseCaseProvider, javax.inject.Provider<ParamLookupUseCase> giftProductsUseCaseProvider, javax.inject.Provider<GetListDynamicContentUseCase> nativeDynamicContentUseCaseProvider, javax.inject.Provider<AdjustEventTracker> adjustEventLoggerProvider) {
         this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;
         this.removeFromShoppingCartUseCaseProvider = removeFromShoppingCartUseCaseProvider;
         this.addToShoppingCartUseCaseProvider = addToShoppingCartUseCaseProvider;

@@ -249,8 +249,8 @@ import app.usecase.RemoveFavoriteGroupUseCaseFactory;
 import app.usecase.CreateReturnRequestUseCaseFactory;
 import app.usecase.CultureSettingsUseCaseFactory;
 import app.usecase.CultureSettingsUseCaseFactory;
-import app.usecase.DeleteItems;
-import app.usecase.DeleteItemsFactory;
+import app.usecase.ShoppingCartUseCase;
+import app.usecase.ShoppingCartUseCaseFactory;
 import app.usecase.DeliveryTimeUseCaseFactory;
 import app.usecase.DetailExtraTabsUseCaseFactory;
 import app.usecase.SocialLoginUseCaseProvider;
@@ -452,7 +452,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<app.usecase.ObserveSummary> getHomeUseCaseProvider;
 
-  private Provider<app.usecase.DeleteItems> shoppingCartUseCasesProvider;
+  private Provider<app.usecase.ShoppingCartUseCase> shoppingCartUseCasesProvider;
 
   private Provider<app.usecase.BodySubmitUseCase> addToFavoriteListUseCaseProvider;
 
@@ -876,7 +876,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // shoppingCartUseCasesProvider is passed to a dozen view-model factories, among them home,
         // product list, product detail, cart, login, register, bundle and content. A change to how
         // it is built affects all of those screens.
-        this.shoppingCartUseCasesProvider = new DeleteItemsFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.shoppingCartUseCasesProvider = new ShoppingCartUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         // The add-to-favorite and delete-from-favorites providers are reused by home, price alarm,
         // product detail, product list, cart and content. Each of those screens receives the same
         // two provider fields.

@@ -23,7 +23,7 @@ import app.response.ApiResult;
 import app.response.FavoriteGroupResponse;
 import app.response.FavoriteProductResponse;
 import app.rx.FlowableSubscriber;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteGroupUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.ParamAddUseCase;
@@ -48,7 +48,7 @@ public final class FavoriteListViewModel extends ViewModel {
     private final SubmitParams removeFavoriteProductUseCase;
     private final FavoriteGroupUseCase favoriteGroupUseCase;
     private final ParamAddUseCase addToShoppingCartUseCase;
-    private final DeleteItems shoppingCartUseCases;
+    private final ShoppingCartUseCase shoppingCartUseCases;
     /**
      * The constructor does not set this. The factory assigns it right after construction, and a
      * successful removal dereferences it.
@@ -317,7 +317,7 @@ public final class FavoriteListViewModel extends ViewModel {
     public final void loadShoppingCart() {
         HashMap map = new HashMap();
         map.put("ShowCampaign", true);
-        DeleteItems useCase = this.shoppingCartUseCases;
+        ShoppingCartUseCase useCase = this.shoppingCartUseCases;
         HashMap params = map;
         useCase.setParams(params);
 
@@ -390,7 +390,7 @@ public final class FavoriteListViewModel extends ViewModel {
      * the same instance as its mutable backing field.
      */
     public FavoriteListViewModel(FavoriteProductsUseCase favoriteProductsUseCase, SubmitParams removeFavoriteProductUseCase, FavoriteGroupUseCase favoriteGroupUseCase,
-                                 ParamAddUseCase addToShoppingCartUseCase, DeleteItems shoppingCartUseCases) {
+                                 ParamAddUseCase addToShoppingCartUseCase, ShoppingCartUseCase shoppingCartUseCases) {
 
         super();
         this.favoriteProductsUseCase = favoriteProductsUseCase;

@@ -1,7 +1,7 @@
 package app.favorite2;
 
 import app.analytics.AdjustEventTracker;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteGroupUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.ParamAddUseCase;
@@ -15,7 +15,7 @@ public final class FavoriteListViewModel_Factory implements Provider {
     private final Provider<SubmitParams> removeFavoriteProductUseCaseProvider;
     private final Provider<FavoriteGroupUseCase> favoriteGroupUseCaseProvider;
     private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
-    private final Provider<DeleteItems> shoppingCartUseCasesProvider;
+    private final Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
     private final Provider<AdjustEventTracker> adjustEventLoggerProvider;
 
     /**
@@ -29,7 +29,7 @@ public final class FavoriteListViewModel_Factory implements Provider {
         SubmitParams removeFavoriteProductUseCase = (SubmitParams)this.removeFavoriteProductUseCaseProvider.get();
         FavoriteGroupUseCase favoriteGroupUseCase = (FavoriteGroupUseCase)this.favoriteGroupUseCaseProvider.get();
         ParamAddUseCase addToShoppingCartUseCase = (ParamAddUseCase)this.addToShoppingCartUseCaseProvider.get();
-        DeleteItems shoppingCartUseCases = (DeleteItems)this.shoppingCartUseCasesProvider.get();
+        ShoppingCartUseCase shoppingCartUseCases = (ShoppingCartUseCase)this.shoppingCartUseCasesProvider.get();
         FavoriteListViewModel favoriteListViewModel = new FavoriteListViewModel(favoriteProductsUseCase, removeFavoriteProductUseCase, favoriteGroupUseCase, addToShoppingCartUseCase, shoppingCartUseCases);
         FavoriteListViewModel viewModel = favoriteListViewModel;
         // The event logger is set through the public field after construction, so it is null
@@ -39,7 +39,7 @@ public final class FavoriteListViewModel_Factory implements Provider {
         return favoriteListViewModel;
     }
 
-    public FavoriteListViewModel_Factory(Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<SubmitParams> removeFavoriteProductUseCaseProvider, Provider<FavoriteGroupUseCase> favoriteGroupUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<DeleteItems> shoppingCartUseCasesProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+    public FavoriteListViewModel_Factory(Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<SubmitParams> removeFavoriteProductUseCaseProvider, Provider<FavoriteGroupUseCase> favoriteGroupUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
 
         super();
         this.favoriteProductsUseCaseProvider = favoriteProductsUseCaseProvider;

@@ -19,7 +19,7 @@ import app.rx.FlowableSubscriber;
 import app.shop.model.LoadState;
 import app.shop.model.SnackBarEvent;
 import kotlin.Unit;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.ParamAddUseCase;
 import app.usecase.SubmitParams;
@@ -57,10 +57,10 @@ public final class FavoriteProductListViewModel extends ViewModel {
     private final FavoriteProductsUseCase favoriteProductsUseCase;
     private final MutableLiveData<ApiResult> favoriteProductsResponseLiveData = new MutableLiveData();
     public SnackBarEvent snackbarEvent;
-    private final DeleteItems shoppingCartUseCases;
+    private final ShoppingCartUseCase shoppingCartUseCases;
     private FavoriteProductResponse favoriteProductResponse;
 
-    public FavoriteProductListViewModel(FavoriteProductsUseCase favoriteProductsUseCase, SubmitParams removeFavoriteProductUseCase, ParamAddUseCase addToShoppingCartUseCase, DeleteItems shoppingCartUseCases) {
+    public FavoriteProductListViewModel(FavoriteProductsUseCase favoriteProductsUseCase, SubmitParams removeFavoriteProductUseCase, ParamAddUseCase addToShoppingCartUseCase, ShoppingCartUseCase shoppingCartUseCases) {
         super();
         Intrinsics.checkNotNullParameter(favoriteProductsUseCase, "favoriteProductsUseCase");
         Intrinsics.checkNotNullParameter(removeFavoriteProductUseCase, "removeFavoriteProductUseCase");

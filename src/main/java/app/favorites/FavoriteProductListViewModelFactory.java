@@ -1,7 +1,7 @@
 package app.favorites;
 
 import javax.inject.Provider;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.ParamAddUseCase;
 import app.usecase.SubmitParams;
@@ -14,9 +14,9 @@ public final class FavoriteProductListViewModelFactory implements Provider {
     private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
     private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
     private final Provider<SubmitParams> removeFavoriteProductUseCaseProvider;
-    private final Provider<DeleteItems> shoppingCartUseCasesProvider;
+    private final Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
 
-    public FavoriteProductListViewModelFactory(Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<SubmitParams> removeFavoriteProductUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<DeleteItems> shoppingCartUseCasesProvider) {
+    public FavoriteProductListViewModelFactory(Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<SubmitParams> removeFavoriteProductUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider) {
         this.favoriteProductsUseCaseProvider = favoriteProductsUseCaseProvider;
         this.removeFavoriteProductUseCaseProvider = removeFavoriteProductUseCaseProvider;
         this.addToShoppingCartUseCaseProvider = addToShoppingCartUseCaseProvider;
@@ -30,7 +30,7 @@ public final class FavoriteProductListViewModelFactory implements Provider {
         FavoriteProductsUseCase favoriteProductsUseCase = this.favoriteProductsUseCaseProvider.get();
         SubmitParams removeFavoriteProductUseCase = this.removeFavoriteProductUseCaseProvider.get();
         ParamAddUseCase addToShoppingCartUseCase = this.addToShoppingCartUseCaseProvider.get();
-        DeleteItems shoppingCartUseCases = this.shoppingCartUseCasesProvider.get();
+        ShoppingCartUseCase shoppingCartUseCases = this.shoppingCartUseCasesProvider.get();
         return new FavoriteProductListViewModel(favoriteProductsUseCase, removeFavoriteProductUseCase, addToShoppingCartUseCase, shoppingCartUseCases);
     }
 }

@@ -36,7 +36,7 @@ import app.shop.model.SnackBarEvent;
 
 import app.usecase.BodySubmitUseCase;
 import app.usecase.ContentBlocksUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.ParamAddUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
@@ -62,7 +62,7 @@ public final class FavoriteCartViewModel extends ViewModel {
 
 
     private final ContentBlocksUseCase contentBlocksUseCase;
-    private final DeleteItems shoppingCartUseCases;
+    private final ShoppingCartUseCase shoppingCartUseCases;
     private final BodySubmitUseCase addToFavoritesListUseCase;
     private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
     private final FavoriteProductsUseCase favoriteProductsUseCase;
@@ -159,7 +159,7 @@ public final class FavoriteCartViewModel extends ViewModel {
     public Function0<Unit> vibratePhone;
 
     public FavoriteCartViewModel(ContentBlocksUseCase contentBlocksUseCase,
-                                 DeleteItems shoppingCartUseCases,
+                                 ShoppingCartUseCase shoppingCartUseCases,
                                  BodySubmitUseCase addToFavoritesListUseCase,
                                  DeleteFromFavoritesUseCase deleteFromFavoritesUseCase,
                                  FavoriteProductsUseCase favoriteProductsUseCase,

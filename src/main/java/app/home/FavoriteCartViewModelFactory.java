@@ -3,7 +3,7 @@ package app.home;
 import app.analytics.AdjustEventTracker;
 import app.usecase.BodySubmitUseCase;
 import app.usecase.ContentBlocksUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.ParamAddUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  */
 public final class FavoriteCartViewModelFactory implements Provider {
     private final Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider;
-    private final Provider<DeleteItems> shoppingCartUseCasesProvider;
+    private final Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
     private final Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider;
     private final Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
     private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
@@ -24,7 +24,7 @@ public final class FavoriteCartViewModelFactory implements Provider {
     private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
     private final Provider<AdjustEventTracker> adjustEventLoggerProvider;
 
-    public FavoriteCartViewModelFactory(Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider, Provider<DeleteItems> shoppingCartUseCasesProvider, Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+    public FavoriteCartViewModelFactory(Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
         this.contentBlocksUseCaseProvider = contentBlocksUseCaseProvider;
         this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;
         this.addToFavoriteListUseCaseProvider = addToFavoriteListUseCaseProvider;

@@ -3,7 +3,7 @@ package app.home;
 import app.analytics.AdjustEventTracker;
 import app.usecase.BodySubmitUseCase;
 import app.usecase.ContentBlocksUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.ParamAddUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
@@ -15,7 +15,7 @@ import app.usecase.DeleteFromFavoritesUseCase;
  */
 public final class HomeViewModelFactory implements javax.inject.Provider {
    private final javax.inject.Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider;
-   private final javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider;
+   private final javax.inject.Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
    private final javax.inject.Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider;
    private final javax.inject.Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
    private final javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
@@ -26,10 +26,10 @@ public final class HomeViewModelFactory implements javax.inject.Provider {
    @Override
    public final Object get() {
       // Field names do not always match the types they supply (shoppingCartUseCasesProvider yields
-      // DeleteItems, addToFavoritesListUseCaseProvider yields BodySubmitUseCase), so match
+      // ShoppingCartUseCase, addToFavoritesListUseCaseProvider yields BodySubmitUseCase), so match
       // providers to parameters by type, not by name.
       ContentBlocksUseCase contentBlocksUseCase = this.contentBlocksUseCaseProvider.get();
-      DeleteItems shoppingCartUseCases = this.shoppingCartUseCasesProvider.get();
+      ShoppingCartUseCase shoppingCartUseCases = this.shoppingCartUseCasesProvider.get();
       BodySubmitUseCase addToFavoritesListUseCase = this.addToFavoritesListUseCaseProvider.get();
       DeleteFromFavoritesUseCase deleteFromFavoritesUseCase = this.deleteFromFavoritesUseCaseProvider.get();
       FavoriteProductsUseCase favoriteProductsUseCase = this.favoriteProductsUseCaseProvider.get();
@@ -45,7 +45,7 @@ public final class HomeViewModelFactory implements javax.inject.Provider {
       return viewModel;
    }
 
-   public HomeViewModelFactory(javax.inject.Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider, javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider, javax.inject.Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider, javax.inject.Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, javax.inject.Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, javax.inject.Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+   public HomeViewModelFactory(javax.inject.Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider, javax.inject.Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, javax.inject.Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider, javax.inject.Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, javax.inject.Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, javax.inject.Provider<AdjustEventTracker> adjustEventLoggerProvider) {
       super();
       this.contentBlocksUseCaseProvider = contentBlocksUseCaseProvider;
       this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;

@@ -2,7 +2,7 @@ package app.login;
 
 import app.usecase.CultureSettingsUseCase;
 import app.usecase.DefaultParamsUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.FetchFiltered;
 import app.usecase.LoginUser;
@@ -21,7 +21,7 @@ public final class AccountViewModelFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ParamSaveUseCase> twitterLoginUseCaseProvider;
     private final javax.inject.Provider<ParamUpdateUseCase> googleLoginUseCaseProvider;
     private final javax.inject.Provider<MemberUseCase> memberUseCaseProvider;
-    private final javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider;
+    private final javax.inject.Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
     private final javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
     private final javax.inject.Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider;
     private final javax.inject.Provider<CultureSettingsUseCase> cultureSettingsCookieUseCaseProvider;
@@ -35,7 +35,7 @@ public final class AccountViewModelFactory implements javax.inject.Provider {
         ParamSaveUseCase twitterLoginUseCase = twitterLoginUseCaseProvider.get();
         ParamUpdateUseCase googleLoginUseCase = googleLoginUseCaseProvider.get();
         MemberUseCase memberUseCase = memberUseCaseProvider.get();
-        DeleteItems shoppingCartUseCases = shoppingCartUseCasesProvider.get();
+        ShoppingCartUseCase shoppingCartUseCases = shoppingCartUseCasesProvider.get();
         FavoriteProductsUseCase favoriteProductsUseCase = favoriteProductsUseCaseProvider.get();
         NoParamFetchUseCase bradaRoListUseCase = bradaRoListUseCaseProvider.get();
         CultureSettingsUseCase cultureSettingsCookieUseCase = cultureSettingsCookieUseCaseProvider.get();
@@ -50,7 +50,7 @@ public final class AccountViewModelFactory implements javax.inject.Provider {
      * Only stores the eleven arguments. No get() is called here, so each dependency is resolved
      * when get() runs, not when the factory is built.
      */
-    public AccountViewModelFactory(javax.inject.Provider<LoginUser> loginUseCaseProvider, javax.inject.Provider<ParamUpdateUseCase> facebookLoginUseCaseProvider, javax.inject.Provider<ParamSaveUseCase> twitterLoginUseCaseProvider, javax.inject.Provider<ParamUpdateUseCase> googleLoginUseCaseProvider, javax.inject.Provider<MemberUseCase> memberUseCaseProvider, javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider, javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, javax.inject.Provider<CultureSettingsUseCase> cultureSettingsCookieUseCaseProvider, javax.inject.Provider<FetchFiltered> shayaFamilyLoginUseCaseProvider, javax.inject.Provider<DefaultParamsUseCase> saveRegistrationTokenUseCaseProvider) {
+    public AccountViewModelFactory(javax.inject.Provider<LoginUser> loginUseCaseProvider, javax.inject.Provider<ParamUpdateUseCase> facebookLoginUseCaseProvider, javax.inject.Provider<ParamSaveUseCase> twitterLoginUseCaseProvider, javax.inject.Provider<ParamUpdateUseCase> googleLoginUseCaseProvider, javax.inject.Provider<MemberUseCase> memberUseCaseProvider, javax.inject.Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, javax.inject.Provider<CultureSettingsUseCase> cultureSettingsCookieUseCaseProvider, javax.inject.Provider<FetchFiltered> shayaFamilyLoginUseCaseProvider, javax.inject.Provider<DefaultParamsUseCase> saveRegistrationTokenUseCaseProvider) {
         this.loginUseCaseProvider = loginUseCaseProvider;
         this.facebookLoginUseCaseProvider = facebookLoginUseCaseProvider;
         this.twitterLoginUseCaseProvider = twitterLoginUseCaseProvider;

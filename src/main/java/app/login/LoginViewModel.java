@@ -16,7 +16,7 @@ import app.response.UserSession;
 import app.shop.model.LoadState;
 import app.shop.model.SnackBarEvent;
 import app.usecase.CultureSettingsUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.DefaultParamsUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.FetchFiltered;
@@ -57,7 +57,7 @@ public final class LoginViewModel extends ViewModel {
     private final ParamSaveUseCase twitterLoginUseCase;
     private final ParamUpdateUseCase googleLoginUseCase;
     private final MemberUseCase memberUseCase;
-    private final DeleteItems shoppingCartUseCases;
+    private final ShoppingCartUseCase shoppingCartUseCases;
     private final FavoriteProductsUseCase favoriteProductsUseCase;
     private final NoParamFetchUseCase bradaRoListUseCase;
     private final CultureSettingsUseCase cultureSettingsCookieUseCase;
@@ -113,7 +113,7 @@ public final class LoginViewModel extends ViewModel {
             ParamSaveUseCase twitterLoginUseCase,
             ParamUpdateUseCase googleLoginUseCase,
             MemberUseCase memberUseCase,
-            DeleteItems shoppingCartUseCases,
+            ShoppingCartUseCase shoppingCartUseCases,
             FavoriteProductsUseCase favoriteProductsUseCase,
             NoParamFetchUseCase bradaRoListUseCase,
             CultureSettingsUseCase cultureSettingsCookieUseCase,

@@ -48,7 +48,7 @@ import app.usecase.LabelUseCase;
 import app.usecase.ProductListUseCase;
 import app.usecase.ProductListWithCategoryUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.SiteSettingsUseCase;
 import app.usecase.SortingVariablesUseCase;
 import app.usecase.WebProductListUseCase;
@@ -730,7 +730,7 @@ public final class ProductListViewModel extends ViewModel {
             DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, FavoriteProductsUseCase favoriteProductsUseCase,
             ObserveFiltered cultureSettingsUseCase, SiteSettingsUseCase siteSettingsUseCase,
             CategoryListUseCase categoryListUseCase, BrandsUseCase brandsUseCase, LabelUseCase labelUseCase,
-            DeleteItems shoppingCartUseCases, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase,
+            ShoppingCartUseCase shoppingCartUseCases, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase,
             ParamAddUseCase addToShoppingCartUseCase,
             ProductListWithCategoryUseCase productListWithCategoryUseCase) {
         super();
@@ -819,7 +819,7 @@ public final class ProductListViewModel extends ViewModel {
     private final CategoryListUseCase categoryListUseCase;
     private final BrandsUseCase brandsUseCase;
     private final LabelUseCase labelUseCase;
-    private final DeleteItems shoppingCartUseCases;
+    private final ShoppingCartUseCase shoppingCartUseCases;
     private final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase;
     private final ParamAddUseCase addToShoppingCartUseCase;
     private final ProductListWithCategoryUseCase productListWithCategoryUseCase;

@@ -4,7 +4,7 @@ import app.analytics.AdjustEventTracker;
 import app.usecase.BodySubmitUseCase;
 import app.usecase.BrandsUseCase;
 import app.usecase.CategoryListUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.LabelUseCase;
 import app.usecase.ObserveFiltered;
@@ -30,7 +30,7 @@ public final class ProductListViewModelFactory implements Provider<ProductListVi
     private final Provider<SortingVariablesUseCase> sortingVariablesUseCaseProvider;
     /**
      * Several field names differ from their types: BodySubmitUseCase, ObserveFiltered,
-     * DeleteItems and ParamAddUseCase. Identify each one by type and position, not by name.
+     * ShoppingCartUseCase and ParamAddUseCase. Identify each one by type and position, not by name.
      */
     private final Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider;
     private final Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
@@ -40,7 +40,7 @@ public final class ProductListViewModelFactory implements Provider<ProductListVi
     private final Provider<CategoryListUseCase> categoryListUseCaseProvider;
     private final Provider<BrandsUseCase> brandsUseCaseProvider;
     private final Provider<LabelUseCase> labelUseCaseProvider;
-    private final Provider<DeleteItems> shoppingCartUseCasesProvider;
+    private final Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
     private final Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
     private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
     private final Provider<ProductListWithCategoryUseCase> productListWithCategoryUseCaseProvider;
@@ -62,7 +62,7 @@ public final class ProductListViewModelFactory implements Provider<ProductListVi
                                        Provider<CategoryListUseCase> categoryListUseCaseProvider,
                                        Provider<BrandsUseCase> brandsUseCaseProvider,
                                        Provider<LabelUseCase> labelUseCaseProvider,
-                                       Provider<DeleteItems> shoppingCartUseCasesProvider,
+                                       Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider,
                                        Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider,
                                        Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider,
                                        Provider<ProductListWithCategoryUseCase> productListWithCategoryUseCaseProvider,

@@ -21,7 +21,7 @@ import app.shop.model.LoadState
 import app.shop.model.SaveMemberRequestBody
 import app.shop.model.SnackBarEvent
 import app.usecase.DefaultParamsUseCase
-import app.usecase.DeleteItems
+import app.usecase.ShoppingCartUseCase
 import app.usecase.GoogleLoginUseCase
 import app.usecase.LoginUser
 import app.usecase.MemberUseCase
@@ -46,7 +46,7 @@ class AuthViewModel(
     private val memberUseCase: MemberUseCase,
     private val loginUseCase: LoginUser,
     private val bradaRoListUseCase: NoParamFetchUseCase,
-    private val shoppingCartUseCase: DeleteItems,
+    private val shoppingCartUseCase: ShoppingCartUseCase,
     private val saveRegistrationTokenUseCase: DefaultParamsUseCase
 ) : ViewModel() {
 

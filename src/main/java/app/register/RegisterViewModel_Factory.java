@@ -1,7 +1,7 @@
 package app.register;
 
 import app.usecase.DefaultParamsUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.LoginUser;
 import app.usecase.MemberUseCase;
 import app.usecase.NoParamFetchUseCase;
@@ -22,7 +22,7 @@ public final class RegisterViewModel_Factory implements javax.inject.Provider {
     private final javax.inject.Provider<MemberUseCase> memberUseCaseProvider;
     private final javax.inject.Provider<LoginUser> loginUseCaseProvider;
     private final javax.inject.Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider;
-    private final javax.inject.Provider<DeleteItems> shoppingCartUseCaseProvider;
+    private final javax.inject.Provider<ShoppingCartUseCase> shoppingCartUseCaseProvider;
     private final javax.inject.Provider<DefaultParamsUseCase> saveRegistrationTokenUseCaseProvider;
 
     @Override
@@ -35,7 +35,7 @@ public final class RegisterViewModel_Factory implements javax.inject.Provider {
         MemberUseCase memberUseCase = this.memberUseCaseProvider.get();
         LoginUser loginUseCase = this.loginUseCaseProvider.get();
         NoParamFetchUseCase bradaRoListUseCase = this.bradaRoListUseCaseProvider.get();
-        DeleteItems shoppingCartUseCase = this.shoppingCartUseCaseProvider.get();
+        ShoppingCartUseCase shoppingCartUseCase = this.shoppingCartUseCaseProvider.get();
         DefaultParamsUseCase saveRegistrationTokenUseCase = this.saveRegistrationTokenUseCaseProvider.get();
         // All nine argument types differ, so a misordered argument fails to compile rather than
         // passing the wrong use case.
@@ -54,7 +54,7 @@ public final class RegisterViewModel_Factory implements javax.inject.Provider {
                                      javax.inject.Provider<MemberUseCase> memberUseCaseProvider,
                                      javax.inject.Provider<LoginUser> loginUseCaseProvider,
                                      javax.inject.Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider,
-                                     javax.inject.Provider<DeleteItems> shoppingCartUseCaseProvider,
+                                     javax.inject.Provider<ShoppingCartUseCase> shoppingCartUseCaseProvider,
                                      javax.inject.Provider<DefaultParamsUseCase> saveRegistrationTokenUseCaseProvider) {
         this.registerUseCaseProvider = registerUseCaseProvider;
         this.facebookLoginUseCaseProvider = facebookLoginUseCaseProvider;
