@@ -26,7 +26,7 @@ import app.shop.model.FavoriteProduct;
 import app.shop.model.LoadState;
 import app.shop.model.SnackBarEvent;
 
-import app.usecase.BodySubmitUseCase;
+import app.usecase.AddProductToFavoritesUseCase;
 import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.NoParamFetchUseCase;
@@ -81,7 +81,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
     private final MutableLiveData<Event<SnackBarEvent>> _snackbarEventLiveData;
     private final NoParamFetchUseCase bradaRoListUseCase;
     private final RemoveFromAlarmListUseCase removeFromAlarmListUseCase;
-    private final BodySubmitUseCase addToFavoriteListUseCase;
+    private final AddProductToFavoritesUseCase addToFavoriteListUseCase;
     private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
     private final ParamAddUseCase addToShoppingCartUseCase;
     private final ShoppingCartUseCase shoppingCartUseCases;
@@ -93,7 +93,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
 
     public FavoriteProductsViewModel(NoParamFetchUseCase bradaRoListUseCase,
                                      RemoveFromAlarmListUseCase removeFromAlarmListUseCase,
-                                     BodySubmitUseCase addToFavoriteListUseCase,
+                                     AddProductToFavoritesUseCase addToFavoriteListUseCase,
                                      DeleteFromFavoritesUseCase deleteFromFavoritesUseCase,
                                      FavoriteProductsUseCase favoriteProductsUseCase,
                                      ParamAddUseCase addToShoppingCartUseCase,

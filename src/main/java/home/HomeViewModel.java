@@ -28,7 +28,7 @@ import app.shop.model.Redirection;
 import app.shop.model.SearchType;
 import app.shop.model.SnackBarEvent;
 
-import app.usecase.BodySubmitUseCase;
+import app.usecase.AddProductToFavoritesUseCase;
 import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.MemberUseCase;
@@ -68,7 +68,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
    private final ObserveSummary homeUseCase;
    private final MemberUseCase memberUseCase;
    private final ShoppingCartUseCase shoppingCartUseCases;
-   private final BodySubmitUseCase addToFavoritesListUseCase;
+   private final AddProductToFavoritesUseCase addToFavoritesListUseCase;
    private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
    /**
     * These hold the last parsed responses for the handlers to record. No branch in this class
@@ -824,7 +824,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
     * its underscored one, and loading aliases dataLoading. _fontTypes alone starts with a value,
     * CategoryTab.vs.
     */
-   public HomeViewModel(ObserveSummary homeUseCase, MemberUseCase memberUseCase, ShoppingCartUseCase shoppingCartUseCases, BodySubmitUseCase addToFavoritesListUseCase, DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, FavoriteProductsUseCase favoriteProductsUseCase, NotificationsUseCase notificationListUseCase, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, ParamAddUseCase addToShoppingCartUseCase, UrlInformationUseCase getUrlInformationUseCase) {
+   public HomeViewModel(ObserveSummary homeUseCase, MemberUseCase memberUseCase, ShoppingCartUseCase shoppingCartUseCases, AddProductToFavoritesUseCase addToFavoritesListUseCase, DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, FavoriteProductsUseCase favoriteProductsUseCase, NotificationsUseCase notificationListUseCase, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, ParamAddUseCase addToShoppingCartUseCase, UrlInformationUseCase getUrlInformationUseCase) {
       super();
       this.homeUseCase = homeUseCase;
       this.memberUseCase = memberUseCase;

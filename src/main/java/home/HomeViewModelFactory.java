@@ -2,7 +2,7 @@ package home;
 
 import javax.inject.Provider;
 
-import app.usecase.BodySubmitUseCase;
+import app.usecase.AddProductToFavoritesUseCase;
 import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.MemberUseCase;
@@ -21,7 +21,7 @@ public final class HomeViewModelFactory implements Provider {
    private final Provider<ObserveSummary> homeUseCaseProvider;
    private final Provider<MemberUseCase> memberUseCaseProvider;
    private final Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
-   private final Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider;
+   private final Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider;
    private final Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
    private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
    private final Provider<NotificationsUseCase> notificationListUseCaseProvider;
@@ -34,7 +34,7 @@ public final class HomeViewModelFactory implements Provider {
       return new HomeViewModel(this.homeUseCaseProvider.get(), this.memberUseCaseProvider.get(), this.shoppingCartUseCasesProvider.get(), this.addToFavoritesListUseCaseProvider.get(), this.deleteFromFavoritesUseCaseProvider.get(), this.favoriteProductsUseCaseProvider.get(), this.notificationListUseCaseProvider.get(), this.removeFromShoppingCartUseCaseProvider.get(), this.addToShoppingCartUseCaseProvider.get(), this.getUrlInformationUseCaseProvider.get());
    }
 
-   public HomeViewModelFactory(Provider<ObserveSummary> homeUseCaseProvider, Provider<MemberUseCase> memberUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NotificationsUseCase> notificationListUseCaseProvider, Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<UrlInformationUseCase> getUrlInformationUseCaseProvider) {
+   public HomeViewModelFactory(Provider<ObserveSummary> homeUseCaseProvider, Provider<MemberUseCase> memberUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NotificationsUseCase> notificationListUseCaseProvider, Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<UrlInformationUseCase> getUrlInformationUseCaseProvider) {
       this.homeUseCaseProvider = homeUseCaseProvider;
       this.memberUseCaseProvider = memberUseCaseProvider;
       this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;

@@ -42,7 +42,7 @@ import app.shop.model.SnackBarEvent
 import app.shop.model.VariantType
 
 import app.usecase.BodyPostUseCase
-import app.usecase.BodySubmitUseCase
+import app.usecase.AddProductToFavoritesUseCase
 import app.usecase.BodyUpdateUseCase
 import app.usecase.ShoppingCartUseCase
 import app.usecase.DetailExtraTabsUseCase
@@ -72,7 +72,7 @@ import app.usecase.SiteSettingsUseCase
  */
 class ProductDetailViewModel(
     private val productDetailUseCase: ParamSortUseCase,
-    private val addToFavoritesListUseCase: BodySubmitUseCase,
+    private val addToFavoritesListUseCase: AddProductToFavoritesUseCase,
     private val addToBradaRoListUseCase: BodyUpdateUseCase,
     private val deleteFromFavoritesUseCase: DeleteFromFavoritesUseCase,
     private val removeFromAlarmListUseCase: RemoveFromAlarmListUseCase,

@@ -2,7 +2,7 @@ package app.alarm;
 
 import app.analytics.AdjustEventTracker;
 import app.usecase.BodyPostUseCase;
-import app.usecase.BodySubmitUseCase;
+import app.usecase.AddProductToFavoritesUseCase;
 import app.usecase.BodyUpdateUseCase;
 import app.usecase.ShoppingCartUseCase;
 import app.usecase.DetailExtraTabsUseCase;
@@ -33,7 +33,7 @@ import javax.inject.Provider;
  */
 public final class ProductDetailViewModelFactory implements Provider {
    private final Provider<ParamSortUseCase> productDetailUseCaseProvider;
-   private final Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider;
+   private final Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider;
    private final Provider<BodyUpdateUseCase> addToBradaRoListUseCaseProvider;
    private final Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
    private final Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider;
@@ -64,7 +64,7 @@ public final class ProductDetailViewModelFactory implements Provider {
    @Override
    public final Object get() {
       ParamSortUseCase productDetailUseCase = this.productDetailUseCaseProvider.get();
-      BodySubmitUseCase addToFavoritesListUseCase = this.addToFavoritesListUseCaseProvider.get();
+      AddProductToFavoritesUseCase addToFavoritesListUseCase = this.addToFavoritesListUseCaseProvider.get();
       BodyUpdateUseCase addToBradaRoListUseCase = this.addToBradaRoListUseCaseProvider.get();
       DeleteFromFavoritesUseCase deleteFromFavoritesUseCase = this.deleteFromFavoritesUseCaseProvider.get();
       RemoveFromAlarmListUseCase removeFromAlarmListUseCase = this.removeFromAlarmListUseCaseProvider.get();
@@ -100,7 +100,7 @@ public final class ProductDetailViewModelFactory implements Provider {
     * Only stores the providers and calls none of them. Creating the factory therefore builds no
     * use case; each one is resolved later, inside get().
     */
-   public ProductDetailViewModelFactory(Provider<ParamSortUseCase> productDetailUseCaseProvider, Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider, Provider<BodyUpdateUseCase> addToBradaRoListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<ProductListUseCase> productListUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, Provider<ObserveFiltered> cultureSettingsUseCaseProvider, Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider, Provider<ParamLoadUseCase> savePhoneOrderUseCaseProvider, Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, Provider<ParamFetchUseCase> removeFromStockListUseCaseProvider, Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, Provider<DetailExtraTabsUseCase> detailExtraTabsUseCaseProvider, Provider<BodyPostUseCase> commentListUseCaseProvider, Provider<SendRatingUseCase> sendRatingUseCaseProvider, Provider<RecentlyViewedProductsUseCase> recentlyViewedUseCaseProvider, Provider<MapParamsUseCase> productAccessoriesUseCaseProvider, Provider<SearchItems> lastVisitedProductsUseCaseProvider, Provider<FetchLatest> similarProductUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+   public ProductDetailViewModelFactory(Provider<ParamSortUseCase> productDetailUseCaseProvider, Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider, Provider<BodyUpdateUseCase> addToBradaRoListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<ProductListUseCase> productListUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, Provider<ObserveFiltered> cultureSettingsUseCaseProvider, Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider, Provider<ParamLoadUseCase> savePhoneOrderUseCaseProvider, Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, Provider<ParamFetchUseCase> removeFromStockListUseCaseProvider, Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, Provider<DetailExtraTabsUseCase> detailExtraTabsUseCaseProvider, Provider<BodyPostUseCase> commentListUseCaseProvider, Provider<SendRatingUseCase> sendRatingUseCaseProvider, Provider<RecentlyViewedProductsUseCase> recentlyViewedUseCaseProvider, Provider<MapParamsUseCase> productAccessoriesUseCaseProvider, Provider<SearchItems> lastVisitedProductsUseCaseProvider, Provider<FetchLatest> similarProductUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
       this.productDetailUseCaseProvider = productDetailUseCaseProvider;
       this.addToFavoritesListUseCaseProvider = addToFavoritesListUseCaseProvider;
       this.addToBradaRoListUseCaseProvider = addToBradaRoListUseCaseProvider;

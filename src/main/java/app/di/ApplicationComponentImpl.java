@@ -224,8 +224,8 @@ import app.usecase.ApplyGiftVoucherUseCaseProvider;
 import app.usecase.CityListUseCaseFactory;
 import app.usecase.BodyPostUseCase;
 import app.usecase.BodyPostUseCaseFactory;
-import app.usecase.BodySubmitUseCase;
-import app.usecase.BodySubmitUseCaseFactory;
+import app.usecase.AddProductToFavoritesUseCase;
+import app.usecase.AddProductToFavoritesUseCaseFactory;
 import app.usecase.BodyUpdateUseCaseFactory;
 import app.usecase.GetBrandsUseCaseProvider;
 import app.usecase.GetProductPackagesUseCaseFactory;
@@ -454,7 +454,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<app.usecase.ShoppingCartUseCase> shoppingCartUseCasesProvider;
 
-  private Provider<app.usecase.BodySubmitUseCase> addToFavoriteListUseCaseProvider;
+  private Provider<app.usecase.AddProductToFavoritesUseCase> addToFavoriteListUseCaseProvider;
 
   private Provider<app.usecase.DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
 
@@ -880,7 +880,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // The add-to-favorite and delete-from-favorites providers are reused by home, price alarm,
         // product detail, product list, cart and content. Each of those screens receives the same
         // two provider fields.
-        this.addToFavoriteListUseCaseProvider = new BodySubmitUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.addToFavoriteListUseCaseProvider = new AddProductToFavoritesUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.deleteFromFavoritesUseCaseProvider = new DeleteFromFavoritesUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.favoriteProductsUseCaseProvider = new FavoriteProductsUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         // A null Application stops construction here with a NullPointerException carrying this

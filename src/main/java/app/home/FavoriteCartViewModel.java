@@ -34,7 +34,7 @@ import app.shop.model.SearchType;
 import app.shop.model.SelectableCategory;
 import app.shop.model.SnackBarEvent;
 
-import app.usecase.BodySubmitUseCase;
+import app.usecase.AddProductToFavoritesUseCase;
 import app.usecase.ContentBlocksUseCase;
 import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
@@ -63,7 +63,7 @@ public final class FavoriteCartViewModel extends ViewModel {
 
     private final ContentBlocksUseCase contentBlocksUseCase;
     private final ShoppingCartUseCase shoppingCartUseCases;
-    private final BodySubmitUseCase addToFavoritesListUseCase;
+    private final AddProductToFavoritesUseCase addToFavoritesListUseCase;
     private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
     private final FavoriteProductsUseCase favoriteProductsUseCase;
     private final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase;
@@ -160,7 +160,7 @@ public final class FavoriteCartViewModel extends ViewModel {
 
     public FavoriteCartViewModel(ContentBlocksUseCase contentBlocksUseCase,
                                  ShoppingCartUseCase shoppingCartUseCases,
-                                 BodySubmitUseCase addToFavoritesListUseCase,
+                                 AddProductToFavoritesUseCase addToFavoritesListUseCase,
                                  DeleteFromFavoritesUseCase deleteFromFavoritesUseCase,
                                  FavoriteProductsUseCase favoriteProductsUseCase,
                                  RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase,

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.analytics.AdjustEventTracker;
-import app.usecase.BodySubmitUseCase;
+import app.usecase.AddProductToFavoritesUseCase;
 import app.usecase.ContentBlocksUseCase;
 import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
@@ -17,14 +17,14 @@ import javax.inject.Provider;
 public final class FavoriteCartViewModelFactory implements Provider {
     private final Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider;
     private final Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
-    private final Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider;
+    private final Provider<AddProductToFavoritesUseCase> addToFavoriteListUseCaseProvider;
     private final Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
     private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
     private final Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
     private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
     private final Provider<AdjustEventTracker> adjustEventLoggerProvider;
 
-    public FavoriteCartViewModelFactory(Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+    public FavoriteCartViewModelFactory(Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<AddProductToFavoritesUseCase> addToFavoriteListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
         this.contentBlocksUseCaseProvider = contentBlocksUseCaseProvider;
         this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;
         this.addToFavoriteListUseCaseProvider = addToFavoriteListUseCaseProvider;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.analytics.AdjustEventTracker;
-import app.usecase.BodySubmitUseCase;
+import app.usecase.AddProductToFavoritesUseCase;
 import app.usecase.ContentBlocksUseCase;
 import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
@@ -16,7 +16,7 @@ import app.usecase.DeleteFromFavoritesUseCase;
 public final class HomeViewModelFactory implements javax.inject.Provider {
    private final javax.inject.Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider;
    private final javax.inject.Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
-   private final javax.inject.Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider;
+   private final javax.inject.Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider;
    private final javax.inject.Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
    private final javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
    private final javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
@@ -26,11 +26,11 @@ public final class HomeViewModelFactory implements javax.inject.Provider {
    @Override
    public final Object get() {
       // Field names do not always match the types they supply (shoppingCartUseCasesProvider yields
-      // ShoppingCartUseCase, addToFavoritesListUseCaseProvider yields BodySubmitUseCase), so match
+      // ShoppingCartUseCase, addToFavoritesListUseCaseProvider yields AddProductToFavoritesUseCase), so match
       // providers to parameters by type, not by name.
       ContentBlocksUseCase contentBlocksUseCase = this.contentBlocksUseCaseProvider.get();
       ShoppingCartUseCase shoppingCartUseCases = this.shoppingCartUseCasesProvider.get();
-      BodySubmitUseCase addToFavoritesListUseCase = this.addToFavoritesListUseCaseProvider.get();
+      AddProductToFavoritesUseCase addToFavoritesListUseCase = this.addToFavoritesListUseCaseProvider.get();
       DeleteFromFavoritesUseCase deleteFromFavoritesUseCase = this.deleteFromFavoritesUseCaseProvider.get();
       FavoriteProductsUseCase favoriteProductsUseCase = this.favoriteProductsUseCaseProvider.get();
       RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase = this.removeFromShoppingCartUseCaseProvider.get();
@@ -45,7 +45,7 @@ public final class HomeViewModelFactory implements javax.inject.Provider {
       return viewModel;
    }
 
-   public HomeViewModelFactory(javax.inject.Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider, javax.inject.Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, javax.inject.Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider, javax.inject.Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, javax.inject.Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, javax.inject.Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+   public HomeViewModelFactory(javax.inject.Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider, javax.inject.Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, javax.inject.Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider, javax.inject.Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, javax.inject.Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, javax.inject.Provider<AdjustEventTracker> adjustEventLoggerProvider) {
       super();
       this.contentBlocksUseCaseProvider = contentBlocksUseCaseProvider;
       this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;

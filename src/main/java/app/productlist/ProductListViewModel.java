@@ -37,7 +37,7 @@ import app.shop.model.ProductListRequest;
 import app.shop.model.SnackBarEvent;
 import app.shop.model.WebProduct;
 import app.shop.model.WebProductListRequestBody;
-import app.usecase.BodySubmitUseCase;
+import app.usecase.AddProductToFavoritesUseCase;
 import app.usecase.ParamAddUseCase;
 import app.usecase.BrandsUseCase;
 import app.usecase.CategoryListUseCase;
@@ -726,7 +726,7 @@ public final class ProductListViewModel extends ViewModel {
      * start with a value; the rest stay empty until first written.
      */
     public ProductListViewModel(ProductListUseCase productListUseCase, WebProductListUseCase webProductListUseCase,
-            SortingVariablesUseCase sortingVariablesUseCase, BodySubmitUseCase addToFavoritesListUseCase,
+            SortingVariablesUseCase sortingVariablesUseCase, AddProductToFavoritesUseCase addToFavoritesListUseCase,
             DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, FavoriteProductsUseCase favoriteProductsUseCase,
             ObserveFiltered cultureSettingsUseCase, SiteSettingsUseCase siteSettingsUseCase,
             CategoryListUseCase categoryListUseCase, BrandsUseCase brandsUseCase, LabelUseCase labelUseCase,
@@ -811,7 +811,7 @@ public final class ProductListViewModel extends ViewModel {
     private final ProductListUseCase productListUseCase;
     private final WebProductListUseCase webProductListUseCase;
     private final SortingVariablesUseCase sortingVariablesUseCase;
-    private final BodySubmitUseCase addToFavoritesListUseCase;
+    private final AddProductToFavoritesUseCase addToFavoritesListUseCase;
     private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
     private final FavoriteProductsUseCase favoriteProductsUseCase;
     private final ObserveFiltered cultureSettingsUseCase;

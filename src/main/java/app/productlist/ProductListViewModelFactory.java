@@ -1,7 +1,7 @@
 package app.productlist;
 
 import app.analytics.AdjustEventTracker;
-import app.usecase.BodySubmitUseCase;
+import app.usecase.AddProductToFavoritesUseCase;
 import app.usecase.BrandsUseCase;
 import app.usecase.CategoryListUseCase;
 import app.usecase.ShoppingCartUseCase;
@@ -29,10 +29,10 @@ public final class ProductListViewModelFactory implements Provider<ProductListVi
     private final Provider<WebProductListUseCase> webProductListUseCaseProvider;
     private final Provider<SortingVariablesUseCase> sortingVariablesUseCaseProvider;
     /**
-     * Several field names differ from their types: BodySubmitUseCase, ObserveFiltered,
+     * Several field names differ from their types: AddProductToFavoritesUseCase, ObserveFiltered,
      * ShoppingCartUseCase and ParamAddUseCase. Identify each one by type and position, not by name.
      */
-    private final Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider;
+    private final Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider;
     private final Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
     private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
     private final Provider<ObserveFiltered> cultureSettingsUseCaseProvider;
@@ -54,7 +54,7 @@ public final class ProductListViewModelFactory implements Provider<ProductListVi
     public ProductListViewModelFactory(Provider<ProductListUseCase> productListUseCaseProvider,
                                        Provider<WebProductListUseCase> webProductListUseCaseProvider,
                                        Provider<SortingVariablesUseCase> sortingVariablesUseCaseProvider,
-                                       Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider,
+                                       Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider,
                                        Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider,
                                        Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider,
                                        Provider<ObserveFiltered> cultureSettingsUseCaseProvider,

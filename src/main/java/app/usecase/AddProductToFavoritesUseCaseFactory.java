@@ -3,21 +3,21 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 import javax.inject.Provider;
 
-public final class BodySubmitUseCaseFactory implements Provider {
+public final class AddProductToFavoritesUseCaseFactory implements Provider {
 
     private final Provider<ApiCallWrapper> repositoryProvider;
 
-    public BodySubmitUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
+    public AddProductToFavoritesUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     /**
-     * Every call returns a new BodySubmitUseCase; a body set on one never reaches another.
+     * Every call returns a new AddProductToFavoritesUseCase; a body set on one never reaches another.
      */
     @Override
     public Object get() {
         ApiCallWrapper repository = repositoryProvider.get();
 
-        return new BodySubmitUseCase(repository);
+        return new AddProductToFavoritesUseCase(repository);
     }
 }

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sends body to addProductToFavorites; getSource throws while body is null.
  */
-public final class BodySubmitUseCase extends BaseUseCase<JsonElement> {
+public final class AddProductToFavoritesUseCase extends BaseUseCase<JsonElement> {
 
     private HashMap<String, Object> body;
 
     private final ApiCallWrapper repository;
 
-    public BodySubmitUseCase(ApiCallWrapper repository) {
+    public AddProductToFavoritesUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
