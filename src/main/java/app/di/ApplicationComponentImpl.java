@@ -352,8 +352,8 @@ import app.usecase.EvmeRiaListUseCaseFactory;
 import app.usecase.StoreStockUseCaseFactory;
 import app.usecase.StringUseCaseFactory;
 import app.usecase.SubmitBodyFactory;
-import app.usecase.SubmitParams;
-import app.usecase.SubmitParamsFactory;
+import app.usecase.RemoveFavoriteGroupProductUseCase;
+import app.usecase.RemoveFavoriteGroupProductUseCaseFactory;
 import app.usecase.UpdateBody;
 import app.usecase.UpdateBodyFactory;
 import app.usecase.UrlInformationUseCaseFactory;
@@ -520,7 +520,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<app.favorite.FavoriteGroupViewModel> favoriteGroupListViewModelProvider;
 
-  private Provider<app.usecase.SubmitParams> removeFavoriteGroupProductUseCaseProvider;
+  private Provider<app.usecase.RemoveFavoriteGroupProductUseCase> removeFavoriteGroupProductUseCaseProvider;
 
   private Provider<app.analytics.AdjustEventTracker> provideAdjustEventLogger$app_victoriaReleaseProvider;
 
@@ -941,7 +941,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.favoriteGroupListViewModelProvider = new app.favorite.FavoriteGroupViewModelFactory(this.favoriteGroupUseCaseProvider, this.favoriteProductsUseCaseProvider, this.removeFavoriteGroupUseCaseProvider, this.updateFavoriteGroupInfoUseCaseProvider);
         // The remove-from-group provider is used by both the favorite-list factory and the
         // favorite-product-list factory, so it must be built before either.
-        this.removeFavoriteGroupProductUseCaseProvider = new SubmitParamsFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.removeFavoriteGroupProductUseCaseProvider = new RemoveFavoriteGroupProductUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         // The event-logger provider is built from appModule alone and wrapped like the network
         // chain. It must be assigned before the favorite-list factory below, which is its first
         // reader. Product detail, product list, cart, cart dialog, price alarm and content

@@ -27,7 +27,7 @@ import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteGroupUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.ParamAddUseCase;
-import app.usecase.SubmitParams;
+import app.usecase.RemoveFavoriteGroupProductUseCase;
 
 import com.welvomex.androidbase.victoria.R;
 
@@ -45,7 +45,7 @@ public final class FavoriteListViewModel extends ViewModel {
     private FavoriteGroupResponse favoriteGroupResponse;
     private FavoriteProductResponse favoriteProductResponse;
     private final FavoriteProductsUseCase favoriteProductsUseCase;
-    private final SubmitParams removeFavoriteProductUseCase;
+    private final RemoveFavoriteGroupProductUseCase removeFavoriteProductUseCase;
     private final FavoriteGroupUseCase favoriteGroupUseCase;
     private final ParamAddUseCase addToShoppingCartUseCase;
     private final ShoppingCartUseCase shoppingCartUseCases;
@@ -122,7 +122,7 @@ public final class FavoriteListViewModel extends ViewModel {
         // String.
         map.put("groupId", groupId);
         map.put("favoriteProductId", favoriteProductId);
-        SubmitParams useCase = this.removeFavoriteProductUseCase;
+        RemoveFavoriteGroupProductUseCase useCase = this.removeFavoriteProductUseCase;
         HashMap params = map;
         useCase.setParams(params);
 
@@ -389,7 +389,7 @@ public final class FavoriteListViewModel extends ViewModel {
      * All LiveData start with no value except isAddToCartClicked. Each public read-only view is
      * the same instance as its mutable backing field.
      */
-    public FavoriteListViewModel(FavoriteProductsUseCase favoriteProductsUseCase, SubmitParams removeFavoriteProductUseCase, FavoriteGroupUseCase favoriteGroupUseCase,
+    public FavoriteListViewModel(FavoriteProductsUseCase favoriteProductsUseCase, RemoveFavoriteGroupProductUseCase removeFavoriteProductUseCase, FavoriteGroupUseCase favoriteGroupUseCase,
                                  ParamAddUseCase addToShoppingCartUseCase, ShoppingCartUseCase shoppingCartUseCases) {
 
         super();

@@ -5,14 +5,14 @@ import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteGroupUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.ParamAddUseCase;
-import app.usecase.SubmitParams;
+import app.usecase.RemoveFavoriteGroupProductUseCase;
 
 import javax.inject.Provider;
 
 // Builds the view model and injects its event logger.
 public final class FavoriteListViewModel_Factory implements Provider {
     private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
-    private final Provider<SubmitParams> removeFavoriteProductUseCaseProvider;
+    private final Provider<RemoveFavoriteGroupProductUseCase> removeFavoriteProductUseCaseProvider;
     private final Provider<FavoriteGroupUseCase> favoriteGroupUseCaseProvider;
     private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
     private final Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
@@ -26,7 +26,7 @@ public final class FavoriteListViewModel_Factory implements Provider {
     public final Object get() {
 
         FavoriteProductsUseCase favoriteProductsUseCase = (FavoriteProductsUseCase)this.favoriteProductsUseCaseProvider.get();
-        SubmitParams removeFavoriteProductUseCase = (SubmitParams)this.removeFavoriteProductUseCaseProvider.get();
+        RemoveFavoriteGroupProductUseCase removeFavoriteProductUseCase = (RemoveFavoriteGroupProductUseCase)this.removeFavoriteProductUseCaseProvider.get();
         FavoriteGroupUseCase favoriteGroupUseCase = (FavoriteGroupUseCase)this.favoriteGroupUseCaseProvider.get();
         ParamAddUseCase addToShoppingCartUseCase = (ParamAddUseCase)this.addToShoppingCartUseCaseProvider.get();
         ShoppingCartUseCase shoppingCartUseCases = (ShoppingCartUseCase)this.shoppingCartUseCasesProvider.get();
@@ -39,7 +39,7 @@ public final class FavoriteListViewModel_Factory implements Provider {
         return favoriteListViewModel;
     }
 
-    public FavoriteListViewModel_Factory(Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<SubmitParams> removeFavoriteProductUseCaseProvider, Provider<FavoriteGroupUseCase> favoriteGroupUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+    public FavoriteListViewModel_Factory(Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<RemoveFavoriteGroupProductUseCase> removeFavoriteProductUseCaseProvider, Provider<FavoriteGroupUseCase> favoriteGroupUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
 
         super();
         this.favoriteProductsUseCaseProvider = favoriteProductsUseCaseProvider;

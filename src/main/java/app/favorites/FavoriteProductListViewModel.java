@@ -22,7 +22,7 @@ import kotlin.Unit;
 import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.ParamAddUseCase;
-import app.usecase.SubmitParams;
+import app.usecase.RemoveFavoriteGroupProductUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.welvomex.androidbase.Application;
@@ -53,14 +53,14 @@ public final class FavoriteProductListViewModel extends ViewModel {
     private final LiveData<Integer> orderStatusTextColor = _orderStatusTextColor;
     private final MutableLiveData<ApiResult> removeFavoriteProductResponseLiveData = new MutableLiveData();
     private final MutableLiveData<ApiResult> shoppingCartLiveData = new MutableLiveData();
-    private final SubmitParams removeFavoriteProductUseCase;
+    private final RemoveFavoriteGroupProductUseCase removeFavoriteProductUseCase;
     private final FavoriteProductsUseCase favoriteProductsUseCase;
     private final MutableLiveData<ApiResult> favoriteProductsResponseLiveData = new MutableLiveData();
     public SnackBarEvent snackbarEvent;
     private final ShoppingCartUseCase shoppingCartUseCases;
     private FavoriteProductResponse favoriteProductResponse;
 
-    public FavoriteProductListViewModel(FavoriteProductsUseCase favoriteProductsUseCase, SubmitParams removeFavoriteProductUseCase, ParamAddUseCase addToShoppingCartUseCase, ShoppingCartUseCase shoppingCartUseCases) {
+    public FavoriteProductListViewModel(FavoriteProductsUseCase favoriteProductsUseCase, RemoveFavoriteGroupProductUseCase removeFavoriteProductUseCase, ParamAddUseCase addToShoppingCartUseCase, ShoppingCartUseCase shoppingCartUseCases) {
         super();
         Intrinsics.checkNotNullParameter(favoriteProductsUseCase, "favoriteProductsUseCase");
         Intrinsics.checkNotNullParameter(removeFavoriteProductUseCase, "removeFavoriteProductUseCase");

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.ParamAddUseCase;
-import app.usecase.SubmitParams;
+import app.usecase.RemoveFavoriteGroupProductUseCase;
 
 /**
  * Builds a new FavoriteProductListViewModel on every get(). Each provider is queried on every
@@ -13,10 +13,10 @@ import app.usecase.SubmitParams;
 public final class FavoriteProductListViewModelFactory implements Provider {
     private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
     private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
-    private final Provider<SubmitParams> removeFavoriteProductUseCaseProvider;
+    private final Provider<RemoveFavoriteGroupProductUseCase> removeFavoriteProductUseCaseProvider;
     private final Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
 
-    public FavoriteProductListViewModelFactory(Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<SubmitParams> removeFavoriteProductUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider) {
+    public FavoriteProductListViewModelFactory(Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<RemoveFavoriteGroupProductUseCase> removeFavoriteProductUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider) {
         this.favoriteProductsUseCaseProvider = favoriteProductsUseCaseProvider;
         this.removeFavoriteProductUseCaseProvider = removeFavoriteProductUseCaseProvider;
         this.addToShoppingCartUseCaseProvider = addToShoppingCartUseCaseProvider;
@@ -28,7 +28,7 @@ public final class FavoriteProductListViewModelFactory implements Provider {
         // Providers are read in the ViewModel constructor's argument order. A null from any of
         // them fails the ViewModel's checkNotNullParameter.
         FavoriteProductsUseCase favoriteProductsUseCase = this.favoriteProductsUseCaseProvider.get();
-        SubmitParams removeFavoriteProductUseCase = this.removeFavoriteProductUseCaseProvider.get();
+        RemoveFavoriteGroupProductUseCase removeFavoriteProductUseCase = this.removeFavoriteProductUseCaseProvider.get();
         ParamAddUseCase addToShoppingCartUseCase = this.addToShoppingCartUseCaseProvider.get();
         ShoppingCartUseCase shoppingCartUseCases = this.shoppingCartUseCasesProvider.get();
         return new FavoriteProductListViewModel(favoriteProductsUseCase, removeFavoriteProductUseCase, addToShoppingCartUseCase, shoppingCartUseCases);

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Use case whose source is repository.removeFavoriteGroupProduct with the stored params.
  */
-public final class SubmitParams extends FlowableSubscriber<com.google.gson.JsonElement> {
+public final class RemoveFavoriteGroupProductUseCase extends FlowableSubscriber<com.google.gson.JsonElement> {
     private final ApiCallWrapper repository;
     /**
      * Null until setParams is called; getSource fails at the null check if it runs first.
      */
     private HashMap<String, Object> params;
 
-    public SubmitParams(ApiCallWrapper repository) {
+    public RemoveFavoriteGroupProductUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
