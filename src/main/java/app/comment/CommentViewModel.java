@@ -24,14 +24,14 @@ import app.response.ApiResult;
 import app.rx.FlowableSubscriber;
 
 import app.usecase.CityListUseCase;
-import app.usecase.ParamSearchUseCase;
+import app.usecase.SendCommentUseCase;
 
 /**
  * Holds the form state for writing a comment and for loading cities. Results reach the UI only
  * through LiveData.
  */
 public final class CommentViewModel extends ViewModel {
-    private final ParamSearchUseCase saveProductCommentUseCase;
+    private final SendCommentUseCase saveProductCommentUseCase;
     private final CityListUseCase cityListUseCase;
     private final MutableLiveData<ApiResult> saveCommentResponse;
     private final MutableLiveData<Event<SnackBarEvent>> _snackbarEventLiveData;
@@ -89,7 +89,7 @@ public final class CommentViewModel extends ViewModel {
         m_2.D(snackBarEvent, _snackbarEventLiveData);
     }
 
-    public CommentViewModel(ParamSearchUseCase saveProductCommentUseCase, CityListUseCase cityListUseCase) {
+    public CommentViewModel(SendCommentUseCase saveProductCommentUseCase, CityListUseCase cityListUseCase) {
         super();
         Intrinsics.checkNotNullParameter(saveProductCommentUseCase, "saveProductCommentUseCase");
         Intrinsics.checkNotNullParameter(cityListUseCase, "cityListUseCase");

@@ -8,7 +8,7 @@ import app.response.ApiResult;
 import app.rx.FlowableSubscriber;
 import app.shop.model.LoadState;
 import app.usecase.BodyPostUseCase;
-import app.usecase.ParamSearchUseCase;
+import app.usecase.SendCommentUseCase;
 
 import java.util.HashMap;
 
@@ -23,7 +23,7 @@ import timber.log.Timber;
  */
 public final class ProductCommentViewModel extends ViewModel {
     private final BodyPostUseCase commentListUseCase;
-    private final ParamSearchUseCase saveProductCommentUseCase;
+    private final SendCommentUseCase saveProductCommentUseCase;
     private final MutableLiveData<ApiResult> commentListResult = new MutableLiveData<>();
     private final MutableLiveData<Boolean> _dataLoading = new MutableLiveData<>();
     private final LiveData<Boolean> dataLoading = _dataLoading;
@@ -34,7 +34,7 @@ public final class ProductCommentViewModel extends ViewModel {
      */
     private boolean openedFromDialog;
 
-    public ProductCommentViewModel(BodyPostUseCase commentListUseCase, ParamSearchUseCase saveProductCommentUseCase) {
+    public ProductCommentViewModel(BodyPostUseCase commentListUseCase, SendCommentUseCase saveProductCommentUseCase) {
         Intrinsics.checkNotNullParameter(commentListUseCase, "commentListUseCase");
         Intrinsics.checkNotNullParameter(saveProductCommentUseCase, "saveProductCommentUseCase");
         this.commentListUseCase = commentListUseCase;

@@ -3,21 +3,21 @@ package app.comment;
 import javax.inject.Provider;
 
 import app.usecase.BodyPostUseCase;
-import app.usecase.ParamSearchUseCase;
+import app.usecase.SendCommentUseCase;
 
 /**
  * Each get() builds a new ProductCommentViewModel from fresh use cases.
  */
 public final class ProductCommentViewModelFactory implements Provider {
     private final Provider<BodyPostUseCase> commentListUseCaseProvider;
-    private final Provider<ParamSearchUseCase> saveProductCommentUseCaseProvider;
+    private final Provider<SendCommentUseCase> saveProductCommentUseCaseProvider;
 
     @Override
     public final Object get() {
         return new ProductCommentViewModel(this.commentListUseCaseProvider.get(), this.saveProductCommentUseCaseProvider.get());
     }
 
-    public ProductCommentViewModelFactory(Provider<BodyPostUseCase> commentListUseCaseProvider, Provider<ParamSearchUseCase> saveProductCommentUseCaseProvider) {
+    public ProductCommentViewModelFactory(Provider<BodyPostUseCase> commentListUseCaseProvider, Provider<SendCommentUseCase> saveProductCommentUseCaseProvider) {
         this.commentListUseCaseProvider = commentListUseCaseProvider;
         this.saveProductCommentUseCaseProvider = saveProductCommentUseCaseProvider;
     }

@@ -312,8 +312,8 @@ import app.usecase.ParamLoadUseCaseFactory;
 import app.usecase.ParamQueryUseCaseFactory;
 import app.usecase.ParamRemoveUseCaseFactory;
 import app.usecase.ParamSaveUseCaseFactory;
-import app.usecase.ParamSearchUseCase;
-import app.usecase.ParamSearchUseCaseFactory;
+import app.usecase.SendCommentUseCase;
+import app.usecase.SendCommentUseCaseFactory;
 import app.usecase.PaymentOptionsUseCasesFactory;
 import app.usecase.PopularSearchKeyUseCaseFactory;
 import app.usecase.ParamSortUseCaseProvider;
@@ -508,7 +508,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<app.usecase.BodyPostUseCase> commentListUseCaseProvider;
 
-  private Provider<app.usecase.ParamSearchUseCase> saveProductCommentUseCaseProvider;
+  private Provider<app.usecase.SendCommentUseCase> saveProductCommentUseCaseProvider;
 
   private Provider<ProductCommentViewModel> commentListViewModelProvider;
 
@@ -931,7 +931,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // product-detail factory. The save-comment provider is shared with the comment dialog
         // factory.
         this.commentListUseCaseProvider = new BodyPostUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.saveProductCommentUseCaseProvider = new ParamSearchUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.saveProductCommentUseCaseProvider = new SendCommentUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.commentListViewModelProvider = new app.comment.ProductCommentViewModelFactory(this.commentListUseCaseProvider, this.saveProductCommentUseCaseProvider);
         // The favorite-group use case is read by the favorite-group screen, the favorite-list
         // screen and the favorite-group dialog.

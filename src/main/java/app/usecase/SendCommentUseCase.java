@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sends params to sendComment; getSource throws when setParams was never called or was given null.
  */
-public final class ParamSearchUseCase extends BaseUseCase<JsonElement> {
+public final class SendCommentUseCase extends BaseUseCase<JsonElement> {
 
     private HashMap<String, Object> params;
 
     private final ApiCallWrapper repository;
 
-    public ParamSearchUseCase(ApiCallWrapper repository) {
+    public SendCommentUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
