@@ -41,7 +41,7 @@ import app.shop.model.SimilarProductRequestBody
 import app.shop.model.SnackBarEvent
 import app.shop.model.VariantType
 
-import app.usecase.BodyPostUseCase
+import app.usecase.ProductCommentsUseCase
 import app.usecase.AddProductToFavoritesUseCase
 import app.usecase.BodyUpdateUseCase
 import app.usecase.ShoppingCartUseCase
@@ -88,7 +88,7 @@ class ProductDetailViewModel(
     private val removeFromStockListUseCase: ParamFetchUseCase,
     private val evmeRiaListUseCase: NoParamLoadUseCase,
     private val detailExtraTabsUseCase: DetailExtraTabsUseCase,
-    private val commentListUseCase: BodyPostUseCase,
+    private val commentListUseCase: ProductCommentsUseCase,
     private val sendRatingUseCase: SendRatingUseCase,
     private val recentlyViewedUseCase: RecentlyViewedProductsUseCase,
     private val productAccessoriesUseCase: MapParamsUseCase,

@@ -1,7 +1,7 @@
 package app.alarm;
 
 import app.analytics.AdjustEventTracker;
-import app.usecase.BodyPostUseCase;
+import app.usecase.ProductCommentsUseCase;
 import app.usecase.AddProductToFavoritesUseCase;
 import app.usecase.BodyUpdateUseCase;
 import app.usecase.ShoppingCartUseCase;
@@ -49,7 +49,7 @@ public final class ProductDetailViewModelFactory implements Provider {
    private final Provider<ParamFetchUseCase> removeFromStockListUseCaseProvider;
    private final Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider;
    private final Provider<DetailExtraTabsUseCase> detailExtraTabsUseCaseProvider;
-   private final Provider<BodyPostUseCase> commentListUseCaseProvider;
+   private final Provider<ProductCommentsUseCase> commentListUseCaseProvider;
    private final Provider<SendRatingUseCase> sendRatingUseCaseProvider;
    private final Provider<RecentlyViewedProductsUseCase> recentlyViewedUseCaseProvider;
    private final Provider<MapParamsUseCase> productAccessoriesUseCaseProvider;
@@ -80,7 +80,7 @@ public final class ProductDetailViewModelFactory implements Provider {
       ParamFetchUseCase removeFromStockListUseCase = this.removeFromStockListUseCaseProvider.get();
       NoParamLoadUseCase evmeRiaListUseCase = this.evmeRiaListUseCaseProvider.get();
       DetailExtraTabsUseCase detailExtraTabsUseCase = this.detailExtraTabsUseCaseProvider.get();
-      BodyPostUseCase commentListUseCase = this.commentListUseCaseProvider.get();
+      ProductCommentsUseCase commentListUseCase = this.commentListUseCaseProvider.get();
       SendRatingUseCase sendRatingUseCase = this.sendRatingUseCaseProvider.get();
       RecentlyViewedProductsUseCase recentlyViewedUseCase = this.recentlyViewedUseCaseProvider.get();
       MapParamsUseCase productAccessoriesUseCase = this.productAccessoriesUseCaseProvider.get();
@@ -100,7 +100,7 @@ public final class ProductDetailViewModelFactory implements Provider {
     * Only stores the providers and calls none of them. Creating the factory therefore builds no
     * use case; each one is resolved later, inside get().
     */
-   public ProductDetailViewModelFactory(Provider<ParamSortUseCase> productDetailUseCaseProvider, Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider, Provider<BodyUpdateUseCase> addToBradaRoListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<ProductListUseCase> productListUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, Provider<ObserveFiltered> cultureSettingsUseCaseProvider, Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider, Provider<ParamLoadUseCase> savePhoneOrderUseCaseProvider, Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, Provider<ParamFetchUseCase> removeFromStockListUseCaseProvider, Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, Provider<DetailExtraTabsUseCase> detailExtraTabsUseCaseProvider, Provider<BodyPostUseCase> commentListUseCaseProvider, Provider<SendRatingUseCase> sendRatingUseCaseProvider, Provider<RecentlyViewedProductsUseCase> recentlyViewedUseCaseProvider, Provider<MapParamsUseCase> productAccessoriesUseCaseProvider, Provider<SearchItems> lastVisitedProductsUseCaseProvider, Provider<FetchLatest> similarProductUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+   public ProductDetailViewModelFactory(Provider<ParamSortUseCase> productDetailUseCaseProvider, Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider, Provider<BodyUpdateUseCase> addToBradaRoListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<ProductListUseCase> productListUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, Provider<ObserveFiltered> cultureSettingsUseCaseProvider, Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider, Provider<ParamLoadUseCase> savePhoneOrderUseCaseProvider, Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, Provider<ParamFetchUseCase> removeFromStockListUseCaseProvider, Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, Provider<DetailExtraTabsUseCase> detailExtraTabsUseCaseProvider, Provider<ProductCommentsUseCase> commentListUseCaseProvider, Provider<SendRatingUseCase> sendRatingUseCaseProvider, Provider<RecentlyViewedProductsUseCase> recentlyViewedUseCaseProvider, Provider<MapParamsUseCase> productAccessoriesUseCaseProvider, Provider<SearchItems> lastVisitedProductsUseCaseProvider, Provider<FetchLatest> similarProductUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
       this.productDetailUseCaseProvider = productDetailUseCaseProvider;
       this.addToFavoritesListUseCaseProvider = addToFavoritesListUseCaseProvider;
       this.addToBradaRoListUseCaseProvider = addToBradaRoListUseCaseProvider;

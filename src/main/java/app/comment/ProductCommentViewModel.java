@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import app.response.ApiResult;
 import app.rx.FlowableSubscriber;
 import app.shop.model.LoadState;
-import app.usecase.BodyPostUseCase;
+import app.usecase.ProductCommentsUseCase;
 import app.usecase.SendCommentUseCase;
 
 import java.util.HashMap;
@@ -22,7 +22,7 @@ import timber.log.Timber;
  * comments matching the filters come in one response; the screens reveal them page by page.
  */
 public final class ProductCommentViewModel extends ViewModel {
-    private final BodyPostUseCase commentListUseCase;
+    private final ProductCommentsUseCase commentListUseCase;
     private final SendCommentUseCase saveProductCommentUseCase;
     private final MutableLiveData<ApiResult> commentListResult = new MutableLiveData<>();
     private final MutableLiveData<Boolean> _dataLoading = new MutableLiveData<>();
@@ -34,7 +34,7 @@ public final class ProductCommentViewModel extends ViewModel {
      */
     private boolean openedFromDialog;
 
-    public ProductCommentViewModel(BodyPostUseCase commentListUseCase, SendCommentUseCase saveProductCommentUseCase) {
+    public ProductCommentViewModel(ProductCommentsUseCase commentListUseCase, SendCommentUseCase saveProductCommentUseCase) {
         Intrinsics.checkNotNullParameter(commentListUseCase, "commentListUseCase");
         Intrinsics.checkNotNullParameter(saveProductCommentUseCase, "saveProductCommentUseCase");
         this.commentListUseCase = commentListUseCase;

@@ -2,14 +2,14 @@ package app.comment;
 
 import javax.inject.Provider;
 
-import app.usecase.BodyPostUseCase;
+import app.usecase.ProductCommentsUseCase;
 import app.usecase.SendCommentUseCase;
 
 /**
  * Each get() builds a new ProductCommentViewModel from fresh use cases.
  */
 public final class ProductCommentViewModelFactory implements Provider {
-    private final Provider<BodyPostUseCase> commentListUseCaseProvider;
+    private final Provider<ProductCommentsUseCase> commentListUseCaseProvider;
     private final Provider<SendCommentUseCase> saveProductCommentUseCaseProvider;
 
     @Override
@@ -17,7 +17,7 @@ public final class ProductCommentViewModelFactory implements Provider {
         return new ProductCommentViewModel(this.commentListUseCaseProvider.get(), this.saveProductCommentUseCaseProvider.get());
     }
 
-    public ProductCommentViewModelFactory(Provider<BodyPostUseCase> commentListUseCaseProvider, Provider<SendCommentUseCase> saveProductCommentUseCaseProvider) {
+    public ProductCommentViewModelFactory(Provider<ProductCommentsUseCase> commentListUseCaseProvider, Provider<SendCommentUseCase> saveProductCommentUseCaseProvider) {
         this.commentListUseCaseProvider = commentListUseCaseProvider;
         this.saveProductCommentUseCaseProvider = saveProductCommentUseCaseProvider;
     }

@@ -222,8 +222,8 @@ import tabcontent.AppFragment;
 import app.usecase.AddToCartProductsUseCaseFactory;
 import app.usecase.ApplyGiftVoucherUseCaseProvider;
 import app.usecase.CityListUseCaseFactory;
-import app.usecase.BodyPostUseCase;
-import app.usecase.BodyPostUseCaseFactory;
+import app.usecase.ProductCommentsUseCase;
+import app.usecase.ProductCommentsUseCaseFactory;
 import app.usecase.AddProductToFavoritesUseCase;
 import app.usecase.AddProductToFavoritesUseCaseFactory;
 import app.usecase.BodyUpdateUseCaseFactory;
@@ -506,7 +506,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
 
-  private Provider<app.usecase.BodyPostUseCase> commentListUseCaseProvider;
+  private Provider<app.usecase.ProductCommentsUseCase> commentListUseCaseProvider;
 
   private Provider<app.usecase.SendCommentUseCase> saveProductCommentUseCaseProvider;
 
@@ -930,7 +930,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // The comment-list provider is shared by the product-comment factory and the
         // product-detail factory. The save-comment provider is shared with the comment dialog
         // factory.
-        this.commentListUseCaseProvider = new BodyPostUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.commentListUseCaseProvider = new ProductCommentsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.saveProductCommentUseCaseProvider = new SendCommentUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.commentListViewModelProvider = new app.comment.ProductCommentViewModelFactory(this.commentListUseCaseProvider, this.saveProductCommentUseCaseProvider);
         // The favorite-group use case is read by the favorite-group screen, the favorite-list

@@ -3,21 +3,21 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 import javax.inject.Provider;
 
-public final class BodyPostUseCaseFactory implements Provider {
+public final class ProductCommentsUseCaseFactory implements Provider {
 
     private final Provider<ApiCallWrapper> repositoryProvider;
 
-    public BodyPostUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
+    public ProductCommentsUseCaseFactory(Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     /**
-     * Every call returns a new BodyPostUseCase; a body set on one never reaches another.
+     * Every call returns a new ProductCommentsUseCase; a body set on one never reaches another.
      */
     @Override
     public Object get() {
         ApiCallWrapper repository = repositoryProvider.get();
 
-        return new BodyPostUseCase(repository);
+        return new ProductCommentsUseCase(repository);
     }
 }

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sends body to getProductComments.
  */
-public final class BodyPostUseCase extends BaseUseCase<JsonElement> {
+public final class ProductCommentsUseCase extends BaseUseCase<JsonElement> {
 
     private HashMap<String, Object> body;
 
     private final ApiCallWrapper repository;
 
-    public BodyPostUseCase(ApiCallWrapper repository) {
+    public ProductCommentsUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
