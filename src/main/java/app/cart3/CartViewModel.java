@@ -47,7 +47,7 @@ import app.usecase.DeleteFromFavoritesUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.GetCashierDealsUseCase;
 import app.usecase.GiftCampaignUseCase;
-import app.usecase.ParamRemoveUseCase;
+import app.usecase.ApplyGiftPackageUseCase;
 import app.usecase.ParamLookupUseCase;
 import app.usecase.GiftVoucherListUseCase;
 import app.usecase.GetGreetingCardsUseCase;
@@ -118,7 +118,7 @@ public final class CartViewModel extends ViewModel {
    private final GiftCampaignUseCase applyGiftCampaignUseCase;
    private final CargoInfoUseCase cargoInfoUseCase;
    private final GetGreetingCardsUseCase greetingCardsUseCase;
-   private final ParamRemoveUseCase giftPackageUseCase;
+   private final ApplyGiftPackageUseCase giftPackageUseCase;
    private final GetCashierDealsUseCase getCashierDealsUseCase;
    private final ParamLookupUseCase giftProductsUseCase;
    private final GetListDynamicContentUseCase nativeDynamicContentUseCase;
@@ -233,7 +233,7 @@ public final class CartViewModel extends ViewModel {
    private MutableLiveData<ApiResult> cashierDealsProductResponse;
    private MutableLiveData<ApiResult> addToFavoritesResponseLiveData;
 
-   public CartViewModel(ShoppingCartUseCase shoppingCartUseCases, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, ParamAddUseCase addToShoppingCartUseCase, ProductListUseCase productListUseCase, GiftVoucherListUseCase giftVoucherListUseCase, AddProductToFavoritesUseCase addToFavoriteListUseCase, DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, NoParamRefreshUseCase clearShoppingCartUseCase, FavoriteProductsUseCase favoriteProductsUseCase, ApplyGiftVoucherUseCase applyGiftVoucherUseCase, NoParamSyncUseCase removeGiftVoucherUseCase, CartStockControlUseCase cartStockControlUseCase, SaveToStockListUseCase saveToStockListUseCase, NoParamLoadUseCase evmeRiaListUseCase, GiftCampaignUseCase applyGiftCampaignUseCase, CargoInfoUseCase cargoInfoUseCase, GetGreetingCardsUseCase greetingCardsUseCase, ParamRemoveUseCase giftPackageUseCase, GetCashierDealsUseCase getCashierDealsUseCase, ParamLookupUseCase giftProductsUseCase, GetListDynamicContentUseCase nativeDynamicContentUseCase) {
+   public CartViewModel(ShoppingCartUseCase shoppingCartUseCases, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, ParamAddUseCase addToShoppingCartUseCase, ProductListUseCase productListUseCase, GiftVoucherListUseCase giftVoucherListUseCase, AddProductToFavoritesUseCase addToFavoriteListUseCase, DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, NoParamRefreshUseCase clearShoppingCartUseCase, FavoriteProductsUseCase favoriteProductsUseCase, ApplyGiftVoucherUseCase applyGiftVoucherUseCase, NoParamSyncUseCase removeGiftVoucherUseCase, CartStockControlUseCase cartStockControlUseCase, SaveToStockListUseCase saveToStockListUseCase, NoParamLoadUseCase evmeRiaListUseCase, GiftCampaignUseCase applyGiftCampaignUseCase, CargoInfoUseCase cargoInfoUseCase, GetGreetingCardsUseCase greetingCardsUseCase, ApplyGiftPackageUseCase giftPackageUseCase, GetCashierDealsUseCase getCashierDealsUseCase, ParamLookupUseCase giftProductsUseCase, GetListDynamicContentUseCase nativeDynamicContentUseCase) {
       super();
       this.shoppingCartUseCases = shoppingCartUseCases;
       this.removeFromShoppingCartUseCase = removeFromShoppingCartUseCase;

@@ -17,7 +17,7 @@ import app.usecase.NoParamRefreshUseCase;
 import app.usecase.NoParamSyncUseCase;
 import app.usecase.ParamAddUseCase;
 import app.usecase.ParamLookupUseCase;
-import app.usecase.ParamRemoveUseCase;
+import app.usecase.ApplyGiftPackageUseCase;
 import app.usecase.ProductListUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
 import app.usecase.DeleteFromFavoritesUseCase;
@@ -50,7 +50,7 @@ public final class ShoppingCartViewModelFactory implements javax.inject.Provider
     private final javax.inject.Provider<GiftCampaignUseCase> applyGiftCampaignUseCaseProvider;
     private final javax.inject.Provider<CargoInfoUseCase> cargoInfoUseCaseProvider;
     private final javax.inject.Provider<GetGreetingCardsUseCase> greetingCardsUseCaseProvider;
-    private final javax.inject.Provider<ParamRemoveUseCase> giftPackageUseCaseProvider;
+    private final javax.inject.Provider<ApplyGiftPackageUseCase> giftPackageUseCaseProvider;
     private final javax.inject.Provider<GetCashierDealsUseCase> getCashierDealsUseCaseProvider;
     private final javax.inject.Provider<ParamLookupUseCase> giftProductsUseCaseProvider;
     private final javax.inject.Provider<GetListDynamicContentUseCase> nativeDynamicContentUseCaseProvider;
@@ -71,7 +71,7 @@ public final class ShoppingCartViewModelFactory implements javax.inject.Provider
      * The constructor only stores providers. The parameter order must stay in step with whatever
      * creates this factory, because several parameters share the same outer provider type.
      */
-    public ShoppingCartViewModelFactory(javax.inject.Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, javax.inject.Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, javax.inject.Provider<ProductListUseCase> productListUseCaseProvider, javax.inject.Provider<GiftVoucherListUseCase> giftVoucherListUseCaseProvider, javax.inject.Provider<AddProductToFavoritesUseCase> addToFavoriteListUseCaseProvider, javax.inject.Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, javax.inject.Provider<NoParamRefreshUseCase> clearShoppingCartUseCaseProvider, javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<ApplyGiftVoucherUseCase> applyGiftVoucherUseCaseProvider, javax.inject.Provider<NoParamSyncUseCase> removeGiftVoucherUseCaseProvider, javax.inject.Provider<CartStockControlUseCase> cartStockControlUseCaseProvider, javax.inject.Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, javax.inject.Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, javax.inject.Provider<GiftCampaignUseCase> applyGiftCampaignUseCaseProvider, javax.inject.Provider<CargoInfoUseCase> cargoInfoUseCaseProvider, javax.inject.Provider<GetGreetingCardsUseCase> greetingCardsUseCaseProvider, javax.inject.Provider<ParamRemoveUseCase> giftPackageUseCaseProvider, javax.inject.Provider<GetCashierDealsUseCase> getCashierDealsUseCaseProvider, javax.inject.Provider<ParamLookupUseCase> giftProductsUseCaseProvider, javax.inject.Provider<GetListDynamicContentUseCase> nativeDynamicContentUseCaseProvider, javax.inject.Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+    public ShoppingCartViewModelFactory(javax.inject.Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, javax.inject.Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, javax.inject.Provider<ProductListUseCase> productListUseCaseProvider, javax.inject.Provider<GiftVoucherListUseCase> giftVoucherListUseCaseProvider, javax.inject.Provider<AddProductToFavoritesUseCase> addToFavoriteListUseCaseProvider, javax.inject.Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, javax.inject.Provider<NoParamRefreshUseCase> clearShoppingCartUseCaseProvider, javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<ApplyGiftVoucherUseCase> applyGiftVoucherUseCaseProvider, javax.inject.Provider<NoParamSyncUseCase> removeGiftVoucherUseCaseProvider, javax.inject.Provider<CartStockControlUseCase> cartStockControlUseCaseProvider, javax.inject.Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, javax.inject.Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, javax.inject.Provider<GiftCampaignUseCase> applyGiftCampaignUseCaseProvider, javax.inject.Provider<CargoInfoUseCase> cargoInfoUseCaseProvider, javax.inject.Provider<GetGreetingCardsUseCase> greetingCardsUseCaseProvider, javax.inject.Provider<ApplyGiftPackageUseCase> giftPackageUseCaseProvider, javax.inject.Provider<GetCashierDealsUseCase> getCashierDealsUseCaseProvider, javax.inject.Provider<ParamLookupUseCase> giftProductsUseCaseProvider, javax.inject.Provider<GetListDynamicContentUseCase> nativeDynamicContentUseCaseProvider, javax.inject.Provider<AdjustEventTracker> adjustEventLoggerProvider) {
         this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;
         this.removeFromShoppingCartUseCaseProvider = removeFromShoppingCartUseCaseProvider;
         this.addToShoppingCartUseCaseProvider = addToShoppingCartUseCaseProvider;

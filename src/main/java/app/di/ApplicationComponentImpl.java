@@ -310,7 +310,7 @@ import app.usecase.ParamDeleteUseCaseFactory;
 import app.usecase.DistrictListUseCaseFactory;
 import app.usecase.ParamLoadUseCaseFactory;
 import app.usecase.ParamQueryUseCaseFactory;
-import app.usecase.ParamRemoveUseCaseFactory;
+import app.usecase.ApplyGiftPackageUseCaseFactory;
 import app.usecase.ParamSaveUseCaseFactory;
 import app.usecase.SendCommentUseCase;
 import app.usecase.SendCommentUseCaseFactory;
@@ -626,7 +626,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<GetGreetingCardsUseCase> greetingCardsUseCaseProvider;
 
-  private Provider<app.usecase.ParamRemoveUseCase> giftPackageUseCaseProvider;
+  private Provider<app.usecase.ApplyGiftPackageUseCase> giftPackageUseCaseProvider;
 
   private Provider<GetCashierDealsUseCase> getCashierDealsUseCaseProvider;
 
@@ -1009,7 +1009,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.cartStockControlUseCaseProvider = new CartStockControlUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.giftCampaignUseCaseProvider = new GiftCampaignUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.greetingCardsUseCaseProvider = new GetGreetingCardsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.giftPackageUseCaseProvider = new ParamRemoveUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.giftPackageUseCaseProvider = new ApplyGiftPackageUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.getCashierDealsUseCaseProvider = new GetCashierDealsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.giftProductsUseCaseProvider = new ParamLookupUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.nativeDynamicContentUseCaseProvider = new GetListDynamicContentUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends params to applyGiftPackage; params starts null, so getSource throws until setParams
  * provides a map.
  */
-public final class ParamRemoveUseCase extends BaseUseCase<JsonElement> {
+public final class ApplyGiftPackageUseCase extends BaseUseCase<JsonElement> {
 
     private HashMap<String, Object> params;
 
     private final ApiCallWrapper repository;
 
-    public ParamRemoveUseCase(ApiCallWrapper repository) {
+    public ApplyGiftPackageUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
