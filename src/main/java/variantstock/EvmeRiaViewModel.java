@@ -17,7 +17,7 @@ import app.shop.model.SnackBarEvent;
 import app.shop.model.VariantType;
 import app.shop.model.VariantTypeItem;
 import app.usecase.NoParamLoadUseCase;
-import app.usecase.ParamFetchUseCase;
+import app.usecase.RemoveFromStockListUseCase;
 import app.usecase.SaveToStockListUseCase;
 
 import com.welvomex.androidbase.Application;
@@ -47,7 +47,7 @@ public final class EvmeRiaViewModel extends ViewModel {
 	private final MutableLiveData<ApiResult> saveStockListResponse;
 	private final MutableLiveData<ApiResult> evmeRiaList;
 	private final SaveToStockListUseCase saveToStockListUseCase;
-	private final ParamFetchUseCase removeFromStockListUseCase;
+	private final RemoveFromStockListUseCase removeFromStockListUseCase;
 	private final NoParamLoadUseCase evmeRiaListUseCase;
 	/**
 	 * Starts at -1, meaning no row is checked.
@@ -95,7 +95,7 @@ public final class EvmeRiaViewModel extends ViewModel {
 		);
 	}
 
-	public EvmeRiaViewModel(SaveToStockListUseCase saveToStockListUseCase, ParamFetchUseCase removeFromStockListUseCase, NoParamLoadUseCase evmeRiaListUseCase) {
+	public EvmeRiaViewModel(SaveToStockListUseCase saveToStockListUseCase, RemoveFromStockListUseCase removeFromStockListUseCase, NoParamLoadUseCase evmeRiaListUseCase) {
 		this.saveToStockListUseCase = saveToStockListUseCase;
 		this.removeFromStockListUseCase = removeFromStockListUseCase;
 		this.evmeRiaListUseCase = evmeRiaListUseCase;

@@ -3,7 +3,7 @@ package variantstock;
 import javax.inject.Provider;
 
 import app.usecase.NoParamLoadUseCase;
-import app.usecase.ParamFetchUseCase;
+import app.usecase.RemoveFromStockListUseCase;
 import app.usecase.SaveToStockListUseCase;
 
 /**
@@ -12,11 +12,11 @@ import app.usecase.SaveToStockListUseCase;
  */
 public final class EvmeRiaViewModelFactory implements Provider {
     private final Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider;
-    private final Provider<ParamFetchUseCase> removeFromStockListUseCaseProvider;
+    private final Provider<RemoveFromStockListUseCase> removeFromStockListUseCaseProvider;
     private final Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider;
 
     public EvmeRiaViewModelFactory(Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider,
-                                   Provider<ParamFetchUseCase> removeFromStockListUseCaseProvider,
+                                   Provider<RemoveFromStockListUseCase> removeFromStockListUseCaseProvider,
                                    Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider) {
         this.saveToStockListUseCaseProvider = saveToStockListUseCaseProvider;
         this.removeFromStockListUseCaseProvider = removeFromStockListUseCaseProvider;

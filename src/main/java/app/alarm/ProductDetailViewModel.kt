@@ -53,7 +53,7 @@ import app.usecase.NoParamFetchUseCase
 import app.usecase.NoParamLoadUseCase
 import app.usecase.ObserveFiltered
 import app.usecase.ParamAddUseCase
-import app.usecase.ParamFetchUseCase
+import app.usecase.RemoveFromStockListUseCase
 import app.usecase.ParamLoadUseCase
 import app.usecase.ParamSortUseCase
 import app.usecase.ProductListUseCase
@@ -85,7 +85,7 @@ class ProductDetailViewModel(
     private val siteSettingsUseCase: SiteSettingsUseCase,
     private val savePhoneOrderUseCase: ParamLoadUseCase,
     private val saveToStockListUseCase: SaveToStockListUseCase,
-    private val removeFromStockListUseCase: ParamFetchUseCase,
+    private val removeFromStockListUseCase: RemoveFromStockListUseCase,
     private val evmeRiaListUseCase: NoParamLoadUseCase,
     private val detailExtraTabsUseCase: DetailExtraTabsUseCase,
     private val commentListUseCase: ProductCommentsUseCase,

@@ -13,7 +13,7 @@ import app.usecase.NoParamFetchUseCase;
 import app.usecase.NoParamLoadUseCase;
 import app.usecase.ObserveFiltered;
 import app.usecase.ParamAddUseCase;
-import app.usecase.ParamFetchUseCase;
+import app.usecase.RemoveFromStockListUseCase;
 import app.usecase.ParamLoadUseCase;
 import app.usecase.ParamSortUseCase;
 import app.usecase.ProductListUseCase;
@@ -46,7 +46,7 @@ public final class ProductDetailViewModelFactory implements Provider {
    private final Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider;
    private final Provider<ParamLoadUseCase> savePhoneOrderUseCaseProvider;
    private final Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider;
-   private final Provider<ParamFetchUseCase> removeFromStockListUseCaseProvider;
+   private final Provider<RemoveFromStockListUseCase> removeFromStockListUseCaseProvider;
    private final Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider;
    private final Provider<DetailExtraTabsUseCase> detailExtraTabsUseCaseProvider;
    private final Provider<ProductCommentsUseCase> commentListUseCaseProvider;
@@ -77,7 +77,7 @@ public final class ProductDetailViewModelFactory implements Provider {
       SiteSettingsUseCase siteSettingsUseCase = this.siteSettingsUseCaseProvider.get();
       ParamLoadUseCase savePhoneOrderUseCase = this.savePhoneOrderUseCaseProvider.get();
       SaveToStockListUseCase saveToStockListUseCase = this.saveToStockListUseCaseProvider.get();
-      ParamFetchUseCase removeFromStockListUseCase = this.removeFromStockListUseCaseProvider.get();
+      RemoveFromStockListUseCase removeFromStockListUseCase = this.removeFromStockListUseCaseProvider.get();
       NoParamLoadUseCase evmeRiaListUseCase = this.evmeRiaListUseCaseProvider.get();
       DetailExtraTabsUseCase detailExtraTabsUseCase = this.detailExtraTabsUseCaseProvider.get();
       ProductCommentsUseCase commentListUseCase = this.commentListUseCaseProvider.get();
@@ -100,7 +100,7 @@ public final class ProductDetailViewModelFactory implements Provider {
     * Only stores the providers and calls none of them. Creating the factory therefore builds no
     * use case; each one is resolved later, inside get().
     */
-   public ProductDetailViewModelFactory(Provider<ParamSortUseCase> productDetailUseCaseProvider, Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider, Provider<BodyUpdateUseCase> addToBradaRoListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<ProductListUseCase> productListUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, Provider<ObserveFiltered> cultureSettingsUseCaseProvider, Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider, Provider<ParamLoadUseCase> savePhoneOrderUseCaseProvider, Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, Provider<ParamFetchUseCase> removeFromStockListUseCaseProvider, Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, Provider<DetailExtraTabsUseCase> detailExtraTabsUseCaseProvider, Provider<ProductCommentsUseCase> commentListUseCaseProvider, Provider<SendRatingUseCase> sendRatingUseCaseProvider, Provider<RecentlyViewedProductsUseCase> recentlyViewedUseCaseProvider, Provider<MapParamsUseCase> productAccessoriesUseCaseProvider, Provider<SearchItems> lastVisitedProductsUseCaseProvider, Provider<FetchLatest> similarProductUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+   public ProductDetailViewModelFactory(Provider<ParamSortUseCase> productDetailUseCaseProvider, Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider, Provider<BodyUpdateUseCase> addToBradaRoListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<ProductListUseCase> productListUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, Provider<ObserveFiltered> cultureSettingsUseCaseProvider, Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider, Provider<ParamLoadUseCase> savePhoneOrderUseCaseProvider, Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, Provider<RemoveFromStockListUseCase> removeFromStockListUseCaseProvider, Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, Provider<DetailExtraTabsUseCase> detailExtraTabsUseCaseProvider, Provider<ProductCommentsUseCase> commentListUseCaseProvider, Provider<SendRatingUseCase> sendRatingUseCaseProvider, Provider<RecentlyViewedProductsUseCase> recentlyViewedUseCaseProvider, Provider<MapParamsUseCase> productAccessoriesUseCaseProvider, Provider<SearchItems> lastVisitedProductsUseCaseProvider, Provider<FetchLatest> similarProductUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
       this.productDetailUseCaseProvider = productDetailUseCaseProvider;
       this.addToFavoritesListUseCaseProvider = addToFavoritesListUseCaseProvider;
       this.addToBradaRoListUseCaseProvider = addToBradaRoListUseCaseProvider;

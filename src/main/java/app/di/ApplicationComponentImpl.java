@@ -99,7 +99,7 @@ import app.usecase.ProductListWithCategoryUseCase;
 import app.usecase.AddProductSuggestionUseCase;
 import app.usecase.RemoveFromAlarmListUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
-import app.usecase.ParamFetchUseCase;
+import app.usecase.RemoveFromStockListUseCase;
 import app.usecase.RepeatOrderUseCase;
 import app.usecase.ReturnRequestDetailUseCase;
 import app.usecase.GetReturnRequestOrderListUseCase;
@@ -564,7 +564,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider;
 
-  private Provider<ParamFetchUseCase> removeFromStockListUseCaseProvider;
+  private Provider<RemoveFromStockListUseCase> removeFromStockListUseCaseProvider;
 
   private Provider<app.evmeria.EvmeRiaViewModel> evmeRiaListViewModelProvider;
 

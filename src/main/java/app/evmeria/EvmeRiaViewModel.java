@@ -25,7 +25,7 @@ import app.shop.model.LoadState;
 import app.shop.model.SnackBarEvent;
 
 import app.usecase.NoParamLoadUseCase;
-import app.usecase.ParamFetchUseCase;
+import app.usecase.RemoveFromStockListUseCase;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -39,7 +39,7 @@ import timber.log.Timber;
 public final class EvmeRiaViewModel extends ViewModel {
 
   private final NoParamLoadUseCase evmeRiaListUseCase;
-  private final ParamFetchUseCase removeFromStockListUseCase;
+  private final RemoveFromStockListUseCase removeFromStockListUseCase;
 
   private final MutableLiveData<Event<SnackBarEvent>> _snackbarEventLiveData = new MutableLiveData<>();
   public final LiveData<Event<SnackBarEvent>> getSnackbarEventLiveData() {
@@ -81,7 +81,7 @@ public final class EvmeRiaViewModel extends ViewModel {
   }
 
   public EvmeRiaViewModel(NoParamLoadUseCase evmeRiaListUseCase,
-      ParamFetchUseCase removeFromStockListUseCase) {
+      RemoveFromStockListUseCase removeFromStockListUseCase) {
     super();
     this.evmeRiaListUseCase = evmeRiaListUseCase;
     this.removeFromStockListUseCase = removeFromStockListUseCase;

@@ -3,7 +3,7 @@ package app.evmeria;
 import javax.inject.Provider;
 
 import app.usecase.NoParamLoadUseCase;
-import app.usecase.ParamFetchUseCase;
+import app.usecase.RemoveFromStockListUseCase;
 
 /**
  * Creates a new EvmeRiaViewModel on every get call. Each call pulls the list and removal use
@@ -12,7 +12,7 @@ import app.usecase.ParamFetchUseCase;
 public final class EvmeRiaViewModelFactory implements Provider {
 
   private final Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider;
-  private final Provider<ParamFetchUseCase> removeFromStockListUseCaseProvider;
+  private final Provider<RemoveFromStockListUseCase> removeFromStockListUseCaseProvider;
 
   @Override
   public final Object get() {
@@ -22,7 +22,7 @@ public final class EvmeRiaViewModelFactory implements Provider {
 
   public EvmeRiaViewModelFactory(
       Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider1,
-      Provider<ParamFetchUseCase> removeFromStockListUseCaseProvider1) {
+      Provider<RemoveFromStockListUseCase> removeFromStockListUseCaseProvider1) {
     evmeRiaListUseCaseProvider = evmeRiaListUseCaseProvider1;
     removeFromStockListUseCaseProvider = removeFromStockListUseCaseProvider1;
   }

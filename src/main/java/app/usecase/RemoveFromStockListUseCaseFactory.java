@@ -12,12 +12,12 @@ public final class RemoveFromStockListUseCaseFactory implements Provider {
     }
 
     /**
-     * Every call returns a new ParamFetchUseCase; parameters set on one never reach another.
+     * Every call returns a new RemoveFromStockListUseCase; parameters set on one never reach another.
      */
     @Override
     public Object get() {
         ApiCallWrapper repository = repositoryProvider.get();
 
-        return new ParamFetchUseCase(repository);
+        return new RemoveFromStockListUseCase(repository);
     }
 }

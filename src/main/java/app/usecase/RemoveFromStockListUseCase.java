@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes params to removeFromEvmeRiaList; getSource throws unless setParams first supplied a
  * non-null map.
  */
-public final class ParamFetchUseCase extends BaseUseCase<JsonElement> {
+public final class RemoveFromStockListUseCase extends BaseUseCase<JsonElement> {
 
     private HashMap<String, Object> params;
 
     private final ApiCallWrapper repository;
 
-    public ParamFetchUseCase(ApiCallWrapper repository) {
+    public RemoveFromStockListUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
