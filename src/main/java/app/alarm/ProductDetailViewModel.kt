@@ -54,7 +54,7 @@ import app.usecase.NoParamLoadUseCase
 import app.usecase.ObserveFiltered
 import app.usecase.ParamAddUseCase
 import app.usecase.RemoveFromStockListUseCase
-import app.usecase.ParamLoadUseCase
+import app.usecase.SavePhoneOrderUseCase
 import app.usecase.ParamSortUseCase
 import app.usecase.ProductListUseCase
 import app.usecase.RecentlyViewedProductsUseCase
@@ -83,7 +83,7 @@ class ProductDetailViewModel(
     private val bradaRoListUseCase: NoParamFetchUseCase,
     private val cultureSettingsUseCase: ObserveFiltered,
     private val siteSettingsUseCase: SiteSettingsUseCase,
-    private val savePhoneOrderUseCase: ParamLoadUseCase,
+    private val savePhoneOrderUseCase: SavePhoneOrderUseCase,
     private val saveToStockListUseCase: SaveToStockListUseCase,
     private val removeFromStockListUseCase: RemoveFromStockListUseCase,
     private val evmeRiaListUseCase: NoParamLoadUseCase,

@@ -14,7 +14,7 @@ import app.usecase.NoParamLoadUseCase;
 import app.usecase.ObserveFiltered;
 import app.usecase.ParamAddUseCase;
 import app.usecase.RemoveFromStockListUseCase;
-import app.usecase.ParamLoadUseCase;
+import app.usecase.SavePhoneOrderUseCase;
 import app.usecase.ParamSortUseCase;
 import app.usecase.ProductListUseCase;
 import app.usecase.RecentlyViewedProductsUseCase;
@@ -44,7 +44,7 @@ public final class ProductDetailViewModelFactory implements Provider {
    private final Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider;
    private final Provider<ObserveFiltered> cultureSettingsUseCaseProvider;
    private final Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider;
-   private final Provider<ParamLoadUseCase> savePhoneOrderUseCaseProvider;
+   private final Provider<SavePhoneOrderUseCase> savePhoneOrderUseCaseProvider;
    private final Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider;
    private final Provider<RemoveFromStockListUseCase> removeFromStockListUseCaseProvider;
    private final Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider;
@@ -75,7 +75,7 @@ public final class ProductDetailViewModelFactory implements Provider {
       NoParamFetchUseCase bradaRoListUseCase = this.bradaRoListUseCaseProvider.get();
       ObserveFiltered cultureSettingsUseCase = this.cultureSettingsUseCaseProvider.get();
       SiteSettingsUseCase siteSettingsUseCase = this.siteSettingsUseCaseProvider.get();
-      ParamLoadUseCase savePhoneOrderUseCase = this.savePhoneOrderUseCaseProvider.get();
+      SavePhoneOrderUseCase savePhoneOrderUseCase = this.savePhoneOrderUseCaseProvider.get();
       SaveToStockListUseCase saveToStockListUseCase = this.saveToStockListUseCaseProvider.get();
       RemoveFromStockListUseCase removeFromStockListUseCase = this.removeFromStockListUseCaseProvider.get();
       NoParamLoadUseCase evmeRiaListUseCase = this.evmeRiaListUseCaseProvider.get();
@@ -100,7 +100,7 @@ public final class ProductDetailViewModelFactory implements Provider {
     * Only stores the providers and calls none of them. Creating the factory therefore builds no
     * use case; each one is resolved later, inside get().
     */
-   public ProductDetailViewModelFactory(Provider<ParamSortUseCase> productDetailUseCaseProvider, Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider, Provider<BodyUpdateUseCase> addToBradaRoListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<ProductListUseCase> productListUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, Provider<ObserveFiltered> cultureSettingsUseCaseProvider, Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider, Provider<ParamLoadUseCase> savePhoneOrderUseCaseProvider, Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, Provider<RemoveFromStockListUseCase> removeFromStockListUseCaseProvider, Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, Provider<DetailExtraTabsUseCase> detailExtraTabsUseCaseProvider, Provider<ProductCommentsUseCase> commentListUseCaseProvider, Provider<SendRatingUseCase> sendRatingUseCaseProvider, Provider<RecentlyViewedProductsUseCase> recentlyViewedUseCaseProvider, Provider<MapParamsUseCase> productAccessoriesUseCaseProvider, Provider<SearchItems> lastVisitedProductsUseCaseProvider, Provider<FetchLatest> similarProductUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+   public ProductDetailViewModelFactory(Provider<ParamSortUseCase> productDetailUseCaseProvider, Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider, Provider<BodyUpdateUseCase> addToBradaRoListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<ProductListUseCase> productListUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, Provider<ObserveFiltered> cultureSettingsUseCaseProvider, Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider, Provider<SavePhoneOrderUseCase> savePhoneOrderUseCaseProvider, Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, Provider<RemoveFromStockListUseCase> removeFromStockListUseCaseProvider, Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, Provider<DetailExtraTabsUseCase> detailExtraTabsUseCaseProvider, Provider<ProductCommentsUseCase> commentListUseCaseProvider, Provider<SendRatingUseCase> sendRatingUseCaseProvider, Provider<RecentlyViewedProductsUseCase> recentlyViewedUseCaseProvider, Provider<MapParamsUseCase> productAccessoriesUseCaseProvider, Provider<SearchItems> lastVisitedProductsUseCaseProvider, Provider<FetchLatest> similarProductUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
       this.productDetailUseCaseProvider = productDetailUseCaseProvider;
       this.addToFavoritesListUseCaseProvider = addToFavoritesListUseCaseProvider;
       this.addToBradaRoListUseCaseProvider = addToBradaRoListUseCaseProvider;

@@ -308,7 +308,7 @@ import app.usecase.CancelRequestsUseCaseFactory;
 import app.usecase.ParamCreateUseCaseFactory;
 import app.usecase.ParamDeleteUseCaseFactory;
 import app.usecase.DistrictListUseCaseFactory;
-import app.usecase.ParamLoadUseCaseFactory;
+import app.usecase.SavePhoneOrderUseCaseFactory;
 import app.usecase.ParamQueryUseCaseFactory;
 import app.usecase.ApplyGiftPackageUseCaseFactory;
 import app.usecase.ParamSaveUseCaseFactory;
@@ -578,7 +578,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider;
 
-  private Provider<app.usecase.ParamLoadUseCase> savePhoneOrderUseCaseProvider;
+  private Provider<app.usecase.SavePhoneOrderUseCase> savePhoneOrderUseCaseProvider;
 
   private Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider;
 
@@ -976,7 +976,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.productListUseCaseProvider = new GetProductListUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.cultureSettingsUseCaseProvider = new app.usecase.ObserveFilteredFactory(this.getRepository$app_victoriaReleaseProvider);
         this.siteSettingsUseCaseProvider = new SiteSettingsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.savePhoneOrderUseCaseProvider = new ParamLoadUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.savePhoneOrderUseCaseProvider = new SavePhoneOrderUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.saveToStockListUseCaseProvider = new SaveEvmeRiaListUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.detailExtraTabsUseCaseProvider = new DetailExtraTabsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.sendRatingUseCaseProvider = new SendRatingUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);

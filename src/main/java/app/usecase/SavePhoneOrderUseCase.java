@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends params to savePhoneOrder; setParams accepts null, and that only fails later when getSource
  * runs its check.
  */
-public final class ParamLoadUseCase extends BaseUseCase<JsonElement> {
+public final class SavePhoneOrderUseCase extends BaseUseCase<JsonElement> {
 
     private HashMap<String, Object> params;
 
     private final ApiCallWrapper repository;
 
-    public ParamLoadUseCase(ApiCallWrapper repository) {
+    public SavePhoneOrderUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
