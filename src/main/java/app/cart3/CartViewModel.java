@@ -42,7 +42,7 @@ import app.usecase.ParamAddUseCase;
 import app.usecase.ApplyGiftVoucherUseCase;
 import app.usecase.CargoInfoUseCase;
 import app.usecase.CartStockControlUseCase;
-import app.usecase.NoParamRefreshUseCase;
+import app.usecase.ClearShoppingCartUseCase;
 import app.usecase.DeleteFromFavoritesUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.GetCashierDealsUseCase;
@@ -108,7 +108,7 @@ public final class CartViewModel extends ViewModel {
    private final GiftVoucherListUseCase giftVoucherListUseCase;
    private final AddProductToFavoritesUseCase addToFavoriteListUseCase;
    private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
-   private final NoParamRefreshUseCase clearShoppingCartUseCase;
+   private final ClearShoppingCartUseCase clearShoppingCartUseCase;
    private final FavoriteProductsUseCase favoriteProductsUseCase;
    private final ApplyGiftVoucherUseCase applyGiftVoucherUseCase;
    private final NoParamSyncUseCase removeGiftVoucherUseCase;
@@ -233,7 +233,7 @@ public final class CartViewModel extends ViewModel {
    private MutableLiveData<ApiResult> cashierDealsProductResponse;
    private MutableLiveData<ApiResult> addToFavoritesResponseLiveData;
 
-   public CartViewModel(ShoppingCartUseCase shoppingCartUseCases, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, ParamAddUseCase addToShoppingCartUseCase, ProductListUseCase productListUseCase, GiftVoucherListUseCase giftVoucherListUseCase, AddProductToFavoritesUseCase addToFavoriteListUseCase, DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, NoParamRefreshUseCase clearShoppingCartUseCase, FavoriteProductsUseCase favoriteProductsUseCase, ApplyGiftVoucherUseCase applyGiftVoucherUseCase, NoParamSyncUseCase removeGiftVoucherUseCase, CartStockControlUseCase cartStockControlUseCase, SaveToStockListUseCase saveToStockListUseCase, NoParamLoadUseCase evmeRiaListUseCase, GiftCampaignUseCase applyGiftCampaignUseCase, CargoInfoUseCase cargoInfoUseCase, GetGreetingCardsUseCase greetingCardsUseCase, ApplyGiftPackageUseCase giftPackageUseCase, GetCashierDealsUseCase getCashierDealsUseCase, ParamLookupUseCase giftProductsUseCase, GetListDynamicContentUseCase nativeDynamicContentUseCase) {
+   public CartViewModel(ShoppingCartUseCase shoppingCartUseCases, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, ParamAddUseCase addToShoppingCartUseCase, ProductListUseCase productListUseCase, GiftVoucherListUseCase giftVoucherListUseCase, AddProductToFavoritesUseCase addToFavoriteListUseCase, DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, ClearShoppingCartUseCase clearShoppingCartUseCase, FavoriteProductsUseCase favoriteProductsUseCase, ApplyGiftVoucherUseCase applyGiftVoucherUseCase, NoParamSyncUseCase removeGiftVoucherUseCase, CartStockControlUseCase cartStockControlUseCase, SaveToStockListUseCase saveToStockListUseCase, NoParamLoadUseCase evmeRiaListUseCase, GiftCampaignUseCase applyGiftCampaignUseCase, CargoInfoUseCase cargoInfoUseCase, GetGreetingCardsUseCase greetingCardsUseCase, ApplyGiftPackageUseCase giftPackageUseCase, GetCashierDealsUseCase getCashierDealsUseCase, ParamLookupUseCase giftProductsUseCase, GetListDynamicContentUseCase nativeDynamicContentUseCase) {
       super();
       this.shoppingCartUseCases = shoppingCartUseCases;
       this.removeFromShoppingCartUseCase = removeFromShoppingCartUseCase;

@@ -290,7 +290,7 @@ import app.usecase.NoParamClearUseCaseFactory;
 import app.usecase.NoParamFetchUseCaseFactory;
 import app.usecase.NoParamListUseCaseFactory;
 import app.usecase.NoParamQueryUseCaseFactory;
-import app.usecase.NoParamRefreshUseCaseFactory;
+import app.usecase.ClearShoppingCartUseCaseFactory;
 import app.usecase.NoParamSyncUseCaseFactory;
 import app.usecase.NotificationsUseCase;
 import app.usecase.NotificationsUseCaseFactory;
@@ -614,7 +614,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<ProductListViewModel> productListViewModelProvider;
 
-  private Provider<app.usecase.NoParamRefreshUseCase> clearShoppingCartUseCaseProvider;
+  private Provider<app.usecase.ClearShoppingCartUseCase> clearShoppingCartUseCaseProvider;
 
   private Provider<ApplyGiftVoucherUseCase> applyGiftVoucherUseCaseProvider;
 
@@ -1003,7 +1003,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // come from earlier lines: product list, favorites, culture and site settings, category
         // list, cart and the event logger.
         this.productListViewModelProvider = new app.productlist.ProductListViewModelFactory(this.productListUseCaseProvider, this.webProductListUseCaseProvider, this.sortingVariablesUseCaseProvider, this.addToFavoriteListUseCaseProvider, this.deleteFromFavoritesUseCaseProvider, this.favoriteProductsUseCaseProvider, this.cultureSettingsUseCaseProvider, this.siteSettingsUseCaseProvider, this.categoryListUseCaseProvider, this.brandsUseCaseProvider, this.labelUseCaseProvider, this.shoppingCartUseCasesProvider, this.removeFromShoppingCartUseCaseProvider, this.addToShoppingCartUseCaseProvider, this.productListWithCategoryUseCaseProvider, this.provideAdjustEventLogger$app_victoriaReleaseProvider);
-        this.clearShoppingCartUseCaseProvider = new NoParamRefreshUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.clearShoppingCartUseCaseProvider = new ClearShoppingCartUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.applyGiftVoucherUseCaseProvider = new ApplyGiftVoucherUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.removeGiftVoucherUseCaseProvider = new NoParamSyncUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.cartStockControlUseCaseProvider = new CartStockControlUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);

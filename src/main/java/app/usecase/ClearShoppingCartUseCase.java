@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Takes no input; each getSource call invokes clearShoppingCart again.
  */
-public final class NoParamRefreshUseCase extends BaseUseCase<JsonElement> {
+public final class ClearShoppingCartUseCase extends BaseUseCase<JsonElement> {
 
     private final ApiCallWrapper repository;
 
     /**
      * A null repository is refused at construction.
      */
-    public NoParamRefreshUseCase(ApiCallWrapper repository) {
+    public ClearShoppingCartUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
