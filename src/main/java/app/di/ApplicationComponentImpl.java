@@ -291,7 +291,7 @@ import app.usecase.NoParamFetchUseCaseFactory;
 import app.usecase.NoParamListUseCaseFactory;
 import app.usecase.NoParamQueryUseCaseFactory;
 import app.usecase.ClearShoppingCartUseCaseFactory;
-import app.usecase.NoParamSyncUseCaseFactory;
+import app.usecase.RemoveGiftVoucherUseCaseFactory;
 import app.usecase.NotificationsUseCase;
 import app.usecase.NotificationsUseCaseFactory;
 import app.usecase.ObserveDefaultFactory;
@@ -618,7 +618,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<ApplyGiftVoucherUseCase> applyGiftVoucherUseCaseProvider;
 
-  private Provider<app.usecase.NoParamSyncUseCase> removeGiftVoucherUseCaseProvider;
+  private Provider<app.usecase.RemoveGiftVoucherUseCase> removeGiftVoucherUseCaseProvider;
 
   private Provider<CartStockControlUseCase> cartStockControlUseCaseProvider;
 
@@ -1005,7 +1005,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.productListViewModelProvider = new app.productlist.ProductListViewModelFactory(this.productListUseCaseProvider, this.webProductListUseCaseProvider, this.sortingVariablesUseCaseProvider, this.addToFavoriteListUseCaseProvider, this.deleteFromFavoritesUseCaseProvider, this.favoriteProductsUseCaseProvider, this.cultureSettingsUseCaseProvider, this.siteSettingsUseCaseProvider, this.categoryListUseCaseProvider, this.brandsUseCaseProvider, this.labelUseCaseProvider, this.shoppingCartUseCasesProvider, this.removeFromShoppingCartUseCaseProvider, this.addToShoppingCartUseCaseProvider, this.productListWithCategoryUseCaseProvider, this.provideAdjustEventLogger$app_victoriaReleaseProvider);
         this.clearShoppingCartUseCaseProvider = new ClearShoppingCartUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.applyGiftVoucherUseCaseProvider = new ApplyGiftVoucherUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
-        this.removeGiftVoucherUseCaseProvider = new NoParamSyncUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.removeGiftVoucherUseCaseProvider = new RemoveGiftVoucherUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.cartStockControlUseCaseProvider = new CartStockControlUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.giftCampaignUseCaseProvider = new GiftCampaignUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.greetingCardsUseCaseProvider = new GetGreetingCardsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Takes no input; every getSource call invokes removeGiftVoucher again.
  */
-public final class NoParamSyncUseCase extends BaseUseCase<JsonElement> {
+public final class RemoveGiftVoucherUseCase extends BaseUseCase<JsonElement> {
 
     private final ApiCallWrapper repository;
 
     /**
      * A null repository is rejected here rather than on first use.
      */
-    public NoParamSyncUseCase(ApiCallWrapper repository) {
+    public RemoveGiftVoucherUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
