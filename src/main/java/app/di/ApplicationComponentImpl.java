@@ -286,7 +286,7 @@ import app.usecase.MobileSettingsUseCaseFactory;
 import app.usecase.ParamFilterUseCaseProvider;
 import app.usecase.GetListDynamicContentUseCaseProvider;
 import app.usecase.NeighborhoodListUseCaseProvider;
-import app.usecase.NoParamClearUseCaseFactory;
+import app.usecase.MoneyPointsUseCaseFactory;
 import app.usecase.NoParamFetchUseCaseFactory;
 import app.usecase.NoParamListUseCaseFactory;
 import app.usecase.NoParamQueryUseCaseFactory;
@@ -660,7 +660,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<app.register.AuthViewModel> registerViewModelProvider;
 
-  private Provider<app.usecase.NoParamClearUseCase> moneyPointsUseCaseProvider;
+  private Provider<app.usecase.MoneyPointsUseCase> moneyPointsUseCaseProvider;
 
   private Provider<CreateGiftCodeUseCase> createGiftCodeUseCaseProvider;
 
@@ -1032,7 +1032,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // and the registration-token provider created for the login factory just above. It
         // therefore has to stay below those assignments.
         this.registerViewModelProvider = new app.register.RegisterViewModel_Factory(this.registerUseCaseProvider, this.facebookLoginUseCaseProvider, this.twitterLoginUseCaseProvider, this.googleLoginUseCaseProvider, this.memberUseCaseProvider, this.loginUseCaseProvider, this.bradaRoListUseCaseProvider, this.shoppingCartUseCasesProvider, this.saveRegistrationTokenUseCaseProvider);
-        this.moneyPointsUseCaseProvider = new NoParamClearUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.moneyPointsUseCaseProvider = new MoneyPointsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.createGiftCodeUseCaseProvider = new CreateGiftCodeUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.moneyPointsViewModelProvider = new app.giftcode.GiftCodeViewModelFactory(this.moneyPointsUseCaseProvider, this.createGiftCodeUseCaseProvider);
         this.elneViaDetailUseCaseProvider = new NoParamQueryUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);

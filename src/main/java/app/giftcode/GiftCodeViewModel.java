@@ -28,7 +28,7 @@ import app.shop.model.LoadState;
 import app.shop.model.SnackBarEvent;
 
 import app.usecase.CreateGiftCodeUseCase;
-import app.usecase.NoParamClearUseCase;
+import app.usecase.MoneyPointsUseCase;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -40,7 +40,7 @@ import com.google.gson.JsonElement;
  */
 public final class GiftCodeViewModel extends ViewModel {
 
-  private final NoParamClearUseCase moneyPointsUseCase;
+  private final MoneyPointsUseCase moneyPointsUseCase;
   private final CreateGiftCodeUseCase createGiftCodeUseCase;
 
   private final MutableLiveData<String> _totalPoints = new MutableLiveData<>();
@@ -92,7 +92,7 @@ public final class GiftCodeViewModel extends ViewModel {
     return giftCodeAmount;
   }
 
-  public GiftCodeViewModel(NoParamClearUseCase moneyPointsUseCase,
+  public GiftCodeViewModel(MoneyPointsUseCase moneyPointsUseCase,
       CreateGiftCodeUseCase createGiftCodeUseCase) {
     super();
     this.moneyPointsUseCase = moneyPointsUseCase;

@@ -3,7 +3,7 @@ package app.giftcode;
 import javax.inject.Provider;
 
 import app.usecase.CreateGiftCodeUseCase;
-import app.usecase.NoParamClearUseCase;
+import app.usecase.MoneyPointsUseCase;
 
 /**
  * Builds a new GiftCodeViewModel on every get call. Each call asks both use-case providers for an
@@ -11,7 +11,7 @@ import app.usecase.NoParamClearUseCase;
  */
 public final class GiftCodeViewModelFactory implements Provider {
 
-  private final Provider<NoParamClearUseCase> moneyPointsUseCaseProvider;
+  private final Provider<MoneyPointsUseCase> moneyPointsUseCaseProvider;
   private final Provider<CreateGiftCodeUseCase> createGiftCodeUseCaseProvider;
 
   @Override
@@ -20,7 +20,7 @@ public final class GiftCodeViewModelFactory implements Provider {
         createGiftCodeUseCaseProvider.get());
   }
 
-  public GiftCodeViewModelFactory(Provider<NoParamClearUseCase> moneyPointsUseCaseProvider1,
+  public GiftCodeViewModelFactory(Provider<MoneyPointsUseCase> moneyPointsUseCaseProvider1,
       Provider<CreateGiftCodeUseCase> createGiftCodeUseCaseProvider1) {
     moneyPointsUseCaseProvider = moneyPointsUseCaseProvider1;
     createGiftCodeUseCaseProvider = createGiftCodeUseCaseProvider1;

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Needs no setup; getSource calls getMoneyPoints on each invocation.
  */
-public final class NoParamClearUseCase extends BaseUseCase<JsonElement> {
+public final class MoneyPointsUseCase extends BaseUseCase<JsonElement> {
 
     private final ApiCallWrapper repository;
 
     /**
      * Fails on a null repository here, not at first request.
      */
-    public NoParamClearUseCase(ApiCallWrapper repository) {
+    public MoneyPointsUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
