@@ -14,7 +14,7 @@ import app.response.ApiResult;
 import app.rx.FlowableSubscriber;
 import app.shop.model.LoadState;
 import app.shop.model.SnackBarEvent;
-import app.usecase.ParamDeleteUseCase;
+import app.usecase.CancelReturnClaimUseCase;
 import app.usecase.GetReturnRequestOrderProductsUseCase;
 import app.usecase.ReturnRequestDetailUseCase;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class ReturnRequestDetailViewModel extends ViewModel {
 	private final GetReturnRequestOrderProductsUseCase returnRequestOrderProductUseCase;
 	private final ReturnRequestDetailUseCase returnRequestDetailUseCase;
 	private final MutableLiveData<ApiResult> returnClaimLiveData;
-	private final ParamDeleteUseCase cancelReturnClaimUseCase;
+	private final CancelReturnClaimUseCase cancelReturnClaimUseCase;
 	/**
 	 * Starts at -1, so cancelReturnClaim sends -1 unless setReturnClaimId was called first.
 	 */
@@ -67,7 +67,7 @@ public final class ReturnRequestDetailViewModel extends ViewModel {
 	public ReturnRequestDetailViewModel (
 		ReturnRequestDetailUseCase returnRequestDetailUseCase,
 		GetReturnRequestOrderProductsUseCase returnRequestOrderProductUseCase,
-		ParamDeleteUseCase cancelReturnClaimUseCase
+		CancelReturnClaimUseCase cancelReturnClaimUseCase
 	) {
 		super();
 		Intrinsics.checkNotNullParameter(returnRequestDetailUseCase, "returnRequestDetailUseCase");

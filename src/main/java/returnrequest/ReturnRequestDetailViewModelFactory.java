@@ -1,6 +1,6 @@
 package returnrequest;
 
-import app.usecase.ParamDeleteUseCase;
+import app.usecase.CancelReturnClaimUseCase;
 import app.usecase.GetReturnRequestOrderProductsUseCase;
 import app.usecase.ReturnRequestDetailUseCase;
 
@@ -20,13 +20,13 @@ public final class ReturnRequestDetailViewModelFactory implements Provider {
 	 */
 	private final Provider<ReturnRequestDetailUseCase> returnRequestDetailUseCaseProvider;
 	private final Provider<GetReturnRequestOrderProductsUseCase> returnRequestOrderProductUseCaseProvider;
-	private final Provider<ParamDeleteUseCase> cancelReturnClaimUseCaseProvider;
+	private final Provider<CancelReturnClaimUseCase> cancelReturnClaimUseCaseProvider;
 
 	@Override
 	public final Object get () {
 		ReturnRequestDetailUseCase returnRequestDetailUseCase = returnRequestDetailUseCaseProvider.get();
 		GetReturnRequestOrderProductsUseCase returnRequestOrderProductUseCase = returnRequestOrderProductUseCaseProvider.get();
-		ParamDeleteUseCase cancelReturnClaimUseCase = cancelReturnClaimUseCaseProvider.get();
+		CancelReturnClaimUseCase cancelReturnClaimUseCase = cancelReturnClaimUseCaseProvider.get();
 		return new ReturnRequestDetailViewModel(
 			returnRequestDetailUseCase,
 			returnRequestOrderProductUseCase,
@@ -37,7 +37,7 @@ public final class ReturnRequestDetailViewModelFactory implements Provider {
 	public ReturnRequestDetailViewModelFactory (
 		Provider<ReturnRequestDetailUseCase> returnRequestDetailUseCaseProvider,
 		Provider<GetReturnRequestOrderProductsUseCase> returnRequestOrderProductUseCaseProvider,
-		Provider<ParamDeleteUseCase> cancelReturnClaimUseCaseProvider
+		Provider<CancelReturnClaimUseCase> cancelReturnClaimUseCaseProvider
 	) {
 		this.returnRequestDetailUseCaseProvider = returnRequestDetailUseCaseProvider;
 		this.returnRequestOrderProductUseCaseProvider = returnRequestOrderProductUseCaseProvider;

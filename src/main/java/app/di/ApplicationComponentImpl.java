@@ -306,7 +306,7 @@ import app.usecase.ParamBatchUseCase;
 import app.usecase.ParamBatchUseCaseProvider;
 import app.usecase.CancelRequestsUseCaseFactory;
 import app.usecase.ParamCreateUseCaseFactory;
-import app.usecase.ParamDeleteUseCaseFactory;
+import app.usecase.CancelReturnClaimUseCaseFactory;
 import app.usecase.DistrictListUseCaseFactory;
 import app.usecase.SavePhoneOrderUseCaseFactory;
 import app.usecase.ParamQueryUseCaseFactory;
@@ -692,7 +692,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<GetReturnRequestOrderProductsUseCase> returnRequestOrderProductUseCaseProvider;
 
-  private Provider<app.usecase.ParamDeleteUseCase> cancelReturnClaimUseCaseProvider;
+  private Provider<app.usecase.CancelReturnClaimUseCase> cancelReturnClaimUseCaseProvider;
 
   private Provider<ReturnRequestDetailViewModel> returnRequestDetailViewModelProvider;
 
@@ -1052,7 +1052,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.createReturnRequestViewModelProvider = new app.order.cancel.ReturnRequestViewModelFactory(this.createReturnRequestUseCasesProvider, this.returnRequestProductUseCaseProvider, this.cancelReasonsUseCaseProvider, this.cancelTypesUseCaseProvider, this.cancelCargosUseCaseProvider, this.saveReturnRequestUseCaseProvider, this.storesUseCaseProvider, this.calculateReturnProductUseCaseProvider);
         this.returnRequestDetailUseCaseProvider = new ReturnRequestDetailUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.returnRequestOrderProductUseCaseProvider = new GetReturnRequestOrderProductsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.cancelReturnClaimUseCaseProvider = new ParamDeleteUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.cancelReturnClaimUseCaseProvider = new CancelReturnClaimUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.returnRequestDetailViewModelProvider = new returnrequest.ReturnRequestDetailViewModelFactory(this.returnRequestDetailUseCaseProvider, this.returnRequestOrderProductUseCaseProvider, this.cancelReturnClaimUseCaseProvider);
         this.returnRequestsUseCaseProvider = new GetReturnRequestsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.returnRequestOrderListUseCaseProvider = new GetReturnRequestOrderListUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes params to cancelReturnClaim; getSource throws if setParams was skipped or given null.
  */
-public final class ParamDeleteUseCase extends BaseUseCase<JsonElement> {
+public final class CancelReturnClaimUseCase extends BaseUseCase<JsonElement> {
 
     private HashMap<String, Object> params;
 
     private final ApiCallWrapper repository;
 
-    public ParamDeleteUseCase(ApiCallWrapper repository) {
+    public CancelReturnClaimUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
