@@ -19,7 +19,7 @@ import app.shop.model.OrderProduct;
 import app.shop.model.SnackBarEvent;
 import app.usecase.CalculateReturnProductUseCase;
 import app.usecase.CancelRequestOrderProductUseCase;
-import app.usecase.FetchReport;
+import app.usecase.SaveCancelRequestUseCase;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -47,11 +47,11 @@ public final class CancelRequestViewModel extends ViewModel {
     private final LiveData<Boolean> dataLoading;
     private final LiveData<Event<Boolean>> isGiftPackageChecked;
     private final LiveData<OrderProduct[]> requestProductsLiveData;
-    private final FetchReport saveCancelRequestUseCase;
+    private final SaveCancelRequestUseCase saveCancelRequestUseCase;
     private final LiveData<ApiResult> saveCancelDemandResponse;
     private final LiveData<Event<SnackBarEvent>> snackbarEventLiveData;
 
-    public CancelRequestViewModel(CancelRequestOrderProductUseCase cancelRequestOrderProductUseCase, FetchReport fetchReport, CalculateReturnProductUseCase bodyUseCaseI) {
+    public CancelRequestViewModel(CancelRequestOrderProductUseCase cancelRequestOrderProductUseCase, SaveCancelRequestUseCase fetchReport, CalculateReturnProductUseCase bodyUseCaseI) {
         this.cancelRequestOrderProductUseCase = cancelRequestOrderProductUseCase;
         this.saveCancelRequestUseCase = fetchReport;
         this.calculateCancelProductUseCase = bodyUseCaseI;

@@ -2,7 +2,7 @@ package app.cancelrequest2;
 
 import app.usecase.CalculateReturnProductUseCase;
 import app.usecase.CancelRequestOrderProductUseCase;
-import app.usecase.FetchReport;
+import app.usecase.SaveCancelRequestUseCase;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
 public final class CancelRequestViewModelFactory implements Provider {
     private final Provider<CalculateReturnProductUseCase> calculateCancelProductUseCaseProvider;
     private final Provider<CancelRequestOrderProductUseCase> cancelRequestOrderProductUseCaseProvider;
-    private final Provider<FetchReport> saveCancelRequestUseCaseProvider;
+    private final Provider<SaveCancelRequestUseCase> saveCancelRequestUseCaseProvider;
 
-    public CancelRequestViewModelFactory(Provider<CancelRequestOrderProductUseCase> cancelRequestOrderProductUseCaseProvider, Provider<FetchReport> saveCancelRequestUseCaseProvider, Provider<CalculateReturnProductUseCase> calculateCancelProductUseCaseProvider) {
+    public CancelRequestViewModelFactory(Provider<CancelRequestOrderProductUseCase> cancelRequestOrderProductUseCaseProvider, Provider<SaveCancelRequestUseCase> saveCancelRequestUseCaseProvider, Provider<CalculateReturnProductUseCase> calculateCancelProductUseCaseProvider) {
         this.cancelRequestOrderProductUseCaseProvider = cancelRequestOrderProductUseCaseProvider;
         this.saveCancelRequestUseCaseProvider = saveCancelRequestUseCaseProvider;
         this.calculateCancelProductUseCaseProvider = calculateCancelProductUseCaseProvider;

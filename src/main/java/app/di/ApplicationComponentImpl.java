@@ -106,7 +106,7 @@ import app.usecase.GetReturnRequestOrderListUseCase;
 import app.usecase.GetReturnRequestOrderProductsUseCase;
 import app.usecase.ReturnRequestProductUseCase;
 import app.usecase.GetReturnRequestsUseCase;
-import app.usecase.FetchReport;
+import app.usecase.SaveCancelRequestUseCase;
 import app.usecase.SaveChangeRequestUseCase;
 import app.usecase.SaveOrderUseCase;
 import app.usecase.DefaultParamsUseCase;
@@ -786,7 +786,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<CancelRequestOrderProductUseCase> cancelRequestOrderProductUseCaseProvider;
 
-  private Provider<FetchReport> saveCancelRequestUseCaseProvider;
+  private Provider<SaveCancelRequestUseCase> saveCancelRequestUseCaseProvider;
 
   private Provider<app.cancelrequest2.CancelRequestViewModel> createCancelRequestViewModelProvider;
 

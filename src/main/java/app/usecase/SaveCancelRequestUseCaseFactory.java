@@ -3,7 +3,7 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 
 /**
- * Each get() asks the injected provider for a repository and wraps it in a new FetchReport.
+ * Each get() asks the injected provider for a repository and wraps it in a new SaveCancelRequestUseCase.
  */
 public final class SaveCancelRequestUseCaseFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
@@ -14,7 +14,7 @@ public final class SaveCancelRequestUseCaseFactory implements javax.inject.Provi
     @Override // javax.inject.Provider
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new FetchReport(repository);
+        return new SaveCancelRequestUseCase(repository);
     }
 
     public SaveCancelRequestUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
