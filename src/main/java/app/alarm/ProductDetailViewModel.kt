@@ -55,7 +55,7 @@ import app.usecase.ObserveFiltered
 import app.usecase.ParamAddUseCase
 import app.usecase.RemoveFromStockListUseCase
 import app.usecase.SavePhoneOrderUseCase
-import app.usecase.ParamSortUseCase
+import app.usecase.ProductDetailUseCase
 import app.usecase.ProductListUseCase
 import app.usecase.RecentlyViewedProductsUseCase
 import app.usecase.RemoveFromAlarmListUseCase
@@ -71,7 +71,7 @@ import app.usecase.SiteSettingsUseCase
  * also written to app-wide state in Application.
  */
 class ProductDetailViewModel(
-    private val productDetailUseCase: ParamSortUseCase,
+    private val productDetailUseCase: ProductDetailUseCase,
     private val addToFavoritesListUseCase: AddProductToFavoritesUseCase,
     private val addToBradaRoListUseCase: BodyUpdateUseCase,
     private val deleteFromFavoritesUseCase: DeleteFromFavoritesUseCase,

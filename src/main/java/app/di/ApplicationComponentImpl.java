@@ -92,7 +92,7 @@ import app.usecase.OrderListUseCase;
 import app.usecase.FetchProfile;
 import app.usecase.PaymentOptionsUseCase;
 import app.usecase.PopularSearchKeyUseCase;
-import app.usecase.ParamSortUseCase;
+import app.usecase.ProductDetailUseCase;
 import app.usecase.ProductFeatureUseCase;
 import app.usecase.ProductListUseCase;
 import app.usecase.ProductListWithCategoryUseCase;
@@ -316,7 +316,7 @@ import app.usecase.SendCommentUseCase;
 import app.usecase.SendCommentUseCaseFactory;
 import app.usecase.PaymentOptionsUseCasesFactory;
 import app.usecase.PopularSearchKeyUseCaseFactory;
-import app.usecase.ParamSortUseCaseProvider;
+import app.usecase.ProductDetailUseCaseProvider;
 import app.usecase.GetProductFeaturesUseCaseProvider;
 import app.usecase.GetProductListUseCaseProvider;
 import app.usecase.GetProductListWithCategoryUseCaseFactory;
@@ -568,7 +568,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<app.evmeria.EvmeRiaViewModel> evmeRiaListViewModelProvider;
 
-  private Provider<ParamSortUseCase> productDetailUseCaseProvider;
+  private Provider<ProductDetailUseCase> productDetailUseCaseProvider;
 
   private Provider<app.usecase.BodyUpdateUseCase> addToBradaRoListUseCaseProvider;
 
@@ -971,7 +971,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.evmeRiaListUseCaseProvider = new EvmeRiaListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.removeFromStockListUseCaseProvider = new RemoveFromStockListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.evmeRiaListViewModelProvider = new app.evmeria.EvmeRiaViewModelFactory(this.evmeRiaListUseCaseProvider, this.removeFromStockListUseCaseProvider);
-        this.productDetailUseCaseProvider = new ParamSortUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
+        this.productDetailUseCaseProvider = new ProductDetailUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.addToBradaRoListUseCaseProvider = new BodyUpdateUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.productListUseCaseProvider = new GetProductListUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.cultureSettingsUseCaseProvider = new app.usecase.ObserveFilteredFactory(this.getRepository$app_victoriaReleaseProvider);

@@ -3,20 +3,20 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 import javax.inject.Provider;
 
-public final class ParamSortUseCaseProvider implements Provider {
+public final class ProductDetailUseCaseProvider implements Provider {
     private final Provider<ApiCallWrapper> repositoryProvider;
 
     /**
      * Raw Provider: get() returns Object, so callers cast. Each call builds a new
-     * ParamSortUseCase.
+     * ProductDetailUseCase.
      */
     @Override
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new ParamSortUseCase(repository);
+        return new ProductDetailUseCase(repository);
     }
 
-    public ParamSortUseCaseProvider(Provider<ApiCallWrapper> repositoryProvider) {
+    public ProductDetailUseCaseProvider(Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

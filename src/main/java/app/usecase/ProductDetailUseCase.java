@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends params to getProductDetail; setParams must come first with a non-null map, or getSource
  * throws.
  */
-public final class ParamSortUseCase extends BaseUseCase<JsonElement> {
+public final class ProductDetailUseCase extends BaseUseCase<JsonElement> {
 
     private HashMap<String, Object> params;
 
     private final ApiCallWrapper repository;
 
-    public ParamSortUseCase(ApiCallWrapper repository) {
+    public ProductDetailUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
