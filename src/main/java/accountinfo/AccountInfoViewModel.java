@@ -28,7 +28,7 @@ import app.usecase.CountryListUseCase;
 import app.usecase.DistrictListUseCase;
 import app.usecase.MemberUseCase;
 import app.usecase.NeighborhoodListUseCase;
-import app.usecase.UpdateBody;
+import app.usecase.SaveMemberUseCase;
 
 import com.welvomex.androidbase.victoria.R;
 
@@ -69,7 +69,7 @@ public final class AccountInfoViewModel extends ViewModel {
 
     private final MutableLiveData<Boolean> isSmsAllowed = new MutableLiveData();
 
-    private final UpdateBody saveAccountInfoUseCase;
+    private final SaveMemberUseCase saveAccountInfoUseCase;
     private final CountryListUseCase countryListUseCase;
     private final CityListUseCase cityListUseCase;
     private final DistrictListUseCase districtListUseCase;
@@ -123,7 +123,7 @@ public final class AccountInfoViewModel extends ViewModel {
         return viewModel.saveAccountInfoLiveData;
     }
 
-    public AccountInfoViewModel(UpdateBody saveAccountInfoUseCase, CountryListUseCase countryListUseCase, CityListUseCase cityListUseCase, DistrictListUseCase districtListUseCase, NeighborhoodListUseCase neighborhoodListUseCase, MemberUseCase memberUseCase) {
+    public AccountInfoViewModel(SaveMemberUseCase saveAccountInfoUseCase, CountryListUseCase countryListUseCase, CityListUseCase cityListUseCase, DistrictListUseCase districtListUseCase, NeighborhoodListUseCase neighborhoodListUseCase, MemberUseCase memberUseCase) {
         Intrinsics.checkNotNullParameter(saveAccountInfoUseCase, "saveAccountInfoUseCase");
         Intrinsics.checkNotNullParameter(countryListUseCase, "countryListUseCase");
         Intrinsics.checkNotNullParameter(cityListUseCase, "cityListUseCase");

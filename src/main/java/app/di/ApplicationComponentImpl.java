@@ -354,8 +354,8 @@ import app.usecase.StringUseCaseFactory;
 import app.usecase.SubmitBodyFactory;
 import app.usecase.RemoveFavoriteGroupProductUseCase;
 import app.usecase.RemoveFavoriteGroupProductUseCaseFactory;
-import app.usecase.UpdateBody;
-import app.usecase.UpdateBodyFactory;
+import app.usecase.SaveMemberUseCase;
+import app.usecase.SaveMemberUseCaseFactory;
 import app.usecase.UrlInformationUseCaseFactory;
 import app.usecase.GetWebProductListUseCaseProvider;
 import app.usecase.ZoneListUseCaseProvider;
@@ -436,7 +436,7 @@ public final class ApplicationComponentImpl implements AppComponent {
    */
   private Provider<ApiCallWrapper> getRepository$app_victoriaReleaseProvider;
 
-  private Provider<app.usecase.UpdateBody> saveAccountInfoUseCaseProvider;
+  private Provider<app.usecase.SaveMemberUseCase> saveAccountInfoUseCaseProvider;
 
   private Provider<CountryListUseCase> countryListUseCaseProvider;
 
@@ -860,7 +860,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // repository chain above does. Each takes only the shared repository provider, except the
         // notification, recently-viewed and search-history use cases, which take a DAO provider
         // instead.
-        this.saveAccountInfoUseCaseProvider = new UpdateBodyFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.saveAccountInfoUseCaseProvider = new SaveMemberUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         // The country, city, district and neighborhood providers are built once and shared by the
         // account-info factory and the address factories further down.
         this.countryListUseCaseProvider = new CountryListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Use case that sends the stored body through repository.saveMember.
  */
-public final class UpdateBody extends FlowableSubscriber<com.google.gson.JsonElement> {
+public final class SaveMemberUseCase extends FlowableSubscriber<com.google.gson.JsonElement> {
     private final ApiCallWrapper repository;
     /**
      * Null until setBody is called; getSource fails at the null check if it runs first.
      */
     private SaveMemberRequestBody body;
 
-    public UpdateBody(ApiCallWrapper repository) {
+    public SaveMemberUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
