@@ -351,7 +351,7 @@ import app.usecase.SortingVariablesUseCaseFactory;
 import app.usecase.EvmeRiaListUseCaseFactory;
 import app.usecase.StoreStockUseCaseFactory;
 import app.usecase.StringUseCaseFactory;
-import app.usecase.SubmitBodyFactory;
+import app.usecase.RegisterUseCaseFactory;
 import app.usecase.RemoveFavoriteGroupProductUseCase;
 import app.usecase.RemoveFavoriteGroupProductUseCaseFactory;
 import app.usecase.SaveMemberUseCase;
@@ -656,7 +656,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<LoginViewModel> loginViewModelProvider;
 
-  private Provider<app.usecase.SubmitBody> registerUseCaseProvider;
+  private Provider<app.usecase.RegisterUseCase> registerUseCaseProvider;
 
   private Provider<app.register.AuthViewModel> registerViewModelProvider;
 
@@ -1027,7 +1027,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // The login factory's eleven providers include the member, cart, favorites and price-alarm
         // providers shared with other screens. The order must match the factory's parameter order.
         this.loginViewModelProvider = new app.login.AccountViewModelFactory(this.loginUseCaseProvider, this.facebookLoginUseCaseProvider, this.twitterLoginUseCaseProvider, this.googleLoginUseCaseProvider, this.memberUseCaseProvider, this.shoppingCartUseCasesProvider, this.favoriteProductsUseCaseProvider, this.bradaRoListUseCaseProvider, this.cultureSettingsCookieUseCaseProvider, this.shayaFamilyLoginUseCaseProvider, this.saveRegistrationTokenUseCaseProvider);
-        this.registerUseCaseProvider = new SubmitBodyFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.registerUseCaseProvider = new RegisterUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         // The register factory reuses the three social-login providers, the plain login provider
         // and the registration-token provider created for the login factory just above. It
         // therefore has to stay below those assignments.

@@ -28,7 +28,7 @@ import app.usecase.MemberUseCase
 import app.usecase.NoParamFetchUseCase
 import app.usecase.ParamSaveUseCase
 import app.usecase.ParamUpdateUseCase
-import app.usecase.SubmitBody
+import app.usecase.RegisterUseCase
 
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.victoria.R
@@ -39,7 +39,7 @@ import com.google.gson.JsonNull
 import app.rx.FlowableSubscriber
 
 class AuthViewModel(
-    private val registerUseCase: SubmitBody,
+    private val registerUseCase: RegisterUseCase,
     private val facebookLoginUseCase: ParamUpdateUseCase,
     private val twitterLoginUseCase: ParamSaveUseCase,
     private val googleLoginUseCase: GoogleLoginUseCase,

@@ -7,7 +7,7 @@ import app.usecase.MemberUseCase;
 import app.usecase.NoParamFetchUseCase;
 import app.usecase.ParamSaveUseCase;
 import app.usecase.ParamUpdateUseCase;
-import app.usecase.SubmitBody;
+import app.usecase.RegisterUseCase;
 
 /**
  * Builds a new AuthViewModel on every get(). Each provider is matched to a constructor parameter
@@ -15,7 +15,7 @@ import app.usecase.SubmitBody;
  * order.
  */
 public final class RegisterViewModel_Factory implements javax.inject.Provider {
-    private final javax.inject.Provider<SubmitBody> registerUseCaseProvider;
+    private final javax.inject.Provider<RegisterUseCase> registerUseCaseProvider;
     private final javax.inject.Provider<ParamUpdateUseCase> facebookLoginUseCaseProvider;
     private final javax.inject.Provider<ParamSaveUseCase> twitterLoginUseCaseProvider;
     private final javax.inject.Provider<ParamUpdateUseCase> googleLoginUseCaseProvider;
@@ -28,7 +28,7 @@ public final class RegisterViewModel_Factory implements javax.inject.Provider {
     @Override
     public final Object get() {
         // Every get() resolves all nine providers, even for use cases the screen may never run.
-        SubmitBody registerUseCase = this.registerUseCaseProvider.get();
+        RegisterUseCase registerUseCase = this.registerUseCaseProvider.get();
         ParamUpdateUseCase facebookLoginUseCase = this.facebookLoginUseCaseProvider.get();
         ParamSaveUseCase twitterLoginUseCase = this.twitterLoginUseCaseProvider.get();
         ParamUpdateUseCase googleLoginUseCase = this.googleLoginUseCaseProvider.get();
@@ -47,7 +47,7 @@ public final class RegisterViewModel_Factory implements javax.inject.Provider {
      * The providers are only stored here. Nothing is resolved until get() runs, so each
      * AuthViewModel gets whatever the providers return at that time.
      */
-    public RegisterViewModel_Factory(javax.inject.Provider<SubmitBody> registerUseCaseProvider,
+    public RegisterViewModel_Factory(javax.inject.Provider<RegisterUseCase> registerUseCaseProvider,
                                      javax.inject.Provider<ParamUpdateUseCase> facebookLoginUseCaseProvider,
                                      javax.inject.Provider<ParamSaveUseCase> twitterLoginUseCaseProvider,
                                      javax.inject.Provider<ParamUpdateUseCase> googleLoginUseCaseProvider,

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Use case that sends the stored body through repository.register.
  */
-public final class SubmitBody extends FlowableSubscriber<com.google.gson.JsonElement> {
+public final class RegisterUseCase extends FlowableSubscriber<com.google.gson.JsonElement> {
     private final ApiCallWrapper repository;
     /**
      * Null until setBody is called; getSource fails at the null check if it runs first.
      */
     private SaveMemberRequestBody body;
 
-    public SubmitBody(ApiCallWrapper repository) {
+    public RegisterUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
