@@ -43,7 +43,7 @@ import app.shop.model.VariantType
 
 import app.usecase.ProductCommentsUseCase
 import app.usecase.AddProductToFavoritesUseCase
-import app.usecase.BodyUpdateUseCase
+import app.usecase.AddProductToBradaRoListUseCase
 import app.usecase.ShoppingCartUseCase
 import app.usecase.DetailExtraTabsUseCase
 import app.usecase.FavoriteProductsUseCase
@@ -73,7 +73,7 @@ import app.usecase.SiteSettingsUseCase
 class ProductDetailViewModel(
     private val productDetailUseCase: ProductDetailUseCase,
     private val addToFavoritesListUseCase: AddProductToFavoritesUseCase,
-    private val addToBradaRoListUseCase: BodyUpdateUseCase,
+    private val addToBradaRoListUseCase: AddProductToBradaRoListUseCase,
     private val deleteFromFavoritesUseCase: DeleteFromFavoritesUseCase,
     private val removeFromAlarmListUseCase: RemoveFromAlarmListUseCase,
     private val productListUseCase: ProductListUseCase,

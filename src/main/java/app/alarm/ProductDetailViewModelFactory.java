@@ -3,7 +3,7 @@ package app.alarm;
 import app.analytics.AdjustEventTracker;
 import app.usecase.ProductCommentsUseCase;
 import app.usecase.AddProductToFavoritesUseCase;
-import app.usecase.BodyUpdateUseCase;
+import app.usecase.AddProductToBradaRoListUseCase;
 import app.usecase.ShoppingCartUseCase;
 import app.usecase.DetailExtraTabsUseCase;
 import app.usecase.FavoriteProductsUseCase;
@@ -34,7 +34,7 @@ import javax.inject.Provider;
 public final class ProductDetailViewModelFactory implements Provider {
    private final Provider<ProductDetailUseCase> productDetailUseCaseProvider;
    private final Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider;
-   private final Provider<BodyUpdateUseCase> addToBradaRoListUseCaseProvider;
+   private final Provider<AddProductToBradaRoListUseCase> addToBradaRoListUseCaseProvider;
    private final Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
    private final Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider;
    private final Provider<ProductListUseCase> productListUseCaseProvider;
@@ -65,7 +65,7 @@ public final class ProductDetailViewModelFactory implements Provider {
    public final Object get() {
       ProductDetailUseCase productDetailUseCase = this.productDetailUseCaseProvider.get();
       AddProductToFavoritesUseCase addToFavoritesListUseCase = this.addToFavoritesListUseCaseProvider.get();
-      BodyUpdateUseCase addToBradaRoListUseCase = this.addToBradaRoListUseCaseProvider.get();
+      AddProductToBradaRoListUseCase addToBradaRoListUseCase = this.addToBradaRoListUseCaseProvider.get();
       DeleteFromFavoritesUseCase deleteFromFavoritesUseCase = this.deleteFromFavoritesUseCaseProvider.get();
       RemoveFromAlarmListUseCase removeFromAlarmListUseCase = this.removeFromAlarmListUseCaseProvider.get();
       ProductListUseCase productListUseCase = this.productListUseCaseProvider.get();
@@ -100,7 +100,7 @@ public final class ProductDetailViewModelFactory implements Provider {
     * Only stores the providers and calls none of them. Creating the factory therefore builds no
     * use case; each one is resolved later, inside get().
     */
-   public ProductDetailViewModelFactory(Provider<ProductDetailUseCase> productDetailUseCaseProvider, Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider, Provider<BodyUpdateUseCase> addToBradaRoListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<ProductListUseCase> productListUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, Provider<ObserveFiltered> cultureSettingsUseCaseProvider, Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider, Provider<SavePhoneOrderUseCase> savePhoneOrderUseCaseProvider, Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, Provider<RemoveFromStockListUseCase> removeFromStockListUseCaseProvider, Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, Provider<DetailExtraTabsUseCase> detailExtraTabsUseCaseProvider, Provider<ProductCommentsUseCase> commentListUseCaseProvider, Provider<SendRatingUseCase> sendRatingUseCaseProvider, Provider<RecentlyViewedProductsUseCase> recentlyViewedUseCaseProvider, Provider<MapParamsUseCase> productAccessoriesUseCaseProvider, Provider<SearchItems> lastVisitedProductsUseCaseProvider, Provider<FetchLatest> similarProductUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+   public ProductDetailViewModelFactory(Provider<ProductDetailUseCase> productDetailUseCaseProvider, Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider, Provider<AddProductToBradaRoListUseCase> addToBradaRoListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<ProductListUseCase> productListUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, Provider<ObserveFiltered> cultureSettingsUseCaseProvider, Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider, Provider<SavePhoneOrderUseCase> savePhoneOrderUseCaseProvider, Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, Provider<RemoveFromStockListUseCase> removeFromStockListUseCaseProvider, Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, Provider<DetailExtraTabsUseCase> detailExtraTabsUseCaseProvider, Provider<ProductCommentsUseCase> commentListUseCaseProvider, Provider<SendRatingUseCase> sendRatingUseCaseProvider, Provider<RecentlyViewedProductsUseCase> recentlyViewedUseCaseProvider, Provider<MapParamsUseCase> productAccessoriesUseCaseProvider, Provider<SearchItems> lastVisitedProductsUseCaseProvider, Provider<FetchLatest> similarProductUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
       this.productDetailUseCaseProvider = productDetailUseCaseProvider;
       this.addToFavoritesListUseCaseProvider = addToFavoritesListUseCaseProvider;
       this.addToBradaRoListUseCaseProvider = addToBradaRoListUseCaseProvider;

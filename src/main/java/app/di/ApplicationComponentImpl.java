@@ -226,7 +226,7 @@ import app.usecase.ProductCommentsUseCase;
 import app.usecase.ProductCommentsUseCaseFactory;
 import app.usecase.AddProductToFavoritesUseCase;
 import app.usecase.AddProductToFavoritesUseCaseFactory;
-import app.usecase.BodyUpdateUseCaseFactory;
+import app.usecase.AddProductToBradaRoListUseCaseFactory;
 import app.usecase.GetBrandsUseCaseProvider;
 import app.usecase.GetProductPackagesUseCaseFactory;
 import app.usecase.CalculateReturnProductUseCaseFactory;
@@ -570,7 +570,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<ProductDetailUseCase> productDetailUseCaseProvider;
 
-  private Provider<app.usecase.BodyUpdateUseCase> addToBradaRoListUseCaseProvider;
+  private Provider<app.usecase.AddProductToBradaRoListUseCase> addToBradaRoListUseCaseProvider;
 
   private Provider<ProductListUseCase> productListUseCaseProvider;
 
@@ -972,7 +972,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.removeFromStockListUseCaseProvider = new RemoveFromStockListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.evmeRiaListViewModelProvider = new app.evmeria.EvmeRiaViewModelFactory(this.evmeRiaListUseCaseProvider, this.removeFromStockListUseCaseProvider);
         this.productDetailUseCaseProvider = new ProductDetailUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
-        this.addToBradaRoListUseCaseProvider = new BodyUpdateUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.addToBradaRoListUseCaseProvider = new AddProductToBradaRoListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.productListUseCaseProvider = new GetProductListUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.cultureSettingsUseCaseProvider = new app.usecase.ObserveFilteredFactory(this.getRepository$app_victoriaReleaseProvider);
         this.siteSettingsUseCaseProvider = new SiteSettingsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends body to addProductToBradaRoList; call setBody first, since getSource throws when body
  * is null.
  */
-public final class BodyUpdateUseCase extends BaseUseCase<JsonElement> {
+public final class AddProductToBradaRoListUseCase extends BaseUseCase<JsonElement> {
 
     private HashMap<String, Object> body;
 
     private final ApiCallWrapper repository;
 
-    public BodyUpdateUseCase(ApiCallWrapper repository) {
+    public AddProductToBradaRoListUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
