@@ -30,7 +30,7 @@ import app.usecase.AddProductToFavoritesUseCase;
 import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.NoParamFetchUseCase;
-import app.usecase.ParamAddUseCase;
+import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.RemoveFromAlarmListUseCase;
 import app.usecase.DeleteFromFavoritesUseCase;
 
@@ -83,7 +83,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
     private final RemoveFromAlarmListUseCase removeFromAlarmListUseCase;
     private final AddProductToFavoritesUseCase addToFavoriteListUseCase;
     private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
-    private final ParamAddUseCase addToShoppingCartUseCase;
+    private final AddToShoppingCartUseCase addToShoppingCartUseCase;
     private final ShoppingCartUseCase shoppingCartUseCases;
     /**
      * Must be assigned before toggleFavorite adds a product, because that path invokes it
@@ -96,7 +96,7 @@ public final class FavoriteProductsViewModel extends ViewModel {
                                      AddProductToFavoritesUseCase addToFavoriteListUseCase,
                                      DeleteFromFavoritesUseCase deleteFromFavoritesUseCase,
                                      FavoriteProductsUseCase favoriteProductsUseCase,
-                                     ParamAddUseCase addToShoppingCartUseCase,
+                                     AddToShoppingCartUseCase addToShoppingCartUseCase,
                                      ShoppingCartUseCase shoppingCartUseCases) {
         super();
         this.bradaRoListUseCase = bradaRoListUseCase;

@@ -7,7 +7,7 @@ import app.usecase.AddProductToFavoritesUseCase;
 import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.NoParamFetchUseCase;
-import app.usecase.ParamAddUseCase;
+import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.RemoveFromAlarmListUseCase;
 import app.usecase.DeleteFromFavoritesUseCase;
 
@@ -21,7 +21,7 @@ public final class FavoriteProductsViewModelFactory implements Provider {
     private final Provider<AddProductToFavoritesUseCase> addToFavoriteListUseCaseProvider;
     private final Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
     private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
-    private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
+    private final Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
     private final Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
     private final Provider<AdjustEventTracker> adjustEventLoggerProvider;
 
@@ -32,7 +32,7 @@ public final class FavoriteProductsViewModelFactory implements Provider {
         return viewModel;
     }
 
-    public FavoriteProductsViewModelFactory(Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<AddProductToFavoritesUseCase> addToFavoriteListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+    public FavoriteProductsViewModelFactory(Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<AddProductToFavoritesUseCase> addToFavoriteListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
         this.bradaRoListUseCaseProvider = bradaRoListUseCaseProvider;
         this.removeFromAlarmListUseCaseProvider = removeFromAlarmListUseCaseProvider;
         this.addToFavoriteListUseCaseProvider = addToFavoriteListUseCaseProvider;

@@ -34,7 +34,7 @@ import app.usecase.FavoriteProductsUseCase;
 import app.usecase.MemberUseCase;
 import app.usecase.NotificationsUseCase;
 import app.usecase.ObserveSummary;
-import app.usecase.ParamAddUseCase;
+import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
 import app.usecase.DeleteFromFavoritesUseCase;
 import app.usecase.UrlInformationUseCase;
@@ -79,7 +79,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
    private final FavoriteProductsUseCase favoriteProductsUseCase;
    private final NotificationsUseCase notificationListUseCase;
    private final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase;
-   private final ParamAddUseCase addToShoppingCartUseCase;
+   private final AddToShoppingCartUseCase addToShoppingCartUseCase;
    private final UrlInformationUseCase getUrlInformationUseCase;
    private FavoriteProductResponse favoriteProductResponse;
    /**
@@ -824,7 +824,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
     * its underscored one, and loading aliases dataLoading. _fontTypes alone starts with a value,
     * CategoryTab.vs.
     */
-   public HomeViewModel(ObserveSummary homeUseCase, MemberUseCase memberUseCase, ShoppingCartUseCase shoppingCartUseCases, AddProductToFavoritesUseCase addToFavoritesListUseCase, DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, FavoriteProductsUseCase favoriteProductsUseCase, NotificationsUseCase notificationListUseCase, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, ParamAddUseCase addToShoppingCartUseCase, UrlInformationUseCase getUrlInformationUseCase) {
+   public HomeViewModel(ObserveSummary homeUseCase, MemberUseCase memberUseCase, ShoppingCartUseCase shoppingCartUseCases, AddProductToFavoritesUseCase addToFavoritesListUseCase, DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, FavoriteProductsUseCase favoriteProductsUseCase, NotificationsUseCase notificationListUseCase, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, AddToShoppingCartUseCase addToShoppingCartUseCase, UrlInformationUseCase getUrlInformationUseCase) {
       super();
       this.homeUseCase = homeUseCase;
       this.memberUseCase = memberUseCase;

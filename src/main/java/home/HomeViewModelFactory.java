@@ -8,7 +8,7 @@ import app.usecase.FavoriteProductsUseCase;
 import app.usecase.MemberUseCase;
 import app.usecase.NotificationsUseCase;
 import app.usecase.ObserveSummary;
-import app.usecase.ParamAddUseCase;
+import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
 import app.usecase.DeleteFromFavoritesUseCase;
 import app.usecase.UrlInformationUseCase;
@@ -26,7 +26,7 @@ public final class HomeViewModelFactory implements Provider {
    private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
    private final Provider<NotificationsUseCase> notificationListUseCaseProvider;
    private final Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
-   private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
+   private final Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
    private final Provider<UrlInformationUseCase> getUrlInformationUseCaseProvider;
 
    @Override
@@ -34,7 +34,7 @@ public final class HomeViewModelFactory implements Provider {
       return new HomeViewModel(this.homeUseCaseProvider.get(), this.memberUseCaseProvider.get(), this.shoppingCartUseCasesProvider.get(), this.addToFavoritesListUseCaseProvider.get(), this.deleteFromFavoritesUseCaseProvider.get(), this.favoriteProductsUseCaseProvider.get(), this.notificationListUseCaseProvider.get(), this.removeFromShoppingCartUseCaseProvider.get(), this.addToShoppingCartUseCaseProvider.get(), this.getUrlInformationUseCaseProvider.get());
    }
 
-   public HomeViewModelFactory(Provider<ObserveSummary> homeUseCaseProvider, Provider<MemberUseCase> memberUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NotificationsUseCase> notificationListUseCaseProvider, Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<UrlInformationUseCase> getUrlInformationUseCaseProvider) {
+   public HomeViewModelFactory(Provider<ObserveSummary> homeUseCaseProvider, Provider<MemberUseCase> memberUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NotificationsUseCase> notificationListUseCaseProvider, Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider, Provider<UrlInformationUseCase> getUrlInformationUseCaseProvider) {
       this.homeUseCaseProvider = homeUseCaseProvider;
       this.memberUseCaseProvider = memberUseCaseProvider;
       this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;

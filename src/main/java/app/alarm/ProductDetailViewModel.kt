@@ -52,7 +52,7 @@ import app.usecase.MapParamsUseCase
 import app.usecase.NoParamFetchUseCase
 import app.usecase.NoParamLoadUseCase
 import app.usecase.ObserveFiltered
-import app.usecase.ParamAddUseCase
+import app.usecase.AddToShoppingCartUseCase
 import app.usecase.RemoveFromStockListUseCase
 import app.usecase.SavePhoneOrderUseCase
 import app.usecase.ProductDetailUseCase
@@ -77,7 +77,7 @@ class ProductDetailViewModel(
     private val deleteFromFavoritesUseCase: DeleteFromFavoritesUseCase,
     private val removeFromAlarmListUseCase: RemoveFromAlarmListUseCase,
     private val productListUseCase: ProductListUseCase,
-    private val addToShoppingCartUseCase: ParamAddUseCase,
+    private val addToShoppingCartUseCase: AddToShoppingCartUseCase,
     private val shoppingCartUseCases: ShoppingCartUseCase,
     private val favoriteProductsUseCase: FavoriteProductsUseCase,
     private val bradaRoListUseCase: NoParamFetchUseCase,

@@ -18,7 +18,7 @@ import app.shop.model.LoadState;
 import app.shop.model.ProductCounterItem;
 import app.usecase.ShoppingCartUseCase;
 import app.usecase.GetCashierDealsUseCase;
-import app.usecase.ParamAddUseCase;
+import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
 
 import com.google.gson.Gson;
@@ -53,10 +53,10 @@ public final class CartDialogViewModel extends ViewModel {
     private final MutableLiveData<ApiResult> cashierDealsProductResponse;
     private final ShoppingCartUseCase shoppingCartUseCases;
     private final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase;
-    private final ParamAddUseCase addToShoppingCartUseCase;
+    private final AddToShoppingCartUseCase addToShoppingCartUseCase;
     private final GetCashierDealsUseCase getCashierDealsUseCase;
 
-    public CartDialogViewModel(final ShoppingCartUseCase shoppingCartUseCases, final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, final ParamAddUseCase addToShoppingCartUseCase, final GetCashierDealsUseCase getCashierDealsUseCase) {
+    public CartDialogViewModel(final ShoppingCartUseCase shoppingCartUseCases, final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, final AddToShoppingCartUseCase addToShoppingCartUseCase, final GetCashierDealsUseCase getCashierDealsUseCase) {
         Intrinsics.checkNotNullParameter(shoppingCartUseCases, "shoppingCartUseCases");
         Intrinsics.checkNotNullParameter(removeFromShoppingCartUseCase, "removeFromShoppingCartUseCase");
         Intrinsics.checkNotNullParameter(addToShoppingCartUseCase, "addToShoppingCartUseCase");

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 
 import app.usecase.ShoppingCartUseCase;
 import app.usecase.GetCashierDealsUseCase;
-import app.usecase.ParamAddUseCase;
+import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
 
 /**
@@ -16,7 +16,7 @@ import app.usecase.RemoveFromShoppingCartUseCase;
 public final class CartDialogViewModelFactory implements Provider {
     private final Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
     private final Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
-    private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
+    private final Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
     private final Provider<GetCashierDealsUseCase> getCashierDealsUseCaseProvider;
     private final Provider<AdjustEventTracker> adjustEventLoggerProvider;
 
@@ -24,7 +24,7 @@ public final class CartDialogViewModelFactory implements Provider {
     public final Object get() {
         ShoppingCartUseCase shoppingCartUseCases = this.shoppingCartUseCasesProvider.get();
         RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase = this.removeFromShoppingCartUseCaseProvider.get();
-        ParamAddUseCase addToShoppingCartUseCase = this.addToShoppingCartUseCaseProvider.get();
+        AddToShoppingCartUseCase addToShoppingCartUseCase = this.addToShoppingCartUseCaseProvider.get();
         GetCashierDealsUseCase getCashierDealsUseCase = this.getCashierDealsUseCaseProvider.get();
         CartDialogViewModel cartDialogViewModel = new CartDialogViewModel(shoppingCartUseCases, removeFromShoppingCartUseCase, addToShoppingCartUseCase, getCashierDealsUseCase);
         // The event logger is not a constructor argument; it is assigned after construction, so it
@@ -33,7 +33,7 @@ public final class CartDialogViewModelFactory implements Provider {
         return cartDialogViewModel;
     }
 
-    public CartDialogViewModelFactory(Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<GetCashierDealsUseCase> getCashierDealsUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+    public CartDialogViewModelFactory(Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider, Provider<GetCashierDealsUseCase> getCashierDealsUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
         this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;
         this.removeFromShoppingCartUseCaseProvider = removeFromShoppingCartUseCaseProvider;
         this.addToShoppingCartUseCaseProvider = addToShoppingCartUseCaseProvider;

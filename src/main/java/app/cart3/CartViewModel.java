@@ -38,7 +38,7 @@ import app.shop.model.ShoppingCartProduct;
 import app.shop.model.SnackBarEvent;
 
 import app.usecase.AddProductToFavoritesUseCase;
-import app.usecase.ParamAddUseCase;
+import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.ApplyGiftVoucherUseCase;
 import app.usecase.CargoInfoUseCase;
 import app.usecase.CartStockControlUseCase;
@@ -103,7 +103,7 @@ public final class CartViewModel extends ViewModel {
    private ShoppingCartResponse shoppingCartResponse;
    private final ShoppingCartUseCase shoppingCartUseCases;
    private final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase;
-   private final ParamAddUseCase addToShoppingCartUseCase;
+   private final AddToShoppingCartUseCase addToShoppingCartUseCase;
    private final ProductListUseCase productListUseCase;
    private final GiftVoucherListUseCase giftVoucherListUseCase;
    private final AddProductToFavoritesUseCase addToFavoriteListUseCase;
@@ -233,7 +233,7 @@ public final class CartViewModel extends ViewModel {
    private MutableLiveData<ApiResult> cashierDealsProductResponse;
    private MutableLiveData<ApiResult> addToFavoritesResponseLiveData;
 
-   public CartViewModel(ShoppingCartUseCase shoppingCartUseCases, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, ParamAddUseCase addToShoppingCartUseCase, ProductListUseCase productListUseCase, GiftVoucherListUseCase giftVoucherListUseCase, AddProductToFavoritesUseCase addToFavoriteListUseCase, DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, ClearShoppingCartUseCase clearShoppingCartUseCase, FavoriteProductsUseCase favoriteProductsUseCase, ApplyGiftVoucherUseCase applyGiftVoucherUseCase, RemoveGiftVoucherUseCase removeGiftVoucherUseCase, CartStockControlUseCase cartStockControlUseCase, SaveToStockListUseCase saveToStockListUseCase, NoParamLoadUseCase evmeRiaListUseCase, GiftCampaignUseCase applyGiftCampaignUseCase, CargoInfoUseCase cargoInfoUseCase, GetGreetingCardsUseCase greetingCardsUseCase, ApplyGiftPackageUseCase giftPackageUseCase, GetCashierDealsUseCase getCashierDealsUseCase, ParamLookupUseCase giftProductsUseCase, GetListDynamicContentUseCase nativeDynamicContentUseCase) {
+   public CartViewModel(ShoppingCartUseCase shoppingCartUseCases, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, AddToShoppingCartUseCase addToShoppingCartUseCase, ProductListUseCase productListUseCase, GiftVoucherListUseCase giftVoucherListUseCase, AddProductToFavoritesUseCase addToFavoriteListUseCase, DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, ClearShoppingCartUseCase clearShoppingCartUseCase, FavoriteProductsUseCase favoriteProductsUseCase, ApplyGiftVoucherUseCase applyGiftVoucherUseCase, RemoveGiftVoucherUseCase removeGiftVoucherUseCase, CartStockControlUseCase cartStockControlUseCase, SaveToStockListUseCase saveToStockListUseCase, NoParamLoadUseCase evmeRiaListUseCase, GiftCampaignUseCase applyGiftCampaignUseCase, CargoInfoUseCase cargoInfoUseCase, GetGreetingCardsUseCase greetingCardsUseCase, ApplyGiftPackageUseCase giftPackageUseCase, GetCashierDealsUseCase getCashierDealsUseCase, ParamLookupUseCase giftProductsUseCase, GetListDynamicContentUseCase nativeDynamicContentUseCase) {
       super();
       this.shoppingCartUseCases = shoppingCartUseCases;
       this.removeFromShoppingCartUseCase = removeFromShoppingCartUseCase;

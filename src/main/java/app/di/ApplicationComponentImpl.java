@@ -300,8 +300,8 @@ import app.usecase.ObserveSummaryFactory;
 import app.usecase.GetOrderDetailUseCaseFactory;
 import app.usecase.GetOrderListUseCaseFactory;
 import app.usecase.OrderProductNoteUseCaseFactory;
-import app.usecase.ParamAddUseCase;
-import app.usecase.ParamAddUseCaseProvider;
+import app.usecase.AddToShoppingCartUseCase;
+import app.usecase.AddToShoppingCartUseCaseProvider;
 import app.usecase.ParamBatchUseCase;
 import app.usecase.ParamBatchUseCaseProvider;
 import app.usecase.CancelRequestsUseCaseFactory;
@@ -470,7 +470,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
 
-  private Provider<app.usecase.ParamAddUseCase> addToShoppingCartUseCaseProvider;
+  private Provider<app.usecase.AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
 
   private Provider<UrlInformationUseCase> getUrlInformationUseCaseProvider;
 
@@ -901,7 +901,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // DAO provider field.
         this.notificationListUseCaseProvider = new NotificationsUseCaseFactory(this.provideNotificationDao$app_victoriaReleaseProvider);
         this.removeFromShoppingCartUseCaseProvider = new RemoveFromShoppingCartUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.addToShoppingCartUseCaseProvider = new ParamAddUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
+        this.addToShoppingCartUseCaseProvider = new AddToShoppingCartUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.getUrlInformationUseCaseProvider = new UrlInformationUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         // The home factory receives its ten providers positionally. The order here must match the
         // parameter order of HomeViewModelFactory. Most of these providers are shared with other

@@ -26,7 +26,7 @@ import app.rx.FlowableSubscriber;
 import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteGroupUseCase;
 import app.usecase.FavoriteProductsUseCase;
-import app.usecase.ParamAddUseCase;
+import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.RemoveFavoriteGroupProductUseCase;
 
 import com.welvomex.androidbase.victoria.R;
@@ -47,7 +47,7 @@ public final class FavoriteListViewModel extends ViewModel {
     private final FavoriteProductsUseCase favoriteProductsUseCase;
     private final RemoveFavoriteGroupProductUseCase removeFavoriteProductUseCase;
     private final FavoriteGroupUseCase favoriteGroupUseCase;
-    private final ParamAddUseCase addToShoppingCartUseCase;
+    private final AddToShoppingCartUseCase addToShoppingCartUseCase;
     private final ShoppingCartUseCase shoppingCartUseCases;
     /**
      * The constructor does not set this. The factory assigns it right after construction, and a
@@ -361,7 +361,7 @@ public final class FavoriteListViewModel extends ViewModel {
         zero = 0;
         map.put("formId", zero);
         Timber.d(e.i("addToShoppingCart: ", productId));
-        ParamAddUseCase useCase = this.addToShoppingCartUseCase;
+        AddToShoppingCartUseCase useCase = this.addToShoppingCartUseCase;
         HashMap params = map;
         useCase.setParams(params);
 
@@ -390,7 +390,7 @@ public final class FavoriteListViewModel extends ViewModel {
      * the same instance as its mutable backing field.
      */
     public FavoriteListViewModel(FavoriteProductsUseCase favoriteProductsUseCase, RemoveFavoriteGroupProductUseCase removeFavoriteProductUseCase, FavoriteGroupUseCase favoriteGroupUseCase,
-                                 ParamAddUseCase addToShoppingCartUseCase, ShoppingCartUseCase shoppingCartUseCases) {
+                                 AddToShoppingCartUseCase addToShoppingCartUseCase, ShoppingCartUseCase shoppingCartUseCases) {
 
         super();
         this.favoriteProductsUseCase = favoriteProductsUseCase;

@@ -4,7 +4,7 @@ import app.analytics.AdjustEventTracker;
 import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteGroupUseCase;
 import app.usecase.FavoriteProductsUseCase;
-import app.usecase.ParamAddUseCase;
+import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.RemoveFavoriteGroupProductUseCase;
 
 import javax.inject.Provider;
@@ -14,7 +14,7 @@ public final class FavoriteListViewModel_Factory implements Provider {
     private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
     private final Provider<RemoveFavoriteGroupProductUseCase> removeFavoriteProductUseCaseProvider;
     private final Provider<FavoriteGroupUseCase> favoriteGroupUseCaseProvider;
-    private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
+    private final Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
     private final Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
     private final Provider<AdjustEventTracker> adjustEventLoggerProvider;
 
@@ -28,7 +28,7 @@ public final class FavoriteListViewModel_Factory implements Provider {
         FavoriteProductsUseCase favoriteProductsUseCase = (FavoriteProductsUseCase)this.favoriteProductsUseCaseProvider.get();
         RemoveFavoriteGroupProductUseCase removeFavoriteProductUseCase = (RemoveFavoriteGroupProductUseCase)this.removeFavoriteProductUseCaseProvider.get();
         FavoriteGroupUseCase favoriteGroupUseCase = (FavoriteGroupUseCase)this.favoriteGroupUseCaseProvider.get();
-        ParamAddUseCase addToShoppingCartUseCase = (ParamAddUseCase)this.addToShoppingCartUseCaseProvider.get();
+        AddToShoppingCartUseCase addToShoppingCartUseCase = (AddToShoppingCartUseCase)this.addToShoppingCartUseCaseProvider.get();
         ShoppingCartUseCase shoppingCartUseCases = (ShoppingCartUseCase)this.shoppingCartUseCasesProvider.get();
         FavoriteListViewModel favoriteListViewModel = new FavoriteListViewModel(favoriteProductsUseCase, removeFavoriteProductUseCase, favoriteGroupUseCase, addToShoppingCartUseCase, shoppingCartUseCases);
         FavoriteListViewModel viewModel = favoriteListViewModel;
@@ -39,7 +39,7 @@ public final class FavoriteListViewModel_Factory implements Provider {
         return favoriteListViewModel;
     }
 
-    public FavoriteListViewModel_Factory(Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<RemoveFavoriteGroupProductUseCase> removeFavoriteProductUseCaseProvider, Provider<FavoriteGroupUseCase> favoriteGroupUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+    public FavoriteListViewModel_Factory(Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<RemoveFavoriteGroupProductUseCase> removeFavoriteProductUseCaseProvider, Provider<FavoriteGroupUseCase> favoriteGroupUseCaseProvider, Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
 
         super();
         this.favoriteProductsUseCaseProvider = favoriteProductsUseCaseProvider;

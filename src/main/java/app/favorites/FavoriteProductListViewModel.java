@@ -21,7 +21,7 @@ import app.shop.model.SnackBarEvent;
 import kotlin.Unit;
 import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
-import app.usecase.ParamAddUseCase;
+import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.RemoveFavoriteGroupProductUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class FavoriteProductListViewModel extends ViewModel {
     private final SnackbarType SNACKBAR_DEFAULT;
     private final SnackbarType SNACKBAR_ERROR;
     private final SnackbarType SNACKBAR_SUCCESS;
-    private final ParamAddUseCase addToShoppingCartUseCase;
+    private final AddToShoppingCartUseCase addToShoppingCartUseCase;
     private final MutableLiveData<Boolean> _dataLoading = new MutableLiveData();
     private final MutableLiveData<Event<SnackBarEvent>> _snackbarEventLiveData = new MutableLiveData();
     private final MutableLiveData<Event<Integer>> _productDetailEvent = new MutableLiveData();
@@ -60,7 +60,7 @@ public final class FavoriteProductListViewModel extends ViewModel {
     private final ShoppingCartUseCase shoppingCartUseCases;
     private FavoriteProductResponse favoriteProductResponse;
 
-    public FavoriteProductListViewModel(FavoriteProductsUseCase favoriteProductsUseCase, RemoveFavoriteGroupProductUseCase removeFavoriteProductUseCase, ParamAddUseCase addToShoppingCartUseCase, ShoppingCartUseCase shoppingCartUseCases) {
+    public FavoriteProductListViewModel(FavoriteProductsUseCase favoriteProductsUseCase, RemoveFavoriteGroupProductUseCase removeFavoriteProductUseCase, AddToShoppingCartUseCase addToShoppingCartUseCase, ShoppingCartUseCase shoppingCartUseCases) {
         super();
         Intrinsics.checkNotNullParameter(favoriteProductsUseCase, "favoriteProductsUseCase");
         Intrinsics.checkNotNullParameter(removeFavoriteProductUseCase, "removeFavoriteProductUseCase");

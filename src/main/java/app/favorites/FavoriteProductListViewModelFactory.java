@@ -3,7 +3,7 @@ package app.favorites;
 import javax.inject.Provider;
 import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
-import app.usecase.ParamAddUseCase;
+import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.RemoveFavoriteGroupProductUseCase;
 
 /**
@@ -11,12 +11,12 @@ import app.usecase.RemoveFavoriteGroupProductUseCase;
  * call, so use case lifetimes follow the providers.
  */
 public final class FavoriteProductListViewModelFactory implements Provider {
-    private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
+    private final Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
     private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
     private final Provider<RemoveFavoriteGroupProductUseCase> removeFavoriteProductUseCaseProvider;
     private final Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
 
-    public FavoriteProductListViewModelFactory(Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<RemoveFavoriteGroupProductUseCase> removeFavoriteProductUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider) {
+    public FavoriteProductListViewModelFactory(Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<RemoveFavoriteGroupProductUseCase> removeFavoriteProductUseCaseProvider, Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider) {
         this.favoriteProductsUseCaseProvider = favoriteProductsUseCaseProvider;
         this.removeFavoriteProductUseCaseProvider = removeFavoriteProductUseCaseProvider;
         this.addToShoppingCartUseCaseProvider = addToShoppingCartUseCaseProvider;
@@ -29,7 +29,7 @@ public final class FavoriteProductListViewModelFactory implements Provider {
         // them fails the ViewModel's checkNotNullParameter.
         FavoriteProductsUseCase favoriteProductsUseCase = this.favoriteProductsUseCaseProvider.get();
         RemoveFavoriteGroupProductUseCase removeFavoriteProductUseCase = this.removeFavoriteProductUseCaseProvider.get();
-        ParamAddUseCase addToShoppingCartUseCase = this.addToShoppingCartUseCaseProvider.get();
+        AddToShoppingCartUseCase addToShoppingCartUseCase = this.addToShoppingCartUseCaseProvider.get();
         ShoppingCartUseCase shoppingCartUseCases = this.shoppingCartUseCasesProvider.get();
         return new FavoriteProductListViewModel(favoriteProductsUseCase, removeFavoriteProductUseCase, addToShoppingCartUseCase, shoppingCartUseCases);
     }

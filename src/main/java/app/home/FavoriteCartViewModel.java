@@ -38,7 +38,7 @@ import app.usecase.AddProductToFavoritesUseCase;
 import app.usecase.ContentBlocksUseCase;
 import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
-import app.usecase.ParamAddUseCase;
+import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
 import app.usecase.DeleteFromFavoritesUseCase;
 
@@ -68,7 +68,7 @@ public final class FavoriteCartViewModel extends ViewModel {
     private final FavoriteProductsUseCase favoriteProductsUseCase;
     private final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase;
 
-    private final ParamAddUseCase addToShoppingCartUseCase;
+    private final AddToShoppingCartUseCase addToShoppingCartUseCase;
     private final MutableLiveData<ApiResult> responseLiveData;
     private final MutableLiveData<ApiResult> shoppingCartLiveData;
     private final MutableLiveData<ApiResult> favoriteProductsResponseLiveData;
@@ -164,7 +164,7 @@ public final class FavoriteCartViewModel extends ViewModel {
                                  DeleteFromFavoritesUseCase deleteFromFavoritesUseCase,
                                  FavoriteProductsUseCase favoriteProductsUseCase,
                                  RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase,
-                                 ParamAddUseCase addToShoppingCartUseCase) {
+                                 AddToShoppingCartUseCase addToShoppingCartUseCase) {
         this.contentBlocksUseCase = contentBlocksUseCase;
         this.shoppingCartUseCases = shoppingCartUseCases;
         this.addToFavoritesListUseCase = addToFavoritesListUseCase;

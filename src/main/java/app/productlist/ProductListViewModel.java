@@ -38,7 +38,7 @@ import app.shop.model.SnackBarEvent;
 import app.shop.model.WebProduct;
 import app.shop.model.WebProductListRequestBody;
 import app.usecase.AddProductToFavoritesUseCase;
-import app.usecase.ParamAddUseCase;
+import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.BrandsUseCase;
 import app.usecase.CategoryListUseCase;
 import app.usecase.ObserveFiltered;
@@ -731,7 +731,7 @@ public final class ProductListViewModel extends ViewModel {
             ObserveFiltered cultureSettingsUseCase, SiteSettingsUseCase siteSettingsUseCase,
             CategoryListUseCase categoryListUseCase, BrandsUseCase brandsUseCase, LabelUseCase labelUseCase,
             ShoppingCartUseCase shoppingCartUseCases, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase,
-            ParamAddUseCase addToShoppingCartUseCase,
+            AddToShoppingCartUseCase addToShoppingCartUseCase,
             ProductListWithCategoryUseCase productListWithCategoryUseCase) {
         super();
         this.productListUseCase = productListUseCase;
@@ -821,7 +821,7 @@ public final class ProductListViewModel extends ViewModel {
     private final LabelUseCase labelUseCase;
     private final ShoppingCartUseCase shoppingCartUseCases;
     private final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase;
-    private final ParamAddUseCase addToShoppingCartUseCase;
+    private final AddToShoppingCartUseCase addToShoppingCartUseCase;
     private final ProductListWithCategoryUseCase productListWithCategoryUseCase;
 
     // Events / State

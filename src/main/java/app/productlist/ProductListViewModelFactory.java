@@ -8,7 +8,7 @@ import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.LabelUseCase;
 import app.usecase.ObserveFiltered;
-import app.usecase.ParamAddUseCase;
+import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.ProductListUseCase;
 import app.usecase.ProductListWithCategoryUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
@@ -30,7 +30,7 @@ public final class ProductListViewModelFactory implements Provider<ProductListVi
     private final Provider<SortingVariablesUseCase> sortingVariablesUseCaseProvider;
     /**
      * Several field names differ from their types: AddProductToFavoritesUseCase, ObserveFiltered,
-     * ShoppingCartUseCase and ParamAddUseCase. Identify each one by type and position, not by name.
+     * ShoppingCartUseCase and AddToShoppingCartUseCase. Identify each one by type and position, not by name.
      */
     private final Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider;
     private final Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
@@ -42,7 +42,7 @@ public final class ProductListViewModelFactory implements Provider<ProductListVi
     private final Provider<LabelUseCase> labelUseCaseProvider;
     private final Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
     private final Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
-    private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
+    private final Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
     private final Provider<ProductListWithCategoryUseCase> productListWithCategoryUseCaseProvider;
     private final Provider<AdjustEventTracker> adjustEventLoggerProvider;
 
@@ -64,7 +64,7 @@ public final class ProductListViewModelFactory implements Provider<ProductListVi
                                        Provider<LabelUseCase> labelUseCaseProvider,
                                        Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider,
                                        Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider,
-                                       Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider,
+                                       Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider,
                                        Provider<ProductListWithCategoryUseCase> productListWithCategoryUseCaseProvider,
                                        Provider<AdjustEventTracker> adjustEventLoggerProvider) {
         this.productListUseCaseProvider = productListUseCaseProvider;

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sends params to addToShoppingCart; getSource throws when setParams was never called or got null.
  */
-public final class ParamAddUseCase extends BaseUseCase<JsonElement> {
+public final class AddToShoppingCartUseCase extends BaseUseCase<JsonElement> {
 
     private HashMap<String, Object> params;
 
     private final ApiCallWrapper repository;
 
-    public ParamAddUseCase(ApiCallWrapper repository) {
+    public AddToShoppingCartUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
