@@ -25,9 +25,6 @@ public final class HomeViewModelFactory implements javax.inject.Provider {
 
    @Override
    public final Object get() {
-      // Field names do not always match the types they supply (shoppingCartUseCasesProvider yields
-      // ShoppingCartUseCase, addToFavoritesListUseCaseProvider yields AddProductToFavoritesUseCase), so match
-      // providers to parameters by type, not by name.
       ContentBlocksUseCase contentBlocksUseCase = this.contentBlocksUseCaseProvider.get();
       ShoppingCartUseCase shoppingCartUseCases = this.shoppingCartUseCasesProvider.get();
       AddProductToFavoritesUseCase addToFavoritesListUseCase = this.addToFavoritesListUseCaseProvider.get();

@@ -29,8 +29,8 @@ public final class ProductListViewModelFactory implements Provider<ProductListVi
     private final Provider<WebProductListUseCase> webProductListUseCaseProvider;
     private final Provider<SortingVariablesUseCase> sortingVariablesUseCaseProvider;
     /**
-     * Several field names differ from their types: AddProductToFavoritesUseCase, ObserveFiltered,
-     * ShoppingCartUseCase and AddToShoppingCartUseCase. Identify each one by type and position, not by name.
+     * One field name differs from its type: cultureSettingsUseCaseProvider holds ObserveFiltered.
+     * Identify each one by type and position, not by name.
      */
     private final Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider;
     private final Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
