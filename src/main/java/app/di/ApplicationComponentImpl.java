@@ -309,7 +309,7 @@ import app.usecase.ParamCreateUseCaseFactory;
 import app.usecase.CancelReturnClaimUseCaseFactory;
 import app.usecase.DistrictListUseCaseFactory;
 import app.usecase.SavePhoneOrderUseCaseFactory;
-import app.usecase.ParamQueryUseCaseFactory;
+import app.usecase.SendGiftHintUseCaseFactory;
 import app.usecase.ApplyGiftPackageUseCaseFactory;
 import app.usecase.ParamSaveUseCaseFactory;
 import app.usecase.SendCommentUseCase;
@@ -796,7 +796,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<BundleCampaignViewModel> bundleCampaignViewModelProvider;
 
-  private Provider<app.usecase.ParamQueryUseCase> giftHintUseCaseProvider;
+  private Provider<app.usecase.SendGiftHintUseCase> giftHintUseCaseProvider;
 
   private Provider<app.sytavex.GiftHintViewModel> sytaVexDialogViewModelProvider;
 
@@ -1111,7 +1111,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.bundleCampaignProductUseCaseProvider = new GetProductPackagesUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.addToCartProductsUseCaseProvider = new AddToCartProductsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.bundleCampaignViewModelProvider = new app.bundle.BundleCampaignViewModelFactory(this.bundleCampaignProductUseCaseProvider, this.addToCartProductsUseCaseProvider, this.shoppingCartUseCasesProvider);
-        this.giftHintUseCaseProvider = new ParamQueryUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.giftHintUseCaseProvider = new SendGiftHintUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.sytaVexDialogViewModelProvider = new app.sytavex.GiftHintViewModelFactory(this.giftHintUseCaseProvider);
         this.changeRequestsUseCaseProvider = new ChangeRequestsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.changeRequestOrderListUseCaseProvider = new FetchPageFactory(this.getRepository$app_victoriaReleaseProvider);

@@ -13,7 +13,7 @@ import com.welvomex.androidbase.victoria.R;
 import app.analytics.Event;
 import app.response.BaseResponse;
 import app.rx.FlowableSubscriber;
-import app.usecase.ParamQueryUseCase;
+import app.usecase.SendGiftHintUseCase;
 
 import java.util.HashMap;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GiftHintViewModel extends ViewModel {
 
-    private final ParamQueryUseCase giftHintUseCase;
+    private final SendGiftHintUseCase giftHintUseCase;
     private final MutableLiveData<String> _recipientNameError = new MutableLiveData<>();
     private final LiveData<String> recipientNameError = this._recipientNameError;
     private final MutableLiveData<String> _recipientMailError = new MutableLiveData<>();
@@ -40,7 +40,7 @@ public final class GiftHintViewModel extends ViewModel {
      */
     private int productId = -1;
 
-    public GiftHintViewModel(ParamQueryUseCase giftHintUseCase) {
+    public GiftHintViewModel(SendGiftHintUseCase giftHintUseCase) {
         Intrinsics.checkNotNullParameter(giftHintUseCase, "giftHintUseCase");
         this.giftHintUseCase = giftHintUseCase;
     }

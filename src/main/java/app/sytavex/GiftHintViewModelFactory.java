@@ -1,14 +1,14 @@
 package app.sytavex;
 
-import app.usecase.ParamQueryUseCase;
+import app.usecase.SendGiftHintUseCase;
 
 import javax.inject.Provider;
 
 public final class GiftHintViewModelFactory implements Provider<GiftHintViewModel> {
 
-    private final Provider<ParamQueryUseCase> giftHintUseCaseProvider;
+    private final Provider<SendGiftHintUseCase> giftHintUseCaseProvider;
 
-    public GiftHintViewModelFactory(Provider<ParamQueryUseCase> giftHintUseCaseProvider) {
+    public GiftHintViewModelFactory(Provider<SendGiftHintUseCase> giftHintUseCaseProvider) {
         this.giftHintUseCaseProvider = giftHintUseCaseProvider;
     }
 

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Calls sendGiftHint with the map from setParams; getSource throws if setParams was never called
  * or got null.
  */
-public final class ParamQueryUseCase extends BaseUseCase<JsonElement> {
+public final class SendGiftHintUseCase extends BaseUseCase<JsonElement> {
 
     private HashMap<String, Object> params;
 
     private final ApiCallWrapper repository;
 
-    public ParamQueryUseCase(ApiCallWrapper repository) {
+    public SendGiftHintUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
