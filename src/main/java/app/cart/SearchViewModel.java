@@ -29,7 +29,7 @@ import app.shop.model.ProductListObjectType;
 import app.shop.model.SearchHistory;
 import app.shop.model.TypedItem;
 
-import app.usecase.ParamCreateUseCase;
+import app.usecase.DynamicSearchUseCase;
 import app.usecase.PopularSearchKeyUseCase;
 import app.usecase.SiteSettingsUseCase;
 import app.usecase.SearchHistoryUseCase;
@@ -56,7 +56,7 @@ public final class SearchViewModel extends ViewModel {
      * in force are always those of the latest call.
      */
     private final SiteSettingsUseCase siteSettingsUseCase;
-    private final ParamCreateUseCase searchUseCases;
+    private final DynamicSearchUseCase searchUseCases;
     private final SearchHistoryUseCase searchHistoryUseCase;
     private final PopularSearchKeyUseCase popularSearchKeyUseCase;
     private PopularSearchKeyResponse popularSearchKeyResponse;
@@ -92,7 +92,7 @@ public final class SearchViewModel extends ViewModel {
      * Called by SearchViewModel_Factory. All four use cases are checked for null before any field
      * is assigned.
      */
-    public SearchViewModel(SiteSettingsUseCase siteSettingsUseCase, ParamCreateUseCase searchUseCases, SearchHistoryUseCase searchHistoryUseCase, PopularSearchKeyUseCase popularSearchKeyUseCase) {
+    public SearchViewModel(SiteSettingsUseCase siteSettingsUseCase, DynamicSearchUseCase searchUseCases, SearchHistoryUseCase searchHistoryUseCase, PopularSearchKeyUseCase popularSearchKeyUseCase) {
         Intrinsics.checkNotNullParameter(siteSettingsUseCase, "siteSettingsUseCase");
         Intrinsics.checkNotNullParameter(searchUseCases, "searchUseCases");
         Intrinsics.checkNotNullParameter(searchHistoryUseCase, "searchHistoryUseCase");

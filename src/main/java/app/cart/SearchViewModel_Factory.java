@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.usecase.ParamCreateUseCase;
+import app.usecase.DynamicSearchUseCase;
 import app.usecase.PopularSearchKeyUseCase;
 import app.usecase.SiteSettingsUseCase;
 import app.usecase.SearchHistoryUseCase;
@@ -14,14 +14,14 @@ import javax.inject.Provider;
 public final class SearchViewModel_Factory implements Provider<SearchViewModel> {
     private final Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider;
 
-    private final Provider<ParamCreateUseCase> searchUseCasesProvider;
+    private final Provider<DynamicSearchUseCase> searchUseCasesProvider;
 
     private final Provider<SearchHistoryUseCase> searchHistoryUseCaseProvider;
 
     private final Provider<PopularSearchKeyUseCase> popularSearchKeyUseCaseProvider;
 
     public SearchViewModel_Factory(Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider,
-            Provider<ParamCreateUseCase> searchUseCasesProvider,
+            Provider<DynamicSearchUseCase> searchUseCasesProvider,
             Provider<SearchHistoryUseCase> searchHistoryUseCaseProvider,
             Provider<PopularSearchKeyUseCase> popularSearchKeyUseCaseProvider) {
         this.siteSettingsUseCaseProvider = siteSettingsUseCaseProvider;

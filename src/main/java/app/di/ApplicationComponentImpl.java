@@ -305,7 +305,7 @@ import app.usecase.AddToShoppingCartUseCaseProvider;
 import app.usecase.ParamBatchUseCase;
 import app.usecase.ParamBatchUseCaseProvider;
 import app.usecase.CancelRequestsUseCaseFactory;
-import app.usecase.ParamCreateUseCaseFactory;
+import app.usecase.DynamicSearchUseCaseFactory;
 import app.usecase.CancelReturnClaimUseCaseFactory;
 import app.usecase.DistrictListUseCaseFactory;
 import app.usecase.SavePhoneOrderUseCaseFactory;
@@ -750,7 +750,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<DeliveryTimeViewModel> deliveryTimeViewModelProvider;
 
-  private Provider<app.usecase.ParamCreateUseCase> dynamicSearchUseCaseProvider;
+  private Provider<app.usecase.DynamicSearchUseCase> dynamicSearchUseCaseProvider;
 
   private Provider<ProductDao> provideSearchHistoryDao$app_victoriaReleaseProvider;
 
@@ -1084,7 +1084,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.selectRegionViewModelProvider = new app.areaselection.StoreSaleAreaViewModelFactory(this.getStoreSaleAreaUseCaseProvider);
         this.deliveryTimeUseCaseProvider = new DeliveryTimeUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.deliveryTimeViewModelProvider = new app.delivery.DeliveryTimeViewModelFactory(this.deliveryTimeUseCaseProvider);
-        this.dynamicSearchUseCaseProvider = new ParamCreateUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.dynamicSearchUseCaseProvider = new DynamicSearchUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         // The search-history DAO provider is the third DAO built on the shared database provider,
         // and is wrapped like the other two.
         this.provideSearchHistoryDao$app_victoriaReleaseProvider = dagger.internal.DoubleCheck.provider(new ThirdDaoFactory(appModule, this.provideSqlDatabase$app_victoriaReleaseProvider));

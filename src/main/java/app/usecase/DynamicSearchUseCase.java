@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends params to dynamicSearch; setParams must supply a non-null map before getSource, which
  * throws otherwise.
  */
-public final class ParamCreateUseCase extends BaseUseCase<JsonElement> {
+public final class DynamicSearchUseCase extends BaseUseCase<JsonElement> {
 
     private HashMap<String, Object> params;
 
     private final ApiCallWrapper repository;
 
-    public ParamCreateUseCase(ApiCallWrapper repository) {
+    public DynamicSearchUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
