@@ -61,7 +61,7 @@ import app.usecase.RecentlyViewedProductsUseCase
 import app.usecase.RemoveFromAlarmListUseCase
 import app.usecase.DeleteFromFavoritesUseCase
 import app.usecase.SaveToStockListUseCase
-import app.usecase.SearchItems
+import app.usecase.LastVisitedProductsUseCase
 import app.usecase.SendRatingUseCase
 import app.usecase.SiteSettingsUseCase
 
@@ -92,7 +92,7 @@ class ProductDetailViewModel(
     private val sendRatingUseCase: SendRatingUseCase,
     private val recentlyViewedUseCase: RecentlyViewedProductsUseCase,
     private val productAccessoriesUseCase: MapParamsUseCase,
-    private val lastVisitedProductsUseCase: SearchItems,
+    private val lastVisitedProductsUseCase: LastVisitedProductsUseCase,
     private val similarProductUseCase: FetchLatest
 ) : ViewModel() {
 

@@ -21,7 +21,7 @@ import app.usecase.RecentlyViewedProductsUseCase;
 import app.usecase.RemoveFromAlarmListUseCase;
 import app.usecase.DeleteFromFavoritesUseCase;
 import app.usecase.SaveToStockListUseCase;
-import app.usecase.SearchItems;
+import app.usecase.LastVisitedProductsUseCase;
 import app.usecase.SendRatingUseCase;
 import app.usecase.SiteSettingsUseCase;
 
@@ -53,7 +53,7 @@ public final class ProductDetailViewModelFactory implements Provider {
    private final Provider<SendRatingUseCase> sendRatingUseCaseProvider;
    private final Provider<RecentlyViewedProductsUseCase> recentlyViewedUseCaseProvider;
    private final Provider<MapParamsUseCase> productAccessoriesUseCaseProvider;
-   private final Provider<SearchItems> lastVisitedProductsUseCaseProvider;
+   private final Provider<LastVisitedProductsUseCase> lastVisitedProductsUseCaseProvider;
    private final Provider<FetchLatest> similarProductUseCaseProvider;
    private final Provider<AdjustEventTracker> adjustEventLoggerProvider;
 
@@ -84,7 +84,7 @@ public final class ProductDetailViewModelFactory implements Provider {
       SendRatingUseCase sendRatingUseCase = this.sendRatingUseCaseProvider.get();
       RecentlyViewedProductsUseCase recentlyViewedUseCase = this.recentlyViewedUseCaseProvider.get();
       MapParamsUseCase productAccessoriesUseCase = this.productAccessoriesUseCaseProvider.get();
-      SearchItems lastVisitedProductsUseCase = this.lastVisitedProductsUseCaseProvider.get();
+      LastVisitedProductsUseCase lastVisitedProductsUseCase = this.lastVisitedProductsUseCaseProvider.get();
       FetchLatest similarProductUseCase = this.similarProductUseCaseProvider.get();
       // Arguments must follow the ProductDetailViewModel constructor's parameter order. The locals
       // above are fetched in that same order.
@@ -100,7 +100,7 @@ public final class ProductDetailViewModelFactory implements Provider {
     * Only stores the providers and calls none of them. Creating the factory therefore builds no
     * use case; each one is resolved later, inside get().
     */
-   public ProductDetailViewModelFactory(Provider<ProductDetailUseCase> productDetailUseCaseProvider, Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider, Provider<AddProductToBradaRoListUseCase> addToBradaRoListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<ProductListUseCase> productListUseCaseProvider, Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, Provider<ObserveFiltered> cultureSettingsUseCaseProvider, Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider, Provider<SavePhoneOrderUseCase> savePhoneOrderUseCaseProvider, Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, Provider<RemoveFromStockListUseCase> removeFromStockListUseCaseProvider, Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, Provider<DetailExtraTabsUseCase> detailExtraTabsUseCaseProvider, Provider<ProductCommentsUseCase> commentListUseCaseProvider, Provider<SendRatingUseCase> sendRatingUseCaseProvider, Provider<RecentlyViewedProductsUseCase> recentlyViewedUseCaseProvider, Provider<MapParamsUseCase> productAccessoriesUseCaseProvider, Provider<SearchItems> lastVisitedProductsUseCaseProvider, Provider<FetchLatest> similarProductUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+   public ProductDetailViewModelFactory(Provider<ProductDetailUseCase> productDetailUseCaseProvider, Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider, Provider<AddProductToBradaRoListUseCase> addToBradaRoListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<ProductListUseCase> productListUseCaseProvider, Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, Provider<ObserveFiltered> cultureSettingsUseCaseProvider, Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider, Provider<SavePhoneOrderUseCase> savePhoneOrderUseCaseProvider, Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, Provider<RemoveFromStockListUseCase> removeFromStockListUseCaseProvider, Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, Provider<DetailExtraTabsUseCase> detailExtraTabsUseCaseProvider, Provider<ProductCommentsUseCase> commentListUseCaseProvider, Provider<SendRatingUseCase> sendRatingUseCaseProvider, Provider<RecentlyViewedProductsUseCase> recentlyViewedUseCaseProvider, Provider<MapParamsUseCase> productAccessoriesUseCaseProvider, Provider<LastVisitedProductsUseCase> lastVisitedProductsUseCaseProvider, Provider<FetchLatest> similarProductUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
       this.productDetailUseCaseProvider = productDetailUseCaseProvider;
       this.addToFavoritesListUseCaseProvider = addToFavoritesListUseCaseProvider;
       this.addToBradaRoListUseCaseProvider = addToBradaRoListUseCaseProvider;

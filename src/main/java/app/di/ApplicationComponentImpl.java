@@ -342,7 +342,7 @@ import app.usecase.DefaultParamsUseCaseProvider;
 import app.usecase.SaveReturnRequestUseCaseProvider;
 import app.usecase.SaveEvmeRiaListUseCaseProvider;
 import app.usecase.SearchHistoryUseCaseFactory;
-import app.usecase.SearchItemsFactory;
+import app.usecase.LastVisitedProductsUseCaseFactory;
 import app.usecase.SendRatingUseCaseFactory;
 import app.usecase.SetDefaultAddressUseCaseFactory;
 import app.usecase.SimilarProductUseCaseFactory;
@@ -592,7 +592,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<app.usecase.MapParamsUseCase> productAccessoriesUseCaseProvider;
 
-  private Provider<app.usecase.SearchItems> lastVisitedProductsUseCaseProvider;
+  private Provider<app.usecase.LastVisitedProductsUseCase> lastVisitedProductsUseCaseProvider;
 
   private Provider<FetchLatest> similarProductUseCaseProvider;
 
@@ -985,7 +985,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.provideRecentlyViewedDao$app_victoriaReleaseProvider = dagger.internal.DoubleCheck.provider(new CartDaoFactory(appModule, this.provideSqlDatabase$app_victoriaReleaseProvider));
         this.recentlyViewedUseCaseProvider = new RecentlyViewedProductsUseCaseFactory(this.provideRecentlyViewedDao$app_victoriaReleaseProvider);
         this.productAccessoriesUseCaseProvider = new MapParamsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.lastVisitedProductsUseCaseProvider = new SearchItemsFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.lastVisitedProductsUseCaseProvider = new LastVisitedProductsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.similarProductUseCaseProvider = new SimilarProductUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         // The product-detail factory takes 24 providers, the largest argument list here. It uses
         // the fourteen built just above from productDetailUseCaseProvider onward, plus ten shared
