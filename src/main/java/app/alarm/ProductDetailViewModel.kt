@@ -47,7 +47,7 @@ import app.usecase.AddProductToBradaRoListUseCase
 import app.usecase.ShoppingCartUseCase
 import app.usecase.DetailExtraTabsUseCase
 import app.usecase.FavoriteProductsUseCase
-import app.usecase.FetchLatest
+import app.usecase.SimilarProductUseCase
 import app.usecase.MapParamsUseCase
 import app.usecase.NoParamFetchUseCase
 import app.usecase.NoParamLoadUseCase
@@ -93,7 +93,7 @@ class ProductDetailViewModel(
     private val recentlyViewedUseCase: RecentlyViewedProductsUseCase,
     private val productAccessoriesUseCase: MapParamsUseCase,
     private val lastVisitedProductsUseCase: LastVisitedProductsUseCase,
-    private val similarProductUseCase: FetchLatest
+    private val similarProductUseCase: SimilarProductUseCase
 ) : ViewModel() {
 
     private var siteSettingResponse: UserSession? = null

@@ -7,7 +7,7 @@ import app.usecase.AddProductToBradaRoListUseCase;
 import app.usecase.ShoppingCartUseCase;
 import app.usecase.DetailExtraTabsUseCase;
 import app.usecase.FavoriteProductsUseCase;
-import app.usecase.FetchLatest;
+import app.usecase.SimilarProductUseCase;
 import app.usecase.MapParamsUseCase;
 import app.usecase.NoParamFetchUseCase;
 import app.usecase.NoParamLoadUseCase;
@@ -54,7 +54,7 @@ public final class ProductDetailViewModelFactory implements Provider {
    private final Provider<RecentlyViewedProductsUseCase> recentlyViewedUseCaseProvider;
    private final Provider<MapParamsUseCase> productAccessoriesUseCaseProvider;
    private final Provider<LastVisitedProductsUseCase> lastVisitedProductsUseCaseProvider;
-   private final Provider<FetchLatest> similarProductUseCaseProvider;
+   private final Provider<SimilarProductUseCase> similarProductUseCaseProvider;
    private final Provider<AdjustEventTracker> adjustEventLoggerProvider;
 
    /**
@@ -85,7 +85,7 @@ public final class ProductDetailViewModelFactory implements Provider {
       RecentlyViewedProductsUseCase recentlyViewedUseCase = this.recentlyViewedUseCaseProvider.get();
       MapParamsUseCase productAccessoriesUseCase = this.productAccessoriesUseCaseProvider.get();
       LastVisitedProductsUseCase lastVisitedProductsUseCase = this.lastVisitedProductsUseCaseProvider.get();
-      FetchLatest similarProductUseCase = this.similarProductUseCaseProvider.get();
+      SimilarProductUseCase similarProductUseCase = this.similarProductUseCaseProvider.get();
       // Arguments must follow the ProductDetailViewModel constructor's parameter order. The locals
       // above are fetched in that same order.
       ProductDetailViewModel viewModel = new ProductDetailViewModel(productDetailUseCase, addToFavoritesListUseCase, addToBradaRoListUseCase, deleteFromFavoritesUseCase, removeFromAlarmListUseCase, productListUseCase, addToShoppingCartUseCase, shoppingCartUseCases, favoriteProductsUseCase, bradaRoListUseCase, cultureSettingsUseCase, siteSettingsUseCase, savePhoneOrderUseCase, saveToStockListUseCase, removeFromStockListUseCase, evmeRiaListUseCase, detailExtraTabsUseCase, commentListUseCase, sendRatingUseCase, recentlyViewedUseCase, productAccessoriesUseCase, lastVisitedProductsUseCase, similarProductUseCase);
@@ -100,7 +100,7 @@ public final class ProductDetailViewModelFactory implements Provider {
     * Only stores the providers and calls none of them. Creating the factory therefore builds no
     * use case; each one is resolved later, inside get().
     */
-   public ProductDetailViewModelFactory(Provider<ProductDetailUseCase> productDetailUseCaseProvider, Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider, Provider<AddProductToBradaRoListUseCase> addToBradaRoListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<ProductListUseCase> productListUseCaseProvider, Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, Provider<ObserveFiltered> cultureSettingsUseCaseProvider, Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider, Provider<SavePhoneOrderUseCase> savePhoneOrderUseCaseProvider, Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, Provider<RemoveFromStockListUseCase> removeFromStockListUseCaseProvider, Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, Provider<DetailExtraTabsUseCase> detailExtraTabsUseCaseProvider, Provider<ProductCommentsUseCase> commentListUseCaseProvider, Provider<SendRatingUseCase> sendRatingUseCaseProvider, Provider<RecentlyViewedProductsUseCase> recentlyViewedUseCaseProvider, Provider<MapParamsUseCase> productAccessoriesUseCaseProvider, Provider<LastVisitedProductsUseCase> lastVisitedProductsUseCaseProvider, Provider<FetchLatest> similarProductUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+   public ProductDetailViewModelFactory(Provider<ProductDetailUseCase> productDetailUseCaseProvider, Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider, Provider<AddProductToBradaRoListUseCase> addToBradaRoListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<ProductListUseCase> productListUseCaseProvider, Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, Provider<ObserveFiltered> cultureSettingsUseCaseProvider, Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider, Provider<SavePhoneOrderUseCase> savePhoneOrderUseCaseProvider, Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, Provider<RemoveFromStockListUseCase> removeFromStockListUseCaseProvider, Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, Provider<DetailExtraTabsUseCase> detailExtraTabsUseCaseProvider, Provider<ProductCommentsUseCase> commentListUseCaseProvider, Provider<SendRatingUseCase> sendRatingUseCaseProvider, Provider<RecentlyViewedProductsUseCase> recentlyViewedUseCaseProvider, Provider<MapParamsUseCase> productAccessoriesUseCaseProvider, Provider<LastVisitedProductsUseCase> lastVisitedProductsUseCaseProvider, Provider<SimilarProductUseCase> similarProductUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
       this.productDetailUseCaseProvider = productDetailUseCaseProvider;
       this.addToFavoritesListUseCaseProvider = addToFavoritesListUseCaseProvider;
       this.addToBradaRoListUseCaseProvider = addToBradaRoListUseCaseProvider;

@@ -115,7 +115,7 @@ import app.usecase.SaveToStockListUseCase;
 import app.usecase.SearchHistoryUseCase;
 import app.usecase.SendRatingUseCase;
 import app.usecase.SetDefaultAddressUseCase;
-import app.usecase.FetchLatest;
+import app.usecase.SimilarProductUseCase;
 import app.usecase.SiteSettingsUseCase;
 import app.usecase.SortingVariablesUseCase;
 import app.usecase.NoParamLoadUseCase;
@@ -594,7 +594,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<app.usecase.LastVisitedProductsUseCase> lastVisitedProductsUseCaseProvider;
 
-  private Provider<FetchLatest> similarProductUseCaseProvider;
+  private Provider<SimilarProductUseCase> similarProductUseCaseProvider;
 
   private Provider<ProductDetailViewModel> productDetailViewModelProvider;
 

@@ -3,7 +3,7 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 
 /**
- * Each get() asks the injected provider for a repository and wraps it in a new FetchLatest.
+ * Each get() asks the injected provider for a repository and wraps it in a new SimilarProductUseCase.
  */
 public final class SimilarProductUseCaseFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
@@ -14,7 +14,7 @@ public final class SimilarProductUseCaseFactory implements javax.inject.Provider
     @Override // javax.inject.Provider
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new FetchLatest(repository);
+        return new SimilarProductUseCase(repository);
     }
 
     public SimilarProductUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {

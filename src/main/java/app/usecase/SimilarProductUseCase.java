@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Use case whose source is repository.getSimilarProduct with the stored params.
  */
-public final class FetchLatest extends FlowableSubscriber<com.google.gson.JsonElement> {
+public final class SimilarProductUseCase extends FlowableSubscriber<com.google.gson.JsonElement> {
     private final ApiCallWrapper repository;
     /**
      * Starts empty and has no null check, so setParams(null) reaches getSimilarProduct as null.
      */
     private HashMap<String, Object> params = new HashMap<>();
 
-    public FetchLatest(ApiCallWrapper repository) {
+    public SimilarProductUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
