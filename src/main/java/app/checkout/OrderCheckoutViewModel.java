@@ -31,7 +31,7 @@ import app.shop.model.Store;
 import app.shop.model.TimeRangeSchedule;
 
 import app.usecase.CargoInfoUseCase;
-import app.usecase.FetchProfile;
+import app.usecase.OrderProductNoteUseCase;
 import app.usecase.SaveAddressUseCase;
 import app.usecase.MemberAddressUseCase;
 import app.usecase.SaveOrderUseCase;
@@ -59,7 +59,7 @@ public final class OrderCheckoutViewModel extends ViewModel {
     private final SaveAddressUseCase saveAddressUseCase;
     private final MemberAddressUseCase memberAddressUseCase;
     private final CargoInfoUseCase cargoInfoUseCase;
-    private final FetchProfile orderProductNoteUseCase;
+    private final OrderProductNoteUseCase orderProductNoteUseCase;
     private final SaveOrderUseCase saveOrderUseCase;
 
     private final MutableLiveData<Boolean> isDeliveryFromStore;
@@ -366,7 +366,7 @@ public final class OrderCheckoutViewModel extends ViewModel {
     public OrderCheckoutViewModel(SaveAddressUseCase saveAddressUseCase,
                                   MemberAddressUseCase memberAddressUseCase,
                                   CargoInfoUseCase cargoInfoUseCase,
-                                  FetchProfile orderProductNoteUseCase,
+                                  OrderProductNoteUseCase orderProductNoteUseCase,
                                   SaveOrderUseCase saveOrderUseCase) {
         super();
         this.saveAddressUseCase = saveAddressUseCase;

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.usecase.CargoInfoUseCase;
-import app.usecase.FetchProfile;
+import app.usecase.OrderProductNoteUseCase;
 import app.usecase.SaveAddressUseCase;
 import app.usecase.MemberAddressUseCase;
 import app.usecase.SaveOrderUseCase;
@@ -19,14 +19,14 @@ public final class SaveOrderViewModelFactory implements Provider<OrderCheckoutVi
 
   private final Provider<CargoInfoUseCase> cargoInfoUseCaseProvider;
 
-  private final Provider<FetchProfile> orderProductNoteUseCaseProvider;
+  private final Provider<OrderProductNoteUseCase> orderProductNoteUseCaseProvider;
 
   private final Provider<SaveOrderUseCase> saveOrderUseCaseProvider;
 
   public SaveOrderViewModelFactory(Provider<SaveAddressUseCase> saveAddressUseCaseProvider,
       Provider<MemberAddressUseCase> memberAddressUseCaseProvider,
       Provider<CargoInfoUseCase> cargoInfoUseCaseProvider,
-      Provider<FetchProfile> orderProductNoteUseCaseProvider,
+      Provider<OrderProductNoteUseCase> orderProductNoteUseCaseProvider,
       Provider<SaveOrderUseCase> saveOrderUseCaseProvider) {
     this.saveAddressUseCaseProvider = saveAddressUseCaseProvider;
     this.memberAddressUseCaseProvider = memberAddressUseCaseProvider;

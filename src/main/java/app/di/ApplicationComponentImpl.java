@@ -89,7 +89,7 @@ import app.usecase.GetListDynamicContentUseCase;
 import app.usecase.NeighborhoodListUseCase;
 import app.usecase.GetOrderDetailUseCase;
 import app.usecase.OrderListUseCase;
-import app.usecase.FetchProfile;
+import app.usecase.OrderProductNoteUseCase;
 import app.usecase.PaymentOptionsUseCase;
 import app.usecase.PopularSearchKeyUseCase;
 import app.usecase.ProductDetailUseCase;
@@ -734,7 +734,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<CompleteOrderAddressViewModel> completeOrderAddressViewModelProvider;
 
-  private Provider<FetchProfile> orderProductNoteUseCaseProvider;
+  private Provider<OrderProductNoteUseCase> orderProductNoteUseCaseProvider;
 
   private Provider<SaveOrderUseCase> saveOrderUseCaseProvider;
 

@@ -3,7 +3,7 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 
 /**
- * Builds a new FetchProfile on every get(), asking repositoryProvider for the repository each
+ * Builds a new OrderProductNoteUseCase on every get(), asking repositoryProvider for the repository each
  * time.
  */
 public final class OrderProductNoteUseCaseFactory implements javax.inject.Provider {
@@ -15,6 +15,6 @@ public final class OrderProductNoteUseCaseFactory implements javax.inject.Provid
 
     @Override
     public final Object get() {
-        return new FetchProfile(repositoryProvider.get());
+        return new OrderProductNoteUseCase(repositoryProvider.get());
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Use case with no input; its source is the repository's getOrderProductNote stream, so one
  * instance can be reused.
  */
-public final class FetchProfile extends FlowableSubscriber<com.google.gson.JsonElement> {
+public final class OrderProductNoteUseCase extends FlowableSubscriber<com.google.gson.JsonElement> {
     private final ApiCallWrapper repository;
 
-    public FetchProfile(ApiCallWrapper repository) {
+    public OrderProductNoteUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
