@@ -9,7 +9,7 @@ import app.response.ApiResult;
 import app.shop.model.LoadState;
 
 import app.usecase.FavoriteGroupUseCase;
-import app.usecase.ParamBatchUseCase;
+import app.usecase.UpdateFavoriteGroupInfoUseCase;
 
 import app.rx.FlowableSubscriber;
 
@@ -28,11 +28,11 @@ import java.util.HashMap;
 public final class FavoriteGroupViewModel extends ViewModel {
     private final FavoriteGroupUseCase favoriteGroupUseCase;
     private final MutableLiveData<Integer> selectedGroupIdLiveData;
-    private final ParamBatchUseCase updateFavoriteGroupInfoUseCase;
+    private final UpdateFavoriteGroupInfoUseCase updateFavoriteGroupInfoUseCase;
     private final MutableLiveData<ApiResult> updateFavoriteGroupInfoLiveData = new MutableLiveData<>();
     private final MutableLiveData<ApiResult> favoriteGroupResponseLiveData = new MutableLiveData<>();
 
-    public FavoriteGroupViewModel(FavoriteGroupUseCase useCase, ParamBatchUseCase paramBatchUseCase) {
+    public FavoriteGroupViewModel(FavoriteGroupUseCase useCase, UpdateFavoriteGroupInfoUseCase paramBatchUseCase) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(useCase, "favoriteGroupUseCase");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paramBatchUseCase, "updateFavoriteGroupInfoUseCase");
         this.favoriteGroupUseCase = useCase;

@@ -302,8 +302,8 @@ import app.usecase.GetOrderListUseCaseFactory;
 import app.usecase.OrderProductNoteUseCaseFactory;
 import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.AddToShoppingCartUseCaseProvider;
-import app.usecase.ParamBatchUseCase;
-import app.usecase.ParamBatchUseCaseProvider;
+import app.usecase.UpdateFavoriteGroupInfoUseCase;
+import app.usecase.UpdateFavoriteGroupInfoUseCaseProvider;
 import app.usecase.CancelRequestsUseCaseFactory;
 import app.usecase.DynamicSearchUseCaseFactory;
 import app.usecase.CancelReturnClaimUseCaseFactory;
@@ -516,7 +516,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<app.usecase.RemoveFavoriteGroupUseCase> removeFavoriteGroupUseCaseProvider;
 
-  private Provider<app.usecase.ParamBatchUseCase> updateFavoriteGroupInfoUseCaseProvider;
+  private Provider<app.usecase.UpdateFavoriteGroupInfoUseCase> updateFavoriteGroupInfoUseCaseProvider;
 
   private Provider<app.favorite.FavoriteGroupViewModel> favoriteGroupListViewModelProvider;
 
@@ -937,7 +937,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // screen and the favorite-group dialog.
         this.favoriteGroupUseCaseProvider = new FavoriteGroupUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.removeFavoriteGroupUseCaseProvider = new RemoveFavoriteGroupUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.updateFavoriteGroupInfoUseCaseProvider = new ParamBatchUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
+        this.updateFavoriteGroupInfoUseCaseProvider = new UpdateFavoriteGroupInfoUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.favoriteGroupListViewModelProvider = new app.favorite.FavoriteGroupViewModelFactory(this.favoriteGroupUseCaseProvider, this.favoriteProductsUseCaseProvider, this.removeFavoriteGroupUseCaseProvider, this.updateFavoriteGroupInfoUseCaseProvider);
         // The remove-from-group provider is used by both the favorite-list factory and the
         // favorite-product-list factory, so it must be built before either.

@@ -31,7 +31,7 @@ import app.rx.FlowableSubscriber;
 import app.usecase.RemoveFavoriteGroupUseCase;
 import app.usecase.FavoriteGroupUseCase;
 import app.usecase.FavoriteProductsUseCase;
-import app.usecase.ParamBatchUseCase;
+import app.usecase.UpdateFavoriteGroupInfoUseCase;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -48,7 +48,7 @@ public final class FavoriteGroupViewModel extends ViewModel {
     private final MutableLiveData<ApiResult> favoriteProductsResponseLiveData;
     private final RemoveFavoriteGroupUseCase removeFavoriteGroupUseCase;
     private final MutableLiveData<ApiResult> removeFavoriteGroupLiveData;
-    private final ParamBatchUseCase updateFavoriteGroupInfoUseCase;
+    private final UpdateFavoriteGroupInfoUseCase updateFavoriteGroupInfoUseCase;
     private final MutableLiveData<ApiResult> updateFavoriteGroupInfoLiveData;
     private final MutableLiveData<Boolean> _isListEmpty;
     private final LiveData<Boolean> isListEmpty;
@@ -81,7 +81,7 @@ public final class FavoriteGroupViewModel extends ViewModel {
     }
 
     public FavoriteGroupViewModel(FavoriteGroupUseCase favoriteGroupUseCase, FavoriteProductsUseCase favoriteProductsUseCase,
-                                  RemoveFavoriteGroupUseCase removeFavoriteGroupUseCase, ParamBatchUseCase updateFavoriteGroupInfoUseCase) {
+                                  RemoveFavoriteGroupUseCase removeFavoriteGroupUseCase, UpdateFavoriteGroupInfoUseCase updateFavoriteGroupInfoUseCase) {
         this.favoriteGroupUseCase = favoriteGroupUseCase;
         this.favoriteProductsUseCase = favoriteProductsUseCase;
         this.removeFavoriteGroupUseCase = removeFavoriteGroupUseCase;

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import app.usecase.RemoveFavoriteGroupUseCase;
 import app.usecase.FavoriteGroupUseCase;
 import app.usecase.FavoriteProductsUseCase;
-import app.usecase.ParamBatchUseCase;
+import app.usecase.UpdateFavoriteGroupInfoUseCase;
 
 /**
  * A raw Provider that builds a new FavoriteGroupViewModel on every get(). The four use case
@@ -15,7 +15,7 @@ public final class FavoriteGroupViewModelFactory implements Provider {
     private final Provider<FavoriteGroupUseCase> favoriteGroupUseCaseProvider;
     private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
     private final Provider<RemoveFavoriteGroupUseCase> removeFavoriteGroupUseCaseProvider;
-    private final Provider<ParamBatchUseCase> updateFavoriteGroupInfoUseCaseProvider;
+    private final Provider<UpdateFavoriteGroupInfoUseCase> updateFavoriteGroupInfoUseCaseProvider;
 
     /**
      * Each call asks every provider again. Whether the ViewModels share use case instances
@@ -26,7 +26,7 @@ public final class FavoriteGroupViewModelFactory implements Provider {
         FavoriteGroupUseCase favoriteGroupUseCase = favoriteGroupUseCaseProvider.get();
         FavoriteProductsUseCase favoriteProductsUseCase = favoriteProductsUseCaseProvider.get();
         RemoveFavoriteGroupUseCase removeFavoriteGroupUseCase = removeFavoriteGroupUseCaseProvider.get();
-        ParamBatchUseCase updateFavoriteGroupInfoUseCase = updateFavoriteGroupInfoUseCaseProvider.get();
+        UpdateFavoriteGroupInfoUseCase updateFavoriteGroupInfoUseCase = updateFavoriteGroupInfoUseCaseProvider.get();
         // The argument order must match the constructor; the two use case types that share a role
         // differ only by type.
         return new FavoriteGroupViewModel(favoriteGroupUseCase, favoriteProductsUseCase, removeFavoriteGroupUseCase,
@@ -36,7 +36,7 @@ public final class FavoriteGroupViewModelFactory implements Provider {
     public FavoriteGroupViewModelFactory(Provider<FavoriteGroupUseCase> favoriteGroupUseCaseProvider,
             Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider,
             Provider<RemoveFavoriteGroupUseCase> removeFavoriteGroupUseCaseProvider,
-            Provider<ParamBatchUseCase> updateFavoriteGroupInfoUseCaseProvider) {
+            Provider<UpdateFavoriteGroupInfoUseCase> updateFavoriteGroupInfoUseCaseProvider) {
         this.favoriteGroupUseCaseProvider = favoriteGroupUseCaseProvider;
         this.favoriteProductsUseCaseProvider = favoriteProductsUseCaseProvider;
         this.removeFavoriteGroupUseCaseProvider = removeFavoriteGroupUseCaseProvider;

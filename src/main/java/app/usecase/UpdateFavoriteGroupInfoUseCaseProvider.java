@@ -3,20 +3,20 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 import javax.inject.Provider;
 
-public final class ParamBatchUseCaseProvider implements Provider {
+public final class UpdateFavoriteGroupInfoUseCaseProvider implements Provider {
     private final Provider<ApiCallWrapper> repositoryProvider;
 
     /**
      * Raw Provider: get() returns Object, so callers cast. Each call builds a new
-     * ParamBatchUseCase.
+     * UpdateFavoriteGroupInfoUseCase.
      */
     @Override
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new ParamBatchUseCase(repository);
+        return new UpdateFavoriteGroupInfoUseCase(repository);
     }
 
-    public ParamBatchUseCaseProvider(Provider<ApiCallWrapper> repositoryProvider) {
+    public UpdateFavoriteGroupInfoUseCaseProvider(Provider<ApiCallWrapper> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Sends params to updateFavoriteGroupInfo; getSource throws unless setParams first supplied a
  * non-null map.
  */
-public final class ParamBatchUseCase extends BaseUseCase<JsonElement> {
+public final class UpdateFavoriteGroupInfoUseCase extends BaseUseCase<JsonElement> {
 
     private HashMap<String, Object> params;
 
     private final ApiCallWrapper repository;
 
-    public ParamBatchUseCase(ApiCallWrapper repository) {
+    public UpdateFavoriteGroupInfoUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
