@@ -11,7 +11,7 @@ import app.response.ApiResult;
 import app.rx.FlowableSubscriber;
 import app.shipping.StoresUseCase;
 import app.shop.model.LoadState;
-import app.usecase.FetchDetails;
+import app.usecase.StoreStockUseCase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ControlCallback extends ViewModel {
 
-    private final FetchDetails storeStockUseCase;
+    private final StoreStockUseCase storeStockUseCase;
     private final StoresUseCase storesUseCase;
     private final MutableLiveData<ApiResult> storeStockResult = new MutableLiveData<>();
     private final MutableLiveData<ApiResult> storesResult = new MutableLiveData<>();
@@ -34,7 +34,7 @@ public final class ControlCallback extends ViewModel {
     private final MutableLiveData<String> districtText = new MutableLiveData<>();
     private final MutableLiveData<String> variantText = new MutableLiveData<>();
 
-    public ControlCallback(FetchDetails storeStockUseCase, StoresUseCase storesUseCase) {
+    public ControlCallback(StoreStockUseCase storeStockUseCase, StoresUseCase storesUseCase) {
         this.storeStockUseCase = storeStockUseCase;
         this.storesUseCase = storesUseCase;
     }

@@ -73,7 +73,7 @@ import app.usecase.FavoriteProductsUseCase;
 import app.usecase.GetFilterUseCase;
 import app.usecase.ForgotPasswordUseCase;
 import app.usecase.GetCashierDealsUseCase;
-import app.usecase.FetchDetails;
+import app.usecase.StoreStockUseCase;
 import app.usecase.UrlInformationUseCase;
 import app.usecase.GiftCampaignUseCase;
 import app.usecase.ParamLookupUseCase;
@@ -766,7 +766,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<app.giftvoucher.GiftVoucherViewModel> giftCodesViewModelProvider;
 
-  private Provider<FetchDetails> getStoreStockUseCaseProvider;
+  private Provider<StoreStockUseCase> getStoreStockUseCaseProvider;
 
   private Provider<ControlCallback> storeStockViewModelProvider;
 

@@ -3,7 +3,7 @@ package app.usecase;
 import app.api.ApiCallWrapper;
 
 /**
- * Each get() asks the injected provider for a repository and wraps it in a new FetchDetails.
+ * Each get() asks the injected provider for a repository and wraps it in a new StoreStockUseCase.
  */
 public final class StoreStockUseCaseFactory implements javax.inject.Provider {
     private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
@@ -14,7 +14,7 @@ public final class StoreStockUseCaseFactory implements javax.inject.Provider {
     @Override // javax.inject.Provider
     public final Object get() {
         ApiCallWrapper repository = this.repositoryProvider.get();
-        return new FetchDetails(repository);
+        return new StoreStockUseCase(repository);
     }
 
     public StoreStockUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {

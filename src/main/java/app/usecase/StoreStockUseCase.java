@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Use case whose source is repository.getStoreStocks with the stored params.
  */
-public final class FetchDetails extends FlowableSubscriber<com.google.gson.JsonElement> {
+public final class StoreStockUseCase extends FlowableSubscriber<com.google.gson.JsonElement> {
     private final ApiCallWrapper repository;
     /**
      * Null until setParams is called; getSource fails at the null check if it runs first.
      */
     private HashMap<String, Object> params;
 
-    public FetchDetails(ApiCallWrapper repository) {
+    public StoreStockUseCase(ApiCallWrapper repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
