@@ -9,8 +9,7 @@ import app.usecase.SaveOrderUseCase;
 import javax.inject.Provider;
 
 /**
- * Builds a new OrderCheckoutViewModel from five providers. The field names do not match the
- * provided types, so the constructor position, not the name, decides which dependency goes where.
+ * Builds a new OrderCheckoutViewModel from five providers, passed to its constructor by position.
  */
 public final class SaveOrderViewModelFactory implements Provider<OrderCheckoutViewModel> {
   private final Provider<SaveAddressUseCase> saveAddressUseCaseProvider;
