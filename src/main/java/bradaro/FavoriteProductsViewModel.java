@@ -26,13 +26,13 @@ import app.shop.model.FavoriteProduct;
 import app.shop.model.LoadState;
 import app.shop.model.SnackBarEvent;
 
-import app.usecase.BodySubmitUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.AddProductToFavoritesUseCase;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.NoParamFetchUseCase;
-import app.usecase.ParamAddUseCase;
+import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.RemoveFromAlarmListUseCase;
-import app.usecase.SaveBody;
+import app.usecase.DeleteFromFavoritesUseCase;
 
 import app.rx.FlowableSubscriber;
 
@@ -81,10 +81,10 @@ public final class FavoriteProductsViewModel extends ViewModel {
     private final MutableLiveData<Event<SnackBarEvent>> _snackbarEventLiveData;
     private final NoParamFetchUseCase bradaRoListUseCase;
     private final RemoveFromAlarmListUseCase removeFromAlarmListUseCase;
-    private final BodySubmitUseCase addToFavoriteListUseCase;
-    private final SaveBody deleteFromFavoritesUseCase;
-    private final ParamAddUseCase addToShoppingCartUseCase;
-    private final DeleteItems shoppingCartUseCases;
+    private final AddProductToFavoritesUseCase addToFavoriteListUseCase;
+    private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
+    private final AddToShoppingCartUseCase addToShoppingCartUseCase;
+    private final ShoppingCartUseCase shoppingCartUseCases;
     /**
      * Must be assigned before toggleFavorite adds a product, because that path invokes it
      * unconditionally.
@@ -93,11 +93,11 @@ public final class FavoriteProductsViewModel extends ViewModel {
 
     public FavoriteProductsViewModel(NoParamFetchUseCase bradaRoListUseCase,
                                      RemoveFromAlarmListUseCase removeFromAlarmListUseCase,
-                                     BodySubmitUseCase addToFavoriteListUseCase,
-                                     SaveBody deleteFromFavoritesUseCase,
+                                     AddProductToFavoritesUseCase addToFavoriteListUseCase,
+                                     DeleteFromFavoritesUseCase deleteFromFavoritesUseCase,
                                      FavoriteProductsUseCase favoriteProductsUseCase,
-                                     ParamAddUseCase addToShoppingCartUseCase,
-                                     DeleteItems shoppingCartUseCases) {
+                                     AddToShoppingCartUseCase addToShoppingCartUseCase,
+                                     ShoppingCartUseCase shoppingCartUseCases) {
         super();
         this.bradaRoListUseCase = bradaRoListUseCase;
         this.removeFromAlarmListUseCase = removeFromAlarmListUseCase;

@@ -28,15 +28,15 @@ import app.shop.model.Redirection;
 import app.shop.model.SearchType;
 import app.shop.model.SnackBarEvent;
 
-import app.usecase.BodySubmitUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.AddProductToFavoritesUseCase;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.MemberUseCase;
 import app.usecase.NotificationsUseCase;
 import app.usecase.ObserveSummary;
-import app.usecase.ParamAddUseCase;
+import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
-import app.usecase.SaveBody;
+import app.usecase.DeleteFromFavoritesUseCase;
 import app.usecase.UrlInformationUseCase;
 
 import app.rx.FlowableSubscriber;
@@ -67,9 +67,9 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
    private final LiveData<Boolean> loading;
    private final ObserveSummary homeUseCase;
    private final MemberUseCase memberUseCase;
-   private final DeleteItems shoppingCartUseCases;
-   private final BodySubmitUseCase addToFavoritesListUseCase;
-   private final SaveBody deleteFromFavoritesUseCase;
+   private final ShoppingCartUseCase shoppingCartUseCases;
+   private final AddProductToFavoritesUseCase addToFavoritesListUseCase;
+   private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
    /**
     * These hold the last parsed responses for the handlers to record. No branch in this class
     * depends on them.
@@ -79,7 +79,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
    private final FavoriteProductsUseCase favoriteProductsUseCase;
    private final NotificationsUseCase notificationListUseCase;
    private final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase;
-   private final ParamAddUseCase addToShoppingCartUseCase;
+   private final AddToShoppingCartUseCase addToShoppingCartUseCase;
    private final UrlInformationUseCase getUrlInformationUseCase;
    private FavoriteProductResponse favoriteProductResponse;
    /**
@@ -824,7 +824,7 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
     * its underscored one, and loading aliases dataLoading. _fontTypes alone starts with a value,
     * CategoryTab.vs.
     */
-   public HomeViewModel(ObserveSummary homeUseCase, MemberUseCase memberUseCase, DeleteItems shoppingCartUseCases, BodySubmitUseCase addToFavoritesListUseCase, SaveBody deleteFromFavoritesUseCase, FavoriteProductsUseCase favoriteProductsUseCase, NotificationsUseCase notificationListUseCase, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, ParamAddUseCase addToShoppingCartUseCase, UrlInformationUseCase getUrlInformationUseCase) {
+   public HomeViewModel(ObserveSummary homeUseCase, MemberUseCase memberUseCase, ShoppingCartUseCase shoppingCartUseCases, AddProductToFavoritesUseCase addToFavoritesListUseCase, DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, FavoriteProductsUseCase favoriteProductsUseCase, NotificationsUseCase notificationListUseCase, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, AddToShoppingCartUseCase addToShoppingCartUseCase, UrlInformationUseCase getUrlInformationUseCase) {
       super();
       this.homeUseCase = homeUseCase;
       this.memberUseCase = memberUseCase;

@@ -41,27 +41,27 @@ import app.shop.model.SimilarProductRequestBody
 import app.shop.model.SnackBarEvent
 import app.shop.model.VariantType
 
-import app.usecase.BodyPostUseCase
-import app.usecase.BodySubmitUseCase
-import app.usecase.BodyUpdateUseCase
-import app.usecase.DeleteItems
+import app.usecase.ProductCommentsUseCase
+import app.usecase.AddProductToFavoritesUseCase
+import app.usecase.AddProductToBradaRoListUseCase
+import app.usecase.ShoppingCartUseCase
 import app.usecase.DetailExtraTabsUseCase
 import app.usecase.FavoriteProductsUseCase
-import app.usecase.FetchLatest
+import app.usecase.SimilarProductUseCase
 import app.usecase.MapParamsUseCase
 import app.usecase.NoParamFetchUseCase
 import app.usecase.NoParamLoadUseCase
 import app.usecase.ObserveFiltered
-import app.usecase.ParamAddUseCase
-import app.usecase.ParamFetchUseCase
-import app.usecase.ParamLoadUseCase
-import app.usecase.ParamSortUseCase
+import app.usecase.AddToShoppingCartUseCase
+import app.usecase.RemoveFromStockListUseCase
+import app.usecase.SavePhoneOrderUseCase
+import app.usecase.ProductDetailUseCase
 import app.usecase.ProductListUseCase
 import app.usecase.RecentlyViewedProductsUseCase
 import app.usecase.RemoveFromAlarmListUseCase
-import app.usecase.SaveBody
+import app.usecase.DeleteFromFavoritesUseCase
 import app.usecase.SaveToStockListUseCase
-import app.usecase.SearchItems
+import app.usecase.LastVisitedProductsUseCase
 import app.usecase.SendRatingUseCase
 import app.usecase.SiteSettingsUseCase
 
@@ -71,29 +71,29 @@ import app.usecase.SiteSettingsUseCase
  * also written to app-wide state in Application.
  */
 class ProductDetailViewModel(
-    private val productDetailUseCase: ParamSortUseCase,
-    private val addToFavoritesListUseCase: BodySubmitUseCase,
-    private val addToBradaRoListUseCase: BodyUpdateUseCase,
-    private val deleteFromFavoritesUseCase: SaveBody,
+    private val productDetailUseCase: ProductDetailUseCase,
+    private val addToFavoritesListUseCase: AddProductToFavoritesUseCase,
+    private val addToBradaRoListUseCase: AddProductToBradaRoListUseCase,
+    private val deleteFromFavoritesUseCase: DeleteFromFavoritesUseCase,
     private val removeFromAlarmListUseCase: RemoveFromAlarmListUseCase,
     private val productListUseCase: ProductListUseCase,
-    private val addToShoppingCartUseCase: ParamAddUseCase,
-    private val shoppingCartUseCases: DeleteItems,
+    private val addToShoppingCartUseCase: AddToShoppingCartUseCase,
+    private val shoppingCartUseCases: ShoppingCartUseCase,
     private val favoriteProductsUseCase: FavoriteProductsUseCase,
     private val bradaRoListUseCase: NoParamFetchUseCase,
     private val cultureSettingsUseCase: ObserveFiltered,
     private val siteSettingsUseCase: SiteSettingsUseCase,
-    private val savePhoneOrderUseCase: ParamLoadUseCase,
+    private val savePhoneOrderUseCase: SavePhoneOrderUseCase,
     private val saveToStockListUseCase: SaveToStockListUseCase,
-    private val removeFromStockListUseCase: ParamFetchUseCase,
+    private val removeFromStockListUseCase: RemoveFromStockListUseCase,
     private val evmeRiaListUseCase: NoParamLoadUseCase,
     private val detailExtraTabsUseCase: DetailExtraTabsUseCase,
-    private val commentListUseCase: BodyPostUseCase,
+    private val commentListUseCase: ProductCommentsUseCase,
     private val sendRatingUseCase: SendRatingUseCase,
     private val recentlyViewedUseCase: RecentlyViewedProductsUseCase,
     private val productAccessoriesUseCase: MapParamsUseCase,
-    private val lastVisitedProductsUseCase: SearchItems,
-    private val similarProductUseCase: FetchLatest
+    private val lastVisitedProductsUseCase: LastVisitedProductsUseCase,
+    private val similarProductUseCase: SimilarProductUseCase
 ) : ViewModel() {
 
     private var siteSettingResponse: UserSession? = null

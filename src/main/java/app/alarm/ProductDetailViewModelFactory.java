@@ -1,27 +1,27 @@
 package app.alarm;
 
 import app.analytics.AdjustEventTracker;
-import app.usecase.BodyPostUseCase;
-import app.usecase.BodySubmitUseCase;
-import app.usecase.BodyUpdateUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ProductCommentsUseCase;
+import app.usecase.AddProductToFavoritesUseCase;
+import app.usecase.AddProductToBradaRoListUseCase;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.DetailExtraTabsUseCase;
 import app.usecase.FavoriteProductsUseCase;
-import app.usecase.FetchLatest;
+import app.usecase.SimilarProductUseCase;
 import app.usecase.MapParamsUseCase;
 import app.usecase.NoParamFetchUseCase;
 import app.usecase.NoParamLoadUseCase;
 import app.usecase.ObserveFiltered;
-import app.usecase.ParamAddUseCase;
-import app.usecase.ParamFetchUseCase;
-import app.usecase.ParamLoadUseCase;
-import app.usecase.ParamSortUseCase;
+import app.usecase.AddToShoppingCartUseCase;
+import app.usecase.RemoveFromStockListUseCase;
+import app.usecase.SavePhoneOrderUseCase;
+import app.usecase.ProductDetailUseCase;
 import app.usecase.ProductListUseCase;
 import app.usecase.RecentlyViewedProductsUseCase;
 import app.usecase.RemoveFromAlarmListUseCase;
-import app.usecase.SaveBody;
+import app.usecase.DeleteFromFavoritesUseCase;
 import app.usecase.SaveToStockListUseCase;
-import app.usecase.SearchItems;
+import app.usecase.LastVisitedProductsUseCase;
 import app.usecase.SendRatingUseCase;
 import app.usecase.SiteSettingsUseCase;
 
@@ -32,29 +32,29 @@ import javax.inject.Provider;
  * returns Object and callers must cast the result.
  */
 public final class ProductDetailViewModelFactory implements Provider {
-   private final Provider<ParamSortUseCase> productDetailUseCaseProvider;
-   private final Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider;
-   private final Provider<BodyUpdateUseCase> addToBradaRoListUseCaseProvider;
-   private final Provider<SaveBody> deleteFromFavoritesUseCaseProvider;
+   private final Provider<ProductDetailUseCase> productDetailUseCaseProvider;
+   private final Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider;
+   private final Provider<AddProductToBradaRoListUseCase> addToBradaRoListUseCaseProvider;
+   private final Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
    private final Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider;
    private final Provider<ProductListUseCase> productListUseCaseProvider;
-   private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
-   private final Provider<DeleteItems> shoppingCartUseCasesProvider;
+   private final Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
+   private final Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
    private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
    private final Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider;
    private final Provider<ObserveFiltered> cultureSettingsUseCaseProvider;
    private final Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider;
-   private final Provider<ParamLoadUseCase> savePhoneOrderUseCaseProvider;
+   private final Provider<SavePhoneOrderUseCase> savePhoneOrderUseCaseProvider;
    private final Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider;
-   private final Provider<ParamFetchUseCase> removeFromStockListUseCaseProvider;
+   private final Provider<RemoveFromStockListUseCase> removeFromStockListUseCaseProvider;
    private final Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider;
    private final Provider<DetailExtraTabsUseCase> detailExtraTabsUseCaseProvider;
-   private final Provider<BodyPostUseCase> commentListUseCaseProvider;
+   private final Provider<ProductCommentsUseCase> commentListUseCaseProvider;
    private final Provider<SendRatingUseCase> sendRatingUseCaseProvider;
    private final Provider<RecentlyViewedProductsUseCase> recentlyViewedUseCaseProvider;
    private final Provider<MapParamsUseCase> productAccessoriesUseCaseProvider;
-   private final Provider<SearchItems> lastVisitedProductsUseCaseProvider;
-   private final Provider<FetchLatest> similarProductUseCaseProvider;
+   private final Provider<LastVisitedProductsUseCase> lastVisitedProductsUseCaseProvider;
+   private final Provider<SimilarProductUseCase> similarProductUseCaseProvider;
    private final Provider<AdjustEventTracker> adjustEventLoggerProvider;
 
    /**
@@ -63,29 +63,29 @@ public final class ProductDetailViewModelFactory implements Provider {
     */
    @Override
    public final Object get() {
-      ParamSortUseCase productDetailUseCase = this.productDetailUseCaseProvider.get();
-      BodySubmitUseCase addToFavoritesListUseCase = this.addToFavoritesListUseCaseProvider.get();
-      BodyUpdateUseCase addToBradaRoListUseCase = this.addToBradaRoListUseCaseProvider.get();
-      SaveBody deleteFromFavoritesUseCase = this.deleteFromFavoritesUseCaseProvider.get();
+      ProductDetailUseCase productDetailUseCase = this.productDetailUseCaseProvider.get();
+      AddProductToFavoritesUseCase addToFavoritesListUseCase = this.addToFavoritesListUseCaseProvider.get();
+      AddProductToBradaRoListUseCase addToBradaRoListUseCase = this.addToBradaRoListUseCaseProvider.get();
+      DeleteFromFavoritesUseCase deleteFromFavoritesUseCase = this.deleteFromFavoritesUseCaseProvider.get();
       RemoveFromAlarmListUseCase removeFromAlarmListUseCase = this.removeFromAlarmListUseCaseProvider.get();
       ProductListUseCase productListUseCase = this.productListUseCaseProvider.get();
-      ParamAddUseCase addToShoppingCartUseCase = this.addToShoppingCartUseCaseProvider.get();
-      DeleteItems shoppingCartUseCases = this.shoppingCartUseCasesProvider.get();
+      AddToShoppingCartUseCase addToShoppingCartUseCase = this.addToShoppingCartUseCaseProvider.get();
+      ShoppingCartUseCase shoppingCartUseCases = this.shoppingCartUseCasesProvider.get();
       FavoriteProductsUseCase favoriteProductsUseCase = this.favoriteProductsUseCaseProvider.get();
       NoParamFetchUseCase bradaRoListUseCase = this.bradaRoListUseCaseProvider.get();
       ObserveFiltered cultureSettingsUseCase = this.cultureSettingsUseCaseProvider.get();
       SiteSettingsUseCase siteSettingsUseCase = this.siteSettingsUseCaseProvider.get();
-      ParamLoadUseCase savePhoneOrderUseCase = this.savePhoneOrderUseCaseProvider.get();
+      SavePhoneOrderUseCase savePhoneOrderUseCase = this.savePhoneOrderUseCaseProvider.get();
       SaveToStockListUseCase saveToStockListUseCase = this.saveToStockListUseCaseProvider.get();
-      ParamFetchUseCase removeFromStockListUseCase = this.removeFromStockListUseCaseProvider.get();
+      RemoveFromStockListUseCase removeFromStockListUseCase = this.removeFromStockListUseCaseProvider.get();
       NoParamLoadUseCase evmeRiaListUseCase = this.evmeRiaListUseCaseProvider.get();
       DetailExtraTabsUseCase detailExtraTabsUseCase = this.detailExtraTabsUseCaseProvider.get();
-      BodyPostUseCase commentListUseCase = this.commentListUseCaseProvider.get();
+      ProductCommentsUseCase commentListUseCase = this.commentListUseCaseProvider.get();
       SendRatingUseCase sendRatingUseCase = this.sendRatingUseCaseProvider.get();
       RecentlyViewedProductsUseCase recentlyViewedUseCase = this.recentlyViewedUseCaseProvider.get();
       MapParamsUseCase productAccessoriesUseCase = this.productAccessoriesUseCaseProvider.get();
-      SearchItems lastVisitedProductsUseCase = this.lastVisitedProductsUseCaseProvider.get();
-      FetchLatest similarProductUseCase = this.similarProductUseCaseProvider.get();
+      LastVisitedProductsUseCase lastVisitedProductsUseCase = this.lastVisitedProductsUseCaseProvider.get();
+      SimilarProductUseCase similarProductUseCase = this.similarProductUseCaseProvider.get();
       // Arguments must follow the ProductDetailViewModel constructor's parameter order. The locals
       // above are fetched in that same order.
       ProductDetailViewModel viewModel = new ProductDetailViewModel(productDetailUseCase, addToFavoritesListUseCase, addToBradaRoListUseCase, deleteFromFavoritesUseCase, removeFromAlarmListUseCase, productListUseCase, addToShoppingCartUseCase, shoppingCartUseCases, favoriteProductsUseCase, bradaRoListUseCase, cultureSettingsUseCase, siteSettingsUseCase, savePhoneOrderUseCase, saveToStockListUseCase, removeFromStockListUseCase, evmeRiaListUseCase, detailExtraTabsUseCase, commentListUseCase, sendRatingUseCase, recentlyViewedUseCase, productAccessoriesUseCase, lastVisitedProductsUseCase, similarProductUseCase);
@@ -100,7 +100,7 @@ public final class ProductDetailViewModelFactory implements Provider {
     * Only stores the providers and calls none of them. Creating the factory therefore builds no
     * use case; each one is resolved later, inside get().
     */
-   public ProductDetailViewModelFactory(Provider<ParamSortUseCase> productDetailUseCaseProvider, Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider, Provider<BodyUpdateUseCase> addToBradaRoListUseCaseProvider, Provider<SaveBody> deleteFromFavoritesUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<ProductListUseCase> productListUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<DeleteItems> shoppingCartUseCasesProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, Provider<ObserveFiltered> cultureSettingsUseCaseProvider, Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider, Provider<ParamLoadUseCase> savePhoneOrderUseCaseProvider, Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, Provider<ParamFetchUseCase> removeFromStockListUseCaseProvider, Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, Provider<DetailExtraTabsUseCase> detailExtraTabsUseCaseProvider, Provider<BodyPostUseCase> commentListUseCaseProvider, Provider<SendRatingUseCase> sendRatingUseCaseProvider, Provider<RecentlyViewedProductsUseCase> recentlyViewedUseCaseProvider, Provider<MapParamsUseCase> productAccessoriesUseCaseProvider, Provider<SearchItems> lastVisitedProductsUseCaseProvider, Provider<FetchLatest> similarProductUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+   public ProductDetailViewModelFactory(Provider<ProductDetailUseCase> productDetailUseCaseProvider, Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider, Provider<AddProductToBradaRoListUseCase> addToBradaRoListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<RemoveFromAlarmListUseCase> removeFromAlarmListUseCaseProvider, Provider<ProductListUseCase> productListUseCaseProvider, Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider, Provider<ObserveFiltered> cultureSettingsUseCaseProvider, Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider, Provider<SavePhoneOrderUseCase> savePhoneOrderUseCaseProvider, Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, Provider<RemoveFromStockListUseCase> removeFromStockListUseCaseProvider, Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, Provider<DetailExtraTabsUseCase> detailExtraTabsUseCaseProvider, Provider<ProductCommentsUseCase> commentListUseCaseProvider, Provider<SendRatingUseCase> sendRatingUseCaseProvider, Provider<RecentlyViewedProductsUseCase> recentlyViewedUseCaseProvider, Provider<MapParamsUseCase> productAccessoriesUseCaseProvider, Provider<LastVisitedProductsUseCase> lastVisitedProductsUseCaseProvider, Provider<SimilarProductUseCase> similarProductUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
       this.productDetailUseCaseProvider = productDetailUseCaseProvider;
       this.addToFavoritesListUseCaseProvider = addToFavoritesListUseCaseProvider;
       this.addToBradaRoListUseCaseProvider = addToBradaRoListUseCaseProvider;

@@ -37,26 +37,26 @@ import app.shop.model.SelectedGiftProduct;
 import app.shop.model.ShoppingCartProduct;
 import app.shop.model.SnackBarEvent;
 
-import app.usecase.BodySubmitUseCase;
-import app.usecase.ParamAddUseCase;
+import app.usecase.AddProductToFavoritesUseCase;
+import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.ApplyGiftVoucherUseCase;
 import app.usecase.CargoInfoUseCase;
 import app.usecase.CartStockControlUseCase;
-import app.usecase.NoParamRefreshUseCase;
-import app.usecase.SaveBody;
+import app.usecase.ClearShoppingCartUseCase;
+import app.usecase.DeleteFromFavoritesUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.GetCashierDealsUseCase;
 import app.usecase.GiftCampaignUseCase;
-import app.usecase.ParamRemoveUseCase;
+import app.usecase.ApplyGiftPackageUseCase;
 import app.usecase.ParamLookupUseCase;
 import app.usecase.GiftVoucherListUseCase;
 import app.usecase.GetGreetingCardsUseCase;
 import app.usecase.GetListDynamicContentUseCase;
 import app.usecase.ProductListUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
-import app.usecase.NoParamSyncUseCase;
+import app.usecase.RemoveGiftVoucherUseCase;
 import app.usecase.SaveToStockListUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.NoParamLoadUseCase;
 
 import com.google.gson.Gson;
@@ -101,24 +101,24 @@ public final class CartViewModel extends ViewModel {
     * assigned.
     */
    private ShoppingCartResponse shoppingCartResponse;
-   private final DeleteItems shoppingCartUseCases;
+   private final ShoppingCartUseCase shoppingCartUseCases;
    private final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase;
-   private final ParamAddUseCase addToShoppingCartUseCase;
+   private final AddToShoppingCartUseCase addToShoppingCartUseCase;
    private final ProductListUseCase productListUseCase;
    private final GiftVoucherListUseCase giftVoucherListUseCase;
-   private final BodySubmitUseCase addToFavoriteListUseCase;
-   private final SaveBody deleteFromFavoritesUseCase;
-   private final NoParamRefreshUseCase clearShoppingCartUseCase;
+   private final AddProductToFavoritesUseCase addToFavoriteListUseCase;
+   private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
+   private final ClearShoppingCartUseCase clearShoppingCartUseCase;
    private final FavoriteProductsUseCase favoriteProductsUseCase;
    private final ApplyGiftVoucherUseCase applyGiftVoucherUseCase;
-   private final NoParamSyncUseCase removeGiftVoucherUseCase;
+   private final RemoveGiftVoucherUseCase removeGiftVoucherUseCase;
    private final CartStockControlUseCase cartStockControlUseCase;
    private final SaveToStockListUseCase saveToStockListUseCase;
    private final NoParamLoadUseCase evmeRiaListUseCase;
    private final GiftCampaignUseCase applyGiftCampaignUseCase;
    private final CargoInfoUseCase cargoInfoUseCase;
    private final GetGreetingCardsUseCase greetingCardsUseCase;
-   private final ParamRemoveUseCase giftPackageUseCase;
+   private final ApplyGiftPackageUseCase giftPackageUseCase;
    private final GetCashierDealsUseCase getCashierDealsUseCase;
    private final ParamLookupUseCase giftProductsUseCase;
    private final GetListDynamicContentUseCase nativeDynamicContentUseCase;
@@ -233,7 +233,7 @@ public final class CartViewModel extends ViewModel {
    private MutableLiveData<ApiResult> cashierDealsProductResponse;
    private MutableLiveData<ApiResult> addToFavoritesResponseLiveData;
 
-   public CartViewModel(DeleteItems shoppingCartUseCases, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, ParamAddUseCase addToShoppingCartUseCase, ProductListUseCase productListUseCase, GiftVoucherListUseCase giftVoucherListUseCase, BodySubmitUseCase addToFavoriteListUseCase, SaveBody deleteFromFavoritesUseCase, NoParamRefreshUseCase clearShoppingCartUseCase, FavoriteProductsUseCase favoriteProductsUseCase, ApplyGiftVoucherUseCase applyGiftVoucherUseCase, NoParamSyncUseCase removeGiftVoucherUseCase, CartStockControlUseCase cartStockControlUseCase, SaveToStockListUseCase saveToStockListUseCase, NoParamLoadUseCase evmeRiaListUseCase, GiftCampaignUseCase applyGiftCampaignUseCase, CargoInfoUseCase cargoInfoUseCase, GetGreetingCardsUseCase greetingCardsUseCase, ParamRemoveUseCase giftPackageUseCase, GetCashierDealsUseCase getCashierDealsUseCase, ParamLookupUseCase giftProductsUseCase, GetListDynamicContentUseCase nativeDynamicContentUseCase) {
+   public CartViewModel(ShoppingCartUseCase shoppingCartUseCases, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase, AddToShoppingCartUseCase addToShoppingCartUseCase, ProductListUseCase productListUseCase, GiftVoucherListUseCase giftVoucherListUseCase, AddProductToFavoritesUseCase addToFavoriteListUseCase, DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, ClearShoppingCartUseCase clearShoppingCartUseCase, FavoriteProductsUseCase favoriteProductsUseCase, ApplyGiftVoucherUseCase applyGiftVoucherUseCase, RemoveGiftVoucherUseCase removeGiftVoucherUseCase, CartStockControlUseCase cartStockControlUseCase, SaveToStockListUseCase saveToStockListUseCase, NoParamLoadUseCase evmeRiaListUseCase, GiftCampaignUseCase applyGiftCampaignUseCase, CargoInfoUseCase cargoInfoUseCase, GetGreetingCardsUseCase greetingCardsUseCase, ApplyGiftPackageUseCase giftPackageUseCase, GetCashierDealsUseCase getCashierDealsUseCase, ParamLookupUseCase giftProductsUseCase, GetListDynamicContentUseCase nativeDynamicContentUseCase) {
       super();
       this.shoppingCartUseCases = shoppingCartUseCases;
       this.removeFromShoppingCartUseCase = removeFromShoppingCartUseCase;

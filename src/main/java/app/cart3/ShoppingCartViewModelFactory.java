@@ -2,25 +2,25 @@ package app.cart3;
 
 import app.analytics.AdjustEventTracker;
 import app.usecase.ApplyGiftVoucherUseCase;
-import app.usecase.BodySubmitUseCase;
+import app.usecase.AddProductToFavoritesUseCase;
 import app.usecase.CargoInfoUseCase;
 import app.usecase.CartStockControlUseCase;
 import app.usecase.GetCashierDealsUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.GiftCampaignUseCase;
 import app.usecase.GiftVoucherListUseCase;
 import app.usecase.GetGreetingCardsUseCase;
 import app.usecase.GetListDynamicContentUseCase;
 import app.usecase.NoParamLoadUseCase;
-import app.usecase.NoParamRefreshUseCase;
-import app.usecase.NoParamSyncUseCase;
-import app.usecase.ParamAddUseCase;
+import app.usecase.ClearShoppingCartUseCase;
+import app.usecase.RemoveGiftVoucherUseCase;
+import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.ParamLookupUseCase;
-import app.usecase.ParamRemoveUseCase;
+import app.usecase.ApplyGiftPackageUseCase;
 import app.usecase.ProductListUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
-import app.usecase.SaveBody;
+import app.usecase.DeleteFromFavoritesUseCase;
 import app.usecase.SaveToStockListUseCase;
 
 /**
@@ -33,24 +33,24 @@ public final class ShoppingCartViewModelFactory implements javax.inject.Provider
      * field order. Reordering the constructor call must keep each provider matched to the
      * parameter of its type.
      */
-    private final javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider;
+    private final javax.inject.Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
     private final javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
-    private final javax.inject.Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
+    private final javax.inject.Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
     private final javax.inject.Provider<ProductListUseCase> productListUseCaseProvider;
     private final javax.inject.Provider<GiftVoucherListUseCase> giftVoucherListUseCaseProvider;
-    private final javax.inject.Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider;
-    private final javax.inject.Provider<SaveBody> deleteFromFavoritesUseCaseProvider;
-    private final javax.inject.Provider<NoParamRefreshUseCase> clearShoppingCartUseCaseProvider;
+    private final javax.inject.Provider<AddProductToFavoritesUseCase> addToFavoriteListUseCaseProvider;
+    private final javax.inject.Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
+    private final javax.inject.Provider<ClearShoppingCartUseCase> clearShoppingCartUseCaseProvider;
     private final javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
     private final javax.inject.Provider<ApplyGiftVoucherUseCase> applyGiftVoucherUseCaseProvider;
-    private final javax.inject.Provider<NoParamSyncUseCase> removeGiftVoucherUseCaseProvider;
+    private final javax.inject.Provider<RemoveGiftVoucherUseCase> removeGiftVoucherUseCaseProvider;
     private final javax.inject.Provider<CartStockControlUseCase> cartStockControlUseCaseProvider;
     private final javax.inject.Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider;
     private final javax.inject.Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider;
     private final javax.inject.Provider<GiftCampaignUseCase> applyGiftCampaignUseCaseProvider;
     private final javax.inject.Provider<CargoInfoUseCase> cargoInfoUseCaseProvider;
     private final javax.inject.Provider<GetGreetingCardsUseCase> greetingCardsUseCaseProvider;
-    private final javax.inject.Provider<ParamRemoveUseCase> giftPackageUseCaseProvider;
+    private final javax.inject.Provider<ApplyGiftPackageUseCase> giftPackageUseCaseProvider;
     private final javax.inject.Provider<GetCashierDealsUseCase> getCashierDealsUseCaseProvider;
     private final javax.inject.Provider<ParamLookupUseCase> giftProductsUseCaseProvider;
     private final javax.inject.Provider<GetListDynamicContentUseCase> nativeDynamicContentUseCaseProvider;
@@ -71,7 +71,7 @@ public final class ShoppingCartViewModelFactory implements javax.inject.Provider
      * The constructor only stores providers. The parameter order must stay in step with whatever
      * creates this factory, because several parameters share the same outer provider type.
      */
-    public ShoppingCartViewModelFactory(javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider, javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, javax.inject.Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, javax.inject.Provider<ProductListUseCase> productListUseCaseProvider, javax.inject.Provider<GiftVoucherListUseCase> giftVoucherListUseCaseProvider, javax.inject.Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider, javax.inject.Provider<SaveBody> deleteFromFavoritesUseCaseProvider, javax.inject.Provider<NoParamRefreshUseCase> clearShoppingCartUseCaseProvider, javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<ApplyGiftVoucherUseCase> applyGiftVoucherUseCaseProvider, javax.inject.Provider<NoParamSyncUseCase> removeGiftVoucherUseCaseProvider, javax.inject.Provider<CartStockControlUseCase> cartStockControlUseCaseProvider, javax.inject.Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, javax.inject.Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, javax.inject.Provider<GiftCampaignUseCase> applyGiftCampaignUseCaseProvider, javax.inject.Provider<CargoInfoUseCase> cargoInfoUseCaseProvider, javax.inject.Provider<GetGreetingCardsUseCase> greetingCardsUseCaseProvider, javax.inject.Provider<ParamRemoveUseCase> giftPackageUseCaseProvider, javax.inject.Provider<GetCashierDealsUseCase> getCashierDealsUseCaseProvider, javax.inject.Provider<ParamLookupUseCase> giftProductsUseCaseProvider, javax.inject.Provider<GetListDynamicContentUseCase> nativeDynamicContentUseCaseProvider, javax.inject.Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+    public ShoppingCartViewModelFactory(javax.inject.Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, javax.inject.Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider, javax.inject.Provider<ProductListUseCase> productListUseCaseProvider, javax.inject.Provider<GiftVoucherListUseCase> giftVoucherListUseCaseProvider, javax.inject.Provider<AddProductToFavoritesUseCase> addToFavoriteListUseCaseProvider, javax.inject.Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, javax.inject.Provider<ClearShoppingCartUseCase> clearShoppingCartUseCaseProvider, javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<ApplyGiftVoucherUseCase> applyGiftVoucherUseCaseProvider, javax.inject.Provider<RemoveGiftVoucherUseCase> removeGiftVoucherUseCaseProvider, javax.inject.Provider<CartStockControlUseCase> cartStockControlUseCaseProvider, javax.inject.Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider, javax.inject.Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider, javax.inject.Provider<GiftCampaignUseCase> applyGiftCampaignUseCaseProvider, javax.inject.Provider<CargoInfoUseCase> cargoInfoUseCaseProvider, javax.inject.Provider<GetGreetingCardsUseCase> greetingCardsUseCaseProvider, javax.inject.Provider<ApplyGiftPackageUseCase> giftPackageUseCaseProvider, javax.inject.Provider<GetCashierDealsUseCase> getCashierDealsUseCaseProvider, javax.inject.Provider<ParamLookupUseCase> giftProductsUseCaseProvider, javax.inject.Provider<GetListDynamicContentUseCase> nativeDynamicContentUseCaseProvider, javax.inject.Provider<AdjustEventTracker> adjustEventLoggerProvider) {
         this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;
         this.removeFromShoppingCartUseCaseProvider = removeFromShoppingCartUseCaseProvider;
         this.addToShoppingCartUseCaseProvider = addToShoppingCartUseCaseProvider;

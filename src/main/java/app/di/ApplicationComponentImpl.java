@@ -73,7 +73,7 @@ import app.usecase.FavoriteProductsUseCase;
 import app.usecase.GetFilterUseCase;
 import app.usecase.ForgotPasswordUseCase;
 import app.usecase.GetCashierDealsUseCase;
-import app.usecase.FetchDetails;
+import app.usecase.StoreStockUseCase;
 import app.usecase.UrlInformationUseCase;
 import app.usecase.GiftCampaignUseCase;
 import app.usecase.ParamLookupUseCase;
@@ -89,24 +89,24 @@ import app.usecase.GetListDynamicContentUseCase;
 import app.usecase.NeighborhoodListUseCase;
 import app.usecase.GetOrderDetailUseCase;
 import app.usecase.OrderListUseCase;
-import app.usecase.FetchProfile;
+import app.usecase.OrderProductNoteUseCase;
 import app.usecase.PaymentOptionsUseCase;
 import app.usecase.PopularSearchKeyUseCase;
-import app.usecase.ParamSortUseCase;
+import app.usecase.ProductDetailUseCase;
 import app.usecase.ProductFeatureUseCase;
 import app.usecase.ProductListUseCase;
 import app.usecase.ProductListWithCategoryUseCase;
 import app.usecase.AddProductSuggestionUseCase;
 import app.usecase.RemoveFromAlarmListUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
-import app.usecase.ParamFetchUseCase;
-import app.usecase.ParamRegisterUseCase;
+import app.usecase.RemoveFromStockListUseCase;
+import app.usecase.RepeatOrderUseCase;
 import app.usecase.ReturnRequestDetailUseCase;
 import app.usecase.GetReturnRequestOrderListUseCase;
 import app.usecase.GetReturnRequestOrderProductsUseCase;
 import app.usecase.ReturnRequestProductUseCase;
 import app.usecase.GetReturnRequestsUseCase;
-import app.usecase.FetchReport;
+import app.usecase.SaveCancelRequestUseCase;
 import app.usecase.SaveChangeRequestUseCase;
 import app.usecase.SaveOrderUseCase;
 import app.usecase.DefaultParamsUseCase;
@@ -115,7 +115,7 @@ import app.usecase.SaveToStockListUseCase;
 import app.usecase.SearchHistoryUseCase;
 import app.usecase.SendRatingUseCase;
 import app.usecase.SetDefaultAddressUseCase;
-import app.usecase.FetchLatest;
+import app.usecase.SimilarProductUseCase;
 import app.usecase.SiteSettingsUseCase;
 import app.usecase.SortingVariablesUseCase;
 import app.usecase.NoParamLoadUseCase;
@@ -221,12 +221,12 @@ import retrofit2.Retrofit;
 import tabcontent.AppFragment;
 import app.usecase.AddToCartProductsUseCaseFactory;
 import app.usecase.ApplyGiftVoucherUseCaseProvider;
-import app.usecase.BodyDeleteUseCaseFactory;
-import app.usecase.BodyPostUseCase;
-import app.usecase.BodyPostUseCaseFactory;
-import app.usecase.BodySubmitUseCase;
-import app.usecase.BodySubmitUseCaseFactory;
-import app.usecase.BodyUpdateUseCaseFactory;
+import app.usecase.CityListUseCaseFactory;
+import app.usecase.ProductCommentsUseCase;
+import app.usecase.ProductCommentsUseCaseFactory;
+import app.usecase.AddProductToFavoritesUseCase;
+import app.usecase.AddProductToFavoritesUseCaseFactory;
+import app.usecase.AddProductToBradaRoListUseCaseFactory;
 import app.usecase.GetBrandsUseCaseProvider;
 import app.usecase.GetProductPackagesUseCaseFactory;
 import app.usecase.CalculateReturnProductUseCaseFactory;
@@ -249,8 +249,8 @@ import app.usecase.RemoveFavoriteGroupUseCaseFactory;
 import app.usecase.CreateReturnRequestUseCaseFactory;
 import app.usecase.CultureSettingsUseCaseFactory;
 import app.usecase.CultureSettingsUseCaseFactory;
-import app.usecase.DeleteItems;
-import app.usecase.DeleteItemsFactory;
+import app.usecase.ShoppingCartUseCase;
+import app.usecase.ShoppingCartUseCaseFactory;
 import app.usecase.DeliveryTimeUseCaseFactory;
 import app.usecase.DetailExtraTabsUseCaseFactory;
 import app.usecase.SocialLoginUseCaseProvider;
@@ -286,12 +286,12 @@ import app.usecase.MobileSettingsUseCaseFactory;
 import app.usecase.ParamFilterUseCaseProvider;
 import app.usecase.GetListDynamicContentUseCaseProvider;
 import app.usecase.NeighborhoodListUseCaseProvider;
-import app.usecase.NoParamClearUseCaseFactory;
+import app.usecase.MoneyPointsUseCaseFactory;
 import app.usecase.NoParamFetchUseCaseFactory;
 import app.usecase.NoParamListUseCaseFactory;
 import app.usecase.NoParamQueryUseCaseFactory;
-import app.usecase.NoParamRefreshUseCaseFactory;
-import app.usecase.NoParamSyncUseCaseFactory;
+import app.usecase.ClearShoppingCartUseCaseFactory;
+import app.usecase.RemoveGiftVoucherUseCaseFactory;
 import app.usecase.NotificationsUseCase;
 import app.usecase.NotificationsUseCaseFactory;
 import app.usecase.ObserveDefaultFactory;
@@ -300,23 +300,23 @@ import app.usecase.ObserveSummaryFactory;
 import app.usecase.GetOrderDetailUseCaseFactory;
 import app.usecase.GetOrderListUseCaseFactory;
 import app.usecase.OrderProductNoteUseCaseFactory;
-import app.usecase.ParamAddUseCase;
-import app.usecase.ParamAddUseCaseProvider;
-import app.usecase.ParamBatchUseCase;
-import app.usecase.ParamBatchUseCaseProvider;
-import app.usecase.ParamCountUseCaseFactory;
-import app.usecase.ParamCreateUseCaseFactory;
-import app.usecase.ParamDeleteUseCaseFactory;
-import app.usecase.ParamExportUseCaseFactory;
-import app.usecase.ParamLoadUseCaseFactory;
-import app.usecase.ParamQueryUseCaseFactory;
-import app.usecase.ParamRemoveUseCaseFactory;
+import app.usecase.AddToShoppingCartUseCase;
+import app.usecase.AddToShoppingCartUseCaseProvider;
+import app.usecase.UpdateFavoriteGroupInfoUseCase;
+import app.usecase.UpdateFavoriteGroupInfoUseCaseProvider;
+import app.usecase.CancelRequestsUseCaseFactory;
+import app.usecase.DynamicSearchUseCaseFactory;
+import app.usecase.CancelReturnClaimUseCaseFactory;
+import app.usecase.DistrictListUseCaseFactory;
+import app.usecase.SavePhoneOrderUseCaseFactory;
+import app.usecase.SendGiftHintUseCaseFactory;
+import app.usecase.ApplyGiftPackageUseCaseFactory;
 import app.usecase.ParamSaveUseCaseFactory;
-import app.usecase.ParamSearchUseCase;
-import app.usecase.ParamSearchUseCaseFactory;
+import app.usecase.SendCommentUseCase;
+import app.usecase.SendCommentUseCaseFactory;
 import app.usecase.PaymentOptionsUseCasesFactory;
 import app.usecase.PopularSearchKeyUseCaseFactory;
-import app.usecase.ParamSortUseCaseProvider;
+import app.usecase.ProductDetailUseCaseProvider;
 import app.usecase.GetProductFeaturesUseCaseProvider;
 import app.usecase.GetProductListUseCaseProvider;
 import app.usecase.GetProductListWithCategoryUseCaseFactory;
@@ -327,14 +327,14 @@ import app.usecase.MemberAddressUseCaseFactory;
 import app.usecase.RemoveFromAlarmListUseCaseFactory;
 import app.usecase.RemoveFromShoppingCartUseCaseFactory;
 import app.usecase.RemoveFromStockListUseCaseFactory;
-import app.usecase.ParamRegisterUseCaseProvider;
+import app.usecase.RepeatOrderUseCaseProvider;
 import app.usecase.ReturnRequestDetailUseCaseProvider;
 import app.usecase.GetReturnRequestOrderListUseCaseProvider;
 import app.usecase.GetReturnRequestOrderProductsUseCaseFactory;
 import app.usecase.GetReturnRequestProductsUseCaseFactory;
 import app.usecase.GetReturnRequestsUseCaseFactory;
-import app.usecase.SaveBody;
-import app.usecase.SaveBodyFactory;
+import app.usecase.DeleteFromFavoritesUseCase;
+import app.usecase.DeleteFromFavoritesUseCaseFactory;
 import app.usecase.SaveCancelRequestUseCaseFactory;
 import app.usecase.SaveChangeRequestUseCaseFactory;
 import app.usecase.SaveOrderUseCaseFactory;
@@ -342,7 +342,7 @@ import app.usecase.DefaultParamsUseCaseProvider;
 import app.usecase.SaveReturnRequestUseCaseProvider;
 import app.usecase.SaveEvmeRiaListUseCaseProvider;
 import app.usecase.SearchHistoryUseCaseFactory;
-import app.usecase.SearchItemsFactory;
+import app.usecase.LastVisitedProductsUseCaseFactory;
 import app.usecase.SendRatingUseCaseFactory;
 import app.usecase.SetDefaultAddressUseCaseFactory;
 import app.usecase.SimilarProductUseCaseFactory;
@@ -351,11 +351,11 @@ import app.usecase.SortingVariablesUseCaseFactory;
 import app.usecase.EvmeRiaListUseCaseFactory;
 import app.usecase.StoreStockUseCaseFactory;
 import app.usecase.StringUseCaseFactory;
-import app.usecase.SubmitBodyFactory;
-import app.usecase.SubmitParams;
-import app.usecase.SubmitParamsFactory;
-import app.usecase.UpdateBody;
-import app.usecase.UpdateBodyFactory;
+import app.usecase.RegisterUseCaseFactory;
+import app.usecase.RemoveFavoriteGroupProductUseCase;
+import app.usecase.RemoveFavoriteGroupProductUseCaseFactory;
+import app.usecase.SaveMemberUseCase;
+import app.usecase.SaveMemberUseCaseFactory;
 import app.usecase.UrlInformationUseCaseFactory;
 import app.usecase.GetWebProductListUseCaseProvider;
 import app.usecase.ZoneListUseCaseProvider;
@@ -436,7 +436,7 @@ public final class ApplicationComponentImpl implements AppComponent {
    */
   private Provider<ApiCallWrapper> getRepository$app_victoriaReleaseProvider;
 
-  private Provider<app.usecase.UpdateBody> saveAccountInfoUseCaseProvider;
+  private Provider<app.usecase.SaveMemberUseCase> saveAccountInfoUseCaseProvider;
 
   private Provider<CountryListUseCase> countryListUseCaseProvider;
 
@@ -452,11 +452,11 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<app.usecase.ObserveSummary> getHomeUseCaseProvider;
 
-  private Provider<app.usecase.DeleteItems> shoppingCartUseCasesProvider;
+  private Provider<app.usecase.ShoppingCartUseCase> shoppingCartUseCasesProvider;
 
-  private Provider<app.usecase.BodySubmitUseCase> addToFavoriteListUseCaseProvider;
+  private Provider<app.usecase.AddProductToFavoritesUseCase> addToFavoriteListUseCaseProvider;
 
-  private Provider<app.usecase.SaveBody> deleteFromFavoritesUseCaseProvider;
+  private Provider<app.usecase.DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
 
   private Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
 
@@ -470,7 +470,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
 
-  private Provider<app.usecase.ParamAddUseCase> addToShoppingCartUseCaseProvider;
+  private Provider<app.usecase.AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
 
   private Provider<UrlInformationUseCase> getUrlInformationUseCaseProvider;
 
@@ -506,9 +506,9 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<ForgotPasswordViewModel> forgotPasswordViewModelProvider;
 
-  private Provider<app.usecase.BodyPostUseCase> commentListUseCaseProvider;
+  private Provider<app.usecase.ProductCommentsUseCase> commentListUseCaseProvider;
 
-  private Provider<app.usecase.ParamSearchUseCase> saveProductCommentUseCaseProvider;
+  private Provider<app.usecase.SendCommentUseCase> saveProductCommentUseCaseProvider;
 
   private Provider<ProductCommentViewModel> commentListViewModelProvider;
 
@@ -516,11 +516,11 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<app.usecase.RemoveFavoriteGroupUseCase> removeFavoriteGroupUseCaseProvider;
 
-  private Provider<app.usecase.ParamBatchUseCase> updateFavoriteGroupInfoUseCaseProvider;
+  private Provider<app.usecase.UpdateFavoriteGroupInfoUseCase> updateFavoriteGroupInfoUseCaseProvider;
 
   private Provider<app.favorite.FavoriteGroupViewModel> favoriteGroupListViewModelProvider;
 
-  private Provider<app.usecase.SubmitParams> removeFavoriteGroupProductUseCaseProvider;
+  private Provider<app.usecase.RemoveFavoriteGroupProductUseCase> removeFavoriteGroupProductUseCaseProvider;
 
   private Provider<app.analytics.AdjustEventTracker> provideAdjustEventLogger$app_victoriaReleaseProvider;
 
@@ -544,7 +544,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<app.usecase.FetchByParams> orderProductListUseCaseProvider;
 
-  private Provider<ParamRegisterUseCase> repeatOrderUseCaseProvider;
+  private Provider<RepeatOrderUseCase> repeatOrderUseCaseProvider;
 
   private Provider<GetOrderDetailUseCase> orderDetailUseCaseProvider;
 
@@ -564,13 +564,13 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<NoParamLoadUseCase> evmeRiaListUseCaseProvider;
 
-  private Provider<ParamFetchUseCase> removeFromStockListUseCaseProvider;
+  private Provider<RemoveFromStockListUseCase> removeFromStockListUseCaseProvider;
 
   private Provider<app.evmeria.EvmeRiaViewModel> evmeRiaListViewModelProvider;
 
-  private Provider<ParamSortUseCase> productDetailUseCaseProvider;
+  private Provider<ProductDetailUseCase> productDetailUseCaseProvider;
 
-  private Provider<app.usecase.BodyUpdateUseCase> addToBradaRoListUseCaseProvider;
+  private Provider<app.usecase.AddProductToBradaRoListUseCase> addToBradaRoListUseCaseProvider;
 
   private Provider<ProductListUseCase> productListUseCaseProvider;
 
@@ -578,7 +578,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider;
 
-  private Provider<app.usecase.ParamLoadUseCase> savePhoneOrderUseCaseProvider;
+  private Provider<app.usecase.SavePhoneOrderUseCase> savePhoneOrderUseCaseProvider;
 
   private Provider<SaveToStockListUseCase> saveToStockListUseCaseProvider;
 
@@ -592,9 +592,9 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<app.usecase.MapParamsUseCase> productAccessoriesUseCaseProvider;
 
-  private Provider<app.usecase.SearchItems> lastVisitedProductsUseCaseProvider;
+  private Provider<app.usecase.LastVisitedProductsUseCase> lastVisitedProductsUseCaseProvider;
 
-  private Provider<FetchLatest> similarProductUseCaseProvider;
+  private Provider<SimilarProductUseCase> similarProductUseCaseProvider;
 
   private Provider<ProductDetailViewModel> productDetailViewModelProvider;
 
@@ -614,11 +614,11 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<ProductListViewModel> productListViewModelProvider;
 
-  private Provider<app.usecase.NoParamRefreshUseCase> clearShoppingCartUseCaseProvider;
+  private Provider<app.usecase.ClearShoppingCartUseCase> clearShoppingCartUseCaseProvider;
 
   private Provider<ApplyGiftVoucherUseCase> applyGiftVoucherUseCaseProvider;
 
-  private Provider<app.usecase.NoParamSyncUseCase> removeGiftVoucherUseCaseProvider;
+  private Provider<app.usecase.RemoveGiftVoucherUseCase> removeGiftVoucherUseCaseProvider;
 
   private Provider<CartStockControlUseCase> cartStockControlUseCaseProvider;
 
@@ -626,7 +626,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<GetGreetingCardsUseCase> greetingCardsUseCaseProvider;
 
-  private Provider<app.usecase.ParamRemoveUseCase> giftPackageUseCaseProvider;
+  private Provider<app.usecase.ApplyGiftPackageUseCase> giftPackageUseCaseProvider;
 
   private Provider<GetCashierDealsUseCase> getCashierDealsUseCaseProvider;
 
@@ -656,11 +656,11 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<LoginViewModel> loginViewModelProvider;
 
-  private Provider<app.usecase.SubmitBody> registerUseCaseProvider;
+  private Provider<app.usecase.RegisterUseCase> registerUseCaseProvider;
 
   private Provider<app.register.AuthViewModel> registerViewModelProvider;
 
-  private Provider<app.usecase.NoParamClearUseCase> moneyPointsUseCaseProvider;
+  private Provider<app.usecase.MoneyPointsUseCase> moneyPointsUseCaseProvider;
 
   private Provider<CreateGiftCodeUseCase> createGiftCodeUseCaseProvider;
 
@@ -692,7 +692,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<GetReturnRequestOrderProductsUseCase> returnRequestOrderProductUseCaseProvider;
 
-  private Provider<app.usecase.ParamDeleteUseCase> cancelReturnClaimUseCaseProvider;
+  private Provider<app.usecase.CancelReturnClaimUseCase> cancelReturnClaimUseCaseProvider;
 
   private Provider<ReturnRequestDetailViewModel> returnRequestDetailViewModelProvider;
 
@@ -734,7 +734,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<CompleteOrderAddressViewModel> completeOrderAddressViewModelProvider;
 
-  private Provider<FetchProfile> orderProductNoteUseCaseProvider;
+  private Provider<OrderProductNoteUseCase> orderProductNoteUseCaseProvider;
 
   private Provider<SaveOrderUseCase> saveOrderUseCaseProvider;
 
@@ -750,7 +750,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<DeliveryTimeViewModel> deliveryTimeViewModelProvider;
 
-  private Provider<app.usecase.ParamCreateUseCase> dynamicSearchUseCaseProvider;
+  private Provider<app.usecase.DynamicSearchUseCase> dynamicSearchUseCaseProvider;
 
   private Provider<ProductDao> provideSearchHistoryDao$app_victoriaReleaseProvider;
 
@@ -766,7 +766,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<app.giftvoucher.GiftVoucherViewModel> giftCodesViewModelProvider;
 
-  private Provider<FetchDetails> getStoreStockUseCaseProvider;
+  private Provider<StoreStockUseCase> getStoreStockUseCaseProvider;
 
   private Provider<ControlCallback> storeStockViewModelProvider;
 
@@ -786,7 +786,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<CancelRequestOrderProductUseCase> cancelRequestOrderProductUseCaseProvider;
 
-  private Provider<FetchReport> saveCancelRequestUseCaseProvider;
+  private Provider<SaveCancelRequestUseCase> saveCancelRequestUseCaseProvider;
 
   private Provider<app.cancelrequest2.CancelRequestViewModel> createCancelRequestViewModelProvider;
 
@@ -796,7 +796,7 @@ public final class ApplicationComponentImpl implements AppComponent {
 
   private Provider<BundleCampaignViewModel> bundleCampaignViewModelProvider;
 
-  private Provider<app.usecase.ParamQueryUseCase> giftHintUseCaseProvider;
+  private Provider<app.usecase.SendGiftHintUseCase> giftHintUseCaseProvider;
 
   private Provider<app.sytavex.GiftHintViewModel> sytaVexDialogViewModelProvider;
 
@@ -860,12 +860,12 @@ public final class ApplicationComponentImpl implements AppComponent {
         // repository chain above does. Each takes only the shared repository provider, except the
         // notification, recently-viewed and search-history use cases, which take a DAO provider
         // instead.
-        this.saveAccountInfoUseCaseProvider = new UpdateBodyFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.saveAccountInfoUseCaseProvider = new SaveMemberUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         // The country, city, district and neighborhood providers are built once and shared by the
         // account-info factory and the address factories further down.
         this.countryListUseCaseProvider = new CountryListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.cityListUseCaseProvider = new BodyDeleteUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.districtListUseCaseProvider = new ParamExportUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.cityListUseCaseProvider = new CityListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.districtListUseCaseProvider = new DistrictListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.neighborhoodListUseCaseProvider = new NeighborhoodListUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.memberUseCaseProvider = new MemberUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         // The account-info factory is built from six providers assigned on the lines just above.
@@ -876,12 +876,12 @@ public final class ApplicationComponentImpl implements AppComponent {
         // shoppingCartUseCasesProvider is passed to a dozen view-model factories, among them home,
         // product list, product detail, cart, login, register, bundle and content. A change to how
         // it is built affects all of those screens.
-        this.shoppingCartUseCasesProvider = new DeleteItemsFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.shoppingCartUseCasesProvider = new ShoppingCartUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         // The add-to-favorite and delete-from-favorites providers are reused by home, price alarm,
         // product detail, product list, cart and content. Each of those screens receives the same
         // two provider fields.
-        this.addToFavoriteListUseCaseProvider = new BodySubmitUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.deleteFromFavoritesUseCaseProvider = new SaveBodyFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.addToFavoriteListUseCaseProvider = new AddProductToFavoritesUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.deleteFromFavoritesUseCaseProvider = new DeleteFromFavoritesUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.favoriteProductsUseCaseProvider = new FavoriteProductsUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         // A null Application stops construction here with a NullPointerException carrying this
         // message. The exception is thrown before the database, the DAOs or any view-model factory
@@ -901,7 +901,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // DAO provider field.
         this.notificationListUseCaseProvider = new NotificationsUseCaseFactory(this.provideNotificationDao$app_victoriaReleaseProvider);
         this.removeFromShoppingCartUseCaseProvider = new RemoveFromShoppingCartUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.addToShoppingCartUseCaseProvider = new ParamAddUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
+        this.addToShoppingCartUseCaseProvider = new AddToShoppingCartUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.getUrlInformationUseCaseProvider = new UrlInformationUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         // The home factory receives its ten providers positionally. The order here must match the
         // parameter order of HomeViewModelFactory. Most of these providers are shared with other
@@ -930,18 +930,18 @@ public final class ApplicationComponentImpl implements AppComponent {
         // The comment-list provider is shared by the product-comment factory and the
         // product-detail factory. The save-comment provider is shared with the comment dialog
         // factory.
-        this.commentListUseCaseProvider = new BodyPostUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.saveProductCommentUseCaseProvider = new ParamSearchUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.commentListUseCaseProvider = new ProductCommentsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.saveProductCommentUseCaseProvider = new SendCommentUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.commentListViewModelProvider = new app.comment.ProductCommentViewModelFactory(this.commentListUseCaseProvider, this.saveProductCommentUseCaseProvider);
         // The favorite-group use case is read by the favorite-group screen, the favorite-list
         // screen and the favorite-group dialog.
         this.favoriteGroupUseCaseProvider = new FavoriteGroupUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.removeFavoriteGroupUseCaseProvider = new RemoveFavoriteGroupUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.updateFavoriteGroupInfoUseCaseProvider = new ParamBatchUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
+        this.updateFavoriteGroupInfoUseCaseProvider = new UpdateFavoriteGroupInfoUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.favoriteGroupListViewModelProvider = new app.favorite.FavoriteGroupViewModelFactory(this.favoriteGroupUseCaseProvider, this.favoriteProductsUseCaseProvider, this.removeFavoriteGroupUseCaseProvider, this.updateFavoriteGroupInfoUseCaseProvider);
         // The remove-from-group provider is used by both the favorite-list factory and the
         // favorite-product-list factory, so it must be built before either.
-        this.removeFavoriteGroupProductUseCaseProvider = new SubmitParamsFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.removeFavoriteGroupProductUseCaseProvider = new RemoveFavoriteGroupProductUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         // The event-logger provider is built from appModule alone and wrapped like the network
         // chain. It must be assigned before the favorite-list factory below, which is its first
         // reader. Product detail, product list, cart, cart dialog, price alarm and content
@@ -959,7 +959,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         // built on it. Both reach the same DAO provider field.
         this.notificationListViewModelProvider = new notification.NotificationViewModelFactory(this.notificationListUseCaseProvider, this.provideNotificationDao$app_victoriaReleaseProvider);
         this.orderProductListUseCaseProvider = new FetchByParamsFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.repeatOrderUseCaseProvider = new ParamRegisterUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
+        this.repeatOrderUseCaseProvider = new RepeatOrderUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.orderDetailUseCaseProvider = new GetOrderDetailUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.orderDetailViewModelProvider = new app.orderdetail.OrderDetailViewModelFactory(this.orderProductListUseCaseProvider, this.repeatOrderUseCaseProvider, this.orderDetailUseCaseProvider);
         this.paymentOptionsUseCasesProvider = new PaymentOptionsUseCasesFactory(this.getRepository$app_victoriaReleaseProvider);
@@ -971,12 +971,12 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.evmeRiaListUseCaseProvider = new EvmeRiaListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.removeFromStockListUseCaseProvider = new RemoveFromStockListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.evmeRiaListViewModelProvider = new app.evmeria.EvmeRiaViewModelFactory(this.evmeRiaListUseCaseProvider, this.removeFromStockListUseCaseProvider);
-        this.productDetailUseCaseProvider = new ParamSortUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
-        this.addToBradaRoListUseCaseProvider = new BodyUpdateUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.productDetailUseCaseProvider = new ProductDetailUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
+        this.addToBradaRoListUseCaseProvider = new AddProductToBradaRoListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.productListUseCaseProvider = new GetProductListUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.cultureSettingsUseCaseProvider = new app.usecase.ObserveFilteredFactory(this.getRepository$app_victoriaReleaseProvider);
         this.siteSettingsUseCaseProvider = new SiteSettingsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.savePhoneOrderUseCaseProvider = new ParamLoadUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.savePhoneOrderUseCaseProvider = new SavePhoneOrderUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.saveToStockListUseCaseProvider = new SaveEvmeRiaListUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.detailExtraTabsUseCaseProvider = new DetailExtraTabsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.sendRatingUseCaseProvider = new SendRatingUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
@@ -985,7 +985,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.provideRecentlyViewedDao$app_victoriaReleaseProvider = dagger.internal.DoubleCheck.provider(new CartDaoFactory(appModule, this.provideSqlDatabase$app_victoriaReleaseProvider));
         this.recentlyViewedUseCaseProvider = new RecentlyViewedProductsUseCaseFactory(this.provideRecentlyViewedDao$app_victoriaReleaseProvider);
         this.productAccessoriesUseCaseProvider = new MapParamsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.lastVisitedProductsUseCaseProvider = new SearchItemsFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.lastVisitedProductsUseCaseProvider = new LastVisitedProductsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.similarProductUseCaseProvider = new SimilarProductUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         // The product-detail factory takes 24 providers, the largest argument list here. It uses
         // the fourteen built just above from productDetailUseCaseProvider onward, plus ten shared
@@ -1003,13 +1003,13 @@ public final class ApplicationComponentImpl implements AppComponent {
         // come from earlier lines: product list, favorites, culture and site settings, category
         // list, cart and the event logger.
         this.productListViewModelProvider = new app.productlist.ProductListViewModelFactory(this.productListUseCaseProvider, this.webProductListUseCaseProvider, this.sortingVariablesUseCaseProvider, this.addToFavoriteListUseCaseProvider, this.deleteFromFavoritesUseCaseProvider, this.favoriteProductsUseCaseProvider, this.cultureSettingsUseCaseProvider, this.siteSettingsUseCaseProvider, this.categoryListUseCaseProvider, this.brandsUseCaseProvider, this.labelUseCaseProvider, this.shoppingCartUseCasesProvider, this.removeFromShoppingCartUseCaseProvider, this.addToShoppingCartUseCaseProvider, this.productListWithCategoryUseCaseProvider, this.provideAdjustEventLogger$app_victoriaReleaseProvider);
-        this.clearShoppingCartUseCaseProvider = new NoParamRefreshUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.clearShoppingCartUseCaseProvider = new ClearShoppingCartUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.applyGiftVoucherUseCaseProvider = new ApplyGiftVoucherUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
-        this.removeGiftVoucherUseCaseProvider = new NoParamSyncUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.removeGiftVoucherUseCaseProvider = new RemoveGiftVoucherUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.cartStockControlUseCaseProvider = new CartStockControlUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.giftCampaignUseCaseProvider = new GiftCampaignUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.greetingCardsUseCaseProvider = new GetGreetingCardsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.giftPackageUseCaseProvider = new ParamRemoveUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.giftPackageUseCaseProvider = new ApplyGiftPackageUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.getCashierDealsUseCaseProvider = new GetCashierDealsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.giftProductsUseCaseProvider = new ParamLookupUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.nativeDynamicContentUseCaseProvider = new GetListDynamicContentUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
@@ -1027,12 +1027,12 @@ public final class ApplicationComponentImpl implements AppComponent {
         // The login factory's eleven providers include the member, cart, favorites and price-alarm
         // providers shared with other screens. The order must match the factory's parameter order.
         this.loginViewModelProvider = new app.login.AccountViewModelFactory(this.loginUseCaseProvider, this.facebookLoginUseCaseProvider, this.twitterLoginUseCaseProvider, this.googleLoginUseCaseProvider, this.memberUseCaseProvider, this.shoppingCartUseCasesProvider, this.favoriteProductsUseCaseProvider, this.bradaRoListUseCaseProvider, this.cultureSettingsCookieUseCaseProvider, this.shayaFamilyLoginUseCaseProvider, this.saveRegistrationTokenUseCaseProvider);
-        this.registerUseCaseProvider = new SubmitBodyFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.registerUseCaseProvider = new RegisterUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         // The register factory reuses the three social-login providers, the plain login provider
         // and the registration-token provider created for the login factory just above. It
         // therefore has to stay below those assignments.
         this.registerViewModelProvider = new app.register.RegisterViewModel_Factory(this.registerUseCaseProvider, this.facebookLoginUseCaseProvider, this.twitterLoginUseCaseProvider, this.googleLoginUseCaseProvider, this.memberUseCaseProvider, this.loginUseCaseProvider, this.bradaRoListUseCaseProvider, this.shoppingCartUseCasesProvider, this.saveRegistrationTokenUseCaseProvider);
-        this.moneyPointsUseCaseProvider = new NoParamClearUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.moneyPointsUseCaseProvider = new MoneyPointsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.createGiftCodeUseCaseProvider = new CreateGiftCodeUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.moneyPointsViewModelProvider = new app.giftcode.GiftCodeViewModelFactory(this.moneyPointsUseCaseProvider, this.createGiftCodeUseCaseProvider);
         this.elneViaDetailUseCaseProvider = new NoParamQueryUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
@@ -1052,7 +1052,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.createReturnRequestViewModelProvider = new app.order.cancel.ReturnRequestViewModelFactory(this.createReturnRequestUseCasesProvider, this.returnRequestProductUseCaseProvider, this.cancelReasonsUseCaseProvider, this.cancelTypesUseCaseProvider, this.cancelCargosUseCaseProvider, this.saveReturnRequestUseCaseProvider, this.storesUseCaseProvider, this.calculateReturnProductUseCaseProvider);
         this.returnRequestDetailUseCaseProvider = new ReturnRequestDetailUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
         this.returnRequestOrderProductUseCaseProvider = new GetReturnRequestOrderProductsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
-        this.cancelReturnClaimUseCaseProvider = new ParamDeleteUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.cancelReturnClaimUseCaseProvider = new CancelReturnClaimUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.returnRequestDetailViewModelProvider = new returnrequest.ReturnRequestDetailViewModelFactory(this.returnRequestDetailUseCaseProvider, this.returnRequestOrderProductUseCaseProvider, this.cancelReturnClaimUseCaseProvider);
         this.returnRequestsUseCaseProvider = new GetReturnRequestsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.returnRequestOrderListUseCaseProvider = new GetReturnRequestOrderListUseCaseProvider(this.getRepository$app_victoriaReleaseProvider);
@@ -1084,7 +1084,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.selectRegionViewModelProvider = new app.areaselection.StoreSaleAreaViewModelFactory(this.getStoreSaleAreaUseCaseProvider);
         this.deliveryTimeUseCaseProvider = new DeliveryTimeUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.deliveryTimeViewModelProvider = new app.delivery.DeliveryTimeViewModelFactory(this.deliveryTimeUseCaseProvider);
-        this.dynamicSearchUseCaseProvider = new ParamCreateUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.dynamicSearchUseCaseProvider = new DynamicSearchUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         // The search-history DAO provider is the third DAO built on the shared database provider,
         // and is wrapped like the other two.
         this.provideSearchHistoryDao$app_victoriaReleaseProvider = dagger.internal.DoubleCheck.provider(new ThirdDaoFactory(appModule, this.provideSqlDatabase$app_victoriaReleaseProvider));
@@ -1100,7 +1100,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.storeStockViewModelProvider = new storestock.ControlCallbackFactory(this.getStoreStockUseCaseProvider, this.storesUseCaseProvider);
         this.payTrViewModelProvider = new app.dialog.CargoInfoViewModelFactory(this.cargoInfoUseCaseProvider);
         this.onboardingViewModelProvider = new app.onboarding.OnboardingViewModelFactory(this.contentBlocksUseCaseProvider);
-        this.cancelRequestsUseCaseProvider = new ParamCountUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.cancelRequestsUseCaseProvider = new CancelRequestsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.cancelRequestOrderListUseCaseProvider = new CancelRequestOrderListUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.cancelRequestListViewModelProvider = new app.cancelrequest.CancelRequestViewModel_Factory(this.cancelRequestsUseCaseProvider, this.cancelRequestOrderListUseCaseProvider);
         this.melroRioUseCaseProvider = new FetchSearchFactory(this.getRepository$app_victoriaReleaseProvider);
@@ -1111,7 +1111,7 @@ public final class ApplicationComponentImpl implements AppComponent {
         this.bundleCampaignProductUseCaseProvider = new GetProductPackagesUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.addToCartProductsUseCaseProvider = new AddToCartProductsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.bundleCampaignViewModelProvider = new app.bundle.BundleCampaignViewModelFactory(this.bundleCampaignProductUseCaseProvider, this.addToCartProductsUseCaseProvider, this.shoppingCartUseCasesProvider);
-        this.giftHintUseCaseProvider = new ParamQueryUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
+        this.giftHintUseCaseProvider = new SendGiftHintUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.sytaVexDialogViewModelProvider = new app.sytavex.GiftHintViewModelFactory(this.giftHintUseCaseProvider);
         this.changeRequestsUseCaseProvider = new ChangeRequestsUseCaseFactory(this.getRepository$app_victoriaReleaseProvider);
         this.changeRequestOrderListUseCaseProvider = new FetchPageFactory(this.getRepository$app_victoriaReleaseProvider);

@@ -23,11 +23,11 @@ import app.response.ApiResult;
 import app.response.FavoriteGroupResponse;
 import app.response.FavoriteProductResponse;
 import app.rx.FlowableSubscriber;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteGroupUseCase;
 import app.usecase.FavoriteProductsUseCase;
-import app.usecase.ParamAddUseCase;
-import app.usecase.SubmitParams;
+import app.usecase.AddToShoppingCartUseCase;
+import app.usecase.RemoveFavoriteGroupProductUseCase;
 
 import com.welvomex.androidbase.victoria.R;
 
@@ -45,10 +45,10 @@ public final class FavoriteListViewModel extends ViewModel {
     private FavoriteGroupResponse favoriteGroupResponse;
     private FavoriteProductResponse favoriteProductResponse;
     private final FavoriteProductsUseCase favoriteProductsUseCase;
-    private final SubmitParams removeFavoriteProductUseCase;
+    private final RemoveFavoriteGroupProductUseCase removeFavoriteProductUseCase;
     private final FavoriteGroupUseCase favoriteGroupUseCase;
-    private final ParamAddUseCase addToShoppingCartUseCase;
-    private final DeleteItems shoppingCartUseCases;
+    private final AddToShoppingCartUseCase addToShoppingCartUseCase;
+    private final ShoppingCartUseCase shoppingCartUseCases;
     /**
      * The constructor does not set this. The factory assigns it right after construction, and a
      * successful removal dereferences it.
@@ -122,7 +122,7 @@ public final class FavoriteListViewModel extends ViewModel {
         // String.
         map.put("groupId", groupId);
         map.put("favoriteProductId", favoriteProductId);
-        SubmitParams useCase = this.removeFavoriteProductUseCase;
+        RemoveFavoriteGroupProductUseCase useCase = this.removeFavoriteProductUseCase;
         HashMap params = map;
         useCase.setParams(params);
 
@@ -317,7 +317,7 @@ public final class FavoriteListViewModel extends ViewModel {
     public final void loadShoppingCart() {
         HashMap map = new HashMap();
         map.put("ShowCampaign", true);
-        DeleteItems useCase = this.shoppingCartUseCases;
+        ShoppingCartUseCase useCase = this.shoppingCartUseCases;
         HashMap params = map;
         useCase.setParams(params);
 
@@ -361,7 +361,7 @@ public final class FavoriteListViewModel extends ViewModel {
         zero = 0;
         map.put("formId", zero);
         Timber.d(e.i("addToShoppingCart: ", productId));
-        ParamAddUseCase useCase = this.addToShoppingCartUseCase;
+        AddToShoppingCartUseCase useCase = this.addToShoppingCartUseCase;
         HashMap params = map;
         useCase.setParams(params);
 
@@ -389,8 +389,8 @@ public final class FavoriteListViewModel extends ViewModel {
      * All LiveData start with no value except isAddToCartClicked. Each public read-only view is
      * the same instance as its mutable backing field.
      */
-    public FavoriteListViewModel(FavoriteProductsUseCase favoriteProductsUseCase, SubmitParams removeFavoriteProductUseCase, FavoriteGroupUseCase favoriteGroupUseCase,
-                                 ParamAddUseCase addToShoppingCartUseCase, DeleteItems shoppingCartUseCases) {
+    public FavoriteListViewModel(FavoriteProductsUseCase favoriteProductsUseCase, RemoveFavoriteGroupProductUseCase removeFavoriteProductUseCase, FavoriteGroupUseCase favoriteGroupUseCase,
+                                 AddToShoppingCartUseCase addToShoppingCartUseCase, ShoppingCartUseCase shoppingCartUseCases) {
 
         super();
         this.favoriteProductsUseCase = favoriteProductsUseCase;

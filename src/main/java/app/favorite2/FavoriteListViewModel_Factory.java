@@ -1,21 +1,21 @@
 package app.favorite2;
 
 import app.analytics.AdjustEventTracker;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteGroupUseCase;
 import app.usecase.FavoriteProductsUseCase;
-import app.usecase.ParamAddUseCase;
-import app.usecase.SubmitParams;
+import app.usecase.AddToShoppingCartUseCase;
+import app.usecase.RemoveFavoriteGroupProductUseCase;
 
 import javax.inject.Provider;
 
 // Builds the view model and injects its event logger.
 public final class FavoriteListViewModel_Factory implements Provider {
     private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
-    private final Provider<SubmitParams> removeFavoriteProductUseCaseProvider;
+    private final Provider<RemoveFavoriteGroupProductUseCase> removeFavoriteProductUseCaseProvider;
     private final Provider<FavoriteGroupUseCase> favoriteGroupUseCaseProvider;
-    private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
-    private final Provider<DeleteItems> shoppingCartUseCasesProvider;
+    private final Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
+    private final Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
     private final Provider<AdjustEventTracker> adjustEventLoggerProvider;
 
     /**
@@ -26,10 +26,10 @@ public final class FavoriteListViewModel_Factory implements Provider {
     public final Object get() {
 
         FavoriteProductsUseCase favoriteProductsUseCase = (FavoriteProductsUseCase)this.favoriteProductsUseCaseProvider.get();
-        SubmitParams removeFavoriteProductUseCase = (SubmitParams)this.removeFavoriteProductUseCaseProvider.get();
+        RemoveFavoriteGroupProductUseCase removeFavoriteProductUseCase = (RemoveFavoriteGroupProductUseCase)this.removeFavoriteProductUseCaseProvider.get();
         FavoriteGroupUseCase favoriteGroupUseCase = (FavoriteGroupUseCase)this.favoriteGroupUseCaseProvider.get();
-        ParamAddUseCase addToShoppingCartUseCase = (ParamAddUseCase)this.addToShoppingCartUseCaseProvider.get();
-        DeleteItems shoppingCartUseCases = (DeleteItems)this.shoppingCartUseCasesProvider.get();
+        AddToShoppingCartUseCase addToShoppingCartUseCase = (AddToShoppingCartUseCase)this.addToShoppingCartUseCaseProvider.get();
+        ShoppingCartUseCase shoppingCartUseCases = (ShoppingCartUseCase)this.shoppingCartUseCasesProvider.get();
         FavoriteListViewModel favoriteListViewModel = new FavoriteListViewModel(favoriteProductsUseCase, removeFavoriteProductUseCase, favoriteGroupUseCase, addToShoppingCartUseCase, shoppingCartUseCases);
         FavoriteListViewModel viewModel = favoriteListViewModel;
         // The event logger is set through the public field after construction, so it is null
@@ -39,7 +39,7 @@ public final class FavoriteListViewModel_Factory implements Provider {
         return favoriteListViewModel;
     }
 
-    public FavoriteListViewModel_Factory(Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<SubmitParams> removeFavoriteProductUseCaseProvider, Provider<FavoriteGroupUseCase> favoriteGroupUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<DeleteItems> shoppingCartUseCasesProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+    public FavoriteListViewModel_Factory(Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<RemoveFavoriteGroupProductUseCase> removeFavoriteProductUseCaseProvider, Provider<FavoriteGroupUseCase> favoriteGroupUseCaseProvider, Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
 
         super();
         this.favoriteProductsUseCaseProvider = favoriteProductsUseCaseProvider;

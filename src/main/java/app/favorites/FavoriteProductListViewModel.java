@@ -19,10 +19,10 @@ import app.rx.FlowableSubscriber;
 import app.shop.model.LoadState;
 import app.shop.model.SnackBarEvent;
 import kotlin.Unit;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
-import app.usecase.ParamAddUseCase;
-import app.usecase.SubmitParams;
+import app.usecase.AddToShoppingCartUseCase;
+import app.usecase.RemoveFavoriteGroupProductUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.welvomex.androidbase.Application;
@@ -38,7 +38,7 @@ public final class FavoriteProductListViewModel extends ViewModel {
     private final SnackbarType SNACKBAR_DEFAULT;
     private final SnackbarType SNACKBAR_ERROR;
     private final SnackbarType SNACKBAR_SUCCESS;
-    private final ParamAddUseCase addToShoppingCartUseCase;
+    private final AddToShoppingCartUseCase addToShoppingCartUseCase;
     private final MutableLiveData<Boolean> _dataLoading = new MutableLiveData();
     private final MutableLiveData<Event<SnackBarEvent>> _snackbarEventLiveData = new MutableLiveData();
     private final MutableLiveData<Event<Integer>> _productDetailEvent = new MutableLiveData();
@@ -53,14 +53,14 @@ public final class FavoriteProductListViewModel extends ViewModel {
     private final LiveData<Integer> orderStatusTextColor = _orderStatusTextColor;
     private final MutableLiveData<ApiResult> removeFavoriteProductResponseLiveData = new MutableLiveData();
     private final MutableLiveData<ApiResult> shoppingCartLiveData = new MutableLiveData();
-    private final SubmitParams removeFavoriteProductUseCase;
+    private final RemoveFavoriteGroupProductUseCase removeFavoriteProductUseCase;
     private final FavoriteProductsUseCase favoriteProductsUseCase;
     private final MutableLiveData<ApiResult> favoriteProductsResponseLiveData = new MutableLiveData();
     public SnackBarEvent snackbarEvent;
-    private final DeleteItems shoppingCartUseCases;
+    private final ShoppingCartUseCase shoppingCartUseCases;
     private FavoriteProductResponse favoriteProductResponse;
 
-    public FavoriteProductListViewModel(FavoriteProductsUseCase favoriteProductsUseCase, SubmitParams removeFavoriteProductUseCase, ParamAddUseCase addToShoppingCartUseCase, DeleteItems shoppingCartUseCases) {
+    public FavoriteProductListViewModel(FavoriteProductsUseCase favoriteProductsUseCase, RemoveFavoriteGroupProductUseCase removeFavoriteProductUseCase, AddToShoppingCartUseCase addToShoppingCartUseCase, ShoppingCartUseCase shoppingCartUseCases) {
         super();
         Intrinsics.checkNotNullParameter(favoriteProductsUseCase, "favoriteProductsUseCase");
         Intrinsics.checkNotNullParameter(removeFavoriteProductUseCase, "removeFavoriteProductUseCase");

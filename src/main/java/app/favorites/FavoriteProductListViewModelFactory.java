@@ -1,22 +1,22 @@
 package app.favorites;
 
 import javax.inject.Provider;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
-import app.usecase.ParamAddUseCase;
-import app.usecase.SubmitParams;
+import app.usecase.AddToShoppingCartUseCase;
+import app.usecase.RemoveFavoriteGroupProductUseCase;
 
 /**
  * Builds a new FavoriteProductListViewModel on every get(). Each provider is queried on every
  * call, so use case lifetimes follow the providers.
  */
 public final class FavoriteProductListViewModelFactory implements Provider {
-    private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
+    private final Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
     private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
-    private final Provider<SubmitParams> removeFavoriteProductUseCaseProvider;
-    private final Provider<DeleteItems> shoppingCartUseCasesProvider;
+    private final Provider<RemoveFavoriteGroupProductUseCase> removeFavoriteProductUseCaseProvider;
+    private final Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
 
-    public FavoriteProductListViewModelFactory(Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<SubmitParams> removeFavoriteProductUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<DeleteItems> shoppingCartUseCasesProvider) {
+    public FavoriteProductListViewModelFactory(Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<RemoveFavoriteGroupProductUseCase> removeFavoriteProductUseCaseProvider, Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider) {
         this.favoriteProductsUseCaseProvider = favoriteProductsUseCaseProvider;
         this.removeFavoriteProductUseCaseProvider = removeFavoriteProductUseCaseProvider;
         this.addToShoppingCartUseCaseProvider = addToShoppingCartUseCaseProvider;
@@ -28,9 +28,9 @@ public final class FavoriteProductListViewModelFactory implements Provider {
         // Providers are read in the ViewModel constructor's argument order. A null from any of
         // them fails the ViewModel's checkNotNullParameter.
         FavoriteProductsUseCase favoriteProductsUseCase = this.favoriteProductsUseCaseProvider.get();
-        SubmitParams removeFavoriteProductUseCase = this.removeFavoriteProductUseCaseProvider.get();
-        ParamAddUseCase addToShoppingCartUseCase = this.addToShoppingCartUseCaseProvider.get();
-        DeleteItems shoppingCartUseCases = this.shoppingCartUseCasesProvider.get();
+        RemoveFavoriteGroupProductUseCase removeFavoriteProductUseCase = this.removeFavoriteProductUseCaseProvider.get();
+        AddToShoppingCartUseCase addToShoppingCartUseCase = this.addToShoppingCartUseCaseProvider.get();
+        ShoppingCartUseCase shoppingCartUseCases = this.shoppingCartUseCasesProvider.get();
         return new FavoriteProductListViewModel(favoriteProductsUseCase, removeFavoriteProductUseCase, addToShoppingCartUseCase, shoppingCartUseCases);
     }
 }

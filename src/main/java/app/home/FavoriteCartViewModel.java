@@ -34,13 +34,13 @@ import app.shop.model.SearchType;
 import app.shop.model.SelectableCategory;
 import app.shop.model.SnackBarEvent;
 
-import app.usecase.BodySubmitUseCase;
+import app.usecase.AddProductToFavoritesUseCase;
 import app.usecase.ContentBlocksUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
-import app.usecase.ParamAddUseCase;
+import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
-import app.usecase.SaveBody;
+import app.usecase.DeleteFromFavoritesUseCase;
 
 import app.rx.FlowableSubscriber;
 
@@ -62,13 +62,13 @@ public final class FavoriteCartViewModel extends ViewModel {
 
 
     private final ContentBlocksUseCase contentBlocksUseCase;
-    private final DeleteItems shoppingCartUseCases;
-    private final BodySubmitUseCase addToFavoritesListUseCase;
-    private final SaveBody deleteFromFavoritesUseCase;
+    private final ShoppingCartUseCase shoppingCartUseCases;
+    private final AddProductToFavoritesUseCase addToFavoritesListUseCase;
+    private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
     private final FavoriteProductsUseCase favoriteProductsUseCase;
     private final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase;
 
-    private final ParamAddUseCase addToShoppingCartUseCase;
+    private final AddToShoppingCartUseCase addToShoppingCartUseCase;
     private final MutableLiveData<ApiResult> responseLiveData;
     private final MutableLiveData<ApiResult> shoppingCartLiveData;
     private final MutableLiveData<ApiResult> favoriteProductsResponseLiveData;
@@ -159,12 +159,12 @@ public final class FavoriteCartViewModel extends ViewModel {
     public Function0<Unit> vibratePhone;
 
     public FavoriteCartViewModel(ContentBlocksUseCase contentBlocksUseCase,
-                                 DeleteItems shoppingCartUseCases,
-                                 BodySubmitUseCase addToFavoritesListUseCase,
-                                 SaveBody deleteFromFavoritesUseCase,
+                                 ShoppingCartUseCase shoppingCartUseCases,
+                                 AddProductToFavoritesUseCase addToFavoritesListUseCase,
+                                 DeleteFromFavoritesUseCase deleteFromFavoritesUseCase,
                                  FavoriteProductsUseCase favoriteProductsUseCase,
                                  RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase,
-                                 ParamAddUseCase addToShoppingCartUseCase) {
+                                 AddToShoppingCartUseCase addToShoppingCartUseCase) {
         this.contentBlocksUseCase = contentBlocksUseCase;
         this.shoppingCartUseCases = shoppingCartUseCases;
         this.addToFavoritesListUseCase = addToFavoritesListUseCase;

@@ -1,13 +1,13 @@
 package app.home;
 
 import app.analytics.AdjustEventTracker;
-import app.usecase.BodySubmitUseCase;
+import app.usecase.AddProductToFavoritesUseCase;
 import app.usecase.ContentBlocksUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
-import app.usecase.ParamAddUseCase;
+import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
-import app.usecase.SaveBody;
+import app.usecase.DeleteFromFavoritesUseCase;
 import javax.inject.Provider;
 
 /**
@@ -16,15 +16,15 @@ import javax.inject.Provider;
  */
 public final class FavoriteCartViewModelFactory implements Provider {
     private final Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider;
-    private final Provider<DeleteItems> shoppingCartUseCasesProvider;
-    private final Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider;
-    private final Provider<SaveBody> deleteFromFavoritesUseCaseProvider;
+    private final Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
+    private final Provider<AddProductToFavoritesUseCase> addToFavoriteListUseCaseProvider;
+    private final Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
     private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
     private final Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
-    private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
+    private final Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
     private final Provider<AdjustEventTracker> adjustEventLoggerProvider;
 
-    public FavoriteCartViewModelFactory(Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider, Provider<DeleteItems> shoppingCartUseCasesProvider, Provider<BodySubmitUseCase> addToFavoriteListUseCaseProvider, Provider<SaveBody> deleteFromFavoritesUseCaseProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+    public FavoriteCartViewModelFactory(Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider, Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, Provider<AddProductToFavoritesUseCase> addToFavoriteListUseCaseProvider, Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider, Provider<AdjustEventTracker> adjustEventLoggerProvider) {
         this.contentBlocksUseCaseProvider = contentBlocksUseCaseProvider;
         this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;
         this.addToFavoriteListUseCaseProvider = addToFavoriteListUseCaseProvider;

@@ -1,13 +1,13 @@
 package app.home;
 
 import app.analytics.AdjustEventTracker;
-import app.usecase.BodySubmitUseCase;
+import app.usecase.AddProductToFavoritesUseCase;
 import app.usecase.ContentBlocksUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
-import app.usecase.ParamAddUseCase;
+import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
-import app.usecase.SaveBody;
+import app.usecase.DeleteFromFavoritesUseCase;
 
 /**
  * Factory that builds a new FavoriteCartViewModel on every get() call, pulling each dependency
@@ -15,26 +15,23 @@ import app.usecase.SaveBody;
  */
 public final class HomeViewModelFactory implements javax.inject.Provider {
    private final javax.inject.Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider;
-   private final javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider;
-   private final javax.inject.Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider;
-   private final javax.inject.Provider<SaveBody> deleteFromFavoritesUseCaseProvider;
+   private final javax.inject.Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
+   private final javax.inject.Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider;
+   private final javax.inject.Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
    private final javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
    private final javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
-   private final javax.inject.Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
+   private final javax.inject.Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
    private final javax.inject.Provider<AdjustEventTracker> adjustEventLoggerProvider;
 
    @Override
    public final Object get() {
-      // Field names do not always match the types they supply (shoppingCartUseCasesProvider yields
-      // DeleteItems, addToFavoritesListUseCaseProvider yields BodySubmitUseCase), so match
-      // providers to parameters by type, not by name.
       ContentBlocksUseCase contentBlocksUseCase = this.contentBlocksUseCaseProvider.get();
-      DeleteItems shoppingCartUseCases = this.shoppingCartUseCasesProvider.get();
-      BodySubmitUseCase addToFavoritesListUseCase = this.addToFavoritesListUseCaseProvider.get();
-      SaveBody deleteFromFavoritesUseCase = this.deleteFromFavoritesUseCaseProvider.get();
+      ShoppingCartUseCase shoppingCartUseCases = this.shoppingCartUseCasesProvider.get();
+      AddProductToFavoritesUseCase addToFavoritesListUseCase = this.addToFavoritesListUseCaseProvider.get();
+      DeleteFromFavoritesUseCase deleteFromFavoritesUseCase = this.deleteFromFavoritesUseCaseProvider.get();
       FavoriteProductsUseCase favoriteProductsUseCase = this.favoriteProductsUseCaseProvider.get();
       RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase = this.removeFromShoppingCartUseCaseProvider.get();
-      ParamAddUseCase addToShoppingCartUseCase = this.addToShoppingCartUseCaseProvider.get();
+      AddToShoppingCartUseCase addToShoppingCartUseCase = this.addToShoppingCartUseCaseProvider.get();
       // The argument order must match the FavoriteCartViewModel constructor exactly. Several
       // parameters are distinct types, so a swap fails to compile rather than mixing them up
       // silently.
@@ -45,7 +42,7 @@ public final class HomeViewModelFactory implements javax.inject.Provider {
       return viewModel;
    }
 
-   public HomeViewModelFactory(javax.inject.Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider, javax.inject.Provider<DeleteItems> shoppingCartUseCasesProvider, javax.inject.Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider, javax.inject.Provider<SaveBody> deleteFromFavoritesUseCaseProvider, javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, javax.inject.Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider, javax.inject.Provider<AdjustEventTracker> adjustEventLoggerProvider) {
+   public HomeViewModelFactory(javax.inject.Provider<ContentBlocksUseCase> contentBlocksUseCaseProvider, javax.inject.Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider, javax.inject.Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider, javax.inject.Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider, javax.inject.Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider, javax.inject.Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider, javax.inject.Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider, javax.inject.Provider<AdjustEventTracker> adjustEventLoggerProvider) {
       super();
       this.contentBlocksUseCaseProvider = contentBlocksUseCaseProvider;
       this.shoppingCartUseCasesProvider = shoppingCartUseCasesProvider;

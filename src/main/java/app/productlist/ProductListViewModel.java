@@ -37,18 +37,18 @@ import app.shop.model.ProductListRequest;
 import app.shop.model.SnackBarEvent;
 import app.shop.model.WebProduct;
 import app.shop.model.WebProductListRequestBody;
-import app.usecase.BodySubmitUseCase;
-import app.usecase.ParamAddUseCase;
+import app.usecase.AddProductToFavoritesUseCase;
+import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.BrandsUseCase;
 import app.usecase.CategoryListUseCase;
 import app.usecase.ObserveFiltered;
-import app.usecase.SaveBody;
+import app.usecase.DeleteFromFavoritesUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.LabelUseCase;
 import app.usecase.ProductListUseCase;
 import app.usecase.ProductListWithCategoryUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.SiteSettingsUseCase;
 import app.usecase.SortingVariablesUseCase;
 import app.usecase.WebProductListUseCase;
@@ -726,12 +726,12 @@ public final class ProductListViewModel extends ViewModel {
      * start with a value; the rest stay empty until first written.
      */
     public ProductListViewModel(ProductListUseCase productListUseCase, WebProductListUseCase webProductListUseCase,
-            SortingVariablesUseCase sortingVariablesUseCase, BodySubmitUseCase addToFavoritesListUseCase,
-            SaveBody deleteFromFavoritesUseCase, FavoriteProductsUseCase favoriteProductsUseCase,
+            SortingVariablesUseCase sortingVariablesUseCase, AddProductToFavoritesUseCase addToFavoritesListUseCase,
+            DeleteFromFavoritesUseCase deleteFromFavoritesUseCase, FavoriteProductsUseCase favoriteProductsUseCase,
             ObserveFiltered cultureSettingsUseCase, SiteSettingsUseCase siteSettingsUseCase,
             CategoryListUseCase categoryListUseCase, BrandsUseCase brandsUseCase, LabelUseCase labelUseCase,
-            DeleteItems shoppingCartUseCases, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase,
-            ParamAddUseCase addToShoppingCartUseCase,
+            ShoppingCartUseCase shoppingCartUseCases, RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase,
+            AddToShoppingCartUseCase addToShoppingCartUseCase,
             ProductListWithCategoryUseCase productListWithCategoryUseCase) {
         super();
         this.productListUseCase = productListUseCase;
@@ -811,17 +811,17 @@ public final class ProductListViewModel extends ViewModel {
     private final ProductListUseCase productListUseCase;
     private final WebProductListUseCase webProductListUseCase;
     private final SortingVariablesUseCase sortingVariablesUseCase;
-    private final BodySubmitUseCase addToFavoritesListUseCase;
-    private final SaveBody deleteFromFavoritesUseCase;
+    private final AddProductToFavoritesUseCase addToFavoritesListUseCase;
+    private final DeleteFromFavoritesUseCase deleteFromFavoritesUseCase;
     private final FavoriteProductsUseCase favoriteProductsUseCase;
     private final ObserveFiltered cultureSettingsUseCase;
     private final SiteSettingsUseCase siteSettingsUseCase;
     private final CategoryListUseCase categoryListUseCase;
     private final BrandsUseCase brandsUseCase;
     private final LabelUseCase labelUseCase;
-    private final DeleteItems shoppingCartUseCases;
+    private final ShoppingCartUseCase shoppingCartUseCases;
     private final RemoveFromShoppingCartUseCase removeFromShoppingCartUseCase;
-    private final ParamAddUseCase addToShoppingCartUseCase;
+    private final AddToShoppingCartUseCase addToShoppingCartUseCase;
     private final ProductListWithCategoryUseCase productListWithCategoryUseCase;
 
     // Events / State

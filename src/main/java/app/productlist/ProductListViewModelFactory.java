@@ -1,18 +1,18 @@
 package app.productlist;
 
 import app.analytics.AdjustEventTracker;
-import app.usecase.BodySubmitUseCase;
+import app.usecase.AddProductToFavoritesUseCase;
 import app.usecase.BrandsUseCase;
 import app.usecase.CategoryListUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.FavoriteProductsUseCase;
 import app.usecase.LabelUseCase;
 import app.usecase.ObserveFiltered;
-import app.usecase.ParamAddUseCase;
+import app.usecase.AddToShoppingCartUseCase;
 import app.usecase.ProductListUseCase;
 import app.usecase.ProductListWithCategoryUseCase;
 import app.usecase.RemoveFromShoppingCartUseCase;
-import app.usecase.SaveBody;
+import app.usecase.DeleteFromFavoritesUseCase;
 import app.usecase.SiteSettingsUseCase;
 import app.usecase.SortingVariablesUseCase;
 import app.usecase.WebProductListUseCase;
@@ -29,20 +29,20 @@ public final class ProductListViewModelFactory implements Provider<ProductListVi
     private final Provider<WebProductListUseCase> webProductListUseCaseProvider;
     private final Provider<SortingVariablesUseCase> sortingVariablesUseCaseProvider;
     /**
-     * Several field names differ from their types: BodySubmitUseCase, SaveBody, ObserveFiltered,
-     * DeleteItems and ParamAddUseCase. Identify each one by type and position, not by name.
+     * One field name differs from its type: cultureSettingsUseCaseProvider holds ObserveFiltered.
+     * Identify each one by type and position, not by name.
      */
-    private final Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider;
-    private final Provider<SaveBody> deleteFromFavoritesUseCaseProvider;
+    private final Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider;
+    private final Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider;
     private final Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider;
     private final Provider<ObserveFiltered> cultureSettingsUseCaseProvider;
     private final Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider;
     private final Provider<CategoryListUseCase> categoryListUseCaseProvider;
     private final Provider<BrandsUseCase> brandsUseCaseProvider;
     private final Provider<LabelUseCase> labelUseCaseProvider;
-    private final Provider<DeleteItems> shoppingCartUseCasesProvider;
+    private final Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider;
     private final Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider;
-    private final Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider;
+    private final Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider;
     private final Provider<ProductListWithCategoryUseCase> productListWithCategoryUseCaseProvider;
     private final Provider<AdjustEventTracker> adjustEventLoggerProvider;
 
@@ -54,17 +54,17 @@ public final class ProductListViewModelFactory implements Provider<ProductListVi
     public ProductListViewModelFactory(Provider<ProductListUseCase> productListUseCaseProvider,
                                        Provider<WebProductListUseCase> webProductListUseCaseProvider,
                                        Provider<SortingVariablesUseCase> sortingVariablesUseCaseProvider,
-                                       Provider<BodySubmitUseCase> addToFavoritesListUseCaseProvider,
-                                       Provider<SaveBody> deleteFromFavoritesUseCaseProvider,
+                                       Provider<AddProductToFavoritesUseCase> addToFavoritesListUseCaseProvider,
+                                       Provider<DeleteFromFavoritesUseCase> deleteFromFavoritesUseCaseProvider,
                                        Provider<FavoriteProductsUseCase> favoriteProductsUseCaseProvider,
                                        Provider<ObserveFiltered> cultureSettingsUseCaseProvider,
                                        Provider<SiteSettingsUseCase> siteSettingsUseCaseProvider,
                                        Provider<CategoryListUseCase> categoryListUseCaseProvider,
                                        Provider<BrandsUseCase> brandsUseCaseProvider,
                                        Provider<LabelUseCase> labelUseCaseProvider,
-                                       Provider<DeleteItems> shoppingCartUseCasesProvider,
+                                       Provider<ShoppingCartUseCase> shoppingCartUseCasesProvider,
                                        Provider<RemoveFromShoppingCartUseCase> removeFromShoppingCartUseCaseProvider,
-                                       Provider<ParamAddUseCase> addToShoppingCartUseCaseProvider,
+                                       Provider<AddToShoppingCartUseCase> addToShoppingCartUseCaseProvider,
                                        Provider<ProductListWithCategoryUseCase> productListWithCategoryUseCaseProvider,
                                        Provider<AdjustEventTracker> adjustEventLoggerProvider) {
         this.productListUseCaseProvider = productListUseCaseProvider;

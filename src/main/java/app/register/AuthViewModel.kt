@@ -21,14 +21,14 @@ import app.shop.model.LoadState
 import app.shop.model.SaveMemberRequestBody
 import app.shop.model.SnackBarEvent
 import app.usecase.DefaultParamsUseCase
-import app.usecase.DeleteItems
+import app.usecase.ShoppingCartUseCase
 import app.usecase.GoogleLoginUseCase
 import app.usecase.LoginUser
 import app.usecase.MemberUseCase
 import app.usecase.NoParamFetchUseCase
 import app.usecase.ParamSaveUseCase
 import app.usecase.ParamUpdateUseCase
-import app.usecase.SubmitBody
+import app.usecase.RegisterUseCase
 
 import com.welvomex.androidbase.Application
 import com.welvomex.androidbase.victoria.R
@@ -39,14 +39,14 @@ import com.google.gson.JsonNull
 import app.rx.FlowableSubscriber
 
 class AuthViewModel(
-    private val registerUseCase: SubmitBody,
+    private val registerUseCase: RegisterUseCase,
     private val facebookLoginUseCase: ParamUpdateUseCase,
     private val twitterLoginUseCase: ParamSaveUseCase,
     private val googleLoginUseCase: GoogleLoginUseCase,
     private val memberUseCase: MemberUseCase,
     private val loginUseCase: LoginUser,
     private val bradaRoListUseCase: NoParamFetchUseCase,
-    private val shoppingCartUseCase: DeleteItems,
+    private val shoppingCartUseCase: ShoppingCartUseCase,
     private val saveRegistrationTokenUseCase: DefaultParamsUseCase
 ) : ViewModel() {
 

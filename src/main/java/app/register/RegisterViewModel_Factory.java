@@ -1,13 +1,13 @@
 package app.register;
 
 import app.usecase.DefaultParamsUseCase;
-import app.usecase.DeleteItems;
+import app.usecase.ShoppingCartUseCase;
 import app.usecase.LoginUser;
 import app.usecase.MemberUseCase;
 import app.usecase.NoParamFetchUseCase;
 import app.usecase.ParamSaveUseCase;
 import app.usecase.ParamUpdateUseCase;
-import app.usecase.SubmitBody;
+import app.usecase.RegisterUseCase;
 
 /**
  * Builds a new AuthViewModel on every get(). Each provider is matched to a constructor parameter
@@ -15,27 +15,27 @@ import app.usecase.SubmitBody;
  * order.
  */
 public final class RegisterViewModel_Factory implements javax.inject.Provider {
-    private final javax.inject.Provider<SubmitBody> registerUseCaseProvider;
+    private final javax.inject.Provider<RegisterUseCase> registerUseCaseProvider;
     private final javax.inject.Provider<ParamUpdateUseCase> facebookLoginUseCaseProvider;
     private final javax.inject.Provider<ParamSaveUseCase> twitterLoginUseCaseProvider;
     private final javax.inject.Provider<ParamUpdateUseCase> googleLoginUseCaseProvider;
     private final javax.inject.Provider<MemberUseCase> memberUseCaseProvider;
     private final javax.inject.Provider<LoginUser> loginUseCaseProvider;
     private final javax.inject.Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider;
-    private final javax.inject.Provider<DeleteItems> shoppingCartUseCaseProvider;
+    private final javax.inject.Provider<ShoppingCartUseCase> shoppingCartUseCaseProvider;
     private final javax.inject.Provider<DefaultParamsUseCase> saveRegistrationTokenUseCaseProvider;
 
     @Override
     public final Object get() {
         // Every get() resolves all nine providers, even for use cases the screen may never run.
-        SubmitBody registerUseCase = this.registerUseCaseProvider.get();
+        RegisterUseCase registerUseCase = this.registerUseCaseProvider.get();
         ParamUpdateUseCase facebookLoginUseCase = this.facebookLoginUseCaseProvider.get();
         ParamSaveUseCase twitterLoginUseCase = this.twitterLoginUseCaseProvider.get();
         ParamUpdateUseCase googleLoginUseCase = this.googleLoginUseCaseProvider.get();
         MemberUseCase memberUseCase = this.memberUseCaseProvider.get();
         LoginUser loginUseCase = this.loginUseCaseProvider.get();
         NoParamFetchUseCase bradaRoListUseCase = this.bradaRoListUseCaseProvider.get();
-        DeleteItems shoppingCartUseCase = this.shoppingCartUseCaseProvider.get();
+        ShoppingCartUseCase shoppingCartUseCase = this.shoppingCartUseCaseProvider.get();
         DefaultParamsUseCase saveRegistrationTokenUseCase = this.saveRegistrationTokenUseCaseProvider.get();
         // All nine argument types differ, so a misordered argument fails to compile rather than
         // passing the wrong use case.
@@ -47,14 +47,14 @@ public final class RegisterViewModel_Factory implements javax.inject.Provider {
      * The providers are only stored here. Nothing is resolved until get() runs, so each
      * AuthViewModel gets whatever the providers return at that time.
      */
-    public RegisterViewModel_Factory(javax.inject.Provider<SubmitBody> registerUseCaseProvider,
+    public RegisterViewModel_Factory(javax.inject.Provider<RegisterUseCase> registerUseCaseProvider,
                                      javax.inject.Provider<ParamUpdateUseCase> facebookLoginUseCaseProvider,
                                      javax.inject.Provider<ParamSaveUseCase> twitterLoginUseCaseProvider,
                                      javax.inject.Provider<ParamUpdateUseCase> googleLoginUseCaseProvider,
                                      javax.inject.Provider<MemberUseCase> memberUseCaseProvider,
                                      javax.inject.Provider<LoginUser> loginUseCaseProvider,
                                      javax.inject.Provider<NoParamFetchUseCase> bradaRoListUseCaseProvider,
-                                     javax.inject.Provider<DeleteItems> shoppingCartUseCaseProvider,
+                                     javax.inject.Provider<ShoppingCartUseCase> shoppingCartUseCaseProvider,
                                      javax.inject.Provider<DefaultParamsUseCase> saveRegistrationTokenUseCaseProvider) {
         this.registerUseCaseProvider = registerUseCaseProvider;
         this.facebookLoginUseCaseProvider = facebookLoginUseCaseProvider;

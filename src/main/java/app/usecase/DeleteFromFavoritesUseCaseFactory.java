@@ -1,0 +1,23 @@
+package app.usecase;
+
+import app.api.ApiCallWrapper;
+
+/**
+ * Each get() asks the injected provider for a repository and wraps it in a new DeleteFromFavoritesUseCase.
+ */
+public final class DeleteFromFavoritesUseCaseFactory implements javax.inject.Provider {
+    private final javax.inject.Provider<ApiCallWrapper> repositoryProvider;
+
+    /**
+     * Nothing is cached here, so every call returns a fresh instance.
+     */
+    @Override // javax.inject.Provider
+    public final Object get() {
+        ApiCallWrapper repository = this.repositoryProvider.get();
+        return new DeleteFromFavoritesUseCase(repository);
+    }
+
+    public DeleteFromFavoritesUseCaseFactory(javax.inject.Provider<ApiCallWrapper> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+}
