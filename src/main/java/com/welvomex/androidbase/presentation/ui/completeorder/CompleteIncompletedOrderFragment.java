@@ -50,7 +50,6 @@ public final class CompleteIncompletedOrderFragment extends BaseBindingFragment<
     webView.setWebViewClient(new UrlLoadingWebViewClient());
     WebView webView2 = getBinding().webView;
     Objects.requireNonNull(webView2);
-    webView2.loadUrl(this.url);
     CookieManager cookieManager = CookieManager.getInstance();
     // Each stored cookie string is applied to the page URL. With no saved set the loop runs zero
     // times.
@@ -64,6 +63,8 @@ public final class CompleteIncompletedOrderFragment extends BaseBindingFragment<
       Timber.i("OkHttp:Adding Header: " + cookieName);
     }
     cookieManager.setAcceptCookie(true);
+    // The page is asked for only once the session cookies are set, so it opens logged in.
+    webView2.loadUrl(this.url);
   }
 
   @Override
