@@ -179,6 +179,15 @@ public class SettingsContentJobsTest extends ShopAppTest {
     }
 
     @Test
+    public void faqRowOfThePolicyListShowsTheQuestions() throws Exception {
+        MainActivity activity = startAtHome();
+        open(activity, R.id.policiesListFragment, null).requireView().findViewById(R.id.ll_frequently_asked_questions).performClick();
+        idle(1000);
+        android.webkit.WebView page = screen(activity).requireView().findViewById(R.id.web_view_policies);
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("How do I track my order?"));
+    }
+
+    @Test
     public void faqFromTheAccountShowsTheQuestions() throws Exception {
         MainActivity activity = startAtHome();
         login(activity);

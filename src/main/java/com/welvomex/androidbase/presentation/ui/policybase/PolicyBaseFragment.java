@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 /**
  * Shows one policy page in a WebView, loaded from the site path in "policyUrl", and logs a
  * screen_view named after the policy.
+ * Without a "policyUrl" it shows the HTML in "policyText" instead.
  */
 public final class PolicyBaseFragment extends BaseBindingFragment<PolicyBaseBinding> {
 
@@ -62,7 +63,11 @@ public final class PolicyBaseFragment extends BaseBindingFragment<PolicyBaseBind
         getBinding().webView.getSettings().setJavaScriptEnabled(true);
         getBinding().webView.getSettings().setAllowFileAccessFromFileURLs(true);
         getBinding().webView.getSettings().setUserAgentString("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/77.0.3865.90 Safari/537.36 StoreAppAndroid");
-        getBinding().webView.loadUrl("https://www.shop.example/" + policyUrl);
+        if (requireArguments().getString("policyUrl") != null) {
+            getBinding().webView.loadUrl("https://www.shop.example/" + policyUrl);
+        } else {
+            getBinding().webView.loadDataWithBaseURL(null, policyText, "text/html", "UTF-8", null);
+        }
         // screen_name and screen_class both carry the policy name, so each policy is reported as
         // its own screen.
         Bundle bundle = new Bundle();
