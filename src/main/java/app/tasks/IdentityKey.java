@@ -8,6 +8,11 @@ public final class IdentityKey<L> {
     private L identity;
     private String tag;
 
+    public IdentityKey(L identity, String tag) {
+        this.identity = identity;
+        this.tag = tag;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
