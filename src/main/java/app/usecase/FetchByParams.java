@@ -28,4 +28,11 @@ public final class FetchByParams extends FlowableSubscriber<com.google.gson.Json
         Intrinsics.checkNotNull(params);
         return repository.getOrderProduct(params);
     }
+
+    /**
+     * Must run before getSource; the map is kept by reference, not copied.
+     */
+    public final void setParams(HashMap<String, Object> params) {
+        this.params = params;
+    }
 }
