@@ -22,6 +22,13 @@ public final class ParamSaveUseCase extends BaseUseCase<JsonElement> {
         this.repository = repository;
     }
 
+    /**
+     * Stores the reference, so later edits by the caller change the next request.
+     */
+    public void setParams(HashMap<String, Object> params) {
+        this.params = params;
+    }
+
     @Override
     public Observable<JsonElement> getSource() {
         ApiCallWrapper repository = this.repository;
