@@ -6,6 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import text.StringUtils;
 import util.ObjectUtils;
 
+import java.util.Objects;
+
 /**
  * Price alarm entry filled from JSON. Equality and hashing cover every field, so two entries with
  * the same id are unequal if any price, string or flag differs.
@@ -268,11 +270,11 @@ public final class BradaRoListProduct {
 
     @Override
     public final int hashCode() {
-        // Each String field is dereferenced directly, so any null one throws NullPointerException
-        // here, while equals compares it through ObjectUtils. Doubles hash by bit pattern via
+        // Each String field goes through Objects.hashCode, so a null one gives 0, as equals compares
+        // it through ObjectUtils. Doubles hash by bit pattern via
         // Double.hashCode, so 0.0 and -0.0 give different hashes. A field added to equals must be
         // added here too, so that equal objects keep equal hashes.
-        return (((((((((((((((((((((((((((((((((((((((((((((((((((((((this.id * 31) + this.memberId) * 31) + this.productOrjinalPriceStr.hashCode()) * 31) + Double.valueOf(this.notificationPrice).hashCode()) * 31) + this.notificationPriceStr.hashCode()) * 31) + this.dateAdded.hashCode()) * 31) + this.productId) * 31) + this.variantId) * 31) + this.productCode.hashCode()) * 31) + this.productName.hashCode()) * 31) + this.imageThumbPath.hashCode()) * 31) + this.productUrl.hashCode()) * 31) + this.variantCount) * 31) + Double.valueOf(this.productPrice).hashCode()) * 31) + Double.valueOf(this.productPriceKDV).hashCode()) * 31) + Double.valueOf(this.productCartPrice).hashCode()) * 31) + Double.valueOf(this.productCartPriceKDV).hashCode()) * 31) + this.currency.hashCode()) * 31) + (this.kdvIncluded ? 1 : 0)) * 31) + this.totalStockCount) * 31) + this.productCartPriceKDVIncludedStr.hashCode()) * 31) + (this.redirectToDetail ? 1 : 0)) * 31) + this.memberSalesMinValue) * 31) + (this.opportunity ? 1 : 0)) * 31) + this.specialField1.hashCode()) * 31) + this.specialField2.hashCode()) * 31) + this.specialField3.hashCode()) * 31) + this.specialField4.hashCode()) * 31) + this.specialField5.hashCode();
+        return (((((((((((((((((((((((((((((((((((((((((((((((((((((((this.id * 31) + this.memberId) * 31) + Objects.hashCode(this.productOrjinalPriceStr)) * 31) + Double.valueOf(this.notificationPrice).hashCode()) * 31) + Objects.hashCode(this.notificationPriceStr)) * 31) + Objects.hashCode(this.dateAdded)) * 31) + this.productId) * 31) + this.variantId) * 31) + Objects.hashCode(this.productCode)) * 31) + Objects.hashCode(this.productName)) * 31) + Objects.hashCode(this.imageThumbPath)) * 31) + Objects.hashCode(this.productUrl)) * 31) + this.variantCount) * 31) + Double.valueOf(this.productPrice).hashCode()) * 31) + Double.valueOf(this.productPriceKDV).hashCode()) * 31) + Double.valueOf(this.productCartPrice).hashCode()) * 31) + Double.valueOf(this.productCartPriceKDV).hashCode()) * 31) + Objects.hashCode(this.currency)) * 31) + (this.kdvIncluded ? 1 : 0)) * 31) + this.totalStockCount) * 31) + Objects.hashCode(this.productCartPriceKDVIncludedStr)) * 31) + (this.redirectToDetail ? 1 : 0)) * 31) + this.memberSalesMinValue) * 31) + (this.opportunity ? 1 : 0)) * 31) + Objects.hashCode(this.specialField1)) * 31) + Objects.hashCode(this.specialField2)) * 31) + Objects.hashCode(this.specialField3)) * 31) + Objects.hashCode(this.specialField4)) * 31) + Objects.hashCode(this.specialField5);
     }
 
     /**
