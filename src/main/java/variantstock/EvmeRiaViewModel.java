@@ -59,13 +59,13 @@ public final class EvmeRiaViewModel extends ViewModel {
 	}
 
 	/**
-	 * True when the app-wide cached alarm list has an entry with this product id, and false while
-	 * that list is null. Variants are not compared, so any alarm for the product counts.
+	 * True when the app-wide cached alarm list has an entry with this variant id, and false while
+	 * that list is null. Only the alarmed variant counts, not the product's other variants.
 	 */
 	/** The stock-alarm variant rows (StockStatusBinding) hide an entry that is already in the alarm list. */
 	public final boolean isVariantSelected(int id) { return isInEvmeRia(id); }
 
-	public final boolean isInEvmeRia(int productId) {
+	public final boolean isInEvmeRia(int variantId) {
 		if (Application.getEvmeRiaList() != null) {
 			ArrayList alarmList = Application.getEvmeRiaList();
 			Iterator iterator = alarmList.iterator();
@@ -74,7 +74,7 @@ public final class EvmeRiaViewModel extends ViewModel {
 			while(iterator.hasNext()) {
 				Object element = iterator.next();
 				BradaRoModel it = (BradaRoModel)element;
-				if (it.getProductId() == productId) {
+				if (it.getVariantId() == variantId) {
 					found = true;
 					return found;
 				}

@@ -126,6 +126,8 @@ public class ProductCartJobsTest extends ShopAppTest {
         around(sheet, "75B", R.id.iv_out_of_stock).performClick();
         idle(400);
         assertTrue(texts(activity).contains(activity.getString(R.string.added_to_alarm_list)));
+        idle(1500);
+        assertFalse(around(sheet, "75B", R.id.ll_out_of_stock).isShown()); // the alarmed size offers it no more
     }
 
     @Test
