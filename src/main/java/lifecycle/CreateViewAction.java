@@ -21,7 +21,7 @@ public final class CreateViewAction implements LifecycleAction {
   }
 
   /**
-   * Trimmed by onStart or onResume without a delegate.
+   * Stays queued through start and stop until the delegate arrives.
    */
   @Override
   public final int getStep() { return 2; }

@@ -87,9 +87,15 @@ public abstract class DynamicFragment<T extends LifecycleDelegate> {
       ((r6.i) this.delegate).d();
       return;
     }
-    // Without a delegate, the callback itself is not queued; it only trims queued actions of step
-    // 1 and above.
-    removeActionsAtOrAbove(1);
+    // Without a delegate, start is queued behind any queued view creation and forwarded once the
+    // delegate arrives; onStop drops it again.
+    runOrQueue(null, new LifecycleAction() {
+      @Override
+      public int getStep() { return 4; }
+
+      @Override
+      public void run() { ((r6.i) delegate).d(); }
+    });
   }
 
   public final void onResume() {
@@ -97,7 +103,13 @@ public abstract class DynamicFragment<T extends LifecycleDelegate> {
       ((r6.i) this.delegate).e();
       return;
     }
-    removeActionsAtOrAbove(2);
+    runOrQueue(null, new LifecycleAction() {
+      @Override
+      public int getStep() { return 5; }
+
+      @Override
+      public void run() { ((r6.i) delegate).e(); }
+    });
   }
 
   public final void onPause() {
@@ -112,7 +124,7 @@ public abstract class DynamicFragment<T extends LifecycleDelegate> {
       ((r6.i) this.delegate).h();
       return;
     }
-    removeActionsAtOrAbove(5);
+    removeActionsAtOrAbove(4);
   }
 
   public final void onSaveInstanceState(Bundle outState) {

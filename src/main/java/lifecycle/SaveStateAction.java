@@ -12,7 +12,7 @@ public final class SaveStateAction implements LifecycleAction {
   }
 
   /**
-   * Trimmed when onStart finds no delegate.
+   * Stays queued through start and stop until the delegate arrives.
    */
   @Override
   public final int getStep() { return 1; }
