@@ -89,13 +89,7 @@ public abstract class DynamicFragment<T extends LifecycleDelegate> {
     }
     // Without a delegate, start is queued behind any queued view creation and forwarded once the
     // delegate arrives; onStop drops it again.
-    runOrQueue(null, new LifecycleAction() {
-      @Override
-      public int getStep() { return 4; }
-
-      @Override
-      public void run() { ((r6.i) delegate).d(); }
-    });
+    runOrQueue(null, new PauseAction(this));
   }
 
   public final void onResume() {
@@ -103,13 +97,7 @@ public abstract class DynamicFragment<T extends LifecycleDelegate> {
       ((r6.i) this.delegate).e();
       return;
     }
-    runOrQueue(null, new LifecycleAction() {
-      @Override
-      public int getStep() { return 5; }
-
-      @Override
-      public void run() { ((r6.i) delegate).e(); }
-    });
+    runOrQueue(null, new StopAction(this));
   }
 
   public final void onPause() {
