@@ -87,9 +87,9 @@ public abstract class DynamicFragment<T extends LifecycleDelegate> {
       ((r6.i) this.delegate).d();
       return;
     }
-    // Without a delegate, the callback itself is not queued; it only trims queued actions of step
-    // 1 and above.
-    removeActionsAtOrAbove(1);
+    // Without a delegate, start is queued behind any queued view creation and forwarded once the
+    // delegate arrives; onStop drops it again.
+    runOrQueue(null, new PauseAction(this));
   }
 
   public final void onResume() {
@@ -97,7 +97,7 @@ public abstract class DynamicFragment<T extends LifecycleDelegate> {
       ((r6.i) this.delegate).e();
       return;
     }
-    removeActionsAtOrAbove(2);
+    runOrQueue(null, new StopAction(this));
   }
 
   public final void onPause() {
@@ -112,7 +112,7 @@ public abstract class DynamicFragment<T extends LifecycleDelegate> {
       ((r6.i) this.delegate).h();
       return;
     }
-    removeActionsAtOrAbove(5);
+    removeActionsAtOrAbove(4);
   }
 
   public final void onSaveInstanceState(Bundle outState) {
