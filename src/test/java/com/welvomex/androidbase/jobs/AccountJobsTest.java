@@ -227,6 +227,7 @@ public class AccountJobsTest extends ShopAppTest {
         assertFalse(form.clickableInput.getHint() == null && form.clickableInput.isShown()); // no unnamed field
         form.nameInput.setText("Selin");
         click(activity, R.id.btn_register);
+        assertTrue(texts(activity).toString(), showing(activity, activity.getString(R.string.transaction_successful))); // the sign-up's snackbar
         idleUntil(() -> onTop(activity, "HomeFragment"));
         assertEquals("HomeFragment", screen(activity).getClass().getSimpleName());
         click(activity, R.id.action_my_account);

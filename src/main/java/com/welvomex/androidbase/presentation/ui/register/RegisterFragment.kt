@@ -324,9 +324,9 @@ class RegisterFragment : BaseBindingFragment<RegisterBinding>() {
                     } else {
                         ViewUtils.showSnackbar(
                             requireView(),
-                            "2131953274",
+                            getString(R.string.transaction_successful),
                             0,
-                            SNACKBAR_ERROR
+                            SNACKBAR_SUCCESS
                         )
                         firebaseEventLogger.logSignUp()
                         facebookEventLogger.logRegistration()
