@@ -10,15 +10,15 @@ import com.welvomex.androidbase.victoria.R
 import imageloading.ImageBindingAdapter
 import androidx.viewpager.widget.PagerAdapter
 
-class BannerSliderAdapter : PagerAdapter() {
-    private lateinit var viewModel: FavoriteCartViewModel
+class BannerSliderAdapter(bannerList: List<Banner>, viewModel: FavoriteCartViewModel, targetWidth: Int) : PagerAdapter() {
+    private var viewModel: FavoriteCartViewModel = viewModel
 
     /**
-     * Must be assigned before getCount or instantiateItem is called; reading this lateinit list earlier throws.
+     * The banners handed to the constructor, one page each.
      */
-    private lateinit var bannerList: List<Banner>
+    private var bannerList: List<Banner> = bannerList
 
-    private var targetWidth = 0
+    private var targetWidth = targetWidth
 
     private fun onBannerClick(position: Int) {
         viewModel.handleBannerClick(bannerList[position])
