@@ -191,6 +191,7 @@ class StoresFragment : BaseBindingFragment<StoresFragmentBinding>() {
             updateStoreList()
             // The city list starts out built for "Türkiye" before any country has been picked.
             fillCities("Türkiye")
+            storesResponse!!.stores.forEach { if (!containsString(it.countryName, countryList)) countryList.add(it.countryName) }
             inflatedView.et_search_text.addTextChangedListener(StoreSearchWatcher(this))
         }
 
@@ -353,6 +354,7 @@ class StoresFragment : BaseBindingFragment<StoresFragmentBinding>() {
             fragment.storesResponse = m_2.p(result!!, Gson(), StoresResponse::class.java)
             fragment.updateStoreList()
             fragment.fillCities("Türkiye")
+            fragment.storesResponse!!.stores.forEach { if (!fragment.containsString(it.countryName, fragment.countryList)) fragment.countryList.add(it.countryName) }
             fragment.inflatedView.et_search_text.addTextChangedListener(StoreSearchWatcher(fragment))
         }
     }
