@@ -173,6 +173,7 @@ class StoreStockFragment : BaseBindingFragment<StoreStockBinding>() {
     fun onStoresLoaded(response: ApiResult) {
         val parser = Gson()
         storesResponse = parser.fromJson(response.data.toString(), StoresResponse::class.java)
+        for (store in storesResponse!!.stores) if (!containsId(store.countryId, countryList)) countryList.add(StoreLocation(store.countryId, store.countryName))
         loadCities(selectedCountryId)
     }
 
