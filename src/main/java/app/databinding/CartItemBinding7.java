@@ -397,10 +397,10 @@ public final class CartItemBinding7 extends CartItemBindingBase implements Click
         // This is registered as local field 0, so its changes reach v with that id and set bit
         // 0x1.
         updateLiveDataRegistration(0, data);
-        // A missing LiveData or a null value unboxes to false, which hides the favourite icon.
+        // A missing LiveData or a null value unboxes to false, which shows the favourite icon.
         boolean viewModelIsLoadingCart = safeUnbox(data != null ? (Boolean) data.getValue() : null);
         dirtyFlags |= viewModelIsLoadingCart ? 0x1000L : 0x800L;
-        imageFavoriteVisibility = viewModelIsLoadingCart ? 0 : 8;
+        imageFavoriteVisibility = viewModelIsLoadingCart ? 8 : 0;
       }
     }
 

@@ -122,6 +122,8 @@ public class CartCheckoutJobsTest extends ShopAppTest {
         addToCart(activity, 2, "Ten", "70B");
         toCart(activity, 1, "Siyah", "75B");
         List<String> shown = texts(activity);
+        // Each row offers its favourite button once the cart has loaded.
+        assertTrue(find(activity, R.id.btn_remove_from_cart).isShown());
         for (JsonElement row : demoCart().getAsJsonArray("products")) {
             JsonObject product = row.getAsJsonObject();
             assertTrue(shown.toString(), shown.containsAll(Arrays.asList(product.get("productName").getAsString(),
