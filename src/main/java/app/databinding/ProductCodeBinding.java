@@ -46,7 +46,7 @@ public final class ProductCodeBinding extends ProductCodeBindingBase {
     public final void executeBindings() {
         String item_contentTitle = null;
         long dirtyFlags = 0;
-        String item_productCode = null;
+        String item_contentItemColor = null;
         // Flags are read and cleared under the lock, so a setter that fires while binding runs
         // marks a new pass instead of being lost.
         synchronized (this) {
@@ -59,14 +59,14 @@ public final class ProductCodeBinding extends ProductCodeBindingBase {
         // null.
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
-                // item_contentTitle takes getContentTitle and feeds codeView. item_productCode
-                // takes getContentTitle and feeds the header.
+                // item_contentTitle takes getContentTitle and feeds codeView. item_contentItemColor
+                // takes getContentItemColor and colours the header.
                 item_contentTitle = item.getContentTitle();
-                item_productCode = item.getContentTitle();
+                item_contentItemColor = item.getContentItemColor();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewUtils.bindHeader(this.container, item_productCode, getColorFromResource(this.container, R.color.colorPrimaryLight));
+            ViewUtils.bindHeader(this.container, item_contentItemColor, getColorFromResource(this.container, R.color.colorPrimaryLight));
             ColorBinder.bindColoredText(this.codeView, item_contentTitle, getColorFromResource(this.codeView, R.color.vs_product_code));
         }
     }
