@@ -191,7 +191,7 @@ class StoresFragment : BaseBindingFragment<StoresFragmentBinding>() {
             updateStoreList()
             // The city list starts out built for "Türkiye" before any country has been picked.
             fillCities("Türkiye")
-            storesResponse!!.stores.forEach { if (!containsString(it.countryName, countryList)) countryList.add(it.countryName) }
+            fillCountries()
             inflatedView.et_search_text.addTextChangedListener(StoreSearchWatcher(this))
         }
 
@@ -282,6 +282,13 @@ class StoresFragment : BaseBindingFragment<StoresFragmentBinding>() {
         }
     }
 
+    private fun fillCountries() {
+        storesResponse!!.stores.forEach {
+            if (!containsString(it.countryName, countryList))
+                countryList.add(it.countryName)
+        }
+    }
+
     private fun fillDistricts(city: String) {
         districtList.clear()
         storesResponse!!.stores.forEach {
@@ -354,7 +361,7 @@ class StoresFragment : BaseBindingFragment<StoresFragmentBinding>() {
             fragment.storesResponse = m_2.p(result!!, Gson(), StoresResponse::class.java)
             fragment.updateStoreList()
             fragment.fillCities("Türkiye")
-            fragment.storesResponse!!.stores.forEach { if (!fragment.containsString(it.countryName, fragment.countryList)) fragment.countryList.add(it.countryName) }
+            fragment.fillCountries()
             fragment.inflatedView.et_search_text.addTextChangedListener(StoreSearchWatcher(fragment))
         }
     }
