@@ -11,6 +11,7 @@ import app.analytics.AnalyticsTracker;
 import app.analytics.DefaultLoaderState;
 import app.analytics.Event;
 import app.analytics.NoOpLifecycleState;
+import app.analytics.SnackbarType;
 import app.response.ApiResult;
 import app.rx.FlowableSubscriber;
 import app.shop.model.CalculateReturnProductRequestBody;
@@ -24,6 +25,7 @@ import app.usecase.SaveCancelRequestUseCase;
 import kotlin.jvm.internal.Lambda;
 
 import com.google.gson.JsonElement;
+import com.welvomex.androidbase.victoria.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -157,8 +159,8 @@ public final class CancelRequestViewModel extends ViewModel {
     }
 
     /**
-     * Loading is set true before subscribing and cleared only on success; LoadErrorLogger leaves
-     * it true.
+     * Loading is set true before subscribing and cleared on success; on failure LoadFailureHandler
+     * clears it and shows an error snackbar.
      */
     public final void loadOrderProducts(int orderId) {
         HashMap<String, Object> hashMap = new HashMap<>();
@@ -178,7 +180,19 @@ public final class CancelRequestViewModel extends ViewModel {
                 super(1);
             }
         }
-        FlowableSubscriber.subscribe$default(this.cancelRequestOrderProductUseCase, new LoadSuccessHandler(), LoadErrorLogger.INSTANCE, null, 4, null);
+        final class LoadFailureHandler extends Lambda implements kotlin.jvm.functions.Function1 {
+            @Override // kotlin.jvm.functions.Function1
+            public final Object invoke(Object error) {
+                _dataLoading.setValue(Boolean.FALSE);
+                showSnackbar(new SnackBarEvent(R.string.something_went_wrong_try_again, SnackbarType.ERROR));
+                return LoadErrorLogger.INSTANCE.invoke(error);
+            }
+
+            public LoadFailureHandler() {
+                super(1);
+            }
+        }
+        FlowableSubscriber.subscribe$default(this.cancelRequestOrderProductUseCase, new LoadSuccessHandler(), new LoadFailureHandler(), null, 4, null);
     }
 
     /**
@@ -198,7 +212,7 @@ public final class CancelRequestViewModel extends ViewModel {
 
     public final void saveCancelRequest(HashMap<String, Object> hashMap) {
         // Set before subscribing; both SaveSuccessHandler and SaveErrorHandler reset it to
-        // NoOpLifecycleState.
+        // NoOpLifecycleState. A failed save also shows an error snackbar.
         AnalyticsTracker.INSTANCE.setState(DefaultLoaderState.INSTANCE);
         this.saveCancelRequestUseCase.setParams(hashMap);
         final class SaveSuccessHandler extends Lambda implements kotlin.jvm.functions.Function1 {
@@ -214,7 +228,18 @@ public final class CancelRequestViewModel extends ViewModel {
                 super(1);
             }
         }
-        FlowableSubscriber.subscribe$default(this.saveCancelRequestUseCase, new SaveSuccessHandler(), SaveErrorHandler.INSTANCE, null, 4, null);
+        final class SaveFailureHandler extends Lambda implements kotlin.jvm.functions.Function1 {
+            @Override // kotlin.jvm.functions.Function1
+            public final Object invoke(Object error) {
+                showSnackbar(new SnackBarEvent(R.string.something_went_wrong_try_again, SnackbarType.ERROR));
+                return SaveErrorHandler.INSTANCE.invoke(error);
+            }
+
+            public SaveFailureHandler() {
+                super(1);
+            }
+        }
+        FlowableSubscriber.subscribe$default(this.saveCancelRequestUseCase, new SaveSuccessHandler(), new SaveFailureHandler(), null, 4, null);
     }
 
     public final void setGiftPackageChecked(boolean checked) {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Failure handler for loading order products. It only logs and leaves the loading flag set to
- * true.
+ * Failure handler for loading order products. It only logs; the view model's handler around it
+ * clears the loading flag and shows an error snackbar.
  */
 public final class LoadErrorLogger extends Lambda implements Function1 {
     public static final LoadErrorLogger INSTANCE = new LoadErrorLogger();

@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure handler for saving. Besides logging, it resets the analytics state to
- * NoOpLifecycleState, as the success path does.
+ * NoOpLifecycleState, as the success path does. The view model's handler around it shows an
+ * error snackbar.
  */
 public final class SaveErrorHandler extends Lambda implements Function1 {
     public static final SaveErrorHandler INSTANCE = new SaveErrorHandler();

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import timber.log.Timber;
 
 /**
- * Shared stateless handler for return product load failures. It only logs at error level and
- * leaves the loading flag as set.
+ * Shared stateless handler for return product load failures. It only logs at error level;
+ * loadReturnProducts clears the loading flag and shows an error snackbar around it.
  */
 public final class ReturnProductErrorHandler extends Lambda implements Function1 {
    public static final ReturnProductErrorHandler INSTANCE = new ReturnProductErrorHandler();

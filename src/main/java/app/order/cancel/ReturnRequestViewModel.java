@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.welvomex.androidbase.Application;
+import com.welvomex.androidbase.victoria.R;
 
 import app.analytics.Event;
 import app.analytics.SnackbarType;
@@ -36,8 +37,8 @@ import java.util.Locale;
 
 /**
  * ViewModel for the return request screen. Each load method fills one ApiResult field through a
- * callback class in this package. Failures are only logged by the matching error handler, so no
- * ApiResult field is written on error.
+ * callback class in this package. Failures are logged by the matching error handler and write no
+ * ApiResult field; a failed product load or save also shows an error snackbar.
  */
 public final class ReturnRequestViewModel extends ViewModel {
 
@@ -274,7 +275,7 @@ public final class ReturnRequestViewModel extends ViewModel {
 
     /**
      * Sets the loading flag before subscribing; ReturnProductsCallback clears it after a
-     * successful load, the error handler after a failure.
+     * successful load, the error handler after a failure, which also shows an error snackbar.
      */
     public final void loadReturnProducts(final int orderId) {
         final HashMap<String, Object> data = new HashMap<>();
@@ -293,6 +294,7 @@ public final class ReturnRequestViewModel extends ViewModel {
             @Override
             public Object invoke(Object throwable) {
                 _dataLoading.postValue(false);
+                showSnackbar(new SnackBarEvent(R.string.something_went_wrong_try_again, SNACKBAR_ERROR));
                 return ((Function1) ReturnProductErrorHandler.INSTANCE).invoke(throwable);
             }
         };
@@ -340,7 +342,13 @@ public final class ReturnRequestViewModel extends ViewModel {
 
         final Function1 callback = new app.order.cancel.SaveCallback(this);
 
-        final Function1 errorHandler = SaveRequestErrorHandler.INSTANCE;
+        final Function1 errorHandler = new Function1() {
+            @Override
+            public Object invoke(Object throwable) {
+                showSnackbar(new SnackBarEvent(R.string.something_went_wrong_try_again, SNACKBAR_ERROR));
+                return ((Function1) SaveRequestErrorHandler.INSTANCE).invoke(throwable);
+            }
+        };
 
         FlowableSubscriber.subscribe(saveReturnRequestUseCase, callback, errorHandler, null, 4, null);
 

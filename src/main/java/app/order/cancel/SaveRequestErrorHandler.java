@@ -7,7 +7,7 @@ import timber.log.Timber;
 
 /**
  * Shared stateless handler for save failures. It logs at warning level, not error, and leaves
- * saveRequestLiveData unchanged.
+ * saveRequestLiveData unchanged; saveReturnRequest shows an error snackbar around it.
  */
 public final class SaveRequestErrorHandler extends Lambda implements Function1 {
    public static final SaveRequestErrorHandler INSTANCE = new SaveRequestErrorHandler();

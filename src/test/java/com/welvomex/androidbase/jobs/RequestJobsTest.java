@@ -1,6 +1,7 @@
 package com.welvomex.androidbase.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -24,6 +25,7 @@ import com.welvomex.androidbase.presentation.ui.changerequestdetail.ChangeReques
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 import com.welvomex.androidbase.victoria.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -32,6 +34,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import shopserver.ShopServer;
 
 /** Return, size-change and cancel requests made against the member's orders. */
 public class RequestJobsTest extends ShopAppTest {
@@ -150,6 +155,69 @@ public class RequestJobsTest extends ShopAppTest {
         activity.findViewById(R.id.btn_save_and_go).performClick();
         idleUntil(() -> onTop(activity, "CancelRequestListFragment"));
         assertTrue(onTop(activity, "CancelRequestListFragment"));
+    }
+
+    @Test
+    public void newReturnRequestWithNoNetworkStopsLoadingAndSaysSo() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        pickOrderOffline(activity, R.id.returnRequestListFragment);
+    }
+
+    @Test
+    public void newCancelRequestWithNoNetworkStopsLoadingAndSaysSo() throws Exception {
+        placeOrderWithDoorPayment();
+        MainActivity activity = startAtHome();
+        login(activity);
+        pickOrderOffline(activity, R.id.cancelRequestListFragment);
+    }
+
+    @Test
+    public void returnRequestWhoseSaveFailsSaysSoAndStaysOnTheForm() throws Exception {
+        MainActivity activity = startAtHome();
+        login(activity);
+        // The save is under way when the network goes.
+        server.hold.put("api/member/savereturnclaims", new CountDownLatch(1));
+        makeReturnRequest(activity);
+        goOffline();
+        assertTrue(showing(activity, activity.getString(R.string.something_went_wrong_try_again)));
+        assertTrue(onTop(activity, "CreateReturnRequestFragment"));
+    }
+
+    @Test
+    public void cancelRequestSavedWithNoNetworkSaysSoAndStaysOnTheForm() throws Exception {
+        MainActivity activity = newCancelRequest();
+        tap(activity, R.id.ll_cancel_all_orders);
+        goOffline();
+        activity.findViewById(R.id.btn_save_and_go).performClick();
+        assertTrue(showing(activity, activity.getString(R.string.something_went_wrong_try_again)));
+        assertTrue(onTop(activity, "CreateCancelRequestFragment"));
+    }
+
+    /** The port of a server a test stopped, to start it again (on its seed) for the next test; 0 while it runs. */
+    private static int stoppedPort;
+
+    /** The network goes: the server stops answering. */
+    private static void goOffline() {
+        stoppedPort = server.port();
+        server.stop();
+    }
+
+    @After
+    public void backOnline() {
+        if (stoppedPort != 0) server = ShopServer.start(stoppedPort);
+        stoppedPort = 0;
+    }
+
+    /** The request list and "new request"; the network goes before the order is picked: the form stops loading and says so. */
+    private static void pickOrderOffline(MainActivity activity, int list) throws Exception {
+        open(activity, list, null);
+        activity.findViewById(R.id.btn_create_request).performClick();
+        idle(1500);
+        goOffline();
+        clickable(((RecyclerView) dialog(activity).findViewById(R.id.rv_list)).getChildAt(0)).performClick();
+        assertTrue(showing(activity, activity.getString(R.string.something_went_wrong_try_again)));
+        assertFalse(find(activity, R.id.avi).isShown());
     }
 
     /** The request list, "new request", then the first order. */
