@@ -34,6 +34,7 @@ public final class ElneViaDetailViewModel extends ViewModel {
             return Unit.INSTANCE;
         }, error -> {
             Timber.e(error.getLocalizedMessage());
+            responseLiveData.setValue(new ApiResult(LoadState.ERROR, null, error));
             return Unit.INSTANCE;
         });
     }
