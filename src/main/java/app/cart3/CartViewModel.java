@@ -1215,9 +1215,9 @@ public final class CartViewModel extends ViewModel {
     * The cart reload starts before the error check, so the screen refreshes even when the server
     * rejects the removal.
     */
-   /** Removes an out-of-stock row (its cart row id and variant) from the cart. */
-   public final void deleteCartItem(int cartId, int variantId) {
-      removeFromCart(cartId, variantId);
+   /** Removes an out-of-stock row (its campaign id and variant) from the cart. */
+   public final void deleteCartItem(int campaignId, int variantId) {
+      removeFromCart(campaignId, variantId);
    }
 
    /** The site settings hold no confirmation switch; removal asks through the same dialog either way. */

@@ -254,8 +254,8 @@ class ShoppingCartAdapter(
                 ).setDuration(400L)
             binding.root.fadeOutView()
             // layoutPosition is the holder's row in the latest layout, and it picks which
-            // product's cartId and variantId are deleted.
-            viewModel.deleteCartItem(adapter.productList[layoutPosition].cartId, adapter.productList[layoutPosition].variantId)
+            // product's campaingId and variantId are sent for removal.
+            viewModel.deleteCartItem(adapter.productList[layoutPosition].campaingId, adapter.productList[layoutPosition].variantId)
 
         }
     }
