@@ -131,7 +131,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
                 JsonElement response = (JsonElement) object;
                 Intrinsics.checkNotNullParameter(response, "it");
                 // Only success reaches responseLiveData. Failures from this request are logged and
-                // never posted there.
+                // shown as the try-again snackbar instead.
                 ForgotPasswordViewModel.peekResponseLiveData(ForgotPasswordViewModel.this).setValue(new ApiResult(LoadState.SUCCESS, response, null));
                 return Unit.INSTANCE;
             }
@@ -140,7 +140,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
                 super(1);
             }
         }
-        FlowableSubscriber.subscribe$default(this.forgotPasswordUseCase, new SuccessHandler(), ForgotPasswordErrorLogger.INSTANCE, null, 4, null);
+        FlowableSubscriber.subscribe$default(this.forgotPasswordUseCase, new SuccessHandler(), new ForgotPasswordErrorLogger(this), null, 4, null);
     }
 
     public final MutableLiveData<ApiResult> getResponseLiveData() {
@@ -156,14 +156,15 @@ public final class ForgotPasswordViewModel extends ViewModel {
     }
 
     /**
-     * This error callback has no state, so one shared instance serves every request. It logs only
-     * the localized message.
+     * This error callback logs the localized message and shows the try-again snackbar of its view
+     * model.
      */
     public static final class ForgotPasswordErrorLogger extends Lambda implements Function1 {
-        public static final ForgotPasswordErrorLogger INSTANCE = new ForgotPasswordErrorLogger();
+        public final ForgotPasswordViewModel viewModel;
 
-        public ForgotPasswordErrorLogger() {
+        public ForgotPasswordErrorLogger(ForgotPasswordViewModel viewModel) {
             super(1);
+            this.viewModel = viewModel;
         }
 
         @Override
@@ -171,6 +172,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
             Throwable error = (Throwable) object;
             Intrinsics.checkNotNullParameter(error, "it");
             Timber.e(error.getLocalizedMessage());
+            m_2.D(this.viewModel.snackbarMessage = new SnackBarEvent(R.string.something_went_wrong_try_again, this.viewModel.SNACKBAR_ERROR), this.viewModel._snackbarEventLiveData);
             return Unit.INSTANCE;
         }
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.NoOpLifecycleState;
+import app.analytics.SnackbarType;
 import app.response.ApiResult;
 import app.shop.model.LoadState;
 
@@ -15,7 +16,8 @@ import kotlin.Unit;
 
 /**
  * Publishes ERROR with a null response and the throwable, so observers can tell a failure from a
- * success. It then tracks NoOpLifecycleState to close the DefaultLoaderState started in login().
+ * success, and shows the try-again snackbar. It then tracks NoOpLifecycleState to close the
+ * DefaultLoaderState started in login().
  */
 public final class LoginErrorHandler extends Lambda implements Function1 {
     public final LoginViewModel viewModel;
@@ -25,6 +27,7 @@ public final class LoginErrorHandler extends Lambda implements Function1 {
         Throwable error = (Throwable)object;
         Timber.i(error.getLocalizedMessage());
         this.viewModel.getLoginResponseLiveData().setValue(new ApiResult(LoadState.ERROR, null, error));
+        this.viewModel.showSnackbar(com.welvomex.androidbase.victoria.R.string.something_went_wrong_try_again, SnackbarType.ERROR);
         AnalyticsTracker.INSTANCE.track(NoOpLifecycleState.INSTANCE);
         return Unit.INSTANCE;
     }

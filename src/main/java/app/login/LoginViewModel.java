@@ -48,8 +48,8 @@ import app.rx.FlowableSubscriber;
 /**
  * Holds the login form fields and one LiveData per request result. Each fetch sets params on its
  * use case, then subscribes with a success handler that publishes an ApiResult with
- * LoadState.SUCCESS. Only the email login publishes an error result; the other error handlers just
- * log.
+ * LoadState.SUCCESS. Only the email login publishes an error result; a failed member or family
+ * login shows the try-again snackbar; the other error handlers just log.
  */
 public final class LoginViewModel extends ViewModel {
     private final LoginUser loginUseCase;
@@ -244,7 +244,7 @@ public final class LoginViewModel extends ViewModel {
                 super(1);
             }
         }
-        FlowableSubscriber.subscribe(this.memberUseCase, new MemberSuccessHandler(), MemberErrorHandler.INSTANCE, null, 4, null);
+        FlowableSubscriber.subscribe(this.memberUseCase, new MemberSuccessHandler(), new MemberErrorHandler(this), null, 4, null);
     }
 
     /**
@@ -309,7 +309,7 @@ public final class LoginViewModel extends ViewModel {
                 super(1);
             }
         }
-        FlowableSubscriber.subscribe(useCase, new ShayaFamilyLoginSuccessHandler(), ShayaFamilyLoginErrorHandler.INSTANCE, null, 4, null);
+        FlowableSubscriber.subscribe(useCase, new ShayaFamilyLoginSuccessHandler(), new ShayaFamilyLoginErrorHandler(this), null, 4, null);
     }
 
     public final MutableLiveData<ApiResult> getShayaFamilyLoginResponseLiveData() {

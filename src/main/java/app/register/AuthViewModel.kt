@@ -357,14 +357,16 @@ class AuthViewModel(
         // The body is handed to the use case before subscribing, so the subscription runs with
         // this request.
         registerUseCase.setBody(requestBody)
-        // A failure is only logged. registerResponse receives results on success only, and no
-        // snackbar is shown.
+        // registerResponse receives results on success only; a failure is logged and shows the
+        // try-again snackbar.
         registerUseCase.subscribe(
             { apiResponse: JsonElement ->
                 registerResponseLiveData.setValue(ApiResult(LoadState.SUCCESS, apiResponse, null))
             },
             { throwable: Throwable ->
                 Timber.e(throwable.localizedMessage)
+                snackBarEvent = SnackBarEvent(R.string.something_went_wrong_try_again, SNACKBAR_ERROR)
+                showSnackbar(snackBarEvent)
             }
         )
     }
@@ -435,6 +437,8 @@ class AuthViewModel(
             },
             { throwable: Throwable ->
                 Timber.e(throwable.localizedMessage)
+                snackBarEvent = SnackBarEvent(R.string.something_went_wrong_try_again, SNACKBAR_ERROR)
+                showSnackbar(snackBarEvent)
             }
         )
     }

@@ -20,10 +20,12 @@ import com.welvomex.androidbase.presentation.ui.brafitcard.GarnorixCardFragment;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 import com.welvomex.androidbase.victoria.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import app.databinding.AccountInfoBinding2;
 import app.databinding.AddressListBinding2;
@@ -33,6 +35,7 @@ import app.databinding.RegisterBaseBinding;
 import app.databinding.FormBaseBinding;
 import app.databinding.MoneyPointsBinding;
 import fragmentbase.BaseBindingFragment;
+import shopserver.ShopServer;
 
 /** Jobs of the account part: sign-in and -out, registration, profile, password, addresses, points, the bra-fit card. */
 public class AccountJobsTest extends ShopAppTest {
@@ -84,6 +87,31 @@ public class AccountJobsTest extends ShopAppTest {
     }
 
     @Test
+    public void loginWithNoNetworkSaysSo() throws Exception {
+        MainActivity activity = startAtHome();
+        click(activity, R.id.action_my_account);
+        type(activity, R.id.et_login_email, "demo@shop.example");
+        type(activity, R.id.et_login_password, "Demo1234");
+        goOffline();
+        activity.findViewById(R.id.btn_login).performClick();
+        assertTrue(texts(activity).toString(), showing(activity, activity.getString(R.string.something_went_wrong_try_again)));
+    }
+
+    @Test
+    public void loginWhoseMemberReadFailsSaysSoAndStaysOnTheLoginScreen() throws Exception {
+        MainActivity activity = startAtHome();
+        click(activity, R.id.action_my_account);
+        type(activity, R.id.et_login_email, "demo@shop.example");
+        type(activity, R.id.et_login_password, "Demo1234");
+        server.hold.put("api/member/getmember", new CountDownLatch(1)); // the member is being read when the network goes
+        activity.findViewById(R.id.btn_login).performClick();
+        idle(1500);
+        goOffline();
+        assertTrue(texts(activity).toString(), showing(activity, activity.getString(R.string.something_went_wrong_try_again)));
+        assertTrue(onTop(activity, "LoginFragment"));
+    }
+
+    @Test
     public void signingInWritesNeitherThePasswordNorTheTokenToTheLog() throws Exception {
         List<String> log = new java.util.ArrayList<>();
         java.util.logging.Logger http = java.util.logging.Logger.getLogger("okhttp3.OkHttpClient");
@@ -118,6 +146,18 @@ public class AccountJobsTest extends ShopAppTest {
         form.submitButton.performClick();
         idle(1000);
         assertTrue(texts(activity).toString(), showing(activity, activity.getString(R.string.necessary_information_sent_to_mail)));
+    }
+
+    @Test
+    public void forgotPasswordWithNoNetworkSaysSo() throws Exception {
+        MainActivity activity = startAtHome();
+        open(activity, R.id.loginFragment, null);
+        click(activity, R.id.tv_forgot_password);
+        FormBaseBinding form = form(screen(activity));
+        form.inputField.setText("demo@shop.example");
+        goOffline();
+        form.submitButton.performClick();
+        assertTrue(texts(activity).toString(), showing(activity, activity.getString(R.string.something_went_wrong_try_again)));
     }
 
     @Test
@@ -235,6 +275,31 @@ public class AccountJobsTest extends ShopAppTest {
     }
 
     @Test
+    public void registerWithNoNetworkOrAFailedMemberReadSaysSo() throws Exception {
+        MainActivity activity = startAtHome();
+        open(activity, R.id.registerFragment, null);
+        RegisterBaseBinding form = form(screen(activity));
+        form.nameInput.setText("Ece");
+        form.surnameInput.setText("Yıldız");
+        form.emailInput.setText("ece@shop.example");
+        form.passwordInput.setText("Ece12345");
+        ((CountryCodePicker) activity.findViewById(R.id.hbb_countryCodePicker)).setCountryForNameCode("TR");
+        type(activity, R.id.et_phone, "5324445577");
+        form.termsCheckBox.setChecked(true);
+        form.newsletterCheckBox.setChecked(true);
+        goOffline();
+        activity.findViewById(R.id.btn_register).performClick();
+        assertTrue(texts(activity).toString(), showing(activity, activity.getString(R.string.something_went_wrong_try_again)));
+        backOnline();
+        server.hold.put("api/member/getmember", new CountDownLatch(1)); // signed up and in; the member is being read when the network goes
+        activity.findViewById(R.id.btn_register).performClick();
+        assertTrue(texts(activity).toString(), showing(activity, activity.getString(R.string.transaction_successful)));
+        idle(1500);
+        goOffline();
+        assertTrue(texts(activity).toString(), showing(activity, activity.getString(R.string.something_went_wrong_try_again)));
+    }
+
+    @Test
     public void accountInfoSavesTheChangedName() throws Exception {
         MainActivity activity = startAtHome();
         login(activity);
@@ -306,6 +371,21 @@ public class AccountJobsTest extends ShopAppTest {
         pick(activity, R.id.ll_province, "İstanbul");
         assertEquals("AddressFragment", screen(activity).getClass().getSimpleName());
         assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.Arrays.asList("Türkiye", "İstanbul")));
+    }
+
+    /** The port of a server a test stopped, to start it again (on its seed) for the next test; 0 while it runs. */
+    private static int stoppedPort;
+
+    /** The network goes: the server stops answering. */
+    private static void goOffline() {
+        stoppedPort = server.port();
+        server.stop();
+    }
+
+    @After
+    public void backOnline() {
+        if (stoppedPort != 0) server = ShopServer.start(stoppedPort);
+        stoppedPort = 0;
     }
 
     /** Opens an area list from its row and picks the named area. */
