@@ -21,6 +21,7 @@ import com.welvomex.androidbase.presentation.ui.login.LoginFragment;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 import com.welvomex.androidbase.victoria.R;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -56,6 +57,21 @@ public abstract class ShopAppTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /** The port of a server a test stopped, to start it again (on its seed) for the next test; 0 while it runs. */
+    private static int stoppedPort;
+
+    /** The network goes: the server stops answering. */
+    protected static void goOffline() {
+        stoppedPort = server.port();
+        server.stop();
+    }
+
+    @After
+    public void backOnline() {
+        if (stoppedPort != 0) server = ShopServer.start(stoppedPort);
+        stoppedPort = 0;
     }
 
     /** Starts the app and skips the onboarding of a first start, as a user does. */

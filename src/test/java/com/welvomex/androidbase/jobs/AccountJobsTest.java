@@ -20,7 +20,6 @@ import com.welvomex.androidbase.presentation.ui.brafitcard.GarnorixCardFragment;
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 import com.welvomex.androidbase.victoria.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -35,7 +34,6 @@ import app.databinding.RegisterBaseBinding;
 import app.databinding.FormBaseBinding;
 import app.databinding.MoneyPointsBinding;
 import fragmentbase.BaseBindingFragment;
-import shopserver.ShopServer;
 
 /** Jobs of the account part: sign-in and -out, registration, profile, password, addresses, points, the bra-fit card. */
 public class AccountJobsTest extends ShopAppTest {
@@ -371,21 +369,6 @@ public class AccountJobsTest extends ShopAppTest {
         pick(activity, R.id.ll_province, "İstanbul");
         assertEquals("AddressFragment", screen(activity).getClass().getSimpleName());
         assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.Arrays.asList("Türkiye", "İstanbul")));
-    }
-
-    /** The port of a server a test stopped, to start it again (on its seed) for the next test; 0 while it runs. */
-    private static int stoppedPort;
-
-    /** The network goes: the server stops answering. */
-    private static void goOffline() {
-        stoppedPort = server.port();
-        server.stop();
-    }
-
-    @After
-    public void backOnline() {
-        if (stoppedPort != 0) server = ShopServer.start(stoppedPort);
-        stoppedPort = 0;
     }
 
     /** Opens an area list from its row and picks the named area. */

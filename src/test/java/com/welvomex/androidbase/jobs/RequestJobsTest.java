@@ -25,7 +25,6 @@ import com.welvomex.androidbase.presentation.ui.changerequestdetail.ChangeReques
 import com.welvomex.androidbase.presentation.ui.main.MainActivity;
 import com.welvomex.androidbase.victoria.R;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,7 +35,6 @@ import com.google.gson.JsonParser;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import shopserver.ShopServer;
 
 /** Return, size-change and cancel requests made against the member's orders. */
 public class RequestJobsTest extends ShopAppTest {
@@ -192,21 +190,6 @@ public class RequestJobsTest extends ShopAppTest {
         activity.findViewById(R.id.btn_save_and_go).performClick();
         assertTrue(showing(activity, activity.getString(R.string.something_went_wrong_try_again)));
         assertTrue(onTop(activity, "CreateCancelRequestFragment"));
-    }
-
-    /** The port of a server a test stopped, to start it again (on its seed) for the next test; 0 while it runs. */
-    private static int stoppedPort;
-
-    /** The network goes: the server stops answering. */
-    private static void goOffline() {
-        stoppedPort = server.port();
-        server.stop();
-    }
-
-    @After
-    public void backOnline() {
-        if (stoppedPort != 0) server = ShopServer.start(stoppedPort);
-        stoppedPort = 0;
     }
 
     /** The request list and "new request"; the network goes before the order is picked: the form stops loading and says so. */
