@@ -35,7 +35,6 @@ import com.google.gson.JsonParser;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-
 /** Return, size-change and cancel requests made against the member's orders. */
 public class RequestJobsTest extends ShopAppTest {
 
